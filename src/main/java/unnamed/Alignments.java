@@ -51,6 +51,20 @@ public final class Alignments {
     public static final Alignment bottomCenter = alignmentI;
     public static final Alignment BottomCenter = alignmentI;
     public static final Alignment alignmentJ = Alignment.Companion.getBottomEnd();
+    // Box alignments named by their use: DEFAULT is Box's (and AnimatedContent's) default; slots
+    // beside a centred title sit at the start; an end slot or an overlay (a field's status) at the
+    // centre end.
+    public static final Alignment DEFAULT = b;
+    public static final Alignment contentAlignment = f;
+    public static final Alignment childAlignment = f;
+    public static final Alignment titleSlot = f;
+    public static final Alignment titleAlignment = f;
+    public static final Alignment iconSlot = e;
+    public static final Alignment iconAlignment = e;
+    public static final Alignment cardAlignment = e;
+    public static final Alignment boxEnd = g;
+    public static final Alignment BOX_END = g;
+    public static final Alignment overlayAlignment = g;
 
     // Vertical (Row) alignments.
     public static final Alignment.Vertical k = Alignment.Companion.getTop();
@@ -71,6 +85,17 @@ public final class Alignments {
     public static final Alignment.Vertical VERTICAL_CENTER = l;
     public static final Alignment.Vertical centerVerticalAlignment = l;
     public static final Alignment.Vertical bottomAlignment = Alignment.Companion.getBottom();
+    // Row alignments: those the inlined Row passes with flag 48 (a given value) are CenterVertically,
+    // those passed with flag 0 are Row's default Top. `column` is the alignment of a
+    // RowScope.align(CenterVertically) element (its hash is that of bias 0).
+    public static final Alignment.Vertical vertical = l;
+    public static final Alignment.Vertical VERTICAL = l;
+    public static final Alignment.Vertical rowVertical = l;
+    public static final Alignment.Vertical listRowAlignment = l;
+    public static final Alignment.Vertical column = l;
+    public static final Alignment.Vertical crossAxisAlignment = k;
+    public static final Alignment.Vertical headerRowAlignment = k;
+    public static final Alignment.Vertical actionRowAlignment = k;
 
     // Horizontal (Column) alignments.
     public static final Alignment.Horizontal n = Alignment.Companion.getStart();
@@ -99,6 +124,14 @@ public final class Alignments {
     public static final Alignment.Horizontal end = Alignment.Companion.getEnd();
     public static final Alignment.Horizontal END = end;
     public static final Alignment.Horizontal END_HORIZONTAL = end;
+    // Column alignments: flag 48 (a given value) CenterHorizontally, flag 0 Column's default Start;
+    // ColumnScope.align of a full-width button and a sheet's drag handle are centred.
+    public static final Alignment.Horizontal defaultAlignment = o;
+    public static final Alignment.Horizontal HORIZONTAL = o;
+    public static final Alignment.Horizontal columnHorizontal = o;
+    public static final Alignment.Horizontal verticalAlignment = o;
+    public static final Alignment.Horizontal startBias = o;
+    public static final Alignment.Horizontal horizontalAlignment = n;
 
     private Alignments() {
     }

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ApiErrorResult as ErrorResult
+import unnamed.ApiSuccess as SuccessResult
+import unnamed.ApiFailure as FailureResult
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -360,16 +364,16 @@ class AnalyticsTracker(
         return (primary as SettingsListener).flags.get(i)
     }
 
-    suspend fun fetchConfig(): ApiResult {
+    suspend fun fetchConfig(): ApiResult<*> {
         val cached = (secondary as ConfigCache).config
         if (cached != null) {
             return SuccessResult(cached)
         }
         val response = (primary as ConfigApi).fetch() as NetworkResponse<*>
-        return ResponseMapper.map(response, null, DataTransform(this, null, 1)) as ApiResult
+        return ResponseMapper.map(response, null, DataTransform(this, null, 1)) as ApiResult<*>
     }
 
-    suspend fun findConfig(key: String): ApiResult {
+    suspend fun findConfig(key: String): ApiResult<*> {
         val cached = (secondary as ConfigCache).config
         // A cache hit with no matching key returns the "not find" error without asking the
         // network.

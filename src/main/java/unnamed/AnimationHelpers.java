@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.os.Handler;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -669,7 +670,7 @@ public abstract class AnimationHelpers {
                 }
                 TabRowKt.TabRow(null, tabState, (Function1) objRememberedValue6, composer, 0);
                 String title = ((TabState) ((LoadedState) uiState.getValue()).data).topBar.title;
-                ks6 weightModifier = new ks6(1.0F, true);
+                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                 boolean viewModelChangedForAction = composer.changedInstance(screenViewModel);
                 Object objRememberedValue7 = composer.rememberedValue();
                 if (viewModelChangedForAction || objRememberedValue7 == empty) {

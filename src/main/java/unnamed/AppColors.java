@@ -142,6 +142,7 @@ public class AppColors {
     public final long iconTint;
     public final long iconColor;
     public final long infoText;
+    public final long captionColor;
     public final long placeholder;
     public final long hint;
     public final long textHint;
@@ -379,6 +380,7 @@ public class AppColors {
         this.iconTint = this.onSurface;
         this.iconColor = this.onSurface;
         this.infoText = this.onSurface;
+        this.captionColor = this.onSurface;
         this.placeholder = this.surfaceVariant;
         this.hint = this.surfaceVariant;
         this.textHint = this.surfaceVariant;

@@ -7,7 +7,7 @@ class AppParamFinancialSource(
      * Cached app params skip the network. The service is called only when the store is empty, and
      * this class does not write the fetched result back.
      */
-    suspend fun loadBalanceFinancialParam(): ApiResult {
+    suspend fun loadBalanceFinancialParam(): ApiResult<*> {
         val cachedParam = AppParamStore.appParams
         if (cachedParam != null) {
             return ApiSuccess(
@@ -19,7 +19,7 @@ class AppParamFinancialSource(
         }
     }
 
-    suspend fun loadLinkParams(): ApiResult {
+    suspend fun loadLinkParams(): ApiResult<*> {
         val cachedParam = AppParamStore.appParams
         if (cachedParam != null) {
             return ApiSuccess(
@@ -31,7 +31,7 @@ class AppParamFinancialSource(
         }
     }
 
-    suspend fun loadWalletFinancialParam(): ApiResult {
+    suspend fun loadWalletFinancialParam(): ApiResult<*> {
         val cachedParam = AppParamStore.appParams
         if (cachedParam != null) {
             return ApiSuccess(

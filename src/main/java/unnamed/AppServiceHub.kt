@@ -330,14 +330,14 @@ class AppServiceHub :
         return AssetModelLoader(0, target as AssetManager, this)
     }
 
-    suspend fun sendCredentials(first: String, second: String, third: String): ApiResult {
+    suspend fun sendCredentials(first: String, second: String, third: String): ApiResult<*> {
         val service = target as CredentialService
         val result = service.submit(first, second, third)
         // Failures and errors are returned as they are; the session is stored only on success, and
         // the caller gets Unit, not the session.
         return when (result) {
             is ApiFailure, is ApiError -> result
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val session = result.value as SessionData
                 SessionStorage.store(session)
                 ApiSuccess(Unit)

@@ -206,4 +206,25 @@ public class AppTypography {
                 throw new IllegalArgumentException("Unknown text style " + name);
         }
     }
+
+    /** The Dana styles by weight and size, scaled for the screen (see DanaTypography). */
+    public static TextStyle bold12(androidx.compose.runtime.Composer composer) {
+        return DanaTypography.bold12(composer);
+    }
+
+    public static TextStyle bold16(androidx.compose.runtime.Composer composer) {
+        return DanaTypography.bold16(composer);
+    }
+
+    public static TextStyle light24(androidx.compose.runtime.Composer composer) {
+        return DanaTypography.light24(composer);
+    }
+
+    public static TextStyle medium10(androidx.compose.runtime.Composer composer) {
+        return DanaTypography.medium10(composer);
+    }
+
+    public static TextStyle medium14(androidx.compose.runtime.Composer composer) {
+        return DanaTypography.medium14(composer);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiFailure as ErrorResult
+import unnamed.ApiSuccess as SuccessResult
+
 class AssetLookupFlow {
     val mode: Int
     val source: MultiStateHolder

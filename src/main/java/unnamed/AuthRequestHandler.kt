@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure2
+import unnamed.ApiFailure as ErrorResult
+import unnamed.ApiSuccess as SuccessResult
+
 class AuthRequestHandler private constructor(
     val remoteApi: GasBillApi,
     val variant: Int
@@ -21,7 +25,7 @@ class AuthRequestHandler private constructor(
                         when (remoteResponse) {
                             is ErrorResult, is Failure2 ->
                                 remoteResponse
-                            is SuccessResult -> {
+                            is SuccessResult<*> -> {
                                 // The cast throws ClassCastException if the success data is not a
                                 // GasBillInquiry.
                                 val inquiry = remoteResponse.data as GasBillInquiry
@@ -49,7 +53,7 @@ class AuthRequestHandler private constructor(
                         when (remoteResponse) {
                             is ErrorResult, is Failure2 ->
                                 remoteResponse
-                            is SuccessResult -> {
+                            is SuccessResult<*> -> {
                                 val bill = remoteResponse.data as BillModel
                                 // The bill is stored only on success; ErrorResult and Failure2 are
                                 // returned unchanged above.

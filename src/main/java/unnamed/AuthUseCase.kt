@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiFailure as ErrorResult
+
 import unnamed.ApiErrorResult as Failure
 
 class AuthUseCase(
@@ -19,7 +21,7 @@ class AuthUseCase(
 
         return when (val result = api.loginWithPhone(phoneNumber)) {
 
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 store.saveSession()
                 LoginResultSuccess
             }

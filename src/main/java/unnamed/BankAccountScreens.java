@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.Alignment;
 
 /**
  * In each composable here, every parameter has a three-bit slot in n. The value 2 means unchanged
@@ -80,7 +81,7 @@ public abstract class BankAccountScreens {
                 composer2.updateRememberedValue(onClick);
             }
             Modifier clickable = androidx.compose.foundation.b.b(padded, interactions, null, false, null, (Function0) onClick, 28);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(SharedStatics.CENTER_ARRANGEMENT, alignment, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -141,7 +142,7 @@ public abstract class BankAccountScreens {
         if (((n6 & 0x493) != 1170 || !composer2.getSkipping())) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(SharedStatics.TOP_ARRANGEMENT, alignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();

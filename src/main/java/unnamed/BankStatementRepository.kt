@@ -1,5 +1,7 @@
 package unnamed
 
+import com.lorredex.mbs.base.networkResponse.NetworkResponse.ThrowableResponse as ExceptionResponse
+
 import unnamed.ApiFailure as ErrorResult
 import unnamed.ApiSuccess as SuccessResult
 
@@ -21,7 +23,7 @@ class BankStatementRepository(
         pin: String,
         cvv2: String,
         cardId: String
-    ): ResultWrapper {
+    ): ResultWrapper<*> {
         return try {
             val encryptedCvv = tokenProvider.encryptAes(cvv2)
 

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers for building queue channels and for the Compose pieces of the resource management
@@ -140,7 +141,7 @@ public abstract class BillComposables {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier destructuringHelper = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifier, 1.0f), DimenResources.getDimension(R.dimen.padding_16, $composer), 0.0f, 2);
-            VerticalAlignment2 vertical = Alignments.verticalCenter;
+            Alignment.Vertical vertical = Alignments.verticalCenter;
             float dimension = DimenResources.getDimension(R.dimen.padding_4, $composer);
             RowScope rowPolicy = ComposableCache.rememberCached(new RowMeasureSpec(dimension, true, new Logger3(3)), vertical, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompoundKeyHash());

@@ -605,7 +605,7 @@ public abstract class BillInquiryScreenKt {
 
             AlignModifierHelper alignHelper = AlignModifierHelper.instance;
             Modifier.Companion footerContainer = Modifier.Companion;
-            VerticalAlignment footerAlignment = Alignments.topCenter;
+            androidx.compose.ui.Alignment footerAlignment = Alignments.topCenter;
             Modifier footerModifier = alignHelper.align(footerContainer, footerAlignment);
 
             ScreenSurface.show(

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure2
+import unnamed.ApiFailure as ErrorResult
+import unnamed.ApiSuccess as SuccessResult
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -33,7 +37,7 @@ class BillPaymentCollector(
                         events.emit(BillEvent(response.error))
                     is Failure2 ->
                         events.emit(BillEvent(response.error))
-                    is SuccessResult -> {
+                    is SuccessResult<*> -> {
                         // Success is emitted before dismiss, so collectors see it while the screen
                         // is still open.
                         events.emit(BillEventSuccess)

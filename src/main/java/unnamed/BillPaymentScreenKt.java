@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.Alignment;
 
 public abstract class BillPaymentScreenKt {
     public static final int ZERO_VALUE = 0;
@@ -63,7 +64,7 @@ public abstract class BillPaymentScreenKt {
             // 0xE000, forwards its change state to the header's fifth parameter.
             int v2 = v1 << 3 & 0x380;
             Modifier modifier1 = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ((AppColorScheme)composer0.consume(AppThemeLocal.colorScheme)).screenBackground, DefaultShapes.rectangle);
-            HorizontalAlignment alignment0 = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment0 = Alignments.centerHorizontally;
             VerticalArrangement arrangement0 = Arrangements.top;
             ColumnMeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(arrangement0, alignment0, composer0, 0x30);
             // The composite key hash is a long; the layout node stores it folded to an int.
@@ -316,7 +317,7 @@ public abstract class BillPaymentScreenKt {
                 composer0.updateRememberedValue(object0);
             }
             EventObserver.observeEffects(flow0, ((Function2)object0), composer0, 0);
-            HorizontalAlignment alignment2 = Alignments.start;
+            Alignment.Horizontal alignment2 = Alignments.start;
             VerticalArrangement arrangement0 = Arrangements.top;
             ColumnMeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(arrangement0, alignment2, composer0, 0);
             int v3 = Long.hashCode(composer0.getCompoundKeyHash());
@@ -509,7 +510,7 @@ public abstract class BillPaymentScreenKt {
             // The interaction source is created only when the slot is empty, so it stays the same
             // across recompositions.
             EventChannelHolder interactionSource0 = (EventChannelHolder)(object0 == empty ? CornerShapeHelper.rememberHolder(composer0) : object0);
-            HorizontalAlignment alignment0 = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment0 = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(Arrangements.top, alignment0, composer0, 0x30);
             int v3 = Long.hashCode(composer0.getCompoundKeyHash());
             CompositionLocalMap compositionLocals0 = composer0.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiFailure as ErrorResult
+import unnamed.ApiSuccess as SuccessResult
+
 import base.BaseViewModel
 
 import androidx.lifecycle.viewModelScope

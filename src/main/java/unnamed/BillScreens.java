@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.Alignment;
 
 /**
  * Bill rendering helpers as Compose members.
@@ -107,7 +108,7 @@ public abstract class BillScreens {
             long brush = ((AppColors) $composer.consume(appColors)).background;
             ShapeSpec rectangle = DividerDefaults.RECTANGLE;
             Modifier columnModifier = BackgroundModifiers.background(fillElement, brush, rectangle);
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, horizontalAlignment,
                     $composer, 48);
             int compositionId2 = Long.hashCode($composer.getCompoundKeyHash());
@@ -141,7 +142,7 @@ public abstract class BillScreens {
             // This closes the column, so the action button below is emitted into the outer box and
             // drawn over the list at bottom centre.
             $composer.endNode();
-            BoxAlignment buttonAlignment = Alignments.bottomCenter;
+            Alignment buttonAlignment = Alignments.bottomCenter;
             Modifier buttonModifier = AlignModifierHelper.INSTANCE.align(companion, buttonAlignment);
             // The layout callback holds screen$delegate. It is created once only, since
             // screen$delegate is itself remembered and never replaced.
@@ -276,7 +277,7 @@ public abstract class BillScreens {
                 | ($composer.changedInstance(onRetry) ? 32 : 16);
         // Both slots report "same" (2|16 = 18) unless something changed or a run is forced.
         if (((defaultsParams & 0x13) != 18 || !$composer.getSkipping())) {
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, horizontalAlignment,
                     $composer, 48);
             int compositionId = Long.hashCode($composer.getCompoundKeyHash());
@@ -408,7 +409,7 @@ public abstract class BillScreens {
             ComposerUtils.set(setModifier, $composer, nodeModifier2);
             Modifier footerText = ComposeUtils5.placeholder(companion,
                     CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_16, $composer)), 0L, $composer, 23);
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             TextUi.text("                                ", AlignModifierHelper.INSTANCE.align(footerText, center),
                     AppTheme.colors($composer).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography($composer).labelStyle, $composer, 6, 0, 131064);
@@ -562,7 +563,7 @@ public abstract class BillScreens {
             ComposerUtils.set(setModifier, $composer, nodeModifier2);
             Modifier iconSize = androidx.compose.foundation.layout.b.k(companion,
                     DimenResources.dimen(R.dimen.image_20, $composer));
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             Modifier iconModifier = AlignModifierHelper.INSTANCE.align(iconSize, center);
             // Shifting right by 3 moves iconRes's slot from 0x380 to 0x70, the icon's second
             // parameter. It also moves title's slot from 0x70 to 0xe, the text's first parameter.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
@@ -398,7 +399,7 @@ public abstract class BiometricUiUtils {
             fpd.e(setMeasurePolicy, composer, headerPolicy);
             fpd.e(setLocals, composer, headerLocals);
             ei1.q(headerKeyHash, composer, setKeyHash, composer);
-            ks6 titleRowModifier = mf3.c(composer, headerNodeModifier, setModifier, 1.0F, true);
+            LayoutWeightElement titleRowModifier = mf3.c(composer, headerNodeModifier, setModifier, 1.0F, true);
 
             // Icon and title row
             o7a titleRowPolicy = n7a.a(rowArrangement, rowAlignment, composer, 48);

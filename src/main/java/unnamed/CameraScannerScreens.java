@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -417,7 +418,7 @@ public abstract class CameraScannerScreens {
             }
             the.e((Function0) toggleValue, companion, false, null, null, null, tmd.e(1280313460, true, new IconContentLambda(8), composer), composer, 1572912, 60);
             // This sits between the torch toggle and the back button inside the full-width row.
-            bte.c(composer, new ks6(1.0F, true));
+            bte.c(composer, new LayoutWeightElement(1.0F, true));
             boolean backChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(backDispatcher);
             Object backValue = composer.rememberedValue();
             // This is rebuilt when the coroutine scope or dispatcher changes, so back presses

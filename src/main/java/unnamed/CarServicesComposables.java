@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -265,7 +266,7 @@ public abstract class CarServicesComposables {
                 v16.a("invalid weight; must be greater than zero");
             }
             // A weight must be greater than zero and is capped at Float.MAX_VALUE.
-            ks6 addWeightModifier = new ks6(6.0F > Float.MAX_VALUE ? Float.MAX_VALUE : addWeight, true);
+            LayoutWeightElement addWeightModifier = new LayoutWeightElement(6.0F > Float.MAX_VALUE ? Float.MAX_VALUE : addWeight, true);
             // Add shows its loading state while addState is LoadingState4.
             boolean loading = addState.getValue() instanceof LoadingState4;
             // Disabled until the plate is valid and a car name is entered.
@@ -280,7 +281,7 @@ public abstract class CarServicesComposables {
             if (!(4.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            ks6 cancelWeightModifier = new ks6(4.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true);
+            LayoutWeightElement cancelWeightModifier = new LayoutWeightElement(4.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true);
             // Cancel is disabled during loading as well.
             boolean cancelDisabled = addState.getValue() instanceof LoadingState4;
             CoreComposablesKt.Button(cancelWeightModifier, null, SecondaryButtonStyle.INSTANCE, false, cancelDisabled, onCancel, null, null, 0.0F, 0.0F,

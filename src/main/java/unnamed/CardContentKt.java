@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card column: image, title, play-button label and subtitle, top to bottom. A block is left out
@@ -161,7 +162,7 @@ public abstract class CardContentKt {
             float f = DimenResources.dimen(R.dimen.padding_8, composer);
             float f2 = DimenResources.dimen(R.dimen.padding_4, composer);
             Modifier modifier22 = ComposeHelpersKt.paddingSymmetric(colorBackground, f, f2);
-            ColumnAlignment columnAlignment = Alignments.rowAlignment;
+            Alignment.Vertical columnAlignment = Alignments.rowAlignment;
             RowScope rowScope = ComposableCache.rememberCached(CollectionsKt2.boxPolicy, columnAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

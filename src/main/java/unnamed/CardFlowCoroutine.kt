@@ -249,7 +249,7 @@ class CardFlowCoroutine private constructor(
         when (result) {
             is ApiFailure -> events.emit(OtpErrorEvent(result.message))
             is ApiError -> events.emit(OtpErrorEvent(result.message))
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val otp = result.data as Otp
                 val model = VerificationCodeScreenDataModel(phoneNumber, otp.otpLength, otp.ttlInSeconds)
                 events.emit(NavigateToVerificationEvent(model))
@@ -316,7 +316,7 @@ class CardFlowCoroutine private constructor(
         when (result) {
             is ApiFailure -> events.emit(GasBillErrorEvent(result.message))
             is ApiError -> events.emit(GasBillErrorEvent(result.message))
-            is ApiSuccess -> Unit
+            is ApiSuccess<*> -> Unit
         }
     }
 
@@ -372,7 +372,7 @@ class CardFlowCoroutine private constructor(
                 viewModel.events.emit(GroupErrorEvent(result.message))
                 viewModel.uiState.emit(ErrorState(result.message))
             }
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 viewModel.uiState.emit(SuccessState(Unit))
                 val rout = GroupChatRout((result.data as GroupContactEntity).id)
                 viewModel.events.emit(NavigateToGroupChat(rout))
@@ -386,7 +386,7 @@ class CardFlowCoroutine private constructor(
         when (result) {
             is ApiFailure -> viewModel.events.emit(GiftErrorEvent(result.message))
             is ApiError -> viewModel.events.emit(GiftErrorEvent(result.message))
-            is ApiSuccess -> Unit
+            is ApiSuccess<*> -> Unit
         }
     }
 
@@ -408,7 +408,7 @@ class CardFlowCoroutine private constructor(
         when (val result = repository.repeat(param)) {
             is ApiFailure -> viewModel.showError(result.message)
             is ApiError -> viewModel.showError(result.message)
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 (viewModel.analytics.tracker as AnalyticsTracker).track(AnalyticsEvent.CUSTOM_TILE_UPDATED, emptyMap())
                 viewModel.actions.emit(OpenActionEvent(result.data as ActionEntity))
             }
@@ -449,7 +449,7 @@ class CardFlowCoroutine private constructor(
                 viewModel.dispatch(ShowFailure(result.message))
                 viewModel.resetState()
             }
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val response = result.data as CardLinkResponse
                 // A null redirect URL or token becomes an empty string and then counts as blank.
                 // Both must be non-blank to continue.
@@ -489,7 +489,7 @@ class CardFlowCoroutine private constructor(
                 viewModel.showError(result.message)
                 return
             }
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 (viewModel.analytics.tracker as AnalyticsTracker)
                     .track(AnalyticsEvent.SHAPARAK_AUTHENTICATION_SUCCESS, emptyMap())
                 uiEvents.emit(SuccessEvent())

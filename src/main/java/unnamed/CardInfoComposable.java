@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class holds two composable bodies. kind 0 draws the formatted title, and any other kind
@@ -59,7 +60,7 @@ public final class CardInfoComposable implements ComposeFunction3 {
                     float end = DimenResources.f(R.dimen.padding_16, composer);
                     float top = DimenResources.f(R.dimen.padding_32, composer);
                     Modifier modifier = ComposeHelpersKt.paddingEachDefaulted(fillMaxWidth, start, top, end, 0.0f, 8);
-                    VerticalAlignment2 center = Alignments.verticalCenter;
+                    Alignment.Vertical center = Alignments.verticalCenter;
                     o7a measurePolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, center, composer, 48);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure2
+import unnamed.ApiFailure as ErrorResult2
+
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo
 import com.lorredex.mbs.navigation.core.ActionEntity
 import java.net.URLEncoder
@@ -18,7 +21,7 @@ class CardPinCoroutine(private val owner: CardPinViewModel) {
             is Failure2 -> {
                 events.emit(ShowError(result.error))
             }
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val state = owner.state
                 run {
                     // The compare-and-set loop rebuilds the state from the latest value and
@@ -59,7 +62,7 @@ class CardPinCoroutine(private val owner: CardPinViewModel) {
         when (result) {
             is ErrorResult2 -> events.emit(ShowError(result.error))
             is Failure2 -> events.emit(ShowError(result.error))
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val inquiry = result.value as TransferInquiry
                 val initData = buildMap {
                     put("amount", "${inquiry.amount}")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -74,7 +76,7 @@ public abstract class CardScreenKt {
             au3 colorsLocal = la2.a;
             Modifier withBackground = kz7.P(clipped, ((ja2) composer.consume(colorsLocal)).n, mxe.a);
             long borderColor = ((ja2) composer.consume(colorsLocal)).r;
-            t6a shape = ((lta) composer.consume(shapesLocal)).c;
+            CornerBasedShape shape = ((lta) composer.consume(shapesLocal)).c;
             float borderWidth = fze.f(R.dimen.border_4, composer);
             withBackground.getClass();
             shape.getClass();
@@ -532,7 +534,7 @@ public abstract class CardScreenKt {
             if (!(1.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            Modifier codeModifier = codePadding.B(new ks6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            Modifier codeModifier = codePadding.B(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             String code = coupon.code;
             gtb codeStyle = wmd.g(composer).d;
             jsb.b(code, codeModifier, wmd.c(composer).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -574,7 +576,7 @@ public abstract class CardScreenKt {
             if (!(1.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            ks6 expireWeight = new ks6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement expireWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             String expireDate = coupon.expireDate;
             gtb expireDateStyle = wmd.g(composer).i;
             jsb.b(expireDate, expireWeight, wmd.c(composer).o, null, 0L, null, 0L, new imb(6), 0L, 0, false, 0, 0,

@@ -19,7 +19,7 @@ class CardStatusLoadLambda(val mode: Int, val viewModel: EditBillViewModel) {
             when (result) {
                 is Failure -> viewModel.eventChannel.emit(ShowErrorEvent(result.message))
                 is ApiNetworkError -> viewModel.eventChannel.emit(ShowErrorEvent(result.message))
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     // On success, the success event precedes the dismiss so it is handled before
                     // closing.
                     viewModel.eventChannel.emit(SaveSuccessEvent)

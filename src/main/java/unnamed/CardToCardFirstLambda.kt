@@ -65,7 +65,7 @@ class CardToCardFirstLambda(
                     }
                 }
                 // A result fetched at once and a resumed result both reach this point as fetched.
-                val apiResult = fetched as ApiResult?
+                val apiResult = fetched as ApiResult<*>?
                 val contactsState = viewModel.contactsState
                 // Retries until the state update is applied atomically.
                 while (true) {

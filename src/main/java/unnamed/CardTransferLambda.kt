@@ -52,7 +52,7 @@ internal class CardTransferLambda(
                 }
             }
 
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // uiEffect is set before SuccessEvent is emitted, so collectors reacting to it
                 // already see the value.
                 viewModel.uiEffect = result.value

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.ClipData;
 import android.os.Parcel;
 import android.text.Annotation;
@@ -554,7 +556,7 @@ public abstract class CardTransferScreens {
                 composer.updateRememberedValue(amountDoneSlot);
             }
             showPriceField(amount, (Function0) amountDoneSlot, composer, 0);
-            bte.c(composer, new ks6(1.0F, true));
+            bte.c(composer, new LayoutWeightElement(1.0F, true));
             // The button reads toggle.a for enabled and toggle.b for loading, so whatever the
             // branches above wrote on this pass is used here.
             boolean disabled = !(Boolean) ((ToggleState) toggleState.getValue()).a.getValue();
@@ -1088,7 +1090,7 @@ public abstract class CardTransferScreens {
             long errorContainer = ((ja2) composer.consume(colorsLocal)).l;
             // The focused, sixth, disabled and error container slots all take la2.a's l colour.
             // The 0.3F alpha applies to its b colour.
-            vnb colors = uj5.B(0L, 0L, 0L, 0L, focusedContainer, ((ja2) composer.consume(colorsLocal)).l, disabledContainer,
+            TextFieldColors colors = uj5.B(0L, 0L, 0L, 0L, focusedContainer, ((ja2) composer.consume(colorsLocal)).l, disabledContainer,
                     errorContainer, 0L, 0L, null, borderColor,
                     z92.b(0.3F, ((ja2) composer.consume(colorsLocal)).b), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477263, 4095);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -93,7 +94,7 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
         au3 localAppShapes = LocalAppShapes.local;
         Modifier clippedModifier = b1f.e(selectCardModifier, ((AppShapes) composer.j(localAppShapes)).cardShape);
         c31 border = are.a(fze.f(R.dimen.border_1, composer), ((AppColors) composer.j(localAppColors)).borderColor);
-        t6a cardShape = ((AppShapes) composer.j(localAppShapes)).cardShape;
+        CornerBasedShape cardShape = ((AppShapes) composer.j(localAppShapes)).cardShape;
         Modifier cardModifier = kz7.P(xqe.e(clippedModifier, border.a, border.b, cardShape), ThemeColors.cardBackground, mxe.a);
         uw0 rowAlignment = s52.l;
         y40 rowArrangement = w92.b_3;

@@ -31,6 +31,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public abstract class CardWidgetHelpers {
     /**
@@ -42,7 +43,7 @@ public abstract class CardWidgetHelpers {
     public static final void BankCardView(Modifier modifier, MutableState cardNumberState, MutableState amountState,
             MutableState descriptionState, MutableState bankInfoState, StatusState statusState,
             Callback onCardNumberChange, Callback onCompleted, Composer composer, int i) {
-        BoxAlignment statusAlignment = Alignments.overlayAlignment;
+        Alignment statusAlignment = Alignments.overlayAlignment;
         // These getClass calls throw at once if any required state is null. statusState is exempt
         // and may be null.
         cardNumberState.getClass();
@@ -154,7 +155,7 @@ public abstract class CardWidgetHelpers {
             Modifier cardModifier = MathHelpers.aspectRatio(androidx.compose.foundation.layout.b.c(Paddings.paddingAll(
                     Backgrounds.brushBackground(ClipModifiers.clip(base, cardShape), background, null, 6),
                     DimenResources.dimension(R.dimen.padding_20, composer)), 1.0F), 1.8F, false);
-            HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+            Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
             ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(ListUtils.cardArrangement, columnAlignment,
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.os.Bundle;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -343,7 +344,7 @@ public abstract class CashoutConfirmSheet {
             if (!(1.5F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            ks6 confirmWeightModifier = new ks6(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : confirmWeight, true);
+            LayoutWeightElement confirmWeightModifier = new LayoutWeightElement(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : confirmWeight, true);
             int callbackDirty = $dirty & 7168;
             // The stored click action is rebuilt only when the callback slot reads 2048, or when
             // bit 4096 is set and composer.h(cashoutCallbackWrapper) is true. Otherwise the
@@ -369,7 +370,7 @@ public abstract class CashoutConfirmSheet {
             if (!(1.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            ks6 backWeightModifier = new ks6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement backWeightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int backChanged = callbackDirty != 2048 && (($dirty & 4096) == 0 || !composer.changedInstance(cashoutCallbackWrapper)) ? 0 : 1;
             Object backAction = composer.rememberedValue();
             if (backChanged != 0 || backAction == emptyValue) {

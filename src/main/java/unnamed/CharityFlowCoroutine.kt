@@ -123,7 +123,7 @@ class CharityFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Labels 2 to 4 mark a resume after the final emit, so nothing is left to do.
                     2, 3, 4 -> return Unit
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                } as ResultWrapper
+                } as ResultWrapper<*>
 
                 val state = receiver.state
                 val event = receiver.events
@@ -266,7 +266,7 @@ class CharityFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val inquiryResult = receiver.inquiryUseCase.repository.inquire(amount, this)
                     if (inquiryResult == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     inquiryResult
-                }) as ResultWrapper
+                }) as ResultWrapper<*>
 
                 when (resultWrapper) {
                     is ErrorResult -> {
@@ -360,7 +360,7 @@ class CharityFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         .inquireCharge(param, this)
                     if (inquiryResult == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     inquiryResult
-                }) as ResultWrapper
+                }) as ResultWrapper<*>
 
                 when (resultWrapper) {
                     is ErrorResult -> {
@@ -512,7 +512,7 @@ class CharityFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         .inquireCharge(param, this)
                     if (inquiryResult == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     inquiryResult
-                }) as ResultWrapper
+                }) as ResultWrapper<*>
 
                 when (resultWrapper) {
                     is ErrorResult -> {

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ApiFailure as ErrorResult
+import unnamed.ApiErrorResult as ErrorResult2
+import unnamed.ApiSuccess as SuccessResult
+
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,7 +27,7 @@ class CharityListCollector(
         // The cast fails if the repository is any other type. A non-success result is dropped
         // without emitting anything.
         val res = (owner.repository as AdsRepository).fetchAds(AdPlacement.CHARITY)
-        if (res is SuccessResult) {
+        if (res is SuccessResult<*>) {
             val config = res.value
             // The config is only published when its flag is set, so collectors keep the previous
             // value otherwise.
@@ -45,7 +49,7 @@ class CharityListCollector(
             val newState = when (apiRes) {
                 is ErrorResult -> Action2Retry(viewModel::onRetry, apiRes.message)
                 is ErrorResult2 -> Action2Retry(viewModel::onRetry, apiRes.message)
-                is SuccessResult -> {
+                is SuccessResult<*> -> {
                     // The logged count comes from the view model's count, not from the fetched
                     // response.
                     val count = viewModel.charityCount.value

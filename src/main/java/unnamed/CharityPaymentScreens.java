@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.Alignment;
 
 public abstract class CharityPaymentScreens {
 
@@ -133,7 +134,7 @@ public abstract class CharityPaymentScreens {
             TitleText titleText = DanaTypography.medium122(composer);
             TextUi.Label(stringRes, modifier2PaddingEachDefaulted3, ((AppColors) composer.consume(colorLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleText, composer, 0, 0, 131064);
             Modifier modifier2C4 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
-            VerticalAlignment2 verticalAlignment2 = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment2 = Alignments.centerVertically;
             RowPolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.rowStart, verticalAlignment2, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap valueMap3 = composer.getCurrentCompositionLocalMap();

@@ -8,7 +8,7 @@ class CharityRepository(
     /**
      * toResult wraps the API response, and the lambda maps its data into the charity list.
      */
-    suspend fun fetchCharities(): ApiResult {
+    suspend fun fetchCharities(): ApiResult<*> {
         return api.getCharityList().toResult(null) { response ->
             response.data.toCharityList()
         }

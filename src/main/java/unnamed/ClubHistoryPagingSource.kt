@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiFailure as ErrorResult
+import unnamed.ApiSuccess as HasDataResult
+
 import com.lorredex.mbs.club.domain.entity.ClubDiscountHistoryEntity
 import com.lorredex.mbs.club.domain.entity.ClubNotificationEntity
 import com.lorredex.mbs.club.domain.entity.ClubPointsHistoryEntity

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose pieces for the club screen, plus small helpers for serial descriptors and system
@@ -48,7 +49,7 @@ public abstract class ClubUiUtils {
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float top = DimenResources.dimension(R.dimen.padding_24, composer);
             Modifier padded = ComposeHelpers.paddingSymmetric(fullWidth, DimenResources.dimension(R.dimen.padding_16, composer), top);
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             MeasurePolicy2 measurePolicy = ComposeDefaults.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -76,7 +77,7 @@ public abstract class ClubUiUtils {
             ComposerUtils.endUpdate(composer);
             ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(setModifier, composer, materialized);
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             AlignModifierHelper boxScope = AlignModifierHelper.INSTANCE;
             Modifier titleModifier = boxScope.align(companion, center);
             String clubText = WorkerUtils.getStringRes(R.string.club, composer);
@@ -182,7 +183,7 @@ public abstract class ClubUiUtils {
         // Only person's change bits are tested. 0x13 reading 18 means unchanged and not forced,
         // which skips the body.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurer columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.Alignment;
 
 public abstract class CollectionsKt2 {
     public static volatile MainThreadExecutor mainExecutor;
@@ -388,7 +389,7 @@ public abstract class CollectionsKt2 {
             ComposeNodeUpdater.set(NodeSetters.setModifier, composer, resolveScopedModifier);
             Modifier d = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion, 28.0F),
                     DimensionResources.dimensionResource(R.dimen.border_4, composer));
-            Alignment2 alignment2 = Alignments.topStart;
+            Alignment alignment2 = Alignments.topStart;
             Modifier aligned = d.then(new TintColorFilter(alignment2));
             BillEditScreenB.render(composer, CornerShapeHelper.border(R.dimen.border_4,
                     ((AppColorScheme) composer.consume(AppThemeLocal.LocalAppColors)).accent, composer, aligned));
@@ -603,7 +604,7 @@ public abstract class CollectionsKt2 {
                     CashOutActionsScreens.backgroundWithShape(LotteryChanceHistoryScreens.colorBackground(clippedCard, color, shape),
                             CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_16, composer)), 0L, composer, 23),
                     0.0F, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 1);
-            Alignment2 alignment2 = Alignments.topStart;
+            Alignment alignment2 = Alignments.topStart;
             // Flags 54 are passed unchanged to rememberDefaultStyle, alongside the shared
             // arrangement and alignment.
             DefaultStyle cardStyle = StyleDefaults.rememberDefaultStyle(CollectionsKt2.centerArrangement, alignment2, composer, 54);
@@ -671,7 +672,7 @@ public abstract class CollectionsKt2 {
             CornerShapeHelper.setCompositeHash(textColumnHash, composer, setHashCode, composer);
             ComposeNodeUpdater.set(setModifier, composer, resolveScopedModifier3);
             Modifier firstLineModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-            BoxAlignment boxStart = Alignments.boxStart;
+            Alignment boxStart = Alignments.boxStart;
             BoxPolicy firstLinePolicy = BoxColumnLayout.rememberBoxPolicy(boxStart, false);
             int firstLineHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap firstLineLocals = composer.getCurrentCompositionLocalMap();
@@ -686,7 +687,7 @@ public abstract class CollectionsKt2 {
             ComposeNodeUpdater.set(setCompositionLocals, composer, firstLineLocals);
             CornerShapeHelper.setCompositeHash(firstLineHash, composer, setHashCode, composer);
             ComposeNodeUpdater.set(setModifier, composer, resolveScopedModifier4);
-            BoxAlignment boxEnd = Alignments.boxEnd;
+            Alignment boxEnd = Alignments.boxEnd;
             AlignModifierHelper alignHelper = AlignModifierHelper.INSTANCE;
             TextComposable.Text("", alignHelper.align(modifierCompanion, boxEnd), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, TextStyleProvider.bold14(composer), composer, 6, 0, 131068);
@@ -694,7 +695,7 @@ public abstract class CollectionsKt2 {
                     LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
                             SpacerUtils.roundedSize(R.dimen.corner_16, composer, alignHelper.align(modifierCompanion, boxEnd)),
                             DimensionResources.dimensionResource(R.dimen.image_16, composer)), 60.0F), color, shape));
-            BoxAlignment boxCenter = Alignments.boxCenter;
+            Alignment boxCenter = Alignments.boxCenter;
             TextComposable.Text("", alignHelper.align(modifierCompanion, boxCenter), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, TextStyleProvider.medium122(composer), composer, 6, 0, 131068);
             BoxColumnLayout.SurfaceLayout(0, composer,

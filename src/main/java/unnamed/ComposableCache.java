@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposableCache {
-    public static final RowMeasurePolicy DEFAULT_CACHED = new RowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, Alignments.DEFAULT);
+    public static final RowMeasurePolicy DEFAULT_CACHED = new RowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, Alignments.top);
 
     public static final RowMeasurePolicy rememberCached(Arrangement arrangement, ColumnAlignment columnAlignment, Composer composer, int flags) {
         RowMeasurePolicy rowMeasurePolicy;
-        if (arrangement.equals(CollectionsKt2.columnMeasurePolicy) && Intrinsics.areEqual(columnAlignment, Alignments.DEFAULT)) {
+        if (arrangement.equals(CollectionsKt2.columnMeasurePolicy) && Intrinsics.areEqual(columnAlignment, Alignments.top)) {
             composer.startReplaceGroup(-1073830487);
             composer.endReplaceGroup();
             return DEFAULT_CACHED;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * One composable body shared by several call sites. caseIndex picks the branch in invoke, and each
@@ -170,7 +171,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
 
                     Modifier headerModifier = ComposeHelpersKt.paddingSides(companion, 0.0F, DimenResources.dimensionResource(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
 
-                    VerticalAlignment2 centerVertically = Alignments.verticalCenter;
+                    Alignment.Vertical centerVertically = Alignments.verticalCenter;
 
                     RowPolicyResult headerPolicy = ComposableCache.rememberCached(columnPolicy, centerVertically, composer, 0);
 
@@ -446,7 +447,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
                     ComposerUtils.set(setModifier, composer, materializedModifier);
 
-                    VerticalAlignment2 centerVertically = Alignments.verticalCenter;
+                    Alignment.Vertical centerVertically = Alignments.verticalCenter;
 
                     RowPolicyResult headerPolicy = ComposableCache.rememberCached(columnPolicy, centerVertically, composer, 0);
 

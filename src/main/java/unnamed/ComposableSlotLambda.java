@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared composable lambda; {@link #kind} selects which content is rendered.
@@ -481,7 +482,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                             // iteration and emits no nodes.
                             String text = (String) item;
                             boolean isSelected = selected.getIntValue() == index;
-                            BoxAlignment alignment = Alignments.TOP;
+                            Alignment.Vertical alignment = Alignments.TOP;
                             Modifier padded = Paddings.all(companion, DimenResources.resolve(R.dimen.padding_4, composer));
                             NodeMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

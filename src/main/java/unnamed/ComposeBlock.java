@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * A single Function2 that runs one of thirty bodies, chosen by switchId. Each case casts capturedB
@@ -281,7 +282,7 @@ public final class ComposeBlock implements Function2 {
                     // clickable box. Every b0 is matched by one p(true) below, so adding or
                     // removing a node means adjusting both.
                     Modifier rowModifier = BoxColumnLayout.q(modifierCompanion, DimenResources.f(R.dimen.padding_12, composer21), DimenResources.f(R.dimen.padding_6, composer21));
-                    ColumnAlignment columnAlignment = Alignments.l;
+                    Alignment.Vertical columnAlignment = Alignments.l;
                     MeasurePolicy rowPolicy = BankCardRepository.a(CollectionsKt2.b_3, columnAlignment, composer21, 48);
                     int rowKey = Long.hashCode(composer21.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer21.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -68,7 +69,7 @@ public abstract class ComposeComponents {
             // Padding is applied after clickable, so the padded area is inside the touch target.
             Modifier rowModifier = ComposeHelpersKt.paddingSymmetric(ClickableModifiers.clickable(background, null, 0L, (Action0) clickCallback, composer, 0, 7), DimenResources.dimenResource(R.dimen.padding_6, composer),
                     DimenResources.dimenResource(R.dimen.padding_8, composer));
-            VerticalAlignment vertical = Alignments.centerVertical;
+            Alignment.Vertical vertical = Alignments.centerVertical;
             // 48 is passed through to the row policy as its change flags.
             RowMeasurePolicy rowPolicy = NodeFunctions.rowPolicy(MiscUtilsKt.columnMeasurePolicy, vertical, composer, 48);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
@@ -211,7 +212,7 @@ public abstract class ComposeComponents {
         if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            HorizontalAlignment horizontal = Alignments.centerHorizontal;
+            Alignment.Horizontal horizontal = Alignments.centerHorizontal;
             float space = DimenResources.dimenResource(R.dimen.padding_16, composer);
             // The spacing object is built anew on each run of the body.
             MeasurePolicyResult measurePolicy = ColumnLayouts.columnMeasurePolicy(new ItemSpacing(space, true, new Logger3(3)), horizontal, composer, 48);
@@ -277,7 +278,7 @@ public abstract class ComposeComponents {
         // comparisons.
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            HorizontalAlignment horizontal = Alignments.startHorizontal;
+            Alignment.Horizontal horizontal = Alignments.startHorizontal;
             ArrangementPlacer arrangement = MiscUtilsKt.rowPolicy;
             MeasurePolicyResult measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -320,7 +321,7 @@ public abstract class ComposeComponents {
             ComposerUtils.setValue(setModifier, composer, headerMaterialized);
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(companion, DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F,
                     14), DimenResources.dimenResource(R.dimen.image_24, composer));
-            BoxAlignment iconAlignment = Alignments.iconSlot;
+            Alignment iconAlignment = Alignments.iconSlot;
             AlignModifierHelper boxScope = AlignModifierHelper.INSTANCE;
             // Shifts onCancel's group to the icon button's first group. 256 >> 6 = 4 (changed) and
             // 128 >> 6 = 2 (same). 0x180000 is ORed in as the button's own flag.
@@ -421,7 +422,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(clickCallback);
             }
             Modifier cardModifier = ComposeHelpersKt.paddingSymmetricDefaulted(ClickableModifiers.clickable(gradientBackground, null, 0L, (Action0) clickCallback, composer, 0, 7), 0.0F, DimenResources.dimenResource(R.dimen.padding_8, composer), 1);
-            HorizontalAlignment horizontal = Alignments.startHorizontal;
+            Alignment.Horizontal horizontal = Alignments.startHorizontal;
             ArrangementPlacer arrangement = MiscUtilsKt.rowPolicy;
             MeasurePolicyResult measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -446,7 +447,7 @@ public abstract class ComposeComponents {
             Function2 setModifier = MultiTypeHelper.setModifier;
             ComposerUtils.setValue(setModifier, composer, materialized);
             Modifier rowModifier = ComposeHelpersKt.paddingSymmetricDefaulted(BackgroundModifiers.background(companion, DanaTheme.shapes(composer).cardShape), DimenResources.dimenResource(R.dimen.padding_12, composer), 0.0F, 2);
-            VerticalAlignment vertical = Alignments.centerVertical;
+            Alignment.Vertical vertical = Alignments.centerVertical;
             RowMeasurePolicy rowPolicy = NodeFunctions.rowPolicy(MiscUtilsKt.columnMeasurePolicy, vertical, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -621,7 +622,7 @@ public abstract class ComposeComponents {
             Modifier clickable = ClickableModifiers.clickable(faded, null, 1000L, (Action0) clickTask, composer, 3072, 3);
             float verticalPadding = DimenResources.dimenResource(R.dimen.padding_16, composer);
             Modifier rowModifier = ComposeHelpersKt.paddingSymmetric(clickable, DimenResources.dimenResource(R.dimen.padding_24, composer), verticalPadding);
-            VerticalAlignment vertical = Alignments.centerVertical;
+            Alignment.Vertical vertical = Alignments.centerVertical;
             RowMeasurePolicy rowPolicy = NodeFunctions.rowPolicy(MiscUtilsKt.nonClippedFactory, vertical, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import android.content.Intent;
 
 import com.lorredex.mbs.ayande.R;
@@ -91,7 +92,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(pointerBlock);
                     }
                     Pointer pointer = ParcelReader.from((Function1) pointerBlock);
-                    Alignments alignment = Alignments.DEFAULT;
+                    Alignment alignment = Alignments.DEFAULT;
                     Object stateValue = composer.rememberedValue();
                     MutableState booleanState = (MutableState) (stateValue == empty
                             ? SpacerUtils.mutableState(unit, EmptyComposerKey.mutationPolicy, composer)

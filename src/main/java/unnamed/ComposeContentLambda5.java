@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -428,9 +430,9 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
             Object nextValue = composer.rememberedValue();
             // Int state starting at 0 that is reused when already stored. It later sizes the
             // selection border.
-            ot8 sizes = (ot8) (nextValue == empty ? SpacerUtils.newIntState(0, composer) : nextValue);
+            MutableIntState sizes = (MutableIntState) (nextValue == empty ? SpacerUtils.newIntState(0, composer) : nextValue);
             Modifier boxModifier = androidx.compose.foundation.layout.b.k(companion, DimensionResources.f(R.dimen.image_72, composer));
-            t6a avatarShape = CornerShapes.pillCorners;
+            CornerBasedShape avatarShape = CornerShapes.pillCorners;
             boxModifier = b1f.e(boxModifier, avatarShape);
             yf7 measurePolicy = BoxColumnLayout.c(AlignmentHolder.b, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -480,7 +482,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
                         12);
                 // The border box takes sizes.j() for both width and height, so it stays zero-sized
                 // until sizes is updated from 0.
-                Modifier borderModifier = AlignModifierHelper.a.a(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(companion, PixelConversions.toDp(sizes.j(), composer)), PixelConversions.toDp(sizes.j(), composer)), verticalAlignment);
+                Modifier borderModifier = AlignModifierHelper.a.a(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(companion, PixelConversions.toDp(sizes.getIntValue(), composer)), PixelConversions.toDp(sizes.getIntValue(), composer)), verticalAlignment);
                 long borderColor = ((AppColorScheme) composer.consume(AppThemeLocal.a)).a;
                 BoxColumnLayout.a(
                         0,

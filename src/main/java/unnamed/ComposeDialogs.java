@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -187,12 +188,12 @@ public abstract class ComposeDialogs {
             Object empty = kg2.a;
             // Both slot widths start at 0. The m73 callbacks attached to each slot receive these
             // holders.
-            ot8 leadingWidth = (ot8) (cachedLeading == empty ? mf3.j(0, composer) : cachedLeading);
+            MutableIntState leadingWidth = (MutableIntState) (cachedLeading == empty ? mf3.j(0, composer) : cachedLeading);
             Object cachedTrailing = composer.rememberedValue();
-            ot8 trailingWidth = (ot8) (cachedTrailing == empty ? mf3.j(0, composer) : cachedTrailing);
+            MutableIntState trailingWidth = (MutableIntState) (cachedTrailing == empty ? mf3.j(0, composer) : cachedTrailing);
             ve3 density = (ve3) composer.consume(nh2.h);
-            int leadingValue = leadingWidth.j();
-            int trailingValue = trailingWidth.j();
+            int leadingValue = leadingWidth.getIntValue();
+            int trailingValue = trailingWidth.getIntValue();
             boolean leadingChanged = composer.changed(leadingValue);
             // Padding is recomputed when either width or the density changes. widest takes the
             // larger width, e.g. 48 and 0 gives 48 before density.V.
@@ -200,7 +201,7 @@ public abstract class ComposeDialogs {
             Object padding = composer.rememberedValue();
             if (paddingInvalid || padding == empty) {
                 // the title is padded on both sides by the wider slot so it stays centred
-                float widest = density.V(Math.max(leadingWidth.j(), trailingWidth.j()));
+                float widest = density.V(Math.max(leadingWidth.getIntValue(), trailingWidth.getIntValue()));
                 padding = new oo3(widest);
                 composer.updateRememberedValue(padding);
             }

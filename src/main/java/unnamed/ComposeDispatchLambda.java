@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -174,7 +175,7 @@ public final class ComposeDispatchLambda implements Function3 {
             if (!(3.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            Modifier firstButtonModifier = pwe.t(new ks6(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : firstWeight, true), 0.0F, 0.0F,
+            Modifier firstButtonModifier = pwe.t(new LayoutWeightElement(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : firstWeight, true), 0.0F, 0.0F,
                     fze.f(R.dimen.padding_4, composer), 0.0F, 11);
             // The verify action captures block, text and dialogState. It is rebuilt when any of
             // the three compares different or the stored value is the kg2.a marker.
@@ -192,7 +193,7 @@ public final class ComposeDispatchLambda implements Function3 {
             if (!(2.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            Modifier secondButtonModifier = pwe.t(new ks6(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : secondWeight, true), fze.f(R.dimen.padding_4, composer),
+            Modifier secondButtonModifier = pwe.t(new LayoutWeightElement(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : secondWeight, true), fze.f(R.dimen.padding_4, composer),
                     0.0F, 0.0F, 0.0F, 14);
             // The later action depends only on dialogState, so a change in block or text leaves it
             // as it is.
@@ -752,7 +753,7 @@ public final class ComposeDispatchLambda implements Function3 {
             if (!(3.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            Modifier deleteModifier = pwe.t(new ks6(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : deleteWeight, true), 0.0F, 0.0F,
+            Modifier deleteModifier = pwe.t(new LayoutWeightElement(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : deleteWeight, true), 0.0F, 0.0F,
                     fze.f(R.dimen.padding_4, composer), 0.0F, 11);
             // The test is instanceof, so any r9c instance counts. The result goes to the delete
             // button's fourth argument; the cancel button's fifth argument re-reads the same test.
@@ -771,7 +772,7 @@ public final class ComposeDispatchLambda implements Function3 {
             if (!(2.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            Modifier cancelModifier = pwe.t(new ks6(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true), fze.f(R.dimen.padding_4, composer),
+            Modifier cancelModifier = pwe.t(new LayoutWeightElement(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true), fze.f(R.dimen.padding_4, composer),
                     0.0F, 0.0F, 0.0F, 14);
             boolean cancelDisabled = deleteState.getValue() instanceof r9c;
             boolean dialogChanged = composer.changed(dialogState);
@@ -1297,7 +1298,7 @@ public final class ComposeDispatchLambda implements Function3 {
                         if (!(0.68926555F > 0.0)) {
                             v16.a("invalid weight; must be greater than zero");
                         }
-                        ks6 cancelModifier = new ks6(0.68926555F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true);
+                        LayoutWeightElement cancelModifier = new LayoutWeightElement(0.68926555F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true);
                         String cancelTitle = ive.e(R.string.cancel_money_request_confirmation_dialog_cancel_button_title, composer);
                         // Both actions compare the same three captures. They differ only in the
                         // ul1 code: 0 for cancel and 1 for confirm.
@@ -1314,7 +1315,7 @@ public final class ComposeDispatchLambda implements Function3 {
                         if (!(1.0F > 0.0)) {
                             v16.a("invalid weight; must be greater than zero");
                         }
-                        ks6 confirmModifier = new ks6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        LayoutWeightElement confirmModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         String confirmTitle = ive.e(R.string.cancel_money_request_confirmation_dialog_confrim_button_title, composer);
                         boolean confirmChanged = composer.changedInstance(coroutineScope) | composer.changed(sheet) | composer.changedInstance(controller);
                         Object confirmAction = composer.rememberedValue();
@@ -1519,7 +1520,7 @@ public final class ComposeDispatchLambda implements Function3 {
                         if (!(2.0F > 0.0)) {
                             v16.a("invalid weight; must be greater than zero");
                         }
-                        Modifier cancelModifier = pwe.t(new ks6(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true), 0.0F, 0.0F,
+                        Modifier cancelModifier = pwe.t(new LayoutWeightElement(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true), 0.0F, 0.0F,
                                 fze.f(R.dimen.padding_4, composer), 0.0F, 11);
                         boolean cancelChanged = composer.changed(onCancel);
                         Object cancelAction = composer.rememberedValue();
@@ -1534,7 +1535,7 @@ public final class ComposeDispatchLambda implements Function3 {
                         if (!(3.0F > 0.0)) {
                             v16.a("invalid weight; must be greater than zero");
                         }
-                        Modifier confirmModifier = pwe.t(new ks6(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : confirmWeight, true),
+                        Modifier confirmModifier = pwe.t(new LayoutWeightElement(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : confirmWeight, true),
                                 fze.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 0.0F, 14);
                         // Confirm's fourth argument is true only while the request state equals
                         // r9c.a under wg6.b. Cancel never reads requestState.
@@ -1621,7 +1622,7 @@ public final class ComposeDispatchLambda implements Function3 {
                         if (!(2.0F > 0.0)) {
                             v16.a("invalid weight; must be greater than zero");
                         }
-                        Modifier cancelModifier = pwe.t(new ks6(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true), 0.0F, 0.0F,
+                        Modifier cancelModifier = pwe.t(new LayoutWeightElement(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true), 0.0F, 0.0F,
                                 fze.f(R.dimen.padding_4, composer), 0.0F, 11);
                         boolean cancelChanged = composer.changed(onCancel);
                         Object cancelAction = composer.rememberedValue();
@@ -1636,7 +1637,7 @@ public final class ComposeDispatchLambda implements Function3 {
                         if (!(3.0F > 0.0)) {
                             v16.a("invalid weight; must be greater than zero");
                         }
-                        Modifier deleteModifier = pwe.t(new ks6(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : deleteWeight, true),
+                        Modifier deleteModifier = pwe.t(new LayoutWeightElement(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : deleteWeight, true),
                                 fze.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 0.0F, 14);
                         // Unlike removePlateContent, this test uses equality with r9c.a rather
                         // than instanceof.

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposeHelpers7 {
 
@@ -286,7 +287,7 @@ public abstract class ComposeHelpers7 {
                 composer.updateRememberedValue(clickAction);
             }
             Modifier clickable = androidx.compose.foundation.b.b(aligned, holder, null, false, null, (Function0) clickAction, 28);
-            VerticalAlignment2 rowAlignment = Alignments.l;
+            Alignment.Vertical rowAlignment = Alignments.l;
             o7a rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, rowAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposeHelpers8 {
     public static final int NONE = 0;
@@ -77,7 +78,7 @@ public abstract class ComposeHelpers8 {
             Modifier c = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             float f = DimenResources.dimensionResource(R.dimen.padding_6, composer);
             SpacedArrangement arrangement = new SpacedArrangement(f, true, new Logger3(3));
-            VerticalAlignment2 verticalAlignment2 = Alignments.vertical;
+            Alignment.Vertical verticalAlignment2 = Alignments.vertical;
             int i3 = i2 << 6 & 7168 | 384;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(arrangement, verticalAlignment2, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposeHelpersKt {
     /**
@@ -41,7 +42,7 @@ public abstract class ComposeHelpersKt {
             }
             composer.endDefaults();
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F);
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             float spacing = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(spacing, true, new AlignmentLambda(3)), horizontalAlignment, composer, 48);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -539,7 +540,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     float rightOffset = DimensionResources.dimensionResource(R.dimen.image_24, composer);
                     rightBox = b.d(rightBox, rightOffset);
                     float corner20 = DimensionResources.dimensionResource(R.dimen.corner_20, composer);
-                    t6a roundedShape = CornerShapes.roundedCorners(corner20);
+                    CornerBasedShape roundedShape = CornerShapes.roundedCorners(corner20);
                     // A shape is passed but the color is 0, so the mask is 23 rather than 7.
                     Modifier rightBg = ComposeUtils5.backgroundWithShape(rightBox, roundedShape, 0, composer, 23);
                     BillEditScreenB.box(composer, rightBg);
@@ -636,7 +637,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     Modifier pillWeightModifier = b.o(modifier, 127.0F);
                     Modifier pillModifier = b.d(pillWeightModifier, 23.0F);
                     float cornerRadius = DimensionResources.dimensionResource(R.dimen.corner_24, composer);
-                    t6a roundedShape = CornerShapes.roundedCorners(cornerRadius);
+                    CornerBasedShape roundedShape = CornerShapes.roundedCorners(cornerRadius);
                     // Both the shape and ColorPalette.placeholder are passed, so the mask is 7.
                     Modifier pillBackground = ComposeUtils5.backgroundWithShape(pillModifier, roundedShape, ColorPalette.placeholder, composer, 7);
                     BillEditScreenB.box(composer, pillBackground);
@@ -678,7 +679,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, resolved);
 
                     Modifier iconModifier = b.k(modifier, DimensionResources.dimensionResource(R.dimen.image_45, composer));
-                    t6a iconShape = CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_16, composer));
+                    CornerBasedShape iconShape = CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_16, composer));
                     long placeholderColor = ColorPalette.placeholder;
                     Modifier iconBackground = ComposeUtils5.backgroundWithShape(iconModifier, iconShape, placeholderColor, composer, 7);
                     BillEditScreenB.box(composer, iconBackground);
@@ -706,7 +707,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     Modifier pillA = b.o(modifier, 92.0F);
                     Modifier pillAModifier = b.d(pillA, 15.0F);
                     float pillARadius = DimensionResources.dimensionResource(R.dimen.corner_24, composer);
-                    t6a pillAShape = CornerShapes.roundedCorners(pillARadius);
+                    CornerBasedShape pillAShape = CornerShapes.roundedCorners(pillARadius);
                     Modifier pillABackground = ComposeUtils5.backgroundWithShape(pillAModifier, pillAShape, placeholderColor, composer, 7);
                     BillEditScreenB.box(composer, pillABackground);
 
@@ -717,7 +718,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     Modifier pillB = b.o(belowMargin, 127.0F);
                     Modifier pillBModifier = b.d(pillB, 15.0F);
                     float pillBRadius = DimensionResources.dimensionResource(R.dimen.corner_24, composer);
-                    t6a pillBShape = CornerShapes.roundedCorners(pillBRadius);
+                    CornerBasedShape pillBShape = CornerShapes.roundedCorners(pillBRadius);
                     Modifier pillBBackground = ComposeUtils5.backgroundWithShape(pillBModifier, pillBShape, placeholderColor, composer, 7);
                     BillEditScreenB.box(composer, pillBBackground);
                     // This case opens two nodes with b0, and these two p(true) calls close them:

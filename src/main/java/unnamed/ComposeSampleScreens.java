@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposeSampleScreens {
     public static final List SAMPLE_ITEMS = CollectionsKt2.listOf(new String[]{"testest", "test again",
@@ -68,7 +69,7 @@ public abstract class ComposeSampleScreens {
         int flags = changed | 6 | (composer.changed(text) ? 32 : 16);
         Modifier result;
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
-            VerticalAlignment2 alignment = Alignments.centerVerticalAlignment;
+            Alignment.Vertical alignment = Alignments.centerVerticalAlignment;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(CollectionsKt2.startArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

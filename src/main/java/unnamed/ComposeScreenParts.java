@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import android.graphics.Path;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -272,7 +273,7 @@ public abstract class ComposeScreenParts {
         Modifier baseModifier;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             au3 shapesLocal = mta.a;
-            t6a shape = ((lta) composer.consume(shapesLocal)).d;
+            CornerBasedShape shape = ((lta) composer.consume(shapesLocal)).d;
             Modifier.Companion companion = Modifier.Companion;
             baseModifier = companion;
             Modifier cardModifier = androidx.compose.foundation.layout.b.o(b1f.e(baseModifier, shape), 147.0F);

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared composable content constants and screen helpers. The static lambdas are built once at
@@ -64,7 +65,7 @@ public abstract class ComposeScreenUtils {
         // 16) only when model and modifier are both reported unchanged.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier columnModifier = androidx.compose.foundation.layout.b.r(modifier, null, 3);
-            HorizontalAlignment alignment = Alignments.HORIZONTAL;
+            Alignment.Horizontal alignment = Alignments.HORIZONTAL;
             ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

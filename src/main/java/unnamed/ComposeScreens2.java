@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposeScreens2 {
 
@@ -44,7 +45,7 @@ public abstract class ComposeScreens2 {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             UiModifierRoot root = UiModifierRoot.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -299,7 +300,7 @@ public abstract class ComposeScreens2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             LocalKey colorsKey = ColorSchemeLocals.localColors;
             Modifier screenModifier = Backgrounds.background(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, RectShapes.rectangle);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -336,7 +337,7 @@ public abstract class ComposeScreens2 {
             float cardTop = DimenResolver.dimension(R.dimen.padding_6, composer) + cardTopBase;
             Modifier cardPadding = Paddings.padding(cardWidth, DimenResolver.dimension(R.dimen.padding_16, composer), cardTop, DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 8);
             Modifier cardModifier = Paddings.paddingAll(LayoutHelpers.roundedBackground(R.dimen.corner_20, Palette.cardSurface, composer, cardPadding), DimenResolver.dimension(R.dimen.padding_20, composer));
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();

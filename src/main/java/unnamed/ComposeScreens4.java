@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposeScreens4 {
     public static final int STABILITY = 0;
@@ -143,7 +144,7 @@ public abstract class ComposeScreens4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 progressProvider = (Function0) rememberedValue;
-            BoxAlignment lottieAlignment = Alignments.CENTER_END;
+            Alignment lottieAlignment = Alignments.CENTER_END;
             ReceiptScreens3.drawBitmapContent(lottieComposition, progressProvider, ComposeHelpersKt.paddingEachDefaulted(BoxScopeInstance.INSTANCE.align(modifierBuilder, lottieAlignment), Utils.dimensionResource(R.dimen.padding_8, composer), Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, 0.0f, 12), false, false, false, false, 0, false, null, null, false, false, null, 0, false, composer, 0, 0, 131064);
             composer.endNode();
             SpacerComposables.Spacer(composer, WeightModifiers.weight(modifierBuilder, 1.0f));

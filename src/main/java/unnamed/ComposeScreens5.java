@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose screens for payment confirmation, contacts, a modal container and a bill inquiry, plus
@@ -64,7 +65,7 @@ public abstract class ComposeScreens5 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             ColorLocal appColorsLocal = LocalAppColors.local;
             Modifier modifierBackground = LotteryChanceHistoryScreens.background(fillMaxSize, ((AppColors) iv.consume(appColorsLocal)).screenBackground, DividerDefaults.rectangleShape);
-            HorizontalAlignment columnAlignment = Alignments.start;
+            Alignment.Horizontal columnAlignment = Alignments.start;
             MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, columnAlignment, iv, 48);
             int iHashCode = Long.hashCode(iv.getCompoundKeyHash());
             CompositionLocalMap persistentMapL = iv.getCurrentCompositionLocalMap();
@@ -213,7 +214,7 @@ public abstract class ComposeScreens5 {
             // Events are collected with the remembered handler, so the handler is only swapped
             // when one of the inputs it captures changes.
             FlowEffects.collectEvents(events, (Function2) objK, iv, 0);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ArrangementPlacer rowPolicy = MiscUtilsKt.rowPolicy;
             MeasurePolicyResult measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(rowPolicy, centerHorizontally, iv, 0);
             int iHashCode = Long.hashCode(iv.getCompoundKeyHash());
@@ -250,7 +251,7 @@ public abstract class ComposeScreens5 {
             Modifier modifierPaddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.background(modifierClip, ((AppColors) iv.consume(appColorsLocal)).surface,
                     CornerShapes.cornersOfWithDefaults(DimenResources.dimension(R.dimen.corner_32, iv), DimenResources.dimension(R.dimen.corner_32, iv), 0.0f, 0.0f, 12)),
                     DimenResources.dimension(R.dimen.padding_16, iv), 0.0f, 2);
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             ClickableHandler clickableHandlerStyleFor = ComposeDefaults.styleFor(topStart, false);
             int iHashCode2 = Long.hashCode(iv.getCompoundKeyHash());
             CompositionLocalMap persistentMapL2 = iv.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -118,7 +119,7 @@ public abstract class ComposeScreens6 {
         $composer.startReplaceGroup(793707652);
         if ((changed != 0 || !$composer.getSkipping())) {
             FillElement modifierMa9eprS0 = androidx.compose.foundation.layout.b.c;
-            HorizontalBias alignmentO = Alignments.centerHorizontally;
+            Alignment.Horizontal alignmentO = Alignments.centerHorizontally;
             HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(CollectionsKt2.center, alignmentO, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
@@ -213,7 +214,7 @@ public abstract class ComposeScreens6 {
             ObservedState members = ComposeWidgets.collectAsState(resolvedViewModel.members, $composer);
             ObservedState collectedAmount = ComposeWidgets.collectAsState(resolvedViewModel.collectedAmount, $composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            HorizontalBias start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             VerticalArrangement top = CollectionsKt2.top;
             HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(top, start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -295,7 +296,7 @@ public abstract class ComposeScreens6 {
             MemberLists.memberList(null, memberList, AmountFormatter.format(Long.parseLong(route.getAmount())), (Function1) toggleReference, $composer, 0);
             $composer.endNode();
             Modifier buttonWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            BoxAlignment bottomCenter = Alignments.bottomCenter;
+            Alignment bottomCenter = Alignments.bottomCenter;
             Modifier buttonModifier = BoxScopeImpl.INSTANCE.align(buttonWidth, bottomCenter);
             String label = StringResources.stringResource(R.string.confirm_and_continue, $composer);
             boolean viewModelChangedForContinue = $composer.changedInstance(resolvedViewModel);
@@ -361,7 +362,7 @@ public abstract class ComposeScreens6 {
             if (viewState instanceof ErrorViewState) {
                 composer.startReplaceGroup(-1489892627);
                 FillElement modifierMa9eprS0 = androidx.compose.foundation.layout.b.c;
-                HorizontalBias alignmentO = Alignments.centerHorizontally;
+                Alignment.Horizontal alignmentO = Alignments.centerHorizontally;
                 HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(CollectionsKt2.top, alignmentO, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();

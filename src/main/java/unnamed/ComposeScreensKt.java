@@ -33,6 +33,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposeScreensKt {
 
@@ -169,7 +170,7 @@ public abstract class ComposeScreensKt {
             Object remembered = composer.rememberedValue();
             // The interaction source is created on first composition and remembered afterwards.
             InteractionTracker interactions = (InteractionTracker) (remembered == ComposerEmpty.EMPTY ? CollectionsJoinKt.rememberDefault(composer) : remembered);
-            BoxAlignment centerStart = Alignments.centerStart;
+            Alignment centerStart = Alignments.centerStart;
             AlignModifierHelper boxScope = AlignModifierHelper.INSTANCE;
             Modifier backModifier = androidx.compose.foundation.b.b(PaddingModifiers.paddingEach(boxScope.align(resultModifier, centerStart), DimenResources.dimen(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F,
                     14), interactions, null, true, null, onBack, 24);
@@ -1064,7 +1065,7 @@ public abstract class ComposeScreensKt {
             Modifier clickable = ClickableModifiers.clickable(bordered, null, 0L, (Function0) remembered, composer, 0, 7);
             float vertical = DimenResources.dimen(R.dimen.padding_8, composer);
             Modifier padded = PaddingModifiers.paddingSymmetric(clickable, DimenResources.dimen(R.dimen.padding_4, composer), vertical);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1108,7 +1109,7 @@ public abstract class ComposeScreensKt {
             // an empty group.
             if (!isEnabled) {
                 composer.startReplaceGroup(-179276148);
-                BoxAlignment topEnd = Alignments.topEnd;
+                Alignment topEnd = Alignments.topEnd;
                 ComingSoonTile(0, composer, ContentPlaceholderHelper.offset(AlignModifierHelper.INSTANCE.align(companion, topEnd), 6.0F, -6.0F));
                 composer.endReplaceGroup();
             } else {
@@ -1152,7 +1153,7 @@ public abstract class ComposeScreensKt {
                 return;
             }
             Modifier filled = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            ColumnAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             float spacing = DimenResources.dimen(R.dimen.padding_8, composer);
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new RowMeasurer(spacing, true, new Logger3(3)), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposeUiUtils2 {
     /**
@@ -58,7 +59,7 @@ public abstract class ComposeUiUtils2 {
             ColorLocal colorLocal = LocalAppColors.key;
             // Fills the available space with the theme background and uniform padding.
             Modifier paddingAll = ComposeHelpersKt.paddingAll(BackgroundModifiers.background(fillElement, ((AppColors) composer.consume(colorLocal)).background, LayoutHelpers.defaultShape), DimenResources.dimen(R.dimen.padding_16, composer));
-            HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+            Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutCommons.columnArrangement, columnAlignment, composer, 48);
             int hashCodeLong = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -71,7 +71,7 @@ fun ActionButtonsRow(
             0.0f,
             10,
         )
-        val measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.horizontal, Alignments.vertical, iv, 0)
+        val measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.horizontal, Alignments.top, iv, 0)
         val hashCode = iv.compoundKeyHash.hashCode()
         val localMap = iv.currentCompositionLocalMap
         val zr2 = ComposedModifiers.materializeModifier(iv, zr1)

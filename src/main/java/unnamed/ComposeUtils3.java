@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable screens for receipts, the leaderboard and showcases, plus helpers for frame parsing
@@ -162,7 +163,7 @@ public abstract class ComposeUtils3 {
                 }
                 composer.startReplaceGroup(662452591);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-                HorizontalAlignment alignment = Alignments.centerHorizontally;
+                Alignment.Horizontal alignment = Alignments.centerHorizontally;
                 // Content is rebuilt when callback3 reads changed (256 in bits 7-9), when the
                 // state slot reads changed (32), or when changedInstance sees a new state.
                 int invalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((dirtyAll & 0x70) != 32 && !composer.changedInstance(leaderBoardUiState) ? 0 : 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -119,7 +120,7 @@ public abstract class ComposeUtils5 {
         SerializationExceptions.m(str.concat(" must not be null"));
     }
 
-    public static final Modifier backgroundWithShape(Modifier zr7Var, t6a shape, long j, Composer iv4Var, int i) {
+    public static final Modifier backgroundWithShape(Modifier zr7Var, CornerBasedShape shape, long j, Composer iv4Var, int i) {
         zr7Var.getClass();
         // Bit 8 replaces shape with one built from corner_8, and bit 16 replaces the colour with
         // the theme's n.

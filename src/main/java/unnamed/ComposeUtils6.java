@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -232,7 +233,7 @@ public abstract class ComposeUtils6 {
                 }
                 remembered = mf3.j(indexOrNull != null ? indexOrNull.intValue() : 0, composer);
             }
-            ot8 selectedIndex = (ot8) remembered;
+            MutableIntState selectedIndex = (MutableIntState) remembered;
             float f = fze.f(R.dimen.padding_16, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = zxe.j(pwe.r(companion, 0.0f, f, 1), zxe.h(composer));
@@ -265,7 +266,7 @@ public abstract class ComposeUtils6 {
                 }
                 // Every element must be a String; any other type throws ClassCastException here.
                 String str = (String) obj;
-                boolean selected = index == selectedIndex.j();
+                boolean selected = index == selectedIndex.getIntValue();
                 Modifier modifier2 = androidx.compose.foundation.layout.b.c(companion, 1.0f);
                 // 0x1c00 (7168) isolates onOptionSelected's field. A value of 2048 there means
                 // composer.h returned true, which forces both row callbacks to be rebuilt.

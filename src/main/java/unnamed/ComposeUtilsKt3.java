@@ -254,7 +254,7 @@ public abstract class ComposeUtilsKt3 {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             fillElement.getClass();
             Modifier modifierBackground = BackgroundModifiers.background(ModifierUtils.withPadding(fillElement, new SizeSpec(fConvert, fConvert2)), ColorAlpha.backgroundColor, DividerDefaults.shape);
-            ViewCallbacks viewCallbacks = Alignments.defaultAlignment;
+            androidx.compose.ui.Alignment viewCallbacks = Alignments.boxDefault;
             ClickableHandler clickableHandler = ComposeDefaults.boxPolicy(viewCallbacks, false);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure2
+import unnamed.ApiFailure as ErrorResult2
+
 import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationCard
 import com.lorredex.mbs.contactsLogic.domain.model.ContactModel
 
@@ -12,7 +15,7 @@ class ContactSyncCollector(private val owner: SyncOwner, private val mode: Int) 
         val event = when (val it = owner.contactsRepository.load(true)) {
           is ErrorResult2 -> ErrorResult(it.error)
           is Failure2 -> ErrorResult(it.error)
-          is ApiSuccess -> SyncSuccess(
+          is ApiSuccess<*> -> SyncSuccess(
               (it.data as UpdatedContacts).contacts.let { resp ->
                 if (resp is ContactsList) resp.items.map { c -> ContactModel(name = c.name, userName = c.userName, profilePic = c.profilePic) } else emptyList()
               })
@@ -24,7 +27,7 @@ class ContactSyncCollector(private val owner: SyncOwner, private val mode: Int) 
         val event = when (val it = owner.cardsUseCase.repository.getCards()) {
           is ErrorResult2 -> ErrorResult(it.error)
           is Failure2 -> ErrorResult(it.error)
-          is ApiSuccess -> {
+          is ApiSuccess<*> -> {
             // pinnedCount changes only on success, and before the event is emitted.
             owner.pinnedCount = (it.data as Iterable<DestinationCard>).count { card -> card.isPinned }
             SyncSuccess(it.data as List<DestinationCard>)

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure2
+
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 
@@ -17,7 +19,7 @@ class CallPurpose {
     private suspend fun GroupAddMemberViewModel.syncMembers() {
         _groupAddMemberState.emit(LoadingEvent)
         when (val response = userContactRepository.requestMembers(true)) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val records = when (val state = (response.data as MemberListResult).records) {
                     is LoadedRecords -> state.items
                     NoRecords -> emptyList()

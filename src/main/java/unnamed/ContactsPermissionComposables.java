@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -118,7 +119,7 @@ public abstract class ContactsPermissionComposables {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             float padding = fze.f(R.dimen.padding_8, composer);
             Modifier card = mf3.d(R.dimen.corner_20, composer, pwe.p(Modifier.Companion, padding));
-            t6a shape = u6a.b(fze.f(R.dimen.corner_20, composer));
+            CornerBasedShape shape = u6a.b(fze.f(R.dimen.corner_20, composer));
             float thickness = fze.f(R.dimen.border_1, composer);
             au3 unusedColors = t2b.a;
             // status must be non-null from here on. Both switches handle ordinals 0 to 2 and throw
@@ -198,7 +199,7 @@ public abstract class ContactsPermissionComposables {
             }
             composer.endDefaults();
             long border = ((ja2) composer.consume(la2.a)).B;
-            t6a shape = u6a.a;
+            CornerBasedShape shape = u6a.a;
             Modifier avatarModifier = pwe.p(androidx.compose.foundation.layout.b.k(xqe.d(modifier, 1.5F, border, shape), 54.0F), 3.0F);
             key.getClass();
             // Picks a palette color from the mixed hash of the key; the index is kept non-negative.

@@ -297,7 +297,7 @@ public abstract class ContactsScreens {
      */
     public static final void ContactAvatar(Modifier modifier, String avatarColor, String name, Function0 onClick,
             Composer composer, int changed, int defaults) {
-        BoxAlignment center = Alignments.center;
+        androidx.compose.ui.Alignment center = Alignments.center;
         // Throws on a null avatarColor or name before any composer work starts.
         avatarColor.getClass();
         name.getClass();
@@ -350,7 +350,7 @@ public abstract class ContactsScreens {
                 }
                 action22 = (Function0) rememberedValue;
             }
-            BoxAlignment topStart = Alignments.topStart;
+            androidx.compose.ui.Alignment topStart = Alignments.topStart;
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int compositeHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -514,7 +514,7 @@ public abstract class ContactsScreens {
             // Only the top padding is given explicitly.
             Modifier scrollable = ScrollModifiers.verticalScroll(composer, ComposeHelpersKt.paddingEachDefaulted(
                     modifier, 0.0F, DimenResources.dimension(R.dimen.padding_32, composer), 0.0F, 0.0F, 13));
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer,
                     48);
             int compositeHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda10 implements Function3 {
-    public final t6a $Horizontal$0;
+    public final CornerBasedShape $Horizontal$0;
     public final pr0 $resources;
 
-    public ContentLambda10(t6a var1, pr0 var2) {
+    public ContentLambda10(CornerBasedShape var1, pr0 var2) {
         this.$Horizontal$0 = var1;
         this.$resources = var2;
     }

@@ -29,22 +29,22 @@ public abstract class DanaTypography {
      * through scaleForScreen for the given composer. A new size means a new getter of the same
      * shape.
      */
-    public static final TitleText getBold10(Composer composer) {
+    public static final TitleText bold10(Composer composer) {
         long j = ThemeColors.overlayColor;
         return TitleText.copy$default(bold, j, MessageHistoryScreenKt.scaleForScreen(10.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
-    public static final TitleText getBold12(Composer composer) {
+    public static final TitleText bold12(Composer composer) {
         long j = ThemeColors.overlayColor;
         return TitleText.copy$default(bold, j, MessageHistoryScreenKt.scaleForScreen(12.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
-    public static final TitleText getBold14(Composer composer) {
+    public static final TitleText bold14(Composer composer) {
         long j = ThemeColors.overlayColor;
         return TitleText.copy$default(bold, j, MessageHistoryScreenKt.scaleForScreen(14.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
-    public static final TitleText getBold16(Composer composer) {
+    public static final TitleText bold16(Composer composer) {
         long j = ThemeColors.overlayColor;
         return TitleText.copy$default(bold, j, MessageHistoryScreenKt.scaleForScreen(16.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
@@ -52,77 +52,77 @@ public abstract class DanaTypography {
     /**
      * The smallest getter size; no sp entry in typographyScale matches it.
      */
-    public static final TitleText getBold7(Composer composer) {
+    public static final TitleText bold7(Composer composer) {
         long j = ThemeColors.overlayColor;
         return TitleText.copy$default(bold, j, MessageHistoryScreenKt.scaleForScreen(7.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
-    public static final TitleText getLight12(Composer composer) {
+    public static final TitleText light12(Composer composer) {
         long j = ThemeColors.overlayColor;
         return TitleText.copy$default(light, j, MessageHistoryScreenKt.scaleForScreen(12.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
-    public static final TitleText getLight14(Composer composer) {
+    public static final TitleText light14(Composer composer) {
         long j = ThemeColors.overlayColor;
         return TitleText.copy$default(light, j, MessageHistoryScreenKt.scaleForScreen(14.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
-    public static final TitleText getLight16(Composer composer) {
+    public static final TitleText light16(Composer composer) {
         long j = ThemeColors.overlayColor;
         return TitleText.copy$default(light, j, MessageHistoryScreenKt.scaleForScreen(16.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
-    public static final TitleText getLight20(Composer composer) {
+    public static final TitleText light20(Composer composer) {
         long j = ThemeColors.overlayColor;
         return TitleText.copy$default(light, j, MessageHistoryScreenKt.scaleForScreen(20.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
-    public static final TitleText getLight24(Composer composer) {
+    public static final TitleText light24(Composer composer) {
         long j = ThemeColors.overlayColor;
         return TitleText.copy$default(light, j, MessageHistoryScreenKt.scaleForScreen(24.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
-    public static final TitleText getMedium10(Composer composer) {
+    public static final TitleText medium10(Composer composer) {
         long j = ThemeColors.overlayColor;
         return TitleText.copy$default(medium, j, MessageHistoryScreenKt.scaleForScreen(10.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
-    public static final TitleText getMedium12(Composer composer) {
+    public static final TitleText medium12(Composer composer) {
         long j = ThemeColors.overlayColor;
         return TitleText.copy$default(medium, j, MessageHistoryScreenKt.scaleForScreen(12.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
-    public static final TitleText getMedium13(Composer composer) {
+    public static final TitleText medium13(Composer composer) {
         long j = ThemeColors.overlayColor;
         return TitleText.copy$default(medium, j, MessageHistoryScreenKt.scaleForScreen(13.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
-    public static final TitleText getMedium14(Composer composer) {
+    public static final TitleText medium14(Composer composer) {
         long j = ThemeColors.overlayColor;
         return TitleText.copy$default(medium, j, MessageHistoryScreenKt.scaleForScreen(14.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
-    public static final TitleText getMedium16(Composer composer) {
+    public static final TitleText medium16(Composer composer) {
         long j = ThemeColors.overlayColor;
         return TitleText.copy$default(medium, j, MessageHistoryScreenKt.scaleForScreen(16.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
-    public static final TitleText getMedium18(Composer composer) {
+    public static final TitleText medium18(Composer composer) {
         long j = ThemeColors.overlayColor;
         return TitleText.copy$default(medium, j, MessageHistoryScreenKt.scaleForScreen(18.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
-    public static final TitleText getMedium8(Composer composer) {
+    public static final TitleText medium8(Composer composer) {
         long j = ThemeColors.overlayColor;
         return TitleText.copy$default(medium, j, MessageHistoryScreenKt.scaleForScreen(8.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
-    public static final TitleText getRegular12(Composer composer) {
+    public static final TitleText regular12(Composer composer) {
         long j = ThemeColors.overlayColor;
         return TitleText.copy$default(regular, j, MessageHistoryScreenKt.scaleForScreen(12.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
-    public static final TitleText getRegular14(Composer composer) {
+    public static final TitleText regular14(Composer composer) {
         long j = ThemeColors.overlayColor;
         return TitleText.copy$default(regular, j, MessageHistoryScreenKt.scaleForScreen(14.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }

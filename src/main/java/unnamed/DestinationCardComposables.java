@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.TextFieldColors;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -251,7 +254,7 @@ public abstract class DestinationCardComposables {
         }
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
-            t6a shape = u6a.d(0.0F, 0.0F, fze.f(R.dimen.corner_16, composer), fze.f(R.dimen.corner_16, composer), 3);
+            CornerBasedShape shape = u6a.d(0.0F, 0.0F, fze.f(R.dimen.corner_16, composer), fze.f(R.dimen.corner_16, composer), 3);
             gp8 contentPadding = pwe.b(0.0F, fze.f(R.dimen.padding_16, composer), 1);
             d81 colors = l81.a(composer);
             hse.a(onClick, fillWidth, false, shape, colors.a(((ja2) composer.consume(la2.a)).l, colors.b, colors.c, colors.d),
@@ -460,7 +463,7 @@ public abstract class DestinationCardComposables {
             long textColor = ((ja2) composer.consume(colorsLocal)).l;
             long focusedColor = ((ja2) composer.consume(colorsLocal)).l;
             long cursorColor = ((ja2) composer.consume(colorsLocal)).l;
-            vnb colors = uj5.B(0L, 0L, 0L, 0L, focusedColor, ((ja2) composer.consume(colorsLocal)).l, textColor, cursorColor,
+            TextFieldColors colors = uj5.B(0L, 0L, 0L, 0L, focusedColor, ((ja2) composer.consume(colorsLocal)).l, textColor, cursorColor,
                     0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 2147477263, 4095);
@@ -674,7 +677,7 @@ public abstract class DestinationCardComposables {
             fpd.e(setModifier, composer, materializedModifier);
             Modifier titleModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(pwe.t(
                     companion, 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_8, composer), 7), 119.0F), 11.0F);
-            t6a titleShape = u6a.b(fze.f(R.dimen.corner_6, composer));
+            CornerBasedShape titleShape = u6a.b(fze.f(R.dimen.corner_6, composer));
             au3 colorsLocal = la2.a;
             bte.c(composer, ihe.d(titleModifier, titleShape, ((ja2) composer.consume(colorsLocal)).B, composer, 7));
             Modifier cardWidth = androidx.compose.foundation.layout.b.c(companion, 0.781F);
@@ -732,11 +735,11 @@ public abstract class DestinationCardComposables {
         composer.startRestartGroup(97974125);
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Object cached = composer.rememberedValue();
-            ot8 tabState = (ot8) (cached == kg2.a ? mf3.j(0, composer) : cached);
+            MutableIntState tabState = (MutableIntState) (cached == kg2.a ? mf3.j(0, composer) : cached);
             // Title order must match the tab mapping below: index 0 is saved cards, index 1 is
             // contacts.
             List titles = w92.o(new String[]{ive.e(R.string.savedCards, composer), ive.e(R.string.contactsLabel, composer)});
-            int selectedIndex = tabState.j();
+            int selectedIndex = tabState.getIntValue();
             long containerColor = ((ja2) composer.consume(la2.a)).n;
             float horizontalPadding = fze.f(R.dimen.padding_16, composer);
             Modifier tabsModifier = androidx.compose.foundation.layout.b.c(b1f.e(pwe.r(Modifier.Companion, horizontalPadding, 0.0F, 2),
@@ -744,7 +747,7 @@ public abstract class DestinationCardComposables {
             ComposableLambdaImpl tabs = tmd.e(-1886604553, true, new ja8(titles, tabState, 0), composer);
             bxe.k(selectedIndex, tabsModifier, containerColor, 0L, dbe.a, dbe.b_3, tabs, composer, 1794048);
             // Tab index 1 is the contacts tab, every other index shows the saved cards.
-            content.invoke(tabState.j() == 1 ? SourceTab.Contacts : SourceTab.SavedCards, composer,
+            content.invoke(tabState.getIntValue() == 1 ? SourceTab.Contacts : SourceTab.SavedCards, composer,
                     Integer.valueOf(48));
         } else {
             composer.skipToGroupEnd();

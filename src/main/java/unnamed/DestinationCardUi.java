@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the destination-card sheets and rows, plus helpers that resolve
@@ -87,7 +88,7 @@ public abstract class DestinationCardUi {
                     dirty << 6 & 0xe000, 7);
             float padding16 = Dimens.dimension(R.dimen.padding_16, composer);
             Modifier padded = UiDefaults.paddingSymmetric(clickable, Dimens.dimension(R.dimen.padding_12, composer), padding16);
-            VerticalAlignment2 centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowScope rowPolicy = ComposableCache.rowMeasurePolicy(MiscUtilsKt.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -662,7 +663,7 @@ public abstract class DestinationCardUi {
                     AppTheme.colors(composer).surfaceVariant, BasicShapes.RECTANGLE);
             float padding16 = Dimens.dimension(R.dimen.padding_16, composer);
             Modifier padded = UiDefaults.paddingSymmetric(background, Dimens.dimension(R.dimen.padding_12, composer), padding16);
-            VerticalAlignment2 centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowScope rowPolicy = ComposableCache.rowMeasurePolicy(MiscUtilsKt.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -832,7 +833,7 @@ public abstract class DestinationCardUi {
             InteractionSource2 interactionSource = (InteractionSource2) (remembered == empty
                     ? ComposeUtilsUnit.rememberInteractionSource(composer) : remembered);
             Modifier padded = UiDefaults.paddingWithDefaults(modifier, Dimens.dimension(R.dimen.padding_16, composer), 0.0F, 2);
-            VerticalAlignment2 centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowScope rowPolicy = ComposableCache.rowMeasurePolicy(MiscUtilsKt.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

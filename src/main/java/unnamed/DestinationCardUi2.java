@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable helpers for destination card lists, plus scroll metrics that turn two edge views into
@@ -445,7 +446,7 @@ public abstract class DestinationCardUi2 {
         if (((i2 & 9363) != 9362 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier22 = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             float spacing = DimensionResources.dimen(R.dimen.padding_8, composer);
             ya2 measurePolicyA = StyleDefaults.columnPolicy(new b50(spacing, true, new CoroutineError(3)), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -71,6 +71,13 @@ public final class DimenResources {
                 androidx.compose.foundation.layout.b.d(modifier, PrimitiveResources_androidKt.dimensionResource(id, composer, 0)), composer2, 0);
     }
 
+    /** R8 outline: the builder's text followed by two more parts. */
+    public static String n(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
     private DimenResources() {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -389,7 +390,7 @@ public abstract class DiscountScreens {
                     511
             );
 
-            bte.c($composer, new ks6(1.0F, true));
+            bte.c($composer, new LayoutWeightElement(1.0F, true));
             Modifier versionTextModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             // The version shown comes from this literal only.
             String versionName = "09.02.01";
@@ -865,7 +866,7 @@ public abstract class DiscountScreens {
                     131070
             );
 
-            bte.c($composer, new ks6(1.0F, true));
+            bte.c($composer, new LayoutWeightElement(1.0F, true));
             p91 buttonColor = new p91(lf7.c(4291051379L), ((s7c) $composer.consume(typographyLocal)).f.b());
             gtb buttonTextStyle = ((s7c) $composer.consume(typographyLocal)).f;
 

@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 /**
  * Stateless composables for the discount list, plus bitmap, icon-loading and database helpers.
@@ -70,7 +71,7 @@ public abstract class DiscountWidgets {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
                     DimenResources.dimen(R.dimen.padding_16, composer));
-            VerticalAlignment2 centerVertically = Alignments.rowAlignment;
+            Alignment.Vertical centerVertically = Alignments.rowAlignment;
             RowScope rowScope = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -272,7 +273,7 @@ public abstract class DiscountWidgets {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
                     DimenResources.dimen(R.dimen.padding_16, composer));
-            VerticalAlignment2 centerVertically = Alignments.rowAlignment;
+            Alignment.Vertical centerVertically = Alignments.rowAlignment;
             RowArrangement arrangement = CollectionsKt2.columnMeasurePolicy;
             RowScope rowScope3 = ComposableCache.rememberCached(arrangement, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -434,7 +435,7 @@ public abstract class DiscountWidgets {
             ComposableSwitch kindThirteenA = MultiTypeHelper.kindThirteenA;
             ComposerUtils.update(kindThirteenA, composer, fillMaxSize10);
 
-            VerticalAlignment2 centerHorizontally = Alignments.rowAlignment;
+            Alignment.Vertical centerHorizontally = Alignments.rowAlignment;
             RowScope rowScope2 = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, centerHorizontally,
                     composer, 48);
             int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());

@@ -250,7 +250,7 @@ class DispatchingSuspendLambda : whb, ct4 {
                 return suspended
             }
         }
-        val otpResult = o as ApiResult
+        val otpResult = o as ApiResult<*>
         val state = viewModel.state
         val events = viewModel.events
         // Idle is written before any event is emitted, so loading is cleared whichever result came
@@ -469,7 +469,7 @@ class DispatchingSuspendLambda : whb, ct4 {
                 return suspended
             }
         }
-        val groupResult = loaded as ApiResult
+        val groupResult = loaded as ApiResult<*>
         if (groupResult !is SuccessResult) {
             if (groupResult is ErrorResult) {
                 // The captured content is only restored when it was loaded; any other content
@@ -704,7 +704,7 @@ class DispatchingSuspendLambda : whb, ct4 {
             3 -> {
                 val viewModel = arguments as CouponDetailViewModel
                 val currentLabel = label
-                var couponResult: ApiResult? = null
+                var couponResult: ApiResult<*>? = null
                 run afterUseFinished@{
                     run afterUseStarted@{
                         val fetched: Any?
@@ -722,11 +722,11 @@ class DispatchingSuspendLambda : whb, ct4 {
                                     // Labels 2 and 3 resume after a send. The fetched result is
                                     // read back from receiver, where it was parked before the
                                     // suspension.
-                                    couponResult = receiver as ApiResult
+                                    couponResult = receiver as ApiResult<*>
                                     u3e.d(o)
                                     return@afterUseFinished
                                 }
-                                couponResult = receiver as ApiResult
+                                couponResult = receiver as ApiResult<*>
                                 u3e.d(o)
                                 return@afterUseStarted
                             }
@@ -742,7 +742,7 @@ class DispatchingSuspendLambda : whb, ct4 {
                                 return suspended
                             }
                         }
-                        couponResult = fetched as ApiResult
+                        couponResult = fetched as ApiResult<*>
                         if (couponResult is ErrorResult) {
                             val message = (couponResult as ErrorResult).message
                             val state = viewModel.state
@@ -937,7 +937,7 @@ class DispatchingSuspendLambda : whb, ct4 {
                                 return suspended
                             }
                         }
-                        val editResult = edited as ApiResult
+                        val editResult = edited as ApiResult<*>
                         if (editResult is ErrorResult) {
                             val message = editResult.message
                             // Launched separately in the view model's scope, so this body returns
@@ -1025,7 +1025,7 @@ class DispatchingSuspendLambda : whb, ct4 {
                         return suspended
                     }
                 }
-                val editResult = edited as ApiResult
+                val editResult = edited as ApiResult<*>
                 if (editResult is ErrorResult) {
                     val message = editResult.message
                     val error = UiError(message)
@@ -1094,7 +1094,7 @@ class DispatchingSuspendLambda : whb, ct4 {
                         return suspended
                     }
                 }
-                val editResult = edited as ApiResult
+                val editResult = edited as ApiResult<*>
                 val isError = editResult is ErrorResult
                 val errorType = MessageType.ERROR
                 // An ErrorResult shows a generic resource string in the snackbar while the result
@@ -1201,7 +1201,7 @@ class DispatchingSuspendLambda : whb, ct4 {
                         return suspended
                     }
                 }
-                val saveResult = saved as ApiResult
+                val saveResult = saved as ApiResult<*>
                 if (saveResult is ErrorResult) {
                     val message = saveResult.message
                     val event = SaveBillFailed(message)
@@ -1590,7 +1590,7 @@ class DispatchingSuspendLambda : whb, ct4 {
                             return suspended
                         }
                     }
-                    val fetched = tokenResult as ApiResult
+                    val fetched = tokenResult as ApiResult<*>
                     if (fetched !is ErrorResult && fetched !is FailureResult) {
                         if (fetched !is SuccessResult) {
                             ps3.c()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lorredex.mbs.bill.domain.model.BillModel;
 import com.lorredex.mbs.bill.data.model.ElectricityBillInquiryResponse;
 import com.lorredex.mbs.bill.data.model.GasBillInquiryResponse;
 import com.lorredex.mbs.bill.data.model.PaymentInquiryBillResponse;

@@ -65,7 +65,7 @@ class EmitDispatcher(
             }
 
             24 -> {
-                val result = value as ApiResult
+                val result = value as ApiResult<*>
                 val za = target as BiometricConfirmViewModel2
                 val j = za.uiState
                 val param2 = ActionStatus.DEFAULT
@@ -178,7 +178,7 @@ class EmitDispatcher(
             }
 
             18 -> {
-                val p3 = value as ApiResult
+                val p3 = value as ApiResult<*>
                 val hz = target as ListViewModel
                 // A reload starts only after success, and failed results are ignored.
                 if (p3 is ApiSuccess) {
@@ -241,7 +241,7 @@ class EmitDispatcher(
             }
 
             11 -> {
-                val result = value as ApiResult
+                val result = value as ApiResult<*>
                 val assetsViewModel = target as AssetsViewModel
                 val j = assetsViewModel.uiState
                 // Errors and exceptions produce the same error state. Success maps the response
@@ -285,7 +285,7 @@ class EmitDispatcher(
             }
 
             10 -> {
-                val arg = value as ApiResult
+                val arg = value as ApiResult<*>
                 val biometricViewModel = target as BiometricViewModel
                 val j = biometricViewModel.uiState
                 val param = ActionStatus.DEFAULT
@@ -345,7 +345,7 @@ class EmitDispatcher(
             }
 
             6 -> {
-                val result = value as ApiResult
+                val result = value as ApiResult<*>
                 (target as OperationViewModel).state.value = if (result is ApiSuccess) {
                     DoneEvent(result.data)
                 } else if (result is ApiError) {

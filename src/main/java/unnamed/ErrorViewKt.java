@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose screens for error states, plus helpers that insist on the Json format and small modifier
@@ -35,7 +36,7 @@ public abstract class ErrorViewKt {
         // skipped only when all three slots report unchanged.
         if (((i2 & 147) != 146 || !composer.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            HorizontalAlignment alignment = Alignments.CENTER;
+            Alignment alignment = Alignments.CENTER;
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.VERTICAL_CENTER, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -119,7 +120,7 @@ public abstract class ErrorViewKt {
                 modifier2 = modifier;
             }
             Modifier c = LotteryChanceHistoryScreens.colorBackground(modifier2, ((AppColors) composer.consume(LocalAppColors.CURRENT)).background, BackgroundShapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
-            HorizontalAlignment alignment = Alignments.CENTER;
+            Alignment alignment = Alignments.CENTER;
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.VERTICAL_TOP, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 public abstract class ExampleUiKt {
 
@@ -66,7 +67,7 @@ public abstract class ExampleUiKt {
                             defaults2),
                     DimenResources.dimensionOf(R.dimen.padding_30, composer),
                     DimenResources.dimensionOf(R.dimen.padding_20, composer));
-            VerticalAlignment2 alignment = Alignments.VERTICAL;
+            Alignment.Vertical alignment = Alignments.VERTICAL;
             RowMeasurePolicy rowScope = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class holds several composable bodies, and index picks which one runs. 0 is the birth-date
@@ -130,7 +131,7 @@ public final class ExpireDateLambda implements ComposeFunction3 {
                 if (((changed & 17) != 16 || !composer.getSkipping())) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
-                    Alignment2 alignment = Alignments.o;
+                    Alignment.Horizontal alignment = Alignments.o;
                     MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(BoxPolicyHolder.f, alignment, composer, 54);
 
                     // The hash, locals and resolved modifier are read before the node starts. When

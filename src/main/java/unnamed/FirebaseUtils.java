@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -230,7 +231,7 @@ public abstract class FirebaseUtils {
             vw0 boxAlignment = s52.g;
             Modifier.Companion companion = Modifier.Companion;
             Modifier aligned = mf3.d(R.dimen.corner_20, composer, boxScope.a(companion, boxAlignment));
-            t6a shape = u6a.b(fze.f(R.dimen.corner_20, composer));
+            CornerBasedShape shape = u6a.b(fze.f(R.dimen.corner_20, composer));
             au3 localColors = la2.a;
             Modifier background = kz7.P(xqe.d(aligned, 1.0F, ((ja2) composer.consume(localColors)).B, shape), da2.m, mxe.a);
             float verticalPadding = fze.f(R.dimen.padding_8, composer);

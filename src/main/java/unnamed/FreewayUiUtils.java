@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose screens for the freeway payment flow, plus deep-link, duration and collection helpers.
@@ -76,7 +77,7 @@ public abstract class FreewayUiUtils {
             Modifier.Companion base = Modifier.Companion;
             Modifier rootModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(base, 1.0F).then(androidx.compose.foundation.layout.b.b),
                     ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).background, Shapes.RECTANGLE);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             VerticalArrangement arrangement = Builtins.TOP;
             MeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(arrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ApiFailure as ErrorResult
+import unnamed.ApiErrorResult as ErrorResult2
+import unnamed.ApiSuccess as SuccessResult
+
 import com.lorredex.mbs.analytics.models.customEvents.AnalyticEntity
 import com.lorredex.mbs.bill.presentation.screen.gasBill.inquiry.GasBillInquiryDataModel
 import com.lorredex.mbs.payment.presentation.model.PaymentData
@@ -19,7 +23,7 @@ class GasBillPaymentCoroutine(
             is ErrorResult2,
             -> null
 
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 val isHandle = result.data
                 if (isHandle) null else InquiryState(true, emptyItems(), emptyItems())
             }
@@ -51,7 +55,7 @@ class GasBillPaymentCoroutine(
                 currentState.copy(result = ErrorState10(result.error))
             }
 
-            is SuccessResult -> viewModel.effectsFlow.update { currentState ->
+            is SuccessResult<*> -> viewModel.effectsFlow.update { currentState ->
                 val inquiryBill = result.data
                 // The amount is converted to Long here, and the analytics event is tagged "bill"
                 // with bill_type set to gas.

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws the gift card: a title row with a see-details link, accepted-over-total progress, an icon,
@@ -41,7 +42,7 @@ public final class GiftAmountContent implements ComposeFunction3 {
             float padding = DimenResources.dimenResource(R.dimen.padding_16, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(companion, padding);
-            HorizontalAlignment columnAlignment = Alignments.START;
+            Alignment.Horizontal columnAlignment = Alignments.START;
             float columnSpacing = DimenResources.dimenResource(R.dimen.padding_16, composer);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(
                     new SpacingArrangement(columnSpacing, true, new Logger3(3)), columnAlignment, composer, 48);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.media.ImageWriter;
 import android.os.Build;
 import android.os.Handler;
@@ -74,7 +76,7 @@ public abstract class GroupComposables {
             fpd.e(setKeyHash, $composer, keyHashValue);
             fpd.d($composer);
             if2 setModifier = oo9.e;
-            ks6 weightModifier = mf3.c($composer, resolvedModifier, setModifier, 1.0f, true);
+            LayoutWeightElement weightModifier = mf3.c($composer, resolvedModifier, setModifier, 1.0f, true);
             float spacing = fze.f(R.dimen.padding_8, $composer);
             // Inner row: delete icon followed by the label.
             o7a innerMeasurePolicy = n7a.a(new b50(spacing, true, new mz(3)), centerVertically, $composer, 48);
@@ -495,7 +497,7 @@ public abstract class GroupComposables {
             fpd.e(setModifier, $composer, resolvedBoxModifier);
             // Placeholder shapes drawn while the item is loading.
             Modifier titleModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 40.0f), 20.0f);
-            t6a placeholderShape = u6a.a;
+            CornerBasedShape placeholderShape = u6a.a;
             // The title bar is 40 by 20, and the badge (image_20) is aligned by s52.g inside the
             // same box.
             x51.a(0, $composer, kz7.P(b1f.e(titleModifier, placeholderShape), wmd.c($composer).j, rectangle));

@@ -57,7 +57,7 @@ class GroupContactsLambda(
                   return suspended
                }
             }
-            val response = outcome as ApiResult
+            val response = outcome as ApiResult<*>
             // ApiError and ApiFailure leave contactsById and the rendered view untouched. Any
             // unknown ApiResult subtype goes to ps3.c() and returns null.
             if (response !is ApiError && response !is ApiFailure) {
@@ -111,7 +111,7 @@ class GroupContactsLambda(
                   return suspended
                }
             }
-            val response = outcome as ApiResult
+            val response = outcome as ApiResult<*>
             if (response is ApiError) {
                val message = response.message
                val error = ErrorState(message)

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure2
+import unnamed.ApiFailure as ErrorResult2
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -34,7 +37,7 @@ class GroupContactsSyncer(private val viewModel: GroupContactsViewModel) {
         // Error and failure results leave members unchanged.
         when (val contactsState = viewModel.repository.loadContacts(true)) {
             is ErrorResult2, is Failure2 -> return
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 when (val state = contactsState.data.contactsState) {
                     is ContactsLoaded -> {
                         // associateBy keeps the last contact for a repeated number; members with

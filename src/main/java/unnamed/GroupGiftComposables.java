@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 public abstract class GroupGiftComposables {
     public static final int DEFAULT_FLAGS = 0;
@@ -370,7 +371,7 @@ public abstract class GroupGiftComposables {
             // branch has its own group key, so switching branches replaces the content.
             if (remainingAmount != 0L) {
                 composer.startReplaceGroup(847815144);
-                VerticalAlignment2 verticalCenter = Alignments.verticalCenter;
+                Alignment.Vertical verticalCenter = Alignments.verticalCenter;
                 o7a rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, verticalCenter, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -452,7 +453,7 @@ public abstract class GroupGiftComposables {
         // No arguments are compared, so the body runs unless composition may skip it.
         // GroupGiftSummary passes 0.
         if ((changed != 0 || !composer.getSkipping())) {
-            VerticalAlignment2 verticalCenter = Alignments.verticalCenter;
+            Alignment.Vertical verticalCenter = Alignments.verticalCenter;
             o7a rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -517,7 +518,7 @@ public abstract class GroupGiftComposables {
             Modifier rowModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
                     androidx.compose.foundation.layout.b.c(companion, 1.0f),
                     DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 2);
-            VerticalAlignment2 verticalCenter = Alignments.verticalCenter;
+            Alignment.Vertical verticalCenter = Alignments.verticalCenter;
             o7a rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure2
+import unnamed.ApiFailure as ErrorResult2
+
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestPaymentRout
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestStatusRout
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +39,7 @@ class GroupMoneyRequestStatusSuspend(
                 when (result) {
                     is ErrorResult2 -> channel.emit(AccountMessage(result.message))
                     is Failure2 -> channel.emit(AccountMessage(result.message))
-                    is ApiSuccess -> channel.emit(AccountSent())
+                    is ApiSuccess<*> -> channel.emit(AccountSent())
                 }
                 stateFlow.emit(LoadingState4.Idle)
                 return Unit

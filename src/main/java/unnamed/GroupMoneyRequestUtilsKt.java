@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Trace;
@@ -103,7 +104,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             }
             FlowEffects.collect(events, (Function2) effect, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            HorizontalBias2 horizontalAlignment = Alignments.horizontalAlignment;
+            Alignment.Horizontal horizontalAlignment = Alignments.horizontalAlignment;
             MeasurePolicyResult columnPolicy = DynamicForm2.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -206,7 +207,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             // Closes the inner column, so the button is placed in the padded box and not in the
             // list column.
             composer.endNode();
-            VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
+            Alignment.Horizontal verticalAlignment = Alignments.verticalAlignment;
             Modifier buttonModifier = androidx.compose.foundation.layout.b.c(ColumnScopeImpl.INSTANCE.align(emptyModifier, verticalAlignment), 1.0F);
             String buttonText = WorkerUtils.getStringRes(R.string.confirm_and_continue, composer);
             boolean continueChanged = composer.changedInstance(model);

@@ -23,19 +23,19 @@ internal suspend fun GroupRequestStatusViewModel.loadStatus(groupId: String) {
     // Error and Failure are both reported through Callback3 with their message; success carries no
     // data.
     when (val result = repository.loadRequestStatus(groupId)) {
-        is ResultWrapper.Success -> {
+        is ApiSuccess<*> -> {
             events.emit(
                 GroupRequestStatusEffect.Callback4()
             )
         }
 
-        is ResultWrapper.Error -> {
+        is ApiFailure -> {
             events.emit(
                 GroupRequestStatusEffect.Callback3(result.message)
             )
         }
 
-        is ResultWrapper.Failure -> {
+        is ApiErrorResult -> {
             events.emit(
                 GroupRequestStatusEffect.Callback3(result.message)
             )

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.Alignment;
 
 public abstract class HomeDashboardScreens {
 
@@ -665,7 +666,7 @@ public abstract class HomeDashboardScreens {
             // instance-compared.
             TileStatusSection(contactViewModel, onAction, composer, $dirty2 >> 3 & 112 | 8);
             Modifier modifierBackground = Paddings.paddingValues(Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(AppThemeLocal.colors)).background, PlainShape.INSTANCE), contentPadding);
-            HorizontalAlignment alignment = Alignments.horizontalCenter;
+            Alignment.Horizontal alignment = Alignments.horizontalCenter;
             LayoutPolicy measurePolicy = ColumnPolicies.of(CommonHelpers.defaultArrangement, alignment, composer, 48);
             int id = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -710,7 +711,7 @@ public abstract class HomeDashboardScreens {
         if ((($changed2 & 3) != 2 || !composer.getSkipping())) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifierVa$iv = androidx.compose.foundation.layout.b.c(companion, 1.0F).then(androidx.compose.foundation.layout.b.b);
-            HorizontalAlignment alignment = Alignments.horizontalCenter;
+            Alignment.Horizontal alignment = Alignments.horizontalCenter;
             LayoutPolicy measurePolicyA = ColumnPolicies.of(CommonHelpers.centeredArrangement, alignment, composer, 54);
             int iL = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();

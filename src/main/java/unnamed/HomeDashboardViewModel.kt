@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure2
+import unnamed.ApiFailure as ErrorResult
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -175,7 +178,7 @@ class HomeDashboardViewModel(
     suspend fun fetchMainList() {
         val result = confCountries.loadQuickTiles()
         val state = _uiState
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             state.update { it.copy(quickTiles = it.quickTiles.copy(items = result.data as List<Any?>)) }
         } else {
             state.update { it.copy(quickTiles = it.quickTiles.copy(items = emptyList())) }
@@ -193,7 +196,7 @@ class HomeDashboardViewModel(
         when (val result = context.fetchHubInfo()) {
             is ErrorResult -> updateState(result.message)
             is Failure2 -> updateState(result.error)
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val info = result.data as HubInfo
                 _uiState.update { it.copy(hubInfo = HubInfoState(info.entries, info.details)) }
             }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure2
+import unnamed.ApiFailure as ErrorResult2
+
 import com.lorredex.mbs.cardmanagement.data.model.hub.CardInfoRequest
 import com.lorredex.mbs.cardmanagement.data.model.hub.RegisterUserKeyRequest
 import com.lorredex.mbs.cardmanagement.data.model.hub.ShaparakPublicKeyRequestBody
@@ -14,7 +17,7 @@ class HubCardRepository(
      * Moves a card towards ready according to keyInfo.status. Only NEED_REGISTER and NEED_REACTIVE
      * trigger a hub call. Every other status returns an ErrorResult2 without contacting the hub.
      */
-    suspend fun ensureCardReady(keyInfo: CardStatusResult): ApiResult {
+    suspend fun ensureCardReady(keyInfo: CardStatusResult): ApiResult<*> {
         val hubKey = keyInfo.hubKey
 
         when (keyInfo.status) {
@@ -73,7 +76,7 @@ class HubCardRepository(
      * A blank or whitespace-only key is rejected before any network call. The trimmed key is what
      * gets sent.
      */
-    suspend fun fetchPublicKey(hubKey: String): ApiResult {
+    suspend fun fetchPublicKey(hubKey: String): ApiResult<*> {
         val trimmedKey = hubKey.trim()
         if (trimmedKey.isBlank()) {
             return ErrorResult2(
@@ -109,13 +112,13 @@ class HubCardRepository(
      * Only the local verification reset runs here. A successful result's payload is replaced with
      * true.
      */
-    suspend fun fetchHubStatus(cardNumber: String): ApiResult {
+    suspend fun fetchHubStatus(cardNumber: String): ApiResult<*> {
         val localCall = localSource.bankCardRepository.resetVerification(cardNumber)
 
         return when (localCall) {
             is ErrorResult2 -> ErrorResult2(errorMessage = localCall.errorMessage, localCall.throwable)
             is Failure2 -> Failure2(localCall.code, localCall.error)
-            is ApiSuccess -> ApiSuccess(true)
+            is ApiSuccess<*> -> ApiSuccess(true)
         }
     }
 }

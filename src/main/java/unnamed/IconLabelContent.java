@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body that lays out an icon and label row, the totals and the remaining-amount section
@@ -41,7 +42,7 @@ public final class IconLabelContent implements ComposeFunction3 {
         if (((changed & 17) != 16 || !composer.getSkipping())) {
             Modifier2Companion modifierCompanion = Modifier2Companion.INSTANCE;
             Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, DimensionResources.dimension(R.dimen.padding_16, composer));
-            Alignment2 alignment2 = Alignments.defaultAlignment;
+            Alignment.Horizontal alignment2 = Alignments.defaultAlignment;
             AppVersionConstraintScope measurePolicy = StyleDefaults.rememberDefaultStyle(new ColumnLayoutStyle(DimensionResources.dimension(R.dimen.padding_16, composer), true, new CoroutineError(3)), alignment2, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();

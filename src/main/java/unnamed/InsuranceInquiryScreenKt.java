@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 public abstract class InsuranceInquiryScreenKt {
     public static final int DEFAULT_VALUE = 0;
@@ -41,7 +42,7 @@ public abstract class InsuranceInquiryScreenKt {
                     RoundedCornerShapes.cornersOfWithDefaults(DimenResources.dimensionResource(R.dimen.corner_20, composer),
                             DimenResources.dimensionResource(R.dimen.corner_20, composer), 0.0F, 0.0F, 12)), 0.0F, 0.0F,
                     0.0F, DimenResources.dimensionResource(R.dimen.padding_16, composer), 7);
-            HorizontalAlignment columnAlignment = Alignments.columnHorizontal;
+            Alignment.Horizontal columnAlignment = Alignments.columnHorizontal;
             MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, columnAlignment,
                     composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -80,7 +81,7 @@ public abstract class InsuranceInquiryScreenKt {
             Modifier rowOuterModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier,
                     DimenResources.dimensionResource(R.dimen.padding_16, composer), topPadding,
                     DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 8), 1.0F);
-            ColumnAlignment rowAlignment = Alignments.rowVertical;
+            Alignment.Vertical rowAlignment = Alignments.rowVertical;
             RowMeasurePolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, rowAlignment,
                     composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -20,11 +20,11 @@ class InteractionHistoryCollector(
     suspend fun loadAndReport() {
         viewModel.stateFlowHolder.value = NavigationState.Loading
         when (val result = viewModel.repository.api.getInteractionHistory()) {
-            is ApiResult.Success -> Unit
-            is ApiResult.Failure -> {
+            is ApiSuccess<*> -> Unit
+            is ApiErrorResult -> {
                 viewModel.stateFlowHolder.value = NavigationState.Failure(result.error)
             }
-            is ApiResult.ErrorResult -> {
+            is ApiFailure -> {
                 // ErrorResult is reported the same way as Failure, so the UI cannot tell the two
                 // apart.
                 viewModel.stateFlowHolder.value = NavigationState.Failure(result.error)
@@ -34,7 +34,7 @@ class InteractionHistoryCollector(
 
     suspend fun loadInteractionHistory() {
         when (val result = viewModel.connectionHolder.fetchInteractionHistory()) {
-            is ApiResult.Success -> {
+            is ApiSuccess<*> -> {
                 val responseList = result.data
                 // An empty list shows the empty state and leaves viewModel.interactions unchanged.
                 if (responseList.isEmpty()) {
@@ -74,12 +74,12 @@ class InteractionHistoryCollector(
                     viewModel.stateFlow.update { listData }
                 }
             }
-            is ApiResult.Failure -> {
+            is ApiErrorResult -> {
                 // Retry calls getInteractionHistory again. ErrorResult below shows the same retry
                 // state.
                 viewModel.stateFlow.update { InteractionFailure(viewModel::getInteractionHistory) }
             }
-            is ApiResult.ErrorResult -> {
+            is ApiFailure -> {
                 viewModel.stateFlow.update { InteractionFailure(viewModel::getInteractionHistory) }
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -52,7 +53,7 @@ public abstract class ItemCardKt {
             }
             Modifier sized = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.b.d(15, (Function0) onClick, clipped, null,
                     false), TextWidths.measureWidth("WWW", textStyle, composer));
-            t6a shape = u6a.b(fze.f(R.dimen.corner_12, composer));
+            CornerBasedShape shape = u6a.b(fze.f(R.dimen.corner_12, composer));
             Modifier fieldModifier = androidx.compose.foundation.layout.b.s(kz7.P(sized, ItemCardKt.dividerWidth, shape));
             String value = textFieldState.getValue();
             w4b cursorBrush = new w4b(((ja2) composer.consume(colorsLocal)).a);
@@ -315,7 +316,7 @@ public abstract class ItemCardKt {
             au3 colorsLocal = la2.a;
             gtb textStyle = gtb.a(baseStyle, ((ja2) composer.consume(colorsLocal)).n, 0L, null, null, 0L, 3, 1, 0L, null, 16678910);
             Modifier sized = androidx.compose.foundation.layout.b.o(ate.c(modifier, focusRequester), TextWidths.measureWidth(widthSample, textStyle, composer));
-            t6a shape = u6a.b(fze.f(R.dimen.corner_12, composer));
+            CornerBasedShape shape = u6a.b(fze.f(R.dimen.corner_12, composer));
             Modifier fieldModifier = androidx.compose.foundation.layout.b.s(kz7.P(sized, ItemCardKt.dividerWidth, shape));
             String text = field.getText();
             w4b cursorBrush = new w4b(((ja2) composer.consume(colorsLocal)).a);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -86,7 +87,7 @@ public final class ItemContent implements TwoArgFunction {
                                 LotteryChanceHistoryScreens.brushBackground(clipped, Gradients.gradientOf(stops), null, 6),
                                 HashMath.dimension(R.dimen.padding_12, composer),
                                 HashMath.dimension(R.dimen.padding_14, composer));
-                        VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                        Alignment.Vertical rowAlignment = Alignments.rowAlignment;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -148,7 +149,7 @@ public final class ItemContent implements TwoArgFunction {
                         // Weight 1 with fill makes the text column take the width left after the
                         // icon and the value row, so the value row keeps its own width.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+                        Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
                                 columnAlignment, composer, 48);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -257,7 +258,7 @@ public final class ItemContent implements TwoArgFunction {
                                 LotteryChanceHistoryScreens.brushBackground(clipped, Gradients.gradientOf(stops), null, 6),
                                 HashMath.dimension(R.dimen.padding_12, composer),
                                 HashMath.dimension(R.dimen.padding_14, composer));
-                        VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                        Alignment.Vertical rowAlignment = Alignments.rowAlignment;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -305,7 +306,7 @@ public final class ItemContent implements TwoArgFunction {
                         composer.endNode();
                         BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(empty, 12.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+                        Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
                                 columnAlignment, composer, 48);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());

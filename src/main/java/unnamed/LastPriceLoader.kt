@@ -6,7 +6,7 @@ import com.lorredex.mbs.widget.presentation.lastPrice.state.LastPriceItem
 import com.lorredex.mbs.widget.presentation.lastPrice.state.LastPriceWidgetState
 
 class LastPriceLoader(
-    private val loadResult: ApiResult,
+    private val loadResult: ApiResult<*>,
     private val photoIds: List<String>,
     private val context: Context
 ) {

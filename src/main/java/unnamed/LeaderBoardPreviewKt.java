@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -43,7 +44,7 @@ public abstract class LeaderBoardPreviewKt {
                     DimenResources.dimensionResource(R.dimen.padding_16, composerImpl),
                     DimenResources.dimensionResource(R.dimen.padding_24, composerImpl)
             );
-            HorizontalBias2 alignment = Alignments.CENTER;
+            Alignment alignment = Alignments.CENTER;
             MeasurePolicyResult defaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, alignment, composerImpl, 48);
             // These values are captured before the node starts. They are written into it below,
             // together with the measure policy.
@@ -108,7 +109,7 @@ public abstract class LeaderBoardPreviewKt {
                     ),
                     DimenResources.dimensionResource(R.dimen.padding_16, composerImpl)
             );
-            VerticalAlignment2 centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             // The node opened here stays open for the title and the inner points node. It is
             // closed by the second of the two closing calls after the point icon.
             RowScope rowPolicy2 = ComposableCache.rememberCached(MiscUtilsKt.tracker, centerVertically, composerImpl, 6);
@@ -279,7 +280,7 @@ public abstract class LeaderBoardPreviewKt {
                     DividerDefaults.RECTANGLE
             );
             Modifier paddingAll = ComposeHelpersKt.paddingAll(colorBackground, DimenResources.dimensionResource(R.dimen.padding_16, composerImpl));
-            HorizontalBias2 alignment = Alignments.CENTER;
+            Alignment alignment = Alignments.CENTER;
             MeasurePolicyResult defaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();

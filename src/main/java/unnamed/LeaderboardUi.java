@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -37,7 +39,7 @@ public abstract class LeaderboardUi {
         final int n2 = n | 0x6 | (composer.changed(s) ? 32 : 16);
         Modifier usedModifier;
         if (((n2 & 0x13) != 0x12 || !composer.getSkipping())) {
-            final t6a circleShape = u6a.a;
+            final CornerBasedShape circleShape = u6a.a;
             usedModifier = Modifier.Companion;
             final Modifier bordered = xqe.d(b1f.e(usedModifier, circleShape), fze.f(R.dimen.border_1, composer), ((ja2) composer.consume(la2.a)).q, circleShape);
             final yf7 boxPolicy = x51.c(s52.b, false);
@@ -103,7 +105,7 @@ public abstract class LeaderboardUi {
             // Null is passed as modifier; ItemIcon replaces it with wr7.a whenever its body runs.
             ItemIcon(0, composer, null, rankingUserUiModel.avatarUrl);
             bte.c(composer, androidx.compose.foundation.layout.b.o(instance, fze.f(R.dimen.padding_16, composer)));
-            ScoreLabel(new ks6(1.0f, true), rankingUserUiModel.name, String.valueOf(rankingUserUiModel.score), rankingUserUiModel.highlighted, composer, 0);
+            ScoreLabel(new LayoutWeightElement(1.0f, true), rankingUserUiModel.name, String.valueOf(rankingUserUiModel.score), rankingUserUiModel.highlighted, composer, 0);
             j35.q(R.dimen.padding_16, composer, instance, composer);
             final String title = rankingUserUiModel.title;
             final gtb bodyStyle = ((s7c) composer.consume(u7c.a)).d;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class LocModifierElement extends ModifierNodeElement {
     @Override
     public final ScrollOwner create() {
-        ColumnAlignment column = Alignments.column;
+        Alignment.Vertical column = Alignments.column;
         SourceModifierNode sourceModifierNode = new SourceModifierNode();
         sourceModifierNode.source = column;
         return sourceModifierNode;
@@ -17,7 +19,7 @@ public final class LocModifierElement extends ModifierNodeElement {
             if (other == null) {
                 return false;
             }
-            ColumnAlignment column = Alignments.column;
+            Alignment.Vertical column = Alignments.column;
             if (!column.equals(column)) {
                 return false;
             }

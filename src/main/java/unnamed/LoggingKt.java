@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds the password and wallet payment composables together with the logging and text helpers
@@ -64,7 +65,7 @@ public abstract class LoggingKt {
         // the first argument.
         if (((i2 & 147) != 146 || !composer.getSkipping())) {
             FillElement fillModifier = androidx.compose.foundation.layout.b.c;
-            HorizontalAlignment horizontalCenter = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalCenter = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, horizontalCenter, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -127,7 +130,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
             jsb.b(String.valueOf(index), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, wmd.g(composer).k, composer, 0, 0, 131070);
             StringFormat.addHorizontalSpace(R.dimen.padding_16, composer, modifierCompanion, composer);
             jsb.b(chanceCode.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb.a(wmd.g(composer).k, wmd.c(composer).f, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
-            bte.c(composer, new ks6(1.0f, true));
+            bte.c(composer, new LayoutWeightElement(1.0f, true));
             Modifier badge = pwe.p(colorBackground(b1f.e(modifierCompanion, wmd.f(composer).c), wmd.c(composer).p, rectangleShape), fze.f(R.dimen.padding_10, composer));
             jsb.b(chanceCode.code, badge, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb.a(wmd.g(composer).k, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679), composer, 0, 0, 131068);
             composer.endNode();
@@ -460,10 +463,10 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
             // 50 goes straight to u6a.b and is not looked up from a dimension resource like the
             // other sizes here.
             float f = 50;
-            t6a shape = u6a.b(f);
+            CornerBasedShape shape = u6a.b(f);
             long colorAlpha = z92.j;
             au3 colorLocal = la2.a;
-            vnb colors = uj5.B(0L, 0L, 0L, 0L, ((ja2) composer.consume(colorLocal)).l, ((ja2) composer.consume(colorLocal)).l, ((ja2) composer.consume(colorLocal)).l, ((ja2) composer.consume(colorLocal)).l, 0L, 0L, null, colorAlpha, colorAlpha, 0L, 0L, ((ja2) composer.consume(colorLocal)).b, ((ja2) composer.consume(colorLocal)).b, 0L, 0L, ((ja2) composer.consume(colorLocal)).b, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors colors = uj5.B(0L, 0L, 0L, 0L, ((ja2) composer.consume(colorLocal)).l, ((ja2) composer.consume(colorLocal)).l, ((ja2) composer.consume(colorLocal)).l, ((ja2) composer.consume(colorLocal)).l, 0L, 0L, null, colorAlpha, colorAlpha, 0L, 0L, ((ja2) composer.consume(colorLocal)).b, ((ja2) composer.consume(colorLocal)).b, 0L, 0L, ((ja2) composer.consume(colorLocal)).b, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, composer, 2146854671, 4095);
             w77 tabContents = w77.o;
             ComposableLambdaImpl composableLambdaE = tmd.e(916870068, true, new ComposeLambda4(10, cameraStateMachine, function), composer);
@@ -492,7 +495,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
      * used and f is 0.8f, never a caller value. For i = 6 the result is mxe.a with 1.0f; for i = 0
      * it is cornerShapeSpec with 0.8f.
      */
-    public static Modifier brushBackgroundWithDefaults$default(Modifier modifier2, hsa brushSpec, t6a cornerShapeSpec, int i) {
+    public static Modifier brushBackgroundWithDefaults$default(Modifier modifier2, hsa brushSpec, CornerBasedShape cornerShapeSpec, int i) {
         return brushBackground(modifier2, brushSpec, (i & 2) != 0 ? mxe.a : cornerShapeSpec, (i & 4) != 0 ? 1.0f : 0.8f);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lorredex.mbs.assetManagement.data.model.marketPrice.ChangeState;
 import com.lorredex.mbs.assetManagement.data.model.action.ActionDto;
 import com.lorredex.mbs.assetManagement.data.model.marketPrice.MarketPriceDto;
 

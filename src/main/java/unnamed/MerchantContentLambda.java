@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves two composable bodies chosen by index: 0 draws the outer card, and any other
@@ -73,7 +74,7 @@ public final class MerchantContentLambda implements ComposeFunction3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 if ((((intValue2 & 17) != 16 ? true : z) || !composer2.getSkipping())) {
-                    Alignment2 centerAlignments = Alignments.CENTER;
+                    Alignment centerAlignments = Alignments.CENTER;
                     MeasurePolicy defaultStyle = StyleDefaults.rememberDefaultStyle(Arrangements.rowPolicy, centerAlignments, composer2, 48);
                     int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();

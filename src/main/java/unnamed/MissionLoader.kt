@@ -23,7 +23,7 @@ private suspend fun ClubMissionViewModel.loadMissions() {
 
             }
 
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val result = pageResult.value
                 // An empty list becomes Empty, not a Success with no items.
                 if (result.isEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -158,7 +159,7 @@ public abstract class MoneyRequestUiKt {
             fpd.e(setLocalMap, composer, rowLocalMap);
             CollectionsJoinKt.applyKeyHash(rowHash, composer, setKeyHash, composer);
             // The info row takes weight 1 so it fills the row's remaining width.
-            ks6 weighted = SpacerUtils.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+            LayoutWeightElement weighted = SpacerUtils.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             float spacing = fze.f(R.dimen.padding_8, composer);
             o7a infoPolicy = n7a.a(new b50(spacing, true, new Logger3(3)), verticalAlignment, composer, 48);
             int infoHash = Long.hashCode(composer.getCompoundKeyHash());

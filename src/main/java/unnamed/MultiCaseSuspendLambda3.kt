@@ -247,7 +247,7 @@ class MultiCaseSuspendLambda3 : SuspendLambdaBase, SuspendBiFunction {
             if (state != 0) {
                 if (state != 1) {
                     if (state == 2) {
-                        packagesResult = secondArg as ApiResult?
+                        packagesResult = secondArg as ApiResult<*>?
                         ResultFailures.throwOnFailure(result)
                         contactsRaw = result
                         break@l1
@@ -279,7 +279,7 @@ class MultiCaseSuspendLambda3 : SuspendLambdaBase, SuspendBiFunction {
             }
             // Before the second await, the packages result is stored in secondArg, because label 2
             // reads it back from there.
-            packagesResult = firstRaw as ApiResult?
+            packagesResult = firstRaw as ApiResult<*>?
             thirdArg = null
             firstArg = null
             secondArg = packagesResult
@@ -289,10 +289,10 @@ class MultiCaseSuspendLambda3 : SuspendLambdaBase, SuspendBiFunction {
                 return suspended
             }
         } while (false)
-        val contactsResult = contactsRaw as ApiResult?
+        val contactsResult = contactsRaw as ApiResult<*>?
         val listState: PackageListState
         val packages = packagesResult
-        if (packages is ApiResultSuccess) {
+        if (packages is ApiResultSuccess<*>) {
             val data = packages.data
             viewModel.packages = data as List<*>?
             val iterable = data as Iterable<*>
@@ -1015,7 +1015,7 @@ class MultiCaseSuspendLambda3 : SuspendLambdaBase, SuspendBiFunction {
                 do {
                     // Failure and error both become an error state with a retry bound to the view
                     // model. Any other non-success result ends in NoBranch.fail().
-                    val outcome = response as ApiResult
+                    val outcome = response as ApiResult<*>
                     val next: Any
                     if (outcome is ApiResultFailure) {
                         val message = outcome.message
@@ -1097,7 +1097,7 @@ class MultiCaseSuspendLambda3 : SuspendLambdaBase, SuspendBiFunction {
                     }
                 }
                 do {
-                    val outcome = response as ApiResult
+                    val outcome = response as ApiResult<*>
                     val next: Any
                     if (outcome is ApiResultFailure) {
                         val message = outcome.message
@@ -1182,13 +1182,13 @@ class MultiCaseSuspendLambda3 : SuspendLambdaBase, SuspendBiFunction {
                                     return unitResult
                                 }
                                 6 -> {
-                                    transferResult = thirdArg as ApiResult?
+                                    transferResult = thirdArg as ApiResult<*>?
                                     viewModel = firstArg as FundTransferViewModel
                                     ResultFailures.throwOnFailure(result)
                                     break@l2
                                 }
                                 7 -> {
-                                    transferResult = thirdArg as ApiResult?
+                                    transferResult = thirdArg as ApiResult<*>?
                                     viewModel = firstArg as FundTransferViewModel
                                     ResultFailures.throwOnFailure(result)
                                     break@l1
@@ -1225,7 +1225,7 @@ class MultiCaseSuspendLambda3 : SuspendLambdaBase, SuspendBiFunction {
                                 return suspended
                             }
                         } while (false)
-                        transferResult = response as ApiResult?
+                        transferResult = response as ApiResult<*>?
                         val outcome = transferResult
                         // A failure only reports its message; no completion event or receipt
                         // analytics follow.
@@ -1265,7 +1265,7 @@ class MultiCaseSuspendLambda3 : SuspendLambdaBase, SuspendBiFunction {
                             }
                             return unitResult
                         }
-                        if (outcome !is ApiResultSuccess) {
+                        if (outcome !is ApiResultSuccess<*>) {
                             NoBranch.fail()
                             return null
                         }
@@ -1281,7 +1281,7 @@ class MultiCaseSuspendLambda3 : SuspendLambdaBase, SuspendBiFunction {
                         }
                     } while (false)
                     val events = viewModel.events
-                    val data = (transferResult as ApiResultSuccess).data
+                    val data = (transferResult as ApiResultSuccess<*>).data
                     val event = SuccessEvent(data)
                     firstArg = viewModel
                     thirdArg = transferResult
@@ -1292,7 +1292,7 @@ class MultiCaseSuspendLambda3 : SuspendLambdaBase, SuspendBiFunction {
                     }
                 } while (false)
                 // The success data must be a ReceiptContent.
-                val receipt = (transferResult as ApiResultSuccess).data as ReceiptContent
+                val receipt = (transferResult as ApiResultSuccess<*>).data as ReceiptContent
                 val selectedCard = viewModel.selectedCard.state.getValue() as MyBankCardShortInfo?
                 if (selectedCard != null) {
                     val bankKey = selectedCard.bankKey

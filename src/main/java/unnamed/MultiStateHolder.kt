@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure2
+import unnamed.ApiFailure as ErrorResult
+
 import android.content.Context
 import android.graphics.Rect
 import android.os.Build

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
 public abstract class NavBarColors {
     public static final ka2 activeColor;
     public static final ka2 inactiveColor;
@@ -9,7 +11,7 @@ public abstract class NavBarColors {
     public static final ka2 inactiveVariantColor;
 
     static {
-        t6a shape = u6a.a;
+        CornerBasedShape shape = u6a.a;
         activeColor = ka2.Primary;
         inactiveColor = ka2.OnSurface;
         onActiveColor = ka2.OnPrimary;

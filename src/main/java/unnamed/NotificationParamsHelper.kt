@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiFailure as ExceptionResult
+
 import unnamed.ApiErrorResult as ErrorResult
 import unnamed.ApiSuccess as SuccessResult
 

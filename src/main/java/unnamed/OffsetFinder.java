@@ -173,7 +173,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
           R.dimen.corner_16,
           ThemeProvider.c(composer).l,
           composer, fillMod), DimenResources.f(R.dimen.padding_16, composer));
-      VerticalAlignment2 alignment = Alignments.l;
+      androidx.compose.ui.Alignment.Vertical alignment = Alignments.l;
       RowScope rowScope = ComposableCache.a(MiscUtilsKt.b_3, alignment, composer, 48);
       int hashCode = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();

@@ -30,7 +30,7 @@ private suspend fun OtpCountdownTimer.OtpActivationCoroutine() {
                     it.copy(buttonState = buttonState, error = result.message, hasError = !isBlocked, isFocusable = focusAfterError())
                 }
             }
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 otpState.update {
                     it.copy(buttonState = ButtonEnabled, hasError = false)
                 }
@@ -55,7 +55,7 @@ private suspend fun OtpCountdownTimer.OtpRequestCoroutine() {
                     it.copy(error = result.message, timerState = ResendAvailable)
                 }
             }
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 analytics.tracker.logEvent("activation_code_requested", NoParams)
                 val otp: Otp = result.value
                 val ttlInSeconds = otp.ttlInSeconds

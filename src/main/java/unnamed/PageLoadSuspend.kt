@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure2
+import unnamed.ApiFailure as ErrorResult2
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -32,7 +35,7 @@ class PageLoadSuspend(
         when (result) {
             is ErrorResult2 -> channel.emit(MessageEvent(result.message))
             is Failure2 -> channel.emit(MessageEvent(result.message))
-            is ApiSuccess -> viewModel.setFinished(true)
+            is ApiSuccess<*> -> viewModel.setFinished(true)
         }
         return Unit
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure2
+import unnamed.ApiFailure as ErrorResult
+
 import android.util.Log
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
@@ -40,7 +43,7 @@ class PagePagingSource(
                 1 -> (loader as Dispatcher2).fetchSecondaryPage(page, 30)
                 else -> (loader as ShowcaseDataSource).fetchShowcasePage(page, 30)
             }) {
-                is ApiSuccess -> when (kind) {
+                is ApiSuccess<*> -> when (kind) {
                     0, 1 -> {
                         @Suppress("UNCHECKED_CAST")
                         val items = result.data as List<Any>

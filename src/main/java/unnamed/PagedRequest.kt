@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiFailure as ErrorResult
+import unnamed.ApiSuccess as SuccessResult
+
 class PagedRequest(
     @JvmField val repository: PaymentHistoryFetcher,
     @JvmField val query: String,
@@ -22,7 +25,7 @@ class PagedRequest(
             when (val result = repository.fetchHistory(query, page, 30, filter)) {
                 is ErrorResult -> wr8(result.exception)
                 is ApiErrorResult -> wr8(Throwable(result.message))
-                is SuccessResult -> {
+                is SuccessResult<*> -> {
                     val data = result.data
                     xr8(
                         data.items,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -229,7 +230,7 @@ public abstract class PasswordScreenComposables {
                 AppImagesKt.UrlImage(WeightModifiers.startSizedGroup(composer, -1406375798, R.dimen.image_45, composer, companion), iconUrl, null, null, 0, composer, 0, 28);
                 composer.endReplaceGroup();
             }
-            Modifier b2 = pwe.r(new ks6(1.0F, true), fze.f(R.dimen.padding_16, composer), 0.0F, 2);
+            Modifier b2 = pwe.r(new LayoutWeightElement(1.0F, true), fze.f(R.dimen.padding_16, composer), 0.0F, 2);
             String message = item.message;
             gtb textStyle = ((s7c) composer.consume(u7c.a)).i;
             jsb.b(message, b2, ((ja2) composer.consume(localColors)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);

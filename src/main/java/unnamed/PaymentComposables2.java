@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import androidx.compose.runtime.Composer;
@@ -98,7 +99,7 @@ public abstract class PaymentComposables2 {
         Modifier modifier2;
         if ((($changed2 & 147) != 146 || !$composer.getSkipping())) {
             // The first two corners use corner_30 and the last two use 0.
-            t6a cornerShape = u6a.d(fze.f(R.dimen.corner_30, $composer), fze.f(R.dimen.corner_30, $composer), 0.0f, 0.0f, 12);
+            CornerBasedShape cornerShape = u6a.d(fze.f(R.dimen.corner_30, $composer), fze.f(R.dimen.corner_30, $composer), 0.0f, 0.0f, 12);
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = pwe.p(kz7.P(b1f.e(companion, cornerShape), ((ja2) $composer.consume(la2.a)).p, mxe.a), fze.f(R.dimen.padding_16, $composer));
             // Set to 1 when payment's slot reads 32, when bit 64 is set and h(payment) holds, or

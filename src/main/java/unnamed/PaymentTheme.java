@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
 /**
  * The fields are read from ita once at class initialization. s5e.a(100) runs then too; its return
  * value, if any, is not kept.
  */
 public abstract class PaymentTheme {
-    public static final t6a primaryColor;
-    public static final t6a secondaryColor;
-    public static final t6a surfaceColor;
-    public static final t6a backgroundColor;
-    public static final t6a errorColor;
-    public static final t6a onPrimaryColor;
-    public static final t6a onSurfaceColor;
-    public static final t6a disabledColor;
+    public static final CornerBasedShape primaryColor;
+    public static final CornerBasedShape secondaryColor;
+    public static final CornerBasedShape surfaceColor;
+    public static final CornerBasedShape backgroundColor;
+    public static final CornerBasedShape errorColor;
+    public static final CornerBasedShape onPrimaryColor;
+    public static final CornerBasedShape onSurfaceColor;
+    public static final CornerBasedShape disabledColor;
     public static final po3 shapes;
 
     static {

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable building blocks for the purchase screens, plus pointer-change predicates and a search
@@ -238,7 +239,7 @@ public abstract class PaymentUiUtils {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(BrushFactory.clip(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(actualModifier,
                     56.0F), 1.0F), ((Shape2) composer.consume(ShapeLocal.local)).medium), ((AppColors) composer.consume(LocalAppColors.local)).skeleton, MotionClamp.DEFAULT), DimenResources.dimen(R.dimen.padding_6, composer),
                     DimenResources.dimen(R.dimen.padding_8, composer));
-            VerticalAlignment2 centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowMeasurePolicy.measurePolicy(MiscUtilsKt.columnMeasurePolicy, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -375,7 +376,7 @@ public abstract class PaymentUiUtils {
             ComposerUtils.update(setModifier, composer, materialized);
             Modifier headerModifier = PaddingModifiers.paddingDefault(BrushFactory.clip(BackgroundModifiers.background(result, ((AppColors) composer.consume(colorsLocal)).skeleton, backgroundShape), ((Shape2) composer.consume(shapeLocal)).medium), DimenResources.dimen(R.dimen.padding_12, composer),
                     0.0F, 2);
-            VerticalAlignment2 centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowMeasurePolicy.measurePolicy(MiscUtilsKt.columnMeasurePolicy, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -502,7 +503,7 @@ public abstract class PaymentUiUtils {
             float horizontalPadding = DimenResources.dimen(R.dimen.padding_10, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.paddingDefault(companion, horizontalPadding, 0.0F, 2);
-            VerticalAlignment2 centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowMeasurePolicy.measurePolicy(MiscUtilsKt.columnMeasurePolicy, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose renderers for pending money-request rows and lists, plus the fixed sample data in
@@ -366,7 +367,7 @@ public abstract class PendingRequestsKt {
             ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxModifier);
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, Dimens.dimen(R.dimen.image_20, composer));
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             Images.drawableImage(BoxScopeImpl.INSTANCE.align(iconModifier, center), R.drawable.ic_gmr_pending, null, null, 0, null, composer, 0, 60);
             // Closes only the icon box. The two texts that follow are still children of the row.
             composer.endNode();
@@ -404,7 +405,7 @@ public abstract class PendingRequestsKt {
             Modifier listModifier = Paddings.padding(androidx.compose.foundation.layout.b.c(companion, 1.0F), Dimens.dimen(R.dimen.padding_8, composer));
             float spacing = Dimens.dimen(R.dimen.padding_8, composer);
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new ArrangementAlignment(3));
-            HorizontalAlignment horizontalCenter = Alignments.horizontalCenter;
+            Alignment.Horizontal horizontalCenter = Alignments.horizontalCenter;
             // The item-content lambda is rebuilt when list, ownerType or onActionClick is
             // different. Otherwise the column would keep rendering stale arguments.
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : fallback);

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure2
+import unnamed.ApiFailure as ErrorResult2
+import unnamed.ApiSuccess as SuccessResult
+
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo
 import com.lorredex.mbs.navigation.core.ActionEntity
 import kotlinx.coroutines.flow.update
@@ -13,7 +17,7 @@ internal class PinTransferFlow(private val viewModel: GroupMoneyRequestViewModel
         // title and description.
         when (val result = viewModel.serviceBridge.target.findItemByKey(PinTransferKeys.serviceKey)) {
             is ErrorResult2 -> events.emit(ProfileMessage(result.message))
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 viewModel.uiState.update {
                     it.copy(
                         route = it.route.copy(
@@ -37,7 +41,7 @@ internal class PinTransferFlow(private val viewModel: GroupMoneyRequestViewModel
         }
         when (result) {
             is ErrorResult2 -> events.emit(ProfileMessage(result.message))
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 val inquiry = result.data as MoneyRequestInquiryModel
                 val params = buildMap<String, String?> {
                     put("amount", inquiry.amount.toString())

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import com.lorredex.mbs.carServices.domain.entity.plate.VehicleType;
+import com.lorredex.mbs.carServices.domain.entity.plate.VerificationStatus;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -118,7 +121,7 @@ public abstract class PlateCardsKt {
             fpd.e(setMeasurePolicy, composer, rowPolicy);
             fpd.e(setLocals, composer, rowLocals);
             ei1.q(rowCompositeKey, composer, setCompositeKey, composer);
-            ks6 titleModifier = mf3.c(composer, rowMaterialized, setModifier, 1.0F, true);
+            LayoutWeightElement titleModifier = mf3.c(composer, rowMaterialized, setModifier, 1.0F, true);
             String title = plate.getTitle();
             jsb.b(title, titleModifier, ((ja2) composer.consume(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, x6c.f(composer), composer, 0, 0, 131064);
             // Both branches open a keyed group and close it with composer.p(false). The empty

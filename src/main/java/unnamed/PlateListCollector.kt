@@ -25,7 +25,7 @@ internal class PlateListCollector(
             is ErrorResult ->
                 state.emit(FailedEvent(result.message))
 
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val plates = result.data.plates
                 val list = when (plates) {
                     is ListHolder -> plates.items

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorredex.mbs.carServices.domain.entity.plate.VehicleType;
+import com.lorredex.mbs.carServices.domain.entity.plate.VerificationStatus;
 import com.lorredex.mbs.base.networkResponse.NetworkResponse;
 import com.lorredex.mbs.carServices.data.model.response.plate.PlateListResponse;
 import com.lorredex.mbs.carServices.domain.entity.plate.PlateEntity;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -301,7 +302,7 @@ public abstract class PlateScreens {
             Object rememberedValue4 = composer.rememberedValue();
             // pageIndex starts at 0, is created once and outlives every pager built below; each
             // new pager starts from it.
-            ot8 pageIndex = (ot8) (rememberedValue4 == empty ? mf3.j(0, composer) : rememberedValue4);
+            MutableIntState pageIndex = (MutableIntState) (rememberedValue4 == empty ? mf3.j(0, composer) : rememberedValue4);
             boolean viewModelChanged = composer.changedInstance(viewModel2);
             Object rememberedValue5 = composer.rememberedValue();
             if (viewModelChanged || rememberedValue5 == empty) {
@@ -360,7 +361,7 @@ public abstract class PlateScreens {
                     successValue.getClass();
                     int size = ((CarServiceEntity) ((SuccessState4) successValue).data).plates.size();
                     // Fall back to the first page when the saved index is past the list
-                    int initialPage = pageIndex.j() > size ? 0 : pageIndex.j();
+                    int initialPage = pageIndex.getIntValue() > size ? 0 : pageIndex.getIntValue();
                     boolean sizeChanged = composer.changed(size);
                     Object pageCount = composer.rememberedValue();
                     if (sizeChanged || pageCount == empty) {

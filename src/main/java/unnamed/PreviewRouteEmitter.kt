@@ -15,7 +15,7 @@ class PreviewRouteEmitter(
         when(val result = createGroupUseCase.repository.createGroup()){
             is ApiReturnResult.Failure -> _effectState.emit(Failure(result.message))
             is ApiErrorResult -> _effectState.emit(Failure(result.message))
-            is ApiSuccess -> _effectState.emit(Done(result.data))
+            is ApiSuccess<*> -> _effectState.emit(Done(result.data))
         }
     }
 

@@ -44,7 +44,7 @@ public final class QrCodeVerificationViewModel extends BaseViewModel {
                         (Iterable) ((Map) SharedFlowHolder.sharedFlow.getValue()).values());
                 ApiResult result;
                 if (cached == null) {
-                    result = new Failure2("001", "wallet balance not cached");
+                    result = new ApiErrorResult("001", "wallet balance not cached");
                 } else {
                     // Only balance and available balance are known from the cache; the other
                     // fields get zero or empty values.

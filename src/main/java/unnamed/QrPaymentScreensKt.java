@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -319,7 +321,7 @@ public abstract class QrPaymentScreensKt {
             // model sits in the same slot (0x70) in both functions, so its flags pass through
             // unshifted.
             AmountSection(null, model, composer, dirty & 0x70);
-            bte.c(composer, new ks6(1.0F, true));
+            bte.c(composer, new LayoutWeightElement(1.0F, true));
             // The three flag groups shift down by one slot to match ConfirmButtonBar's parameter
             // order. onPay moves from 0x380 to 0x70, running from 0x1c00 to 0x380, and
             // loadingState from 0xe000 to 0x1c00; 0x1ff0 covers exactly those three.
@@ -413,7 +415,7 @@ public abstract class QrPaymentScreensKt {
             Modifier titleModifier = pwe.t(modifierCompanion, fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 0.0F, 14);
             jsb.b(item.title, titleModifier, ((ja2) composer.consume(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((s7c) composer.consume(u7c.a)).k, composer, 0, 0, 131064);
-            bte.c(composer, new ks6(1.0F, true));
+            bte.c(composer, new LayoutWeightElement(1.0F, true));
             Modifier checkboxBackground = kz7.P(mf3.d(R.dimen.corner_8, composer,
                     androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_24, composer))), selected ? da2.d : z92.j, rectangleShape);
             long checkboxBorderColor;
@@ -558,11 +560,11 @@ public abstract class QrPaymentScreensKt {
                     -fze.f(R.dimen.image_8, composer) / 2.0F, 0.0F, 2);
             au3 colorsLocal = la2.a;
             long dotColor = ((ja2) composer.consume(colorsLocal)).p;
-            t6a circleShape = u6a.a;
+            CornerBasedShape circleShape = u6a.a;
             bte.c(composer, kz7.P(startDotModifier, dotColor, circleShape));
             // Dashed line between the two half circles
             bte.c(composer,
-                    kz7.P(androidx.compose.foundation.layout.b.d(new ks6(1.0F, true), fze.f(R.dimen.border_1, composer)),
+                    kz7.P(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0F, true), fze.f(R.dimen.border_1, composer)),
                     ((ja2) composer.consume(colorsLocal)).j, new wn3(fze.f(R.dimen.padding_10, composer))));
             bte.c(composer,
                     kz7.P(hwe.h(androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_8, composer)),

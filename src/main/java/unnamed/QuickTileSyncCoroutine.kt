@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure2
+import unnamed.ApiFailure as ErrorResult
+
 import com.lorredex.mbs.quickTile.data.param.SelectQuickTileListParam
 import com.lorredex.mbs.quickTile.data.param.SelectedQuickTileParam
 import kotlinx.coroutines.CoroutineScope
@@ -70,7 +73,7 @@ class QuickTileSyncCoroutine(
                 ResultKt.throwOnFailure(result)
                 result
             }
-            when (val r = accountResponse as ApiResult) {
+            when (val r = accountResponse as ApiResult<*>) {
                 is ErrorResult -> state.update { it.copy(loadError = ErrorMessage(r.message)) }
                 is Failure2 -> state.update { it.copy(loadError = ErrorMessage(r.error)) }
                 is ApiSuccess -> owner.setItems(r)
@@ -130,7 +133,7 @@ class QuickTileSyncCoroutine(
             }
             else -> error("call to 'resume' before 'invoke' with coroutine")
         }
-        when (val r = updateResp as ApiResult) {
+        when (val r = updateResp as ApiResult<*>) {
             is ErrorResult -> owner.state.update { it.copy(saveStatus = SaveFailed(r.message)) }
             is Failure2 -> owner.state.update { it.copy(saveStatus = SaveFailed(r.error)) }
             is ApiSuccess -> owner.state.update { it.copy(saveStatus = SaveSucceeded) }

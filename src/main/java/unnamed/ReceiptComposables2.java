@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 public abstract class ReceiptComposables2 {
 
@@ -226,7 +227,7 @@ public abstract class ReceiptComposables2 {
         composer.startRestartGroup(1766531852);
         int dirty = changed | (composer.changed(mod) ? 4 : 2);
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             float spaceBetweenIcon = DimenResources.dimen(R.dimen.padding_16, composer);
             MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(
                     new SpacedArrangement(spaceBetweenIcon, true, new Logger3(3)), horizontalAlignment, composer, 48);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
@@ -212,7 +213,7 @@ public abstract class ReceiptScreens4 {
          jsb.b(title, emptyModifier, 0L, null, 0L, null, 0L, labelAlign, 0L, 0, false, 0, 0, null, labelStyle, composer,
                48, 0, 130044);
          bte.c(composer, androidx.compose.foundation.layout.b.k(emptyModifier, fze.f(R.dimen.padding_4, composer)));
-         ks6 weight = new ks6(1.0F, true);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          xw0 formatter;
          // The wrapping direction follows the default locale, not the value. 1 is
          // View.LAYOUT_DIRECTION_RTL, so only right-to-left locales select xw0.e.

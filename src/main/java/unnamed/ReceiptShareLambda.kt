@@ -28,7 +28,7 @@ internal class ReceiptShareLambda(
                 viewModel.titleState.value = ReceiptViewModel.Companion.AdsState.FailureResult(result.error)
             is Failure ->
                 viewModel.titleState.value = ReceiptViewModel.Companion.AdsState.FailureResult(result.error)
-            is ApiSuccess ->
+            is ApiSuccess<*> ->
                 if (result.value.isSuccess) {
                     val receipt = viewModel.receipt
                     viewModel.analyticsManager.tracker.logEvent(
@@ -88,7 +88,7 @@ internal class ReceiptShareLambda(
             is Failure -> {
                 viewModel.actionFlow.emit(ReceiptViewModel.Companion.ReceiptEvent.ShareEvent(false))
             }
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // The text is stored before emitting, so every later share takes the early return
                 // above.
                 viewModel.currentQuery = result.value.text

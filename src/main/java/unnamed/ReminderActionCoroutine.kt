@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure2
+
 import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderEntity
 import com.lorredex.mbs.settingsUI.navigation.NotificationReminderCreationRout
 
@@ -23,7 +25,7 @@ internal suspend fun runReminderAction(
         is Failure2 -> {
             viewModel.events.emit(FeedbackMessage(result.error))
         }
-        is ApiSuccess -> {
+        is ApiSuccess<*> -> {
             viewModel.events.emit(FeedbackSent())
             viewModel.finish()
         }

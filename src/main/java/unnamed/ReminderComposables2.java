@@ -64,7 +64,7 @@ public abstract class ReminderComposables2 {
         // The body may be skipped only when every slot reads same. That pattern is
         // 2+16+128+1024+8192+65536 = 74898, and bit 0 must be clear.
         if (((dirty & 74899) != 74898 || !composerImpl.getSkipping())) {
-            Alignment3 contentMeasurePolicyShared = BottomSheetHelpersKt.contentMeasurePolicyShared(MiscUtilsKt.rowPolicy, Alignments.DEFAULT, composerImpl, 0);
+            Alignment3 contentMeasurePolicyShared = BottomSheetHelpersKt.contentMeasurePolicyShared(MiscUtilsKt.rowPolicy, Alignments.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companionModifier = Modifier.Companion;
@@ -256,7 +256,7 @@ public abstract class ReminderComposables2 {
                             SurfaceShapes.DEFAULT),
                     DimenResources.dimen(R.dimen.padding_16, composerImpl));
             float columnSpacing = DimenResources.dimen(R.dimen.padding_8, composerImpl);
-            Alignment3 columnPolicy = BottomSheetHelpersKt.contentMeasurePolicyShared(new SpacingSpec(columnSpacing, true, new Logger3(3)), Alignments.DEFAULT, composerImpl, 0);
+            Alignment3 columnPolicy = BottomSheetHelpersKt.contentMeasurePolicyShared(new SpacingSpec(columnSpacing, true, new Logger3(3)), Alignments.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ActivityResultParser.resolveScopedModifier(composerImpl, cardModifier);

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiResult as Result
+
 import com.lorredex.mbs.settingsData.data.param.reminder.CreateReminderParam
 import com.lorredex.mbs.settingsData.data.param.reminder.DeleteReminderParam
 import com.lorredex.mbs.settingsData.data.param.reminder.EditReminderParam

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import android.graphics.Paint;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -300,8 +302,8 @@ public abstract class ReminderSheetKt {
             Modifier modifier2B = zb2.r(PaddingModifiers.t(PaddingModifiers.r(Modifier.Companion, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, DimensionResources.f(R.dimen.padding_36, composer), 7), zb2.g);
             // All four corners share one corner size of 20.
             po3 cornerSize = new po3(20.0f);
-            t6a defaultShape = u6a.a;
-            t6a t6aVar = new t6a(cornerSize, cornerSize, cornerSize, cornerSize);
+            CornerBasedShape defaultShape = u6a.a;
+            CornerBasedShape t6aVar = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             long j = ((AppColorScheme) composer.consume(AppThemeLocal.a)).F;
             // The handler is rebuilt when the scope identity or dataSourceF changes.
             boolean changed = composer.changedInstance(coroutineScope) | composer.changed(dataSourceF);

@@ -32,7 +32,7 @@ suspend fun BillDetailViewModel.requestState(){
                 return
             }
 
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 _editPhoneBillStateEvent.emit(SuccessEvent)
             }
         }

@@ -25,7 +25,7 @@ internal class ResultStateEmitter(
                 events.emit(ShowError(result.message))
             }
 
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Success only updates the state. No event is sent.
                 state.emit(SuccessEvent(result.data))
             }
@@ -49,7 +49,7 @@ internal class ResultStateEmitter(
                 events.emit(ShowError(result.message))
             }
 
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 state.emit(SuccessEvent(result.data))
             }
 

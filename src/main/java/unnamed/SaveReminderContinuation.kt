@@ -25,13 +25,13 @@ internal suspend fun ResultViewModel.saveReminder() {
     )
 
     when (val result = reminderRepository.createReminder(param)) {
-        is ResultWrapper.Success -> {
+        is ApiSuccess<*> -> {
             events.emit(ReminderEvent.NavigateToReminderList())
         }
 
-        is ResultWrapper.Error -> events.emit(ReminderEvent.ShowError(result.message))
+        is ApiFailure -> events.emit(ReminderEvent.ShowError(result.message))
 
-        is ResultWrapper.Failure -> events.emit(ReminderEvent.ShowError(result.message))
+        is ApiErrorResult -> events.emit(ReminderEvent.ShowError(result.message))
     }
 
     // Runs after every outcome, so isLoading is cleared whether the create succeeded or failed.
@@ -61,15 +61,15 @@ internal suspend fun ResultViewModel.editReminder() {
     )
 
     when (val result = editReminderUseCase(params)) {
-        is ResultWrapper.Success -> events.emit(
+        is ApiSuccess<*> -> events.emit(
             ReminderEvent.NavigateToReminderList()
         )
 
-        is ResultWrapper.Error -> events.emit(
+        is ApiFailure -> events.emit(
             ReminderEvent.ShowError(result.message)
         )
 
-        is ResultWrapper.Failure -> events.emit(
+        is ApiErrorResult -> events.emit(
             ReminderEvent.ShowError(result.message)
         )
     }

@@ -16,7 +16,7 @@ class SavedBillRepository
 ) {
 
     suspend fun inquireWaterBill(billId: String)
-    : ApiResult {
+    : ApiResult<*> {
 
         val paymentInquiryBillParam = WaterInquiryBillParam(billId)
         val networkResponse = billApi.postWaterBillInquiry(paymentInquiryBillParam)
@@ -28,7 +28,7 @@ class SavedBillRepository
         billId: String,
         paymentId: String,
         bill_type_ind: String,
-    ) : ApiResult {
+    ) : ApiResult<*> {
         // The bill type is fixed to "WATER" and the fourth argument is always empty, whatever the
         // caller passes.
         val paymentInquiryBillParam = PaymentInquiryBillParam(
@@ -46,7 +46,7 @@ class SavedBillRepository
 
     suspend fun saveBill(
         billId: String,
-    ) : ApiResult {
+    ) : ApiResult<*> {
         // The title and the "WATER" type are fixed here, so callers only choose the bill id.
         val saveBillParam = SaveBillParam(
             billId,
@@ -61,7 +61,7 @@ class SavedBillRepository
     }
 
     // Served from the in-memory cache when it has been filled already.
-    suspend fun getSavedBills(): ApiResult {
+    suspend fun getSavedBills(): ApiResult<*> {
         // A non-null cache is returned as is, even when it is an empty list. This method never
         // writes the cache itself.
         val bills = SavedBillCache.savedBills
@@ -77,7 +77,7 @@ class SavedBillRepository
         billId: String,
         title: String,
         paymentId: String
-    ): ApiResult {
+    ): ApiResult<*> {
 
         val networkResponse = billApi.updateSavedBill(
             EditSavedBillParam(
@@ -92,7 +92,7 @@ class SavedBillRepository
         return NetworkResultMapper.toResult(networkResponse, null) { it }
     }
 
-    suspend fun deleteSavedBill(billUniqueId:String): ApiResult {
+    suspend fun deleteSavedBill(billUniqueId:String): ApiResult<*> {
         val networkResponse = billApi.deleteSavedBill(DeleteSavedBillParam(billUniqueId))
 
         return NetworkResultMapper.toResult(networkResponse, null) {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable building blocks for the bank services screens: the services section,
@@ -114,7 +115,7 @@ public abstract class ScreenComponents {
         composer.startRestartGroup(288899696);
         int i2 = i | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
-            Alignment2 alignment2 = Alignments.defaultAlignment;
+            Alignment.Horizontal alignment2 = Alignments.defaultAlignment;
             MeasurePolicy measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, alignment2, composer, 48);
             int iHashCodeValue = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();

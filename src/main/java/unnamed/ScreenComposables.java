@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public abstract class ScreenComposables {
 
@@ -41,7 +42,7 @@ public abstract class ScreenComposables {
         // low bit of each slot, and 18 is 2 + 16. A changed modifier (4) or a changed callback
         // (32) therefore makes the comparison true.
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, horizontalAlignment, composer,
                     48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -211,7 +212,7 @@ public abstract class ScreenComposables {
             NodeUpdater.set(localsSetter, composer, boxLocals);
             ComposeInline.updateKeyHash(boxKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, boxModifier);
-            BoxAlignment topCenter = Alignments.topCenter;
+            Alignment topCenter = Alignments.topCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             TitleSubtitleSection(boxScope.align(emptyModifier, topCenter), route.getTitle(), route.getSubtitle(),
                     route.getIcon(), composer, 0);
@@ -285,7 +286,7 @@ public abstract class ScreenComposables {
             CompositionLocalKey colorsKey = LocalAppColors.local;
             Modifier background = Backgrounds.background(fullWidth, ((AppColors) composer.consume(colorsKey)).surface,
                     shape);
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -327,7 +328,7 @@ public abstract class ScreenComposables {
             NodeUpdater.set(localsSetter, composer, innerLocals);
             ComposeInline.updateKeyHash(innerKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, innerMaterialized);
-            BoxAlignment centerStart = Alignments.centerStart;
+            Alignment centerStart = Alignments.centerStart;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier labelModifier = boxScope.align(emptyModifier, centerStart);
             TextComposables.text(item.label, labelModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -596,7 +597,7 @@ public abstract class ScreenComposables {
         // 0x493 keeps bit 0 plus the low bit of all four slots. 1170 is 2 + 16 + 128 + 1024, so
         // any single changed argument forces the body to run.
         if (((flags & 0x493) != 1170 || !composer.getSkipping())) {
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, horizontalAlignment, composer,
                     48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -69,7 +70,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 } else {
                     Modifier fullWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     Modifier padded = ComposeHelpersKt.padding(fullWidth, DimenResources.dimension(R.dimen.padding_12, composer3));
-                    HorizontalBias2 horizontalBias2 = Alignments.start;
+                    Alignment.Horizontal horizontalBias2 = Alignments.start;
                     MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, horizontalBias2, composer3, 48);
                     int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();

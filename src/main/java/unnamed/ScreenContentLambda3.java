@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds many small composable bodies in one class; classId chooses which one invoke runs. Cases 0
@@ -246,7 +247,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     BillEditScreenB.spacer(composer12, ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion2, 0.0f, DimenResources.get(R.dimen.padding_16, composer12), 0.0f, 0.0f, 13), 250.0f), 24.0f), roundedCorners4, s, composer12, 7));
                     Modifier c2 = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion2, 0.0f, DimenResources.get(R.dimen.padding_16, composer12), 0.0f, 0.0f, 13), 1.0f);
                     Modifier paddingAll = ComposeHelpersKt.paddingAll(CollectionsJoinKt.cornerDimen(R.dimen.corner_16, ((AppColors) composer12.consume(colorLocal3)).divider, composer12, c2), DimenResources.get(R.dimen.padding_16, composer12));
-                    VerticalAlignment2 l3 = Alignments.rowAlignment;
+                    Alignment.Vertical l3 = Alignments.rowAlignment;
                     RowLayoutPolicy rowPolicy = ComposableCache.rememberRowPolicy(CollectionsKt2.columnMeasurePolicy, l3, composer12, 48);
                     int compositeKeyHash5 = Long.hashCode(composer12.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope4 = composer12.getCurrentCompositionLocalMap();

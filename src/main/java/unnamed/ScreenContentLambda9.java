@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * One function object serves many bodies. kind picks the branch in invoke, and captured must be an
@@ -1140,7 +1141,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier columnModifier = Paddings.symmetric(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.dimension(R.dimen.padding_24, composer),
                                 DimenResources.dimension(R.dimen.padding_20, composer));
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         float spacing = DimenResources.dimension(R.dimen.padding_16, composer);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment(3)), centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());

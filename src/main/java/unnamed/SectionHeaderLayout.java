@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 /**
  * Emits a column padded by padding_16, centred horizontally, containing the header, the amount row
@@ -45,7 +46,7 @@ public final class SectionHeaderLayout implements ThreeArgFunction {
         // Skips only when bits 0 and 4 of flags equal exactly 16.
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             Modifier padded = PaddingModifiers.padding(Modifier.Companion, DimenResources.dimen(R.dimen.padding_16, composer));
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             float dimen = DimenResources.dimen(R.dimen.padding_16, composer);
             RowColumnPolicy policy = ColumnPolicies.create(new ColumnMeasurePolicy(dimen, true, new MergedLambda(3)), alignment, composer, 48);
             // The key hash, the locals and the modifier are all read from the composer before the

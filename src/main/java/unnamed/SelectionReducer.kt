@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiFailure as ErrorResult
+import unnamed.ApiSuccess as SuccessResult
+
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -14,7 +17,7 @@ class SelectionReducer(
      */
     override suspend fun emit(value: Any) {
         when (tag) {
-            0 -> handleIntent(value as ApiResult)
+            0 -> handleIntent(value as ApiResult<*>)
 
             1 -> {
                 val list = value as List<*>
@@ -67,7 +70,7 @@ class SelectionReducer(
     }
 
     // Reduces the result of loading the home cards into the screen state
-    suspend fun handleIntent(intent: ApiResult) {
+    suspend fun handleIntent(intent: ApiResult<*>) {
         val state = viewModel.stateFlow
         val data = when (intent) {
             is ErrorResult -> {

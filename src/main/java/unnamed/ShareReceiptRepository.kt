@@ -16,7 +16,7 @@ class ShareReceiptRepository(
      */
     suspend fun fetchTransactionDescription(
         transactionDescriptionParam: TransactionDescriptionParam,
-    ): ApiResult =
+    ): ApiResult<*> =
         remoteSource.getTransactionDescription(transactionDescriptionParam).map(
             null,
             transform = {
@@ -26,7 +26,7 @@ class ShareReceiptRepository(
 
     suspend fun generateIpgReceipt(
         ipgReceiptGeneratorParam: IpgReceiptGeneratorParam,
-    ): ApiResult =
+    ): ApiResult<*> =
         remoteSource.generateReceipt(ipgReceiptGeneratorParam).map(
             null,
             transform = {
@@ -36,7 +36,7 @@ class ShareReceiptRepository(
 
     suspend fun getShareText(
         shareHistoryText: ReceiptShareTextParam,
-    ): ApiResult =
+    ): ApiResult<*> =
         remoteSource.shareHistoryText(shareHistoryText).map(
             null,
             transform = {

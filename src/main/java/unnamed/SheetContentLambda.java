@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -44,7 +45,7 @@ public final class SheetContentLambda implements ComposeFunction3 {
             long backgroundColor = ((AppColors) composer.consume(AppThemeLocal.a)).p;
             float corner = DimenResources.f(R.dimen.corner_30, composer);
             Modifier colorBackground = LotteryChanceHistoryScreens.colorBackground(then, backgroundColor, CornerShapes.cornersOfWithDefaults(DimenResources.f(R.dimen.corner_30, composer), corner, 0.0f, 0.0f, 12));
-            HorizontalBias2 horizontalAlignment = Alignments.o;
+            Alignment.Horizontal horizontalAlignment = Alignments.o;
             MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, horizontalAlignment, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

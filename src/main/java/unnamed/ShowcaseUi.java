@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -67,7 +68,7 @@ public abstract class ShowcaseUi {
             fpd.e(oo9.e, composer, materializedModifier);
 
             Modifier modifierK = androidx.compose.foundation.layout.b.k(companion, 64.0f);
-            t6a shape = u6a.b(fze.f(R.dimen.corner_20, composer));
+            CornerBasedShape shape = u6a.b(fze.f(R.dimen.corner_20, composer));
             long defaultCardColor = da2.m;
             BillEditScreenB.setContent(composer, ShapeBackgrounds.backgroundWithShape(modifierK, shape, defaultCardColor, composer, 7));
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import android.graphics.Bitmap;
 
 import com.lorredex.mbs.ayande.R;
@@ -152,7 +153,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                     Modifier modifier2G2 = go2.g(modifier2K, constraintSetCreateRef7, (Function1) objRememberedValue5);
                     // The corner value 54 equals the 54 passed for the size just above, so both
                     // numbers must change together.
-                    t6a roundedCorners = u6a.b(54.0f);
+                    CornerBasedShape roundedCorners = u6a.b(54.0f);
                     au3 colorLocal = LocalAppColors.INSTANCE;
                     BillEditScreenB.box(composer3, ComposeUtils5.placeholder(modifier2G2, roundedCorners, ((AppColors) composer3.consume(colorLocal)).placeholder, composer3, 7));
                     Modifier modifier2D = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 119.0f), 11.0f);

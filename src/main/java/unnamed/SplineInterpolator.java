@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Base type for interpolators that map a time to one or more values, created through
@@ -903,7 +904,7 @@ public abstract class SplineInterpolator {
             float verticalPadding = Dimens.dimension(R.dimen.padding_30, composer);
             resultModifier = Modifier.Companion;
             Modifier columnModifier = Paddings.paddingSymmetric(resultModifier, 0.0F, verticalPadding, 1);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Defaults.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure2
+import unnamed.ApiFailure as ErrorResult2
+
 import com.lorredex.mbs.analytics.models.customEvents.AnalyticEntity
 import com.lorredex.mbs.payment.presentation.model.PaymentData
 
@@ -52,7 +55,7 @@ class TermPaymentContinuation(val viewModel: PhoneBillPaymentViewModel,
                 return null
             }
         }
-        val apiRes = outcome as ApiResult
+        val apiRes = outcome as ApiResult<*>
         // A plain error carries no term actions or payment data.
         if (apiRes is ErrorResult2) {
             // Retry until the state update is applied atomically.

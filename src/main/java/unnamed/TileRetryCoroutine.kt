@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure2
+
 import kotlinx.coroutines.flow.update
 
 class Card {
@@ -17,7 +19,7 @@ class Card {
         // state changes concurrently.
         val newItems = (listRepository.source as RemoteItemSource).fetchItems(user.userId, true)
         _uiState.update { uiState ->
-            val newContent = if (newItems is ApiSuccess) {
+            val newContent = if (newItems is ApiSuccess<*>) {
                 val page = newItems.data
                 // Only an empty complete page becomes the empty state, so an empty partial page
                 // still shows as loaded.
@@ -47,7 +49,7 @@ class Card {
             val newListSource = when (newFreezoneItems) {
                 is ApiError -> ListSource(this::onTileRetry, newFreezoneItems.message)
                 is Failure2 -> ListSource(this::onTileRetry, newFreezoneItems.message)
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     val scan = newFreezoneItems.data as FreeZoneScan
                     val items = scan.freeZoneTiles.map { tile ->
                         val onClick: (() -> Unit)? = if (tile.clickable) {

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Drawer row body in a constraint scope: icon box, optional badge, title, arrow, and a divider
@@ -74,7 +75,7 @@ public final class TopBarContent extends FunctionBase implements Function2 {
 		}
 
 		Modifier iconModifier = CoroutineScopeHolder.constrainAs(paddedModifier, iconRef, (Function1) iconConstraints);
-		BoxAlignment centerStart = Alignments.CENTER_START;
+		Alignment centerStart = Alignments.CENTER_START;
 		MeasurePolicy2 outerPolicy = ComposeDefaults.boxMeasurePolicy(centerStart, false);
 		int outerHash = Long.hashCode(composer.getCompoundKeyHash());
 		MutableState outerLocals = composer.getCurrentCompositionLocalMap();
@@ -116,7 +117,7 @@ public final class TopBarContent extends FunctionBase implements Function2 {
 		ComposerUtils.set(setModifier, composer, innerModifier);
 		Modifier iconBoxModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(ColorBackground.background(modifierCompanion, Palette.ICON_BACKGROUND, UiUtils.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_10, composer))),
 				DimensionResources.dimensionResource(R.dimen.image_36, composer)), DimensionResources.dimensionResource(R.dimen.padding_2, composer));
-		BoxAlignment center = Alignments.CENTER;
+		Alignment center = Alignments.CENTER;
 		MeasurePolicy2 iconBoxPolicy = ComposeDefaults.boxMeasurePolicy(center, false);
 		int iconBoxHash = Long.hashCode(composer.getCompoundKeyHash());
 		MutableState iconBoxLocals = composer.getCurrentCompositionLocalMap();

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared base for typeface creation that also holds the composables below. In those composables
@@ -190,7 +191,7 @@ public abstract class TypefaceFactoryBase {
         // clear.
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            HorizontalAlignment centerHorizontal = Alignments.CENTER_HORIZONTAL;
+            Alignment.Horizontal centerHorizontal = Alignments.CENTER_HORIZONTAL;
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_TOP, centerHorizontal, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -520,7 +521,7 @@ public abstract class TypefaceFactoryBase {
                 currentSubtitle = "";
             }
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(empty, 1.0F);
-            HorizontalAlignment endAlignment = Alignments.END_HORIZONTAL;
+            Alignment.Horizontal endAlignment = Alignments.END_HORIZONTAL;
             VerticalArrangement top = Arrangements.COLUMN_TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.create(top, endAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -576,7 +577,7 @@ public abstract class TypefaceFactoryBase {
             float firstCorner = DimenResources.dimen(R.dimen.corner_20, composer);
             float secondCorner = DimenResources.dimen(R.dimen.corner_20, composer);
             Modifier panel = BackgroundModifiers.colorBackground(panelModifier, panelColor, CornerShapes.cornersOfWithDefaults(firstCorner, 0.0F, DimenResources.dimen(R.dimen.corner_20, composer), secondCorner, 2));
-            HorizontalAlignment centerHorizontal = Alignments.CENTER_HORIZONTAL;
+            Alignment.Horizontal centerHorizontal = Alignments.CENTER_HORIZONTAL;
             int contentFlags = shifted & 0x1c00 | 0x180;
             ColumnPolicy panelPolicy = ColumnPolicies.create(top, centerHorizontal, composer, 48);
             int panelHashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -33,7 +34,7 @@ public abstract class UiComponentsKt {
         int dirty = changed | 6;
         Modifier usedModifier;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            HorizontalAlignment start = Alignments.topStart;
+            Alignment start = Alignments.topStart;
             VerticalArrangement top = Arrangements.top;
             MeasurePolicyResult policy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -232,7 +233,7 @@ public abstract class UiComponentsKt {
             long headerColor = ((AppColors) composer.consume(colorsKey)).surface;
             BackgroundShape backgroundShape = DividerDefaults.shape;
             Modifier headerModifier = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(headerClip, headerColor, backgroundShape), DimenResources.dimen(R.dimen.padding_8, composer));
-            VerticalAlignment centerVertically = Alignments.verticalCenter;
+            Alignment.Vertical centerVertically = Alignments.verticalCenter;
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy headerPolicy = ComposableCache.columnMeasurePolicyCached(start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -322,7 +323,7 @@ public abstract class UiComponentsKt {
             BackgroundShape shape = DividerDefaults.shape;
             Modifier.Companion companion = Modifier.Companion;
             Modifier screenModifier = LotteryChanceHistoryScreens.colorBackground(companion, background, shape).then(androidx.compose.foundation.layout.b.c);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicyResult policy = StyleDefaults.rememberDefaultStyle(Arrangements.center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -384,7 +385,7 @@ public abstract class UiComponentsKt {
             CompositionLocalKey colorsKey = LocalAppColors.key;
             Modifier boxModifier = PaddingModifiers.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors) composer.consume(colorsKey)).infoBackground, DividerDefaults.shape), DimenResources.dimen(R.dimen.padding_30, composer),
                     DimenResources.dimen(R.dimen.padding_20, composer));
-            VerticalAlignment centerVertically = Alignments.verticalCenter;
+            Alignment.Vertical centerVertically = Alignments.verticalCenter;
             RowMeasurePolicy rowPolicy = ComposableCache.columnMeasurePolicyCached(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

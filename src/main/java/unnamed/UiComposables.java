@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import android.content.pm.PackageInfo;
 import android.content.res.Configuration;
 import android.view.View;
@@ -58,9 +59,9 @@ public abstract class UiComposables {
             Object object2 = composer.rememberedValue();
             // Width and max height are remembered state that the positioning object writes and the
             // scope reads.
-            ot8 anchorWidth = (ot8) (object2 == empty ? mf3.j(0, composer) : object2);
+            MutableIntState anchorWidth = (MutableIntState) (object2 == empty ? mf3.j(0, composer) : object2);
             Object object3 = composer.rememberedValue();
-            ot8 menuMaxHeight = (ot8) (object3 == empty ? mf3.j(0, composer) : object3);
+            MutableIntState menuMaxHeight = (MutableIntState) (object3 == empty ? mf3.j(0, composer) : object3);
             Object object4 = composer.rememberedValue();
             if (object4 == empty) {
                 object4 = new yl4();

@@ -29,6 +29,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 public abstract class UiHelpers {
     public static final ColorRole outlineVariant = ColorRole.OutlineVariant;
@@ -246,7 +247,7 @@ public abstract class UiHelpers {
         if (((hashChangedParams & 147) != 146 || !composer.getSkipping())) {
             Modifier topPadding = pwe.t(androidx.compose.foundation.layout.b.c, 0.0F, fze.f(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
             Modifier wrapperModifier = pwe.r(topPadding, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
-            Alignment2 alignment = Alignments.n;
+            Alignment.Horizontal alignment = Alignments.n;
             MeasurePolicy measurePolicy = StyleDefaults.a(CollectionsKt2.d, alignment, composer, 48);
 
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -270,7 +271,7 @@ public abstract class UiHelpers {
             ComposerUtils.e(oo9.h, composer, hashCodeVal);
             ComposerUtils.d(composer);
             ComposerUtils.e(oo9.e, composer, rootModifier);
-            Alignment2 alignment2 = Alignments.o;
+            Alignment.Horizontal alignment2 = Alignments.o;
             AlignModifier withAlignment = new AlignModifier(alignment2);
             String title = StringResources.e(R.string.single_price_config_title, composer);
             ProvidableCompositionLocal localTypography = LocalAppTypography.a;

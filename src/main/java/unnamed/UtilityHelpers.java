@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared colour and size constants plus helpers: wheel picker, task await, line-for-offset lookup,
@@ -148,7 +149,7 @@ public abstract class UtilityHelpers {
                 rememberedEffect = effect;
             }
             Effects.launchedEffect((Function2) rememberedEffect, composer, listState);
-            HorizontalAlignment alignment = Alignments.HORIZONTAL;
+            Alignment.Horizontal alignment = Alignments.HORIZONTAL;
             // List height is item height times visibleCount, for example 48 dp × 5 = 240 dp.
             Modifier listModifier = DrawModifiers.drawWithContent(GraphicsLayers.graphicsLayer(androidx.compose.foundation.layout.b.d(modifier, itemHeightDp * visibleCount), 0.0F, 0.0F, 458751),
                     new GradientMaskDraw(fadeBrush, 28));

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiFailure as ErrorResult
+
 import com.lorredex.mbs.config.appService.domain.model.appParameters.WalletParameters
 import com.lorredex.mbs.navigation.core.ActionEntity
 import com.lorredex.mbs.payment.presentation.model.PaymentData
@@ -13,7 +15,7 @@ class WalletChargeCollector(
     completion: CompletionContinuation?
 ) : SuspendLambdaBase(2, completion), Lambda2 {
     @JvmField
-    var state: ResultWrapper? = null
+    var state: ResultWrapper<*>? = null
 
     /**
      * amount and the bounds are saved here before dispatch so label 7 can restore them after
@@ -51,7 +53,7 @@ class WalletChargeCollector(
         var minAmount = 0L
         var amount = 0L
         run navigated@{
-            var outcome: ResultWrapper? = null
+            var outcome: ResultWrapper<*>? = null
             run failed@{
                 run apiFailed@{
                     var loaded: Any? = null
@@ -105,7 +107,7 @@ class WalletChargeCollector(
                             return suspended
                         }
                     }
-                    outcome = loaded as ResultWrapper
+                    outcome = loaded as ResultWrapper<*>
                     if (outcome !is ApiErrorResult) {
                         if (outcome is ErrorResult) {
                             // The error is kept across the idle emit so its message can be read
@@ -117,7 +119,7 @@ class WalletChargeCollector(
                             }
                             return@failed
                         }
-                        if (outcome is ApiSuccess) {
+                        if (outcome is ApiSuccess<*>) {
                             val paymentData: PaymentData? = viewModel.paymentData
                             val zero = 0L
                             if (paymentData != null) {
@@ -129,7 +131,7 @@ class WalletChargeCollector(
                             } else {
                                 amount = 0L
                             }
-                            val parameters = (outcome as ApiSuccess).data as WalletParameters
+                            val parameters = (outcome as ApiSuccess<*>).data as WalletParameters
                             // The lower bound is never below the remaining amount: remaining 30000
                             // and walletChargeMinAmount 10000 give 30000.
                             minAmount = Math.max(amount, parameters.walletChargeMinAmount)

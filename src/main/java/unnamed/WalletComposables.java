@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -311,7 +312,7 @@ public abstract class WalletComposables {
             // dirty >> 3 & 0xe moves the showDescription slot to the low bits of the header's
             // mask.
             RecentTransactionsHeader(dirty >> 3 & 0xe, composer, showDescription);
-            Modifier contentModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F).B(new ks6(1.0F, true));
+            Modifier contentModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F).B(new LayoutWeightElement(1.0F, true));
             yf7 contentPolicy = x51.c(s52.f, false);
             int contentHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();

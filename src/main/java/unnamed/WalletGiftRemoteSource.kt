@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiResult as Result
+
 import com.lorredex.mbs.walletCore.data.model.walletGiftInquiry.WalletGiftInquiryRequest
 import com.lorredex.mbs.walletCore.data.param.walletGift.ConfirmWalletGiftRequest
 import com.lorredex.mbs.walletCore.data.param.walletGift.SendWalletGiftRequestParam

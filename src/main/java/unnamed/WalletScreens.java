@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.net.ConnectivityManager;
@@ -70,7 +71,7 @@ public abstract class WalletScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPaddingEach = PaddingModifiers.paddingEachDefaulted(modifierCompanion, currentHorizontalPadding, currentVerticalPadding, currentHorizontalPadding2, 0.0f, 8);
             Modifier modifier = androidx.compose.foundation.layout.b.c(modifierPaddingEach, 1.0f);
-            VerticalAlignment rowAlignment = Alignments.listRowAlignment;
+            Alignment.Vertical rowAlignment = Alignments.listRowAlignment;
             RowMeasurePolicy measurePolicy = RowMeasurer.rememberRowMeasurePolicy(CollectionsKt2.rowArrangement, rowAlignment, $composer, 48);
             // The key hash is stored on the node so saved state can be matched back to this
             // position.
@@ -367,7 +368,7 @@ public abstract class WalletScreens {
             Modifier modifierPaddingAll = PaddingModifiers.paddingAll(
                     ScrollModifiers.scrollDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), ScrollStates.rememberScrollState($composer), null, 6),
                     DimensionResources.getDimension(R.dimen.padding_16, $composer));
-            HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+            Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
             ColumnMeasurePolicy columnMeasurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.columnArrangement, columnAlignment, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();

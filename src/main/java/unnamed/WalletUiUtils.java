@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import android.os.Build;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -50,7 +51,7 @@ public abstract class WalletUiUtils {
             fpd.e(oo9.e, composer, scopedModifier);
             Modifier titleModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(pwe.t(companion, 0.0F,
                     fze.f(R.dimen.padding_16, composer), 0.0F, fze.f(R.dimen.padding_8, composer), 5), 50.0F), 1.0F);
-            t6a pillCorners = u6a.a();
+            CornerBasedShape pillCorners = u6a.a();
             au3 colorLocal = AppThemeLocal.appColors;
             bte.c(composer, ShapedBackgrounds.backgroundWithShape(titleModifier, pillCorners,
                     ((AppColorScheme) composer.consume(colorLocal)).background, composer, 7));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 public final class WeightModifiers {
@@ -16,6 +17,6 @@ public final class WeightModifiers {
             v16.a("invalid weight; must be greater than zero");
         }
         // Infinity is clamped to Float.MAX_VALUE.
-        return modifier.B(new ks6(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+        return modifier.B(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
     }
 }

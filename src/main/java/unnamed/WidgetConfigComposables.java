@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the widget configuration screen and the empty notification state, plus file and
@@ -66,7 +67,7 @@ public abstract class WidgetConfigComposables {
                     ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c, 0.0F,
                             R_PaletteUtil.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13),
                     R_PaletteUtil.dimension(R.dimen.padding_16, composer), 0.0F, 2);
-            HorizontalAlignment startAlignment = Alignments.centerStart;
+            Alignment startAlignment = Alignments.centerStart;
             MeasurePolicy measurePolicy = PaymentScreensB.rowMeasurePolicy(CollectionsKt2.arrangementTop, startAlignment,
                     composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -87,7 +88,7 @@ public abstract class WidgetConfigComposables {
             ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, keyHash);
             ComposerUtils.flush(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialize);
-            HorizontalAlignment centerAlignment = Alignments.centerEnd;
+            Alignment centerAlignment = Alignments.centerEnd;
             HorizontalAlignModifier titleModifier = new HorizontalAlignModifier(centerAlignment);
             String title = StringResources.getStringRes(R.string.home_widget_config_title, composer);
             CompositionLocalKey typographyLocal = LocalAppTypography.current;
@@ -182,7 +183,7 @@ public abstract class WidgetConfigComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F)
                     .then(androidx.compose.foundation.layout.b.b);
-            HorizontalAlignment centerAlignment = Alignments.centerEnd;
+            Alignment centerAlignment = Alignments.centerEnd;
             MeasurePolicy measurePolicy = PaymentScreensB.rowMeasurePolicy(CollectionsKt2.arrangementCenter,
                     centerAlignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -44,7 +45,7 @@ public abstract class WidgetConfigUi {
             x51.a(0, composer,
                     ModifierExtensions.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(pwe.t(companion, 8.0F,
                     0.0F, 0.0F, 0.0F, 14), 150.0F), 16.0F), u6a.b(fze.f(R.dimen.corner_8, composer)), fill, composer, 7));
-            bte.c(composer, new ks6(1.0F, true));
+            bte.c(composer, new LayoutWeightElement(1.0F, true));
             x51.a(0, composer, ModifierExtensions.backgroundWithShape(androidx.compose.foundation.layout.b.k(companion, 22.0F), u6a.b(6.0F), fill, composer, 7));
             composer.endNode();
         } else {
@@ -101,7 +102,7 @@ public abstract class WidgetConfigUi {
                     0, false, 0, 0, null, gtb.a(((s7c) composer.consume(typographyLocal)).k, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447),
                     composer, 48, 0, 131064);
             bte.c(composer, androidx.compose.foundation.layout.b.d(usedModifier, fze.f(R.dimen.padding_8, composer)));
-            Modifier listModifier = pwe.t(new ks6(1.0F, true), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier listModifier = pwe.t(new LayoutWeightElement(1.0F, true), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             float spacing = fze.f(R.dimen.padding_8, composer);
             b50 arrangement = new b50(spacing, true, new mz(3));
             Object listContent = composer.rememberedValue();

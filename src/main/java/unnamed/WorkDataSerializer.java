@@ -30,6 +30,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 public abstract class WorkDataSerializer {
     public static final int DEFAULT_FLAGS = 0;
@@ -127,7 +128,7 @@ public abstract class WorkDataSerializer {
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             ComposeSettings cs = ComposeSettings.INSTANCE;
             Modifier columnModifier = ModifierUtils.withDefaults(composer, cs);
-            HorizontalAlignment alignment = Alignments.CENTER;
+            Alignment alignment = Alignments.CENTER;
             LayoutPolicy measurePolicy = ComposeImageHelpers.getRowPolicy(Arrangements.TOP, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -290,7 +292,7 @@ public abstract class f6a implements qg2 {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Object cached = composer.rememberedValue();
             Object empty = kg2.a;
-            ot8 animationSpec = (ot8) (cached == empty ? mf3.j(300, composer) : cached);
+            MutableIntState animationSpec = (MutableIntState) (cached == empty ? mf3.j(300, composer) : cached);
             Integer target = count;
             Object transitionSpec = composer.rememberedValue();
             if (transitionSpec == empty) {
@@ -1010,7 +1012,7 @@ public abstract class f6a implements qg2 {
             }
             // Weight-1 spacers on both sides of the timer split the leftover row width equally, so
             // the timer stays centered.
-            bte.c(composer, new ks6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            bte.c(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             Modifier timerModifier = pwe.p(companion, fze.f(R.dimen.padding_16, composer));
             Object cached = composer.rememberedValue();
             if (cached == kg2.a) {
@@ -1022,7 +1024,7 @@ public abstract class f6a implements qg2 {
             if (!(1.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            bte.c(composer, new ks6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            bte.c(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

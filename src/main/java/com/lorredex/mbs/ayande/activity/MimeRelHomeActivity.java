@@ -64,6 +64,11 @@ import kotlinx.serialization.KSerializer;
 import unnamed.ViewModelScopes;
 import unnamed.WindowDecor;
 import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.NavigationRegistryFactory;
+import unnamed.HomeFocusRequestStore;
+import unnamed.TaggedHolder;
+import unnamed.UserTokenMonitor;
+import unnamed.UserVpnMonitor;
 
 public final class MimeRelHomeActivity extends BaseHomeActivity {
     public static final int STABLE = 0;
@@ -75,6 +80,11 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
     public AppLogger logger;
     public AnalyticsTracker analyticsTracker;
     public NavigationController navigationController;
+    public NavigationRegistryFactory navigationRegistryFactory;
+    public HomeFocusRequestStore homeFocusRequestStore;
+    public TaggedHolder networkMonitor;
+    public UserTokenMonitor userTokenMonitor;
+    public UserVpnMonitor userUseVpnMonitor;
 
     @Override
     public final void attachBaseContext(Context context) {

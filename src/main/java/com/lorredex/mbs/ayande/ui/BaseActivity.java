@@ -45,10 +45,19 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Same as showLoading; the dialog carries no text, so the message is not shown.
+     * Shows the loading dialog with the message under the spinner.
      */
     public void showLoading(@StringRes int messageRes) {
         showLoading();
+        setMessage(messageRes);
+    }
+
+    /**
+     * Replaces the message of the open loading dialog; without one it does nothing.
+     */
+    public void setMessage(@StringRes int messageRes) {
+        if (loadingDialog != null)
+            loadingDialog.setMessage(getString(messageRes));
     }
 
     public void hideLoading(boolean success) {

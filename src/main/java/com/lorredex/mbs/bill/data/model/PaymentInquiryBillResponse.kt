@@ -17,10 +17,10 @@ data class PaymentInquiryBillResponse(
      */
     fun toDomain(): PaymentInquiryBillModel {
         return PaymentInquiryBillModel(
-            inquiryId = inquiryId.orEmpty(),
-            serviceId = serviceId.orEmpty(),
-            paymentType = paymentType.orEmpty(),
-            needEncryption = needEncryption ?: false
+            inquiryId.orEmpty(),
+            serviceId.orEmpty(),
+            paymentType.orEmpty(),
+            needEncryption ?: false
         )
     }
 }

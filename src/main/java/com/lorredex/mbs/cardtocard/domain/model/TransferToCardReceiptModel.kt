@@ -1,5 +1,6 @@
 package com.lorredex.mbs.cardtocard.domain.model
 
+import com.lorredex.mbs.receipt.domain.model.PaymentStatus
 import kotlinx.serialization.Serializable
 
 /**

@@ -8,18 +8,22 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.lorredex.mbs.ayande.view.FontTextView;
 import com.lorredex.mbs.ayande.view.LoadingSpinner;
 
 /**
- * Window-wide wait dialog: a LoadingSpinner on a transparent background. It closes either plainly
+ * Window-wide wait dialog: a LoadingSpinner, and an optional message under it, on a transparent
+ * background. It closes either plainly
  * (dismiss) or after the spinner has shown a success tick or a failure cross
  * (dismissWithSuccess / dismissWithFailure), then runs the optional callback.
  */
 public class LoadingDialog extends Dialog implements LoadingSpinner.OnResultShownListener {
 
     private final LoadingSpinner spinner;
+    private final TextView messageView;
     private Runnable onResultDismissed;
 
     public LoadingDialog(Context context) {
@@ -27,9 +31,17 @@ public class LoadingDialog extends Dialog implements LoadingSpinner.OnResultShow
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         spinner = new LoadingSpinner(context);
         spinner.setOnResultShownListener(this);
-        FrameLayout root = new FrameLayout(context);
-        root.addView(spinner, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
-                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        LinearLayout root = new LinearLayout(context);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setGravity(Gravity.CENTER);
+        root.addView(spinner, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
+        messageView = new FontTextView(context);
+        messageView.setTextColor(Color.WHITE);
+        messageView.setGravity(Gravity.CENTER);
+        messageView.setVisibility(View.GONE);
+        root.addView(messageView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
         setContentView(root);
     }
 
@@ -46,6 +58,14 @@ public class LoadingDialog extends Dialog implements LoadingSpinner.OnResultShow
      */
     public void setShowProgress(boolean showProgress) {
         spinner.setVisibility(showProgress ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    /**
+     * Text under the spinner; null or empty hides it.
+     */
+    public void setMessage(CharSequence message) {
+        messageView.setText(message);
+        messageView.setVisibility(message == null || message.length() == 0 ? View.GONE : View.VISIBLE);
     }
 
     public void dismissWithSuccess() {

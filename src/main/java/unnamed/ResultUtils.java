@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Kotlin's Result helper (kotlin.ResultKt) under the name the coroutine bodies of this package use:
+ * a resumed coroutine's result rethrows the failure it holds.
+ */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
