@@ -1,11 +1,15 @@
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
 import android.os.Build
 import android.text.TextUtils
 import android.view.View
 import androidx.compose.foundation.gestures.AnchoredDragFinishedSignal
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.runtime.InternalComposeApi
 import com.lorredex.mbs.ayande.R
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.Modifier as UiModifier
 
 object AnalyticsHelper {
     val NO_FLAGS = 0
@@ -123,7 +127,7 @@ object AnalyticsHelper {
             (if (composer.changedInstance(onClick)) 256 else 128)
         // 0x93 masks bit 0 and the low bit of each slot, and 146 is 2|16|128. The body is skipped
         // only when every slot reports "same" and bit 0 is clear.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (((dirty and 0x93) != 146 || !composer.skipping)) {
             val fillModifier = modifier.then(androidx.compose.foundation.layout.b.c)
             val spacing = DimenResources.dimension(R.dimen.padding_16, composer)
             val arrangement = SpacedArrangement(spacing, true, Checks(3))
@@ -145,7 +149,7 @@ object AnalyticsHelper {
         val scope = composer.endRestartGroup()
         if (scope != null) {
             // Lets this group recompose alone with the same arguments.
-            scope.updateBlock = RecomposeBlock(modifier, state, onClick, changed, 21)
+            scope.updateScope(RecomposeBlock(modifier, state, onClick, changed, 21))
         }
     }
 
@@ -159,16 +163,16 @@ object AnalyticsHelper {
             changed
         }
         // Skipped only when the modifier slot reads 2 ("same") and bit 0 is clear.
-        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (((dirty and 3) != 2 || !composer.skipping)) {
             val policy = BoxPolicies.policyFor(Alignments.BOX_ALIGNMENT, false)
             val hash = composer.compoundKeyHash.hashCode()
-            val locals = composer.currentLocals()
+            val locals = composer.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(composer, modifier)
             composer.startReusableNode()
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only updated.
             if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0)
+                composer.createNode(NodeSetters.nodeFactory)
             } else {
                 composer.useNode()
             }
@@ -184,14 +188,14 @@ object AnalyticsHelper {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ModifierRestartBlock(modifier, changed, 6)
+            scope.updateScope(ModifierRestartBlock(modifier, changed, 6))
         }
     }
 
     fun provideContentStyle(color: Long, style: TextStyleSpec, content: ContentBlock, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-684938728)
         var dirty = if ((changed and 6) == 0) {
-            (if (composer.changedLong(color)) 4 else 2) or changed
+            (if (composer.changed(color)) 4 else 2) or changed
         } else {
             changed
         }
@@ -201,7 +205,7 @@ object AnalyticsHelper {
         if ((changed and 0x180) == 0) {
             dirty = dirty or if (composer.changedInstance(content)) 256 else 128
         }
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (((dirty and 0x93) != 146 || !composer.skipping)) {
             val values = arrayOfNulls<ProvidedLocal>(2)
             val localStyle = TextStyles.LOCAL_STYLE
             // The given style is merged over the one already provided.
@@ -216,7 +220,7 @@ object AnalyticsHelper {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ProvideBlock(color, style, content, changed, 0)
+            scope.updateScope(ProvideBlock(color, style, content, changed, 0))
         }
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.datastore.core.DataStore;
 
 import dagger.internal.Provider;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.ArrayList;
 
@@ -14,7 +17,8 @@ import retrofit2.Retrofit;
  * create methods build a new object on every call; anything shared comes only from what the
  * providers return.
  */
-public final class AppComponent2 implements ApplicationInjector, RetainedComponentEntryPoint, ServiceComponentEntryPoint, ActivityComponentEntryPoint, ViewModelComponentEntryPoint, WorkerFactoryEntryPoint {
+public final class AppComponent2 implements ApplicationInjector, RetainedComponentEntryPoint, ServiceComponentEntryPoint, ActivityComponentEntryPoint, ViewModelComponentEntryPoint, WorkerFactoryEntryPoint,
+        GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 
     public final Provider eventHubProvider;
     public final Provider provider1;
@@ -547,4 +551,30 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
     public final GetUserMobileUseCase getUserMobileUseCase() {
         return new GetUserMobileUseCase((AccountStore) provider1.get());
     }
+
+    /**
+     * Hilt's entry to the activity-retained component (ModuleComponent), one per activity across
+     * configuration changes.
+     */
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ModuleComponent.Builder(this);
+    }
+
+    /*
+     * The providers under the names DependencyContainer reads them by. Each hands on to the
+     * numbered provider when asked, so they can be declared before the constructor fills those.
+     */
+    public final Provider navigationArgsProvider = () -> this.eventHubProvider.get();
+    public final Provider accountStoreProvider = () -> this.provider1.get();
+    public final Provider preferenceDataStore = () -> this.provider14.get();
+    public final Provider analyticsStore = () -> this.provider24.get();
+    public final Provider analyticsStore2 = () -> this.provider25.get();
+    public final Provider preferencesProvider = () -> this.provider29.get();
+    public final Provider plateDataStore = () -> this.provider32.get();
+    public final Provider groupRepositoryProvider = () -> this.provider34.get();
+    public final Provider hubDataSourceProvider = () -> this.provider41.get();
+    public final Provider sessionDataStore = () -> this.provider43.get();
+    public final Provider settingsDataStore = () -> this.provider46.get();
+    public final Provider pushTokenStoreProvider = () -> this.provider47.get();
 }

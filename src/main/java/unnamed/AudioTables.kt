@@ -1,8 +1,12 @@
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.runtime.InternalComposeApi
 import androidx.glance.session.TimeoutCancellationException
 import com.lorredex.mbs.ayande.R
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.Modifier as UiModifier
 
 /**
  * Audio frame size tables, the module install feature and a few shared UI and timeout helpers.
@@ -60,7 +64,7 @@ object AudioTables {
     @JvmStatic
     fun LoadingPlaceholder(changed: Int, composer: UiComposer) {
         composer.startRestartGroup(-243160270)
-        if (composer.shouldExecute(changed and 1, changed != 0)) {
+        if ((changed != 0 || !composer.skipping)) {
             val modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f)
             val columns = FixedGridCells(2)
             val firstGap = DimenResources.dimension(R.dimen.padding_16, composer)
@@ -86,7 +90,7 @@ object AudioTables {
         // changed value.
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = GroupRestarter(changed, 2)
+            scope.updateScope(GroupRestarter(changed, 2))
         }
     }
 
@@ -97,7 +101,7 @@ object AudioTables {
     @JvmStatic
     fun ContentCard(changed: Int, composer: UiComposer) {
         composer.startRestartGroup(1111415961)
-        if (composer.shouldExecute(changed and 1, changed != 0)) {
+        if ((changed != 0 || !composer.skipping)) {
             val localColors = ColorLocals.LOCAL
             val background = composer.consume(localColors).background
             val emptyModifier = EmptyModifier.INSTANCE
@@ -109,14 +113,14 @@ object AudioTables {
             )
             val columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
-            val columnLocals = composer.currentLocals()
+            val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier)
             // Column node
             composer.startReusableNode()
             // inserting is true on the first composition, when the node must be created. Later
             // passes reuse the existing node in place.
             val inserting = composer.inserting
-            val nodeFactory = LayoutNode.Z0
+            val nodeFactory = NodeSetters.nodeFactory
             if (inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -151,7 +155,7 @@ object AudioTables {
             )
             val boxPolicy = BoxPolicies.create(Alignments.TOP_START, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
-            val boxLocals = composer.currentLocals()
+            val boxLocals = composer.currentCompositionLocalMap
             val boxMaterialized = ModifierMaterializer.materialize(composer, buttonModifier)
             // Button box node
             composer.startReusableNode()
@@ -177,14 +181,14 @@ object AudioTables {
             )
             // The two ends close the button box and then the column, in reverse order of the
             // startReusableNode calls. Dropping or reordering one leaves the groups unbalanced.
-            composer.end(true)
-            composer.end(true)
+            composer.endNode()
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = GroupRestarter(changed, 0)
+            scope.updateScope(GroupRestarter(changed, 0))
         }
     }
 
@@ -196,7 +200,7 @@ object AudioTables {
         var currentModifier = modifier
         composer.startRestartGroup(-71638007)
         val skipBit = changed and 1
-        if (composer.shouldExecute(skipBit, skipBit != 0)) {
+        if ((skipBit != 0 || !composer.skipping)) {
             // This runs only when the composer does not skip. On a skip the caller's modifier is
             // kept and handed to the restarter unchanged.
             currentModifier = EmptyModifier.INSTANCE
@@ -205,7 +209,7 @@ object AudioTables {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = ModifierRestarter(currentModifier, changed, 7)
+            scope.updateScope(ModifierRestarter(currentModifier, changed, 7))
         }
     }
 

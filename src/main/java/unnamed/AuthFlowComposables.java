@@ -32,7 +32,7 @@ public abstract class AuthFlowComposables {
     /**
      * Forwards yb.events and dh.events into dispatchers that act on the router in d.
      */
-    public static final void bindRouterEvents(NavigationEvents yb, SessionViewModel dh, NavigationContainer d, Composer composer, int changed) {
+    public static final void bindRouterEvents(UserTokenMonitor yb, MimeRelViewModel dh, NavigationContainer d, Composer composer, int changed) {
         composer.startRestartGroup(1364650912);
         // The first argument is compared only when the caller left bits 1 and 2 of changed empty.
         // Otherwise the caller's own hint is used as is.
@@ -89,8 +89,8 @@ public abstract class AuthFlowComposables {
      * Root of the auth screen. It wires hub-link events, router events, session-expiry effects,
      * the hub auth dialogs and the sheet around the navigation content.
      */
-    public static final void showAuthScreen(HubAuthViewModel cv, SessionViewModel dh, RouteConfigSource o, ExternalActionHandler gm,
-            ContactPage cv2, NavigationEvents yb, PaywallActions zb, Function1 os, Composer composer, int changed) {
+    public static final void showAuthScreen(HubAuthenticationViewModel cv, MimeRelViewModel dh, NavigationRegistryFactory o, HomeFocusRequestStore gm,
+            TaggedHolder cv2, UserTokenMonitor yb, UserVpnMonitor zb, Function1 os, Composer composer, int changed) {
         composer.startRestartGroup(-985351765);
         int dirty = changed | (composer.changedInstance(cv) ? 4 : 2) | (composer.changedInstance(dh) ? 32 : 16) | (composer.changedInstance(o) ? 256 : 128)
                 | (composer.changedInstance(gm) ? 2048 : 1024) | (composer.changed(cv2) ? 16384 : 8192) | (composer.changed(yb) ? 131072 : 65536)
@@ -171,7 +171,7 @@ public abstract class AuthFlowComposables {
             if (routerInvalid || routerValue == empty) {
                 NavigationContainer container = new NavigationContainer(navController);
                 routerValue = container;
-                RouteConfig config = (RouteConfig) o.config.getValue();
+                RouteRegistry config = (RouteRegistry) o.config.getValue();
                 MultiStateHolder stateHolder = new MultiStateHolder(routerValue, 9);
                 AnalyticsTracker tracker = new AnalyticsTracker(17, routerValue, routerContext);
                 ContextActions actions = new ContextActions(routerContext, false);
@@ -224,7 +224,7 @@ public abstract class AuthFlowComposables {
             boolean timeoutInvalid = dhDirty == 32 || composer.changedInstance(dh);
             Object consumeTimeout = composer.rememberedValue();
             if (timeoutInvalid || consumeTimeout == empty) {
-                MethodReference reference = new MethodReference(0, dh, SessionViewModel.class, "consumeSessionTimeoutEvent",
+                MethodReference reference = new MethodReference(0, dh, MimeRelViewModel.class, "consumeSessionTimeoutEvent",
                         "consumeSessionTimeoutEvent()V", 0, 10);
                 composer.updateRememberedValue(reference);
                 consumeTimeout = reference;
@@ -241,7 +241,7 @@ public abstract class AuthFlowComposables {
             boolean registerInvalid = cvDirty == 4 || composer.changedInstance(cv);
             Object registerValue = composer.rememberedValue();
             if (registerInvalid || registerValue == empty) {
-                MethodReference reference = new MethodReference(0, cv, HubAuthViewModel.class, "getHubRegisterLink",
+                MethodReference reference = new MethodReference(0, cv, HubAuthenticationViewModel.class, "getHubRegisterLink",
                         "getHubRegisterLink()V", 0, 11);
                 composer.updateRememberedValue(reference);
                 registerValue = reference;
@@ -250,7 +250,7 @@ public abstract class AuthFlowComposables {
             boolean cancelInvalid = cvDirty == 4 || composer.changedInstance(cv);
             Object cancelValue = composer.rememberedValue();
             if (cancelInvalid || cancelValue == empty) {
-                cancelValue = new MethodReference(0, cv, HubAuthViewModel.class, "cancelHubAuthenticationRequest",
+                cancelValue = new MethodReference(0, cv, HubAuthenticationViewModel.class, "cancelHubAuthenticationRequest",
                         "cancelHubAuthenticationRequest()V", 0, 12);
                 composer.updateRememberedValue(cancelValue);
             }
@@ -341,7 +341,7 @@ public abstract class AuthFlowComposables {
     /**
      * Routes cv.hubLinkEvents into pendingHubLink.
      */
-    public static final void bindHubLink(HubAuthViewModel cv, MutableState pendingHubLink, Composer composer, int changed) {
+    public static final void bindHubLink(HubAuthenticationViewModel cv, MutableState pendingHubLink, Composer composer, int changed) {
         composer.startRestartGroup(2098378840);
         int dirty = (composer.changedInstance(cv) ? 4 : 2) | changed;
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {

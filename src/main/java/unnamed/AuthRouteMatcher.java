@@ -23,13 +23,14 @@ import com.lorredex.mbs.authUI.navigation.SplashRoute;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.reflect.KClass;
 
 public abstract class AuthRouteMatcher {
     /**
      * Route classes that make up the auth flow. A route string belongs to the flow when it is
      * built on one of these qualified names.
      */
-    public static final Set routes = ParcelWriter.toSet(new KotlinClassRef[]{Reflections.kotlinClass(SplashRoute.class), Reflections.kotlinClass(ForceUpdateRoute.class), Reflections.kotlinClass(OptionalUpdateRoute.class), Reflections.kotlinClass(OnboardingRoute.class), Reflections.kotlinClass(EnterPhoneNumberRoute.class), Reflections.kotlinClass(EnterVerificationCodeRoute.class), Reflections.kotlinClass(EnterNationalCodeRoute.class), Reflections.kotlinClass(SetPasswordRoute.class), Reflections.kotlinClass(ConfirmPasswordRoute.class), Reflections.kotlinClass(EnterPasswordRoute.class), Reflections.kotlinClass(EnterPasswordOverlayRoute.class), Reflections.kotlinClass(NewUserEnterPasswordRoute.class), Reflections.kotlinClass(ForgetPasswordEnterPhoneNumberRoute.class), Reflections.kotlinClass(ForgetPasswordVerificationCodeRoute.class), Reflections.kotlinClass(ForgetPasswordNationalCodeRoute.class), Reflections.kotlinClass(ForgetPasswordSetPasswordRoute.class), Reflections.kotlinClass(ForgetPasswordConfirmPasswordRoute.class), Reflections.kotlinClass(ActivateLoginWithFingerprintScreenRout.class), Reflections.kotlinClass(LogoutDialogRout.class)});
+    public static final Set routes = ParcelWriter.toSet(new KClass[]{Reflections.kotlinClass(SplashRoute.class), Reflections.kotlinClass(ForceUpdateRoute.class), Reflections.kotlinClass(OptionalUpdateRoute.class), Reflections.kotlinClass(OnboardingRoute.class), Reflections.kotlinClass(EnterPhoneNumberRoute.class), Reflections.kotlinClass(EnterVerificationCodeRoute.class), Reflections.kotlinClass(EnterNationalCodeRoute.class), Reflections.kotlinClass(SetPasswordRoute.class), Reflections.kotlinClass(ConfirmPasswordRoute.class), Reflections.kotlinClass(EnterPasswordRoute.class), Reflections.kotlinClass(EnterPasswordOverlayRoute.class), Reflections.kotlinClass(NewUserEnterPasswordRoute.class), Reflections.kotlinClass(ForgetPasswordEnterPhoneNumberRoute.class), Reflections.kotlinClass(ForgetPasswordVerificationCodeRoute.class), Reflections.kotlinClass(ForgetPasswordNationalCodeRoute.class), Reflections.kotlinClass(ForgetPasswordSetPasswordRoute.class), Reflections.kotlinClass(ForgetPasswordConfirmPasswordRoute.class), Reflections.kotlinClass(ActivateLoginWithFingerprintScreenRout.class), Reflections.kotlinClass(LogoutDialogRout.class)});
 
     /**
      * True when route equals a qualified name or continues it with "/" or "?". For a name p, "p",
@@ -41,7 +42,7 @@ public abstract class AuthRouteMatcher {
             Iterator it = set.iterator();
             while (it.hasNext()) {
                 // Classes without a qualified name are skipped and can never match.
-                String pattern = ((KotlinClassRef) it.next()).getQualifiedName();
+                String pattern = ((KClass) it.next()).getQualifiedName();
                 if (pattern != null && (route.equals(pattern) || StringHelpers.startsWith(route, pattern.concat("/"), false) || StringHelpers.startsWith(route, pattern.concat("?"), false))) {
                     return true;
                 }

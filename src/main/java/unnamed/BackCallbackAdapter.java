@@ -3,6 +3,7 @@ package unnamed;
 import android.window.OnBackInvokedCallback;
 
 import com.lorredex.mbs.ayande.activity.MimeRelHomeActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class BackCallbackAdapter implements OnBackInvokedCallback {
     public final int kind;
@@ -18,7 +19,7 @@ public final class BackCallbackAdapter implements OnBackInvokedCallback {
         Object obj = this.target;
         switch (i2) {
             case 0:
-                Action action = (Action) obj;
+                Function0 action = (Function0) obj;
                 if (action != null) {
                     action.invoke();
                     return;
@@ -28,9 +29,10 @@ public final class BackCallbackAdapter implements OnBackInvokedCallback {
                 ((PopupController) obj).handleBack();
                 return;
             case 2:
-                WidgetActivity id = (MimeRelHomeActivity) obj;
-                int unused = MimeRelHomeActivity.X;
-                id.b().b().a();
+                MimeRelHomeActivity id = (MimeRelHomeActivity) obj;
+                int unused = MimeRelHomeActivity.STABLE;
+                // Hands the system back gesture to the activity's back dispatcher (Compose BackHandler).
+                id.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 3:
                 ((SettingsListener) obj).handleBack();

@@ -1,7 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import com.lorredex.mbs.banner.data.model.banner.BannerInfoDto
 import com.lorredex.mbs.banner.data.model.banner.BannerResponse
+import unnamed.AnyContinuation as CoroutineContinuation
+import unnamed.AnyFunction2 as BiInvokable
+import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+import kotlin.coroutines.Continuation
 
 /**
  * Several suspend lambdas share this class; [variant] picks the body that runs.
@@ -29,7 +36,11 @@ class BannerFlowLambda(
      * Each call builds a fresh instance of the same variant and stores the argument in captured,
      * so a running instance is never reused. Any variant above 2 becomes 3.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as CoroutineContinuation?) as kotlin.coroutines.Continuation<Unit>
+
+    @JvmName("createRaw")
+    fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
         when (variant) {
             0 -> {
                 val lambda = BannerFlowLambda(2, completion, 0)
@@ -72,7 +83,10 @@ class BannerFlowLambda(
      * Returns COROUTINE_SUSPENDED when a call suspends. The caller later resumes this method with
      * that call's result, and label tells where to continue.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         var unit: Any? = UnitValue.INSTANCE
         val suspended: Any = CoroutineMarker.COROUTINE_SUSPENDED
         when (variant) {

@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.activity.ComponentActivity;
-
 /**
- * Base of the home activity: an androidx ComponentActivity (back dispatcher, view model store,
- * lifecycle scope and Compose setContent).
+ * Base of the home activity: ComponentActivityBase, the activity's injecting base (an androidx
+ * ComponentActivity with the activity component, injection on context-available and the Hilt
+ * view model factory).
  */
-public abstract class BaseHomeActivity extends ComponentActivity {
+public abstract class BaseHomeActivity extends ComponentActivityBase {
 }

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import unnamed.AnyContinuation as CompletionContinuation
+import unnamed.AnyFunction4 as Lambda4
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 /**
  * Variant 0 sends ValueSerializer.DEFAULT into flow when enabled. Variant 1 receives from flow
@@ -46,7 +52,10 @@ class BooleanFlagCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant) {

@@ -1,6 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.database.SQLException
+import unnamed.AnyContinuation as iu2
+import unnamed.AnyFunction2 as ct4
+import kotlin.coroutines.intrinsics.CoroutineSingletons as lw2
+import kotlin.coroutines.jvm.internal.SuspendLambda as whb
+import kotlin.coroutines.Continuation
 
 // Variant 1 asks the connection first and, unless it answers true, runs variant 0 inside an
 // IMMEDIATE transaction; a SQLException on that path yields yz3.a instead of a result set.
@@ -17,7 +24,11 @@ class BooleanGatedSetLambda(
      * The incoming value is stored in p0 on the new instance, because invokeSuspend reads the
      * connection from p0 and not from a parameter.
      */
-    final override fun create(value: Any?, completion: iu2): iu2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as iu2) as kotlin.coroutines.Continuation<Unit>
+
+    @JvmName("createRaw")
+    fun create(value: Any?, completion: iu2): iu2 {
         val variant = this.variant
         val owner = this.owner
         when (variant) {
@@ -47,7 +58,10 @@ class BooleanGatedSetLambda(
      * Label 0 is a fresh start, 1 means resumed after connection.a and 2 means resumed after the
      * transaction. Any other label fails and returns null.
      */
-    public final override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val variant = this.variant
         val owner = this.owner

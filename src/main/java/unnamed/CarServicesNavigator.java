@@ -6,11 +6,13 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class CarServicesNavigator {
-    public final RouteNavigator navigator;
+    public final NavigationController navigator;
 
-    public CarServicesNavigator(RouteNavigator navigator) {
+    public CarServicesNavigator(NavigationController navigator) {
         this.navigator = navigator;
     }
 
@@ -22,16 +24,16 @@ public final class CarServicesNavigator {
         TypedDestination destination = new TypedDestination<>(
                 (typeName = Reflection.getOrCreateKotlinClass(PaymentData.class).getQualifiedName()) == null ? "" : typeName,
                 paymentData);
-        DefaultJsonFormat json = JsonFormat.DEFAULT;
+        Json json = Json.Default;
         json.getClass();
         // Encodes the data as JSON with the default format and charset UTF-8; the serializer must
         // match the wrapped type.
-        String rawValue = DestinationEncoder.encode(json,
-                (EncodingStrategy) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
+        String rawValue = NavArgEncoder.encode(json,
+                (KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
                 destination, "UTF-8");
         // The route carries only the encoded string.
         CarServicesPaymentRoute route = new CarServicesPaymentRoute(rawValue);
-        RouteNavigator.navigateTo(this.navigator, route);
+        NavigationController.navigate(this.navigator, route);
     }
 
     /**
@@ -42,12 +44,12 @@ public final class CarServicesNavigator {
         TypedDestination destination = new TypedDestination<>(
                 (typeName = Reflection.getOrCreateKotlinClass(ReceiptContent.class).getQualifiedName()) == null ? "" : typeName,
                 receiptContent);
-        DefaultJsonFormat json = JsonFormat.DEFAULT;
+        Json json = Json.Default;
         json.getClass();
-        String rawValue = DestinationEncoder.encode(json,
-                (EncodingStrategy) TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()),
+        String rawValue = NavArgEncoder.encode(json,
+                (KSerializer) TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()),
                 destination, "UTF-8");
         CarServicesReceiptRoute route = new CarServicesReceiptRoute(rawValue);
-        RouteNavigator.navigateTo(this.navigator, route);
+        NavigationController.navigate(this.navigator, route);
     }
 }

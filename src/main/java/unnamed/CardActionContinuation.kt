@@ -13,6 +13,9 @@ class CardActionContinuation(
     private val token: String,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the launch sites build it, with the completion they leave null. */
+    constructor(owner: LocationFormViewModel, cardId: String, token: String, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(owner, cardId, token, variant)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         val state = owner.cityUiFlow

@@ -1,7 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo
 import com.lorredex.mbs.ui.utils.NavigationParam
+import unnamed.AnyContinuation as CoroutineContinuation
+import unnamed.AnyFunction2 as BiInvokable
+import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+import kotlin.coroutines.Continuation
+import unnamed.ApiErrorResult as ErrorResult
+import unnamed.ApiFailure as FailureResult
+import unnamed.ApiSuccess as SuccessResult
 
 /**
  * Suspend lambdas of [CardToCardFirstViewModel]; [variant] picks the body that runs.
@@ -21,7 +31,11 @@ class CardToCardFirstLambda(
     /**
      * The argument is not kept. Both variants work only through viewModel.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as CoroutineContinuation?) as kotlin.coroutines.Continuation<Unit>
+
+    @JvmName("createRaw")
+    fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
         return when (variant) {
             0 -> CardToCardFirstLambda(viewModel, completion, 0)
             else -> CardToCardFirstLambda(viewModel, completion, 1)
@@ -38,7 +52,10 @@ class CardToCardFirstLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         val suspended: Any = CoroutineMarker.COROUTINE_SUSPENDED
         val unit: Any = UnitValue.INSTANCE
         when (variant) {

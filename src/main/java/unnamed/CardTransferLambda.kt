@@ -13,6 +13,9 @@ internal class CardTransferLambda(
     private val viewModel: CardToCardFirstViewModel,
     private val cardInfo: MyBankCardShortInfo,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the launch sites build it, with the completion they leave null. */
+    constructor(viewModel: CardToCardFirstViewModel, cardInfo: MyBankCardShortInfo, completion: kotlin.coroutines.Continuation<*>?, switchId: Int) : this(switchId, viewModel, cardInfo)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (switchId) {
             0 -> transfer()

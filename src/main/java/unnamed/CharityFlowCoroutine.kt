@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.serialization.json.Json
-private typealias py7 = androidx.compose.runtime.MutableState<Any?>
+import unnamed.AnyMutableState as py7
 
 // Several coroutine bodies share this class; [variant] selects which one runs.
 class CharityFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {

@@ -14,6 +14,9 @@ class CharityListCollector(
     val viewModel: viewmodel,
     val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the launch sites build it, with the completion they leave null. */
+    constructor(viewModel: viewmodel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, variant)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {

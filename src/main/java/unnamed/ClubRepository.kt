@@ -10,6 +10,7 @@ import com.lorredex.mbs.club.data.model.param.lottery.LotteryInformationParam
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.serialization.json.Json
 
 /**
  * Wraps ClubApi calls; each maps its response to a domain value through toResult(null), and only
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 class ClubRepository(
     private val api: ClubApi,
-    private val session: DestinationJsonParser,
+    private val session: Json,
 ) {
 
     /**

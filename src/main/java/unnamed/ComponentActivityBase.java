@@ -3,48 +3,59 @@ package unnamed;
 import android.os.Bundle;
 
 import com.lorredex.mbs.ayande.activity.MimeRelHomeActivity;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class ComponentActivityBase extends wy implements qw4 {
-    public volatile d8 componentHolder;
+public abstract class ComponentActivityBase extends ComponentActivity implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentHolder;
     public final Object componentLock;
     public boolean injected;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public ComponentActivityBase() {
         this.componentLock = new Object();
         this.injected = false;
-        l(new ActivityInjectListener((MimeRelHomeActivity) this, 1));
+        addOnContextAvailableListener(new ActivityInjectListener((MimeRelHomeActivity) this, 1));
     }
 
     @Override
-    public final Object c() {
-        return componentManager().c();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final wqc d() {
-        return jde.f(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        componentManager().b();
+        SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
+        this.savedStateHandleHolder = holder;
+        if (holder.isInvalid()) {
+            holder.setExtras(getDefaultViewModelCreationExtras());
+        }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        hl1 holder = componentManager().e;
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
-            holder.b = null;
+            holder.clear();
         }
     }
 
-    public final d8 componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new d8(this);
+                    this.componentHolder = new ActivityComponentManager(this);
                 }
             }
         }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -10,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Holds one navigator and an id fixed at construction; invoke renders the route chosen by id and
  * wires its callbacks to that navigator.
  */
-public final class ComposableScreen implements ComposableLambda2 {
+public final class ComposableScreen implements Function4 {
     public final int id;
     public final NavigationActions navigator;
 
@@ -23,14 +26,14 @@ public final class ComposableScreen implements ComposableLambda2 {
         this.navigator = CaseNavigator;
     }
 
-    @Override // unnamed.ComposableLambda2
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Every case casts the arguments, rejects nulls, builds or reuses one callback per route
         // parameter, calls the route and returns vac.a.
         switch (this.id) {
             case 0:
-                LayoutScope layoutScope = (LayoutScope) obj;
-                NavEntry navEntry = (NavEntry) obj2;
+                AnimatedContentScope layoutScope = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // getClass() is called only for its null check, so a null receiver or entry throws
@@ -75,8 +78,8 @@ public final class ComposableScreen implements ComposableLambda2 {
                 PhoneVerificationScreens.ConfirmPhoneNumberRoute(null, function1, function0, (Function0) ((FunctionReferenceImpl) remembered3), composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                LayoutScope layoutScope2 = (LayoutScope) obj;
-                NavEntry navEntry2 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope2 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 layoutScope2.getClass();
@@ -107,8 +110,8 @@ public final class ComposableScreen implements ComposableLambda2 {
                 VerificationScreens.showForgetPasswordVerification(null, function02, function03, (Function0) ((FunctionReferenceImpl) remembered6), composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                LayoutScope layoutScope3 = (LayoutScope) obj;
-                NavEntry navEntry3 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope3 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 layoutScope3.getClass();
@@ -140,8 +143,8 @@ public final class ComposableScreen implements ComposableLambda2 {
                 SupportStepScreens.SupportStepRoute(null, function04, function05, (Function0) ((FunctionReferenceImpl) remembered9), composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                LayoutScope layoutScope4 = (LayoutScope) obj;
-                NavEntry navEntry4 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope4 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 // SpacerUtils.checkArguments stands in for the inline unboxing and getClass()
                 // checks of other cases, and obj4 is cast to Integer rather than Number.
@@ -159,8 +162,8 @@ public final class ComposableScreen implements ComposableLambda2 {
                 PasswordScreenComposables.SetPasswordScreen(null, (Function1) remembered10, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
-                LayoutScope layoutScope5 = (LayoutScope) obj;
-                NavEntry navEntry5 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope5 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 layoutScope5.getClass();
@@ -185,8 +188,8 @@ public final class ComposableScreen implements ComposableLambda2 {
                 PasswordScreensKt.BiometricAuthContent(null, function06, (Function0) ((FunctionReferenceImpl) remembered12), composer5, 0);
                 return Unit.INSTANCE;
             case 5:
-                LayoutScope layoutScope6 = (LayoutScope) obj;
-                NavEntry navEntry6 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope6 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 SpacerUtils.checkArguments((Integer) obj4, layoutScope6, navEntry6);
                 NavigationActions navigationActions6 = this.navigator;
@@ -200,8 +203,8 @@ public final class ComposableScreen implements ComposableLambda2 {
                 SelectionScreens.SelectionRoute(null, (Function1) remembered13, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
-                LayoutScope layoutScope7 = (LayoutScope) obj;
-                NavEntry navEntry7 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope7 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry7 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 layoutScope7.getClass();
@@ -226,8 +229,8 @@ public final class ComposableScreen implements ComposableLambda2 {
                 SupportScreens.SupportRoute(null, function07, (Function0) ((FunctionReferenceImpl) remembered15), composer7, 0);
                 return Unit.INSTANCE;
             case 7:
-                LayoutScope layoutScope8 = (LayoutScope) obj;
-                NavEntry navEntry8 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope8 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry8 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 SpacerUtils.checkArguments((Integer) obj4, layoutScope8, navEntry8);
                 NavigationActions navigationActions8 = this.navigator;
@@ -241,8 +244,8 @@ public final class ComposableScreen implements ComposableLambda2 {
                 PasswordScreenComposables.SetPasswordScreen(null, (Function1) remembered16, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
-                LayoutScope layoutScope9 = (LayoutScope) obj;
-                NavEntry navEntry9 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope9 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry9 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 layoutScope9.getClass();
@@ -265,8 +268,8 @@ public final class ComposableScreen implements ComposableLambda2 {
                 PasswordScreensKt.BiometricAuthContent(null, function08, (Function0) ((FunctionReferenceImpl) remembered18), composer9, 0);
                 return Unit.INSTANCE;
             case 9:
-                LayoutScope layoutScope10 = (LayoutScope) obj;
-                NavEntry navEntry10 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope10 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry10 = (NavBackStackEntry) obj2;
                 Composer composer10 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 layoutScope10.getClass();
@@ -298,8 +301,8 @@ public final class ComposableScreen implements ComposableLambda2 {
                 LoggingKt.AuthScreen(null, function09, function010, (Function0) remembered21, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
-                LayoutScope layoutScope11 = (LayoutScope) obj;
-                NavEntry navEntry11 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope11 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry11 = (NavBackStackEntry) obj2;
                 Composer composer11 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 layoutScope11.getClass();
@@ -331,8 +334,8 @@ public final class ComposableScreen implements ComposableLambda2 {
                 CameraScannerScreens.biometricAuthScreen(null, function011, function012, (Function0) remembered24, composer11, 0);
                 return Unit.INSTANCE;
             case 11:
-                LayoutScope layoutScope12 = (LayoutScope) obj;
-                NavEntry navEntry12 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope12 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry12 = (NavBackStackEntry) obj2;
                 Composer composer12 = (Composer) obj3;
                 SpacerUtils.checkArguments((Integer) obj4, layoutScope12, navEntry12);
                 NavigationActions navigationActions12 = this.navigator;
@@ -350,7 +353,7 @@ public final class ComposableScreen implements ComposableLambda2 {
             case 12:
                 // Only this case casts obj to WeightModifiers instead of LayoutScope.
                 WeightModifiers weightModifiers = (WeightModifiers) obj;
-                NavEntry navEntry13 = (NavEntry) obj2;
+                NavBackStackEntry navEntry13 = (NavBackStackEntry) obj2;
                 Composer composer13 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 weightModifiers.getClass();
@@ -373,8 +376,8 @@ public final class ComposableScreen implements ComposableLambda2 {
                 ComposeDialogs.DialogRoute(null, function013, (Function0) ((FunctionReferenceImpl) remembered27), composer13, 0);
                 return Unit.INSTANCE;
             case 13:
-                LayoutScope layoutScope13 = (LayoutScope) obj;
-                NavEntry navEntry14 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope13 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry14 = (NavBackStackEntry) obj2;
                 Composer composer14 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 layoutScope13.getClass();
@@ -399,8 +402,8 @@ public final class ComposableScreen implements ComposableLambda2 {
                 PasswordUiKt.PasswordRoute(null, function014, (Function0) remembered29, composer14, 0);
                 return Unit.INSTANCE;
             case 14:
-                LayoutScope layoutScope14 = (LayoutScope) obj;
-                NavEntry navEntry15 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope14 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry15 = (NavBackStackEntry) obj2;
                 Composer composer15 = (Composer) obj3;
                 SpacerUtils.checkArguments((Integer) obj4, layoutScope14, navEntry15);
                 NavigationActions navigationActions15 = this.navigator;
@@ -417,8 +420,8 @@ public final class ComposableScreen implements ComposableLambda2 {
                 ComposeUiUtils2.UpdatePromptScreen(null, (Function1) ((FunctionReferenceImpl) remembered30), composer15, 0);
                 return Unit.INSTANCE;
             case 15:
-                LayoutScope layoutScope15 = (LayoutScope) obj;
-                NavEntry navEntry16 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope15 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry16 = (NavBackStackEntry) obj2;
                 Composer composer16 = (Composer) obj3;
                 SpacerUtils.checkArguments((Integer) obj4, layoutScope15, navEntry16);
                 NavigationActions navigationActions16 = this.navigator;
@@ -432,8 +435,8 @@ public final class ComposableScreen implements ComposableLambda2 {
                 InputScreens.InputRoute(null, (Function1) remembered31, composer16, 0);
                 return Unit.INSTANCE;
             case 16:
-                LayoutScope layoutScope16 = (LayoutScope) obj;
-                NavEntry navEntry17 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope16 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry17 = (NavBackStackEntry) obj2;
                 Composer composer17 = (Composer) obj3;
                 SpacerUtils.checkArguments((Integer) obj4, layoutScope16, navEntry17);
                 NavigationActions navigationActions17 = this.navigator;
@@ -447,8 +450,8 @@ public final class ComposableScreen implements ComposableLambda2 {
                 InfoScreens.InfoRoute(null, (Function0) remembered32, composer17, 0);
                 return Unit.INSTANCE;
             case 17:
-                LayoutScope layoutScope17 = (LayoutScope) obj;
-                NavEntry navEntry18 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope17 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry18 = (NavBackStackEntry) obj2;
                 Composer composer18 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 layoutScope17.getClass();
@@ -482,8 +485,8 @@ public final class ComposableScreen implements ComposableLambda2 {
             // Catches id 18 and any other unlisted value, so an unknown id renders OptionsRoute
             // instead of failing.
             default:
-                LayoutScope layoutScope18 = (LayoutScope) obj;
-                NavEntry navEntry19 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope18 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry19 = (NavBackStackEntry) obj2;
                 Composer composer19 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 layoutScope18.getClass();

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationCard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.alias.BooleanState
 
 /**
  * kind picks one of three callbacks. The six constructor values are cast differently in each

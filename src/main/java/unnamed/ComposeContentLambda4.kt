@@ -3,7 +3,7 @@ package unnamed
 import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.widget.presentation.lastPrice.state.LastPriceWidgetState
 import androidx.compose.runtime.Composer as iv4
-private typealias ct4 = Function2<Any?, Any?, Any?>
+import unnamed.AnyFunction2 as ct4
 
 // Composable content lambdas, selected by contentIndex.
 class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {

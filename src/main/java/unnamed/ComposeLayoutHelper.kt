@@ -1,8 +1,12 @@
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.runtime.InternalComposeApi
 import com.lorredex.mbs.ayande.R
 import androidx.compose.runtime.Composer as iv4
+import androidx.compose.runtime.internal.ComposableLambda as fe2
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 abstract class ComposeLayoutHelper {
 
@@ -20,10 +24,10 @@ abstract class ComposeLayoutHelper {
             changed: Int
         ) {
             val contentChanged = 6
-            composer.Z(1348007035)
-            // The layout is emitted only when composer.N returns true; otherwise composer.Q() is
+            composer.startRestartGroup(1348007035)
+            // The layout is emitted only when composer.N returns true; otherwise composer.skipToGroupEnd() is
             // called and nothing is built.
-            if (composer.N(changed and 1, (changed and 0x13) != 18)) {
+            if (((changed and 0x13) != 18 || !composer.skipping)) {
                 val modifier = kz7.P(
                     CornerModifiers.rounded(
                         R.dimen.corner_16,
@@ -33,21 +37,21 @@ abstract class ComposeLayoutHelper {
                             fze.f(R.dimen.padding_16, composer)
                         )
                     ),
-                    (composer.j(AppThemeLocals.colors) as AppColors).surface,
+                    (composer.consume(AppThemeLocals.colors) as AppColors).surface,
                     mxe.a
                 )
                 val spacing = fze.f(R.dimen.padding_16, composer)
                 val measurePolicy = wa2.a(b50(spacing, true, mz(3)), s52.o, composer, 48)
-                val keyHash = composer.T.hashCode()
-                val localMap = composer.l()
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = r8.h(composer, modifier)
-                composer.b0()
+                composer.startReusableNode()
                 // Either branch is followed by the same property writes, so measurePolicy,
                 // localMap, keyHash and the modifier are always set on the node.
-                if (composer.S) {
-                    composer.k(LayoutNode.Z0)
+                if (composer.inserting) {
+                    composer.createNode(NodeSetters.nodeFactory)
                 } else {
-                    composer.k0()
+                    composer.useNode()
                 }
                 fpd.e(oo9.g, composer, measurePolicy)
                 fpd.e(oo9.f, composer, localMap)
@@ -58,14 +62,14 @@ abstract class ComposeLayoutHelper {
                 header.invoke(composer, contentChanged)
                 ContentSeparator.show(0, composer)
                 content.invoke(composer, contentChanged)
-                composer.p(true)
+                composer.endNode()
             } else {
-                composer.Q()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             // The scope can be null, in which case no ContentBoxRestarter is stored.
             if (scope != null) {
-                scope.d = ContentBoxRestarter(header, content, changed, 1)
+                scope.updateScope(ContentBoxRestarter(header, content, changed, 1))
             }
         }
 
@@ -88,9 +92,9 @@ abstract class ComposeLayoutHelper {
             return result.a
         }
 
-        val defaultConfig = fe2(
-            LambdaHolder(15), false,
-            -1633777755,
+        val defaultConfig = composableLambdaInstance(
+            -1633777755, false,
+            LambdaHolder(15),
         )
     }
 }

@@ -10,6 +10,8 @@ import java.io.EOFException
 import java.util.HashMap
 
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 
 object ComposeProtoUtils {
     /**

@@ -1,11 +1,17 @@
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
 import android.util.Range
 import androidx.camera.core.internal.CameraUseCaseAdapter.CameraException
 import androidx.compose.material.AnchoredDragFinishedSignal
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.runtime.InternalComposeApi
 import com.lorredex.mbs.ayande.R
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 const val compositionLocal = 0
 
@@ -13,10 +19,10 @@ const val compositionLocal = 0
 var cameraUseCaseAdapterProvider: AppState? = null
 
 @JvmField
-val primaryAnimationSpec = ComposableLambda(ScreenLambdas(29), false, -999382209)
+val primaryAnimationSpec = composableLambdaInstance(-999382209, false, ScreenLambdas(29))
 
 @JvmField
-val secondaryAnimationSpec = ComposableLambda(ContentLambdas(0), false, 80159838)
+val secondaryAnimationSpec = composableLambdaInstance(80159838, false, ContentLambdas(0))
 
 /**
  * Row of an action icon button, a weighted title/subtitle column and an avatar. item,
@@ -38,7 +44,7 @@ fun InfoRow(
         (if (composer.changedInstance(onActionClick)) 256 else 128) or
         (if (composer.changedInstance(onAvatarClick)) 2048 else 1024)
     val resultModifier: Modifier?
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (((dirty and 0x493) != 1170 || !composer.skipping)) {
         val base = BaseModifier.INSTANCE
         val filled = androidx.compose.foundation.layout.b.c(base, 1.0f)
         val colorsLocal = AppThemeLocals.colors
@@ -54,12 +60,12 @@ fun InfoRow(
         val verticalAlignment = Alignments.centerVertically
         val rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowStart, verticalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentCompositionLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val rowModifier = ComposedModifiers.materialize(composer, padded)
         // The row node is created on first composition (inserting) and reused on recomposition.
         composer.startReusableNode()
         val inserting = composer.inserting
-        val nodeFactory = LayoutNode.Z0
+        val nodeFactory = NodeSetters.nodeFactory
         if (inserting) {
             composer.createNode(nodeFactory)
         } else {
@@ -84,7 +90,7 @@ fun InfoRow(
         val horizontalAlignment = Alignments.centerHorizontally
         val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnTop, horizontalAlignment, composer, 48)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
-        val columnLocals = composer.currentCompositionLocalMap()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = ComposedModifiers.materialize(composer, weight)
         // Same node emission as the row, for the weighted column holding title and subtitle.
         composer.startReusableNode()
@@ -107,7 +113,7 @@ fun InfoRow(
         // sharing slots when the subtitle appears or disappears.
         if (subtitle == null) {
             composer.startReplaceGroup(-289207133)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-289207132)
             val subtitleStyle = TextStyles.subtitleStyle(composer)
@@ -116,15 +122,15 @@ fun InfoRow(
                 subtitle, null, Colors.withAlpha(0.7f, (composer.consume(colorsLocal) as AppColors).textPrimary),
                 null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586
             )
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         // Closes the column node. The next end closes the row, so the avatar follows the column
         // inside the row.
-        composer.end(true)
+        composer.endNode()
         // dirty and 0x1c00 keeps onAvatarClick's bits 10-12, which is also its slot as avatar's
         // fourth argument.
         Avatars.avatar(base, item.image, title, onAvatarClick, composer, (dirty and 0x1c00) or 6, 0)
-        composer.end(true)
+        composer.endNode()
         resultModifier = base
     } else {
         composer.skipToGroupEnd()
@@ -134,7 +140,7 @@ fun InfoRow(
     // changed flags.
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = QuadArgRestartLambda(resultModifier, item, onActionClick, onAvatarClick, changed, 29)
+        scope.updateScope(QuadArgRestartLambda(resultModifier, item, onActionClick, onAvatarClick, changed, 29))
     }
 }
 
@@ -172,7 +178,7 @@ fun ActionButton(
     }
     // 146 sets bits 1, 4 and 7. The body is skipped only when modifier, topBar and content are all
     // unchanged.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (((dirty and 0x93) != 146 || !composer.skipping)) {
         if (defaultModifier != 0) {
             resultModifier = BaseModifier.INSTANCE
         }
@@ -188,7 +194,7 @@ fun ActionButton(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = TriArgRestartLambda(resultModifier, topBar, content, changed, defaults, 6)
+        scope.updateScope(TriArgRestartLambda(resultModifier, topBar, content, changed, defaults, 6))
     }
 }
 
@@ -202,17 +208,17 @@ fun EmptyStateWithSupport(
     val dirty = changed or 6 or (if (composer.changed(info)) 32 else 16)
     val unchanged = false
     val resultModifier: Modifier?
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !composer.skipping)) {
         val context = composer.consume(AndroidLocals.localContext) as Context
         val fillMaxSize: FillElement = androidx.compose.foundation.layout.b.c
         val horizontalAlignment = Alignments.centerHorizontally
         val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnCenter, horizontalAlignment, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentCompositionLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val columnModifier = ComposedModifiers.materialize(composer, fillMaxSize)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(LayoutNode.Z0)
+            composer.createNode(NodeSetters.nodeFactory)
         } else {
             composer.useNode()
         }
@@ -248,7 +254,7 @@ fun EmptyStateWithSupport(
             null, null, null, false, false, onSupportClick as Lambda0, null, null, 0.0f, 0.0f,
             R.string.merchantPosInformationScreen_supportBtn, null, null, null, null, null, composer, 0, 0, 64479
         )
-        composer.end(true)
+        composer.endNode()
         resultModifier = base
     } else {
         composer.skipToGroupEnd()
@@ -256,7 +262,7 @@ fun EmptyStateWithSupport(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = PairArgRestartLambda(resultModifier, info, changed, 27)
+        scope.updateScope(PairArgRestartLambda(resultModifier, info, changed, 27))
     }
 }
 

@@ -1,16 +1,22 @@
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
 import android.media.MediaFormat
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.runtime.InternalComposeApi
 import com.lorredex.mbs.ayande.R
 import java.nio.ByteBuffer
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlin.coroutines.coroutineContext
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 const val ZERO_INDEX = 0
 
-val cachedContent: ComposableLambdaImpl = ComposableLambdaImpl(SingletonContentLambda(4), false, -1568693027)
+val cachedContent: ComposableLambda = composableLambdaInstance(-1568693027, false, SingletonContentLambda(4))
 
 fun TitledDetailsSection(
     s: String,
@@ -28,7 +34,7 @@ fun TitledDetailsSection(
         (if (iv.changedInstance(la)) 131072 else 65536)
     // Skips only when every masked slot reads unchanged and bit 0 is clear, which is the 0x12492
     // pattern.
-    if (iv.shouldExecute(i1 and 1, (0x12493 and i1) != 74898)) {
+    if (((0x12493 and i1) != 74898 || !iv.skipping)) {
         val content = ComposableLambdas.rememberComposableLambda(
             1365272357,
             true,
@@ -41,7 +47,7 @@ fun TitledDetailsSection(
     }
     val scope = iv.endRestartGroup()
     if (scope != null) {
-        scope.block = ComposableRestartLambda(s, s1, s2, s3, la, i, 25)
+        scope.updateScope(ComposableRestartLambda(s, s1, s2, s3, la, i, 25))
     }
 }
 
@@ -62,7 +68,7 @@ fun ActionButtonsRow(
         (if (iv.changedInstance(vse1)) 2048 else 1024) or (if (iv.changed(s1)) 16384 else 8192)
     // Same rule for ms1: its slot is only checked when the caller left 0x30000 empty.
     val i2 = if ((i and 0x30000) == 0) i1 or (if (iv.changedInstance(ms1)) 131072 else 65536) else i1
-    if (iv.shouldExecute(i2 and 1, (i2 and 0x92493) != 599186)) {
+    if (((i2 and 0x92493) != 599186 || !iv.skipping)) {
         val zr1 = PaddingModifiers.padding(
             androidx.compose.foundation.layout.b.c(zr, 1.0f),
             PrimitiveResources.dimensionResource(R.dimen.padding_16, iv),
@@ -78,7 +84,7 @@ fun ActionButtonsRow(
         iv.startReusableNode()
         // The layout node is created on first composition and reused on recomposition.
         if (iv.inserting) {
-            iv.createNode(LayoutNode.Z0)
+            iv.createNode(NodeSetters.nodeFactory)
         } else {
             iv.useNode()
         }
@@ -121,13 +127,13 @@ fun ActionButtonsRow(
             ButtonStyles.secondary, ButtonSizes.regular, false, false, ms1, null, null, 0.0f, 0.0f, 0, s1,
             null, null, null, null, iv, (i2 and 0x70000) or 0x1b0, (i2 shr 9) and 0x70, 63424,
         )
-        iv.end(true)
+        iv.endNode()
     } else {
         iv.skipToGroupEnd()
     }
     val scope = iv.endRestartGroup()
     if (scope != null) {
-        scope.block = ActionButtonsRowRestartLambda(zr, s, ms, vse1, s1, ms1, i)
+        scope.updateScope(ActionButtonsRowRestartLambda(zr, s, ms, vse1, s1, ms1, i))
     }
 }
 
@@ -151,7 +157,7 @@ fun MediaFormat.maybeSetInteger(
 	if (value != -1) setInteger(key, value)
 }
 
-suspend fun provideContent(content: ComposableLambdaImpl): Nothing {
+suspend fun provideContent(content: ComposableLambda): Nothing {
     // Throws IllegalStateException when the coroutine context holds no receiver.
     val receiver = coroutineContext[ContentReceiverKeys.key]
         ?: error("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance")

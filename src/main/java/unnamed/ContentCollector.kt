@@ -1,4 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import unnamed.AnyContinuation as iu2
+import unnamed.AnyFunction2 as ct4
+import kotlinx.coroutines.CoroutineScope as kw2
+import kotlin.coroutines.intrinsics.CoroutineSingletons as lw2
+import kotlin.coroutines.jvm.internal.SuspendLambda as whb
+import kotlin.coroutines.Continuation
 
 /**
  * kind 0 emits TriggerEvent. kind 1 submits the form, updates the submit state and reports the
@@ -12,7 +21,11 @@ class ContentCollector(
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: iu2?): iu2 = when (kind) {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as iu2) as kotlin.coroutines.Continuation<Unit>
+
+    @JvmName("createRaw")
+    fun create(value: Any?, completion: iu2): iu2 = when (kind) {
         0 -> ContentCollector(viewModel, completion, 0)
         else -> ContentCollector(viewModel, completion, 1)
     }
@@ -26,7 +39,10 @@ class ContentCollector(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         val unit: Any = vac.a
         val suspended: Any = lw2.COROUTINE_SUSPENDED
         val model = viewModel

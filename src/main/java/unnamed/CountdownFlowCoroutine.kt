@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.ui.unit.Velocity
 
 suspend fun FlowCollector<Any>.countdown(deadline: Long) {
     // The clock is read once; each later tick subtracts a fixed 1000 ms. A deadline already past

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class DataHolder {
 
-  public final DataPayload value;
+  public final NavigationController value;
 
-  public DataHolder(DataPayload value) {
+  public DataHolder(NavigationController value) {
     this.value = value;
   }
 }

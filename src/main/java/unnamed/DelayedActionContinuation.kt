@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import kotlin.Function2 as SuspendFunction2
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 
 /**
  * Suspend lambda of arity 2 that runs action with scope and the packed position of settings, and
@@ -17,7 +24,11 @@ class DelayedActionContinuation(val action: SuspendFunction3<StateIterable, Pack
     var label: Int = 0
 
     // Every variant runs the same body; the index only tells the launch sites apart.
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = when (variant) {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>
+
+    @JvmName("createRaw")
+    fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = when (variant) {
         0 -> DelayedActionContinuation(action, scope, settings, completion, 0)
         1 -> DelayedActionContinuation(action, scope, settings, completion, 1)
         else -> DelayedActionContinuation(action, scope, settings, completion, 2)
@@ -33,7 +44,10 @@ class DelayedActionContinuation(val action: SuspendFunction3<StateIterable, Pack
         else -> (create(value as CoroutineContextOwner, completion as Continuation<Any?>) as DelayedActionContinuation).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         return when (variant) {
             0 -> when (label) {
                 0 ->  {

@@ -1,4 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.AnyContinuation as Continuation
+import unnamed.AnyFunction2 as Function2
+import unnamed.ResultChecks as AbsoluteConstraints
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Suspends until the owner's animation state settles with the given delay, then returns Unit.
@@ -15,7 +23,11 @@ class DelayedUpdateSuspendLambda(
      * The received value is ignored. Only owner and delay are copied, and any kind other than 0
      * becomes 1.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as Continuation) as kotlin.coroutines.Continuation<Unit>
+
+    @JvmName("createRaw")
+    fun create(value: Any?, completion: Continuation): Continuation {
         return when (kind) {
             0 -> DelayedUpdateSuspendLambda(owner, delay, completion, 0)
             else -> DelayedUpdateSuspendLambda(owner, delay, completion, 1)
@@ -27,7 +39,10 @@ class DelayedUpdateSuspendLambda(
             .invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lorredex.mbs.club.domain.model.DiscountStatus;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -14,7 +14,7 @@ import com.lorredex.mbs.home.presentation.navigation.CustomizeFastTransactionRou
 import com.lorredex.mbs.navigation.core.ActionEntity
 import com.google.firebase.sessions.SessionData
 import java.util.concurrent.CancellationException
-private typealias os4 = Function1<Any?, Any?>
+import unnamed.AnyFunction1 as os4
 
 /**
  * Single callable that picks its behaviour by caseId; state is the captured object and is cast to

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.Context
@@ -25,6 +27,15 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptContent
 import java.util.ArrayList
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import unnamed.AnyContinuation as iu2
+import unnamed.AnyFunction2 as ct4
+import kotlinx.coroutines.CoroutineScope as kw2
+import kotlin.coroutines.intrinsics.CoroutineSingletons as lw2
+import kotlin.coroutines.jvm.internal.SuspendLambda as whb
+import kotlin.coroutines.Continuation
+import unnamed.ApiErrorResult as ErrorResult
+import unnamed.ApiFailure as FailureResult
+import unnamed.ApiSuccess as SuccessResult
 
 /**
  * Several suspend lambda bodies sharing one class; [caseIndex] selects the body that
@@ -527,7 +538,11 @@ class DispatchingSuspendLambda : whb, ct4 {
      * 15, 22, 23 and 26 take their receiver from value instead, because for them it is the object
      * the lambda is invoked on.
      */
-    override fun create(value: Any?, completion: iu2): iu2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as iu2) as kotlin.coroutines.Continuation<Unit>
+
+    @JvmName("createRaw")
+    fun create(value: Any?, completion: iu2): iu2 {
         return when (caseIndex) {
             0 -> DispatchingSuspendLambda(receiver as DestinationCardsViewModel?, arguments as String?, completion, 0)
             1 -> DispatchingSuspendLambda(receiver as DestinationCardsViewModel?, arguments as DestinationCard?, completion, 1)
@@ -597,7 +612,10 @@ class DispatchingSuspendLambda : whb, ct4 {
      * branch returns COROUTINE_SUSPENDED when a call suspended and Unit when it is done. It
      * returns null after mz.o or ps3.c.
      */
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(o: Any?): Any? {
         val uiLoading = UiLoading.INSTANCE
         val empty = ""
         val noParams = tz3.a

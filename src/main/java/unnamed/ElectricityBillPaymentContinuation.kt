@@ -14,6 +14,9 @@ class ElectricityBillPaymentContinuation(
     private val owner: ElectricityBillInquiryViewModel,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the launch sites build it, with the completion they leave null. */
+    constructor(owner: ElectricityBillInquiryViewModel, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {

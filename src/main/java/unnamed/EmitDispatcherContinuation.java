@@ -7,9 +7,9 @@ public final class EmitDispatcherContinuation extends ContinuationImpl {
     public int label;
     public final EmitDispatcher flow;
 
-    public EmitDispatcherContinuation(EmitDispatcher emitDispatcher, ContinuationHandle continuation) {
-        this.flow = emitDispatcher;
+    public EmitDispatcherContinuation(EmitDispatcher emitDispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.flow = emitDispatcher;
     }
 
     @Override // unnamed.Continuation2

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.widget.presentation.home.state.WidgetState
+import androidx.compose.ui.res.stringResource
 
 /**
  * Composable slot content (icons, labels, hints) for form fields, picked by [index].

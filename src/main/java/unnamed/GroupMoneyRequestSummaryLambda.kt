@@ -13,6 +13,9 @@ class GroupMoneyRequestSummaryLambda(
     private val viewModel: GroupMoneyRequestViewModel,
     private val mode: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the launch sites build it, with the completion they leave null. */
+    constructor(viewModel: GroupMoneyRequestViewModel, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(viewModel, mode)
+
     private suspend fun loadContacts() {
         val contacts = viewModel.groupContact?.contacts
         if (contacts != null) {

@@ -83,7 +83,7 @@ public final class HomeContentLambda implements Function2 {
                         rememberedValue = new ActivityCallback(mimeRelHomeActivity2, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    AuthFlowComposables.homeScreen(authViewModel, value, navigationRegistryFactory, homeFocusRequestStore2, taggedHolder, userTokenMonitor, userVpnMonitor, (Function1) rememberedValue, composer2, 72);
+                    AuthFlowComposables.showAuthScreen(authViewModel, value, navigationRegistryFactory, homeFocusRequestStore2, taggedHolder, userTokenMonitor, userVpnMonitor, (Function1) rememberedValue, composer2, 72);
                 } else {
                     composer2.skipToGroupEnd();
                 }

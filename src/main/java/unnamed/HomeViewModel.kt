@@ -1,5 +1,6 @@
 package unnamed
 
+import com.lorredex.mbs.home.data.model.CardDto
 import com.lorredex.mbs.home.data.model.HomeDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -31,7 +32,7 @@ internal class HomeViewModel(
 ) {
     private val mutex = Mutex()
     var refreshJob: Deferred<Unit>? = null
-    var retryJob: Job2? = null
+    var retryJob: Job? = null
 
     private val titleState = MutableStateFlow("")
     private val loadingState = MutableStateFlow(false)
@@ -44,7 +45,7 @@ internal class HomeViewModel(
         .flowOn(defaultDispatcher)
         .stateIn(scope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    suspend fun collectSources(list: ArrayList<Flow<*>>) {
+    suspend fun collectSources(list: List<CardDto>) {
         sources.filterIsInstance<CardDisplayRepository>().forEach {
             it.saveCardSettings(list)
         }
@@ -90,10 +91,10 @@ internal class HomeViewModel(
     suspend fun fetchHomeData() {
         try {
             val response = networkService.getHome()
-            val result = ResponseMapper.toResult(response, null) {
-                ErrorResponseMapper.map(it)
+            val result = NetworkResultMapper.toResult(response, null) {
+                it
             }
-            if (result is SuccessResult) {
+            if (result is ApiSuccess) {
                 loadHome(result.data as HomeDto)
             }
         } catch (e: CancellationException) {

@@ -8,6 +8,9 @@ class InternetPackageSubmitSuspend(
     private val viewModel: InternetPackageViewModel,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Any? {
+    /** As the launch sites build it, with the completion they leave null. */
+    constructor(viewModel: InternetPackageViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, variant)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Variants 0 and 1 return the loaded data directly. Any other variant tracks the input,
         // navigates to package selection and returns Unit.

@@ -1,15 +1,25 @@
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
 import android.graphics.RectF
 import android.text.Layout
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.runtime.InternalComposeApi
 import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.club.ui.component.leaderBoardPreview.preview.LeaderBoarPreviewUiParam
 import com.lorredex.mbs.navigation.core.ActionEntity
 import java.text.Bidi
 import androidx.compose.runtime.Composer as iv4
 import androidx.compose.ui.Modifier as zr7
-private typealias py7 = androidx.compose.runtime.MutableState<Any?>
+import unnamed.AppColors as ja2
+import unnamed.LocalAppColors as la2
+import unnamed.AppTypography as s7c
+import unnamed.LocalAppTypography as u7c
+import kotlinx.coroutines.CoroutineScope as kw2
+import unnamed.alias.py7
+import unnamed.alias.os4
+import unnamed.alias.ms4
+import unnamed.alias.ct4
 
 fun renderContent(
     modifier: zr7,
@@ -18,23 +28,23 @@ fun renderContent(
     composer: iv4,
     changed: Int
 ) {
-    composer.Z(-854811950)
+    composer.startRestartGroup(-854811950)
     // Each parameter owns a 3-bit field after bit 0: modifier in bits 1-3, imageId in 4-6 and
     // content in 7-9. The 0x3fe below passes on exactly those nine bits and drops bit 0.
-    val dirty = (if (composer.f(modifier)) 4 else 2) or changed or
-        (if (composer.d(imageId)) 32 else 16) or (if (composer.h(content)) 256 else 128)
+    val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or
+        (if (composer.changed(imageId)) 32 else 16) or (if (composer.changedInstance(content)) 256 else 128)
     // 0x93 keeps bits 0, 1, 4 and 7. The result equals 146 only when bit 0 is clear and the three
     // fields hold the low values 2, 16 and 128; in that case only composer.Q runs.
-    if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
+    if (((dirty and 0x93) != 146 || !composer.skipping)) {
         content.a(imageId, dirty and 0x3fe, composer, modifier)
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
     }
-    val recomposeScope = composer.r()
+    val recomposeScope = composer.endRestartGroup()
     if (recomposeScope != null) {
         // The restart lambda gets the incoming changed rather than dirty. The same holds for every
         // function in this file.
-        recomposeScope.d = mx(imageId, changed, 10, modifier, content)
+        recomposeScope.updateScope(mx(imageId, changed, 10, modifier, content))
     }
 }
 
@@ -44,19 +54,19 @@ fun renderActionSection(
     composer: iv4,
     changed: Int
 ) {
-    composer.Z(-1122641875)
+    composer.startRestartGroup(-1122641875)
     // When the caller has already filled bits 1-3, data is not checked here. Bit 3 chooses
     // composer.h over composer.f for the check.
     var dirty = if ((changed and 6) == 0) {
-        changed or (if (if ((changed and 8) == 0) composer.f(data) else composer.h(data)) 4 else 2)
+        changed or (if (if ((changed and 8) == 0) composer.changed(data) else composer.changedInstance(data)) 4 else 2)
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(onItemSelected)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(onItemSelected)) 32 else 16)
     }
     // This is the same test with two fields: 0x13 keeps bits 0, 1 and 4, and 18 is 2 | 16.
-    if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !composer.skipping)) {
         val modifier = wr7.a
         mf3.x(R.dimen.padding_24, composer, modifier, composer)
         // Shifting by 3 moves data from bits 1-3 to 4-6. 0x40 makes renderScoreProgress check data
@@ -65,25 +75,25 @@ fun renderActionSection(
         mf3.x(R.dimen.padding_32, composer, modifier, composer)
         val actionEntity = data.actionEntity
         if (actionEntity == null) {
-            composer.X(286546975)
-            composer.p(false)
+            composer.startReplaceGroup(286546975)
+            composer.endReplaceGroup()
         } else {
-            composer.X(286546976)
+            composer.startReplaceGroup(286546976)
             val buttonModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f)
             val title = actionEntity.title
             val textStyle = gtb.a(
-                (composer.j(u7c.a) as s7c).f, (composer.j(la2.a) as ja2).a, 0L, null, null, 0L, 0, 0, 0L, null,
+                (composer.consume(u7c.a) as s7c).f, (composer.consume(la2.a) as ja2).a, 0L, null, null, 0L, 0, 0, 0L, null,
                 16777214
             )
             // 32 in bits 4-6 means the onItemSelected check above took its 32 branch.
             val callbackChanged = (dirty and 0x70) == 32
-            val invalid = composer.h(actionEntity) or callbackChanged
-            var onClick = composer.K()
+            val invalid = composer.changedInstance(actionEntity) or callbackChanged
+            var onClick = composer.rememberedValue()
             // The click lambda is rebuilt only when actionEntity or the callback reports a change,
             // or when the slot still holds kg2.a; otherwise the stored lambda is reused.
             if (invalid || onClick === kg2.a) {
                 onClick = ox6(onItemSelected, actionEntity, 0)
-                composer.h0(onClick)
+                composer.updateRememberedValue(onClick)
             }
             zre.a(
                 buttonModifier, u91.c, q91.b, false, false, onClick as ms4, null, null, 0.0f, 0.0f, 0, title, null,
@@ -93,14 +103,14 @@ fun renderActionSection(
                 composer,
                 androidx.compose.foundation.layout.b.k(modifier, fze.f(R.dimen.padding_16, composer))
             )
-            composer.p(false)
+            composer.endReplaceGroup()
         }
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
     }
-    val recomposeScope = composer.r()
+    val recomposeScope = composer.endRestartGroup()
     if (recomposeScope != null) {
-        recomposeScope.d = mx(data, onItemSelected, changed, 28)
+        recomposeScope.updateScope(mx(data, onItemSelected, changed, 28))
     }
 }
 
@@ -112,36 +122,36 @@ fun renderActionButton(
     composer: iv4,
     changed: Int
 ) {
-    composer.Z(77197895)
+    composer.startRestartGroup(77197895)
     var dirty = if ((changed and 0x30) == 0) {
-        (if (composer.g(cliecked)) 32 else 16) or changed
+        (if (composer.changed(cliecked)) 32 else 16) or changed
     } else {
         changed
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(actionEntity)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(actionEntity)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(onAction)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onAction)) 2048 else 1024)
     }
     // 0x491 keeps bit 0 and bits 4, 7 and 10 of the cliecked, actionEntity and onAction fields;
     // 1168 is 16 | 128 | 1024. The modifier slot is never filled and is not part of the mask.
     // scopeModifier, which goes to the restart lambda, is wr7.a once the body ran, otherwise the
     // caller's modifier.
     val scopeModifier: zr7?
-    if (composer.N(dirty and 1, (dirty and 0x491) != 1168)) {
+    if (((dirty and 0x491) != 1168 || !composer.skipping)) {
         val defaultModifier = wr7.a
         mf3.x(R.dimen.padding_32, composer, defaultModifier, composer)
         if (actionEntity == null) {
-            composer.X(1995195123)
-            composer.p(false)
+            composer.startReplaceGroup(1995195123)
+            composer.endReplaceGroup()
         } else {
-            composer.X(1995195124)
+            composer.startReplaceGroup(1995195124)
             val buttonModifier = androidx.compose.foundation.layout.b.c(defaultModifier, 1.0f)
             val typography = u7c.a
-            val colors = p91(lf7.c(4291051379L), (composer.j(typography) as s7c).f.b())
+            val colors = p91(lf7.c(4291051379L), (composer.consume(typography) as s7c).f.b())
             val title = actionEntity.title
-            val textStyle = (composer.j(typography) as s7c).f
+            val textStyle = (composer.consume(typography) as s7c).f
             // Shifting by 6 moves cliecked from bits 4-6 to 10-12 and onAction from bits 10-12 to
             // 16-18. These are the 3-bit fields of the fourth and sixth arguments of zre.a.
             val shifted = dirty shl 6
@@ -153,16 +163,16 @@ fun renderActionButton(
                 composer,
                 androidx.compose.foundation.layout.b.k(defaultModifier, fze.f(R.dimen.padding_16, composer))
             )
-            composer.p(false)
+            composer.endReplaceGroup()
         }
         scopeModifier = defaultModifier
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
         scopeModifier = modifier
     }
-    val recomposeScope = composer.r()
+    val recomposeScope = composer.endRestartGroup()
     if (recomposeScope != null) {
-        recomposeScope.d = jq1(scopeModifier, cliecked, actionEntity, onAction, changed, 3)
+        recomposeScope.updateScope(jq1(scopeModifier, cliecked, actionEntity, onAction, changed, 3))
     }
 }
 
@@ -179,41 +189,41 @@ fun renderPreviewCard(
     composer: iv4,
     changed: Int
 ) {
-    composer.Z(2014649777)
+    composer.startRestartGroup(2014649777)
     val modifier = wr7.a
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.f(modifier)) 4 else 2) or changed
+        (if (composer.changed(modifier)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.f(data) else composer.h(data)) 32 else 16)
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(data) else composer.changedInstance(data)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.g(cliecked)) 256 else 128)
+        dirty = dirty or (if (composer.changed(cliecked)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(onItemSelected)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onItemSelected)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.h(onAction)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onAction)) 16384 else 8192)
     }
     // 0x2493 covers all five fields, and 9362 is 2 | 16 | 128 | 1024 | 8192.
-    if (composer.N(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (((dirty and 0x2493) != 9362 || !composer.skipping)) {
         val cardModifier = pwe.p(
-            kz7.P(androidx.compose.foundation.layout.b.c(modifier, 1.0f), (composer.j(la2.a) as ja2).p, mxe.a),
+            kz7.P(androidx.compose.foundation.layout.b.c(modifier, 1.0f), (composer.consume(la2.a) as ja2).p, mxe.a),
             fze.f(R.dimen.padding_16, composer)
         )
         val horizontalAlignment = s52.o
         val measurePolicy = wa2.a(w92.d, horizontalAlignment, composer, 48)
-        val compositeKeyHash = composer.T.hashCode()
-        val localMap = composer.l()
+        val compositeKeyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = r8.h(composer, cardModifier)
-        composer.b0()
-        if (composer.S) {
-            composer.k(LayoutNode.Z0)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.nodeFactory)
         } else {
-            composer.k0()
+            composer.useNode()
         }
         fpd.e(oo9.g, composer, measurePolicy)
         fpd.e(oo9.f, composer, localMap)
@@ -224,13 +234,13 @@ fun renderPreviewCard(
         val typography = u7c.a
         jsb.b(
             data.title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-            (composer.j(typography) as s7c).b, composer, 0, 0, 131070
+            (composer.consume(typography) as s7c).b, composer, 0, 0, 131070
         )
         mf3.x(R.dimen.padding_16, composer, modifier, composer)
         // When l76.a is true, a fixed drawable replaces data.image. Both branches use the same
         // size and ratio modifier.
-        if (composer.j(l76.a) as Boolean) {
-            composer.X(-624641428)
+        if (composer.consume(l76.a) as Boolean) {
+            composer.startReplaceGroup(-624641428)
             val imageModifier = lf7.j(
                 androidx.compose.foundation.layout.b.o(modifier, fze.f(R.dimen.image_100, composer)), 0.5989305f,
                 false
@@ -239,9 +249,9 @@ fun renderPreviewCard(
                 kte.e(R.drawable.ic_club_selected, 0, composer), null, imageModifier, null, null, 0.0f, null,
                 composer, 56, 120
             )
-            composer.p(false)
+            composer.endReplaceGroup()
         } else {
-            composer.X(-624389119)
+            composer.startReplaceGroup(-624389119)
             yie.f(
                 lf7.j(
                     androidx.compose.foundation.layout.b.o(modifier, fze.f(R.dimen.image_100, composer)),
@@ -249,11 +259,11 @@ fun renderPreviewCard(
                 ),
                 data.image, null, null, 0, composer, 0, 28
             )
-            composer.p(false)
+            composer.endReplaceGroup()
         }
         mf3.x(R.dimen.padding_16, composer, modifier, composer)
         val description = data.description
-        val descriptionStyle = (composer.j(typography) as s7c).i
+        val descriptionStyle = (composer.consume(typography) as s7c).i
         jsb.b(
             description, null, 0L, null, 0L, null, 0L, imb(3), 0L, 0, false, 0, 0, null, descriptionStyle,
             composer, 0, 0, 130046
@@ -261,14 +271,14 @@ fun renderPreviewCard(
         // With permission, a single button wired to onAction is shown. Otherwise the score
         // progress and an onItemSelected button are shown.
         if (data.hasPermission) {
-            composer.X(-623909518)
+            composer.startReplaceGroup(-623909518)
             // (dirty shr 3) and 0x1c70 moves cliecked from bits 7-9 to 4-6 and onAction from bits
             // 13-15 to 10-12, which are the slots renderActionButton reads. The actionEntity slot
             // (bits 7-9) stays 0, so actionEntity is checked inside renderActionButton.
             renderActionButton(null, cliecked, data.actionEntity, onAction, composer, (dirty shr 3) and 0x1c70)
-            composer.p(false)
+            composer.endReplaceGroup()
         } else {
-            composer.X(1642446129)
+            composer.startReplaceGroup(1642446129)
             // The data field moves from bits 4-6 to 1-3, 8 makes renderActionSection check data
             // with composer.h, and onItemSelected moves from bits 10-12 to 4-6.
             renderActionSection(
@@ -277,15 +287,15 @@ fun renderPreviewCard(
                 composer,
                 ((dirty shr 3) and 0xe) or 8 or ((dirty shr 6) and 0x70)
             )
-            composer.p(false)
+            composer.endReplaceGroup()
         }
-        composer.p(true)
+        composer.endNode()
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
     }
-    val recomposeScope = composer.r()
+    val recomposeScope = composer.endRestartGroup()
     if (recomposeScope != null) {
-        recomposeScope.d = jq1(data, cliecked, onItemSelected, onAction, changed)
+        recomposeScope.updateScope(jq1(data, cliecked, onItemSelected, onAction, changed))
     }
 }
 
@@ -296,26 +306,26 @@ fun renderPreviewScreen(
     composer: iv4,
     changed: Int
 ) {
-    composer.Z(1771381044)
+    composer.startRestartGroup(1771381044)
     // The modifier field is set to 6 whatever the caller passed, so only onItemSelected and
     // uiParam are ever checked.
     var dirty = changed or 6
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(onItemSelected)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(onItemSelected)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.f(uiParam) else composer.h(uiParam)) 256 else 128)
+        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.changed(uiParam) else composer.changedInstance(uiParam)) 256 else 128)
     }
     val scopeModifier: zr7?
-    if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
-        // This is true when the uiParam field is 256, or when bit 9 is set and composer.h(uiParam)
+    if (((dirty and 0x93) != 146 || !composer.skipping)) {
+        // This is true when the uiParam field is 256, or when bit 9 is set and composer.changedInstance(uiParam)
         // is true. Either case rebuilds the parameters block handed to the factory below.
-        val paramChanged = (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && composer.h(uiParam))
-        var parametersBlock = composer.K()
+        val paramChanged = (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && composer.changedInstance(uiParam))
+        var parametersBlock = composer.rememberedValue()
         val empty = kg2.a
         if (paramChanged || parametersBlock === empty) {
             parametersBlock = wu6(uiParam, 4)
-            composer.h0(parametersBlock)
+            composer.updateRememberedValue(parametersBlock)
         }
         val parameters = parametersBlock as os4
         val owner = e77.a(composer)
@@ -332,19 +342,19 @@ fun renderPreviewScreen(
         val factory = i14(5, parameters)
         extras.a.put(ok5.d, factory)
         val viewModel = h5e.k(vu9.a(RewardsViewModel::class.java), owner, scope, extras, composer) as RewardsViewModel
-        val snackBarHostState = composer.j(t2b.a) as sa3
-        var rememberedScope = composer.K()
+        val snackBarHostState = composer.consume(t2b.a) as sa3
+        var rememberedScope = composer.rememberedValue()
         if (rememberedScope === empty) {
             rememberedScope = kre.k(composer)
-            composer.h0(rememberedScope)
+            composer.updateRememberedValue(rememberedScope)
         }
         val coroutineScope = rememberedScope as kw2
         val uiState = oye.e(viewModel.uiState, composer)
         val joinState = oye.e(viewModel.joinState, composer)
-        var rememberedClicked = composer.K()
+        var rememberedClicked = composer.rememberedValue()
         if (rememberedClicked === empty) {
             rememberedClicked = ase.g(java.lang.Boolean.FALSE)
-            composer.h0(rememberedClicked)
+            composer.updateRememberedValue(rememberedClicked)
         }
         val clicked = rememberedClicked as py7
 
@@ -352,83 +362,83 @@ fun renderPreviewScreen(
         // Error also starts the effect built from coroutineScope, snackBarHostState and joinState.
         val joinValue = joinState.value as JoinState
         if (joinValue is JoinState.Error) {
-            composer.X(-1049709301)
+            composer.startReplaceGroup(-1049709301)
             clicked.value = false
-            val invalid = composer.h(coroutineScope) or composer.h(snackBarHostState) or composer.f(joinState)
-            var effect = composer.K()
+            val invalid = composer.changedInstance(coroutineScope) or composer.changedInstance(snackBarHostState) or composer.changed(joinState)
+            var effect = composer.rememberedValue()
             if (invalid || effect === empty) {
                 effect = x60(coroutineScope, snackBarHostState, joinState, null, 15)
-                composer.h0(effect)
+                composer.updateRememberedValue(effect)
             }
             kre.e(effect as ct4, composer, Unit)
-            composer.p(false)
+            composer.endReplaceGroup()
         } else if (joinValue == JoinState.Idle) {
-            composer.X(-1049417095)
-            composer.p(false)
+            composer.startReplaceGroup(-1049417095)
+            composer.endReplaceGroup()
             clicked.value = false
         } else if (joinValue == JoinState.Success) {
-            composer.X(-1049355932)
-            composer.p(false)
+            composer.startReplaceGroup(-1049355932)
+            composer.endReplaceGroup()
             clicked.value = true
         } else {
             // Any join state other than the four handled ones throws here.
             if (joinValue != JoinState.Loading) {
                 throw u0a.o(1490157447, composer, false)
             }
-            composer.X(-1049275239)
-            composer.p(false)
+            composer.startReplaceGroup(-1049275239)
+            composer.endReplaceGroup()
             clicked.value = false
         }
 
         val uiValue = uiState.value as UiState
         val defaultModifier = wr7.a
         if (uiValue is UiState.Empty) {
-            composer.X(-1049175636)
-            composer.p(false)
+            composer.startReplaceGroup(-1049175636)
+            composer.endReplaceGroup()
         } else if (uiValue is UiState.Content) {
-            composer.X(1490179259)
+            composer.startReplaceGroup(1490179259)
             val data = (uiState.value as UiState.Content).data
             val clickedValue = clicked.value as Boolean
             // onSelect is rebuilt when viewModel or the onItemSelected field (32 in bits 4-6)
             // reports a change. onClick below depends on viewModel only.
-            val selectInvalid = composer.h(viewModel) or ((dirty and 0x70) == 32)
-            var onSelect = composer.K()
+            val selectInvalid = composer.changedInstance(viewModel) or ((dirty and 0x70) == 32)
+            var onSelect = composer.rememberedValue()
             if (selectInvalid || onSelect === empty) {
                 onSelect = hw6(2, viewModel, onItemSelected)
-                composer.h0(onSelect)
+                composer.updateRememberedValue(onSelect)
             }
             val onSelected = onSelect as os4
-            val viewModelChanged = composer.h(viewModel)
-            var onClick = composer.K()
+            val viewModelChanged = composer.changedInstance(viewModel)
+            var onClick = composer.rememberedValue()
             if (viewModelChanged || onClick === empty) {
                 onClick = o26(viewModel, 9)
-                composer.h0(onClick)
+                composer.updateRememberedValue(onClick)
             }
             // The modifier field (bits 1-3, forced to 6 above) passes through unchanged, and 0x40
             // makes renderPreviewCard check data with composer.h.
             renderPreviewCard(data, clickedValue, onSelected, onClick as ms4, composer, (dirty and 0xe) or 0x40)
-            composer.p(false)
+            composer.endReplaceGroup()
         } else {
             // Any UiState other than Empty, Content and Loading throws here.
             if (uiValue != UiState.Loading) {
                 throw u0a.o(1490174843, composer, false)
             }
-            composer.X(-1048679264)
-            // The node opened by composer.b0 is paired with composer.p(true) before this branch's
-            // composer.p(false).
+            composer.startReplaceGroup(-1048679264)
+            // The node opened by composer.b0 is paired with composer.endNode() before this branch's
+            // composer.endReplaceGroup().
             val boxModifier = androidx.compose.foundation.layout.b.d(
                 androidx.compose.foundation.layout.b.c(defaultModifier, 1.0f),
                 300.0f
             )
             val measurePolicy = x51.c(s52.f, false)
-            val compositeKeyHash = composer.T.hashCode()
-            val localMap = composer.l()
+            val compositeKeyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = r8.h(composer, boxModifier)
-            composer.b0()
-            if (composer.S) {
-                composer.k(LayoutNode.Z0)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(NodeSetters.nodeFactory)
             } else {
-                composer.k0()
+                composer.useNode()
             }
             fpd.e(oo9.g, composer, measurePolicy)
             fpd.e(oo9.f, composer, localMap)
@@ -436,54 +446,54 @@ fun renderPreviewScreen(
             fpd.d(composer)
             fpd.e(oo9.e, composer, materialized)
             qh9.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63)
-            composer.p(true)
-            composer.p(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         }
         scopeModifier = defaultModifier
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
         scopeModifier = modifier
     }
-    val recomposeScope = composer.r()
+    val recomposeScope = composer.endRestartGroup()
     if (recomposeScope != null) {
-        recomposeScope.d = i74(scopeModifier, onItemSelected, uiParam, changed, 12)
+        recomposeScope.updateScope(i74(scopeModifier, onItemSelected, uiParam, changed, 12))
     }
 }
 
 fun renderScoreProgress(data: LeaderBoardPreviewData, composer: iv4, changed: Int) {
     val requiredPoints: Int = data.requiredPoints
     val userPoints: Int = data.userPoints
-    composer.Z(-735021524)
+    composer.startRestartGroup(-735021524)
     val modifier = wr7.a
     var dirty = if ((changed and 6) == 0) {
-        changed or (if (composer.f(modifier)) 4 else 2)
+        changed or (if (composer.changed(modifier)) 4 else 2)
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.f(data) else composer.h(data)) 32 else 16)
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(data) else composer.changedInstance(data)) 32 else 16)
     }
-    if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !composer.skipping)) {
         val clipped = b1f.e(
             androidx.compose.foundation.layout.b.c(modifier, 1.0f),
-            (composer.j(mta.a) as lta).d
+            (composer.consume(mta.a) as lta).d
         )
         val colors = la2.a
         val columnModifier = pwe.p(
-            kz7.P(clipped, (composer.j(colors) as ja2).l, mxe.a),
+            kz7.P(clipped, (composer.consume(colors) as ja2).l, mxe.a),
             fze.f(R.dimen.padding_16, composer)
         )
         val columnPolicy = wa2.a(w92.d, s52.n, composer, 0)
-        val compositeKeyHash = composer.T.hashCode()
-        val localMap = composer.l()
+        val compositeKeyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = r8.h(composer, columnModifier)
-        composer.b0()
-        val inserting = composer.S
-        val constructor: nk6 = LayoutNode.Z0
+        composer.startReusableNode()
+        val inserting = composer.inserting
+        val constructor: nk6 = NodeSetters.nodeFactory
         if (inserting) {
-            composer.k(constructor)
+            composer.createNode(constructor)
         } else {
-            composer.k0()
+            composer.useNode()
         }
         val setMeasurePolicy: if2 = oo9.g
         fpd.e(setMeasurePolicy, composer, columnPolicy)
@@ -500,8 +510,8 @@ fun renderScoreProgress(data: LeaderBoardPreviewData, composer: iv4, changed: In
         val point = fv.b(userPoints.toFloat() / requiredPoints, p2e.i(500, 6, null), "", composer, 3120, 20)
         bte.c(composer, androidx.compose.foundation.layout.b.k(modifier, fze.f(R.dimen.padding_8, composer)))
         val progress = (point.value as Number).toFloat()
-        val progressColor = (composer.j(colors) as ja2).f
-        val trackColor = (composer.j(colors) as ja2).j
+        val progressColor = (composer.consume(colors) as ja2).f
+        val trackColor = (composer.consume(colors) as ja2).j
         w0f.b(
             b1f.e(
                 androidx.compose.foundation.layout.b.d(
@@ -515,14 +525,14 @@ fun renderScoreProgress(data: LeaderBoardPreviewData, composer: iv4, changed: In
         mf3.x(R.dimen.padding_8, composer, modifier, composer)
         val rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f)
         val rowPolicy = n7a.a(w92.h, s52.k, composer, 6)
-        val rowKeyHash = composer.T.hashCode()
-        val rowLocalMap = composer.l()
+        val rowKeyHash = composer.compoundKeyHash.hashCode()
+        val rowLocalMap = composer.currentCompositionLocalMap
         val rowMaterialized = r8.h(composer, rowModifier)
-        composer.b0()
-        if (composer.S) {
-            composer.k(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.k0()
+            composer.useNode()
         }
         fpd.e(setMeasurePolicy, composer, rowPolicy)
         fpd.e(setLocalMap, composer, rowLocalMap)
@@ -530,7 +540,7 @@ fun renderScoreProgress(data: LeaderBoardPreviewData, composer: iv4, changed: In
         fpd.e(setModifier, composer, rowMaterialized)
         jsb.b(
             data.pointDescription, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-            (composer.j(u7c.a) as s7c).n, composer, 0, 0, 131070
+            (composer.consume(u7c.a) as s7c).n, composer, 0, 0, 131070
         )
         // The first number is drawn in its own style, followed by " / ", the second number and the unit
         val builder = ix()
@@ -539,7 +549,7 @@ fun renderScoreProgress(data: LeaderBoardPreviewData, composer: iv4, changed: In
         // fraction.
         val styleIndex = builder.f(
             y5b(
-                (composer.j(colors) as ja2).r, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                (composer.consume(colors) as ja2).r, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 65534
             )
         )
@@ -555,17 +565,17 @@ fun renderScoreProgress(data: LeaderBoardPreviewData, composer: iv4, changed: In
         builder.c(" ")
         builder.c(ive.e(R.string.point, composer))
         jsb.c(builder.g(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286)
-        // This is paired with the row's composer.b0; the composer.p(true) after the spacer pairs
+        // This is paired with the row's composer.b0; the composer.endNode() after the spacer pairs
         // with the column's.
-        composer.p(true)
+        composer.endNode()
         bte.c(composer, androidx.compose.foundation.layout.b.k(modifier, fze.f(R.dimen.padding_8, composer)))
-        composer.p(true)
+        composer.endNode()
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
     }
-    val recomposeScope = composer.r()
+    val recomposeScope = composer.endRestartGroup()
     if (recomposeScope != null) {
-        recomposeScope.d = zo0(data, changed)
+        recomposeScope.updateScope(zo0(data, changed))
     }
 }
 

@@ -12,6 +12,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
+import unnamed.alias.Callback3
 
 /**
  * Shared holder whose fields are interpreted according to [kind], which is fixed by the

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.Modifier as Modifier2
+
 @JvmField
 val defaultScrollState = ScrollStateDefaults()
 

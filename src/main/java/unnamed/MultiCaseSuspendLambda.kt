@@ -10,6 +10,7 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one of several coroutine bodies, chosen by [caseIndex], against the [captured] object.
@@ -18,6 +19,9 @@ class MultiCaseSuspendLambda(
     private val captured: Any?,
     private val caseIndex: Int
 ) : suspend (Any?) -> Any? {
+
+    /** As the launch sites build it: captured, the completion they leave null, and caseIndex. */
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(captured, caseIndex)
 
     override suspend fun invoke(argument: Any?): Any? {
         // Each index expects a different type in captured; a mismatch throws ClassCastException.

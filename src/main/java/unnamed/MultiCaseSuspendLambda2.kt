@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.Context
@@ -17,7 +19,15 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Future
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.TimeoutCancellationException
-private typealias py7 = androidx.compose.runtime.MutableState<Any?>
+import unnamed.AnyContinuation as iu2
+import unnamed.AnyFunction2 as ct4
+import unnamed.AnyFunction1 as os4
+import unnamed.AnyMutableState as py7
+import kotlinx.coroutines.CoroutineScope as kw2
+import kotlin.coroutines.intrinsics.CoroutineSingletons as lw2
+import kotlin.coroutines.jvm.internal.SuspendLambda as whb
+import kotlin.coroutines.Continuation
+import unnamed.AnyFunction0 as ms4
 
 /**
  * Suspend lambda shared by several call sites. [caseIndex] selects the body that
@@ -158,7 +168,11 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
      * with another. The invocation value goes into firstArg, or into thirdArg for case 6. Cases 4,
      * 7, 8 and 9 ignore it.
      */
-    override fun create(
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as iu2) as kotlin.coroutines.Continuation<Unit>
+
+    @JvmName("createRaw")
+    fun create(
         value: Any?,
         completion: iu2,
     ): iu2 {
@@ -313,7 +327,10 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
         else -> (create(p1 as kw2, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(vac.a)
     }
 
-    override fun invokeSuspend(result: Any?): Any? = when (caseIndex) {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? = when (caseIndex) {
         0 -> runCase0(result)
 
         1 -> runCase1(result)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.appwidget.AppWidgetManager
@@ -21,6 +23,15 @@ import java.util.Collections
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import unnamed.AnyContinuation as ContinuationHandle
+import unnamed.AnyFunction2 as SuspendBiFunction
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+import unnamed.AnyObjectRef as ValueRef
+import kotlin.jvm.internal.Ref.FloatRef as FloatValueRef
+import kotlin.coroutines.Continuation
+import unnamed.CoroutineCalls as CoroutineBuilders
+import unnamed.CoroutineCalls as ScopeBuilders
 
 /**
  * Two-argument suspend lambda shared by several call sites; [caseId] selects the body and
@@ -579,7 +590,11 @@ class MultiCaseSuspendLambda3 : SuspendLambdaBase, SuspendBiFunction {
      * 28; secondArg for cases 3, 4, 15, 16, 17, 21, 22, 26 and 27; thirdArg for case 25. Cases not
      * listed ignore the argument.
      */
-    override fun create(value: Any?, completion: ContinuationHandle?): ContinuationHandle {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as ContinuationHandle) as kotlin.coroutines.Continuation<Unit>
+
+    @JvmName("createRaw")
+    fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
         val id = caseId
         val extra = fourthArg
         when (id) {
@@ -740,7 +755,10 @@ class MultiCaseSuspendLambda3 : SuspendLambdaBase, SuspendBiFunction {
      * Case 20 registers a listener and case 21 a receiver. Cases 22 to 28 are delegated, and the
      * default case collects a transformed flow.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         val id = caseId
         val empty = ""
         // This stays 0 when the widget has no provider info, and that zero is what gets stored as

@@ -33,6 +33,27 @@ object NavTransitions {
     val popExit: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = {
         slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.End, tween(DURATION))
     }
+
+    /** The wallet landing page, opened from its tile or deep link, fades in and out. */
+    @JvmField
+    val landingEnter: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = {
+        fadeIn(tween(DURATION))
+    }
+
+    @JvmField
+    val landingExit: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = {
+        fadeOut(tween(DURATION))
+    }
+
+    @JvmField
+    val landingPopEnter: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = {
+        fadeIn(tween(DURATION))
+    }
+
+    @JvmField
+    val landingPopExit: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = {
+        fadeOut(tween(DURATION))
+    }
 }
 
 /**

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class NavigationHandler {
 
-    public final Navigator navigator;
+    public final NavigationController navigator;
 
-    public NavigationHandler(Navigator navigator) {
+    public NavigationHandler(NavigationController navigator) {
         this.navigator = navigator;
     }
 
     public final void dismiss() {
-        Navigator.navigate(navigator, Route.BACK);
+        NavigationController.navigate(navigator, NavigationRoutes.BACK);
     }
 }

@@ -11,10 +11,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class NavigationScreenContent implements ComposeContentFunction {
     public final int screenIndex;
-    public final Navigator navigator;
+    public final SettingsRouteProvider navigator;
 
 
-    public NavigationScreenContent(Navigator navigator, int screenIndex) {
+    public NavigationScreenContent(SettingsRouteProvider navigator, int screenIndex) {
         this.screenIndex = screenIndex;
         this.navigator = navigator;
     }
@@ -42,7 +42,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 layoutScope.getClass();
                 navEntry.getClass();
 
-                Navigator navigator = this.navigator;
+                SettingsRouteProvider navigator = this.navigator;
                 // changedInstance compares by identity, so a different Navigator object forces new
                 // callbacks even if it is equal.
                 boolean cond = composerImpl.changedInstance(navigator);
@@ -51,7 +51,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                     // Wraps a zero-argument navigator method, matching the ()V descriptor. The
                     // name and descriptor must match a real method on Navigator. The trailing
                     // number differs for each dispatcher.
-                    ActionDispatcher2 dispatcher = new ActionDispatcher2(0, navigator, Navigator.class, "openNotificationReminderHome",
+                    ActionDispatcher2 dispatcher = new ActionDispatcher2(0, navigator, SettingsRouteProvider.class, "openNotificationReminderHome",
                             "openNotificationReminderHome()V", 0, 16);
                     composerImpl.updateRememberedValue(dispatcher);
                     rememberedValue = dispatcher;
@@ -62,7 +62,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 boolean cond2 = composerImpl.changedInstance(navigator);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (cond2 || rememberedValue2 == empty) {
-                    ActionDispatcher2 dispatcher2 = new ActionDispatcher2(0, navigator, Navigator.class, "openNotificationSettings", "openNotificationSettings()V", 0,
+                    ActionDispatcher2 dispatcher2 = new ActionDispatcher2(0, navigator, SettingsRouteProvider.class, "openNotificationSettings", "openNotificationSettings()V", 0,
                             17);
                     composerImpl.updateRememberedValue(dispatcher2);
                     rememberedValue2 = dispatcher2;
@@ -71,7 +71,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 boolean cond3 = composerImpl.changedInstance(navigator);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (cond3 || rememberedValue3 == empty) {
-                    ActionDispatcher2 dispatcher3 = new ActionDispatcher2(0, navigator, Navigator.class, "navigateUp", "navigateUp()V", 0, 18);
+                    ActionDispatcher2 dispatcher3 = new ActionDispatcher2(0, navigator, SettingsRouteProvider.class, "navigateUp", "navigateUp()V", 0, 18);
                     composerImpl.updateRememberedValue(dispatcher3);
                     rememberedValue3 = dispatcher3;
                 }
@@ -87,11 +87,11 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 // Same argument checks as the other cases, done by a helper.
                 SpacerUtils.checkArgs((Integer) it, layoutScope, navEntry);
 
-                Navigator navigator = this.navigator;
+                SettingsRouteProvider navigator = this.navigator;
                 boolean cond = composerImpl.changedInstance(navigator);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (cond || rememberedValue == empty) {
-                    ActionDispatcher2 dispatcher = new ActionDispatcher2(0, navigator, Navigator.class, "navigateUp", "navigateUp()V", 0, 19);
+                    ActionDispatcher2 dispatcher = new ActionDispatcher2(0, navigator, SettingsRouteProvider.class, "navigateUp", "navigateUp()V", 0, 19);
                     composerImpl.updateRememberedValue(dispatcher);
                     rememberedValue = dispatcher;
                 }
@@ -107,13 +107,13 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 layoutScope.getClass();
                 navEntry.getClass();
 
-                Navigator navigator = this.navigator;
+                SettingsRouteProvider navigator = this.navigator;
                 boolean cond = composerImpl3.changedInstance(navigator);
                 Object rememberedValue = composerImpl3.rememberedValue();
                 if (cond || rememberedValue == empty) {
                     // Arity 1 marks a one-argument navigator method, here taking a route object as
                     // the descriptor shows.
-                    ActionDispatcher3 dispatcher = new ActionDispatcher3(1, navigator, Navigator.class, "openReminderCreation",
+                    ActionDispatcher3 dispatcher = new ActionDispatcher3(1, navigator, SettingsRouteProvider.class, "openReminderCreation",
                             "openReminderCreation(Lcom/lorredex/mbs/settingsUI/navigation/NotificationReminderCreationRout;)V",
                             0, 10);
                     composerImpl3.updateRememberedValue(dispatcher);
@@ -123,7 +123,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 boolean cond2 = composerImpl3.changedInstance(navigator);
                 Object rememberedValue2 = composerImpl3.rememberedValue();
                 if (cond2 || rememberedValue2 == empty) {
-                    ActionDispatcher2 dispatcher2 = new ActionDispatcher2(0, navigator, Navigator.class, "navigateUp", "navigateUp()V", 0, 20);
+                    ActionDispatcher2 dispatcher2 = new ActionDispatcher2(0, navigator, SettingsRouteProvider.class, "navigateUp", "navigateUp()V", 0, 20);
                     composerImpl3.updateRememberedValue(dispatcher2);
                     rememberedValue2 = dispatcher2;
                 }
@@ -140,11 +140,11 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 layoutScope.getClass();
                 navEntry.getClass();
 
-                Navigator navigator = this.navigator;
+                SettingsRouteProvider navigator = this.navigator;
                 boolean cond = composerImpl4.changedInstance(navigator);
                 Object rememberedValue = composerImpl4.rememberedValue();
                 if (cond || rememberedValue == empty) {
-                    ActionDispatcher2 dispatcher = new ActionDispatcher2(0, navigator, Navigator.class, "navigateUp", "navigateUp()V", 0, 21);
+                    ActionDispatcher2 dispatcher = new ActionDispatcher2(0, navigator, SettingsRouteProvider.class, "navigateUp", "navigateUp()V", 0, 21);
                     composerImpl4.updateRememberedValue(dispatcher);
                     rememberedValue = dispatcher;
                 }
@@ -152,7 +152,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 boolean cond2 = composerImpl4.changedInstance(navigator);
                 Object rememberedValue2 = composerImpl4.rememberedValue();
                 if (cond2 || rememberedValue2 == empty) {
-                    ActionDispatcher3 dispatcher2 = new ActionDispatcher3(1, navigator, Navigator.class, "returnToNotificationReminderHome",
+                    ActionDispatcher3 dispatcher2 = new ActionDispatcher3(1, navigator, SettingsRouteProvider.class, "returnToNotificationReminderHome",
                             "returnToNotificationReminderHome(Lcom/lorredex/mbs/settingsUI/navigation/NotificationReminderHomeRout;)V",
                             0, 11);
                     composerImpl4.updateRememberedValue(dispatcher2);
@@ -172,11 +172,11 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 layoutScope.getClass();
                 navEntry.getClass();
 
-                Navigator navigator = this.navigator;
+                SettingsRouteProvider navigator = this.navigator;
                 boolean cond = composerImpl5.changedInstance(navigator);
                 Object rememberedValue = composerImpl5.rememberedValue();
                 if (cond || rememberedValue == empty) {
-                    ActionDispatcher2 dispatcher = new ActionDispatcher2(0, navigator, Navigator.class, "openSupportMessage", "openSupportMessage()V", 0, 22);
+                    ActionDispatcher2 dispatcher = new ActionDispatcher2(0, navigator, SettingsRouteProvider.class, "openSupportMessage", "openSupportMessage()V", 0, 22);
                     composerImpl5.updateRememberedValue(dispatcher);
                     rememberedValue = dispatcher;
                 }
@@ -184,7 +184,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 boolean cond2 = composerImpl5.changedInstance(navigator);
                 Object rememberedValue2 = composerImpl5.rememberedValue();
                 if (cond2 || rememberedValue2 == empty) {
-                    ActionDispatcher2 dispatcher2 = new ActionDispatcher2(0, navigator, Navigator.class, "navigateUp", "navigateUp()V", 0, 23);
+                    ActionDispatcher2 dispatcher2 = new ActionDispatcher2(0, navigator, SettingsRouteProvider.class, "navigateUp", "navigateUp()V", 0, 23);
                     composerImpl5.updateRememberedValue(dispatcher2);
                     rememberedValue2 = dispatcher2;
                 }
@@ -192,7 +192,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 boolean cond3 = composerImpl5.changedInstance(navigator);
                 Object rememberedValue3 = composerImpl5.rememberedValue();
                 if (cond3 || rememberedValue3 == empty) {
-                    ActionDispatcher3 dispatcher3 = new ActionDispatcher3(1, navigator, Navigator.class, "openWebView", "openWebView(Ljava/lang/String;)V", 0, 12);
+                    ActionDispatcher3 dispatcher3 = new ActionDispatcher3(1, navigator, SettingsRouteProvider.class, "openWebView", "openWebView(Ljava/lang/String;)V", 0, 12);
                     composerImpl5.updateRememberedValue(dispatcher3);
                     rememberedValue3 = dispatcher3;
                 }
@@ -200,7 +200,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 boolean cond4 = composerImpl5.changedInstance(navigator);
                 Object rememberedValue4 = composerImpl5.rememberedValue();
                 if (cond4 || rememberedValue4 == empty) {
-                    ActionDispatcher3 dispatcher4 = new ActionDispatcher3(1, navigator, Navigator.class, "openExternalWeb", "openExternalWeb(Ljava/lang/String;)V",
+                    ActionDispatcher3 dispatcher4 = new ActionDispatcher3(1, navigator, SettingsRouteProvider.class, "openExternalWeb", "openExternalWeb(Ljava/lang/String;)V",
                             0, 13);
                     composerImpl5.updateRememberedValue(dispatcher4);
                     rememberedValue4 = dispatcher4;
@@ -209,7 +209,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 boolean cond5 = composerImpl5.changedInstance(navigator);
                 Object rememberedValue5 = composerImpl5.rememberedValue();
                 if (cond5 || rememberedValue5 == empty) {
-                    ActionDispatcher3 dispatcher5 = new ActionDispatcher3(1, navigator, Navigator.class, "dialPhone", "dialPhone(Ljava/lang/String;)V", 0, 14);
+                    ActionDispatcher3 dispatcher5 = new ActionDispatcher3(1, navigator, SettingsRouteProvider.class, "dialPhone", "dialPhone(Ljava/lang/String;)V", 0, 14);
                     composerImpl5.updateRememberedValue(dispatcher5);
                     rememberedValue5 = dispatcher5;
                 }
@@ -228,11 +228,11 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 Composer composerImpl6 = (Composer) composer;
                 StringBuilderFactory.checkArgs((Integer) it, weightScope, navEntry);
 
-                Navigator navigator = this.navigator;
+                SettingsRouteProvider navigator = this.navigator;
                 boolean cond = composerImpl6.changedInstance(navigator);
                 Object rememberedValue = composerImpl6.rememberedValue();
                 if (cond || rememberedValue == empty) {
-                    ActionDispatcher3 dispatcher = new ActionDispatcher3(1, navigator, Navigator.class, "returnToSupportHome",
+                    ActionDispatcher3 dispatcher = new ActionDispatcher3(1, navigator, SettingsRouteProvider.class, "returnToSupportHome",
                             "returnToSupportHome(Lcom/lorredex/mbs/settingsUI/navigation/SupportHomeScreenRout;)V",
                             0, 15);
                     composerImpl6.updateRememberedValue(dispatcher);
@@ -253,11 +253,11 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 scope2.getClass();
                 entry2.getClass();
 
-                Navigator navigator3 = this.navigator;
+                SettingsRouteProvider navigator3 = this.navigator;
                 boolean cond2 = composer2.changedInstance(navigator3);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (cond2 || rememberedValue2 == empty) {
-                    ActionDispatcher2 dispatch2 = new ActionDispatcher2(0, navigator3, Navigator.class, "navigateUp", "navigateUp()V", 0, 24);
+                    ActionDispatcher2 dispatch2 = new ActionDispatcher2(0, navigator3, SettingsRouteProvider.class, "navigateUp", "navigateUp()V", 0, 24);
                     composer2.updateRememberedValue(dispatch2);
                     rememberedValue2 = dispatch2;
                 }
@@ -265,7 +265,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 boolean cond3 = composer2.changedInstance(navigator3);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (cond3 || rememberedValue3 == empty) {
-                    ActionDispatcher3 openWeb2 = new ActionDispatcher3(1, navigator3, Navigator.class, "openExternalWeb", "openExternalWeb(Ljava/lang/String;)V",
+                    ActionDispatcher3 openWeb2 = new ActionDispatcher3(1, navigator3, SettingsRouteProvider.class, "openExternalWeb", "openExternalWeb(Ljava/lang/String;)V",
                             0, 16);
                     composer2.updateRememberedValue(openWeb2);
                     rememberedValue3 = openWeb2;

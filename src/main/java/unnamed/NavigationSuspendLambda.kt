@@ -1,8 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.AnyContinuation as Continuation
+import unnamed.AnyFunction2 as Function2
+import unnamed.ResultChecks as AbsoluteConstraints
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * One suspend lambda with two bodies chosen by kind. The fields are shared by both bodies, so what
@@ -66,7 +73,11 @@ class NavigationSuspendLambda : SuspendLambda, Function2 {
      * Each invocation gets a fresh copy carrying the captured values, with the received value kept
      * in argument so invokeSuspend can read it.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as Continuation) as kotlin.coroutines.Continuation<Unit>
+
+    @JvmName("createRaw")
+    fun create(value: Any?, completion: Continuation): Continuation {
         when (kind) {
             0 -> {
                 val lambda = NavigationSuspendLambda(
@@ -105,7 +116,10 @@ class NavigationSuspendLambda : SuspendLambda, Function2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {

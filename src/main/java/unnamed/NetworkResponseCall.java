@@ -19,13 +19,13 @@ public final class NetworkResponseCall
     public final Call delegate;
 
     public final Converter errorConverter;
-    public final CallbackExecutor callbackExecutor;
-    public final ErrorFactory     errorFactory;
+    public final RetryCallAdapterFactory callbackExecutor;
+    public final ErrorCallAdapterFactory errorFactory;
 
     public NetworkResponseCall( Call delegate,
                                 Converter errorConverter,
-                                CallbackExecutor executor,
-                                ErrorFactory factory ) {
+                                RetryCallAdapterFactory executor,
+                                ErrorCallAdapterFactory factory ) {
         // These getClass() calls throw NullPointerException at construction for a null executor or
         // factory. The delegate and converter are not checked.
         executor.getClass();
@@ -74,8 +74,8 @@ public final class NetworkResponseCall
         // runs only once.
         Call delegateCopy = Objects.requireNonNull( this.delegate.clone() );
 
-        CallbackExecutor executor = this.callbackExecutor;
-        ErrorFactory factory = this.errorFactory;
+        RetryCallAdapterFactory executor = this.callbackExecutor;
+        ErrorCallAdapterFactory factory = this.errorFactory;
 
         Converter errorConverter = this.errorConverter;
         NetworkResponseCall copy = new NetworkResponseCall( delegateCopy, errorConverter, executor, factory );
@@ -97,7 +97,7 @@ public final class NetworkResponseCall
      * createServerError using the response code and message.
      */
     public ServerError parseErrorBody( Response response ) {
-        b4a body = response.errorBody();
+        okhttp3.ResponseBody body = response.errorBody();
         Object result;
         if ( body != null && body.contentLength() != 0L ) {
             Object converted;
@@ -106,11 +106,11 @@ public final class NetworkResponseCall
             } catch ( Throwable error ) {
                 // Any converter failure is caught and then dropped as null below, so parsing never
                 // throws from conversion.
-                converted = new g4a( error );
+                converted = kotlin.ResultKt.createFailure( error );
             }
 
             // A failed conversion is treated as a missing body
-            result = converted instanceof g4a ? null : converted;
+            result = converted instanceof kotlin.Result.Failure ? null : converted;
         } else {
             result = null;
         }
@@ -150,15 +150,15 @@ public final class NetworkResponseCall
     }
 
     @Override
-    public h0a request() {
-        h0a request = this.delegate.request();
+    public okhttp3.Request request() {
+        okhttp3.Request request = this.delegate.request();
         request.getClass();
         return request;
     }
 
     @Override
-    public ewb timeout() {
-        ewb timeout = this.delegate.timeout();
+    public okio.Timeout timeout() {
+        okio.Timeout timeout = this.delegate.timeout();
         timeout.getClass();
         return timeout;
     }

@@ -50,6 +50,10 @@ public final class NodeSetters {
     public static final Function2<ComposeUiNode, Integer, Unit> setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2<ComposeUiNode, Integer, Unit> COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
+    /** The layout node factory (ComposeUiNode.Constructor), for Kotlin callers that cannot name the internal type. */
+    @SuppressWarnings("rawtypes")
+    public static final kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+
     private NodeSetters() {
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 
@@ -11,5 +12,9 @@ public abstract class ParcelWriter {
 
     public static List asList(Object[] array) {
         return ArraysKt.asList(array);
+    }
+
+    public static Set toSet(Object[] array) {
+        return ArraysKt.toSet(array);
     }
 }

@@ -1,8 +1,10 @@
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
 import android.content.res.Configuration
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.runtime.InternalComposeApi
 import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.payment.presentation.model.PaymentData
 import java.lang.ref.WeakReference
@@ -12,12 +14,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import unnamed.PaddingModifiers as LayoutKit
 
 const val NoOffset: Int = 0
 
 const val NoFlags: Int = 0
 
-val ConfirmPaymentLambda = ComposableContentLambda(ComposableLambdaCases(3), false, 195940605)
+val ConfirmPaymentLambda = composableLambdaInstance(195940605, false, ComposableLambdaCases(3))
 
 fun ConfirmPaymentContent(
     paymentState: PaymentState,
@@ -39,7 +44,7 @@ fun ConfirmPaymentContent(
     }
     // 18 is 2|16: the body is skipped only when both parameters are unchanged and bit 0 does not
     // force a run.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !composer.skipping)) {
         val fillMaxSize = androidx.compose.foundation.layout.b.c
         val localColors = AppThemeLocals.localColors
         val rootModifier = Backgrounds.background(
@@ -51,11 +56,11 @@ fun ConfirmPaymentContent(
         val top = Arrangements.top
         val rootPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
         val rootKeyHash = composer.compoundKeyHash.hashCode()
-        val rootLocalMap = composer.currentCompositionLocalMap()
+        val rootLocalMap = composer.currentCompositionLocalMap
         val rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
-        val nodeFactory = LayoutNode.Z0
+        val nodeFactory = NodeSetters.nodeFactory
         if (inserting) {
             composer.createNode(nodeFactory)
         } else {
@@ -90,7 +95,7 @@ fun ConfirmPaymentContent(
         val start = HorizontalAlignments.start
         val cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
         val cardKeyHash = composer.compoundKeyHash.hashCode()
-        val cardLocalMap = composer.currentCompositionLocalMap()
+        val cardLocalMap = composer.currentCompositionLocalMap
         val cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -155,7 +160,7 @@ fun ConfirmPaymentContent(
             amountText.length
         )
         val annotatedAmount = builder.build()
-        composer.end(false)
+        composer.endReplaceGroup()
         Texts.annotatedText(
             annotatedAmount, amountModifier, 0L, 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0,
             null, null, null, composer, 0, 0, 523260
@@ -207,7 +212,7 @@ fun ConfirmPaymentContent(
             64
         )
         // Closes the card node; the root column stays open until the end of this body.
-        composer.end(true)
+        composer.endNode()
         // An unpaid status shows the payment section with the status's pending payment data; a
         // paid status shows a label box instead.
         if (status is PaymentStatusUnpaid) {
@@ -223,7 +228,7 @@ fun ConfirmPaymentContent(
                 6,
                 42
             )
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             // The status must be unpaid or paid; any other value throws.
             if (status != PaymentStatusPaid.INSTANCE) {
@@ -249,7 +254,7 @@ fun ConfirmPaymentContent(
             )
             val paidBoxPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
             val paidBoxKeyHash = composer.compoundKeyHash.hashCode()
-            val paidBoxLocalMap = composer.currentCompositionLocalMap()
+            val paidBoxLocalMap = composer.currentCompositionLocalMap
             val paidBoxMaterialized = ModifierMaterializer.materialize(composer, paidBoxModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -272,11 +277,11 @@ fun ConfirmPaymentContent(
                 paidText, paidTextModifier, paidTextColor, null, 0L, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0,
                 null, labelStyle, composer, 0, 0, 130040
             )
-            composer.end(true)
-            composer.end(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         }
         // Closes the root column node opened at the top of this body.
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
@@ -284,7 +289,7 @@ fun ConfirmPaymentContent(
     // caller's original change flags.
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ContentRestartLambda(paymentState, onBack, changed, 15)
+        scope.updateScope(ContentRestartLambda(paymentState, onBack, changed, 15))
     }
 }
 
@@ -303,7 +308,7 @@ fun ConfirmPaymentScreen(
         (if (composer.changedInstance(onBack)) 256 else 128)
     // 146 is 2|16|128: the body is skipped only when all three slots are unchanged and bit 0 does
     // not force a run.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (((dirty and 0x93) != 146 || !composer.skipping)) {
         composer.startDefaults()
         // When bit 0 is set and the stored defaults are still valid, the earlier view model is
         // kept; otherwise one is resolved from the owner, replacing the argument.
@@ -342,7 +347,7 @@ fun ConfirmPaymentScreen(
     val restartViewModel = currentViewModel
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ScreenRestartLambda(restartViewModel, onClick, onBack, changed, 29)
+        scope.updateScope(ScreenRestartLambda(restartViewModel, onClick, onBack, changed, 29))
     }
 }
 
@@ -355,12 +360,12 @@ fun BillList(
     composer.startRestartGroup(196200339)
     val dirty = changed or (if (composer.changed(list)) 4 else 2) or
         (if (composer.changedInstance(onConfirmListener)) 32 else 16)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !composer.skipping)) {
         // An empty list shows the empty state and creates no pager state or button.
         if (list.isEmpty()) {
             composer.startReplaceGroup(-446050461)
             EmptyStates.emptyBillList(0, composer, null)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-445950455)
             // A 4 in slot 0 means the list was reported changed in this composition.
@@ -440,14 +445,14 @@ fun BillList(
                 0,
                 64478
             )
-            composer.end(false)
+            composer.endReplaceGroup()
         }
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ListRestartLambda(list, onConfirmListener, changed, 1)
+        scope.updateScope(ListRestartLambda(list, onConfirmListener, changed, 1))
     }
 }
 
@@ -659,7 +664,7 @@ fun rememberLottieComposition(spec: RawResSpec, composer: UiComposer): LottieCom
         composer.updateRememberedValue(state)
     }
     val py = state as MutableStateHolder
-    composer.end(false)
+    composer.endReplaceGroup()
     composer.startReplaceableGroup(1388714244)
     val key = "__LottieInternalDefaultCacheKey__"
     // The task is recreated when the spec or the key changes, and is otherwise kept across
@@ -671,12 +676,12 @@ fun rememberLottieComposition(spec: RawResSpec, composer: UiComposer): LottieCom
         composer.updateRememberedValue(task)
     }
     val mc = task as LottieResultTask?
-    composer.end(false)
+    composer.endReplaceGroup()
     // The effect restarts when spec or key changes and loads into the holder using the retry
     // policy; readers see the update on recomposition.
     Effects.launchedEffect(spec, key, CompositionLoadEffect(retryPolicy, context, spec, py, null), composer)
     // Returns the holder's current value, which may not be loaded yet on the first composition.
     val value = py.value as LottieCompositionState
-    composer.end(false)
+    composer.endReplaceGroup()
     return value
 }

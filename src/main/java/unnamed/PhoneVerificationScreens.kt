@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
 import com.lorredex.mbs.ayande.R
@@ -9,6 +11,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.InternalComposeApi
 
 /**
  * Password recovery phone number screens, a trend indicator, and list, executor and timeout helpers.
@@ -67,7 +71,7 @@ object PhoneVerificationScreens {
         }
         // 0x2492 = 2 + 16 + 128 + 1024 + 8192, which is "same" in all five slots. Skipping is
         // possible only with that pattern and bit 0 clear.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        if (((dirty and 0x2493) != 9362 || !composer.skipping)) {
             // Slots are moved into the callee's argument order. onContinueClick's slot (bits
             // 10-12) shifts right 9 into slot 0 (0xe), and onBackClick's slot (bits 7-9) shifts
             // left 6 into slot 4 (0xe000). 0x30000 fixes the content lambda's slot.
@@ -86,7 +90,7 @@ object PhoneVerificationScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = ContentRestarter(viewState, onAddClick, onBackClick, onContinueClick, onContactClick, flags, 5)
+            scope.updateScope(ContentRestarter(viewState, onAddClick, onBackClick, onContinueClick, onContactClick, flags, 5))
         }
     }
 
@@ -107,7 +111,7 @@ object PhoneVerificationScreens {
             (if (composer.changedInstance(onContinueClick)) 256 else 128) or
             (if (composer.changedInstance(onContactClick)) 2048 else 1024)
         val resolvedViewModel: ConfirmPhoneNumberViewModel?
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (((dirty and 0x493) != 1170 || !composer.skipping)) {
             composer.startDefaults()
             val defaultsDirty: Int
             // When flags bit 0 is set and the defaults are still valid, the passed view model is
@@ -193,7 +197,7 @@ object PhoneVerificationScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestarter(resolvedViewModel, onBackClick, onContinueClick, onContactClick, flags, 23)
+            scope.updateScope(RouteRestarter(resolvedViewModel, onBackClick, onContinueClick, onContactClick, flags, 23))
         }
     }
 
@@ -220,7 +224,7 @@ object PhoneVerificationScreens {
             dirty = dirty or (if (composer.changed(isPercentage)) 32 else 16)
         }
         // 18 = 2 + 16, meaning both arguments are the same.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (((dirty and 0x13) != 18 || !composer.skipping)) {
             val text = if (isPercentage.value) {
                 "(\u200E" + change.percent + " %\u200E)"
             } else {
@@ -262,7 +266,7 @@ object PhoneVerificationScreens {
                             throw ComposeErrors.noBranch(-2093812781, composer, false)
                         }
                         composer.startReplaceGroup(-483188320)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-2093803683)
                         Images.image(
@@ -270,7 +274,7 @@ object PhoneVerificationScreens {
                             androidx.compose.foundation.layout.b.k(emptyModifier, DimenResources.dimension(R.dimen.image_16, composer)),
                             null, null, 0.0f, null, composer, 56, 120
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.startReplaceGroup(-2093810789)
@@ -279,19 +283,19 @@ object PhoneVerificationScreens {
                         androidx.compose.foundation.layout.b.k(emptyModifier, DimenResources.dimension(R.dimen.image_16, composer)),
                         null, null, 0.0f, null, composer, 56, 120
                     )
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-483169534)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
         } else {
             composer.skipToGroupEnd()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = TrendRestarter(change, isPercentage, flags, 11)
+            scope.updateScope(TrendRestarter(change, isPercentage, flags, 11))
         }
     }
 

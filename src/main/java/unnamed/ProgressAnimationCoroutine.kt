@@ -1,4 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import unnamed.AnyContinuation as iu2
+import unnamed.AnyFunction2 as ct4
+import kotlin.coroutines.intrinsics.CoroutineSingletons as lw2
+import kotlin.coroutines.jvm.internal.SuspendLambda as whb
+import kotlin.coroutines.Continuation
 
 // Coroutine that animates from 0 to targetValue.
 class ProgressAnimationCoroutine(
@@ -17,7 +25,11 @@ class ProgressAnimationCoroutine(
      * The captured arguments are copied into a fresh instance, and obj becomes its scope. invoke
      * later requires that scope to be a FloatFilter.
      */
-    override fun create(obj: Any?, continuation: iu2): iu2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as iu2) as kotlin.coroutines.Continuation<Unit>
+
+    @JvmName("createRaw")
+    fun create(obj: Any?, continuation: iu2): iu2 {
         val continuation2 = ProgressAnimationCoroutine(targetValue, progressAnimation, stepFinishFinished, continuation)
         continuation2.scope = obj
         return continuation2
@@ -27,7 +39,10 @@ class ProgressAnimationCoroutine(
         return (create(obj as FloatFilter, obj2 as iu2) as ProgressAnimationCoroutine).invokeSuspend(vac.a)
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(obj: Any?): Any? {
         val coroutineSuspended = lw2.COROUTINE_SUSPENDED
         val i = stage
         // Stage 0 is the first run and stage 1 is a resume after mwe.e suspended. Any other value

@@ -8,7 +8,7 @@ import kotlin.LazyKt;
  * cover 0 to 23 once each.
  */
 public final class ProviderRegistry {
-    public final ProviderHost host;
+    public final NavigationController host;
     public final Lazy lazyProvider01;
     public final Lazy lazyProvider02;
     public final Lazy lazyProvider03;
@@ -39,7 +39,7 @@ public final class ProviderRegistry {
      * lazyProvider10 is tag 15 and lazyProvider20 is tag 1. Keep each pairing when editing, or
      * providers swap.
      */
-    public ProviderRegistry(ProviderHost host) {
+    public ProviderRegistry(NavigationController host) {
         this.host = host;
 
         // The registry is passed while its fields are still being assigned. A factory that read

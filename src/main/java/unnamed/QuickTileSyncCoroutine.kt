@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import unnamed.ApiErrorResult as Failure2
@@ -9,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Coroutine body for two jobs chosen by variantIndex: 0 loads the tiles, any other value saves the
@@ -37,7 +40,10 @@ class QuickTileSyncCoroutine(
             else -> (create(p1, p2) as QuickTileSyncCoroutine).invokeSuspend(Unit)
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         return when (variantIndex) {
             0 -> invokeFirst(result, suspended)

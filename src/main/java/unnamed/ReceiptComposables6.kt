@@ -1,15 +1,22 @@
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.runtime.InternalComposeApi
 import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent
 import androidx.compose.runtime.Composer as iv4
 import androidx.compose.ui.Modifier as zr7
-private typealias py7 = androidx.compose.runtime.MutableState<Any?>
-private typealias os4 = Function1<Any?, Any?>
-private typealias ct4 = Function2<Any?, Any?, Any?>
-private typealias iu2 = kotlin.coroutines.Continuation<Any?>
+import unnamed.AppColors as ja2
+import unnamed.LocalAppColors as la2
+import unnamed.AppTypography as s7c
+import unnamed.LocalAppTypography as u7c
+import unnamed.alias.py7
+import unnamed.alias.os4
+import unnamed.alias.ct4
+import unnamed.alias.iu2
+import unnamed.alias.ms4
 
 const val defaultFlags = 0
 
@@ -21,26 +28,26 @@ val pollIntervals = arrayOf(pt3(120000000000L), pt3(300000000000L))
  * changed, 16 means unchanged.
  */
 fun showErrorContent(modifier: zr7?, onRetry: ms4?, composer: iv4, changed: Int) {
-    composer.Z(1231019387)
+    composer.startRestartGroup(1231019387)
     // The modifier slot is always forced to 6, so only onRetry decides whether the body can be
     // skipped. The passed modifier is not read when the body runs.
     var dirty = changed or 6
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (composer.h(onRetry)) 32 else 16
+        dirty = dirty or if (composer.changedInstance(onRetry)) 32 else 16
     }
     val resultModifier: zr7?
-    if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !composer.skipping)) {
         val alignment = s52.o
         val columnPolicy = wa2.a(w92.e, alignment, composer, 54)
-        val compositeKeyHash = composer.T.hashCode()
-        val localMap = composer.l()
+        val compositeKeyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
         val companion = wr7.a
         val materialized = r8.h(composer, companion)
-        composer.b0()
-        if (composer.S) {
-            composer.k(LayoutNode.Z0)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.nodeFactory)
         } else {
-            composer.k0()
+            composer.useNode()
         }
         fpd.e(oo9.g, composer, columnPolicy)
         fpd.e(oo9.f, composer, localMap)
@@ -62,18 +69,18 @@ fun showErrorContent(modifier: zr7?, onRetry: ms4?, composer: iv4, changed: Int)
             onRetry, null, null, 0.0f, 0.0f, 0, ive.e(R.string.retry, composer), null, null, null, null, composer,
             (dirty shl 12) and 0x70000, 0, 63454
         )
-        composer.p(true)
+        composer.endNode()
         resultModifier = companion
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
         resultModifier = modifier
     }
     // Registers the lambda that recomposes this function
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The lambda captures resultModifier: the companion if the body ran, or the caller's
         // modifier if it was skipped.
-        scope.d = nb(resultModifier, onRetry, changed, 13)
+        scope.updateScope(nb(resultModifier, onRetry, changed, 13))
     }
 }
 
@@ -89,31 +96,31 @@ fun showSelectionList(
     composer: iv4,
     changed: Int,
 ) {
-    composer.Z(194553142)
+    composer.startRestartGroup(194553142)
     var dirty = changed or 6
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (composer.f(items)) 32 else 16
+        dirty = dirty or if (composer.changed(items)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (composer.f(title)) 256 else 128
+        dirty = dirty or if (composer.changed(title)) 256 else 128
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (composer.h(onSelect)) 2048 else 1024
+        dirty = dirty or if (composer.changedInstance(onSelect)) 2048 else 1024
     }
     val resultModifier: zr7?
-    if (composer.N(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (((dirty and 0x493) != 1170 || !composer.skipping)) {
         val padding = fze.f(R.dimen.padding_24, composer)
         val companion = wr7.a
         val paddedModifier = pwe.t(companion, 0.0f, padding, 0.0f, 0.0f, 13)
         val columnPolicy = wa2.a(w92.d, s52.n, composer, 0)
-        val compositeKeyHash = composer.T.hashCode()
-        val localMap = composer.l()
+        val compositeKeyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = r8.h(composer, paddedModifier)
-        composer.b0()
-        if (composer.S) {
-            composer.k(LayoutNode.Z0)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.nodeFactory)
         } else {
-            composer.k0()
+            composer.useNode()
         }
         fpd.e(oo9.g, composer, columnPolicy)
         fpd.e(oo9.f, composer, localMap)
@@ -123,7 +130,7 @@ fun showSelectionList(
         val titleModifier = pwe.t(companion, 0.0f, 0.0f, 0.0f, fze.f(R.dimen.padding_12, composer), 7)
         val style = x6c.g(composer)
         jsb.b(
-            title, titleModifier, (composer.j(la2.a) as ja2).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            title, titleModifier, (composer.consume(la2.a) as ja2).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             style, composer, (dirty shr 6) and 0xe, 0, 131064
         )
         val cells = e55(5)
@@ -135,24 +142,24 @@ fun showSelectionList(
         // The grid content is rebuilt only when onSelect (2048) or items (32) is reported changed,
         // or nothing is remembered yet. Title is not captured, so a title change keeps it.
         val invalid = (dirty and 0x1c00) == 2048 || (dirty and 0x70) == 32
-        var content = composer.K()
+        var content = composer.rememberedValue()
         if (invalid || content === kg2.a) {
             content = ra(items, onSelect, 13)
-            composer.h0(content)
+            composer.updateRememberedValue(content)
         }
         wxe.c(
             cells, null, gridState, null, horizontalArrangement, verticalArrangement, null, false, null,
             content as os4, composer, 0, 0, 922
         )
-        composer.p(true)
+        composer.endNode()
         resultModifier = companion
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
         resultModifier = modifier
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = fo8(resultModifier, items, title, onSelect, changed, 1)
+        scope.updateScope(fo8(resultModifier, items, title, onSelect, changed, 1))
     }
 }
 
@@ -162,38 +169,38 @@ fun showSelectionList(
  */
 fun showVehicleTypeChip(modifier: zr7?, text: String?, onClick: os4?, composer: iv4, changed: Int) {
     val center = s52.f
-    composer.Z(37550071)
+    composer.startRestartGroup(37550071)
     var dirty = changed or 6
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (composer.f(text)) 32 else 16
+        dirty = dirty or if (composer.changed(text)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (composer.h(onClick)) 256 else 128
+        dirty = dirty or if (composer.changedInstance(onClick)) 256 else 128
     }
     val resultModifier: zr7?
-    if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
+    if (((dirty and 0x93) != 146 || !composer.skipping)) {
         val companion = wr7.a
         val clipped = mf3.d(R.dimen.corner_10, composer, androidx.compose.foundation.layout.b.k(companion, 50.0f))
         val colorsLocal = la2.a
-        val background = kz7.P(clipped, (composer.j(colorsLocal) as ja2).n, mxe.a)
+        val background = kz7.P(clipped, (composer.consume(colorsLocal) as ja2).n, mxe.a)
         // The click handler captures onClick and text, so it is rebuilt when either is reported
         // changed.
         val invalid = (dirty and 0x70) == 32 || (dirty and 0x380) == 256
-        var clickHandler = composer.K()
+        var clickHandler = composer.rememberedValue()
         if (invalid || clickHandler === kg2.a) {
             clickHandler = cm8(2, onClick, text)
-            composer.h0(clickHandler)
+            composer.updateRememberedValue(clickHandler)
         }
         val clickable = androidx.compose.foundation.b.d(15, clickHandler as ms4, background, null, false)
         val boxPolicy = x51.c(s52.b, false)
-        val compositeKeyHash = composer.T.hashCode()
-        val localMap = composer.l()
+        val compositeKeyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = r8.h(composer, clickable)
-        composer.b0()
-        if (composer.S) {
-            composer.k(LayoutNode.Z0)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.nodeFactory)
         } else {
-            composer.k0()
+            composer.useNode()
         }
         fpd.e(oo9.g, composer, boxPolicy)
         fpd.e(oo9.f, composer, localMap)
@@ -209,26 +216,26 @@ fun showVehicleTypeChip(modifier: zr7?, text: String?, onClick: os4?, composer: 
                 boxScope.a(u0a.g(composer, 533413899, R.dimen.image_24, composer, companion), center),
                 R.drawable.ic_wheel_chair, null, null, 0, null, composer, 0, 60
             )
-            composer.p(false)
+            composer.endReplaceGroup()
         } else {
-            composer.X(533568837)
+            composer.startReplaceGroup(533568837)
             val centered = boxScope.a(companion, center)
             val style = x6c.g(composer)
             jsb.b(
-                text, centered, (composer.j(colorsLocal) as ja2).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                text, centered, (composer.consume(colorsLocal) as ja2).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, style, composer, (dirty shr 3) and 0xe, 0, 131064
             )
-            composer.p(false)
+            composer.endReplaceGroup()
         }
-        composer.p(true)
+        composer.endNode()
         resultModifier = companion
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
         resultModifier = modifier
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = z49(resultModifier, text, onClick, changed, 0)
+        scope.updateScope(z49(resultModifier, text, onClick, changed, 0))
     }
 }
 
@@ -245,22 +252,22 @@ fun showReceiptHeader(
     state: py7,
     receipt: h9b,
 ) {
-    composer.Z(463715511)
+    composer.startRestartGroup(463715511)
     var dirty = changed or 6
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (composer.f(state)) 32 else 16
+        dirty = dirty or if (composer.changed(state)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (composer.f(receipt)) 256 else 128
+        dirty = dirty or if (composer.changed(receipt)) 256 else 128
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (composer.h(onShare)) 2048 else 1024
+        dirty = dirty or if (composer.changedInstance(onShare)) 2048 else 1024
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or if (composer.h(onBack)) 16384 else 8192
+        dirty = dirty or if (composer.changedInstance(onBack)) 16384 else 8192
     }
     val resultModifier: zr7?
-    if (composer.N(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (((dirty and 0x2493) != 9362 || !composer.skipping)) {
         val sheetState = ir7.f(null, composer, 6, 2)
         val start = fze.f(R.dimen.padding_6, composer)
         val end = fze.f(R.dimen.padding_6, composer)
@@ -268,11 +275,11 @@ fun showReceiptHeader(
         val companion = wr7.a
         val paddedModifier = pwe.t(companion, start, 0.0f, end, bottom, 2)
         val containerColor = z92.j
-        var onDismissRequest = composer.K()
+        var onDismissRequest = composer.rememberedValue()
         // The dismiss callback captures only state, so only a state change (32) rebuilds it.
         if ((dirty and 0x70) == 32 || onDismissRequest === kg2.a) {
             onDismissRequest = ga8(state, 15)
-            composer.h0(onDismissRequest)
+            composer.updateRememberedValue(onDismissRequest)
         }
         val content = tmd.e(1741018649, true, x49(receipt, onBack, state, onShare, 0), composer)
         ir7.a(
@@ -281,32 +288,32 @@ fun showReceiptHeader(
         )
         resultModifier = companion
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
         resultModifier = modifier
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = y49(resultModifier, state, receipt, onShare, onBack, changed)
+        scope.updateScope(y49(resultModifier, state, receipt, onShare, onBack, changed))
     }
 }
 
 fun showPlateCharTitle(changed: Int, composer: iv4, modifier: zr7?) {
-    composer.Z(-445108507)
+    composer.startRestartGroup(-445108507)
     val dirty = changed or 6
     val resultModifier: zr7?
-    if (composer.N(dirty and 1, (dirty and 3) != 2)) {
+    if (((dirty and 3) != 2 || !composer.skipping)) {
         val companion = wr7.a
         val fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f)
         val alignment = s52.o
         val columnPolicy = wa2.a(w92.d, alignment, composer, 48)
-        val compositeKeyHash = composer.T.hashCode()
-        val localMap = composer.l()
+        val compositeKeyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = r8.h(composer, fullWidth)
-        composer.b0()
-        if (composer.S) {
-            composer.k(LayoutNode.Z0)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.nodeFactory)
         } else {
-            composer.k0()
+            composer.useNode()
         }
         fpd.e(oo9.g, composer, columnPolicy)
         fpd.e(oo9.f, composer, localMap)
@@ -321,37 +328,37 @@ fun showPlateCharTitle(changed: Int, composer: iv4, modifier: zr7?) {
             fze.f(R.dimen.image_24, composer)
         )
         val colorsLocal = la2.a
-        x51.a(0, composer, kz7.P(handleModifier, (composer.j(colorsLocal) as ja2).j, mxe.a))
+        x51.a(0, composer, kz7.P(handleModifier, (composer.consume(colorsLocal) as ja2).j, mxe.a))
         val titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f)
         val title = ive.e(R.string.plate_char_selection_title, composer)
         val style = x6c.g(composer)
         jsb.b(
-            title, titleModifier, (composer.j(colorsLocal) as ja2).b, null, 0L, null, 0L, imb(5), 0L, 0, false, 0, 0,
+            title, titleModifier, (composer.consume(colorsLocal) as ja2).b, null, 0L, null, 0L, imb(5), 0L, 0, false, 0, 0,
             null, style, composer, 48, 0, 130040
         )
-        composer.p(true)
+        composer.endNode()
         resultModifier = companion
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
         resultModifier = modifier
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = a59(resultModifier, changed, 0)
+        scope.updateScope(a59(resultModifier, changed, 0))
     }
 }
 
 fun showReceiptScreen(viewModel: BillReceiptViewModel?, onBack: ms4, composer: iv4, changed: Int) {
     var receiptViewModel = viewModel
-    composer.Z(2138142961)
+    composer.startRestartGroup(2138142961)
     // Bit 1 is always set here. onBack adds 32 when changed and 16 when unchanged.
-    val dirty = changed or 2 or if (composer.h(onBack)) 32 else 16
-    if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
-        composer.S()
+    val dirty = changed or 2 or if (composer.changedInstance(onBack)) 32 else 16
+    if (((dirty and 0x13) != 18 || !composer.skipping)) {
+        composer.startDefaults()
         // With bit 0 set and x() false, the caller's viewModel is kept and must be non-null,
         // because it is read with !! below.
-        if ((changed and 1) != 0 && !composer.x()) {
-            composer.Q()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
         } else {
             val owner = e77.a(composer)
             // Without an owner the function stops here and registers no recompose lambda.
@@ -367,17 +374,17 @@ fun showReceiptScreen(viewModel: BillReceiptViewModel?, onBack: ms4, composer: i
         }
         // Clears the viewModel slot (0xe) so only onBack's bits are forwarded.
         val dirtyWithoutDefault = dirty and 0xe.inv()
-        composer.q()
+        composer.endDefaults()
         val receipt = oye.e(dze.e(receiptViewModel!!.state), composer)
-        val snackbar = composer.j(t2b.a) as sa3
-        val context = composer.j(vo.b) as Context
+        val snackbar = composer.consume(t2b.a) as sa3
+        val context = composer.consume(vo.b) as Context
         val events = receiptViewModel.events
         // The event collector is rebuilt when context or snackbar changes.
-        val dependenciesChanged = composer.h(context) or composer.h(snackbar)
-        var eventHandler = composer.K()
+        val dependenciesChanged = composer.changedInstance(context) or composer.changedInstance(snackbar)
+        var eventHandler = composer.rememberedValue()
         if (dependenciesChanged || eventHandler === kg2.a) {
             eventHandler = xy0(context, snackbar, null, 4)
-            composer.h0(eventHandler)
+            composer.updateRememberedValue(eventHandler)
         }
         yac.b(events, eventHandler as ct4, composer, 0)
         ReceiptComposables3.showReceipt(
@@ -385,13 +392,13 @@ fun showReceiptScreen(viewModel: BillReceiptViewModel?, onBack: ms4, composer: i
             ReceiptContent.`$stable` or ((dirtyWithoutDefault shl 9) and 0xe000), 46
         )
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // Captures the resolved view model, so a later recompose receives it instead of the
         // original argument.
-        scope.d = qca(receiptViewModel, onBack, changed, 22)
+        scope.updateScope(qca(receiptViewModel, onBack, changed, 22))
     }
 }
 

@@ -5,10 +5,11 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ReceiptNavigator {
-    public final Navigator navigator;
+    public final NavigationController navigator;
     public final MutableStateFlow eventChannel;
     /**
      * The sequence starts at 0, so the first event carries 1.
@@ -16,22 +17,22 @@ public final class ReceiptNavigator {
     public long sequence;
     public final StateFlow eventFlow;
 
-    public ReceiptNavigator(Navigator navigator) {
+    public ReceiptNavigator(NavigationController navigator) {
         this.navigator = navigator;
         this.eventChannel = l9b.a((Object) null);
         this.eventFlow = dze.e(this.eventChannel);
     }
 
     public final void navigateHome() {
-        Navigator.navigate(this.navigator, NavRoutes.home);
+        NavigationController.navigate(this.navigator, NavRoutes.home);
     }
 
     public final void openReceipt(ReceiptContent content) {
-        String typeName = vu9.a(ReceiptContent.class).b();
+        String typeName = vu9.a(ReceiptContent.class).getQualifiedName();
         // A null type name falls back to an empty string.
         TypedDestination destination = new TypedDestination(typeName == null ? "" : typeName, content);
-        vj6 format = wj6.d;
-        Navigator.navigate(this.navigator, new CartToCardTransactionReceiptRoute(NavArgEncoder.encode(format, (KSerializer) TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()), destination, "UTF-8")));
+        Json format = Json.Default;
+        NavigationController.navigate(this.navigator, new CartToCardTransactionReceiptRoute(NavArgEncoder.encode(format, (KSerializer) TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()), destination, "UTF-8")));
     }
 
     public final void emitEvent(UiEvent uiEvent) {

@@ -12,6 +12,9 @@ internal class ReceiptShareLambda(
     private val actionId: Int,
     private val viewModel: ReceiptViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the launch sites build it, with the completion they leave null. */
+    constructor(viewModel: ReceiptViewModel, completion: kotlin.coroutines.Continuation<*>?, actionId: Int) : this(actionId, viewModel)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (actionId) {
             0 -> loadAds()

@@ -6,6 +6,9 @@ class ReloadLambda (
     val host: ListViewModel,
     val tag: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the launch sites build it, with the completion they leave null. */
+    constructor(host: ListViewModel, completion: kotlin.coroutines.Continuation<*>?, tag: Int) : this(host, tag)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Tag 0 reloads. Every other tag refreshes.
         if (tag == 0) {

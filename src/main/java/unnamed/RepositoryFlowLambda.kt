@@ -1,4 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import unnamed.AnyContinuation as iu2
+import unnamed.AnyFunction2 as ct4
+import kotlinx.coroutines.CoroutineScope as kw2
+import kotlin.coroutines.intrinsics.CoroutineSingletons as lw2
+import kotlin.coroutines.jvm.internal.SuspendLambda as whb
+import kotlin.coroutines.Continuation
 
 class RepositoryFlowLambda(
     val owner: irb,
@@ -12,7 +21,11 @@ class RepositoryFlowLambda(
      */
     var label: Int = 0
 
-    final override fun create(value: Any?, completion: iu2): iu2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as iu2) as kotlin.coroutines.Continuation<Unit>
+
+    @JvmName("createRaw")
+    fun create(value: Any?, completion: iu2): iu2 {
         val variant = this.variant
         val owner = this.owner
         when (variant) {
@@ -42,7 +55,10 @@ class RepositoryFlowLambda(
         }
     }
 
-    public final override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val owner = this.owner
         val suspended: Any = lw2.COROUTINE_SUSPENDED

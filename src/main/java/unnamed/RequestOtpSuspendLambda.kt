@@ -7,6 +7,9 @@ class RequestOtpSuspendLambda(
     private val viewModel: PaymentViewModel,
     val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the launch sites build it, with the completion they leave null. */
+    constructor(viewModel: PaymentViewModel, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(viewModel, mode)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         val uiStateFlow = viewModel.uiStateFlow

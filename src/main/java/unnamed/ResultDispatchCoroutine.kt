@@ -2,6 +2,9 @@ package unnamed
 
 class ResultDispatchCoroutine(private val owner: DestinationCardViewModel, private val mode: Int) :
     suspend (LaunchScope) -> Unit {
+    /** As the launch sites build it, with the completion they leave null. */
+    constructor(owner: DestinationCardViewModel, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(owner, mode)
+
 
     override suspend fun invoke(scope: LaunchScope) {
         when (mode) {

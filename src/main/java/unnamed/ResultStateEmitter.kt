@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.alias.EventFlow
+
 internal class ResultStateEmitter(
     private val viewModel: ResultViewModel,
     val variant: Int,

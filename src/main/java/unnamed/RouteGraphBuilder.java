@@ -153,6 +153,11 @@ import com.lorredex.mbs.walletUI.walletToWallet.navigation.WalletToWalletConfirm
 import com.lorredex.mbs.walletUI.walletToWallet.navigation.WalletToWalletReceipt;
 
 import java.util.List;
+import java.util.Map;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
+import kotlin.reflect.KClass;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -183,16 +188,16 @@ public final class RouteGraphBuilder implements Function1 {
     private final Object registerRoutes(Object o) {
         // This runs only through invoke with index 0, on the nested builder that the default
         // branch creates.
-        e58 builder = (e58) o;
+        NavGraphBuilder builder = (NavGraphBuilder) o;
         // host is used only by the home tab content.
         AppGraphHost host = this.actions.host;
         ProviderRegistry dependencies = this.dependencies;
         // All three providers are resolved before anything is registered. If any getValue()
         // throws, the exception leaves invoke before a single destination is added to the nested
         // builder.
-        MainNavigationActions mainActions = (MainNavigationActions) dependencies.mainActions.getValue();
-        HomeRouteProvider homeRoutes = (HomeRouteProvider) dependencies.homeRoutes.getValue();
-        ClubRouteProvider clubRoutes = (ClubRouteProvider) dependencies.clubRoutes.getValue();
+        MainNavigationActions mainActions = (MainNavigationActions) dependencies.lazyProvider21.getValue();
+        ValueHolder5 homeRoutes = (ValueHolder5) dependencies.lazyProvider02.getValue();
+        ClubRouteProvider clubRoutes = (ClubRouteProvider) dependencies.lazyProvider22.getValue();
         NavigatorHolder navigator = this.navigator;
         // navigatorState feeds the t41 destination's content (RouteContent 12). The holder itself
         // goes to the club tab content.
@@ -200,10 +205,10 @@ public final class RouteGraphBuilder implements Function1 {
         RouteEntry homeEntry = RouteEntries.entryFor(BottomBarHomeRout.INSTANCE);
         BottomBarRouteContent homeContent = new BottomBarRouteContent(host, homeRoutes, homeEntry, 1);
         ComposableLambdaImpl homeComposable = new ComposableLambdaImpl(-2069757318, true, homeContent);
-        m42 homeClass = vu9.a(BottomBarHomeRout.class);
+        KClass homeClass = vu9.a(BottomBarHomeRout.class);
         // sz3.a fills the deep-link argument of obe.i for every route in this graph. The deep-link
         // form is the List built for the wallet routes in the root graph.
-        sz3 noDeepLinks = sz3.a;
+        List noDeepLinks = sz3.a;
         // The tab destinations (home, contact, history, club) pass null for all four transitions.
         // Pushed screens such as the customize screen, campaign and most club sub-screens pass the
         // NavTransitions set.
@@ -211,13 +216,13 @@ public final class RouteGraphBuilder implements Function1 {
         // RouteContent is shared across unrelated first arguments, with a different int at each
         // use: 2 here, 12 for the t41 destination, 8 for campaign, and 6, 14, 11, 7 and 9 in the
         // root graph.
-        RouteContent customizeContent = new RouteContent(homeRoutes, 2);
+        ComposableLambda4 customizeContent = new ComposableLambda4(homeRoutes, 2);
         ComposableLambdaImpl customizeComposable = new ComposableLambdaImpl(1750896369, true, customizeContent);
-        m42 customizeClass = vu9.a(CustomizeFastTransactionRout.class);
-        NavTransition enter = NavTransitions.enter;
-        NavTransition exit = NavTransitions.exit;
-        NavTransition popEnter = NavTransitions.popEnter;
-        NavTransition popExit = NavTransitions.popExit;
+        KClass customizeClass = vu9.a(CustomizeFastTransactionRout.class);
+        Function1 enter = NavTransitions.enter;
+        Function1 exit = NavTransitions.exit;
+        Function1 popEnter = NavTransitions.popEnter;
+        Function1 popExit = NavTransitions.popExit;
         obe.i(builder, customizeClass, noDeepLinks, enter, exit, popEnter, popExit, customizeComposable);
         // The name and descriptor strings describe MainNavigationActions.openContactRoute(Object).
         // Keep them matching if that method is renamed or its parameter type changes.
@@ -237,7 +242,7 @@ public final class RouteGraphBuilder implements Function1 {
         ComposableLambdaImpl historyComposable = new ComposableLambdaImpl(1756858705, true, historyContent);
         obe.i(builder, vu9.a(BottomBarHistoryRout.class), noDeepLinks, null, null, null, null, historyComposable);
         // Added straight to the graph through the navigator registered for t41, without a route class.
-        RouteContent navigatorContent = new RouteContent(navigatorState, 12);
+        ComposableLambda4 navigatorContent = new ComposableLambda4(navigatorState, 12);
         ComposableLambdaImpl navigatorComposable = new ComposableLambdaImpl(900413667, true, navigatorContent);
         // builder.g is the provider handed over from the root builder. The t41 instance must
         // therefore be obtainable from it.
@@ -248,7 +253,7 @@ public final class RouteGraphBuilder implements Function1 {
         // transitions. The result lands between the history and campaign registrations.
         builder.i.add(destinationBuilder.a());
         RouteEntry campaignEntry = RouteEntries.entryFor(BottomBarCampaignRout.INSTANCE);
-        RouteContent campaignContent = new RouteContent(campaignEntry, 8);
+        ComposableLambda4 campaignContent = new ComposableLambda4(campaignEntry, 8);
         ComposableLambdaImpl campaignComposable = new ComposableLambdaImpl(-1052049590, true, campaignContent);
         obe.i(builder, vu9.a(BottomBarCampaignRout.class), noDeepLinks, enter, exit, popEnter, popExit, campaignComposable);
         // The club tab uses BottomBarRouteContent like the home tab, but with different arguments
@@ -301,67 +306,67 @@ public final class RouteGraphBuilder implements Function1 {
                 return registerRoutes(o);
             default:
                 {
-                    e58 builder = (e58) o;
+                    NavGraphBuilder builder = (NavGraphBuilder) o;
                     // receiptEnter and receiptExit are read once here. The card-to-card receipt
                     // and the three wallet receipts further down reuse them.
-                    ScreenTransition receiptExit = ScreenTransitions.receiptExit;
-                    ScreenTransition receiptEnter = ScreenTransitions.receiptEnter;
+                    Function1 receiptExit = ScreenTransitions.receiptExit;
+                    Function1 receiptEnter = ScreenTransitions.receiptEnter;
                     ProviderRegistry dependencies = this.dependencies;
                     // The auth routes all pass null transitions, with two exceptions: the
                     // fingerprint screen uses the fullScreen set, and LogoutDialogRout goes
                     // through tbe.l.
-                    AuthRouteProvider authRoutes = (AuthRouteProvider) dependencies.authRoutes.getValue();
+                    NavigationActions authRoutes = (NavigationActions) dependencies.lazyProvider04.getValue();
                     // Only the int differs between the AuthRouteContent objects. The values 0 to
                     // 18 each appear once, not in registration order; for example, splash is 5 and
                     // the first forget-password screen is 0.
-                    ComposableLambdaImpl splash = new ComposableLambdaImpl(572599738, true, new AuthRouteContent(authRoutes, 5));
-                    m42 splashClass = vu9.a(SplashRoute.class);
-                    sz3 noDeepLinks = sz3.a;
+                    ComposableLambdaImpl splash = new ComposableLambdaImpl(572599738, true, new ComposableScreen(authRoutes, 5));
+                    KClass splashClass = vu9.a(SplashRoute.class);
+                    List noDeepLinks = sz3.a;
                     obe.i(builder, splashClass, noDeepLinks, null, null, null, null, splash);
-                    ComposableLambdaImpl forceUpdate = new ComposableLambdaImpl(-1000540239, true, new AuthRouteContent(authRoutes, 14));
+                    ComposableLambdaImpl forceUpdate = new ComposableLambdaImpl(-1000540239, true, new ComposableScreen(authRoutes, 14));
                     obe.i(builder, vu9.a(ForceUpdateRoute.class), noDeepLinks, null, null, null, null, forceUpdate);
-                    ComposableLambdaImpl optionalUpdate = new ComposableLambdaImpl(2111409522, true, new AuthRouteContent(authRoutes, 15));
+                    ComposableLambdaImpl optionalUpdate = new ComposableLambdaImpl(2111409522, true, new ComposableScreen(authRoutes, 15));
                     obe.i(builder, vu9.a(OptionalUpdateRoute.class), noDeepLinks, null, null, null, null, optionalUpdate);
-                    ComposableLambdaImpl onboarding = new ComposableLambdaImpl(928391987, true, new AuthRouteContent(authRoutes, 16));
+                    ComposableLambdaImpl onboarding = new ComposableLambdaImpl(928391987, true, new ComposableScreen(authRoutes, 16));
                     obe.i(builder, vu9.a(OnboardingRoute.class), noDeepLinks, null, null, null, null, onboarding);
-                    ComposableLambdaImpl enterPhoneNumber = new ComposableLambdaImpl(-254625548, true, new AuthRouteContent(authRoutes, 17));
+                    ComposableLambdaImpl enterPhoneNumber = new ComposableLambdaImpl(-254625548, true, new ComposableScreen(authRoutes, 17));
                     obe.i(builder, vu9.a(EnterPhoneNumberRoute.class), noDeepLinks, null, null, null, null, enterPhoneNumber);
-                    ComposableLambdaImpl enterVerificationCode = new ComposableLambdaImpl(-1437643083, true, new AuthRouteContent(authRoutes, 18));
+                    ComposableLambdaImpl enterVerificationCode = new ComposableLambdaImpl(-1437643083, true, new ComposableScreen(authRoutes, 18));
                     obe.i(builder, vu9.a(EnterVerificationCodeRoute.class), noDeepLinks, null, null, null, null, enterVerificationCode);
-                    ComposableLambdaImpl enterNationalCode = new ComposableLambdaImpl(1674306678, true, new AuthRouteContent(authRoutes, 6));
+                    ComposableLambdaImpl enterNationalCode = new ComposableLambdaImpl(1674306678, true, new ComposableScreen(authRoutes, 6));
                     obe.i(builder, vu9.a(EnterNationalCodeRoute.class), noDeepLinks, null, null, null, null, enterNationalCode);
-                    ComposableLambdaImpl setPassword = new ComposableLambdaImpl(491289143, true, new AuthRouteContent(authRoutes, 7));
+                    ComposableLambdaImpl setPassword = new ComposableLambdaImpl(491289143, true, new ComposableScreen(authRoutes, 7));
                     obe.i(builder, vu9.a(SetPasswordRoute.class), noDeepLinks, null, null, null, null, setPassword);
-                    ComposableLambdaImpl confirmPassword = new ComposableLambdaImpl(-691728392, true, new AuthRouteContent(authRoutes, 8));
+                    ComposableLambdaImpl confirmPassword = new ComposableLambdaImpl(-691728392, true, new ComposableScreen(authRoutes, 8));
                     obe.i(builder, vu9.a(ConfirmPasswordRoute.class), noDeepLinks, null, null, null, null, confirmPassword);
-                    ComposableLambdaImpl enterPassword = new ComposableLambdaImpl(-1874745927, true, new AuthRouteContent(authRoutes, 9));
+                    ComposableLambdaImpl enterPassword = new ComposableLambdaImpl(-1874745927, true, new ComposableScreen(authRoutes, 9));
                     obe.i(builder, vu9.a(EnterPasswordRoute.class), noDeepLinks, null, null, null, null, enterPassword);
-                    ComposableLambdaImpl newUserEnterPassword = new ComposableLambdaImpl(-1044532857, true, new AuthRouteContent(authRoutes, 10));
+                    ComposableLambdaImpl newUserEnterPassword = new ComposableLambdaImpl(-1044532857, true, new ComposableScreen(authRoutes, 10));
                     obe.i(builder, vu9.a(NewUserEnterPasswordRoute.class), noDeepLinks, null, null, null, null, newUserEnterPassword);
-                    ComposableLambdaImpl forgetPasswordPhone = new ComposableLambdaImpl(684315918, true, new AuthRouteContent(authRoutes, 0));
+                    ComposableLambdaImpl forgetPasswordPhone = new ComposableLambdaImpl(684315918, true, new ComposableScreen(authRoutes, 0));
                     obe.i(builder, vu9.a(ForgetPasswordEnterPhoneNumberRoute.class), noDeepLinks, null, null, null, null, forgetPasswordPhone);
-                    ComposableLambdaImpl forgetPasswordCode = new ComposableLambdaImpl(-1058708795, true, new AuthRouteContent(authRoutes, 1));
+                    ComposableLambdaImpl forgetPasswordCode = new ComposableLambdaImpl(-1058708795, true, new ComposableScreen(authRoutes, 1));
                     obe.i(builder, vu9.a(ForgetPasswordVerificationCodeRoute.class), noDeepLinks, null, null, null, null, forgetPasswordCode);
-                    ComposableLambdaImpl forgetPasswordNationalCode = new ComposableLambdaImpl(-1532734778, true, new AuthRouteContent(authRoutes, 2));
+                    ComposableLambdaImpl forgetPasswordNationalCode = new ComposableLambdaImpl(-1532734778, true, new ComposableScreen(authRoutes, 2));
                     obe.i(builder, vu9.a(ForgetPasswordNationalCodeRoute.class), noDeepLinks, null, null, null, null, forgetPasswordNationalCode);
-                    ComposableLambdaImpl forgetPasswordSet = new ComposableLambdaImpl(-2006760761, true, new AuthRouteContent(authRoutes, 3));
+                    ComposableLambdaImpl forgetPasswordSet = new ComposableLambdaImpl(-2006760761, true, new ComposableScreen(authRoutes, 3));
                     obe.i(builder, vu9.a(ForgetPasswordSetPasswordRoute.class), noDeepLinks, null, null, null, null, forgetPasswordSet);
-                    ComposableLambdaImpl forgetPasswordConfirm = new ComposableLambdaImpl(1814180552, true, new AuthRouteContent(authRoutes, 4));
+                    ComposableLambdaImpl forgetPasswordConfirm = new ComposableLambdaImpl(1814180552, true, new ComposableScreen(authRoutes, 4));
                     obe.i(builder, vu9.a(ForgetPasswordConfirmPasswordRoute.class), noDeepLinks, null, null, null, null, forgetPasswordConfirm);
-                    ComposableLambdaImpl fingerprint = new ComposableLambdaImpl(2067416904, true, new AuthRouteContent(authRoutes, 11));
-                    m42 fingerprintClass = vu9.a(ActivateLoginWithFingerprintScreenRout.class);
+                    ComposableLambdaImpl fingerprint = new ComposableLambdaImpl(2067416904, true, new ComposableScreen(authRoutes, 11));
+                    KClass fingerprintClass = vu9.a(ActivateLoginWithFingerprintScreenRout.class);
                     // The fullScreen transitions are declared with the fingerprint route, but the
                     // car-services, bill, charity and insurance receipts and the web view also use
                     // them. Moving or removing this step must keep these declarations ahead of
                     // those later uses.
-                    ScreenTransition fullScreenEnter = ScreenTransitions.fullScreenEnter;
-                    ScreenTransition fullScreenExit = ScreenTransitions.fullScreenExit;
-                    ScreenTransition fullScreenPopEnter = ScreenTransitions.fullScreenPopEnter;
-                    ScreenTransition fullScreenPopExit = ScreenTransitions.fullScreenPopExit;
+                    Function1 fullScreenEnter = ScreenTransitions.fullScreenEnter;
+                    Function1 fullScreenExit = ScreenTransitions.fullScreenExit;
+                    Function1 fullScreenPopEnter = ScreenTransitions.fullScreenPopEnter;
+                    Function1 fullScreenPopExit = ScreenTransitions.fullScreenPopExit;
                     obe.i(builder, fingerprintClass, noDeepLinks, fullScreenEnter, fullScreenExit, fullScreenPopEnter, fullScreenPopExit, fingerprint);
-                    ComposableLambdaImpl logoutDialog = new ComposableLambdaImpl(1078549239, true, new AuthRouteContent(authRoutes, 12));
+                    ComposableLambdaImpl logoutDialog = new ComposableLambdaImpl(1078549239, true, new ComposableScreen(authRoutes, 12));
                     tbe.l(builder, vu9.a(LogoutDialogRout.class), logoutDialog);
-                    ComposableLambdaImpl passwordOverlay = new ComposableLambdaImpl(884399369, true, new AuthRouteContent(authRoutes, 13));
+                    ComposableLambdaImpl passwordOverlay = new ComposableLambdaImpl(884399369, true, new ComposableScreen(authRoutes, 13));
                     obe.i(builder, vu9.a(EnterPasswordOverlayRoute.class), noDeepLinks, null, null, null, null, passwordOverlay);
 
                     // Nested bottom bar graph, filled in by the index 0 builder.
@@ -371,110 +376,110 @@ public final class RouteGraphBuilder implements Function1 {
                     // only the index differs. Index 0 sends invoke to registerRoutes instead of
                     // this branch.
                     RouteGraphBuilder bottomBarGraph = new RouteGraphBuilder(navigator, this.actions, dependencies, 0);
-                    m42 bottomBarClass = vu9.a(BottomBarBaseRout.class);
+                    KClass bottomBarClass = vu9.a(BottomBarBaseRout.class);
                     // tz3.a is passed to the nested builder and reused for the three wallet
                     // deep-link patterns below.
-                    tz3 noTypeMap = tz3.a;
+                    Map noTypeMap = tz3.a;
                     // nestedBuilder is given builder.g from the root builder. The t41 lookup in
                     // registerRoutes therefore resolves against the same object the root graph
                     // uses.
-                    e58 nestedBuilder = new e58(builder.g, startRoute, bottomBarClass, noTypeMap);
+                    NavGraphBuilder nestedBuilder = new NavGraphBuilder(builder.getProvider(), startRoute, bottomBarClass, noTypeMap);
                     // The nested graph gets its destinations by running the index-0 builder on
                     // nestedBuilder before nestedBuilder.a() is taken. If these two steps are
                     // swapped, the bottom bar graph is built with none of the routes from
                     // registerRoutes.
                     bottomBarGraph.invoke(nestedBuilder);
-                    d58 bottomBarNavGraph = nestedBuilder.a();
-                    builder.i.add(bottomBarNavGraph);
+                    NavGraph bottomBarNavGraph = nestedBuilder.build();
+                    builder.addDestination(bottomBarNavGraph);
 
-                    ContactRouteProvider contactRoutes = (ContactRouteProvider) dependencies.contactRoutes.getValue();
+                    NavigationHandler contactRoutes = (NavigationHandler) dependencies.lazyProvider03.getValue();
                     // The ContactRouteContent ints cover 0 to 23, each once, out of registration
                     // order. RequestMoneyRout (5), AcceptMoneyRequestRout (6) and
                     // GroupMoneyRequestPaymentRout (9) go through tbe.l; every other contact route
                     // goes through obe.i with NavTransitions.
-                    ComposableLambdaImpl groupMoneyRequest = new ComposableLambdaImpl(-1135368492, true, new ContactRouteContent(contactRoutes, 0));
-                    m42 groupMoneyRequestClass = vu9.a(GroupMoneyRequestRoute.class);
-                    NavTransition enter = NavTransitions.enter;
-                    NavTransition exit = NavTransitions.exit;
-                    NavTransition popEnter = NavTransitions.popEnter;
-                    NavTransition popExit = NavTransitions.popExit;
+                    ComposableLambdaImpl groupMoneyRequest = new ComposableLambdaImpl(-1135368492, true, new RouteActionLambda(contactRoutes, 0));
+                    KClass groupMoneyRequestClass = vu9.a(GroupMoneyRequestRoute.class);
+                    Function1 enter = NavTransitions.enter;
+                    Function1 exit = NavTransitions.exit;
+                    Function1 popEnter = NavTransitions.popEnter;
+                    Function1 popExit = NavTransitions.popExit;
                     obe.i(builder, groupMoneyRequestClass, noDeepLinks, enter, exit, popEnter, popExit, groupMoneyRequest);
-                    ComposableLambdaImpl groupMoneyRequestDivision = new ComposableLambdaImpl(-311742275, true, new ContactRouteContent(contactRoutes, 2));
+                    ComposableLambdaImpl groupMoneyRequestDivision = new ComposableLambdaImpl(-311742275, true, new RouteActionLambda(contactRoutes, 2));
                     obe.i(builder, vu9.a(GroupMoneyRequestDengDivisionRoute.class), noDeepLinks, enter, exit, popEnter, popExit, groupMoneyRequestDivision);
-                    ComposableLambdaImpl groupMoneyRequestSummary = new ComposableLambdaImpl(2041046556, true, new ContactRouteContent(contactRoutes, 7));
+                    ComposableLambdaImpl groupMoneyRequestSummary = new ComposableLambdaImpl(2041046556, true, new RouteActionLambda(contactRoutes, 7));
                     obe.i(builder, vu9.a(GroupMoneyRequestSummaryRoute.class), noDeepLinks, enter, exit, popEnter, popExit, groupMoneyRequestSummary);
-                    ComposableLambdaImpl groupMoneyRequestStatus = new ComposableLambdaImpl(98868091, true, new ContactRouteContent(contactRoutes, 8));
+                    ComposableLambdaImpl groupMoneyRequestStatus = new ComposableLambdaImpl(98868091, true, new RouteActionLambda(contactRoutes, 8));
                     obe.i(builder, vu9.a(GroupMoneyRequestStatusRout.class), noDeepLinks, enter, exit, popEnter, popExit, groupMoneyRequestStatus);
-                    ComposableLambdaImpl groupMoneyRequestPayment = new ComposableLambdaImpl(-7280585, true, new ContactRouteContent(contactRoutes, 9));
+                    ComposableLambdaImpl groupMoneyRequestPayment = new ComposableLambdaImpl(-7280585, true, new RouteActionLambda(contactRoutes, 9));
                     tbe.l(builder, vu9.a(GroupMoneyRequestPaymentRout.class), groupMoneyRequestPayment);
-                    ComposableLambdaImpl groupGiftInfo = new ComposableLambdaImpl(-1843310374, true, new ContactRouteContent(contactRoutes, 10));
+                    ComposableLambdaImpl groupGiftInfo = new ComposableLambdaImpl(-1843310374, true, new RouteActionLambda(contactRoutes, 10));
                     obe.i(builder, vu9.a(GroupGiftInfoRoute.class), noDeepLinks, enter, exit, popEnter, popExit, groupGiftInfo);
-                    ComposableLambdaImpl groupGiftTypeSelection = new ComposableLambdaImpl(509478457, true, new ContactRouteContent(contactRoutes, 12));
+                    ComposableLambdaImpl groupGiftTypeSelection = new ComposableLambdaImpl(509478457, true, new RouteActionLambda(contactRoutes, 12));
                     obe.i(builder, vu9.a(GroupGiftTypeSelectionRoute.class), noDeepLinks, enter, exit, popEnter, popExit, groupGiftTypeSelection);
-                    ComposableLambdaImpl groupGiftDivision = new ComposableLambdaImpl(-1432700008, true, new ContactRouteContent(contactRoutes, 13));
+                    ComposableLambdaImpl groupGiftDivision = new ComposableLambdaImpl(-1432700008, true, new RouteActionLambda(contactRoutes, 13));
                     obe.i(builder, vu9.a(GroupGiftDengDivisionRoute.class), noDeepLinks, enter, exit, popEnter, popExit, groupGiftDivision);
-                    ComposableLambdaImpl groupGiftSubmit = new ComposableLambdaImpl(920088823, true, new ContactRouteContent(contactRoutes, 14));
+                    ComposableLambdaImpl groupGiftSubmit = new ComposableLambdaImpl(920088823, true, new RouteActionLambda(contactRoutes, 14));
                     obe.i(builder, vu9.a(GroupGiftSubmitRoute.class), noDeepLinks, enter, exit, popEnter, popExit, groupGiftSubmit);
-                    ComposableLambdaImpl groupGiftStatus = new ComposableLambdaImpl(-1022089642, true, new ContactRouteContent(contactRoutes, 15));
+                    ComposableLambdaImpl groupGiftStatus = new ComposableLambdaImpl(-1022089642, true, new RouteActionLambda(contactRoutes, 15));
                     obe.i(builder, vu9.a(GroupGiftStatusRoute.class), noDeepLinks, enter, exit, popEnter, popExit, groupGiftStatus);
-                    ComposableLambdaImpl groupCreation = new ComposableLambdaImpl(1330699189, true, new ContactRouteContent(contactRoutes, 11));
+                    ComposableLambdaImpl groupCreation = new ComposableLambdaImpl(1330699189, true, new RouteActionLambda(contactRoutes, 11));
                     obe.i(builder, vu9.a(GroupCreationRoute.class), noDeepLinks, enter, exit, popEnter, popExit, groupCreation);
-                    ComposableLambdaImpl groupCreationPreview = new ComposableLambdaImpl(1422398375, true, new ContactRouteContent(contactRoutes, 16));
+                    ComposableLambdaImpl groupCreationPreview = new ComposableLambdaImpl(1422398375, true, new RouteActionLambda(contactRoutes, 16));
                     obe.i(builder, vu9.a(GroupCreationPreviewRoute.class), noDeepLinks, enter, exit, popEnter, popExit, groupCreationPreview);
-                    ComposableLambdaImpl groupCreationMembers = new ComposableLambdaImpl(-519780090, true, new ContactRouteContent(contactRoutes, 17));
+                    ComposableLambdaImpl groupCreationMembers = new ComposableLambdaImpl(-519780090, true, new RouteActionLambda(contactRoutes, 17));
                     obe.i(builder, vu9.a(GroupCreationMembersRoute.class), noDeepLinks, enter, exit, popEnter, popExit, groupCreationMembers);
-                    ComposableLambdaImpl groupChat = new ComposableLambdaImpl(1833008741, true, new ContactRouteContent(contactRoutes, 18));
+                    ComposableLambdaImpl groupChat = new ComposableLambdaImpl(1833008741, true, new RouteActionLambda(contactRoutes, 18));
                     obe.i(builder, vu9.a(GroupChatRout.class), noDeepLinks, enter, exit, popEnter, popExit, groupChat);
-                    ComposableLambdaImpl groupEditInfo = new ComposableLambdaImpl(-109169724, true, new ContactRouteContent(contactRoutes, 19));
+                    ComposableLambdaImpl groupEditInfo = new ComposableLambdaImpl(-109169724, true, new RouteActionLambda(contactRoutes, 19));
                     obe.i(builder, vu9.a(GroupEditInfoRout.class), noDeepLinks, enter, exit, popEnter, popExit, groupEditInfo);
-                    ComposableLambdaImpl groupEditDetails = new ComposableLambdaImpl(-2051348189, true, new ContactRouteContent(contactRoutes, 20));
+                    ComposableLambdaImpl groupEditDetails = new ComposableLambdaImpl(-2051348189, true, new RouteActionLambda(contactRoutes, 20));
                     obe.i(builder, vu9.a(GroupEditDetailsRout.class), noDeepLinks, enter, exit, popEnter, popExit, groupEditDetails);
-                    ComposableLambdaImpl groupEditAddMember = new ComposableLambdaImpl(301440642, true, new ContactRouteContent(contactRoutes, 21));
+                    ComposableLambdaImpl groupEditAddMember = new ComposableLambdaImpl(301440642, true, new RouteActionLambda(contactRoutes, 21));
                     obe.i(builder, vu9.a(GroupEditAddMemberRout.class), noDeepLinks, enter, exit, popEnter, popExit, groupEditAddMember);
-                    ComposableLambdaImpl contactList = new ComposableLambdaImpl(-1640737823, true, new ContactRouteContent(contactRoutes, 22));
+                    ComposableLambdaImpl contactList = new ComposableLambdaImpl(-1640737823, true, new RouteActionLambda(contactRoutes, 22));
                     obe.i(builder, vu9.a(ContactListRout.class), noDeepLinks, enter, exit, popEnter, popExit, contactList);
-                    ComposableLambdaImpl interactionDetail = new ComposableLambdaImpl(712051008, true, new ContactRouteContent(contactRoutes, 23));
+                    ComposableLambdaImpl interactionDetail = new ComposableLambdaImpl(712051008, true, new RouteActionLambda(contactRoutes, 23));
                     obe.i(builder, vu9.a(InteractionDetailRout.class), noDeepLinks, enter, exit, popEnter, popExit, interactionDetail);
-                    ComposableLambdaImpl interactionReceipt = new ComposableLambdaImpl(-1230127457, true, new ContactRouteContent(contactRoutes, 1));
+                    ComposableLambdaImpl interactionReceipt = new ComposableLambdaImpl(-1230127457, true, new RouteActionLambda(contactRoutes, 1));
                     obe.i(builder, vu9.a(InteractionReceiptRout.class), noDeepLinks, enter, exit, popEnter, popExit, interactionReceipt);
-                    ComposableLambdaImpl receivedPendingGift = new ComposableLambdaImpl(1122661374, true, new ContactRouteContent(contactRoutes, 3));
+                    ComposableLambdaImpl receivedPendingGift = new ComposableLambdaImpl(1122661374, true, new RouteActionLambda(contactRoutes, 3));
                     obe.i(builder, vu9.a(ReceivedPendingGiftDetailRout.class), noDeepLinks, enter, exit, popEnter, popExit, receivedPendingGift);
-                    ComposableLambdaImpl receivedGift = new ComposableLambdaImpl(1344408104, true, new ContactRouteContent(contactRoutes, 4));
+                    ComposableLambdaImpl receivedGift = new ComposableLambdaImpl(1344408104, true, new RouteActionLambda(contactRoutes, 4));
                     obe.i(builder, vu9.a(ReceivedGiftDetailRout.class), noDeepLinks, enter, exit, popEnter, popExit, receivedGift);
-                    ComposableLambdaImpl requestMoney = new ComposableLambdaImpl(1448977760, true, new ContactRouteContent(contactRoutes, 5));
+                    ComposableLambdaImpl requestMoney = new ComposableLambdaImpl(1448977760, true, new RouteActionLambda(contactRoutes, 5));
                     tbe.l(builder, vu9.a(RequestMoneyRout.class), requestMoney);
-                    ComposableLambdaImpl acceptMoneyRequest = new ComposableLambdaImpl(-493200705, true, new ContactRouteContent(contactRoutes, 6));
+                    ComposableLambdaImpl acceptMoneyRequest = new ComposableLambdaImpl(-493200705, true, new RouteActionLambda(contactRoutes, 6));
                     tbe.l(builder, vu9.a(AcceptMoneyRequestRout.class), acceptMoneyRequest);
 
                     // cardToCardRoutes.getValue() runs outside the try. A failure to get the
                     // provider therefore propagates out of invoke and is not logged like the
                     // registrations below.
-                    CardToCardRouteProvider cardToCardRoutes = (CardToCardRouteProvider) dependencies.cardToCardRoutes.getValue();
+                    ReceiptNavigator cardToCardRoutes = (ReceiptNavigator) dependencies.lazyProvider06.getValue();
                     // A failure here is only logged; the remaining routes still get registered.
                     try {
-                        ComposableLambdaImpl cardToCardFirst = new ComposableLambdaImpl(-1319843764, true, new CardToCardRouteContent(cardToCardRoutes, 0));
-                        m42 cardToCardFirstClass = vu9.a(CardToCardFirstScreenRout.class);
+                        ComposableLambdaImpl cardToCardFirst = new ComposableLambdaImpl(-1319843764, true, new CartToCardNavigation(cardToCardRoutes, 0));
+                        KClass cardToCardFirstClass = vu9.a(CardToCardFirstScreenRout.class);
                         obe.i(builder, cardToCardFirstClass, noDeepLinks, enter, exit, popEnter, popExit, cardToCardFirst);
-                        CardToCardRouteContent transactionPrevContent = new CardToCardRouteContent(cardToCardRoutes, 1);
+                        CartToCardNavigation transactionPrevContent = new CartToCardNavigation(cardToCardRoutes, 1);
                         ComposableLambdaImpl transactionPrev = new ComposableLambdaImpl(374551989, true, transactionPrevContent);
-                        m42 transactionPrevClass = vu9.a(TransactionPrevRout.class);
+                        KClass transactionPrevClass = vu9.a(TransactionPrevRout.class);
                         obe.i(builder, transactionPrevClass, noDeepLinks, enter, exit, popEnter, popExit, transactionPrev);
-                        CardToCardRouteContent selectDestinationContent = new CardToCardRouteContent(cardToCardRoutes, 2);
+                        CartToCardNavigation selectDestinationContent = new CartToCardNavigation(cardToCardRoutes, 2);
                         ComposableLambdaImpl selectDestination = new ComposableLambdaImpl(543695764, true, selectDestinationContent);
-                        m42 selectDestinationClass = vu9.a(SelectDestinationCardRout.class);
+                        KClass selectDestinationClass = vu9.a(SelectDestinationCardRout.class);
                         obe.i(builder, selectDestinationClass, noDeepLinks, enter, exit, popEnter, popExit, selectDestination);
-                        CardToCardRouteContent transferHistoryContent = new CardToCardRouteContent(cardToCardRoutes, 3);
+                        CartToCardNavigation transferHistoryContent = new CartToCardNavigation(cardToCardRoutes, 3);
                         ComposableLambdaImpl transferHistory = new ComposableLambdaImpl(712839539, true, transferHistoryContent);
-                        m42 transferHistoryClass = vu9.a(TransferMoneyHistoryRout.class);
+                        KClass transferHistoryClass = vu9.a(TransferMoneyHistoryRout.class);
                         obe.i(builder, transferHistoryClass, noDeepLinks, enter, exit, popEnter, popExit, transferHistory);
                         // receiptPopEnter and receiptPopExit are declared inside this try block,
                         // so later code cannot see them. The wallet receipts below pass
                         // receiptEnter and receiptExit in the pop slots instead.
-                        ScreenTransition receiptPopEnter = ScreenTransitions.receiptPopEnter;
-                        ScreenTransition receiptPopExit = ScreenTransitions.receiptPopExit;
-                        CardToCardRouteContent cardToCardReceiptContent = new CardToCardRouteContent(cardToCardRoutes, 4);
+                        Function1 receiptPopEnter = ScreenTransitions.receiptPopEnter;
+                        Function1 receiptPopExit = ScreenTransitions.receiptPopExit;
+                        CartToCardNavigation cardToCardReceiptContent = new CartToCardNavigation(cardToCardRoutes, 4);
                         ComposableLambdaImpl cardToCardReceipt = new ComposableLambdaImpl(881983314, true, cardToCardReceiptContent);
-                        m42 cardToCardReceiptClass = vu9.a(CartToCardTransactionReceiptRoute.class);
+                        KClass cardToCardReceiptClass = vu9.a(CartToCardTransactionReceiptRoute.class);
                         obe.i(builder, cardToCardReceiptClass, noDeepLinks, receiptEnter, receiptExit, receiptPopEnter, receiptPopExit, cardToCardReceipt);
                     } catch (Exception ex) {
                         ex.printStackTrace();
@@ -483,7 +488,7 @@ public final class RouteGraphBuilder implements Function1 {
                     // The CardManagementRouteContent ints run 0 to 6. The add, edit, delete and
                     // default-card routes go through tbe.l; the three list screens go through
                     // obe.i with NavTransitions.
-                    CardManagementRouteProvider cardManagementRoutes = (CardManagementRouteProvider) dependencies.cardManagementRoutes.getValue();
+                    CardsNavigator cardManagementRoutes = (CardsNavigator) dependencies.lazyProvider24.getValue();
                     ComposableLambdaImpl addNewCard = new ComposableLambdaImpl(499566527, true, new CardManagementRouteContent(cardManagementRoutes, 0));
                     tbe.l(builder, vu9.a(AddNewCardRout.class), addNewCard);
                     ComposableLambdaImpl editCard = new ComposableLambdaImpl(371975592, true, new CardManagementRouteContent(cardManagementRoutes, 1));
@@ -501,15 +506,15 @@ public final class RouteGraphBuilder implements Function1 {
 
                     // The WalletRouteContent ints cover 0 to 15, each once. WalletHistoryRout
                     // takes none of them and uses the prebuilt WalletRouteContents.walletHistory.
-                    WalletRouteProvider walletRoutes = (WalletRouteProvider) dependencies.walletRoutes.getValue();
+                    ActionNavigator2 walletRoutes = (ActionNavigator2) dependencies.lazyProvider23.getValue();
                     String walletLandingPattern = n4e.g(jfe.m(vu9.a(WalletLandingRout.class)), noTypeMap, "exampleapp://wallet");
-                    List walletLandingLinks = w92.n(new w48(walletLandingPattern));
+                    List walletLandingLinks = w92.n(new NavDeepLink(walletLandingPattern));
                     ComposableLambdaImpl walletLanding = new ComposableLambdaImpl(101548601, true, new WalletRouteContent(walletRoutes, 12));
                     // WalletLandingRout is the only route that uses the landing transitions from
                     // NavTransitions.
                     obe.i(builder, vu9.a(WalletLandingRout.class), walletLandingLinks, NavTransitions.landingEnter, NavTransitions.landingExit, NavTransitions.landingPopEnter, NavTransitions.landingPopExit, walletLanding);
                     String walletChargePattern = n4e.g(jfe.m(vu9.a(WalletChargeRout.class)), noTypeMap, "exampleapp://walletCharge");
-                    List walletChargeLinks = w92.n(new w48(walletChargePattern));
+                    List walletChargeLinks = w92.n(new NavDeepLink(walletChargePattern));
                     ComposableLambdaImpl walletCharge = new ComposableLambdaImpl(527106495, true, new WalletRouteContent(walletRoutes, 5));
                     obe.i(builder, vu9.a(WalletChargeRout.class), walletChargeLinks, enter, exit, popEnter, popExit, walletCharge);
                     ComposableLambdaImpl walletChargeConfirm = new ComposableLambdaImpl(-479645770, true, new WalletRouteContent(walletRoutes, 6));
@@ -525,7 +530,7 @@ public final class RouteGraphBuilder implements Function1 {
                     ComposableLambdaImpl walletCashOutReceipt = new ComposableLambdaImpl(2056630849, true, new WalletRouteContent(walletRoutes, 4));
                     obe.i(builder, vu9.a(WalletCashOutReceiptRout.class), noDeepLinks, receiptEnter, receiptExit, receiptEnter, receiptExit, walletCashOutReceipt);
                     String walletToWalletPattern = n4e.g(jfe.m(vu9.a(WalletToWallet.class)), noTypeMap, "exampleapp://walletToWallet");
-                    List walletToWalletLinks = w92.n(new w48(walletToWalletPattern));
+                    List walletToWalletLinks = w92.n(new NavDeepLink(walletToWalletPattern));
                     ComposableLambdaImpl walletToWallet = new ComposableLambdaImpl(341633920, true, new WalletRouteContent(walletRoutes, 13));
                     obe.i(builder, vu9.a(WalletToWallet.class), walletToWalletLinks, enter, exit, popEnter, popExit, walletToWallet);
                     ComposableLambdaImpl walletToWalletConfirm = new ComposableLambdaImpl(-1981971607, true, new WalletRouteContent(walletRoutes, 14));
@@ -549,28 +554,28 @@ public final class RouteGraphBuilder implements Function1 {
                     ComposableLambdaImpl travatReceipt = new ComposableLambdaImpl(488946847, true, new WalletRouteContent(walletRoutes, 2));
                     obe.i(builder, vu9.a(TravatReceiptRout.class), noDeepLinks, null, null, null, null, travatReceipt);
 
-                    MerchantPosRouteProvider merchantPosRoutes = (MerchantPosRouteProvider) dependencies.merchantPosRoutes.getValue();
-                    ComposableLambdaImpl merchantPosInfo = new ComposableLambdaImpl(850330618, true, new RouteContent(merchantPosRoutes, 6));
+                    MerchantPosRouteProvider merchantPosRoutes = (MerchantPosRouteProvider) dependencies.lazyProvider11.getValue();
+                    ComposableLambdaImpl merchantPosInfo = new ComposableLambdaImpl(850330618, true, new ComposableLambda4(merchantPosRoutes, 6));
                     obe.i(builder, vu9.a(MerchantPosInfoRout.class), noDeepLinks, enter, exit, popEnter, popExit, merchantPosInfo);
 
                     // BalanceRouteContent only takes 0 and 1, because the two result routes use
                     // BalanceRouteContents constants. All four balance routes go through tbe.l.
-                    BalanceRouteProvider balanceRoutes = (BalanceRouteProvider) dependencies.balanceRoutes.getValue();
-                    ComposableLambdaImpl balanceCardInfo = new ComposableLambdaImpl(1614877889, true, new BalanceRouteContent(balanceRoutes, 0));
+                    BalanceNavigator balanceRoutes = (BalanceNavigator) dependencies.lazyProvider07.getValue();
+                    ComposableLambdaImpl balanceCardInfo = new ComposableLambdaImpl(1614877889, true, new BalanceRouteAction(balanceRoutes, 0));
                     tbe.l(builder, vu9.a(BalanceCardInfoRout.class), balanceCardInfo);
                     tbe.l(builder, vu9.a(BalanceResultRout.class), BalanceRouteContents.balanceResult);
-                    ComposableLambdaImpl statementCardInfo = new ComposableLambdaImpl(299866441, true, new BalanceRouteContent(balanceRoutes, 1));
+                    ComposableLambdaImpl statementCardInfo = new ComposableLambdaImpl(299866441, true, new BalanceRouteAction(balanceRoutes, 1));
                     tbe.l(builder, vu9.a(StatementAndBalanceCardInfoRout.class), statementCardInfo);
                     tbe.l(builder, vu9.a(StatementAndBalanceResultRout.class), BalanceRouteContents.statementAndBalanceResult);
 
-                    ChargeRouteProvider chargeRoutes = (ChargeRouteProvider) dependencies.chargeRoutes.getValue();
-                    ComposableLambdaImpl chargeHome = new ComposableLambdaImpl(-1658815058, true, new ChargeRouteContent(chargeRoutes, 0));
+                    ChargeNavigator chargeRoutes = (ChargeNavigator) dependencies.lazyProvider09.getValue();
+                    ComposableLambdaImpl chargeHome = new ComposableLambdaImpl(-1658815058, true, new ChargeScreenComposable(chargeRoutes, 0));
                     obe.i(builder, vu9.a(ChargeHomeScreenRoute.class), noDeepLinks, enter, exit, popEnter, popExit, chargeHome);
-                    ComposableLambdaImpl chargeConfirm = new ComposableLambdaImpl(-1171861737, true, new ChargeRouteContent(chargeRoutes, 1));
+                    ComposableLambdaImpl chargeConfirm = new ComposableLambdaImpl(-1171861737, true, new ChargeScreenComposable(chargeRoutes, 1));
                     obe.i(builder, vu9.a(ChargeConfirmNavParam.class), noDeepLinks, enter, exit, popEnter, popExit, chargeConfirm);
-                    ComposableLambdaImpl chargeReceipt = new ComposableLambdaImpl(-936183562, true, new ChargeRouteContent(chargeRoutes, 2));
+                    ComposableLambdaImpl chargeReceipt = new ComposableLambdaImpl(-936183562, true, new ChargeScreenComposable(chargeRoutes, 2));
                     obe.i(builder, vu9.a(ChargeReceiptScreenRoute.class), noDeepLinks, enter, exit, popEnter, popExit, chargeReceipt);
-                    ComposableLambdaImpl chargeMpg = new ComposableLambdaImpl(508076433, true, new ChargeRouteContent(chargeRoutes, 3));
+                    ComposableLambdaImpl chargeMpg = new ComposableLambdaImpl(508076433, true, new ChargeScreenComposable(chargeRoutes, 3));
                     tbe.l(builder, vu9.a(ChargeMpgScreenRoute.class), chargeMpg);
 
                     CarServicesNavigator carServicesRoutes = (CarServicesNavigator) dependencies.lazyProvider08.getValue();
@@ -589,7 +594,7 @@ public final class RouteGraphBuilder implements Function1 {
                     ComposableLambdaImpl carServicesPayment = new ComposableLambdaImpl(-1886979336, true, new NavigationRouteHandler(carServicesRoutes, 6));
                     tbe.l(builder, vu9.a(CarServicesPaymentRoute.class), carServicesPayment);
 
-                    InternetPackageRouteProvider internetPackageRoutes = (InternetPackageRouteProvider) dependencies.internetPackageRoutes.getValue();
+                    PackageReceiptNavigator internetPackageRoutes = (PackageReceiptNavigator) dependencies.lazyProvider05.getValue();
                     ComposableLambdaImpl internetPackage = new ComposableLambdaImpl(778998987, true, new InternetPackageRouteContent(internetPackageRoutes, 0));
                     obe.i(builder, vu9.a(InternetPackageScreenRoute.class), noDeepLinks, enter, exit, popEnter, popExit, internetPackage);
                     ComposableLambdaImpl packageSelection = new ComposableLambdaImpl(1300712436, true, new InternetPackageRouteContent(internetPackageRoutes, 1));
@@ -621,22 +626,22 @@ public final class RouteGraphBuilder implements Function1 {
 
                     // The web view content is built from the navigator holder rather than a
                     // feature provider, with RouteContent int 14.
-                    ComposableLambdaImpl webView = new ComposableLambdaImpl(-631482268, true, new RouteContent(navigator, 14));
+                    ComposableLambdaImpl webView = new ComposableLambdaImpl(-631482268, true, new ComposableLambda4(navigator, 14));
                     obe.i(builder, vu9.a(WebViewScreenRout.class), noDeepLinks, fullScreenEnter, fullScreenExit, fullScreenPopEnter, fullScreenPopExit, webView);
 
-                    CharityRouteProvider charityRoutes = (CharityRouteProvider) dependencies.charityRoutes.getValue();
-                    ComposableLambdaImpl charity = new ComposableLambdaImpl(1011652746, true, new CharityRouteContent(charityRoutes, 0));
+                    CharityNavigator charityRoutes = (CharityNavigator) dependencies.lazyProvider13.getValue();
+                    ComposableLambdaImpl charity = new ComposableLambdaImpl(1011652746, true, new NavigationLambda(charityRoutes, 0));
                     obe.i(builder, vu9.a(CharityScreenRoute.class), noDeepLinks, enter, exit, popEnter, popExit, charity);
-                    ComposableLambdaImpl charityDetail = new ComposableLambdaImpl(-1285635839, true, new CharityRouteContent(charityRoutes, 1));
+                    ComposableLambdaImpl charityDetail = new ComposableLambdaImpl(-1285635839, true, new NavigationLambda(charityRoutes, 1));
                     obe.i(builder, vu9.a(CharityDetailRout.class), noDeepLinks, enter, exit, popEnter, popExit, charityDetail);
-                    ComposableLambdaImpl charityConfirm = new ComposableLambdaImpl(1561324610, true, new CharityRouteContent(charityRoutes, 2));
+                    ComposableLambdaImpl charityConfirm = new ComposableLambdaImpl(1561324610, true, new NavigationLambda(charityRoutes, 2));
                     obe.i(builder, vu9.a(CharityConfirmPaymentRout.class), noDeepLinks, enter, exit, popEnter, popExit, charityConfirm);
-                    ComposableLambdaImpl charityPayment = new ComposableLambdaImpl(-1710308025, true, new CharityRouteContent(charityRoutes, 3));
+                    ComposableLambdaImpl charityPayment = new ComposableLambdaImpl(-1710308025, true, new NavigationLambda(charityRoutes, 3));
                     tbe.l(builder, vu9.a(CharityPaymentRout.class), charityPayment);
-                    ComposableLambdaImpl charityReceipt = new ComposableLambdaImpl(113317763, true, new CharityRouteContent(charityRoutes, 4));
+                    ComposableLambdaImpl charityReceipt = new ComposableLambdaImpl(113317763, true, new NavigationLambda(charityRoutes, 4));
                     obe.i(builder, vu9.a(CharityReceiptRout.class), noDeepLinks, fullScreenEnter, fullScreenExit, fullScreenPopEnter, fullScreenPopExit, charityReceipt);
 
-                    ProfileRouteProvider profileRoutes = (ProfileRouteProvider) dependencies.profileRoutes.getValue();
+                    ProfileRouteProvider profileRoutes = (ProfileRouteProvider) dependencies.lazyProvider12.getValue();
                     ComposableLambdaImpl profile = new ComposableLambdaImpl(-1214213360, true, new ProfileRouteContent(profileRoutes, 0));
                     obe.i(builder, vu9.a(ProfileScreenRout.class), noDeepLinks, enter, exit, popEnter, popExit, profile);
                     ComposableLambdaImpl deviceHistory = new ComposableLambdaImpl(864220473, true, new ProfileRouteContent(profileRoutes, 1));
@@ -644,7 +649,7 @@ public final class RouteGraphBuilder implements Function1 {
                     ComposableLambdaImpl systemMessages = new ComposableLambdaImpl(1986499672, true, new ProfileRouteContent(profileRoutes, 2));
                     obe.i(builder, vu9.a(SystemMessagesScreenRout.class), noDeepLinks, enter, exit, popEnter, popExit, systemMessages);
 
-                    InsuranceRouteProvider insuranceRoutes = (InsuranceRouteProvider) dependencies.insuranceRoutes.getValue();
+                    InsuranceNavigator insuranceRoutes = (InsuranceNavigator) dependencies.lazyProvider14.getValue();
                     ComposableLambdaImpl insuranceInquiry = new ComposableLambdaImpl(1040526193, true, new InsuranceRouteContent(insuranceRoutes, 0));
                     tbe.l(builder, vu9.a(InsuranceInquiryRoute.class), insuranceInquiry);
                     ComposableLambdaImpl insuranceConfirm = new ComposableLambdaImpl(225122894, true, new InsuranceRouteContent(insuranceRoutes, 1));
@@ -655,7 +660,7 @@ public final class RouteGraphBuilder implements Function1 {
                     obe.i(builder, vu9.a(InsuranceReceiptRoute.class), noDeepLinks, fullScreenEnter, fullScreenExit, fullScreenPopEnter, fullScreenPopExit, insuranceReceipt);
 
                     // The BankServicesRouteContent ints run 0 to 7 in registration order.
-                    BankServicesRouteProvider bankServicesRoutes = (BankServicesRouteProvider) dependencies.bankServicesRoutes.getValue();
+                    BankServicesRouteProvider bankServicesRoutes = (BankServicesRouteProvider) dependencies.lazyProvider15.getValue();
                     ComposableLambdaImpl bankServiceHome = new ComposableLambdaImpl(395263245, true, new BankServicesRouteContent(bankServicesRoutes, 0));
                     tbe.l(builder, vu9.a(BankServiceHomeRoute.class), bankServiceHome);
                     ComposableLambdaImpl bankServiceHistory = new ComposableLambdaImpl(1073920132, true, new BankServicesRouteContent(bankServicesRoutes, 1));
@@ -675,42 +680,42 @@ public final class RouteGraphBuilder implements Function1 {
                     ComposableLambdaImpl depositToIbanConfirm = new ComposableLambdaImpl(1248039817, true, new BankServicesRouteContent(bankServicesRoutes, 7));
                     tbe.l(builder, vu9.a(DepositToIbanConfirmPaymentRoute.class), depositToIbanConfirm);
 
-                    PaymentRouteProvider paymentRoutes = (PaymentRouteProvider) dependencies.paymentRoutes.getValue();
-                    ComposableLambdaImpl paymentWalletCharge = new ComposableLambdaImpl(-1677553909, true, new PaymentRouteContent(paymentRoutes, 0));
+                    PaymentNavigator paymentRoutes = (PaymentNavigator) dependencies.lazyProvider16.getValue();
+                    ComposableLambdaImpl paymentWalletCharge = new ComposableLambdaImpl(-1677553909, true, new PaymentNavigationContent(paymentRoutes, 0));
                     tbe.l(builder, vu9.a(PaymentWalletCharge.class), paymentWalletCharge);
-                    ComposableLambdaImpl paymentMethodWalletCharge = new ComposableLambdaImpl(-1133201086, true, new PaymentRouteContent(paymentRoutes, 1));
+                    ComposableLambdaImpl paymentMethodWalletCharge = new ComposableLambdaImpl(-1133201086, true, new PaymentNavigationContent(paymentRoutes, 1));
                     tbe.l(builder, vu9.a(PaymentMethodeWalletChargePayment.class), paymentMethodWalletCharge);
 
-                    MimeRelPaymentRouteProvider mimeRelPaymentRoutes = (MimeRelPaymentRouteProvider) dependencies.mimeRelPaymentRoutes.getValue();
-                    ComposableLambdaImpl payByMimeRel = new ComposableLambdaImpl(34066496, true, new RouteContent(mimeRelPaymentRoutes, 11));
+                    MimeRelPaymentRouteProvider mimeRelPaymentRoutes = (MimeRelPaymentRouteProvider) dependencies.lazyProvider17.getValue();
+                    ComposableLambdaImpl payByMimeRel = new ComposableLambdaImpl(34066496, true, new ComposableLambda4(mimeRelPaymentRoutes, 11));
                     tbe.l(builder, vu9.a(PayByMimeRelRoute.class), payByMimeRel);
 
-                    SettingsRouteProvider settingsRoutes = (SettingsRouteProvider) dependencies.settingsRoutes.getValue();
-                    ComposableLambdaImpl notificationHome = new ComposableLambdaImpl(284642759, true, new SettingsRouteContent(settingsRoutes, 0));
+                    SettingsRouteProvider settingsRoutes = (SettingsRouteProvider) dependencies.lazyProvider10.getValue();
+                    ComposableLambdaImpl notificationHome = new ComposableLambdaImpl(284642759, true, new NavigationScreenContent(settingsRoutes, 0));
                     obe.i(builder, vu9.a(NotificationHomeScreenRout.class), noDeepLinks, enter, exit, popEnter, popExit, notificationHome);
-                    ComposableLambdaImpl notificationSettings = new ComposableLambdaImpl(-258529282, true, new SettingsRouteContent(settingsRoutes, 1));
+                    ComposableLambdaImpl notificationSettings = new ComposableLambdaImpl(-258529282, true, new NavigationScreenContent(settingsRoutes, 1));
                     obe.i(builder, vu9.a(NotificationSettingsScreenRout.class), noDeepLinks, enter, exit, popEnter, popExit, notificationSettings);
-                    ComposableLambdaImpl reminderHome = new ComposableLambdaImpl(-76796033, true, new SettingsRouteContent(settingsRoutes, 2));
+                    ComposableLambdaImpl reminderHome = new ComposableLambdaImpl(-76796033, true, new NavigationScreenContent(settingsRoutes, 2));
                     obe.i(builder, vu9.a(NotificationReminderHomeRout.class), noDeepLinks, enter, exit, popEnter, popExit, reminderHome);
-                    ComposableLambdaImpl reminderCreation = new ComposableLambdaImpl(104937216, true, new SettingsRouteContent(settingsRoutes, 3));
+                    ComposableLambdaImpl reminderCreation = new ComposableLambdaImpl(104937216, true, new NavigationScreenContent(settingsRoutes, 3));
                     obe.i(builder, vu9.a(NotificationReminderCreationRout.class), noDeepLinks, enter, exit, popEnter, popExit, reminderCreation);
-                    ComposableLambdaImpl supportHome = new ComposableLambdaImpl(286670465, true, new SettingsRouteContent(settingsRoutes, 4));
+                    ComposableLambdaImpl supportHome = new ComposableLambdaImpl(286670465, true, new NavigationScreenContent(settingsRoutes, 4));
                     obe.i(builder, vu9.a(SupportHomeScreenRout.class), noDeepLinks, enter, exit, popEnter, popExit, supportHome);
-                    ComposableLambdaImpl supportMessage = new ComposableLambdaImpl(-370702908, true, new SettingsRouteContent(settingsRoutes, 5));
+                    ComposableLambdaImpl supportMessage = new ComposableLambdaImpl(-370702908, true, new NavigationScreenContent(settingsRoutes, 5));
                     tbe.l(builder, vu9.a(SupportMessageRout.class), supportMessage);
-                    ComposableLambdaImpl applicationVersion = new ComposableLambdaImpl(468403714, true, new SettingsRouteContent(settingsRoutes, 6));
+                    ComposableLambdaImpl applicationVersion = new ComposableLambdaImpl(468403714, true, new NavigationScreenContent(settingsRoutes, 6));
                     obe.i(builder, vu9.a(ApplicationVersionScreenRout.class), noDeepLinks, enter, exit, popEnter, popExit, applicationVersion);
                     tbe.l(builder, vu9.a(ApplicationVersionModalScreenRout.class), SettingsRouteContents.applicationVersionModal);
 
-                    PrivacyRouteProvider privacyRoutes = (PrivacyRouteProvider) dependencies.privacyRoutes.getValue();
-                    ComposableLambdaImpl privacyAndSecurity = new ComposableLambdaImpl(-828772948, true, new RouteContent(privacyRoutes, 7));
+                    DataHolder privacyRoutes = (DataHolder) dependencies.lazyProvider01.getValue();
+                    ComposableLambdaImpl privacyAndSecurity = new ComposableLambdaImpl(-828772948, true, new ComposableLambda4(privacyRoutes, 7));
                     obe.i(builder, vu9.a(PrivacyAndSecurityRoute.class), sz3.a, NavTransitions.enter, NavTransitions.exit, NavTransitions.popEnter, NavTransitions.popExit, privacyAndSecurity);
                     // SharedRoutes.register adds to the root builder after privacy and before the
                     // receipt screen. Its provider is resolved inline, so a getValue() failure
                     // here also stops ReceiptScreenRout from being registered.
-                    SharedRoutes.register(builder, (SharedRouteProvider) dependencies.sharedRoutes.getValue());
+                    SharedRoutes.register(builder, (SharedRouteProvider) dependencies.lazyProvider18.getValue());
 
-                    ReceiptRouteProvider receiptRoutes = (ReceiptRouteProvider) dependencies.receiptRoutes.getValue();
+                    ValueHolder4 receiptRoutes = (ValueHolder4) dependencies.lazyProvider20.getValue();
                     // The receipt screen takes four TransitionFunction instances (26 to 29)
                     // created here. It does not use the ScreenTransitions receipt values that the
                     // card-to-card and wallet receipts use.
@@ -718,7 +723,7 @@ public final class RouteGraphBuilder implements Function1 {
                     TransitionFunction receiptScreenExit = new TransitionFunction(27);
                     TransitionFunction receiptScreenPopEnter = new TransitionFunction(28);
                     TransitionFunction receiptScreenPopExit = new TransitionFunction(29);
-                    ComposableLambdaImpl receiptScreen = new ComposableLambdaImpl(-34605032, true, new RouteContent(receiptRoutes, 9));
+                    ComposableLambdaImpl receiptScreen = new ComposableLambdaImpl(-34605032, true, new ComposableLambda4(receiptRoutes, 9));
                     obe.i(builder, vu9.a(ReceiptScreenRout.class), sz3.a, receiptScreenEnter, receiptScreenExit, receiptScreenPopEnter, receiptScreenPopExit, receiptScreen);
                     return Unit.INSTANCE;
                 }

@@ -42,7 +42,7 @@ public final class RouteNavigationAction2 implements Function1 {
                     // route class.
                     String encoded = UrlEncoding.encode(json.encodeToString((KSerializer) VerificationCodeScreenDataModel.Companion.serializer(), model), AppCharsets.DEFAULT);
                     ForgetPasswordVerificationCodeRoute route = new ForgetPasswordVerificationCodeRoute(encoded);
-                    RouteNavigator.navigate(navigator.controller, route);
+                    NavigationController.navigate(navigator.controller, route);
                     return result;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class RouteNavigationAction2 implements Function1 {
                     String argument = (String) value;
                     argument.getClass();
                     ForgetPasswordConfirmPasswordRoute route = new ForgetPasswordConfirmPasswordRoute(argument);
-                    RouteNavigator.navigate(navigator.controller, route);
+                    NavigationController.navigate(navigator.controller, route);
                     return result;
                 }
             case 2:
@@ -58,7 +58,7 @@ public final class RouteNavigationAction2 implements Function1 {
                     String argument = (String) value;
                     argument.getClass();
                     ConfirmPasswordRoute route = new ConfirmPasswordRoute(argument);
-                    RouteNavigator.navigate(navigator.controller, route);
+                    NavigationController.navigate(navigator.controller, route);
                     return result;
                 }
             case 3:
@@ -69,7 +69,7 @@ public final class RouteNavigationAction2 implements Function1 {
                     json.getClass();
                     String encoded = UrlEncoding.encode(json.encodeToString((KSerializer) VerificationCodeScreenDataModel.Companion.serializer(), model), AppCharsets.DEFAULT);
                     EnterVerificationCodeRoute route = new EnterVerificationCodeRoute(encoded);
-                    RouteNavigator.navigate(navigator.controller, route);
+                    NavigationController.navigate(navigator.controller, route);
                     return result;
                 }
             case 4:
@@ -84,9 +84,9 @@ public final class RouteNavigationAction2 implements Function1 {
                     } else if (step instanceof ActionStep) {
                         String action = ((ActionStep) step).action;
                         action.getClass();
-                        RouteNavigator controller = navigator.controller;
+                        NavigationController controller = navigator.controller;
                         ActionEntity.Companion.getClass();
-                        RouteNavigator.navigate(controller, ActionEntityFactory.create(action));
+                        NavigationController.navigate(controller, ActionEntityFactory.create(action));
                     } else {
                         // Any other step type goes to noMatch, and the result is set to null.
                         WhenBranches.noMatch();
@@ -101,7 +101,7 @@ public final class RouteNavigationAction2 implements Function1 {
                     NavigationRoute route = (NavigationRoute) value;
                     route.getClass();
                     navigator.reset();
-                    RouteNavigator.navigate(navigator.controller, route);
+                    NavigationController.navigate(navigator.controller, route);
                     return result;
                 }
         }

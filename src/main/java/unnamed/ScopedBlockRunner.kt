@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import unnamed.AnyFunction2 as ct4
+import kotlin.coroutines.intrinsics.CoroutineSingletons as lw2
+import unnamed.AnyContinuation as ku2
 
 abstract class ScopedBlockRunner(
     val scope: yga,

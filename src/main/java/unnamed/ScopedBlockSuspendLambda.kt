@@ -1,4 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.AnyContinuation as Continuation
+import unnamed.AnyFunction2 as Function2
+import unnamed.ResultChecks as AbsoluteConstraints
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Runs block inside a StateScope built from scopeHolder and the receiver's coroutine context.
@@ -12,7 +20,11 @@ class ScopedBlockSuspendLambda(
     @JvmField var label = 0
     @JvmField var argument: Any? = null
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as Continuation) as kotlin.coroutines.Continuation<Unit>
+
+    @JvmName("createRaw")
+    fun create(value: Any?, completion: Continuation): Continuation {
         // Kinds 0 to 2 are kept. Any other kind becomes 3 in the copy.
         val lambda = when (kind) {
             0 -> ScopedBlockSuspendLambda(block, scopeHolder, completion, 0)
@@ -29,7 +41,10 @@ class ScopedBlockSuspendLambda(
             .invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         // Defaults to Unit and becomes COROUTINE_SUSPENDED when block suspends, so the caller
         // waits for a resume at label 1.
         var returned: Any? = UnitValue.INSTANCE

@@ -1,6 +1,8 @@
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.runtime.InternalComposeApi
 import com.lorredex.mbs.ayande.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
@@ -8,7 +10,7 @@ import kotlin.math.max
 import kotlin.math.min
 import androidx.compose.runtime.Composer as iv4
 import androidx.compose.ui.Modifier as zr7
-private typealias os4 = Function1<Any?, Any?>
+import unnamed.alias.os4
 
 const val STABLE = 0
 
@@ -23,36 +25,36 @@ val previewSpec = m2b()
  */
 fun PreviewSample(changed: Int, composer: iv4, modifier: zr7) {
     var currentModifier = modifier
-    composer.Z(-1908652378)
+    composer.startRestartGroup(-1908652378)
     val dirty = changed or 6
-    if (composer.N(dirty and 1, (dirty and 3) != 2)) {
+    if (((dirty and 3) != 2 || !composer.skipping)) {
         // The action is built once and stored with h0, so later passes read the same xn8 back from
         // K instead of making a new one.
-        var action = composer.K()
+        var action = composer.rememberedValue()
         if (action === kg2.a) {
             action = xn8(23)
-            composer.h0(action)
+            composer.updateRememberedValue(action)
         }
         val companion = wr7.a
         sxe.b(companion, null, null, false, null, null, null, false, null, action as os4, composer, 805306374, 510)
         currentModifier = companion
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // Stores the arguments so this scope can run the function again with the same modifier and
         // changed flags.
-        scope.d = a59(currentModifier, changed, 4)
+        scope.updateScope(a59(currentModifier, changed, 4))
     }
 }
 
 // Placeholder card built from blank text blocks on coloured backgrounds.
 fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
-    composer.Z(296715693)
+    composer.startRestartGroup(296715693)
     val dirty = changed or 6
     val resultModifier: zr7
-    if (composer.N(dirty and 1, (dirty and 3) != 2)) {
+    if (((dirty and 3) != 2 || !composer.skipping)) {
         val companion = wr7.a
         val cardModifier = pwe.r(
             mf3.d(R.dimen.corner_10, composer, androidx.compose.foundation.layout.b.c(companion, 1.0f)),
@@ -61,18 +63,18 @@ fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
             1
         )
         val cardPolicy = wa2.a(w92.d, s52.n, composer, 0)
-        val cardKeyHash = composer.T.hashCode()
-        val cardLocals = composer.l()
+        val cardKeyHash = composer.compoundKeyHash.hashCode()
+        val cardLocals = composer.currentCompositionLocalMap
         val cardNodeModifier = r8.h(composer, cardModifier)
         // Each b0() opens a node that a later p(true) closes, and the nesting follows that order.
         // The card, top row, leading group, icon, title, label, bottom row and action make 8
         // opens; 5 p(true) calls close 3 of them.
-        composer.b0()
-        val nodeFactory = LayoutNode.Z0
-        if (composer.S) {
-            composer.k(nodeFactory)
+        composer.startReusableNode()
+        val nodeFactory = NodeSetters.nodeFactory
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.k0()
+            composer.useNode()
         }
         val setMeasurePolicy = oo9.g
         fpd.e(setMeasurePolicy, composer, cardPolicy)
@@ -95,14 +97,14 @@ fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
         val verticalAlignment = s52.l
         val horizontalArrangement = w92.b_3
         val topPolicy = n7a.a(horizontalArrangement, verticalAlignment, composer, 48)
-        val topKeyHash = composer.T.hashCode()
-        val topLocals = composer.l()
+        val topKeyHash = composer.compoundKeyHash.hashCode()
+        val topLocals = composer.currentCompositionLocalMap
         val topNodeModifier = r8.h(composer, topModifier)
-        composer.b0()
-        if (composer.S) {
-            composer.k(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.k0()
+            composer.useNode()
         }
         fpd.e(setMeasurePolicy, composer, topPolicy)
         fpd.e(setLocals, composer, topLocals)
@@ -110,14 +112,14 @@ fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
         val weightedModifier = mf3.c(composer, topNodeModifier, setModifier, 1.0f, true)
 
         val leadingPolicy = n7a.a(horizontalArrangement, verticalAlignment, composer, 48)
-        val leadingKeyHash = composer.T.hashCode()
-        val leadingLocals = composer.l()
+        val leadingKeyHash = composer.compoundKeyHash.hashCode()
+        val leadingLocals = composer.currentCompositionLocalMap
         val leadingNodeModifier = r8.h(composer, weightedModifier)
-        composer.b0()
-        if (composer.S) {
-            composer.k(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.k0()
+            composer.useNode()
         }
         fpd.e(setMeasurePolicy, composer, leadingPolicy)
         fpd.e(setLocals, composer, leadingLocals)
@@ -133,14 +135,14 @@ fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
         val iconBackground = kz7.P(iconModifier, placeholderColor, shape)
         val contentAlignment = s52.b
         val iconPolicy = x51.c(contentAlignment, false)
-        val iconKeyHash = composer.T.hashCode()
-        val iconLocals = composer.l()
+        val iconKeyHash = composer.compoundKeyHash.hashCode()
+        val iconLocals = composer.currentCompositionLocalMap
         val iconNodeModifier = r8.h(composer, iconBackground)
-        composer.b0()
-        if (composer.S) {
-            composer.k(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.k0()
+            composer.useNode()
         }
         fpd.e(setMeasurePolicy, composer, iconPolicy)
         fpd.e(setLocals, composer, iconLocals)
@@ -148,7 +150,7 @@ fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
         fpd.e(setModifier, composer, iconNodeModifier)
         // Closes the icon box; the spacer that follows sits between the icon and the title inside
         // the leading group.
-        composer.p(true)
+        composer.endNode()
         bte.c(composer, androidx.compose.foundation.layout.b.o(companion, fze.f(R.dimen.padding_16, composer)))
 
         val titleModifier = pwe.r(
@@ -158,14 +160,14 @@ fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
             2
         )
         val titlePolicy = n7a.a(horizontalArrangement, verticalAlignment, composer, 48)
-        val titleKeyHash = composer.T.hashCode()
-        val titleLocals = composer.l()
+        val titleKeyHash = composer.compoundKeyHash.hashCode()
+        val titleLocals = composer.currentCompositionLocalMap
         val titleNodeModifier = r8.h(composer, titleModifier)
-        composer.b0()
-        if (composer.S) {
-            composer.k(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.k0()
+            composer.useNode()
         }
         fpd.e(setMeasurePolicy, composer, titlePolicy)
         fpd.e(setLocals, composer, titleLocals)
@@ -177,24 +179,24 @@ fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
             "               ", null, wmd.c(composer).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             wmd.g(composer).b, composer, 6, 0, 131066
         )
-        composer.p(true)
+        composer.endNode()
         // The first call closes the title box and the second closes the leading group, leaving the
         // top row open for the label.
-        composer.p(true)
+        composer.endNode()
 
         val labelModifier = pwe.p(
             kz7.P(b1f.e(companion, u6a.b(fze.f(R.dimen.corner_10, composer))), placeholderColor, shape),
             fze.f(R.dimen.padding_8, composer)
         )
         val labelPolicy = x51.c(contentAlignment, false)
-        val labelKeyHash = composer.T.hashCode()
-        val labelLocals = composer.l()
+        val labelKeyHash = composer.compoundKeyHash.hashCode()
+        val labelLocals = composer.currentCompositionLocalMap
         val labelNodeModifier = r8.h(composer, labelModifier)
-        composer.b0()
-        if (composer.S) {
-            composer.k(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.k0()
+            composer.useNode()
         }
         fpd.e(setMeasurePolicy, composer, labelPolicy)
         fpd.e(setLocals, composer, labelLocals)
@@ -204,9 +206,9 @@ fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
             "                    ", null, wmd.c(composer).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             wmd.g(composer).k, composer, 6, 0, 131066
         )
-        composer.p(true)
+        composer.endNode()
         // Closes the label box and then the top row.
-        composer.p(true)
+        composer.endNode()
 
         // Full-width line between the top and bottom rows, inside the card.
         gqe.a(0.0f, 390, 2, placeholderColor, composer, androidx.compose.foundation.layout.b.c(companion, 1.0f))
@@ -224,14 +226,14 @@ fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
             fze.f(R.dimen.padding_16, composer)
         )
         val bottomPolicy = n7a.a(horizontalArrangement, s52.k, composer, 0)
-        val bottomKeyHash = composer.T.hashCode()
-        val bottomLocals = composer.l()
+        val bottomKeyHash = composer.compoundKeyHash.hashCode()
+        val bottomLocals = composer.currentCompositionLocalMap
         val bottomNodeModifier = r8.h(composer, bottomModifier)
-        composer.b0()
-        if (composer.S) {
-            composer.k(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.k0()
+            composer.useNode()
         }
         fpd.e(setMeasurePolicy, composer, bottomPolicy)
         fpd.e(setLocals, composer, bottomLocals)
@@ -245,14 +247,14 @@ fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
             2
         )
         val actionPolicy = x51.c(contentAlignment, false)
-        val actionKeyHash = composer.T.hashCode()
-        val actionLocals = composer.l()
+        val actionKeyHash = composer.compoundKeyHash.hashCode()
+        val actionLocals = composer.currentCompositionLocalMap
         val actionNodeModifier = r8.h(composer, actionModifier)
-        composer.b0()
-        if (composer.S) {
-            composer.k(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.k0()
+            composer.useNode()
         }
         fpd.e(setMeasurePolicy, composer, actionPolicy)
         fpd.e(setLocals, composer, actionLocals)
@@ -267,12 +269,12 @@ fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
         u0a.t(composer, true, true, true)
         resultModifier = companion
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
         resultModifier = modifier
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = a59(resultModifier, changed, 5)
+        scope.updateScope(a59(resultModifier, changed, 5))
     }
 }
 

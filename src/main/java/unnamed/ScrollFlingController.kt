@@ -4,6 +4,9 @@ import androidx.compose.ui.platform.AndroidComposeView
 import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.atan2
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Velocity
 
 /** Performs fling animation and corresponding scrolling. */
 class ScrollFlingController(

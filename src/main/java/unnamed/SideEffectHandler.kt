@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.coroutineContext
+import unnamed.alias.Callback3
 
 /**
  * Routes events to three outlets: success payloads go to onSuccess, failure actions go to

@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import unnamed.AnyContinuation as CoroutineContinuation
+import unnamed.AnyFunction2 as BiInvokable
+import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambdas that turn screen messages into snackbars; [variant] picks the body that runs.
@@ -26,7 +33,11 @@ class SnackbarLambda(
      * Every variant copies dismiss and snackbarController into a fresh instance and stores the
      * message in it. Any variant above 4 becomes 5.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as CoroutineContinuation?) as kotlin.coroutines.Continuation<Unit>
+
+    @JvmName("createRaw")
+    fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
         when (variant) {
             0 -> {
                 val controller = snackbarController
@@ -87,7 +98,10 @@ class SnackbarLambda(
      * Returns COROUTINE_SUSPENDED while showMessage suspends. Resuming at label 1 or 2 only checks
      * the result and returns Unit.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         val successful = MessageStatus.SUCCESSFUL
         var unit: Any = UnitValue.INSTANCE
         val controller = snackbarController

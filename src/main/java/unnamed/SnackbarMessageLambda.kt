@@ -1,4 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import unnamed.AnyContinuation as CoroutineContinuation
+import unnamed.AnyFunction2 as BiInvokable
+import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambdas that show an operation's message in a snackbar; [variant] picks the body that runs.
@@ -18,7 +26,11 @@ class SnackbarMessageLambda(
     /**
      * The argument is ignored. Each instance keeps only the controller and the operation state.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as CoroutineContinuation?) as kotlin.coroutines.Continuation<Unit>
+
+    @JvmName("createRaw")
+    fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
         when (variant) {
             0 -> {
                 val state = operationState
@@ -45,7 +57,10 @@ class SnackbarMessageLambda(
      * Variant 0 requires operationState to be an OperationFailure and variant 1 an
      * OperationSuccess. Any other type throws ClassCastException at the cast.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         var unit: Any? = UnitValue.INSTANCE
         val state = operationState
         val controller = snackbarController

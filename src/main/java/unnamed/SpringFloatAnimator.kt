@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
+import unnamed.alias.Callback3
 
 /**
  * [ScrollSource] that runs its animation in [dispatcher] and settles either with

@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendBlock
+import unnamed.Logger3 as SharedHelper
 
 /**
  * One class serves three bodies, picked by kind. Kind 0 collects owner.state.events, kind 1
@@ -12,12 +16,12 @@ class StateCollectorContinuation(
     @JvmField val owner: StateProducerHolder,
     completion: Continuation<*>?,
     @JvmField val kind: Int
-) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendBlock(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // create keeps kind, so the fresh copy runs the same body.
         return when (kind) {
             0 -> StateCollectorContinuation(owner, completion, 0)
@@ -45,7 +49,10 @@ class StateCollectorContinuation(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
                 // label 0 is the first run and 1 is a resume after collect suspended. Any other

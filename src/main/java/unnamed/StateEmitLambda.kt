@@ -8,6 +8,9 @@ class StateEmitLambda(
     private val eo: RequestViewModel,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the launch sites build it, with the completion they leave null. */
+    constructor(eo: RequestViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(eo, variant)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Variant 0 loads the items; every other value runs a submit.

@@ -1,4 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import unnamed.AnyContinuation as iu2
+import unnamed.AnyFunction2 as ct4
+import kotlinx.coroutines.CoroutineScope as kw2
+import kotlin.coroutines.intrinsics.CoroutineSingletons as lw2
+import kotlin.coroutines.jvm.internal.SuspendLambda as whb
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda with three variants chosen by kind. Each variant makes one suspending call: label
@@ -17,7 +26,11 @@ class StateMachineCoroutine(
      * The copy keeps scope, source and kind, so it runs the same branch as this instance, starting
      * again at label 0.
      */
-    override fun create(value: Any?, completion: iu2?): iu2 = when (kind) {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as iu2) as kotlin.coroutines.Continuation<Unit>
+
+    @JvmName("createRaw")
+    fun create(value: Any?, completion: iu2): iu2 = when (kind) {
         0 -> StateMachineCoroutine(scope, source, completion, 0)
         1 -> StateMachineCoroutine(scope, source, completion, 1)
         else -> StateMachineCoroutine(scope, source, completion, 2)
@@ -36,7 +49,10 @@ class StateMachineCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         val suspended: Any = lw2.COROUTINE_SUSPENDED
         val unit = vac.a
         when (kind) {

@@ -9,8 +9,8 @@ public final class StateMachineResumeContinuation extends ContinuationImpl {
     public final StateMachine stateMachine;
 
     public StateMachineResumeContinuation(StateMachine stateMachine, Continuation continuation2) {
-        this.stateMachine = stateMachine;
         super(continuation2);
+        this.stateMachine = stateMachine;
     }
 
     @Override // unnamed.Continuation2

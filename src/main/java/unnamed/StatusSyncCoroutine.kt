@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineCalls as CoroutineBuilders
+
 class StatusSyncCoroutine(private val owner: ViewModelScope, private val mode: Int) :
     suspend (LaunchScope) -> Unit {
 

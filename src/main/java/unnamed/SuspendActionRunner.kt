@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.net.Uri
@@ -16,6 +18,12 @@ import com.lorredex.mbs.notification.model.PushToken
 import com.lorredex.mbs.notification.service.MyFirebaseMessagingService
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent
 import com.lorredex.mbs.settingsData.data.param.notificationStatus.UpdateNotificationStatusParam
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.AnyContinuation as Continuation
+import unnamed.AnyFunction2 as Function2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.Job
 
 /**
  * Thrown when the instance is resumed with a label that its current body never sets.
@@ -261,7 +269,11 @@ class SuspendActionRunner : SuspendLambda, Function2 {
      * Each invocation gets a fresh instance, so concurrent runs of the same lambda never share
      * label, receiver or payload.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as Continuation) as kotlin.coroutines.Continuation<Unit>
+
+    @JvmName("createRaw")
+    fun create(value: Any?, completion: Continuation): Continuation {
         return when (variant) {
             0 -> SuspendActionRunner(receiver, payload, completion, 0)
             1 -> SuspendActionRunner(receiver as InternetPackageListViewModel, completion)
@@ -317,7 +329,10 @@ class SuspendActionRunner : SuspendLambda, Function2 {
      * the argument is Unit. At later labels it is the result, or the failure, of the last
      * suspending call.
      */
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(o: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.Context
@@ -24,6 +26,15 @@ import java.util.concurrent.locks.ReentrantLock
 import javax.net.ssl.HttpsURLConnection
 
 import org.json.JSONObject
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.AnyObjectRef as ObjectRef
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.CoroutineCalls as CoroutineBuilders
+import unnamed.CoroutineCalls as CoroutineHelpers
+import kotlinx.coroutines.channels.ChannelIterator
+import androidx.work.ForegroundUpdater
 
 /**
  * Shared coroutine body for several suspend lambdas; [kind] selects which body runs
@@ -75,7 +86,11 @@ class SuspendTask(
      * thirdArg; the other kinds ignore it.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>
+
+    @JvmName("createRaw")
+    fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val target = fourthArg
         when (kind) {
             0 -> {
@@ -198,7 +213,10 @@ class SuspendTask(
      * throwOnFailure before continuing from label.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

@@ -18,12 +18,16 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination
 import com.lorredex.mbs.payment.presentation.model.PaymentData
 
 import kotlinx.coroutines.flow.update
-private typealias py7 = androidx.compose.runtime.MutableState<Any?>
+import unnamed.AnyMutableState as py7
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one of several coroutine bodies, selected by [caseId], against [payload].
  */
 class SuspendTask2(private val payload: Any?, private val caseId: Int) : suspend (Any?) -> Any? {
+    /** As the launch sites build it: payload, the completion they leave null, and caseId. */
+    constructor(payload: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(payload, caseId)
+
     /**
      * The receiver argument is ignored. caseId picks the body and payload is cast to that body's
      * type, so a mismatched payload throws ClassCastException. Any caseId outside 0..28 falls

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.Context
@@ -12,6 +14,16 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData
 import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicReference
+import unnamed.AnyContinuation as Continuation2
+import unnamed.AnyFunction2 as SuspendFunction2
+import unnamed.AnyFunction1 as Callback1
+import unnamed.AnyFunction0 as Callback0
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambda2
+import unnamed.AnyObjectRef as ValueRef
+import kotlin.coroutines.Continuation
+import unnamed.CoroutineCalls as CoroutineBuilders
+import unnamed.CoroutineCalls as ScopeBuilders
+import androidx.compose.runtime.snapshots.ObserverHandle
 
 /**
  * Shared coroutine body for several suspend lambdas; [caseIndex] picks the lambda and
@@ -145,7 +157,11 @@ class SuspendWorker : SuspendLambda2, SuspendFunction2 {
      * cases 0, 1, 2, 8, 10, 14, 15 and 16, and in secondArg for case 13. Every other case drops
      * it; cases 4, 5, 9 and 12 copy value from this instance instead.
      */
-    override fun create(input: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as Continuation2) as kotlin.coroutines.Continuation<Unit>
+
+    @JvmName("createRaw")
+    fun create(input: Any?, completion: Continuation2): Continuation2 {
         val index = caseIndex
         val captured = thirdArg
         when (index) {
@@ -228,7 +244,10 @@ class SuspendWorker : SuspendLambda2, SuspendFunction2 {
      * Each case reads its captured values from the shared fields. Locals still needed after a
      * suspension are written back into those fields before label is set.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val holder = secondArg as SessionHolder

@@ -14,11 +14,19 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.SharedPreferencesMigration
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
 import dagger.internal.Provider as DependencyProvider
 import com.lorredex.mbs.ayande.R
 import java.util.Collections
 import java.util.Objects
 import retrofit2.Retrofit
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 
 /**
  * Builds the dependency at [index] of the component graph chosen by [group]:
@@ -40,7 +48,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
             return (when (index) {
                 0 -> {
                     TaskRegistry(
-                        (s.sessionState as DependencyProvider<*>).get() as JobHandle
+                        (s.sessionState as DependencyProvider<*>).get() as Job
                     )
                 }
 
@@ -125,7 +133,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                     // make up CameraExecutors.
                     val threadConfig = s.config as ThreadConfig
                     val taskRegistry = (s.userState as DependencyProvider<*>).get() as TaskRegistry
-                    val job = (s.sessionState as DependencyProvider<*>).get() as JobHandle
+                    val job = (s.sessionState as DependencyProvider<*>).get() as Job
                     // Collects all three executors so that one shutdown task stops them together.
                     val executors = ArrayList<Any?>()
                     val threadFactory = ExecutorFactory.defaultThreadFactory
@@ -163,8 +171,8 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                     // The scopes are registered separately, under SCOPE, with the same registry
                     // that holds the executor shutdown.
                     taskRegistry.register(TaskType.SCOPE, scopeShutdown)
-                    val scope = scopeRef.value as Scope
-                    val dispatchScope = dispatchScopeRef.value as Scope
+                    val scope = scopeRef.value as CoroutineScope
+                    val dispatchScope = dispatchScopeRef.value as CoroutineScope
                     CameraExecutors(
                         scope, dispatchScope, ioExecutor, ioDispatcher, backgroundExecutor,
                         backgroundDispatcher, defaultExecutor, defaultDispatcher, launcher, task
@@ -179,7 +187,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                     val probe = (s.timerState as DependencyProvider<*>).get() as CameraCapabilityProbe
                     val retention = s.pinState as DependencyProvider<*>
                     val registry = (s.userState as DependencyProvider<*>).get() as TaskRegistry
-                    val hub = (s.sessionState as DependencyProvider<*>).get() as JobHandle
+                    val hub = (s.sessionState as DependencyProvider<*>).get() as Job
                     CameraSessionFactory(config, executors, context, pm, probe, retention, registry, hub)
                 }
 
@@ -296,7 +304,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                     val coordinatorProbe = (s.timerState as DependencyProvider<*>).get() as CameraCapabilityProbe
                     val trackerConfig = s.payloadStatus as DependencyProvider<*>
                     val trackerExecutors = (s.payload as DependencyProvider<*>).get() as CameraExecutors
-                    val job = (s.sessionState as DependencyProvider<*>).get() as JobHandle
+                    val job = (s.sessionState as DependencyProvider<*>).get() as Job
                     val configTracker = CameraConfigTracker(trackerConfig, trackerExecutors, job)
                     val coordinatorClock = (s.clockState as DependencyProvider<*>).get() as CameraClock
                     val policyHolder = (s.resultState as DependencyProvider<*>).get() as DevicePolicyHolder
@@ -329,7 +337,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 19 -> {
                     val executors = (s.payload as DependencyProvider<*>).get() as CameraExecutors
                     val registry = (s.userState as DependencyProvider<*>).get() as TaskRegistry
-                    val hub = (s.sessionState as DependencyProvider<*>).get() as JobHandle
+                    val hub = (s.sessionState as DependencyProvider<*>).get() as Job
                     CameraDeviceManager(executors, registry, hub)
                 }
 
@@ -377,8 +385,8 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
             }
 
             3 -> {
-                val client = s.httpClientPinnedProvider.get() as HttpClient
-                val json = s.jsonParserProvider.get() as JsonParser
+                val client = s.httpClientPinnedProvider.get() as OkHttpClient
+                val json = s.jsonParserProvider.get() as Json
                 val retryFactory = s.retryCallAdapterProvider.get() as RetryCallAdapterFactory
                 val errorFactory = s.errorCallAdapterProvider.get() as ErrorCallAdapterFactory
                 // Retrofit requires the base URL to end in "/". This index and index 9 share a
@@ -392,24 +400,24 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
 
             4 -> {
                 val interceptorList = s.interceptorsProvider.get() as List<*>
-                val interceptor = s.interceptorProvider.get() as HeaderInterceptor
+                val interceptor = s.interceptorProvider.get() as AuthTokenInterceptor
                 // Order of setup: defaults first, then connection specs, then the shared
                 // interceptor list, with the header interceptor appended last so it runs after the
                 // shared ones. The token refresh interceptor is set as the authenticator.
                 val connectionSpecs = ClientCompose.getConnectionSpecs()
                 ClientCompose.pinCertificates()
                 val authenticator = s.tokenRefreshProvider.get() as TokenRefreshInterceptor
-                val builder = HttpClientBuilder()
+                val builder = OkHttpClient.Builder()
                 HttpClientConfig.applyDefaults(builder)
                 builder.connectionSpecs(connectionSpecs)
                 HttpClientConfig.addInterceptors(builder, interceptorList)
-                builder.interceptors.add(interceptor)
-                builder.authenticator = authenticator
-                HttpClient(builder)
+                builder.interceptors().add(interceptor)
+                builder.authenticator(authenticator)
+                builder.build()
             }
 
             5 -> {
-                EmptyValues.instance
+                DestinationJsonParser.json
             }
 
             6 -> {
@@ -424,13 +432,13 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
 
             8 -> {
                 val accountStore = s.accountStoreProvider.get() as AccountStore
-                val service = Services.create(s.tokenRetrofitProvider.get() as Retrofit, TokenApi::class.java) as TokenApi
+                val service = InjectionHelpers.createService(s.tokenRetrofitProvider.get() as Retrofit, AuthApi::class.java) as AuthApi
                 TokenRefreshInterceptor(accountStore, service)
             }
 
             9 -> {
-                val client = s.httpClientProvider.get() as HttpClient
-                val json = s.jsonParserProvider.get() as JsonParser
+                val client = s.httpClientProvider.get() as OkHttpClient
+                val json = s.jsonParserProvider.get() as Json
                 val builder = Retrofit.Builder()
                     .baseUrl("https://api.service.example/payda/bs/").client(client)
                 builder.addConverterFactory(ConverterFactories.create(json, MediaTypes.parse("application/json"))).build()
@@ -442,16 +450,16 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val interceptorList = s.interceptorsProvider.get() as List<*>
                 val connectionSpecs = ClientCompose.getConnectionSpecs()
                 ClientCompose.pinCertificates()
-                val builder = HttpClientBuilder()
+                val builder = OkHttpClient.Builder()
                 HttpClientConfig.applyDefaults(builder)
                 builder.connectionSpecs(connectionSpecs)
                 HttpClientConfig.addInterceptors(builder, interceptorList)
-                HttpClient(builder)
+                builder.build()
             }
 
             11 -> {
                 // A list of exactly one element, LevelInterceptor(1).
-                ListHelper.single(LevelInterceptor(1))
+                ListHelper.single(HttpLoggingInterceptor())
             }
 
             12 -> {
@@ -467,9 +475,9 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 // A corrupt preferences file is replaced with the default value instead of failing
                 // every read. The SharedPreferences migration from "AppDataStore" runs before the
                 // store's first read.
-                val handler = ReplaceFileCorruptionHandler<Preferences>(DefaultValueFactory(25))
+                val handler = ReplaceFileCorruptionHandler<Preferences> { emptyPreferences() }
                 val migrations = Lists.of(SharedPreferencesMigration(context, "AppDataStore"))
-                val dispatcher = IoDispatcher.instance
+                val dispatcher = Dispatchers.IO
                 // A supervisor job keeps one failed child coroutine from cancelling the store's
                 // scope.
                 val job = Jobs.supervisor()
@@ -493,22 +501,22 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
             17 -> {
                 // The route list covers ids 0 to 22, each exactly once: 23 RouteEntry items, plus
                 // the registry binding in sixth position.
-                val binding0 = RouteEntry(13)
-                val binding1 = RouteEntry(6)
-                val binding2 = RouteEntry(7)
-                val binding3 = RouteEntry(4)
-                val binding4 = RouteEntry(11)
+                val binding0 = FeatureRouteModule(13)
+                val binding1 = FeatureRouteModule(6)
+                val binding2 = FeatureRouteModule(7)
+                val binding3 = FeatureRouteModule(4)
+                val binding4 = FeatureRouteModule(11)
                 val registry = RouteRegistry()
                 val modules = ImmutableGroup.of(
                     binding0, binding1, binding2, binding3, binding4, RegistryBinding(registry),
-                    *arrayOf<RouteBinding>(
-                        RouteEntry(9), RouteEntry(15), RouteEntry(20), RouteEntry(19), RouteEntry(18),
-                        RouteEntry(16), RouteEntry(0), RouteEntry(5), RouteEntry(1), RouteEntry(2), RouteEntry(8),
-                        RouteEntry(12), RouteEntry(21), RouteEntry(10), RouteEntry(14), RouteEntry(3), RouteEntry(17),
-                        RouteEntry(22)
+                    *arrayOf<ResultConsumer>(
+                        FeatureRouteModule(9), FeatureRouteModule(15), FeatureRouteModule(20), FeatureRouteModule(19), FeatureRouteModule(18),
+                        FeatureRouteModule(16), FeatureRouteModule(0), FeatureRouteModule(5), FeatureRouteModule(1), FeatureRouteModule(2), FeatureRouteModule(8),
+                        FeatureRouteModule(12), FeatureRouteModule(21), FeatureRouteModule(10), FeatureRouteModule(14), FeatureRouteModule(3), FeatureRouteModule(17),
+                        FeatureRouteModule(22)
                     )
                 )
-                RouteDispatcher(modules)
+                NavigationRegistryFactory(modules)
             }
 
             18 -> {
@@ -516,7 +524,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
             }
 
             19 -> {
-                val service = Services.create(s.retrofitProvider.get() as Retrofit, BankCardApi::class.java) as BankCardApi
+                val service = InjectionHelpers.createService(s.retrofitProvider.get() as Retrofit, BankCardApi::class.java) as BankCardApi
                 val cardRepository = s.cardRepositoryImplProvider.get() as CardRepositoryImpl
                 val cardMapStore = s.cardMapProvider.get() as CardMapRepository
                 val appPrefs = s.appPrefsProvider.get() as AppPrefs
@@ -531,7 +539,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
 
             21 -> {
                 val context = s.resources.context
-                val dispatcher = s.contextProvider.get() as Dispatcher
+                val dispatcher = s.contextProvider.get() as CoroutineDispatcher
                 val dataStore = DataStoreFactory.create(
                     serializer = CardDataSerializer.instance,
                     corruptionHandler = ReplaceFileCorruptionHandler(EmptyValueFactory(2)),
@@ -543,7 +551,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
             }
 
             22 -> {
-                val dispatcher = IoDispatcher.instance
+                val dispatcher = Dispatchers.IO
                 // Same non-null check as the other directly returned dispatchers and stores.
                 NullChecks.requireProvided(dispatcher)
                 dispatcher
@@ -553,12 +561,12 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val store = s.dataStoreAProvider.get() as DataStore<*>
                 val store2 = s.dataStoreBProvider.get() as DataStore<*>
                 // The repository receives both stores together as one pair, store A first.
-                CardMapRepository(ObjectPair(store, store2))
+                CardMapRepository(AnalyticsTracker(store, store2))
             }
 
             24 -> {
                 val context = s.resources.context
-                val dispatcher = s.contextProvider.get() as Dispatcher
+                val dispatcher = s.contextProvider.get() as CoroutineDispatcher
                 val dataStore = DataStoreFactory.create(
                     serializer = RecordSerializer.first,
                     corruptionHandler = ReplaceFileCorruptionHandler(DefaultValueFactory(27)),
@@ -571,7 +579,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
 
             25 -> {
                 val context = s.resources.context
-                val dispatcher = s.contextProvider.get() as Dispatcher
+                val dispatcher = s.contextProvider.get() as CoroutineDispatcher
                 val dataStore = DataStoreFactory.create(
                     serializer = EntrySerializer.instance,
                     corruptionHandler = ReplaceFileCorruptionHandler(DefaultValueFactory(22)),
@@ -591,17 +599,17 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
             }
 
             28 -> {
-                val prefs = s.preferencesStoreProvider.get() as PreferencesStore
-                TokenStore(prefs)
+                val prefs = s.preferencesStoreProvider.get() as PreferencesStore4
+                PayloadCrypto(prefs)
             }
 
             29 -> {
-                PreferencesStore(s.resources.context)
+                PreferencesStore4(s.resources.context)
             }
 
             30 -> {
                 val context = s.resources.context
-                val dispatcher = s.contextProvider.get() as Dispatcher
+                val dispatcher = s.contextProvider.get() as CoroutineDispatcher
                 val dataStore = DataStoreFactory.create(
                     serializer = StateSerializer.instance,
                     corruptionHandler = ReplaceFileCorruptionHandler(DefaultValueFactory(26)),
@@ -618,7 +626,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
 
             32 -> {
                 val context = s.resources.context
-                val dispatcher = s.contextProvider.get() as Dispatcher
+                val dispatcher = s.contextProvider.get() as CoroutineDispatcher
                 val dataStore = DataStoreFactory.create(
                     serializer = SnapshotSerializer.instance,
                     corruptionHandler = ReplaceFileCorruptionHandler(DefaultValueFactory(24)),
@@ -637,13 +645,13 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
             }
 
             34 -> {
-                val groupApi = Services.create(s.retrofitProvider.get() as Retrofit, GroupApi::class.java) as GroupApi
+                val groupApi = InjectionHelpers.createService(s.retrofitProvider.get() as Retrofit, GroupApi::class.java) as GroupApi
                 val accountStore = s.accountStoreProvider.get() as AccountStore
                 GroupRepository(groupApi, accountStore)
             }
 
             35 -> {
-                val settingsApi = Services.create(s.retrofitProvider.get() as Retrofit, SettingsApi::class.java) as SettingsApi
+                val settingsApi = InjectionHelpers.createService(s.retrofitProvider.get() as Retrofit, SettingsApi::class.java) as SettingsApi
                 val securityProvider = s.securityProviderProvider.get() as SecurityProvider
                 ApiCallable(settingsApi, securityProvider)
             }
@@ -654,7 +662,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
 
             37 -> {
                 val context = s.resources.context
-                val dispatcher = s.contextProvider.get() as Dispatcher
+                val dispatcher = s.contextProvider.get() as CoroutineDispatcher
                 val dataStore = DataStoreFactory.create(
                     serializer = CacheSerializer.first,
                     corruptionHandler = ReplaceFileCorruptionHandler(EmptyValueFactory(1)),
@@ -667,7 +675,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
 
             38 -> {
                 val context = s.resources.context
-                val dispatcher = s.contextProvider.get() as Dispatcher
+                val dispatcher = s.contextProvider.get() as CoroutineDispatcher
                 val dataStore = DataStoreFactory.create(
                     serializer = CacheSerializer.second,
                     corruptionHandler = ReplaceFileCorruptionHandler(DefaultValueFactory(23)),
@@ -679,8 +687,8 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
             }
 
             39 -> {
-                val client = s.tsmHttpClientProvider.get() as HttpClient
-                val json = s.jsonParserProvider.get() as JsonParser
+                val client = s.tsmHttpClientProvider.get() as OkHttpClient
+                val json = s.jsonParserProvider.get() as Json
                 // This Retrofit instance has its own base URL and the client from
                 // tsmHttpClientProvider, with only the JSON converter.
                 val builder = Retrofit.Builder().baseUrl("https://tsm.shaparak.ir/")
@@ -692,16 +700,16 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val interceptorList = s.interceptorsProvider.get() as List<*>
                 // Same chain as index 4: shared interceptors, the header interceptor last, and
                 // token refresh as the authenticator.
-                val headerInterceptor = s.interceptorProvider.get() as HeaderInterceptor
+                val headerInterceptor = s.interceptorProvider.get() as AuthTokenInterceptor
                 val connectionSpecs = ClientCompose.getConnectionSpecs()
                 val tokenRefreshInterceptor = s.tokenRefreshProvider.get() as TokenRefreshInterceptor
-                val builder = HttpClientBuilder()
+                val builder = OkHttpClient.Builder()
                 HttpClientConfig.applyDefaults(builder)
                 builder.connectionSpecs(connectionSpecs)
                 HttpClientConfig.addInterceptors(builder, interceptorList)
-                builder.interceptors.add(headerInterceptor)
-                builder.authenticator = tokenRefreshInterceptor
-                HttpClient(builder)
+                builder.interceptors().add(headerInterceptor)
+                builder.authenticator(tokenRefreshInterceptor)
+                builder.build()
             }
 
             41 -> {
@@ -710,13 +718,13 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
 
             42 -> {
                 val clubApi = s.clubApi()
-                val destinationJsonParser = s.jsonParserProvider.get() as JsonParser
+                val destinationJsonParser = s.jsonParserProvider.get() as Json
                 ClubRepository(clubApi, destinationJsonParser)
             }
 
             43 -> {
                 val context = s.resources.context
-                val dispatcher = s.contextProvider.get() as Dispatcher
+                val dispatcher = s.contextProvider.get() as CoroutineDispatcher
                 val dataStore = DataStoreFactory.create(
                     serializer = ItemSerializer.instance,
                     corruptionHandler = ReplaceFileCorruptionHandler(EmptyValueFactory(0)),
@@ -738,7 +746,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
 
             46 -> {
                 val context = s.resources.context
-                val dispatcher = s.contextProvider.get() as Dispatcher
+                val dispatcher = s.contextProvider.get() as CoroutineDispatcher
                 val dataStore = DataStoreFactory.create(
                     serializer = ValueSerializer.instance,
                     corruptionHandler = ReplaceFileCorruptionHandler(DefaultValueFactory(28)),
@@ -764,16 +772,16 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 // The first source is a FlowAdapter over CardRepositoryImpl. The second reads the
                 // hub DataStore through HubStoreReader and HubCardSource.
                 providers[0] = FlowAdapter(s.cardRepositoryImplProvider.get() as CardRepositoryImpl)
-                val hubDataStore = s.dataStoreCProvider.get() as DataStore<*>
-                val hubStoreReader = HubStoreReader(hubDataStore, 1)
-                val hubCardSource = HubCardSource(hubStoreReader, 5)
-                providers[1] = HubCardProvider(hubCardSource)
-                val internalCardProviders = ImmutableGroup.construct(2, providers)
+                val hubDataStore = s.dataStoreCProvider.get() as DataStore<Any>
+                val hubStoreReader = DataStoreAccessor(hubDataStore, 1)
+                val hubCardSource = MultiStateHolder(hubStoreReader, 5)
+                providers[1] = CardDisplayRepository(hubCardSource)
+                val internalCardProviders = ImmutableGroup.construct<FlowSource2>(2, providers)
                 // The view model gets two dispatchers: contextProvider's and contextProvider2's,
                 // named mainDispatcher here.
-                val coroutineScope = s.coroutineScopeProvider.get() as Scope
-                val dispatcher = s.contextProvider.get() as Dispatcher
-                val mainDispatcher = s.contextProvider2.get() as Dispatcher
+                val coroutineScope = s.coroutineScopeProvider.get() as CoroutineScope
+                val dispatcher = s.contextProvider.get() as CoroutineDispatcher
+                val mainDispatcher = s.contextProvider2.get() as CoroutineDispatcher
                 HomeViewModel(
                     homeApiService, hubCardRepository, cardRepositoryImpl, mapStore,
                     internalCardProviders, coroutineScope, dispatcher, mainDispatcher
@@ -783,18 +791,18 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
             49 -> {
                 // The HomeApi that index 48 receives from homeApiProvider is created from the
                 // shared retrofitProvider instance.
-                Services.create(s.retrofitProvider.get() as Retrofit, HomeApi::class.java) as HomeApi
+                InjectionHelpers.createService(s.retrofitProvider.get() as Retrofit, HomeApi::class.java) as HomeApi
             }
 
             50 -> {
-                val dispatcher = s.contextProvider2.get() as Dispatcher
+                val dispatcher = s.contextProvider2.get() as CoroutineDispatcher
                 // A supervisor job means a failing child does not cancel its siblings or the
                 // scope. The scope runs on contextProvider2's dispatcher.
                 Scopes.create(Contexts.combine(Jobs.supervisor(), dispatcher))
             }
 
             51 -> {
-                val dispatcher = DispatcherHolder.defaultDispatcher
+                val dispatcher = Dispatchers.Default
                 NullChecks.requireProvided(dispatcher)
                 dispatcher
             }
@@ -822,19 +830,19 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
             }
 
             56 -> {
-                val settingsApi = Services.create(s.retrofitProvider.get() as Retrofit, SettingsApi::class.java) as SettingsApi
+                val settingsApi = InjectionHelpers.createService(s.retrofitProvider.get() as Retrofit, SettingsApi::class.java) as SettingsApi
                 ServiceRepositoryImpl(settingsApi)
             }
 
             57 -> {
-                val api = Services.create(s.retrofitProvider.get() as Retrofit, PaymentHistoryApi::class.java) as PaymentHistoryApi
+                val api = InjectionHelpers.createService(s.retrofitProvider.get() as Retrofit, PaymentHistoryApi::class.java) as PaymentHistoryApi
                 val appPrefs = s.appPrefsProvider.get() as AppPrefs
                 PaymentHistoryFetcher(api, appPrefs)
             }
 
             58 -> {
                 val retrofit = s.retrofitProvider.get() as Retrofit
-                retrofit.create(GatewayApi::class.java)
+                retrofit.create(WalletApi::class.java)
             }
 
             59 -> {
@@ -842,7 +850,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
             }
 
             60 -> {
-                val reminderApi = Services.create(s.retrofitProvider.get() as Retrofit, ReminderApi::class.java) as ReminderApi
+                val reminderApi = InjectionHelpers.createService(s.retrofitProvider.get() as Retrofit, ReminderApi::class.java) as ReminderApi
                 ReminderRepository(reminderApi)
             }
 
@@ -853,7 +861,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
 
             62 -> {
                 val context = s.resources.context
-                val dispatcher = s.contextProvider.get() as Dispatcher
+                val dispatcher = s.contextProvider.get() as CoroutineDispatcher
                 val dataStore = DataStoreFactory.create(
                     serializer = RecordSerializer.second,
                     corruptionHandler = ReplaceFileCorruptionHandler(DefaultValueFactory(29)),
@@ -865,7 +873,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
             }
 
             63 -> {
-                val supportApi = Services.create(s.retrofitProvider.get() as Retrofit, SupportApi::class.java) as SupportApi
+                val supportApi = InjectionHelpers.createService(s.retrofitProvider.get() as Retrofit, SupportApi::class.java) as SupportApi
                 SupportMessageSender(supportApi)
             }
 

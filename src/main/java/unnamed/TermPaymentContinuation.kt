@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import unnamed.ApiErrorResult as Failure2
@@ -8,6 +10,10 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData
 
 import java.util.Collections
 import java.util.Objects
+import kotlin.Function2 as SuspendFunction2
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 
 /**
  * Fetches the payment for the current term, then stores an error in uiState or submits the
@@ -19,11 +25,18 @@ class TermPaymentContinuation(val viewModel: PhoneBillPaymentViewModel,
 
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = TermPaymentContinuation(viewModel, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>
+
+    @JvmName("createRaw")
+    fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = TermPaymentContinuation(viewModel, completion)
 
     override fun invoke(value: Any?, completion: Any?): Any? = (create(value as CoroutineContextOwner, completion as Continuation<Any?>) as TermPaymentContinuation).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         // These are read again on every entry, including the resume after getPay.
         val stateFlow = viewModel.uiState
         val data = viewModel.inquiryData

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as ej4
+
 class ThrottledCollector(
     @JvmField val threadLocalCounter: pu9,
     @JvmField val limit: Int,

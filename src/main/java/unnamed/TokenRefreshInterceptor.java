@@ -7,9 +7,12 @@ import com.lorredex.mbs.network.refreshToken.RefreshTokenDto;
 import com.lorredex.mbs.network.refreshToken.RefreshTokenRequestBody;
 
 import retrofit2.Response;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Route;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TokenRefreshInterceptor implements ResultProvider {
+public final class TokenRefreshInterceptor implements Authenticator {
 
     public final AccountStore sessionStore;
     public final AuthApi authApi;
@@ -24,15 +27,15 @@ public final class TokenRefreshInterceptor implements ResultProvider {
      * Returns a retry request carrying a usable token, or null to stop retrying.
      */
     @Override
-    public final Request resolve(Route route, ChainEntry chainEntry) {
+    public final Request authenticate(Route route, okhttp3.Response chainEntry) {
         // Only a response without a prior response is retried
         int reauthAttempts = 1;
-        ChainEntry priorResponse = chainEntry;
+        okhttp3.Response priorResponse = chainEntry;
         // Walks the prior-response chain; a length above one means this request was already
         // retried.
-        while (priorResponse.prior != null) {
+        while (priorResponse.priorResponse() != null) {
             reauthAttempts++;
-            priorResponse = priorResponse.prior;
+            priorResponse = priorResponse.priorResponse();
         }
 
         // Gives up after one retry so that a token the server keeps rejecting cannot cause a loop.
@@ -41,8 +44,8 @@ public final class TokenRefreshInterceptor implements ResultProvider {
         }
 
         // Extract the token that was sent to the server
-        Request request = chainEntry.request;
-        String sentToken = request.headers.get("token");
+        Request request = chainEntry.request();
+        String sentToken = request.header("token");
 
         // Get current token
         String currentToken = sessionStore.peekFullAccessToken();
@@ -65,14 +68,14 @@ public final class TokenRefreshInterceptor implements ResultProvider {
                 // Check if we actually sent this token
                 if (sentToken != null && !StringUtils.isBlank(sentToken) && !latestToken.equals(sentToken)) {
                     // The token was already refreshed, retry with the current one
-                    return withToken(chainEntry.request, latestToken);
+                    return withToken(chainEntry.request(), latestToken);
                 } else {
                     // We sent the current token (or sent none), so refresh it
                     String newToken = refreshToken(latestToken);
                     // A null token means the refresh failed and the stored token is now empty.
                     if (newToken != null) {
                         // Token successfully refreshed, retry with new token
-                        return withToken(chainEntry.request, newToken);
+                        return withToken(chainEntry.request(), newToken);
                     } else {
                         return null;
                     }
@@ -111,10 +114,10 @@ public final class TokenRefreshInterceptor implements ResultProvider {
         } catch (Throwable e) {
             // Any failure, including a network error, becomes a marker object, so the check below
             // sees no response.
-            response = new ResultFailure(e);
+            response = kotlin.ResultKt.createFailure(e);
         }
 
-        Response resp = (Response) (response instanceof ResultFailure ? null : response);
+        Response resp = (Response) (response instanceof kotlin.Result.Failure ? null : response);
 
         if (resp != null && resp.code() == 200) {
             RefreshTokenDto fullAccessToken = (RefreshTokenDto) resp.body();
@@ -140,7 +143,7 @@ public final class TokenRefreshInterceptor implements ResultProvider {
     }
 
     public final Request withToken(Request request, String freshToken) {
-        RequestBuilder builder = request.toBuilder();
+        Request.Builder builder = request.newBuilder();
         builder.addHeader("token", freshToken);
 
         // The retried request also carries the phone number, or an empty value when none is
@@ -148,7 +151,7 @@ public final class TokenRefreshInterceptor implements ResultProvider {
         String phone = sessionStore.getUserData("phone_number");
         builder.addHeader("PhoneNumber", phone != null ? phone : "");
 
-        Request newRequest = new Request(builder);
+        Request newRequest = builder.build();
         return newRequest;
     }
 }

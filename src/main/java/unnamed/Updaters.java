@@ -18,6 +18,10 @@ public final class Updaters {
         UpdaterForwarder.set(composer, value, block);
     }
 
+    public static void applyPending(Composer composer) {
+        fpd.d(composer);
+    }
+
     private Updaters() {
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import unnamed.ApiFailure as ErrorResult
@@ -5,6 +7,10 @@ import unnamed.ApiFailure as ErrorResult
 import com.lorredex.mbs.config.appService.domain.model.appParameters.WalletParameters
 import com.lorredex.mbs.navigation.core.ActionEntity
 import com.lorredex.mbs.payment.presentation.model.PaymentData
+import unnamed.AnyContinuation as CompletionContinuation
+import unnamed.AnyFunction2 as Lambda2
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import kotlin.coroutines.Continuation
 
 /**
  * Loads wallet parameters, then either navigates to the wallet charge route with min/max bounds or
@@ -33,7 +39,11 @@ class WalletChargeCollector(
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CompletionContinuation?): CompletionContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as CompletionContinuation) as kotlin.coroutines.Continuation<Unit>
+
+    @JvmName("createRaw")
+    fun create(value: Any?, completion: CompletionContinuation): CompletionContinuation {
         return WalletChargeCollector(viewModel, completion)
     }
 
@@ -43,7 +53,10 @@ class WalletChargeCollector(
             .invokeSuspend(UnitResult.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         val viewModel = this.viewModel
         val stateFlow = viewModel._state
         val resumeLabel = this.label

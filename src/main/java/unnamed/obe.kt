@@ -19,28 +19,31 @@ import kotlin.reflect.KType
 // typeMap/deepLinks arguments (an empty map or list at every call); the size transform stays null.
 
 object obe {
+    // Java callers hand over ComposableLambdaImpl and raw Function1 transitions, whose generic
+    // types Java cannot match to the Kotlin function types; they are taken untyped and cast here.
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun i(
         builder: NavGraphBuilder,
         route: KClass<*>,
         typeMapOrDeepLinks: Any?,
-        enterTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition?)?,
-        exitTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition?)?,
-        popEnterTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition?)?,
-        popExitTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition?)?,
-        content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+        enterTransition: Any?,
+        exitTransition: Any?,
+        popEnterTransition: Any?,
+        popExitTransition: Any?,
+        content: Any,
     ) {
         val typeMap = typeMapOrDeepLinks as? Map<KType, NavType<*>> ?: emptyMap()
         val deepLinks = typeMapOrDeepLinks as? List<NavDeepLink> ?: emptyList()
         val destination = ComposeNavigatorDestinationBuilder(
-            builder.provider.getNavigator(ComposeNavigator::class.java), route, typeMap, content
+            builder.provider.getNavigator(ComposeNavigator::class.java), route, typeMap,
+            content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
         deepLinks.forEach { destination.deepLink(it) }
-        destination.enterTransition = enterTransition
-        destination.exitTransition = exitTransition
-        destination.popEnterTransition = popEnterTransition
-        destination.popExitTransition = popExitTransition
+        destination.enterTransition = enterTransition as ((AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition?)?
+        destination.exitTransition = exitTransition as ((AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition?)?
+        destination.popEnterTransition = popEnterTransition as ((AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition?)?
+        destination.popExitTransition = popExitTransition as ((AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition?)?
         builder.destination(destination)
     }
 }

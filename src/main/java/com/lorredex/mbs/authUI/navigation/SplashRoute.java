@@ -5,6 +5,7 @@ import java.lang.annotation.Annotation;
 import unnamed.DependencyProvider;
 import unnamed.LazyFactory;
 import unnamed.LazyHolder;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.NavigationRoute;
 import kotlinx.serialization.Serializable;
@@ -20,7 +21,7 @@ public final class SplashRoute implements NavigationRoute {
 
     public static final int $stable = 0;
     public static final SplashRoute INSTANCE = new SplashRoute();
-    private static final LazyHolder cachedSerializerDelegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(3));
+    private static final Lazy cachedSerializerDelegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(3));
 
     private SplashRoute() {
     }

@@ -17,8 +17,6 @@ import java.io.File;
 import java.util.Set;
 
 import unnamed.ActionItem;
-import unnamed.AnalyticsTracker;
-import unnamed.AppLogger;
 import unnamed.AuthRouteMatcher;
 import unnamed.BackCallbackAdapter;
 import unnamed.BackHandling;
@@ -36,7 +34,6 @@ import unnamed.DeepLinkItem;
 import unnamed.DeepLinkMatcher;
 import unnamed.DeepLinkNavigation;
 import unnamed.DestinationJsonParser;
-import unnamed.DialogHost;
 import unnamed.EventHubCollector;
 import unnamed.FailedSendResult;
 import unnamed.MimeRelViewModel;
@@ -46,7 +43,6 @@ import unnamed.HomeStartupTask;
 import unnamed.HomeViewModelLambda;
 import unnamed.HubAuthNotifier;
 import unnamed.HubAuthenticationViewModel;
-import unnamed.InsetsController;
 import kotlinx.serialization.json.Json;
 import unnamed.LifecycleScopes;
 import androidx.navigation.NavBackStackEntry;
@@ -59,7 +55,6 @@ import kotlinx.serialization.StringFormat;
 import unnamed.StringComparison;
 import unnamed.StringUtils;
 import kotlinx.coroutines.Job;
-import unnamed.ThemeConfig;
 import kotlinx.serialization.KSerializer;
 import unnamed.ViewModelScopes;
 import unnamed.WindowDecor;
@@ -74,17 +69,12 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
     public static final int STABLE = 0;
     public final ViewModelLazy mimeRelViewModel;
     public final ViewModelLazy hubViewModel;
-    public ThemeConfig themeConfig;
-    public InsetsController windowInsetsController;
-    public DialogHost dialogHost;
-    public AppLogger logger;
-    public AnalyticsTracker analyticsTracker;
-    public NavigationController navigationController;
     public NavigationRegistryFactory navigationRegistryFactory;
     public HomeFocusRequestStore homeFocusRequestStore;
     public TaggedHolder networkMonitor;
     public UserTokenMonitor userTokenMonitor;
     public UserVpnMonitor userUseVpnMonitor;
+    public NavigationController navigationController;
 
     @Override
     public final void attachBaseContext(Context context) {

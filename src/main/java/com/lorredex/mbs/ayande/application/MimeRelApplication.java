@@ -11,6 +11,7 @@ import com.lorredex.mbs.ayande.worker.PublicMessageWorker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import io.adtrace.sdk.AdTrace;
+import dagger.hilt.internal.GeneratedComponentManager;
 import io.adtrace.sdk.AdTraceConfig;
 import io.sentry.Sentry;
 import io.sentry.SentryLevel;
@@ -75,7 +76,7 @@ import unnamed.WorkerDispatcher;
  * Application entry point. The whole startup runs in onCreate, and the process ends there when any
  * security threat is found.
  */
-public final class MimeRelApplication extends Application implements ValueProvider6 {
+public final class MimeRelApplication extends Application implements ValueProvider6, GeneratedComponentManager<Object> {
 
     public static MimeRelApplication instance;
     public GetUserMobileUseCase userMobileUseCase;
@@ -111,6 +112,12 @@ public final class MimeRelApplication extends Application implements ValueProvid
     @Override // unnamed.ValueProvider6
     public final Object getValue() {
         // Exposes the same lazily created object that initDependencies casts to AppComponent2.
+        return this.componentProvider.getValue();
+    }
+
+    @Override // dagger.hilt.internal.GeneratedComponentManager
+    public final Object generatedComponent() {
+        // The application's object graph (AppComponent2), reached by the activities' component managers.
         return this.componentProvider.getValue();
     }
 

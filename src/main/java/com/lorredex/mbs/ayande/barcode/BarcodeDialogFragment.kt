@@ -144,7 +144,7 @@ class BarcodeDialogFragment : DialogFragment() {
      * Null counts as not loading. The refresh area is hidden while loading, and only ErrorObserver
      * makes it visible again.
      */
-    private class LoadingObserver(val progressBar: ProgressBar, val layout:RatioLinearLayout) : Observer<Boolean>{
+    private class LoadingObserver(val progressBar: ProgressBar, val layout:RatioLinearLayout) : Observer<Boolean?>{
         override fun onChanged(it: Boolean?) {
             if (it==true){
                 progressBar.visibility = View.VISIBLE
@@ -159,7 +159,7 @@ class BarcodeDialogFragment : DialogFragment() {
     /**
      * The message text is ignored. Any posted value, null included, shows the refresh area.
      */
-    private class ErrorObserver(val layout:RatioLinearLayout) : Observer<String>{
+    private class ErrorObserver(val layout:RatioLinearLayout) : Observer<String?>{
         override fun onChanged(it: String?) {
             layout.visibility = View.VISIBLE
         }

@@ -2,7 +2,7 @@ package com.lorredex.mbs.ayande.barcode
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.b0
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.renlelin.android.common.util.barCode.BarCode
@@ -28,13 +28,13 @@ class BarcodeViewModel : ViewModel() {
     }
 
 
-    private val barcodeData = b0<String>()
+    private val barcodeData = MutableLiveData<String>()
     val initBarcodeLiveData: LiveData<String> = barcodeData
 
-    private val qrCodeData = b0<String>()
+    private val qrCodeData = MutableLiveData<String>()
     val initQRCodeLiveData: LiveData<String> = qrCodeData
 
-    private val loadingData = b0<Boolean>()
+    private val loadingData = MutableLiveData<Boolean>()
     val loadingLiveData: LiveData<Boolean> = loadingData
 
     val userWalletRepository: UserCardService by KoinJavaComponent.inject(UserCardService::class.java)
@@ -46,13 +46,13 @@ class BarcodeViewModel : ViewModel() {
 
 
 
-    private val errorData = b0<String>()
+    private val errorData = MutableLiveData<String>()
     val errorLiveData: LiveData<String> = errorData
     private var generationJob: Job?=null
     private var barcodeCode : String? = null
 
     private fun generateBarcode(secretKey: String, expirationDate: Long) {
-        loadingData.l(true)
+        loadingData.postValue(true)
         generationJob = viewModelScope.launch(Dispatchers.IO) {
             val profile = profileRepository.getUserProfile()
             val showCredit = profile?.showCredit ?: false
@@ -62,9 +62,9 @@ class BarcodeViewModel : ViewModel() {
             // Loading clears on the first emission. barcodeCode keeps the latest value so
             // changeBarcodeType can redraw it in the other format.
             flow.collect {
-                loadingData.l(false)
+                loadingData.postValue(false)
                 barcodeCode = it
-                qrCodeData.l(it)
+                qrCodeData.postValue(it)
 
             }
         }
@@ -79,11 +79,11 @@ class BarcodeViewModel : ViewModel() {
             when(barcodeType){
                 BARCODE->{
                     barcodeType = QR_CODE
-                    qrCodeData.l(barcodeCode)
+                    qrCodeData.postValue(barcodeCode)
                 }
                 QR_CODE->{
                     barcodeType = BARCODE
-                    barcodeData.l(barcodeCode)
+                    barcodeData.postValue(barcodeCode)
                 }
             }
         }
@@ -109,14 +109,14 @@ class BarcodeViewModel : ViewModel() {
      * expiration only clears loading, so no code is drawn.
      */
     fun refreshWalletKey() {
-        loadingData.l(true)
+        loadingData.postValue(true)
         viewModelScope.launch(Dispatchers.IO) {
             userWalletRepository.fetchWalletKey()
                 .either({
-                    loadingData.l(false)
-                    errorData.l("خطا در دریافت کلید کیف")
+                    loadingData.postValue(false)
+                    errorData.postValue("خطا در دریافت کلید کیف")
                 }, {
-                    loadingData.l(false)
+                    loadingData.postValue(false)
                     if (it.expirationDate != null && it.secretKey != null) {
                         generateBarcode(it.secretKey!!, it.expirationDate!!)
                     }

@@ -11,7 +11,7 @@ import com.lorredex.mbs.ayande.view.HamrahToolbar;
  * HamrahToolbar that serves as the action bar. getOriginalTitle is the title shown when no screen
  * sets its own.
  */
-public class BaseActivity2 extends BaseActivity {
+public class BaseActivity2 extends BaseActivity implements ToolbarHost {
 
     private HamrahToolbar mToolbar;
 
@@ -29,6 +29,7 @@ public class BaseActivity2 extends BaseActivity {
         setTitle(getOriginalTitle());
     }
 
+    @Override
     public HamrahToolbar getmToolbar() {
         return mToolbar;
     }

@@ -1371,4 +1371,12 @@ public class HamrahInput extends ViewGroup {
         hintText = Utils.embedRTL(hint.toString());
         setHint();
     }
+
+    public State getInputCurrentStatus() {
+        return currentStyle.getState();
+    }
+
+    public CharSequence getMessage() {
+        return messageView.getText();
+    }
 }

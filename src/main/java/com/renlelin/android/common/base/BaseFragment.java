@@ -54,4 +54,13 @@ public abstract class BaseFragment<VM extends ViewModel> extends Fragment {
     public void addToStack(DialogFragment sheet) {
         sheet.show(getChildFragmentManager(), null);
     }
+
+    /** Plays one of the app's raw sounds (e.g. the successful-transaction chime) once. */
+    public void playSound(int rawResId) {
+        android.media.MediaPlayer player = android.media.MediaPlayer.create(requireContext(), rawResId);
+        if (player == null)
+            return;
+        player.setOnCompletionListener(android.media.MediaPlayer::release);
+        player.start();
+    }
 }

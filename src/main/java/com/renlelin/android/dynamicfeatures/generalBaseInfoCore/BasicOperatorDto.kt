@@ -2,6 +2,7 @@ package com.renlelin.android.dynamicfeatures.generalBaseInfoCore
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.lorredex.mbs.ayande.R
 
 /**
  * Nullable fields round-trip through Parcel with a presence flag, so null survives and stays

@@ -1,6 +1,7 @@
 package com.renlelin.android.dynamicfeatures.userBaseInfoCore
 
 import androidx.annotation.StringRes
+import com.lorredex.mbs.ayande.R
 
 enum class GenderDto {
     Male,

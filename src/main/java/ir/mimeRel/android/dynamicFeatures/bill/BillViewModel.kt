@@ -2,7 +2,7 @@ package ir.mimeRel.android.dynamicFeatures.bill
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import com.lorredex.mbs.ayande.model.transaction.Transaction
 import com.lorredex.mbs.ayande.ui.services.AuthenticationBSDF
 import com.renlelin.android.common.base.baseSheetManagment.BaseSheetViewModel
@@ -33,10 +33,10 @@ import com.renlelin.android.common.util.Either
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankCardType
 import com.lorredex.mbs.ayande.util.BillUtil
 import kotlinx.coroutines.Job
-import androidx.lifecycle.b0
+import androidx.lifecycle.Observer
 import com.lorredex.mbs.ayande.ui.services.paybills.BillStoredBSDF.BillCategory
 import com.google.gson.Gson
-import com.renlelin.android.common.util.livedata.LiveEvent
+import com.renlelin.android.common.util.livedata.SingleLiveEvent as LiveEvent
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.WalletCardDto
 
 /**
@@ -100,16 +100,16 @@ class BillViewModel(
      * anything observes it.
      */
     private var landlineBillInfoResult = SingleLiveEvent<TellBillInfo>()
-    private var telecommunicationBillInfoResult = SingleLiveEvent<TellBillInfo>()
+    var telecommunicationBillInfoResult = SingleLiveEvent<TellBillInfo>()
     private var adslBillInfoResult = SingleLiveEvent<TellBillInfo>()
-    private var mobileBillInfoResult = SingleLiveEvent<TellBillInfo>()
+    var mobileBillInfoResult = SingleLiveEvent<TellBillInfo>()
     /**
      * Each MutableLiveData below is paired with a LiveData field assigned the same object, upcast
      * rather than copied. A value set on the mutable field is the value seen through its paired
      * view.
      */
     private val emptyMobileEvent = MutableLiveData<Unit>()
-    private val mobileNumberEmptyState: LiveData<Unit> = this.emptyMobileEvent
+    val mobileNumberEmptyState: LiveData<Unit> = this.emptyMobileEvent
     private val clearOperatorEvent = MutableLiveData<Unit>()
     private val billTypesLoadedEvent: LiveData<Unit> = this.clearOperatorEvent
     private val billInquiryEnabledEvent = MutableLiveData<Unit>()
@@ -129,7 +129,7 @@ class BillViewModel(
     private val billInquiryDisabledEvent = MutableLiveData<Unit>()
     private val clearEventLive: LiveData<Unit> = this.billInquiryDisabledEvent
     private val operatorSelectEvent = MutableLiveData<OperatorDto>()
-    private val fillOperator: LiveData<OperatorDto> = this.operatorSelectEvent
+    val fillOperator: LiveData<OperatorDto> = this.operatorSelectEvent
     private val editPhoneEvent = MutableLiveData<Unit>()
     private val openListEventLive: LiveData<Unit> = this.editPhoneEvent
     private val billIdClearEvent = MutableLiveData<Unit>()
@@ -139,7 +139,7 @@ class BillViewModel(
     private val integerStateA = MutableLiveData<Int>()
     private val integerStateALive: LiveData<Int> = this.integerStateA
     private val gasBillCountResult = MutableLiveData<Int>()
-    private val gasBillCount: LiveData<Int> = this.gasBillCountResult
+    val gasBillCount: LiveData<Int> = this.gasBillCountResult
     private val booleanStateB = MutableLiveData<Boolean>()
     private val booleanStateBLive: LiveData<Boolean> = this.booleanStateB
     private val userProfileLive = MutableLiveData<UserProfileDto>()
@@ -153,29 +153,29 @@ class BillViewModel(
     private val failureEvent = MutableLiveData<Failure>()
     private val failureStateLive: LiveData<Failure> = this.failureEvent
     private val successEvent = MutableLiveData<Unit>()
-    private val harimSuccess: LiveData<Unit> = this.successEvent
+    val harimSuccess: LiveData<Unit> = this.successEvent
     private val provinceCodeEmptyEvent = MutableLiveData<Unit>()
-    private val provinceCodeEmptyState: LiveData<Unit> = this.provinceCodeEmptyEvent
+    val provinceCodeEmptyState: LiveData<Unit> = this.provinceCodeEmptyEvent
     private val addBillEvent = MutableLiveData<Unit>()
     private val billIdLoadingEvent: LiveData<Unit> = this.addBillEvent
     private val provinceCodeValidEvent = MutableLiveData<Unit>()
-    private val provinceCodeValidState: LiveData<Unit> = this.provinceCodeValidEvent
+    val provinceCodeValidState: LiveData<Unit> = this.provinceCodeValidEvent
     private val provinceCodeNormalEvent = MutableLiveData<Unit>()
-    private val provinceCodeNormalState: LiveData<Unit> = this.provinceCodeNormalEvent
+    val provinceCodeNormalState: LiveData<Unit> = this.provinceCodeNormalEvent
     private val phoneNumberEmptyEvent = MutableLiveData<Unit>()
-    private val phoneNumberEmptyState: LiveData<Unit> = this.phoneNumberEmptyEvent
+    val phoneNumberEmptyState: LiveData<Unit> = this.phoneNumberEmptyEvent
     private val invalidEightDigitEvent = MutableLiveData<Unit>()
     private val billListEvent: LiveData<Unit> = this.invalidEightDigitEvent
     private val phoneNumberValidEvent = MutableLiveData<Unit>()
-    private val phoneNumberValidState: LiveData<Unit> = this.phoneNumberValidEvent
+    val phoneNumberValidState: LiveData<Unit> = this.phoneNumberValidEvent
     private val phoneNumberNormalEvent = MutableLiveData<Unit>()
-    private val phoneNumberNormalState: LiveData<Unit> = this.phoneNumberNormalEvent
+    val phoneNumberNormalState: LiveData<Unit> = this.phoneNumberNormalEvent
     private val emptyBillIdEvent = MutableLiveData<Unit>()
-    private val subscriptionIdEmptyState: LiveData<Unit> = this.emptyBillIdEvent
+    val subscriptionIdEmptyState: LiveData<Unit> = this.emptyBillIdEvent
     private val longBillIdEvent = MutableLiveData<Unit>()
-    private val subscriptionIdValidState: LiveData<Unit> = this.longBillIdEvent
+    val subscriptionIdValidState: LiveData<Unit> = this.longBillIdEvent
     private val shortBillIdEvent2 = MutableLiveData<Unit>()
-    private val subscriptionIdNormalState: LiveData<Unit> = this.shortBillIdEvent2
+    val subscriptionIdNormalState: LiveData<Unit> = this.shortBillIdEvent2
     private val gasInquiryEmptyEvent = MutableLiveData<Unit>()
     private val gasInquiryEmptyState: LiveData<Unit> = this.gasInquiryEmptyEvent
     /**
@@ -183,9 +183,9 @@ class BillViewModel(
      * the water or electricity ones.
      */
     private var gasBillResult = SingleLiveEvent<Bill>()
-    private var gasBillInfoResult = SingleLiveEvent<Bill>()
+    var gasBillInfoResult = SingleLiveEvent<Bill>()
     private val emptyBillIdEvent2 = MutableLiveData<Unit>()
-    private val billIdEmptyState: LiveData<Unit> = this.emptyBillIdEvent2
+    val billIdEmptyState: LiveData<Unit> = this.emptyBillIdEvent2
     private val invalidBillIdEvent = MutableLiveData<Unit>()
     private val billIdInvalidState1: LiveData<Unit> = this.invalidBillIdEvent
     private val emptyInquiryEvent = MutableLiveData<Unit>()
@@ -193,19 +193,19 @@ class BillViewModel(
     private val invalidInquiryEvent = MutableLiveData<Unit>()
     private val billIdInvalidState3: LiveData<Unit> = this.invalidInquiryEvent
     private val billIdValidEvent = MutableLiveData<Unit>()
-    private val billIdValidState: LiveData<Unit> = this.billIdValidEvent
+    val billIdValidState: LiveData<Unit> = this.billIdValidEvent
     private val shortBillIdEvent = MutableLiveData<Unit>()
-    private val billIdTextChangedState: LiveData<Unit> = this.shortBillIdEvent
+    val billIdTextChangedState: LiveData<Unit> = this.shortBillIdEvent
     private val noBillInfoEvent = MutableLiveData<Unit>()
-    private val showBillIdNotSupported: LiveData<Unit> = this.noBillInfoEvent
+    val showBillIdNotSupported: LiveData<Unit> = this.noBillInfoEvent
     private var waterBillResult = SingleLiveEvent<Bill>()
-    private var waterBillInfoResult = SingleLiveEvent<Bill>()
+    var waterBillInfoResult = SingleLiveEvent<Bill>()
     private var electricityBillResult = SingleLiveEvent<Bill>()
-    private var electricityBillInfoResult = SingleLiveEvent<Bill>()
+    var electricityBillInfoResult = SingleLiveEvent<Bill>()
     private var billResult = SingleLiveEvent<Bill>()
-    private var defaultBillWithBillIdInfoResult = SingleLiveEvent<Bill>()
+    var defaultBillWithBillIdInfoResult = SingleLiveEvent<Bill>()
     private val billInfoDtosData = MutableLiveData<List<BillInfoDto>>()
-    private val billInfoDtos: LiveData<List<BillInfoDto>> = this.billInfoDtosData
+    val billInfoDtos: LiveData<List<BillInfoDto>> = this.billInfoDtosData
     /**
      * Internal and mutable, so other classes in this module can set failures here directly rather
      * than only through this class.
@@ -219,11 +219,11 @@ class BillViewModel(
      * Setting one does not update the other or its paired view.
      */
     internal val billPaymentTransaction = MutableLiveData<Transaction>()
-    private val purchaseSuccess: LiveData<Transaction> = this.billPaymentTransaction
+    val purchaseSuccess: LiveData<Transaction> = this.billPaymentTransaction
     internal val transactionEvent = MutableLiveData<Transaction>()
     private val purchaseSuccess2: LiveData<Transaction> = this.transactionEvent
     private val unknownPurchaseEvent = MutableLiveData<Transaction>()
-    private val purchaseUnknown: LiveData<Transaction> = this.unknownPurchaseEvent
+    val purchaseUnknown: LiveData<Transaction> = this.unknownPurchaseEvent
     private val failedTransaction = MutableLiveData<Transaction>()
     private val paymentTransaction: LiveData<Transaction> = this.failedTransaction
     /**
@@ -231,71 +231,71 @@ class BillViewModel(
      * aliases. A value posted to one never shows up on the other.
      */
     private var savedBillsData = SingleLiveEvent<List<BillInfoDto>>()
-    private var savedBillsResult = SingleLiveEvent<List<BillInfoDto>>()
+    var savedBillsResult = SingleLiveEvent<List<BillInfoDto>>()
     private var editBillInfoData = SingleLiveEvent<BillInfoDto>()
-    private var editBillInfoResult = SingleLiveEvent<BillInfoDto>()
+    var editBillInfoResult = SingleLiveEvent<BillInfoDto>()
     private var textData = SingleLiveEvent<String>()
     private var textResult = SingleLiveEvent<String>()
     private var editingBillInfoData = SingleLiveEvent<BillInfoDto>()
-    private var editingBillInfoResult = SingleLiveEvent<BillInfoDto>()
+    var editingBillInfoResult = SingleLiveEvent<BillInfoDto>()
     private var billInfoCountResult = SingleLiveEvent<Int>()
-    private var billIdEmptyStateResult = SingleLiveEvent<Int>()
+    var billIdEmptyStateResult = SingleLiveEvent<Int>()
     private var billIdErrorResult = SingleLiveEvent<Int>()
-    private var billIdInvalidStateResult = SingleLiveEvent<Int>()
+    var billIdInvalidStateResult = SingleLiveEvent<Int>()
     private var billIdEmptyResult = SingleLiveEvent<Boolean>()
-    private var billIdNormalStateResult = SingleLiveEvent<Boolean>()
+    var billIdNormalStateResult = SingleLiveEvent<Boolean>()
     private var billIdValidResult = SingleLiveEvent<Boolean>()
-    private var billIdValidStateResult = SingleLiveEvent<Boolean>()
+    var billIdValidStateResult = SingleLiveEvent<Boolean>()
     private var editCityCodeInvalidResult = SingleLiveEvent<Int>()
-    private var cityCodeEmptyStateResult = SingleLiveEvent<Int>()
+    var cityCodeEmptyStateResult = SingleLiveEvent<Int>()
     private var editCityCodeErrorResult = SingleLiveEvent<Int>()
-    private var cityCodeInvalidStateResult = SingleLiveEvent<Int>()
+    var cityCodeInvalidStateResult = SingleLiveEvent<Int>()
     private var cityCodeNormalResult = SingleLiveEvent<Boolean>()
-    private var cityCodeNormalStateResult = SingleLiveEvent<Boolean>()
+    var cityCodeNormalStateResult = SingleLiveEvent<Boolean>()
     private var editCityCodeValidResult = SingleLiveEvent<Boolean>()
-    private var cityCodeValidStateResult = SingleLiveEvent<Boolean>()
+    var cityCodeValidStateResult = SingleLiveEvent<Boolean>()
     private var editBillNameErrorResult = SingleLiveEvent<Int>()
-    private var billTitleDescInvalidStateResult = SingleLiveEvent<Int>()
+    var billTitleDescInvalidStateResult = SingleLiveEvent<Int>()
     private var billTitleDesNormalResult = SingleLiveEvent<Boolean>()
-    private var billTitleDesNormalStateResult = SingleLiveEvent<Boolean>()
+    var billTitleDesNormalStateResult = SingleLiveEvent<Boolean>()
     private var billTitleDesValidResult = SingleLiveEvent<Boolean>()
-    private var billTitleDesValidStateResult = SingleLiveEvent<Boolean>()
+    var billTitleDesValidStateResult = SingleLiveEvent<Boolean>()
     private var billTypesData = SingleLiveEvent<List<BillInfoType>>()
-    private var billTypesResult = SingleLiveEvent<List<BillInfoType>>()
+    var billTypesResult = SingleLiveEvent<List<BillInfoType>>()
     private var selectedBillTypeAtAddBillData = SingleLiveEvent<BillInfoType>()
-    private var selectedBillTypeAtAddBillResult = SingleLiveEvent<BillInfoType>()
+    var selectedBillTypeAtAddBillResult = SingleLiveEvent<BillInfoType>()
     private var addBillCityCodeInvalidResult = SingleLiveEvent<Int>()
     private var billPaymentResult = SingleLiveEvent<Boolean>()
     private var addBillCityCodeValidResult = SingleLiveEvent<Boolean>()
     private var addBillIdInvalidResult = SingleLiveEvent<Int>()
     private var addBillIdNormalResult = SingleLiveEvent<Boolean>()
     private var addBillIdValidResult = SingleLiveEvent<Boolean>()
-    private var addBillIdValidStateResult = SingleLiveEvent<Boolean>()
+    var addBillIdValidStateResult = SingleLiveEvent<Boolean>()
     private var addBillStateResult = SingleLiveEvent<Int>()
-    private var addBillTypeInvalidStateResult = SingleLiveEvent<Int>()
+    var addBillTypeInvalidStateResult = SingleLiveEvent<Int>()
     private var addBillTypeNormalResult = SingleLiveEvent<Boolean>()
-    private var addBillTypeNormalStateResult = SingleLiveEvent<Boolean>()
+    var addBillTypeNormalStateResult = SingleLiveEvent<Boolean>()
     private var addBillLoadingResult = SingleLiveEvent<Boolean>()
-    private var addBillTypeValidStateResult = SingleLiveEvent<Boolean>()
+    var addBillTypeValidStateResult = SingleLiveEvent<Boolean>()
     private var addBillSubmitResult = SingleLiveEvent<Boolean>()
-    private var addBillNameNormalStateResult = SingleLiveEvent<Boolean>()
+    var addBillNameNormalStateResult = SingleLiveEvent<Boolean>()
     private var addBillNameErrorResult = SingleLiveEvent<Int>()
-    private var addBillNameInvalidStateResult = SingleLiveEvent<Int>()
+    var addBillNameInvalidStateResult = SingleLiveEvent<Int>()
     private var addBillInfoData = SingleLiveEvent<BillInfoDto>()
-    private var addBillInfoResult = SingleLiveEvent<BillInfoDto>()
+    var addBillInfoResult = SingleLiveEvent<BillInfoDto>()
     private var selectedBillInfoData = SingleLiveEvent<BillInfoDto>()
-    private var selectedBillInfoResult = SingleLiveEvent<BillInfoDto>()
+    var selectedBillInfoResult = SingleLiveEvent<BillInfoDto>()
     private var billInfoList = SingleLiveEvent<List<BillInfoDto>>()
-    private var filteredBillsResult = SingleLiveEvent<List<BillInfoDto>>()
+    var filteredBillsResult = SingleLiveEvent<List<BillInfoDto>>()
     private var selectedFilteredBillData = SingleLiveEvent<BillInfoDto>()
-    private var selectedFilteredBillResult = SingleLiveEvent<BillInfoDto>()
+    var selectedFilteredBillResult = SingleLiveEvent<BillInfoDto>()
     private lateinit var billInquiryEnabledLiveData: MutableLiveData<Boolean>
     private lateinit var billDetailsBsdfShown: MutableLiveData<Boolean>
     /**
      * These holders start as null and have no LiveData until something assigns one. A read before
      * then gets null, not an empty LiveData, so every use must handle the null.
      */
-    private var closeBsdf: MutableLiveData<Boolean>? = null
+    var closeBsdf: MutableLiveData<Boolean>? = null
     private var batchBillBsdfEvent: MutableLiveData<Boolean>? = null
     private val billDuplicateState = SingleLiveEvent<Boolean>()
     /**
@@ -304,30 +304,30 @@ class BillViewModel(
      * billDuplicateState instance once, at construction; that field is a val, so it can't be
      * swapped for a new event the view would not follow.
      */
-    private val billDuplicateStateLive: LiveData<Boolean> = Transformations.distinctUntilChanged(this.billDuplicateState)
+    private val billDuplicateStateLive: LiveData<Boolean> = this.billDuplicateState.distinctUntilChanged()
     /**
      * Both the list and each element may be null here, unlike readyToPayBillsResult and
      * confirmToPayBillsResult, whose lists, when present, hold only non-null Bill items.
      */
     private var billListState: MutableLiveData<List<Bill?>?>? = null
-    private var readyToPayBillsResult = MutableLiveData<List<Bill>>()
+    var readyToPayBillsResult = MutableLiveData<List<Bill>>()
     private var allBillsSnapshot = MutableLiveData<List<Bill>>()
-    private var confirmToPayBillsResult: MutableLiveData<List<Bill>?>? = null
+    var confirmToPayBillsResult: MutableLiveData<List<Bill>?>? = null
     private val cardSelectionEvent = MutableLiveData<Unit>()
     private val cardSelectionState: LiveData<Unit> = this.cardSelectionEvent
     private val paymentUnavailableEvent = MutableLiveData<Unit>()
-    private val showNewUserCardBSDFResult: LiveData<Unit> = this.paymentUnavailableEvent
+    val showNewUserCardBSDFResult: LiveData<Unit> = this.paymentUnavailableEvent
     /**
      * Paired the same way as the other events: set batchPaymentNeedCvv2Event, observe
      * batchPaymentNeedCvv2Result.
      */
     private val batchPaymentNeedCvv2Event = MutableLiveData<Boolean>()
-    private val batchPaymentNeedCvv2Result: LiveData<Boolean> = this.batchPaymentNeedCvv2Event
+    val batchPaymentNeedCvv2Result: LiveData<Boolean> = this.batchPaymentNeedCvv2Event
     /**
      * The total is held as a String, so nothing here converts it or does arithmetic on it.
      */
     private val batchPaymentTotalCost = MutableLiveData<String>()
-    private val batchPaymentTotalCostResult: LiveData<String> = this.batchPaymentTotalCost
+    val batchPaymentTotalCostResult: LiveData<String> = this.batchPaymentTotalCost
     /**
      * Two kinds of holder carry the same response type. The SingleLiveEvent and the
      * MutableLiveData are distinct objects. A MutableLiveData keeps its last value and hands it to
@@ -338,11 +338,11 @@ class BillViewModel(
     private var batchPaymentResult = SingleLiveEvent<BatchBillPaymentResponse>()
     private var batchPaymentState = MutableLiveData<BatchBillPaymentResponse>()
     private var purchasedTransactions = SingleLiveEvent<List<Transaction>>()
-    private var billStatus = SingleLiveEvent<List<Transaction>>()
+    var billStatus = SingleLiveEvent<List<Transaction>>()
     private var batchPaymentDoneEvent = SingleLiveEvent<Boolean>()
-    private var batchPaymentDone = SingleLiveEvent<Boolean>()
+    var batchPaymentDone = SingleLiveEvent<Boolean>()
     private var enableRetryEvent = SingleLiveEvent<Unit>()
-    private var enableRetry = SingleLiveEvent<Unit>()
+    var enableRetry = SingleLiveEvent<Unit>()
 
     private var _landlineBillInfoResult = SingleLiveEvent<TellBillInfo>()
     private var _mobileBillInfoResult = SingleLiveEvent<TellBillInfo>()
@@ -1329,14 +1329,14 @@ class BillViewModel(
     val mobileNumberNormalState: LiveData<Unit> = SingleLiveEvent()
     val hideKeyboard: LiveData<Unit> = SingleLiveEvent()
     
-    private val mobileBillCountData = b0<Boolean>()
+    private val mobileBillCountData = MutableLiveData<Boolean>()
     /**
      * Observers get this read-only LiveData view, while writes go through mobileBillCountData.
      */
     val mobileBillCount: LiveData<Boolean> = mobileBillCountData
     
     val harimFailure: LiveData<Failure> = SingleLiveEvent()
-    var gotoBatchBillBsdf: b0<Boolean> = b0()
+    var gotoBatchBillBsdf: MutableLiveData<Boolean> = MutableLiveData()
     
     fun getBillFromEndTermResponse(billInfo: TellBillInfo): Bill {
         val bill = Bill()
@@ -1362,7 +1362,7 @@ class BillViewModel(
     
     fun getBills() {
         viewModelScope.launch(Dispatchers.IO) {
-            billInfoDtosData.l(billInfoUseCase.getSavedBills())
+            billInfoDtosData.postValue(billInfoUseCase.getSavedBills())
         }
     }
     
@@ -1389,7 +1389,7 @@ class BillViewModel(
             // billInfoList is lateinit, so it must be assigned before this line runs or Kotlin
             // throws UninitializedPropertyAccessException. Each call builds a fresh list, and an
             // empty saved list or no match emits an empty list.
-            billInfoList.l(bills)
+            billInfoList.postValue(bills)
         }
     }
     
@@ -1403,7 +1403,7 @@ class BillViewModel(
                     billsCount.add(it)
                 }
             }
-            gasBillCountResult.l(billsCount.size)
+            gasBillCountResult.postValue(billsCount.size)
         }
     }
     
@@ -1427,9 +1427,9 @@ class BillViewModel(
             // Only whether at least one matching bill exists is emitted, not how many. Three
             // matches give true; no saved bills give false.
             if (billsCount.size > 0) {
-                mobileBillCountData.l(true)
+                mobileBillCountData.postValue(true)
             } else {
-                mobileBillCountData.l(false)
+                mobileBillCountData.postValue(false)
                 
             }
             
@@ -1444,13 +1444,13 @@ class BillViewModel(
     private lateinit var cityCodeStateEventLive: LiveData<Unit>
     private lateinit var billSavedEventLive: LiveData<Unit>
 
-    private lateinit var userSet: LiveData<UserProfileDto>
+    lateinit var userSet: LiveData<UserProfileDto>
 
     private lateinit var openPaymentPageState: MutableLiveData<AuthenticationBSDF.AuthenticationInfo>
     private lateinit var reqAccessToken: LiveData<AuthenticationBSDF.AuthenticationInfo>
 
     private lateinit var provinceCodeEmptyStateLive: LiveData<Unit>
-    private lateinit var billIdInvalidState: MutableLiveData<Unit>
+    lateinit var billIdInvalidState: MutableLiveData<Unit>
     private lateinit var billIdInvalidStateLive: LiveData<Unit>
     private lateinit var provinceCodeValidStateLive: LiveData<Unit>
     private lateinit var provinceCodeNormalStateLive: LiveData<Unit>
@@ -1489,7 +1489,7 @@ class BillViewModel(
     private lateinit var showDuplicateErrorDialogLive: LiveData<Boolean>
     private lateinit var updateCardSelectionResultLive: LiveData<Unit>
     private lateinit var isCDMAPhoneType: MutableLiveData<Boolean>
-    private var payBatchBillsByCardResult = MutableLiveData<BatchBillPaymentResponse>()
+    var payBatchBillsByCardResult = MutableLiveData<BatchBillPaymentResponse>()
     private var payBatchBillsByWalletResult = MutableLiveData<BatchBillPaymentResponse>()
 
     fun getMobileNumberValidState() = billCheckEventLive
@@ -1686,8 +1686,8 @@ class BillViewModel(
             }
         }
     }
-    private val validBillIdEvent = b0<Unit>()
-    private val transactionResultEvent = b0<Transaction>()
+    private val validBillIdEvent = MutableLiveData<Unit>()
+    private val transactionResultEvent = MutableLiveData<Transaction>()
     private lateinit var editCityCodeShortResult: LiveEvent<Boolean>
 
     private lateinit var billInfoTypesResult: LiveEvent<List<BillInfoType>>
@@ -1696,7 +1696,7 @@ class BillViewModel(
     private var goToStatusPageResult: LiveEvent<Boolean> = LiveEvent()
 
     fun goToStatusPage() {
-        goToStatusPageResult.l(true)
+        goToStatusPageResult.postValue(true)
     }
 
     fun inquiryButtonClicked(
@@ -1722,39 +1722,39 @@ class BillViewModel(
         paymentId: String
     ) {
         if (billTypeName == BillType.Gaz.name) {
-            gasBillResult.l(Bill(billId, amount, BillType.Gaz, paymentId))
+            gasBillResult.postValue(Bill(billId, amount, BillType.Gaz, paymentId))
             return
         }
 
         if (billTypeName == BillType.Tel.name) {
-            billResult.l(Bill(billId, amount, BillType.Tel, paymentId))
+            billResult.postValue(Bill(billId, amount, BillType.Tel, paymentId))
             return
         }
         if ((billTypeName ==
                         BillType.Mobile.name)
         ) {
-            billResult.l(Bill(billId, amount, BillType.Mobile, paymentId))
+            billResult.postValue(Bill(billId, amount, BillType.Mobile, paymentId))
             return
         }
         if (
             billTypeName ==
             BillType.Maliat.name
         ) {
-            billResult.l(Bill(billId, amount, BillType.Maliat, paymentId))
+            billResult.postValue(Bill(billId, amount, BillType.Maliat, paymentId))
             return
         }
         if (
             (billTypeName
                     == BillType.Shahrdari.name)
         ) {
-            billResult.l(Bill(billId, amount, BillType.Shahrdari, paymentId))
+            billResult.postValue(Bill(billId, amount, BillType.Shahrdari, paymentId))
             return
         }
         if (
             ((billTypeName
                     == BillType.Unknown.name))
         ) {
-            billResult.l(Bill(billId, amount, BillType.Unknown, paymentId))
+            billResult.postValue(Bill(billId, amount, BillType.Unknown, paymentId))
         }
     }
 
@@ -1774,7 +1774,7 @@ class BillViewModel(
         BillInfoType("TELEPHONE", "قبض تلفن ثابت").let { list.add(it) }
         BillInfoType("HAMRAHAVAL", "همراه اول").let { list.add(it) }
 
-        billInfoTypesResult.l(list)
+        billInfoTypesResult.postValue(list)
     }
 
     /**
@@ -1890,8 +1890,8 @@ class BillViewModel(
             // Empty must be tested first, because an empty string would also match the "fewer than
             // 4" branch.
             changedValue.isEmpty() -> {
-                emptyMobileEvent.o(Unit)
-                clearOperatorEvent.o(Unit)
+                emptyMobileEvent.setValue(Unit)
+                clearOperatorEvent.setValue(Unit)
             }
 
             changedValue.length == 4 -> {
@@ -1909,17 +1909,17 @@ class BillViewModel(
             }
 
             changedValue.length < 4 -> {
-                billInquiryEnabledEvent.o(Unit)
+                billInquiryEnabledEvent.setValue(Unit)
             }
 
             changedValue.length > 10 -> {
                 if (!Utils.validateMobileNumber(changedValue)) {
-                    invalidMobileEvent.o(Unit)
+                    invalidMobileEvent.setValue(Unit)
                 } else {
                     // Dismiss and cancel are published before the operator lookup starts, not
                     // after it completes.
-                    dismissEventMutable.o(Unit)
-                    cancelEvent.o(Unit)
+                    dismissEventMutable.setValue(Unit)
+                    cancelEvent.setValue(Unit)
                     val normalizedNumber = Utils.normalizeMobileNumberToElevenDigits(changedValue)
 
                     viewModelScope.launch {
@@ -1931,7 +1931,7 @@ class BillViewModel(
             }
             else -> {
                 // Lengths 5 through 10 fall through to here.
-                confirmEvent.o(Unit)
+                confirmEvent.setValue(Unit)
             }
         }
     }
@@ -1940,26 +1940,26 @@ class BillViewModel(
         // TextUtils.isEmpty is true for both null and "", so every later branch sees at least one
         // character.
         if (TextUtils.isEmpty(changedValue)) {
-            emptyBillIdEvent.o(Unit)
+            emptyBillIdEvent.setValue(Unit)
             return
         }
 
         when {
             changedValue.length == 0 -> {
-                emptyBillIdEvent.o(Unit)
+                emptyBillIdEvent.setValue(Unit)
             }
 
             // Ids of 1 to 5 characters are reported as short and are never checked with BillUtil.
             changedValue.length >= 6 -> {
                 if (!BillUtil.isBillValid(changedValue)) {
-                    invalidBillIdEvent.o(Unit)
+                    invalidBillIdEvent.setValue(Unit)
                 } else {
-                    validBillIdEvent.o(Unit)
+                    validBillIdEvent.setValue(Unit)
                 }
             }
 
             else -> {
-                shortBillIdEvent.o(Unit)
+                shortBillIdEvent.setValue(Unit)
             }
         }
     }
@@ -1969,24 +1969,24 @@ class BillViewModel(
         // as the expected length.
         if (changedValue.length >= 3) {
             if (!Utils.validatePhoneNumber(3, changedValue)) {
-                addBillCityCodeInvalidResult.l(R.string.errorEditBillCityCode)
+                addBillCityCodeInvalidResult.postValue(R.string.errorEditBillCityCode)
             } else {
-                addBillCityCodeValidResult.l(true)
+                addBillCityCodeValidResult.postValue(true)
             }
         } else {
-            billPaymentResult.l(true)
+            billPaymentResult.postValue(true)
         }
     }
 
     fun onEditBillCityCodeChanged(changedValue: String) {
         if (changedValue.length >= 3) {
             if (!Utils.validatePhoneNumber(3, changedValue)) {
-                editCityCodeErrorResult.l(R.string.errorEditBillCityCode)
+                editCityCodeErrorResult.postValue(R.string.errorEditBillCityCode)
             } else {
-                editCityCodeValidResult.l(true)
+                editCityCodeValidResult.postValue(true)
             }
         } else {
-            editCityCodeShortResult.l(true)
+            editCityCodeShortResult.postValue(true)
         }
     }
 
@@ -2001,19 +2001,19 @@ class BillViewModel(
             FinalBillType.isWaterOrElectricityAlt(billTypeText) -> {
                 when {
                     changedValue.isEmpty() -> {
-                        billIdEmptyResult.l(true)
+                        billIdEmptyResult.postValue(true)
                     }
 
                     changedValue.length >= 6 -> {
                         if (!BillUtil.isBillValid(changedValue)) {
-                            billIdErrorResult.l(R.string.billBsdfInvalidBillId)
+                            billIdErrorResult.postValue(R.string.billBsdfInvalidBillId)
                         } else {
-                            billIdValidResult.l(true)
+                            billIdValidResult.postValue(true)
                         }
                     }
 
                     else -> {
-                        billIdEmptyResult.l(true)
+                        billIdEmptyResult.postValue(true)
                     }
                 }
             }
@@ -2023,15 +2023,15 @@ class BillViewModel(
                     // For gas, any value longer than 4 characters counts as valid without further
                     // checks. Lengths 1 to 4 report the subscription-id error.
                     changedValue.length > 4 -> {
-                        billIdValidResult.l(true)
+                        billIdValidResult.postValue(true)
                     }
 
                     changedValue.isEmpty() -> {
-                        billIdEmptyResult.l(true)
+                        billIdEmptyResult.postValue(true)
                     }
 
                     else -> {
-                        billIdErrorResult.l(R.string.billBsdfInvalidSubscriptionId)
+                        billIdErrorResult.postValue(R.string.billBsdfInvalidSubscriptionId)
                     }
                 }
             }
@@ -2046,15 +2046,15 @@ class BillViewModel(
 
                 when {
                     normalizedValue.length < 10 -> {
-                        billIdEmptyResult.l(true)
+                        billIdEmptyResult.postValue(true)
                     }
 
                     !Utils.validateMobileNumber(normalizedValue) -> {
-                        billIdErrorResult.l(R.string.errorEditBillIdMob)
+                        billIdErrorResult.postValue(R.string.errorEditBillIdMob)
                     }
 
                     else -> {
-                        billIdValidResult.l(true)
+                        billIdValidResult.postValue(true)
                         Utils.normalizeMobileNumberToElevenDigits(normalizedValue)
                     }
                 }
@@ -2065,15 +2065,15 @@ class BillViewModel(
                     // Numbers under 8 characters count as not yet entered. From 8 on, they are
                     // validated with 8 as the expected length.
                     changedValue.length < 8 -> {
-                        billIdEmptyResult.l(true)
+                        billIdEmptyResult.postValue(true)
                     }
 
                     !Utils.validatePhoneNumber(8, changedValue) -> {
-                        billIdErrorResult.l(R.string.errorEditBillIdTel)
+                        billIdErrorResult.postValue(R.string.errorEditBillIdTel)
                     }
 
                     else -> {
-                        billIdValidResult.l(true)
+                        billIdValidResult.postValue(true)
                     }
                 }
             }
@@ -2086,17 +2086,17 @@ class BillViewModel(
      */
     fun onInquiryButtonClicked(userRequestTraceId: String, billId: String?) {
         if (TextUtils.isEmpty(billId)) {
-            emptyInquiryEvent.o(Unit)
+            emptyInquiryEvent.setValue(Unit)
             return
         }
 
         if (!BillUtil.isBillValid(billId)) {
-            invalidInquiryEvent.o(Unit)
+            invalidInquiryEvent.setValue(Unit)
             return
         }
 
         if (getBillTypeName(billId.toString()) == null) {
-            noBillInfoEvent.o(Unit)
+            noBillInfoEvent.setValue(Unit)
             return
         }
         val billType = getBillTypeName(billId.toString())
@@ -2113,7 +2113,7 @@ class BillViewModel(
      * This does nothing when no bill info has been selected.
      */
     fun onInquiryClicked(userRequestTraceId: String) {
-        val billInfo = selectedBillInfoResult.e()
+        val billInfo = selectedBillInfoResult.value
         if (billInfo != null) {
             val rawType = billInfo.type
             // The stored type is preferred. Only a null or empty type falls back to deriving it
@@ -2173,7 +2173,7 @@ class BillViewModel(
         }
 
         fun onSelectBillInfo(billInfoDto: BillInfoDto) {
-            selectedBillInfoResult.l(billInfoDto)
+            selectedBillInfoResult.postValue(billInfoDto)
         }
 
         /**
@@ -2182,12 +2182,12 @@ class BillViewModel(
          */
         fun operatorSelected(operator: OperatorDto?) {
             operator?.let {
-                billInquiryEnabledEvent.o(Unit)
+                billInquiryEnabledEvent.setValue(Unit)
                 selectedOperator = operator
-                operatorSelectEvent.l(operator)
+                operatorSelectEvent.postValue(operator)
                 // The cancel event is sent only when the typing flag is false.
                 if (!typing) {
-                    cancelEvent.o(Unit)
+                    cancelEvent.setValue(Unit)
                 }
                 checkBillInquiryEnabled(operator)
             }
@@ -2207,7 +2207,7 @@ class BillViewModel(
                         handleFailure(failure)
                     },
                     { response: BatchBillPaymentResponse ->
-                        batchBillPaymentResult.l(response)
+                        batchBillPaymentResult.postValue(response)
                         handleProgress(false)
                     })
             }
@@ -2249,17 +2249,17 @@ class BillViewModel(
          */
         fun phoneNumberChanged(changedValue: String) {
             if (changedValue.isEmpty()) {
-                phoneNumberEmptyEvent.o(Unit)
+                phoneNumberEmptyEvent.setValue(Unit)
                 return
             }
 
             if (changedValue.length >= 8) {
                 if (!Utils.validatePhoneNumber(8, changedValue)) {
-                    invalidEightDigitEvent.o(Unit)
+                    invalidEightDigitEvent.setValue(Unit)
                 } else
-                    phoneNumberValidEvent.o(Unit)
+                    phoneNumberValidEvent.setValue(Unit)
             } else {
-                phoneNumberNormalEvent.o(Unit)
+                phoneNumberNormalEvent.setValue(Unit)
             }
         }
 
@@ -2270,18 +2270,18 @@ class BillViewModel(
          */
         fun provinceCodeChanged(changedValue: String) {
             if (changedValue.isEmpty()) {
-                provinceCodeEmptyEvent.o(Unit)
+                provinceCodeEmptyEvent.setValue(Unit)
                 return
             }
 
             if (changedValue.length >= 3) {
                 if (!Utils.validatePhoneNumber(3, changedValue)) {
-                    addBillEvent.o(Unit)
+                    addBillEvent.setValue(Unit)
                 } else {
-                    provinceCodeValidEvent.o(Unit)
+                    provinceCodeValidEvent.setValue(Unit)
                 }
             } else {
-                provinceCodeNormalEvent.o(Unit)
+                provinceCodeNormalEvent.setValue(Unit)
             }
         }
 
@@ -2292,7 +2292,7 @@ class BillViewModel(
         fun resume() {
             viewModelScope.launch(Dispatchers.IO) {
                 userProfile = userProfileRepository.getUserProfile()
-                userProfileLive.l(userProfile)
+                userProfileLive.postValue(userProfile)
             }
             // Progress is turned on from the calling thread before the operator coroutine starts.
             // It is turned off from the IO coroutine once the operators have been fetched.
@@ -2308,16 +2308,16 @@ class BillViewModel(
          * Progress is hidden only after the filtered bill has been published.
          */
         fun selectFilteredBill(billInfoDto: BillInfoDto){
-            selectedFilteredBillResult.l(billInfoDto)
+            selectedFilteredBillResult.postValue(billInfoDto)
             handleProgress(false)
         }
 
         fun selectedBillTypeAtAddBill(it: BillInfoType){
-            selectedBillTypeAtAddBillResult.l(it)
+            selectedBillTypeAtAddBillResult.postValue(it)
         }
 
         fun setBatchPaymentTotalCost(totalCost: String) {
-            batchPaymentTotalCost.l(totalCost)
+            batchPaymentTotalCost.postValue(totalCost)
         }
 
 
@@ -2343,13 +2343,13 @@ class BillViewModel(
         // When payment is disabled, no background work starts and only the unavailable event
         // fires.
         if (!billPreferences.isPaymentEnabled()) {
-            paymentUnavailableEvent.l(Unit)
+            paymentUnavailableEvent.postValue(Unit)
         } else {
             // The repository call runs on the IO dispatcher, so its result is delivered from a
             // background thread.
             viewModelScope.launch(Dispatchers.IO) {
                 val result = operatorInfoUseCase.startPaymentOperation(operatorId)
-                paymentOperationResult.l(result)
+                paymentOperationResult.postValue(result)
             }
         }
     }
@@ -2362,7 +2362,7 @@ class BillViewModel(
      */
     fun updateBillStatus(list: List<Transaction>): Job {
         return viewModelScope.launch(Dispatchers.IO) {
-            purchasedTransactions.l(list)
+            purchasedTransactions.postValue(list)
             goToStatusPage()
         }
     }
@@ -2382,8 +2382,8 @@ class BillViewModel(
         // Only a bank card is swapped for the wallet card. Any other selection is kept, and the
         // selection event fires in both cases.
         if (cardRepository.getSelectedCard() is BankCardDto)
-            cardRepository.setSelectedCard(WalletCardDto.create())
-        cardSelectionEvent.o(Unit)
+            cardRepository.setSelectedCard(WalletCardDto.createDefault())
+        cardSelectionEvent.setValue(Unit)
     }
 
 
@@ -2402,36 +2402,36 @@ class BillViewModel(
         // A null billType passes this check and reaches the type checks below as the text "null".
         // Only an empty string is reported as an unselected type.
         if (billType != null && billType.isEmpty()) {
-            billTypeNotSelectedResult.l(R.string.errorSelectBillType)
+            billTypeNotSelectedResult.postValue(R.string.errorSelectBillType)
             return
         }
         // Each branch posts exactly one of valid, incomplete or invalid. An unknown type posts
         // nothing.
         if (FinalBillType.Companion.isBillIdType(billType.toString())) {
             if (changedValue.isEmpty()) {
-                addBillIdIncompleteResult.l(true)
+                addBillIdIncompleteResult.postValue(true)
                 return
             }
             // Bill IDs shorter than 6 characters stay incomplete rather than invalid. From 6
             // characters on, every keystroke re-runs the BillUtil check.
             if (changedValue.length >= 6) {
                 if (!BillUtil.isBillValid(changedValue)) {
-                    addBillIdInvalidResult.l(R.string.billBsdfInvalidBillId)
+                    addBillIdInvalidResult.postValue(R.string.billBsdfInvalidBillId)
                 } else {
-                    addBillIdValidResult.l(true)
+                    addBillIdValidResult.postValue(true)
                 }
             } else {
-                addBillIdIncompleteResult.l(true)
+                addBillIdIncompleteResult.postValue(true)
             }
         } else if (FinalBillType.Companion.isSubscriptionIdType(billType.toString())) {
             // There is no incomplete state for partial input here. "1234" is reported invalid,
             // "12345" is valid, and only an empty string counts as incomplete.
             if (changedValue.length > 4) {
-                addBillIdValidResult.l(true)
+                addBillIdValidResult.postValue(true)
             } else if (changedValue.isEmpty()) {
-                addBillIdIncompleteResult.l(true)
+                addBillIdIncompleteResult.postValue(true)
             } else {
-                addBillIdInvalidResult.l(R.string.billBsdfInvalidSubscriptionId)
+                addBillIdInvalidResult.postValue(R.string.billBsdfInvalidSubscriptionId)
             }
         } else if (FinalBillType.Companion.isMobileType(billType.toString())) {
             var ownBillId = changedValue
@@ -2447,25 +2447,25 @@ class BillViewModel(
             // validation.
             if (ownBillId.length >= 10) {
                 if (!Utils.validateMobileNumber(ownBillId)) {
-                    addBillIdInvalidResult.l(R.string.errorEditBillIdMob)
+                    addBillIdInvalidResult.postValue(R.string.errorEditBillIdMob)
                 } else {
-                    addBillIdValidResult.l(true)
+                    addBillIdValidResult.postValue(true)
                     Utils.normalizeMobileNumberToElevenDigits(ownBillId)
                 }
             } else {
-                addBillIdIncompleteResult.l(true)
+                addBillIdIncompleteResult.postValue(true)
             }
         } else if (FinalBillType.Companion.isPhoneType(billType.toString())) {
             // Landline numbers are validated only once 8 or more characters are typed, and always
             // against an 8-digit rule.
             if (changedValue.length >= 8) {
                 if (!Utils.validatePhoneNumber(8, changedValue)) {
-                    addBillIdInvalidResult.l(R.string.errorEditBillIdTel)
+                    addBillIdInvalidResult.postValue(R.string.errorEditBillIdTel)
                 } else {
-                    addBillIdValidResult.l(true)
+                    addBillIdValidResult.postValue(true)
                 }
             } else {
-                addBillIdIncompleteResult.l(true)
+                addBillIdIncompleteResult.postValue(true)
             }
         }
     }
@@ -2479,7 +2479,7 @@ class BillViewModel(
     }
 
     fun setEditingBillInfo(billInfo: BillInfoDto?) {
-        editingBillInfo.l(billInfo)
+        editingBillInfo.postValue(billInfo)
     }
 
     fun setEditingBillInfoResult(editingBillInfoResult: SingleLiveEvent<BillInfoDto>) {

@@ -20,7 +20,7 @@ suspend fun BillViewModel.buyWithWallet(
                 // Progress is cleared only on the failure path. The success path leaves it
                 // unchanged.
                 handleProgress(false)
-                walletPaymentFailure.l(failure)
+                walletPaymentFailure.postValue(failure)
             },
             { walletBillPayment ->
                 val transactionData = Transaction()
@@ -51,9 +51,9 @@ suspend fun BillViewModel.buyWithWallet(
                 transactionData.setTransactionTypeNameEn("Bill Payment")
                 // Exactly one of the two outputs receives the transaction.
                 if (!eventBusHandling) {
-                    billPaymentTransaction.l(transactionData)
+                    billPaymentTransaction.postValue(transactionData)
                 } else {
-                    transactionEvent.l(transactionData)
+                    transactionEvent.postValue(transactionData)
                 }
             }
         )

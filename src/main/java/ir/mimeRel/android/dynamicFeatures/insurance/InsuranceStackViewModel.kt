@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.lorredex.mbs.ayande.ui.services.AuthenticationBSDF
-import com.lorredex.mbs.ayande.widget.livedata.SingleEventLiveData
+import com.renlelin.android.common.util.livedata.SingleLiveEvent as SingleEventLiveData
 import com.renlelin.android.common.base.baseSheetManagment.BaseSheetViewModel
 import com.renlelin.android.common.exception.Failure
 import com.renlelin.android.common.util.livedata.SingleLiveEvent

@@ -97,9 +97,9 @@ class StatementViewModel(private val repo: StatementRepository,
     val NEED_NATIONAL_CODE = "092"
     val NEED_NATIONAL_CODE_NOT_VALID = "093"
 
-    private var bundledData: Bundle? = null
+    var bundledData: Bundle? = null
 
-    private var isStatementCallBackTigger: Boolean = false
+    var isStatementCallBackTigger: Boolean = false
 
     override fun onRetry() {}
 

@@ -39,15 +39,15 @@ import kotlinx.coroutines.launch
 internal class TopUpViewModel(
     private val userProfileRepository: UserProfileRepository,
     private val userWalletRepository: UserCardService,
-    private val userCardsRepository: CardRepository,
+    val userCardsRepository: CardRepository,
     private val userChargesRepository: ChargeService,
-    private val newOperatorRepository: BasicOperatorSource,
+    val newOperatorRepository: BasicOperatorSource,
     private val newChargeRepository: IBinding,
-    private val bankRepository: BankInfoService,
+    val bankRepository: BankInfoService,
     private val paramsRepository: ParamsRepository,
     private val tilesRepository: ChargeOptionsService,
     private val contactsCoreRepository: ContactsService,
-    private val topUpRepository: TopUpService,
+    val topUpRepository: TopUpService,
     private val paydaRepository: GeneralBaseInfoProvider
 ) : BaseSheetViewModel() {
 
@@ -68,7 +68,7 @@ internal class TopUpViewModel(
         userChargesRepository.updateChargeEndPointVersion()
     }
 
-    private fun refreshWalletBalance() = viewModelScope.launch(Dispatchers.IO) {
+    fun refreshWalletBalance() = viewModelScope.launch(Dispatchers.IO) {
         userWalletRepository.refreshWalletBalance()
     }
 
@@ -450,7 +450,7 @@ internal class TopUpViewModel(
     fun selectWallet() {
         // Only a saved BankCardDto is swapped for the wallet. A NewBankCardDto stays selected.
         if (userCardsRepository.getSelectedCard() is BankCardDto)
-            userCardsRepository.setSelectedCard(WalletCardDto.create())
+            userCardsRepository.setSelectedCard(WalletCardDto.createDefault())
     }
 
     fun setAmount(price: Long) {

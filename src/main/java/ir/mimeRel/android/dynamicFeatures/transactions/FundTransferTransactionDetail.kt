@@ -15,11 +15,13 @@ import java.io.Serializable
  * and everything else comes from the caller.
  */
 data class FundTransferTransactionDetail(
-    override val amount: Long?,
+    @get:JvmName("amountValue") val amount: Long?,
     val destinationCardOwnerName: String?,
     val destinationCardPan: String?,
     val refId: String?
 ) : TransactionDetails, Serializable {
+
+    override fun getAmount(): Long? = amount
     override fun getReceiptContent(
         state: Int,
         title: String?,

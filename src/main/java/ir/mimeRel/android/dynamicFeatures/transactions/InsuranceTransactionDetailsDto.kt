@@ -19,14 +19,16 @@ data class InsuranceTransactionDetailsDto(
     val type: InsuranceServiceName?,
     val refNo: String?,
     val paymentId: String?,
-    override val amount: Long?,
+    @get:JvmName("amountValue") val amount: Long?,
     val fee: Long?
 ) : TransactionDetails, Serializable {
+
+    override fun getAmount(): Long? = amount
 
     /**
      * The reference number doubles as the transaction's refId.
      */
-    override val refId: String? get() = refNo
+    override fun getRefId(): String? = refNo
 
     override fun getReceiptContent(
         state: Int,
@@ -46,7 +48,7 @@ data class InsuranceTransactionDetailsDto(
         // separate ref-id row.
         return getReceiptContent(
             state, title, bank, cardNumber, insurer, dateMillis,
-            amount.toString(), fee.toString(), refId, this.refId, shareText, smsText, message, label, context
+            amount.toString(), fee.toString(), refId, this.getRefId(), shareText, smsText, message, label, context
         )
     }
 

@@ -22,14 +22,14 @@ data class OneWayTicketTransactionDetails(
     /**
      * Always null. The receipt takes its ref id from the refId parameter instead.
      */
-    override val refId: String? get() = null
+    override fun getRefId(): String? = null
 
     /**
      * Zero when there is no price. A price with a null count throws. Example: price 50000 and
      * count 3 give 150000, as a Long.
      */
-    override val amount: Long
-        get() = if (ticketPrice != null) ticketPrice * ticketCount!! else 0
+    override fun getAmount(): Long
+        = if (ticketPrice != null) ticketPrice * ticketCount!! else 0
 
     override fun getReceiptContent(
         state: Int,

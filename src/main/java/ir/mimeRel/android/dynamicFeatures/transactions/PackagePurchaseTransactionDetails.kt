@@ -17,7 +17,7 @@ import java.io.Serializable
  * is called.
  */
 data class PackagePurchaseTransactionDetails(
-    override val amount: Long?,
+    @get:JvmName("amountValue") val amount: Long?,
     val mobileNo: String?,
     val mobileOperatorNameEn: String?,
     val mobileOperatorNameFa: String?,
@@ -26,6 +26,8 @@ data class PackagePurchaseTransactionDetails(
     val subCategoryName: String?,
     val refId: String?
 ) : Serializable, TransactionDetails {
+
+    override fun getAmount(): Long? = amount
 
     override fun getReceiptContent(
         state: Int,

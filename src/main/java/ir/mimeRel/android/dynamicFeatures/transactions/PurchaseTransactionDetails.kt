@@ -20,9 +20,11 @@ class PurchaseTransactionDetails(
     val receiptNo: Long?,
     val successHint: String?,
     val verified: Boolean?,
-    override val amount: Long?,
+    @get:JvmName("amountValue") val amount: Long?,
     val refId: String?
 ) : Serializable, TransactionDetails {
+
+    override fun getAmount(): Long? = amount
 
     override fun getReceiptContent(
         state: Int,

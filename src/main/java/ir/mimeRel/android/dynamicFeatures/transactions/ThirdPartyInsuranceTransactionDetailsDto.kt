@@ -18,9 +18,11 @@ data class ThirdPartyInsuranceTransactionDetailsDto(
     val ownerName: String?,
     val insuranceName: String?,
     val state: String?,
-    override val amount: Long?,
+    @get:JvmName("amountValue") val amount: Long?,
     val transactionDate: Long?
 ) : TransactionDetails, Serializable {
+
+    override fun getAmount(): Long? = amount
 
     /**
      * Same value as referenceNumber, exposed under the refId name.

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Property names become serialized keys; every data value must be a string.
  */
 @Serializable
-internal data class AnalyticEntity(
+data class AnalyticEntity(
     val title: String,
     val data: Map<String, String>
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Renaming a property changes its serialized key; packageDataAmount is a whole-number Long.
  */
 @Serializable
-internal data class PackageEventEntity(
+data class PackageEventEntity(
     val isContacts: Boolean,
     val mobileNumber: String,
     val simCardType: String,

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.lorredex.mbs.ayande.R
+import com.renlelin.android.common.base.BaseViewHolder
 
 /**
  * Position 0 of an empty list shows one placeholder row; subclasses supply the real rows through

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.data.DatabaseHelper;
-import com.lorredex.mbs.ayande.r.BankDrawables;
+import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.resources.BankDrawables;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.j256.ormlite.dao.RuntimeExceptionDao;
@@ -199,7 +199,7 @@ public class Bank implements Serializable {
     }
 
     public int getIconDrawableRes() {
-        return BankDrawables.getIcon(mInternalName);
+        return BankDrawables.getIconRes(mInternalName);
     }
 
     public String getInternalName() {
@@ -207,7 +207,7 @@ public class Bank implements Serializable {
     }
 
     public int getLogoDrawableRes() {
-        return BankDrawables.getLogo(mInternalName);
+        return BankDrawables.getLogoRes(mInternalName);
     }
 
     public String getName() {

@@ -3,7 +3,7 @@ package com.lorredex.mbs.ayande.model.internetpackage;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.lorredex.mbs.ayande.r.RandomUtils;
+import com.lorredex.mbs.ayande.util.RandomUtils;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.j256.ormlite.field.DatabaseField;

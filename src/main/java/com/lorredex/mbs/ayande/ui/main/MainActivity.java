@@ -699,7 +699,7 @@ public class MainActivity extends BaseActivity2 implements MainView,
                             int current = tabHost.getCurrentTab();
                             if (targetTag != current) {
                                 tabHost.selectTab(targetTag);
-                                contentHost.showContent(targetTag, userInfoProvider.getValue().getUserInfo());
+                                contentHost.showTabWithProfile(targetTag, userInfoProvider.getValue().getUserInfo());
                             }
                         }
                     }
@@ -1141,7 +1141,7 @@ public class MainActivity extends BaseActivity2 implements MainView,
     @Override
     public void switchContentHost(int tabIndex) {
         try {
-            contentHost.showContent(tabIndex, userInfoProvider.getValue().getUserInfo());
+            contentHost.showTabWithProfile(tabIndex, userInfoProvider.getValue().getUserInfo());
             onTabChanged(tabIndex);
         } catch (Exception e) {
         }

@@ -58,7 +58,7 @@ data class UserBillResponse(
                     billId = billId ?: "",
                     uniqueId = uniqueId ?: "",
                     title = title ?: "",
-                    mobileOperator =
+                    operator =
                         when (type) {
                             "HAMRAH_AVAL", "HAMRAHAVAL" -> MobileOperator.HAMRAHAVAL
                             "TELEKISH", "KISH" -> MobileOperator.KISHTEL

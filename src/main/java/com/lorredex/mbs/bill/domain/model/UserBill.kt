@@ -1,6 +1,7 @@
 package com.lorredex.mbs.bill.domain.model
 
 import kotlinx.serialization.Serializable
+import unnamed.MobileOperator
 
 object UserBill {
     @Serializable

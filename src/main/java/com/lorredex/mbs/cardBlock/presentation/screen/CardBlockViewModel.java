@@ -9,7 +9,7 @@ import T2.Q_2;
 
 import cardblockdata.CardBlockRepository;
 
-import common.IdSeed;
+import ids.IdSeed;
 
 import input.InputSpec;
 

@@ -7,7 +7,7 @@ import hub.HubDetails;
 import hubdata.HubConfig;
 import hubdata.HubRepository;
 
-import common.IdSeed;
+import ids.IdSeed;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;

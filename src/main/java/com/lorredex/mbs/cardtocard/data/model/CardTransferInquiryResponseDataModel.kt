@@ -2,6 +2,7 @@ package com.lorredex.mbs.cardtocard.data.model
 
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
 import kotlinx.serialization.Serializable
+import unnamed.CardInfo
 
 @Serializable
 data class CardTransferInquiryResponseDataModel(

@@ -9,7 +9,7 @@ import cardvalidation.FeeCalculator
 import com.lorredex.mbs.cardtocard.ui.navigation.CardToCardFirstScreenRout
 import contact.ContactInfo
 import gift.GiftRepository
-import identifiers.IdSeed
+import ids.IdSeed
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -2,7 +2,7 @@ package com.lorredex.mbs.cardtocard.ui.viewmodel;
 
 import base.BaseViewModel;
 
-import util.IdSeed;
+import ids.IdSeed;
 
 /**
  * Receipt view model with no state beyond what BaseViewModel provides.

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import resources.ResourceProvider;
 
-import util.IdSeed;
+import ids.IdSeed;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import yq.b0_2;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import navigator.Navigator;
 
-import util.IdSeed;
+import ids.IdSeed;
 
 import vq.v0_2;
 import vq.z_2;

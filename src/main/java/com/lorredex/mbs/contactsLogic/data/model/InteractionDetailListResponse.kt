@@ -2,7 +2,7 @@ package com.lorredex.mbs.contactsLogic.data.model
 
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
 import kotlinx.serialization.Serializable
-import unnamed.InteractionItem
+import unnamed.Interaction as InteractionItem
 
 @Serializable
 data class InteractionDetailListResponse(

@@ -20,9 +20,9 @@ data class CardDto(
      */
     fun toMyBankCardInfoDto() = MyBankCardInfoDto(
         bank = CardBankDto(
-            isActive = data?.bank?.isActive,
+            active = data?.bank?.isActive,
             bankId = data?.bank?.bankId,
-            bankLimitationDto = BankLimitationDto(
+            bankLimitation = BankLimitationDto(
                 maxTransferAmount = data?.bank?.bankLimitation?.maxTransferAmount
             ),
             cardBin = data?.bank?.cardBin,
@@ -34,7 +34,7 @@ data class CardDto(
                 textColor = data?.displaySetting?.textColor,
                 icon = data?.displaySetting?.icon
             ),
-            isHubKeyRequired = data?.bank?.isHubKeyRequired,
+            hubKeyRequired = data?.bank?.isHubKeyRequired,
             title = data?.bank?.title
         ),
         expireDate = data?.expireDate,

@@ -2,7 +2,7 @@ package com.lorredex.mbs.insurance.data.model
 
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
 import kotlinx.serialization.Serializable
-import unnamed.InsuranceInquiry
+import unnamed.InsuranceInquiry2 as InsuranceInquiry
 import java.util.Date
 
 /**

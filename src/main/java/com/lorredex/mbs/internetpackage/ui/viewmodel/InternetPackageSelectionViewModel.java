@@ -23,7 +23,7 @@ import packagestate.LoadState;
 
 import packagejobs.LoadOperatorPackagesJob;
 
-import seed.IdSeed;
+import ids.IdSeed;
 
 import navigation.Navigator;
 

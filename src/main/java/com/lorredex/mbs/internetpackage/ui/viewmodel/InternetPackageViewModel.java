@@ -29,7 +29,7 @@ import packagejobs.ObservePackageListJob;
 import packagejobs.ObserveSearchJob;
 import packagejobs.PurchasePackageJob;
 
-import seed.IdSeed;
+import ids.IdSeed;
 
 import input.SearchInput;
 

@@ -21,7 +21,7 @@ import Wp.u_2;
 
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
-import common.IdSeed;
+import ids.IdSeed;
 
 import analytics.Analytics;
 

@@ -4,6 +4,7 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
+import unnamed.Route
 
 @Serializable
  data class WalletChargeConfirmRout(

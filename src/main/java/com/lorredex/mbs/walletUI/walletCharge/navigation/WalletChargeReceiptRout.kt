@@ -4,6 +4,7 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptContent
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
+import unnamed.Route
 
 @Serializable
 data class WalletChargeReceiptRout(val receiptData: String? = null) : Route {

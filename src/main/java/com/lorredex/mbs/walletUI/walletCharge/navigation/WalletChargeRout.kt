@@ -1,6 +1,7 @@
 package com.lorredex.mbs.walletUI.walletCharge.navigation
 
 import kotlinx.serialization.Serializable
+import unnamed.Route
 
 /**
  * Every field may be left out. The amount is passed as text, but the limits are Long.

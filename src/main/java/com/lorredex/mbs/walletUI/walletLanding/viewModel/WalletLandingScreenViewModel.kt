@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import landingnavigation.WalletLandingNavigation
-import seed.IdSeed
+import ids.IdSeed
 import usercodestatus.create
 import vq.J_2
 import walletinfo.EmptyWalletInfo

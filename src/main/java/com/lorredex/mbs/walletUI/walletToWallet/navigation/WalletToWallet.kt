@@ -1,10 +1,10 @@
 package com.lorredex.mbs.walletUI.walletToWallet.navigation
 
 import kotlinx.serialization.Serializable
-import unnamed.Wallet
+import unnamed.NavRoute
 
 /**
  * Both amounts default to null, so either may be left out.
  */
 @Serializable
-data class WalletToWallet(val balance: Long? = null, val fee: Long? = null) : Wallet
+data class WalletToWallet(val balance: Long? = null, val fee: Long? = null) : NavRoute

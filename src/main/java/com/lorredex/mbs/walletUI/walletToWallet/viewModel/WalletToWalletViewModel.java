@@ -17,7 +17,7 @@ import transferstate.TransferState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import seed.IdSeed;
+import ids.IdSeed;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 

@@ -21,7 +21,7 @@ import gift.GiftRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import seed.IdSeed;
+import ids.IdSeed;
 
 import coroutines.CoroutineLauncher;
 

@@ -18,6 +18,7 @@ import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.lorredex.mbs.ayande.ui.dialog.legacy.LoadingDialog;
 
 import org.koin.core.context.GlobalContext;
 
@@ -39,6 +40,11 @@ public abstract class BaseBottomSheet<VM extends ViewModel> extends BottomSheetD
     private static final String NAV_HOST_TAG = "sheet_nav_host";
 
     private VM viewModel;
+
+    @Nullable
+    private LoadingDialog progressDialog;
+
+    private boolean watchingLastPage;
 
     /** Layout of a page; 0 for a stack. */
     public int layoutId() {
@@ -69,6 +75,30 @@ public abstract class BaseBottomSheet<VM extends ViewModel> extends BottomSheetD
                     .replace(android.R.id.widget_frame, navHost, NAV_HOST_TAG)
                     .setPrimaryNavigationFragment(navHost)
                     .commitNow();
+        }
+    }
+
+    /**
+     * A stack closes once its view model reports that the flow's last page is done. Watched from
+     * the first start on, when the feature's module (loaded in the stack's onCreate) is in place.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!watchingLastPage && getGraphId() != 0 && getViewModel() instanceof BaseSheetViewModel) {
+            watchingLastPage = true;
+            ((BaseSheetViewModel) getViewModel()).getLastPageClosedResult().observe(this, closed -> dismissAllowingStateLoss());
+        }
+    }
+
+    /** Shows or hides the waiting dialog over this sheet. */
+    public void showProgress(boolean show) {
+        if (show) {
+            if (progressDialog == null)
+                progressDialog = new LoadingDialog(requireContext());
+            progressDialog.show();
+        } else if (progressDialog != null) {
+            progressDialog.dismiss();
         }
     }
 
@@ -161,5 +191,14 @@ public abstract class BaseBottomSheet<VM extends ViewModel> extends BottomSheetD
         public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
             return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(modelClass), null, null);
         }
+    }
+
+    /** Plays one of the app's raw sounds (e.g. the successful-transaction chime) once. */
+    public void playSound(int rawResId) {
+        android.media.MediaPlayer player = android.media.MediaPlayer.create(requireContext(), rawResId);
+        if (player == null)
+            return;
+        player.setOnCompletionListener(android.media.MediaPlayer::release);
+        player.start();
     }
 }

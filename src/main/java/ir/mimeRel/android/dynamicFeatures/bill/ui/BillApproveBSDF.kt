@@ -540,7 +540,7 @@ class BillApproveBSDF : BaseBottomSheet<BillViewModel>(),
             if (gotoListBill) {
                 addToBottomSheetStack(R.id.bill_approve_to_batch_bill_list)
             }
-            viewModel.gotoBatchBillBsdf.l(false)
+            viewModel.gotoBatchBillBsdf.postValue(false)
         })
     }
 

@@ -204,7 +204,7 @@ internal class BillTilesFragment : BaseBottomSheet<BillViewModel>() {
         // is registered again each time the view is recreated.
         viewModel.readyToPayBillsResult.observe(
             viewLifecycleOwner,
-            object : Observer<List<Bill>> {
+            object : Observer<List<Bill>?> {
                 override fun onChanged(payableBills: List<Bill>?) {
                     // With 3 bills the text is the count, then the fixed label, each padded with
                     // two spaces, for example "  3  " followed by the label.

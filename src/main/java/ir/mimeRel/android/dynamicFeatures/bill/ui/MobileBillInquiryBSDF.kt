@@ -158,7 +158,7 @@ class MobileBillInquiryBSDF : BaseBottomSheet<BillViewModel>(), ChargeSourceBSDF
             }
             // Only a true value closes the sheet; the call below runs after every emission, true
             // or false.
-            viewModel.closeBsdf.l(false)
+            viewModel.closeBsdf.postValue(false)
         })
     }
 

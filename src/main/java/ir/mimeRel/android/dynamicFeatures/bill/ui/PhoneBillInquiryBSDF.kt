@@ -196,7 +196,7 @@ class PhoneBillInquiryBSDF : BaseBottomSheet<BillViewModel>(), BillTypeChooserSh
             if (shouldClose) {
                 dismiss()
             }
-            viewModel.closeBsdf.l(false)
+            viewModel.closeBsdf.postValue(false)
         }
     }
 

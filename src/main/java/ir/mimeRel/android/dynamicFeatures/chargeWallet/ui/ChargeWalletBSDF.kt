@@ -238,13 +238,13 @@ class ChargeWalletBSDF : BaseBottomSheet<ChargeWalletViewModel>(),
 
         // Forwards the OTP result to the current authentication sheet; nothing happens if none has
         // been shown.
-        viewModel.otpRequestSuccess.observe(viewLifecycleOwner, object : Observer<Unit> {
+        viewModel.otpRequestSuccess.observe(viewLifecycleOwner, object : Observer<Unit?> {
             override fun onChanged(t: Unit?) {
                 authenticationBSDF?.onDynamicPassRequestSuccess()
             }
         })
 
-        viewModel.otpRequestError().observe(viewLifecycleOwner, object : Observer<String> {
+        viewModel.otpRequestError().observe(viewLifecycleOwner, object : Observer<String?> {
             override fun onChanged(t: String?) {
                 authenticationBSDF?.onDynamicPassRequestError(t)
             }

@@ -44,14 +44,14 @@ class CharityFragment : BaseFragment<CharityViewModel>(){
 
         // A new payment sheet is built and shown for every emission. The emitted dto is captured
         // by the listeners set on that sheet.
-        viewModel.canPay.observe(viewLifecycleOwner , object : Observer<MerchantDto> {
+        viewModel.canPay.observe(viewLifecycleOwner , object : Observer<MerchantDto?> {
             override fun onChanged(dto: MerchantDto?) {
                 paymentBsdf = PaymentBSDF.instantiate(dto,
                     PurchaseMedium.List,
                     false)
 
                 paymentBsdf?.setOnAuthInfo(object : PaymentBSDF.AuthInfoListener{
-                    override fun onAuthInfo(
+                    override fun onSubmit(
                         auth: AuthenticationBSDF.AuthenticationRequest,
                         parsedAmount: Long
                     ) {
@@ -97,19 +97,19 @@ class CharityFragment : BaseFragment<CharityViewModel>(){
 
         })
 
-        viewModel.harimSuccess.observe(viewLifecycleOwner, object : Observer<Unit> {
+        viewModel.harimSuccess.observe(viewLifecycleOwner, object : Observer<Unit?> {
             override fun onChanged(aVoid: Unit?) {
                 paymentBsdf?.harimSuccess()
             }
         })
 
-        viewModel.harimFailure.observe(viewLifecycleOwner, object : Observer<Failure> {
+        viewModel.harimFailure.observe(viewLifecycleOwner, object : Observer<Failure?> {
             override fun onChanged(failure: Failure?) {
                 paymentBsdf?.harimFailure(failureAsString(failure!!, requireContext()))
             }
         })
 
-        viewModel.needToAddCard.observe(viewLifecycleOwner, object : Observer<Unit> {
+        viewModel.needToAddCard.observe(viewLifecycleOwner, object : Observer<Unit?> {
             override fun onChanged(t: Unit?) {
                 SingleButtonDialogBuilder.setupSingleButtonDialog(context).withDialogType(DialogType.ERROR)
                     .withTitleText(R.string.noCardDialogTitle)
@@ -120,14 +120,14 @@ class CharityFragment : BaseFragment<CharityViewModel>(){
 
         })
 
-        viewModel.failure.observe(viewLifecycleOwner, object : Observer<Failure> {
+        viewModel.failure.observe(viewLifecycleOwner, object : Observer<Failure?> {
             override fun onChanged(t: Failure?) {
                 // A null failure passes a null message to onError instead of throwing.
                 paymentBsdf?.onError(t?.let { failureAsString(it, requireContext()) })
             }
         })
 
-        viewModel.paymentLoadingLiveData.observe(viewLifecycleOwner, object : Observer<Boolean> {
+        viewModel.paymentLoadingLiveData.observe(viewLifecycleOwner, object : Observer<Boolean?> {
             override fun onChanged(aBoolean: Boolean?) {
                 // Only false acts here: the auth loading is hidden when loading ends, and true is
                 // ignored.
@@ -137,14 +137,14 @@ class CharityFragment : BaseFragment<CharityViewModel>(){
 
 
 
-        viewModel.showTransactionReceipt.observe(viewLifecycleOwner, object : Observer<Transaction> {
+        viewModel.showTransactionReceipt.observe(viewLifecycleOwner, object : Observer<Transaction?> {
             override fun onChanged(t: Transaction?) {
                 // The wallet update is posted for every receipt, whether the payment used a card
                 // or the wallet.
                 EventBus.getDefault().post(UpdateWalletEvent(true))
 
                 val content: ReceiptContent = t!!.getReceiptContent(requireContext())
-                content.details.addAll(SerializedList<Any>())
+                content.details.addAll(SerializedList<com.lorredex.mbs.ayande.view.ReceiptDetailView.ReceiptRow>())
 
                 val receiptBSDF = ReceiptBSDF.instantiate(
                     content,
@@ -164,7 +164,7 @@ class CharityFragment : BaseFragment<CharityViewModel>(){
             }
         })
 
-        viewModel.playSound.observe(viewLifecycleOwner, object :Observer<Int>{
+        viewModel.playSound.observe(viewLifecycleOwner, object :Observer<Int?>{
             override fun onChanged(t: Int?) {
                 playSound(t!!)
             }

@@ -714,7 +714,7 @@ class ContactListFragment : BaseFragment<ContactsViewModel>() {
      * It ignores every value; attaching it keeps contactsList observed for the view's lifetime.
      */
     private object EmptyContactsObserver :
-        Observer<List<ContactDto>> {
+        Observer<List<ContactDto>?> {
         override fun onChanged(t: List<ContactDto>?) {
             // the list itself is not used here
         }
@@ -722,7 +722,7 @@ class ContactListFragment : BaseFragment<ContactsViewModel>() {
 
     // Posts the total number of unseen messages as the contacts badge
     private object UnseenCountObserver :
-        Observer<ContactsTransactionsResponseDto> {
+        Observer<ContactsTransactionsResponseDto?> {
         /**
          * A null response or a null unseenMessagesCount throws inside the try. The exception is
          * swallowed and no badge event is posted. Counts of 2 and 3 post "5"; an empty list or a

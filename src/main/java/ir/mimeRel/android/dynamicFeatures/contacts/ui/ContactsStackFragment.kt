@@ -17,7 +17,7 @@ class ContactsStackFragment : BaseBottomSheet<ContactsViewModel>(), ContactSelec
             // is handled.
             ContactsFeature.initialize()
         // Opens the requested selection screen once, then drops the request
-        lifecycleScope.c {
+        lifecycleScope.launchWhenStarted {
             arguments?.let {
                 // If both keys are present, only the contact-type key is honoured and the wallet
                 // screen is not opened.

@@ -442,7 +442,7 @@ class SelectContactBSDF : BaseBottomSheet<ContactsViewModel>(), SelectCallbackHo
     /**
      * This is a no-op observer, so emissions from emptyContactsLiveData are ignored.
      */
-    private object EmptyContactsObserver : Observer<List<ContactDto>> {
+    private object EmptyContactsObserver : Observer<List<ContactDto>?> {
         override fun onChanged(contacts: List<ContactDto>?) {}
     }
 }

@@ -62,7 +62,7 @@ class SelectHcContactFragment : BaseFragment<ContactsViewModel>(), ContactSelect
         GeneralBaseInfoProvider::class.java
     )
 
-    private object EmptyContactsObserver : Observer<List<ContactDto>> {
+    private object EmptyContactsObserver : Observer<List<ContactDto>?> {
         override fun onChanged(t: List<ContactDto>?) {
             onContactsChanged(t)
         }

@@ -100,7 +100,7 @@ class InsuranceInquiryResultBSDF: BaseBottomSheet<InsuranceStackViewModel>(),
         userRequestTraceId = RequestIdGenerator.generate(requireContext()).toString()
         viewModel.payIranInsuranceWithCard(
             IranCardPaymentRequest(
-                userRequestId = userRequestTraceId,
+                userRequestTraceId = userRequestTraceId,
                 sourceCard = SourceCardForServices(
                     request?.card?.uniqueId ?: "",
                     request?.secondPass ?: "",
@@ -189,10 +189,10 @@ class InsuranceInquiryResultBSDF: BaseBottomSheet<InsuranceStackViewModel>(),
                                     // separate from userRequestTraceId used for the payment.
                                     this@InsuranceInquiryResultBSDF.viewModel.callHarimRequestForInsurance(
                                         HarimRequest(
-                                            userRequestId = RequestIdGenerator.generate(
+                                            userRequestTraceId = RequestIdGenerator.generate(
                                                 this@InsuranceInquiryResultBSDF.requireContext()
                                             ).toString(),
-                                            card = card,
+                                            sourceCard = card,
                                             amount = amount
                                         )
                                     )

@@ -46,7 +46,7 @@ class CategoryFragment : BaseFragment<TakhfifanViewModel>() {
                 requireView().findViewById<LinearLayout>(TakhfifanIds.imageView6),
                 200L,
                 clickListener = {
-                    viewModel.categoryPageClosed().l(true)
+                    viewModel.categoryPageClosed().postValue(true)
                     gotoPreviousPage()
                 }
         )
@@ -83,8 +83,8 @@ class CategoryFragment : BaseFragment<TakhfifanViewModel>() {
         //back press
         requireActivity().onBackPressedDispatcher.addCallback {
             // Back runs the same close-then-navigate-up steps as the close icon.
-            lifecycleScope.c {
-                viewModel.categoryPageClosed().l(true)
+            lifecycleScope.launchWhenStarted {
+                viewModel.categoryPageClosed().postValue(true)
                 gotoPreviousPage()
             }
         }

@@ -78,7 +78,7 @@ class StoreFragment : BaseFragment<TakhfifanViewModel>() {
 
         // Back press goes through gotoPreviousPage, the same path as the header button.
         requireActivity().onBackPressedDispatcher.addCallback {
-            lifecycleScope.c {
+            lifecycleScope.launchWhenStarted {
                 gotoPreviousPage()
             }
         }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import navigation.Navigator
 import repository.BiometricRepository
-import seed.IdSeed
+import ids.IdSeed
 import status.BiometricStatus
 import text.ResText
 

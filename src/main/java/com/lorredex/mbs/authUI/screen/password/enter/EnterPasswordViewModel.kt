@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import navigation.Navigator
 import repository.BiometricRepository
-import seed.IdSeed
+import ids.IdSeed
 import status.BiometricStatus
 import text.ResText
 import userdata.UserDataRepository

@@ -4,7 +4,7 @@ import Cn.SerializerProvider;
 
 import base.BaseViewModel;
 
-import Pq.NavJson;
+import kotlinx.serialization.json.Json;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -33,7 +33,7 @@ public final class ForceUpdateViewModel extends BaseViewModel {
         // The update details arrive as one encoded string under the "navParam" key.
         String navArg = (String) savedStateHandle.get("navParam");
         if (navArg != null) {
-            NavJson j = NavJsonHolder.json;
+            Json j = NavJsonHolder.json;
             // The argument is decoded first and then parsed as nullable JSON, so a literal JSON
             // null yields a null param rather than an exception.
             String decodedString = NavParamDecoder.decode(UrlDecoder.charset, navArg, "decode(...)", j);

@@ -76,11 +76,11 @@ class TileViewHolder(private val view: View, parent: ViewGroup, private val posi
                 if (HomeFragment.cachedValue != "" && cardHubStatus.contains(HubStatus.VERIFIED.name)) {
                     view.findViewById<FontTextView>(R.id.txtHub).visibility = View.GONE
                     applyVerifiedStyle(view)
-                } else if (HomeFragment.isHubAuthenticated) {
+                } else if (HomeFragment.hubAuthenticated) {
                     if (!cardHubStatus.contains(HubStatus.NOT_VERIFIED.name)) {
                         view.findViewById<FontTextView>(R.id.txtHub).visibility = View.GONE
                         applyVerifiedStyle(view)
-                    } else if (HomeFragment.isCardsRefreshRequired) {
+                    } else if (HomeFragment.cardsRefreshRequired) {
                         view.findViewById<FontTextView>(R.id.txtHub).visibility = View.GONE
                         applyVerifiedStyle(view)
                     } else

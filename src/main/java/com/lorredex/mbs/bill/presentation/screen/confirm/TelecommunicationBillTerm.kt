@@ -4,7 +4,7 @@ import java.text.NumberFormat
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal sealed class TelecommunicationBillTerm {
+sealed class TelecommunicationBillTerm {
     @Serializable
     data object NoTerm : TelecommunicationBillTerm()
 

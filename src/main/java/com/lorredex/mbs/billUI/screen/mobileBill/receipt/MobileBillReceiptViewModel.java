@@ -24,7 +24,7 @@ import navigation.ArgumentDecoder;
 
 import text.Charsets;
 
-import util.IdSeed;
+import ids.IdSeed;
 
 import coroutines.CoroutineLauncher;
 

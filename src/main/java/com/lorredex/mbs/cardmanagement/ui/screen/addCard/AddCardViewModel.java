@@ -13,7 +13,7 @@ import cards.CardRepository;
 
 import navigation.Navigator;
 
-import common.IdSeed;
+import ids.IdSeed;
 
 import config.CardConfig;
 

@@ -10,7 +10,7 @@ import navigation.Navigator;
 
 import usecase.DeleteCardUseCase;
 
-import common.IdSeed;
+import ids.IdSeed;
 
 import config.CardConfig;
 

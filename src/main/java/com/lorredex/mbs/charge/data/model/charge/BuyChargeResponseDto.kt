@@ -31,7 +31,7 @@ data class BuyChargeResponseDto(
             needEncryption = needEncryption ?: true,
             amount = amount ?: 0L,
             operatorName = operatorName.orEmpty(),
-            chargeType = chargeName.orEmpty(),
+            chargeName = chargeName.orEmpty(),
             paymentType = paymentType.orEmpty()
         )
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 
 import transfer.TransferRepository;
 
-import util.IdSeed;
+import ids.IdSeed;
 
 public final class ChargeConfirmationViewModel extends ViewModel {
     public final TransferRepository repository;

@@ -12,7 +12,7 @@ import com.lorredex.mbs.charge.ui.viewModel.UiState
 import com.lorredex.mbs.config.appService.domain.model.operator.Operator
 import config.ConfigProvider
 import datasource.DataRepository
-import identifiers.IdSeed
+import ids.IdSeed
 import jsonconfig.JsonProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

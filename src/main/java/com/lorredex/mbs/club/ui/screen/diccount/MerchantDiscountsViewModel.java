@@ -17,7 +17,7 @@ import merchantdiscounts.LoadDiscounts;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import concurrency.IdSeed;
+import ids.IdSeed;
 
 import coroutines.CoroutineLauncher;
 

@@ -14,7 +14,7 @@ import com.lorredex.mbs.club.domain.entity.components.MissionEntity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import concurrency.IdSeed;
+import ids.IdSeed;
 
 import coroutines.CoroutineLauncher;
 

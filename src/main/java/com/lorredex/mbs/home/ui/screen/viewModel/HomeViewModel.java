@@ -39,7 +39,7 @@ import prefs.PreferenceStore;
 
 import quicktile.QuickTileRepository;
 
-import seed.IdSeed;
+import ids.IdSeed;
 
 import tiles.TileState;
 import tiles.TileTransform;

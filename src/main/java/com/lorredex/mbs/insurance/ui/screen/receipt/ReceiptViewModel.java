@@ -13,7 +13,7 @@ import Wp.v_2;
 import com.lorredex.mbs.receipt.domain.model.PaymentStatus;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
-import seed.IdSeed;
+import ids.IdSeed;
 
 import notifier.PaymentNotifier;
 

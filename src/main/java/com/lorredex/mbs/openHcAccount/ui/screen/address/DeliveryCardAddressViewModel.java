@@ -20,7 +20,7 @@ import deliveryaddress.LoadingSelection;
 
 import errors.ErrorMessageMapper;
 
-import holder.IdSeed;
+import ids.IdSeed;
 
 import input.IdleInputState;
 import input.InputState;

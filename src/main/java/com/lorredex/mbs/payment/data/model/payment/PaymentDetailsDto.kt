@@ -22,7 +22,7 @@ data class PaymentDetailsDto(
         return ReceiptModel(
             title = title ?: "",
             value = value ?: "",
-            logoUrl = logoUrl ?: ""
+            icon = logoUrl ?: ""
         )
     }
 }

@@ -18,7 +18,7 @@ data class CheckNationalAndBirthdateDto(
     fun toDomainModel(v: VerificationStatus): UserNationalCodeStatus {
         return UserNationalCodeStatus(
             birthDate = birthDate ?: 0,
-            birthDateShow = if(birthDate != null){
+            birthDateAsString = if(birthDate != null){
                 // Expects yyyyMMdd digits, so 20240305 shows as "2024/3/5" without zero padding;
                 // fewer than eight digits gives "".
                 if(birthDate.toString().length < 8)""else{

@@ -1,7 +1,7 @@
 package com.lorredex.mbs.walletCore.data.model.walletGiftTemplates
 
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
-import com.lorredex.mbs.walletCore.domain.model.walletGiftTemplates.WalletGiftTemplate
+import unnamed.WalletGiftTemplate
 import kotlinx.serialization.Serializable
 
 @Serializable

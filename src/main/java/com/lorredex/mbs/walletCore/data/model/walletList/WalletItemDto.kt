@@ -1,6 +1,6 @@
 package com.lorredex.mbs.walletCore.data.model.walletList
 
-import com.lorredex.mbs.walletCore.domain.model.WalletItem
+import unnamed.WalletItem
 import kotlinx.serialization.Serializable
 
 @Serializable

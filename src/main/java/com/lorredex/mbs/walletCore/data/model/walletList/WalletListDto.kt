@@ -1,7 +1,7 @@
 package com.lorredex.mbs.walletCore.data.model.walletList
 
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
-import com.lorredex.mbs.walletCore.domain.model.WalletItem
+import unnamed.WalletItem
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -34,7 +34,7 @@ internal data class WalletTileDto(
             title = "",
             destination = if (isOpenType) this.url.orEmpty() else id,
             destinationType = if (isOpenType) id.uppercase() else "DEEP_LINK",
-            params = EmptyActionParams,
+            parameters = EmptyActionParams,
         )
     }
 

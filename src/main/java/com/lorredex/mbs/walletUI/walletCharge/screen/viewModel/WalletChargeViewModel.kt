@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import navigation.Navigator
-import seed.IdSeed
+import ids.IdSeed
 import tracking.EventTracker
 
 class WalletChargeViewModel(

@@ -96,7 +96,7 @@ class BatchBillListBSDF : BaseBottomSheet<BillViewModel>() {
     /**
      * Null emissions are ignored, so the adapter keeps showing its current list.
      */
-    private class BillListObserver(private val adapter: BatchBillAdapter) : Observer<List<Bill>> {
+    private class BillListObserver(private val adapter: BatchBillAdapter) : Observer<List<Bill>?> {
         override fun onChanged(bills: List<Bill>?) {
             if (bills != null)
                 adapter.swapData(bills)

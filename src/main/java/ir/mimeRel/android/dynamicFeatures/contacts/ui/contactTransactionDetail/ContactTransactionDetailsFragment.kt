@@ -100,7 +100,7 @@ class ContactTransactionDetailsFragment : BaseFragment<ContactsViewModel>() {
 
         // This callback is registered on the activity's dispatcher without a lifecycle owner.
         requireActivity().onBackPressedDispatcher.addCallback {
-            lifecycleScope.c {
+            lifecycleScope.launchWhenStarted {
                 activity?.onBackPressed()
                 EventBus.getDefault().post(CloseSearch(""))
             }
@@ -119,7 +119,7 @@ class ContactTransactionDetailsFragment : BaseFragment<ContactsViewModel>() {
                 }
             })
         contact?.let { accountsModel ->
-            if (!accountsModel.previewUrl.isNullOrEmpty() && accountsModel.previewUrl?.w("null") == false) {
+            if (!accountsModel.previewUrl.isNullOrEmpty() && accountsModel.previewUrl?.equals("null") == false) {
                 requireView().findViewById<ImageView>(ContactsViewIds.imgContactDetailImage).visibility = View.VISIBLE
                 requireView().findViewById<ImageView>(ContactsViewIds.imgContactDetailImage).loadImage(
                     "https://images.example/media/",
@@ -137,8 +137,8 @@ class ContactTransactionDetailsFragment : BaseFragment<ContactsViewModel>() {
             // A name that TextUtils judges digits-only is shown in its p(" ", "") form.
             if (accountsModel.isSystemContact != true) {
                 if (accountsModel.name != null && accountsModel.name?.q0()?.toString()?.isNotEmpty() == true) {
-                    if (accountsModel.name?.p(" ", "")?.let { TextUtils.isDigitsOnly(it) } == true) {
-                        contactName.text = accountsModel.name?.p(" ", "")
+                    if (accountsModel.name?.replace(" ", "")?.let { TextUtils.isDigitsOnly(it) } == true) {
+                        contactName.text = accountsModel.name?.replace(" ", "")
                     } else {
                         contactName.text = accountsModel.name
                     }
@@ -290,7 +290,7 @@ class ContactTransactionDetailsFragment : BaseFragment<ContactsViewModel>() {
                             viewModel.giftActionResponse().observe(viewLifecycleOwner, {
                                 baseNavigators.openGiftDetails(bundle)
                                 val message = it?.message!!
-                                if (message.isNotEmpty() && adapterAction.w("reject")) {
+                                if (message.isNotEmpty() && adapterAction.equals("reject")) {
                                     DialogBuilder.create(context)
                                         .setType(DialogType.NOTICE)
                                         .setContentText(message).build().show()

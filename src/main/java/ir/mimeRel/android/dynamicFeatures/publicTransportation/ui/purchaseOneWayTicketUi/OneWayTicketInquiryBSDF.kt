@@ -71,7 +71,7 @@ class OneWayTicketInquiryBSDF : BaseBottomSheet<OneWayTicketViewModel>(), TextVi
 
         // The selected price only fills the path field here. validateAndProceed later reads the
         // same LiveData value and passes it to the approval step.
-        viewModel.selectOneWayTicketPriceResult.observe(viewLifecycleOwner, object : Observer<OneWayTicketPriceDto> {
+        viewModel.selectOneWayTicketPriceResult.observe(viewLifecycleOwner, object : Observer<OneWayTicketPriceDto?> {
             override fun onChanged(data: OneWayTicketPriceDto?) {
                 data?.let {
                     requireView().findViewById<HamrahInput>(PublicTransportationViewIds.etOneWayTicketPath).setText(it.ticketName)

@@ -990,7 +990,7 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
                 cardName = "";
             } else if (length >= 6 && length < 16) {
 
-                bankInquiryService.getValue().getBankByPan(text).subscribeOn(io.reactivex.v0.a.c())
+                bankInquiryService.getValue().getBankByPanSingle(text).subscribeOn(io.reactivex.v0.a.c())
                         .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<BankDto>() {
                     @Override
                     public void onError(Throwable throwable) {
@@ -1013,7 +1013,7 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
             } else if (length == 16) {
 
 
-                bankInquiryService.getValue().getBankByPan(text).subscribeOn(io.reactivex.v0.a.c())
+                bankInquiryService.getValue().getBankByPanSingle(text).subscribeOn(io.reactivex.v0.a.c())
                         .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<BankDto>() {
                     @Override
                     public void onError(Throwable throwable) {

@@ -29,7 +29,7 @@ class ChooseOperatorBSDF : BaseBottomSheet<TopUpViewModel>() {
     private val adapter by lazy {
         OperatorAdapter().apply {
             setOnClick {
-                viewModel.onOperatorSelected.o(it)
+                viewModel.onOperatorSelected.setValue(it)
                 dismiss()
             }
         }

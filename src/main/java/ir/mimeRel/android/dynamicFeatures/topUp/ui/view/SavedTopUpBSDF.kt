@@ -46,7 +46,7 @@ class SavedTopUpBSDF : BaseBottomSheet<TopUpViewModel>() {
     private val adapterLazy = lazy {
         SavedTopUpAdapter().apply {
             setOnClick {
-                viewModel.onChargeSelected.o(it)
+                viewModel.onChargeSelected.setValue(it)
                 dismiss()
             }
             setOnDefaultChanged {

@@ -36,7 +36,7 @@ class TopUpAmountBSDF : BaseBottomSheet<TopUpViewModel>() {
             // onAmountSelected, move focus to the select button so the keyboard can be hidden,
             // then dismiss.
             setOnClick {
-                viewModel.onAmountSelected.o(it)
+                viewModel.onAmountSelected.setValue(it)
                 requireView().findViewById<FontTextView>(TopUpViewIds.button_select)
                     .run {
                         requestFocus()
@@ -100,7 +100,7 @@ class TopUpAmountBSDF : BaseBottomSheet<TopUpViewModel>() {
                 Utils.showErrorDialog(context, getString(R.string.chargeamount_lessThanMinimum, min))
             })
             selectAmount.observe(viewLifecycleOwner, Observer {
-                viewModel.onAmountSelected.o(it)
+                viewModel.onAmountSelected.setValue(it)
                 requireView().findViewById<FontTextView>(TopUpViewIds.button_select)
                     .run {
                         requestFocus()

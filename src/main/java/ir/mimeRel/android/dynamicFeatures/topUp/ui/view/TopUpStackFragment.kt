@@ -21,11 +21,11 @@ class TopUpStackFragment : BaseBottomSheet<TopUpViewModel>() {
     companion object {
 
         // Last values read from the fragment arguments in onResume.
-        private var phone: String = ""
+        var phone: String = ""
 
-        private var topUpType: String = ""
+        var topUpType: String = ""
 
-        private var amount: Long = 0L
+        var amount: Long = 0L
 
         private var chargeFrag: Boolean = false
 

@@ -45,7 +45,7 @@ class TopUpTypeBSDF :
         // The name is handed over before dismiss so the choice is recorded while the sheet is
         // still attached.
         adapter.setOnClick {
-            viewModel.onTypeSelected.o(it.name)
+            viewModel.onTypeSelected.setValue(it.name)
             dismiss()
         }
         view.findViewById<RecyclerView>(TopUpViewIds.rv_types_list).also {

@@ -1,5 +1,6 @@
 package ir.mimeRel.android.dynamicFeatures.transactions.ui.othertransactions
 
+import ir.mimeRel.android.dynamicFeatures.transactions.TransactionDiffCallback
 import android.view.LayoutInflater
 import android.view.ViewGroup
 

@@ -1,5 +1,6 @@
 package ir.mimeRel.android.dynamicFeatures.transactions.ui.othertransactions
 
+import ir.mimeRel.android.dynamicFeatures.transactions.TransactionDiffCallback
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -18,7 +19,7 @@ import ir.mimeRel.android.dynamicFeatures.transactions.ui.sendmoneytransactions.
 import org.koin.java.KoinJavaComponent
 
 class GodTransactionAdapter2 : PagedListAdapter<PaymentRequestInfo, BaseViewHolder<*>>
-    (TransactionDetails()) {
+    (TransactionDiffCallback()) {
     /**
      * Resolved from Koin on the first read of value, which happens when the first transaction row
      * holder is created.

@@ -121,9 +121,9 @@ class OtherTransactionsFragment() : BaseFragment<TransactionsViewModel>() {
 
 
     private fun loadLabels() {
-        disposables.b(
+        disposables.add(
             baseInfoLazy.value.getTransactionLabels()
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer<List<LabelTransaction>> {
                     Log.e("loadLabel", "loadddddd " + it.size)
@@ -137,15 +137,15 @@ class OtherTransactionsFragment() : BaseFragment<TransactionsViewModel>() {
             .observe(viewLifecycleOwner, Observer<PagedList<PaymentRequestInfo>> { paymentRequestInfo ->
                 paymentRequestInfo.addWeakCallback(null,
                     object : PagedList.Callback() {
-                        override fun b(position: Int, count: Int) {
+                        override fun onInserted(position: Int, count: Int) {
                             // Passes the last index of the loaded list, so 20 items give 19.
                             otherTransactionsAdapter?.updateHeader(paymentRequestInfo.size - 1, 0)
                         }
 
-                        override fun a(position: Int, count: Int) {
+                        override fun onChanged(position: Int, count: Int) {
                         }
 
-                        override fun c(position: Int, count: Int) {
+                        override fun onRemoved(position: Int, count: Int) {
                         }
                     })
                 otherTransactionsAdapter?.submitList(paymentRequestInfo)

@@ -71,13 +71,13 @@ class OtherTransactionsFragment2 : BaseFragment<TransactionsListViewModel>() {
         loadTransactions()
         // After a successful action the list is reloaded with an empty query, so any search text
         // is not applied.
-        viewModel.successMessage.observe(viewLifecycleOwner, object : Observer<String> {
+        viewModel.successMessage.observe(viewLifecycleOwner, object : Observer<String?> {
             override fun onChanged(it: String?) {
                 Utils.showSnackBar(requireView().findViewById(TransactionViewIds.taskIDRV), R.string.successfullyDone)
                 loadTransactions()
             }
         })
-        viewModel.errorMessage.observe(viewLifecycleOwner, object : Observer<String> {
+        viewModel.errorMessage.observe(viewLifecycleOwner, object : Observer<String?> {
             override fun onChanged(it: String?) {
                 Utils.showSnackBar(requireView().findViewById(TransactionViewIds.taskIDRV), R.string.unsuccessfullyDone)
             }
@@ -131,10 +131,10 @@ class OtherTransactionsFragment2 : BaseFragment<TransactionsListViewModel>() {
     }
 
     private fun loadLabels() {
-        disposables.b(generalBaseInfoService
+        disposables.add(generalBaseInfoService
                 .value
                 .getLabelTransactions()
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Consumer<List<LabelTransaction>> {
                     override fun accept(labels: List<LabelTransaction>) {
@@ -155,16 +155,16 @@ class OtherTransactionsFragment2 : BaseFragment<TransactionsListViewModel>() {
                 pagedList.addWeakCallback(null, object : PagedList.Callback() {
                     // When this callback fires, the adapter header is updated with the last index
                     // of the current page list.
-                    override fun b(i: Int, i2: Int) {
+                    override fun onInserted(i: Int, i2: Int) {
                         if (otherTransactionsAdapter != null) {
                             otherTransactionsAdapter!!.updateHeader2(pagedList.size - 1, 0)
                         }
                     }
 
-                    override fun a(i: Int, i2: Int) {
+                    override fun onChanged(i: Int, i2: Int) {
                     }
 
-                    override fun c(i: Int, i2: Int) {
+                    override fun onRemoved(i: Int, i2: Int) {
                     }
                 });
                 otherTransactionsAdapter?.submitList(pagedList)

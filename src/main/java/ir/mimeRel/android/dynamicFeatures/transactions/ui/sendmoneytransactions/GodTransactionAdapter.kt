@@ -1,8 +1,9 @@
 package ir.mimeRel.android.dynamicFeatures.transactions.ui.sendmoneytransactions
 
+import ir.mimeRel.android.dynamicFeatures.transactions.TransactionDiffCallback
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.paging.h
+import androidx.paging.PagedListAdapter
 import com.lorredex.mbs.ayande.transactions.R
 import com.renlelin.android.common.base.BaseViewHolder
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.PaymentRequestDto
@@ -15,7 +16,7 @@ import ir.mimeRel.android.dynamicFeatures.transactions.TransactionsCountHeader
  * and holder.
  */
 class GodTransactionAdapter :
-    h<PaymentRequestInfo, BaseViewHolder<*>>(TransactionDiffCallback()) {
+    PagedListAdapter<PaymentRequestInfo, BaseViewHolder<*>>(TransactionDiffCallback()) {
 
     internal var clickListener: ((PaymentRequestInfo) -> Unit) = { _ -> }
 
@@ -23,7 +24,7 @@ class GodTransactionAdapter :
 
     override fun getItemViewType(position: Int): Int {
 
-        return when (val item = c(position)) {
+        return when (val item = getItem(position)) {
             is Transaction -> TRANSACTION
             is PaymentRequestDto -> PAYMENT_REQUEST
             is TransactionsCountHeader -> TYPE_TITLE
@@ -33,7 +34,7 @@ class GodTransactionAdapter :
 
     override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
 
-        val item = c(position)
+        val item = getItem(position)
 
         when (getItemViewType(position)) {
             // The casts rely on onCreateViewHolder giving each view type its matching holder. Both

@@ -222,9 +222,9 @@ class SendMoneyTransactionsFragment : BaseFragment<TransactionsViewModel>() {
     }
 
     private fun loadLabels() {
-        disposables.b(
+        disposables.add(
             baseInfoProvider.value.loadLabelTransactions()
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer { list: List<LabelTransaction?>? ->
                     Log.e("loadLabel", "loadddd: " + list!!.size)
@@ -261,7 +261,7 @@ class SendMoneyTransactionsFragment : BaseFragment<TransactionsViewModel>() {
                     currentList!!.addWeakCallback(
                         null,
                         object : PagedList.Callback() {
-                            override fun b(position: Int, count: Int) {
+                            override fun onInserted(position: Int, count: Int) {
                                 // Counts the rows that are not requests. For example, 10 items
                                 // with 3 requests gives 10 - 3 - 2 = 5, and 3 + 1 = 4 is passed as
                                 // the second value.
@@ -272,8 +272,8 @@ class SendMoneyTransactionsFragment : BaseFragment<TransactionsViewModel>() {
                                 )
                             }
 
-                            override fun a(position: Int, count: Int) {}
-                            override fun c(position: Int, count: Int) {}
+                            override fun onChanged(position: Int, count: Int) {}
+                            override fun onRemoved(position: Int, count: Int) {}
                         })
 
                     // Loading ends only once a list has been delivered: the spinner is hidden and

@@ -20,7 +20,7 @@ import navigation.Navigator
 import newuserui.NewUserEnterPasswordEvent
 import newuserui.NewUserEnterPasswordUiState
 import repository.BiometricRepository
-import seed.IdSeed
+import ids.IdSeed
 import status.BiometricStatus
 import text.ResText
 import userdata.UserDataRepository

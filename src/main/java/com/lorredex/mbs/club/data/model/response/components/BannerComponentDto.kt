@@ -17,7 +17,7 @@ data class BannerComponentDto(
     override fun toDomainModel(): ComponentDataEntity {
         return BannerComponentEntity(
             image = image.orEmpty(),
-            action = action?.toDomainModel()
+            actionEntity = action?.toDomainModel()
         )
     }
 }

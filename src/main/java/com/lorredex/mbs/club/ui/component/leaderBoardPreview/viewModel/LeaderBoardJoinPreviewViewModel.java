@@ -23,7 +23,7 @@ import leaderboardpreview.JoinStateFallback;
 import leaderboardpreview.LoadJoinStateBlock;
 import leaderboardpreview.PreviewItemsState;
 
-import util.IdSeed;
+import ids.IdSeed;
 
 import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;

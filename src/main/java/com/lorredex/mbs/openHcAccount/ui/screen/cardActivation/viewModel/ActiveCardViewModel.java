@@ -7,7 +7,7 @@ import card.CardActivationRepository;
 import cardactivation.ActivationState;
 import cardactivation.ActiveCardUiState;
 
-import holder.IdSeed;
+import ids.IdSeed;
 
 import input.IdleInputState;
 

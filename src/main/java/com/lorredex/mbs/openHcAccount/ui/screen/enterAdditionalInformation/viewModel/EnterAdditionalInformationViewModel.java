@@ -23,7 +23,7 @@ import Vp.j;
 
 import shared.AnalyticsTracker;
 
-import holder.IdSeed;
+import ids.IdSeed;
 
 import input.IdleInputState;
 

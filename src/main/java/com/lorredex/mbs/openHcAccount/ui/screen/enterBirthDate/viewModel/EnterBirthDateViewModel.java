@@ -14,7 +14,7 @@ import shared.Clock;
 import openaccount.BirthDateAnalytics;
 import openaccount.OpenAccountRepository;
 
-import holder.IdSeed;
+import ids.IdSeed;
 
 import input.IdleInputState;
 

@@ -17,7 +17,7 @@ import coordination.Coordinator;
 
 import environment.Environment;
 
-import holder.IdSeed;
+import ids.IdSeed;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;

@@ -8,7 +8,7 @@ import android.app.Application;
 
 import base.BaseViewModel;
 
-import holder.IdSeed;
+import ids.IdSeed;
 
 import videocapture.VideoCaptureStep;
 import videocapture.VideoCaptureStepInitial;

@@ -16,7 +16,7 @@ import com.lorredex.mbs.payment.presentation.screen.navigation.PaymentWalletChar
 
 import events.AnalyticsEventName;
 
-import holder.IdSeed;
+import ids.IdSeed;
 
 import kotlin.jvm.internal.Reflection;
 

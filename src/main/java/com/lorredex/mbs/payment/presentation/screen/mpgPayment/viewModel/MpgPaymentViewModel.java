@@ -6,7 +6,7 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import gateway.PaymentGateway;
 
-import holder.IdSeed;
+import ids.IdSeed;
 
 import mpgstate.MpgPaymentState;
 

@@ -14,7 +14,7 @@ import com.lorredex.mbs.receipt.presentation.screen.receiptDeeplink.ReceiptScree
 
 import kotlin.jvm.internal.Reflection;
 
-import common.IdSeed;
+import ids.IdSeed;
 
 import vq.z_2;
 

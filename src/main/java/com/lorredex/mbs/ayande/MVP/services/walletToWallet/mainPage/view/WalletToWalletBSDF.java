@@ -24,7 +24,7 @@ import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.lorredex.mbs.ayande.util.SimpleTextWatcher;
 import com.lorredex.mbs.ayande.util.Utils;
 import com.lorredex.mbs.ayande.util.contacts.ContactPicker;
-import com.lorredex.mbs.ayande.util.words.AmountToPersianWords;
+import com.lorredex.mbs.ayande.util.persian.AmountToPersianWords;
 import com.lorredex.mbs.ayande.view.HamrahInput;
 import com.renlelin.android.dynamicfeatures.contactsCore.ContactDto;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.ServerParamDto;

@@ -26,7 +26,7 @@ import media.ImageStore;
 
 import openaccount.ImageAnalytics;
 
-import holder.IdSeed;
+import ids.IdSeed;
 
 import vq.z_2;
 

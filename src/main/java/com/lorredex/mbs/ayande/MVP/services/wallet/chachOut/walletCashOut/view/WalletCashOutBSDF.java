@@ -23,7 +23,7 @@ import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.lorredex.mbs.ayande.util.ImageLoader;
 import com.lorredex.mbs.ayande.util.TextWatcherAdapter;
 import com.lorredex.mbs.ayande.util.Utils;
-import com.lorredex.mbs.ayande.util.amount.AmountToPersianWords;
+import com.lorredex.mbs.ayande.util.persian.AmountToPersianWords;
 import com.lorredex.mbs.ayande.view.FontTextView;
 import com.lorredex.mbs.ayande.view.HamrahInput;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;

@@ -23,7 +23,7 @@ import com.lorredex.mbs.ayande.ui.nationalcode.NationalCodeBSDF;
 import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.lorredex.mbs.ayande.util.ImageLoader;
 import com.lorredex.mbs.ayande.util.SimpleTextWatcher;
-import com.lorredex.mbs.ayande.util.words.AmountToPersianWords;
+import com.lorredex.mbs.ayande.util.persian.AmountToPersianWords;
 import com.lorredex.mbs.ayande.view.HamrahInput;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;

@@ -1,0 +1,7 @@
+package com.lorredex.mbs.home.data.model
+
+// Named-argument forms of the constructors of the Java domain models this package builds
+// (Kotlin calls Java constructors by position only); each hands its values on unchanged.
+
+fun FardaAssetCardDisplaySetting(degree: Int, gradient1: String?, gradient2: String?, numberColor: String?, textColor: String?, icon: String?): unnamed.FardaAssetCardDisplaySetting =
+    unnamed.FardaAssetCardDisplaySetting(degree, gradient1, gradient2, numberColor, textColor, icon)

@@ -1,0 +1,17 @@
+package com.renlelin.android.dynamicfeatures.generalBaseInfoCore
+
+/**
+ * A merchant (charity) row of the MerchantDto table, as listed by the charity screen.
+ */
+data class MerchantDto(
+    val id: String,
+    val name: String?,
+    val website: String?,
+    val active: Boolean?,
+    val address: String?,
+    val color: String?,
+    val description: String?,
+    val logo: MerchantLogoDto?,
+    val merchantNo: Long?,
+    val mediaUniqueId: String?
+)

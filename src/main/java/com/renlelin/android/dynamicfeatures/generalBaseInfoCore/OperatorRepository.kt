@@ -1,0 +1,13 @@
+package com.renlelin.android.dynamicfeatures.generalBaseInfoCore
+
+/** The general base-info repository's mobile operator lookups, as the bill screens use them. */
+interface OperatorRepository : GeneralBaseInfoRepository {
+
+    /** The operator whose key (or bill operator code) is given; null when none matches. */
+    suspend fun getOperatorByKey(key: String): OperatorDto?
+
+    /** The operator whose pre-code the eleven-digit mobile number starts with. */
+    suspend fun getOperatorByMobileNumber(mobileNumber: String): OperatorDto?
+
+    suspend fun getOperators(): List<OperatorDto>
+}

@@ -1,0 +1,13 @@
+package ids;
+
+/**
+ * The seed value the view models create their holder with (always 12 in the callers); holds it
+ * and nothing else.
+ */
+public final class IdSeed {
+    public final int seed;
+
+    public IdSeed(int seed) {
+        this.seed = seed;
+    }
+}

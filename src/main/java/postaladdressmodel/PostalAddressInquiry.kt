@@ -1,0 +1,6 @@
+package postaladdressmodel
+
+/** Domain model the data layer maps its response into. */
+data class PostalAddressInquiry(
+    val address: String
+)

@@ -1,0 +1,7 @@
+package templates
+
+/** Domain model the data layer maps its response into. */
+data class CardIssueTemplate(
+    val imageUrl: String,
+    val id: Int
+)

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Kotlin's throw for a when without else that matched no branch (kotlin.NoWhenBranchMatchedException). */
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

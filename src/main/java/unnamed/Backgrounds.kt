@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shape
+
+/** Forwarder: foundation's background modifiers under the names the decompiled code uses (see kz7). */
+object Backgrounds {
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = kz7.P(modifier, color, shape)
+
+    @JvmStatic
+    fun P(modifier: Modifier, color: Long, shape: Shape): Modifier = kz7.P(modifier, color, shape)
+
+    @JvmStatic
+    fun brushBackground(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): Modifier =
+        kz7.O(modifier, brush, shape, defaults)
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Whether the user sent or received an interaction. */
+enum class Direction {
+    Send,
+    Received,
+}

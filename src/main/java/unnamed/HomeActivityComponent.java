@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.lorredex.mbs.ayande.activity.MimeRelHomeActivity;
+import com.lorredex.mbs.ayande.activity.MimeRelHomeActivity_GeneratedInjector;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The activity component: built per activity instance by ActivityComponentManager (through the
+ * retained ModuleComponent) and asked by ActivityInjectListener to fill the home activity's
+ * injected fields from the application graph.
+ */
+public final class HomeActivityComponent implements ActivityComponent, GeneratedComponent, MimeRelHomeActivity_GeneratedInjector {
+    public final AppComponent2 appComponent;
+    public final ModuleComponent retainedComponent;
+    public final Activity activity;
+
+    public HomeActivityComponent(AppComponent2 appComponent, ModuleComponent retainedComponent, Activity activity) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void injectMimeRelHomeActivity(MimeRelHomeActivity activity) {
+        AppComponent2 component = this.appComponent;
+        // Singleton: the registry factory over every feature's route contributors (index 17).
+        activity.navigationRegistryFactory = (NavigationRegistryFactory) component.provider17.get();
+        // Unscoped: a new network monitor for this activity.
+        activity.networkMonitor = component.createTaggedHolder();
+    }
+
+    /** Handed out by ModuleComponent.activityComponentBuilder(). */
+    public static final class Builder implements ActivityComponentBuilder {
+        public final AppComponent2 appComponent;
+        public final ModuleComponent retainedComponent;
+        public Activity activity;
+
+        public Builder(AppComponent2 appComponent, ModuleComponent retainedComponent) {
+            this.appComponent = appComponent;
+            this.retainedComponent = retainedComponent;
+        }
+
+        @Override
+        public final ActivityComponentBuilder activity(Activity activity) {
+            this.activity = activity;
+            return this;
+        }
+
+        @Override
+        public final ActivityComponent build() {
+            if (this.activity == null) {
+                throw new IllegalStateException("Activity must be set");
+            }
+            return new HomeActivityComponent(this.appComponent, this.retainedComponent, this.activity);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Kotlin's error(message) under the names R8's outlined throw helpers got in this package: each
+ * throws IllegalStateException with the message (nothing is logged).
+ */
+public final class Logger3 {
+    private Logger3() {
+    }
+
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Text message interaction of the contacts history. */
+data class SendText(
+    val contactDescriptionMessage: String?
+) : EventMarker

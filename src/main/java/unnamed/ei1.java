@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8's outline holder (code sequences R8 moved out of many call sites): the composite key hash
+ * update of a layout node, and string concatenations of toString() and messages.
+ */
+public final class ei1 {
+
+    /** Sets the node's composite key hash when inserting or when it changed (Updater.set). */
+    public static void q(int compositeKeyHash, Composer composer, Function2 block, Composer applyComposer) {
+        UpdaterForwarder.set(composer, compositeKeyHash, block);
+    }
+
+    public static String l(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String n(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    private ei1() {
+    }
+}

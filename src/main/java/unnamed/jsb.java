@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwarder: material3's Text under R8's name and argument list (R8 dropped the parameters the app
+ * always left at their defaults: fontStyle, fontFamily and textDecoration; autoSize is always null).
+ * The caller's change bits describe the original parameter layout, so 0 (unknown) is handed on.
+ */
+public final class jsb {
+    public static void b(String text, Modifier modifier, long color, Object autoSize, long fontSize, FontWeight fontWeight,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        MaterialTextForwarder.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, defaults, composer, 0);
+    }
+
+    private jsb() {
+    }
+}
