@@ -588,4 +588,24 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
             }
         }
     }
+
+    /** Compose's mutableStateOf with the structural equality policy. */
+    public static final androidx.compose.runtime.MutableState mutableOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /**
+     * Compose's rememberUpdatedState: one remembered state per call site, set to the latest value
+     * on every composition.
+     */
+    public static final androidx.compose.runtime.MutableState rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = mutableOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
 }

@@ -149,7 +149,7 @@ object AnalyticsHelper {
         val scope = composer.endRestartGroup()
         if (scope != null) {
             // Lets this group recompose alone with the same arguments.
-            scope.updateScope(RecomposeBlock(modifier, state, onClick, changed, 21))
+            scope.updateScope { c, _ -> itemList(modifier, state, onClick, c, changed or 1) }
         }
     }
 
@@ -188,7 +188,7 @@ object AnalyticsHelper {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ModifierRestartBlock(modifier, changed, 6))
+            scope.updateScope { c, _ -> loadingBox(changed or 1, c, modifier) }
         }
     }
 
@@ -220,7 +220,7 @@ object AnalyticsHelper {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ProvideBlock(color, style, content, changed, 0))
+            scope.updateScope { c, _ -> provideContentStyle(color, style, content, c, changed or 1) }
         }
     }
 

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import unnamed.NavigationController as Navigator
 
 class FardaAssetsViewModel(
     val walletRepository: WalletRepository,

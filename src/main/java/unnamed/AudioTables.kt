@@ -90,7 +90,7 @@ object AudioTables {
         // changed value.
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(GroupRestarter(changed, 2))
+            scope.updateScope { c, _ -> LoadingPlaceholder(changed or 1, c) }
         }
     }
 
@@ -188,7 +188,7 @@ object AudioTables {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(GroupRestarter(changed, 0))
+            scope.updateScope { c, _ -> ContentCard(changed or 1, c) }
         }
     }
 
@@ -209,7 +209,7 @@ object AudioTables {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ModifierRestarter(currentModifier, changed, 7))
+            scope.updateScope { c, _ -> WithDefaultModifier(changed or 1, c, currentModifier) }
         }
     }
 

@@ -14,6 +14,21 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable entry points for the auth flow. Each one packs argument-change bits into an int (2
@@ -113,16 +128,16 @@ public abstract class AuthFlowComposables {
                 composer.updateRememberedValue(openValue);
             }
             MutableState shouldOpenAuthMethods = (MutableState) openValue;
-            ReceiptState authState = oye.e(cv.authState, composer);
+            State authState = oye.e(cv.authState, composer);
             MutableState hubLinked = oye.e(dh.linkState, composer);
-            ReceiptState sessionExpired = oye.e(dh.sessionExpired, composer);
+            State sessionExpired = oye.e(dh.sessionExpired, composer);
             int shiftedDirty = dirty >> 15;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeUtils6.rememberScope(composer);
+                scopeValue = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeHolder scope = (CoroutineScopeHolder) scopeValue;
+            CompositionScopedCoroutineScopeCanceller scope = (CompositionScopedCoroutineScopeCanceller) scopeValue;
             Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
                 // Built once. Later changes to dh, cv2 or zb do not reach this AuthScreenState.
@@ -131,7 +146,7 @@ public abstract class AuthFlowComposables {
             }
             AuthScreenState authScreenState = (AuthScreenState) stateValue;
             NavigatorEntry[] navigators = new NavigatorEntry[0];
-            LocalKey localContext = CompositionLocals.localContext;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             DispatchingLambda2 restorer = new DispatchingLambda2(15);
@@ -145,24 +160,24 @@ public abstract class AuthFlowComposables {
             }
             // The inputs array is empty, so no argument change forces a new navController. Only
             // the init lambda depends on context.
-            NavControllerHandle navController = (NavControllerHandle) SaveableStates.rememberSaveable(inputs, saver,
+            NavHostController navController = (NavHostController) SaveableStates.rememberSaveable(inputs, saver,
                     (Function0) initValue, composer, 0, 4);
             Boolean enabled = Boolean.TRUE;
-            ReceiptState breadcrumbsEnabled = ActionHandler2.rememberUpdated(enabled, composer);
-            ReceiptState tracingEnabled = ActionHandler2.rememberUpdated(enabled, composer);
+            State breadcrumbsEnabled = ActionHandler2.rememberUpdated(enabled, composer);
+            State tracingEnabled = ActionHandler2.rememberUpdated(enabled, composer);
             // Both Sentry flags are fixed to true. The listener is rebuilt on every composition
             // and read through the updated holder.
             MutableState sentryListener = ActionHandler2.rememberUpdated(
                     new SentryNavigationListener((Boolean) breadcrumbsEnabled.getValue(), (Boolean) tracingEnabled.getValue()),
                     composer);
-            Settings2 lifecycle = ((ProviderContract) composer.consume(LifecycleLocals.current)).lifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             boolean listenerInvalid = composer.changedInstance(navController) | composer.changed(sentryListener) | composer.changedInstance(lifecycle);
             Object listenerEffect = composer.rememberedValue();
             if (listenerInvalid || listenerEffect == empty) {
                 listenerEffect = new ComposeNavigationLambda(navController, lifecycle, sentryListener, 2);
                 composer.updateRememberedValue(listenerEffect);
             }
-            ComposeUtils6.disposableEffect(lifecycle, navController, (Function1) listenerEffect, composer);
+            EffectsKt.DisposableEffect(lifecycle, navController, (Function1) listenerEffect, composer, 0);
             Context routerContext = (Context) composer.consume(localContext);
             // The router is rebuilt when navController, the context, o or gm changes. o.config is
             // read only at build time, so a config change alone does not rebuild it.
@@ -200,14 +215,14 @@ public abstract class AuthFlowComposables {
                 routerEffect = new DispatchLambda(17, os, container);
                 composer.updateRememberedValue(routerEffect);
             }
-            ComposeUtils6.disposableEffectSingle(container, (Function1) routerEffect, composer);
-            EventStream entries = FlowConverters.toStream(container.navController.backStack.currentEntry);
+            EffectsKt.DisposableEffect(container, (Function1) routerEffect, composer, 0);
+            Flow entries = container.navController.getCurrentBackStackEntryFlow();
             String route = null;
-            SavedStateOwner entry = (SavedStateOwner) CashoutButton.collectState(entries, null, composer, 48, 2).getValue();
+            NavBackStackEntry entry = (NavBackStackEntry) SnapshotStateKt.collectAsState(entries, null, null, composer, 48, 2).getValue();
             if (entry != null) {
-                NavDestinationInfo destination = entry.destination;
+                NavDestination destination = entry.getDestination();
                 if (destination != null) {
-                    route = (String) destination.routeInfo.route;
+                    route = destination.getRoute();
                 }
             }
             // A missing entry, destination or route is matched as "".
@@ -423,7 +438,7 @@ public abstract class AuthFlowComposables {
                 composer.updateRememberedValue(request);
             }
             // Keyed on granted, so the request effect restarts when the grant state flips.
-            ComposeUtils6.launchedEffect((Function2) request, composer, granted);
+            EffectsKt.LaunchedEffect(granted, (Function2) request, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -456,7 +471,7 @@ public abstract class AuthFlowComposables {
                 routeEffect = new AuthRouteEffect(isAuthRoute, shouldOpenAuthMethods, null, 0);
                 composer.updateRememberedValue(routeEffect);
             }
-            ComposeUtils6.launchedEffect((Function2) routeEffect, composer, routeKey);
+            EffectsKt.LaunchedEffect(routeKey, (Function2) routeEffect, composer, 0);
             Boolean timeoutKey = sessionExpired;
             boolean invalid = (dirty & 0xe) == 4 | routeDirty == 32 | composer.changedInstance(router) | (dirty & 0xe000) == 16384;
             Object timeoutEffect = composer.rememberedValue();
@@ -468,7 +483,7 @@ public abstract class AuthFlowComposables {
             }
             // The key is sessionExpired alone, although the effect also captures the route flag,
             // the sheet state, router and consumeTimeout.
-            ComposeUtils6.launchedEffect((Function2) timeoutEffect, composer, timeoutKey);
+            EffectsKt.LaunchedEffect(timeoutKey, (Function2) timeoutEffect, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

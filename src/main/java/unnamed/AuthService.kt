@@ -12,7 +12,7 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 
 /**
- * Retrofit endpoints of the one-time-password sign-in (api/login/*, beside PasswordAuthApi): send
+ * Retrofit endpoints of the one-time-password sign-in (api/login/..., beside PasswordAuthApi): send
  * the code to a mobile number, check the code the user typed, and check the national code of the
  * signed-in user. Paths are relative to the base URL the Retrofit instance takes from settings.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function4;
 import com.lorredex.mbs.bill.presentation.navigation.BillConfirmRoute;
 import com.lorredex.mbs.bill.presentation.navigation.BillEditRoute;
 import com.lorredex.mbs.bill.presentation.navigation.BillFlowType;
@@ -17,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
  * instance renders: home, type selector, inquiry, confirm, payment, receipt or edit. Each branch
  * wires its screen's callbacks to methods on the shared navigator.
  */
-public final class BillNavigationContent implements ComposeContentFunction {
+public final class BillNavigationContent implements Function4 {
     public final int flowIndex;
     public final BillNavigator2 navigator;
 
@@ -46,8 +50,8 @@ public final class BillNavigationContent implements ComposeContentFunction {
         Object companion = ComposerEmpty.INSTANCE;
         switch (flowIndex) {
             case 0:
-                LayoutScope layoutScope = (LayoutScope) obj;
-                NavEntry navEntry = (NavEntry) obj2;
+                AnimatedContentScope layoutScope = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 layoutScope.getClass();
@@ -69,7 +73,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                 }
                 // The double cast only narrows the Object read from the slot. A value of another
                 // type here means the slot order has drifted.
-                Function1 callback3 = (Function1) ((Callback4) confirmRememberedValue);
+                Function1 callback3 = (Function1) ((KFunction) confirmRememberedValue);
                 boolean zChanged2 = composer.changed(billNavigator) | false;
                 Object navigateUpRememberedValue = composer.rememberedValue();
                 if (zChanged2 || navigateUpRememberedValue == companion) {
@@ -78,21 +82,21 @@ public final class BillNavigationContent implements ComposeContentFunction {
                 }
                 // Navigate up is the one callback on this screen that takes no route argument, so
                 // it is narrowed to Action2 rather than Callback3.
-                Function0 action2 = (Function0) ((Callback4) navigateUpRememberedValue);
+                Function0 action2 = (Function0) ((KFunction) navigateUpRememberedValue);
                 boolean zChanged3 = composer.changed(billNavigator) | false;
                 Object editRememberedValue = composer.rememberedValue();
                 if (zChanged3 || editRememberedValue == companion) {
                     editRememberedValue = new RouteDispatchLambda(1, billNavigator, BillNavigator2.class, "openEdit", "openEdit(Lcom/lorredex/mbs/bill/presentation/navigation/BillEditRoute;)V", 0, 24);
                     composer.updateRememberedValue(editRememberedValue);
                 }
-                Function1 callback32 = (Function1) ((Callback4) editRememberedValue);
+                Function1 callback32 = (Function1) ((KFunction) editRememberedValue);
                 boolean zChanged4 = composer.changed(billNavigator) | false;
                 Object selectionRememberedValue = composer.rememberedValue();
                 if (zChanged4 || selectionRememberedValue == companion) {
                     selectionRememberedValue = new RouteDispatchLambda(1, billNavigator, BillNavigator2.class, "openSelection", "openSelection(Lcom/lorredex/mbs/bill/presentation/navigation/BillSelectionRoute;)V", 0, 25);
                     composer.updateRememberedValue(selectionRememberedValue);
                 }
-                Function1 callback33 = (Function1) ((Callback4) selectionRememberedValue);
+                Function1 callback33 = (Function1) ((KFunction) selectionRememberedValue);
                 boolean zChanged5 = composer.changed(billNavigator) | false;
                 Object inquiryRememberedValue = composer.rememberedValue();
                 if (zChanged5 || inquiryRememberedValue == companion) {
@@ -102,11 +106,11 @@ public final class BillNavigationContent implements ComposeContentFunction {
                 // Argument order must match the screen's parameters: confirm, navigate up, edit,
                 // selection, inquiry. Swapping two Callback3 values still compiles but sends the
                 // user to the wrong route.
-                BillHomeScreenKt.BillHomeRoute(null, callback3, action2, callback32, callback33, (Function1) ((Callback4) inquiryRememberedValue), composer, 0);
+                BillHomeScreenKt.BillHomeRoute(null, callback3, action2, callback32, callback33, (Function1) ((KFunction) inquiryRememberedValue), composer, 0);
                 return unit;
             case 1:
                 WeightModifiers weightScope = (WeightModifiers) obj;
-                NavEntry navEntry1 = (NavEntry) obj2;
+                NavBackStackEntry navEntry1 = (NavBackStackEntry) obj2;
                 Composer composer1 = (Composer) p2;
                 // Here the arguments go through installRoute before the navigator is read, instead
                 // of the inline getClass checks used by the other destinations.
@@ -120,11 +124,11 @@ public final class BillNavigationContent implements ComposeContentFunction {
                 }
                 // Inquiry is the selector's only outlet, so choosing a bill type always leads to
                 // the inquiry route.
-                BillTypeSelectorKt.BillTypeSelector((Function1) ((Callback4) selectorInquiryRememberedValue), null, composer1, 0);
+                BillTypeSelectorKt.BillTypeSelector((Function1) ((KFunction) selectorInquiryRememberedValue), null, composer1, 0);
                 return unit;
             case 2:
-                LayoutScope layoutScope2 = (LayoutScope) obj;
-                NavEntry navEntry2 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope2 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) p2;
                 ((Integer) p3).getClass();
                 layoutScope2.getClass();
@@ -149,21 +153,21 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         confirmValue = new RouteDispatchLambda(1, billNavigator3, BillNavigator2.class, "openConfirm", "openConfirm(Lcom/lorredex/mbs/bill/presentation/navigation/BillConfirmRoute;)V", 0, 28);
                         composer2.updateRememberedValue(confirmValue);
                     }
-                    Callback4 callback42 = (Callback4) confirmValue;
+                    KFunction callback42 = (KFunction) confirmValue;
                     boolean zChanged8 = composer2.changed(billNavigator3) | false;
                     Object navigateUpValue = composer2.rememberedValue();
                     if (zChanged8 || navigateUpValue == companion) {
                         navigateUpValue = new NoArgFunctionRef(0, billNavigator3, BillNavigator2.class, "navigateUp", "navigateUp()V", 0, 9);
                         composer2.updateRememberedValue(navigateUpValue);
                     }
-                    Callback4 callback43 = (Callback4) navigateUpValue;
+                    KFunction callback43 = (KFunction) navigateUpValue;
                     boolean zChanged9 = composer2.changed(billNavigator3) | false;
                     Object inquiryValue = composer2.rememberedValue();
                     if (zChanged9 || inquiryValue == companion) {
                         inquiryValue = new RouteHandler(1, billNavigator3, BillNavigator2.class, "openInquiry", "openInquiry(Lcom/lorredex/mbs/bill/presentation/navigation/BillInquiryRoute;)V", 0, 4);
                         composer2.updateRememberedValue(inquiryValue);
                     }
-                    Callback4 callback4 = (Callback4) inquiryValue;
+                    KFunction callback4 = (KFunction) inquiryValue;
                     // The screen takes navigate up, then confirm, then inquiry, which differs from
                     // the order the callbacks were remembered in. Each screen's parameter order
                     // decides this, not the slot order.
@@ -177,14 +181,14 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         confirmValue = new RouteHandler(1, billNavigator3, BillNavigator2.class, "openConfirm", "openConfirm(Lcom/lorredex/mbs/bill/presentation/navigation/BillConfirmRoute;)V", 0, 5);
                         composer2.updateRememberedValue(confirmValue);
                     }
-                    Function1 callback34 = (Function1) ((Callback4) confirmValue);
+                    Function1 callback34 = (Function1) ((KFunction) confirmValue);
                     boolean zChanged11 = composer2.changed(billNavigator3) | false;
                     Object navigateUpValue = composer2.rememberedValue();
                     if (zChanged11 || navigateUpValue == companion) {
                         navigateUpValue = new NoArgFunctionRef(0, billNavigator3, BillNavigator2.class, "navigateUp", "navigateUp()V", 0, 10);
                         composer2.updateRememberedValue(navigateUpValue);
                     }
-                    Function0 action22 = (Function0) ((Callback4) navigateUpValue);
+                    Function0 action22 = (Function0) ((KFunction) navigateUpValue);
                     boolean zChanged12 = composer2.changed(billNavigator3) | false;
                     Object inquiryValue = composer2.rememberedValue();
                     if (zChanged12 || inquiryValue == companion) {
@@ -192,7 +196,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         composer2.updateRememberedValue(inquiryValue);
                     }
                     // This screen takes confirm first, then navigate up, then inquiry.
-                    BillConfirmFlowNav.showEditFlow(null, callback34, action22, (Function1) ((Callback4) inquiryValue), composer2, 0);
+                    BillConfirmFlowNav.showEditFlow(null, callback34, action22, (Function1) ((KFunction) inquiryValue), composer2, 0);
                     composer2.endReplaceGroup();
                 } else if (i == 2) {
                     composer2.startReplaceGroup(-87861101);
@@ -202,21 +206,21 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         confirmValue = new RouteHandler(1, billNavigator3, BillNavigator2.class, "openConfirm", "openConfirm(Lcom/lorredex/mbs/bill/presentation/navigation/BillConfirmRoute;)V", 0, 7);
                         composer2.updateRememberedValue(confirmValue);
                     }
-                    Callback4 callback44 = (Callback4) confirmValue;
+                    KFunction callback44 = (KFunction) confirmValue;
                     boolean zChanged14 = composer2.changed(billNavigator3) | false;
                     Object navigateUpValue = composer2.rememberedValue();
                     if (zChanged14 || navigateUpValue == companion) {
                         navigateUpValue = new NoArgFunctionRef(0, billNavigator3, BillNavigator2.class, "navigateUp", "navigateUp()V", 0, 11);
                         composer2.updateRememberedValue(navigateUpValue);
                     }
-                    Callback4 callback45 = (Callback4) navigateUpValue;
+                    KFunction callback45 = (KFunction) navigateUpValue;
                     boolean zChanged15 = composer2.changed(billNavigator3) | false;
                     Object inquiryValue = composer2.rememberedValue();
                     if (zChanged15 || inquiryValue == companion) {
                         inquiryValue = new RouteHandler(1, billNavigator3, BillNavigator2.class, "openInquiry", "openInquiry(Lcom/lorredex/mbs/bill/presentation/navigation/BillInquiryRoute;)V", 0, 8);
                         composer2.updateRememberedValue(inquiryValue);
                     }
-                    Callback4 callback4 = (Callback4) inquiryValue;
+                    KFunction callback4 = (KFunction) inquiryValue;
                     BillInquiryFlowA.show(null, (Function0) callback45, (Function1) callback44, (Function1) callback4, composer2, 0);
                     composer2.endReplaceGroup();
                 } else if (i == 3) {
@@ -227,21 +231,21 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         confirmValue = new RouteDispatchLambda(1, billNavigator3, BillNavigator2.class, "openConfirm", "openConfirm(Lcom/lorredex/mbs/bill/presentation/navigation/BillConfirmRoute;)V", 0, 29);
                         composer2.updateRememberedValue(confirmValue);
                     }
-                    Callback4 callback46 = (Callback4) confirmValue;
+                    KFunction callback46 = (KFunction) confirmValue;
                     boolean zChanged17 = composer2.changed(billNavigator3) | false;
                     Object navigateUpValue = composer2.rememberedValue();
                     if (zChanged17 || navigateUpValue == companion) {
                         navigateUpValue = new NoArgFunctionRef(0, billNavigator3, BillNavigator2.class, "navigateUp", "navigateUp()V", 0, 6);
                         composer2.updateRememberedValue(navigateUpValue);
                     }
-                    Callback4 callback47 = (Callback4) navigateUpValue;
+                    KFunction callback47 = (KFunction) navigateUpValue;
                     boolean zChanged18 = composer2.changed(billNavigator3) | false;
                     Object inquiryValue = composer2.rememberedValue();
                     if (zChanged18 || inquiryValue == companion) {
                         inquiryValue = new RouteHandler(1, billNavigator3, BillNavigator2.class, "openInquiry", "openInquiry(Lcom/lorredex/mbs/bill/presentation/navigation/BillInquiryRoute;)V", 0, 0);
                         composer2.updateRememberedValue(inquiryValue);
                     }
-                    Callback4 callback4 = (Callback4) inquiryValue;
+                    KFunction callback4 = (KFunction) inquiryValue;
                     ContactPickerKt.contactPickerScreen(null, (Function0) callback47, (Function1) callback46, (Function1) callback4, composer2, 0);
                     composer2.endReplaceGroup();
                 } else if (i == 4) {
@@ -252,21 +256,21 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         confirmValue = new RouteHandler(1, billNavigator3, BillNavigator2.class, "openConfirm", "openConfirm(Lcom/lorredex/mbs/bill/presentation/navigation/BillConfirmRoute;)V", 0, 1);
                         composer2.updateRememberedValue(confirmValue);
                     }
-                    Callback4 callback48 = (Callback4) confirmValue;
+                    KFunction callback48 = (KFunction) confirmValue;
                     boolean zChanged20 = composer2.changed(billNavigator3) | false;
                     Object navigateUpValue = composer2.rememberedValue();
                     if (zChanged20 || navigateUpValue == companion) {
                         navigateUpValue = new NoArgFunctionRef(0, billNavigator3, BillNavigator2.class, "navigateUp", "navigateUp()V", 0, 7);
                         composer2.updateRememberedValue(navigateUpValue);
                     }
-                    Callback4 callback49 = (Callback4) navigateUpValue;
+                    KFunction callback49 = (KFunction) navigateUpValue;
                     boolean zChanged21 = composer2.changed(billNavigator3) | false;
                     Object inquiryValue = composer2.rememberedValue();
                     if (zChanged21 || inquiryValue == companion) {
                         inquiryValue = new RouteHandler(1, billNavigator3, BillNavigator2.class, "openInquiry", "openInquiry(Lcom/lorredex/mbs/bill/presentation/navigation/BillInquiryRoute;)V", 0, 2);
                         composer2.updateRememberedValue(inquiryValue);
                     }
-                    Callback4 callback4 = (Callback4) inquiryValue;
+                    KFunction callback4 = (KFunction) inquiryValue;
                     BillInquiryScreenKt.BillInquiryContainer(null, (Function0) callback49, (Function1) callback48, (Function1) callback4, composer2, 0);
                     composer2.endReplaceGroup();
                 } else if (i == 5) {
@@ -277,7 +281,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         confirmValue = new RouteHandler(1, billNavigator3, BillNavigator2.class, "openConfirm", "openConfirm(Lcom/lorredex/mbs/bill/presentation/navigation/BillConfirmRoute;)V", 0, 3);
                         composer2.updateRememberedValue(confirmValue);
                     }
-                    Function1 callback35 = (Function1) ((Callback4) confirmValue);
+                    Function1 callback35 = (Function1) ((KFunction) confirmValue);
                     boolean zChanged23 = composer2.changed(billNavigator3) | false;
                     Object navigateUpValue = composer2.rememberedValue();
                     if (zChanged23 || navigateUpValue == companion) {
@@ -286,7 +290,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                     }
                     // This type's inquiry screen takes only confirm and navigate up, so its group
                     // caches no inquiry callback.
-                    BillInquiryComposables2.BillInquiryRoute(null, callback35, (Function0) ((Callback4) navigateUpValue), composer2, 0);
+                    BillInquiryComposables2.BillInquiryRoute(null, callback35, (Function0) ((KFunction) navigateUpValue), composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
                     // Reached only for an ordinal above 5. The outer group's key and the composer
@@ -295,8 +299,8 @@ public final class BillNavigationContent implements ComposeContentFunction {
                 }
                 return unit;
             case 3:
-                LayoutScope layoutScope3 = (LayoutScope) obj;
-                NavEntry navEntry3 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope3 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) p2;
                 ((Integer) p3).getClass();
                 layoutScope3.getClass();
@@ -327,7 +331,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                             popBackValue = new NoArgFunctionRef(0, billNavigator4, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 12);
                             composer3.updateRememberedValue(popBackValue);
                         }
-                        BillPaymentScreens.PaymentMethodScreen(null, (Function0) ((Callback4) popBackValue), callback36, composer3, 0);
+                        BillPaymentScreens.PaymentMethodScreen(null, (Function0) ((KFunction) popBackValue), callback36, composer3, 0);
                         composer3.endReplaceGroup();
                         break;
                     }
@@ -339,7 +343,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                             popBackValue = new NoArgFunctionRef(0, billNavigator4, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 13);
                             composer3.updateRememberedValue(popBackValue);
                         }
-                        BillPaymentScreenKt.PaymentScreen(null, (Function0) ((Callback4) popBackValue), callback36, composer3, 0);
+                        BillPaymentScreenKt.PaymentScreen(null, (Function0) ((KFunction) popBackValue), callback36, composer3, 0);
                         composer3.endReplaceGroup();
                         break;
                     }
@@ -351,7 +355,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                             popBackValue = new NoArgFunctionRef(0, billNavigator4, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 14);
                             composer3.updateRememberedValue(popBackValue);
                         }
-                        PaymentScreenHelper.ConfirmBillPaymentRoute(null, (Function0) ((Callback4) popBackValue), callback36, composer3, 0);
+                        PaymentScreenHelper.ConfirmBillPaymentRoute(null, (Function0) ((KFunction) popBackValue), callback36, composer3, 0);
                         composer3.endReplaceGroup();
                         break;
                     }
@@ -363,7 +367,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                             popBackValue = new NoArgFunctionRef(0, billNavigator4, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 15);
                             composer3.updateRememberedValue(popBackValue);
                         }
-                        ComposeBillScreens.PaymentScreen(null, (Function0) ((Callback4) popBackValue), callback36, composer3, 0);
+                        ComposeBillScreens.PaymentScreen(null, (Function0) ((KFunction) popBackValue), callback36, composer3, 0);
                         composer3.endReplaceGroup();
                         break;
                     }
@@ -375,7 +379,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                             popBackValue = new NoArgFunctionRef(0, billNavigator4, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 16);
                             composer3.updateRememberedValue(popBackValue);
                         }
-                        PhoneBillConfirmScreenKt.PhoneBillConfirmScreen(null, (Function0) ((Callback4) popBackValue), callback36, composer3, 0);
+                        PhoneBillConfirmScreenKt.PhoneBillConfirmScreen(null, (Function0) ((KFunction) popBackValue), callback36, composer3, 0);
                         composer3.endReplaceGroup();
                         break;
                     }
@@ -389,7 +393,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                             navigateUpValue = new NoArgFunctionRef(0, billNavigator4, BillNavigator2.class, "navigateUp", "navigateUp()V", 0, 17);
                             composer3.updateRememberedValue(navigateUpValue);
                         }
-                        BillPaymentIdScreen.show(null, (Function0) ((Callback4) navigateUpValue), callback36, composer3, 0);
+                        BillPaymentIdScreen.show(null, (Function0) ((KFunction) navigateUpValue), callback36, composer3, 0);
                         composer3.endReplaceGroup();
                         break;
                     }
@@ -400,7 +404,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                 return unit;
             case 4:
                 WeightModifiers weightModifiers = (WeightModifiers) obj;
-                NavEntry navEntry4 = (NavEntry) obj2;
+                NavBackStackEntry navEntry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) p2;
                 ((Integer) p3).getClass();
                 weightModifiers.getClass();
@@ -419,7 +423,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         navigateUpValue = new NoArgFunctionRef(0, billNavigator5, BillNavigator2.class, "navigateUp", "navigateUp()V", 0, 18);
                         composer4.updateRememberedValue(navigateUpValue);
                     }
-                    Function0 action23 = (Function0) ((Callback4) navigateUpValue);
+                    Function0 action23 = (Function0) ((KFunction) navigateUpValue);
                     boolean zChanged32 = composer4.changed(billNavigator5) | false;
                     Object receiptValue = composer4.rememberedValue();
                     if (zChanged32 || receiptValue == companion) {
@@ -427,7 +431,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         composer4.updateRememberedValue(receiptValue);
                     }
                     // Opening the receipt is the only forward exit from payment.
-                    ReceiptScreens3.showPaymentResult(null, action23, (Function1) ((Callback4) receiptValue), composer4, 0);
+                    ReceiptScreens3.showPaymentResult(null, action23, (Function1) ((KFunction) receiptValue), composer4, 0);
                     composer4.endReplaceGroup();
                 } else if (i2 == 1) {
                     composer4.startReplaceGroup(127656354);
@@ -437,14 +441,14 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         navigateUpValue = new NoArgFunctionRef(0, billNavigator5, BillNavigator2.class, "navigateUp", "navigateUp()V", 0, 20);
                         composer4.updateRememberedValue(navigateUpValue);
                     }
-                    Function0 action24 = (Function0) ((Callback4) navigateUpValue);
+                    Function0 action24 = (Function0) ((KFunction) navigateUpValue);
                     boolean zChanged34 = composer4.changed(billNavigator5) | false;
                     Object receiptValue = composer4.rememberedValue();
                     if (zChanged34 || receiptValue == companion) {
                         receiptValue = new RouteHandler(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 12);
                         composer4.updateRememberedValue(receiptValue);
                     }
-                    ShowcaseUi.PaymentResultScreen(null, action24, (Function1) ((Callback4) receiptValue), composer4, 0);
+                    ShowcaseUi.PaymentResultScreen(null, action24, (Function1) ((KFunction) receiptValue), composer4, 0);
                     composer4.endReplaceGroup();
                 } else if (i2 == 2) {
                     composer4.startReplaceGroup(127662472);
@@ -454,14 +458,14 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         navigateUpValue = new NoArgFunctionRef(0, billNavigator5, BillNavigator2.class, "navigateUp", "navigateUp()V", 0, 21);
                         composer4.updateRememberedValue(navigateUpValue);
                     }
-                    Function0 action25 = (Function0) ((Callback4) navigateUpValue);
+                    Function0 action25 = (Function0) ((KFunction) navigateUpValue);
                     boolean zChanged36 = composer4.changed(billNavigator5) | false;
                     Object receiptValue = composer4.rememberedValue();
                     if (zChanged36 || receiptValue == companion) {
                         receiptValue = new RouteHandler(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 13);
                         composer4.updateRememberedValue(receiptValue);
                     }
-                    BillPaymentNavC.show(null, action25, (Function1) ((Callback4) receiptValue), composer4, 0);
+                    BillPaymentNavC.show(null, action25, (Function1) ((KFunction) receiptValue), composer4, 0);
                     composer4.endReplaceGroup();
                 } else if (i2 == 3) {
                     composer4.startReplaceGroup(127668608);
@@ -471,14 +475,14 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         navigateUpValue = new NoArgFunctionRef(0, billNavigator5, BillNavigator2.class, "navigateUp", "navigateUp()V", 0, 22);
                         composer4.updateRememberedValue(navigateUpValue);
                     }
-                    Function0 action26 = (Function0) ((Callback4) navigateUpValue);
+                    Function0 action26 = (Function0) ((KFunction) navigateUpValue);
                     boolean zChanged38 = composer4.changed(billNavigator5) | false;
                     Object receiptValue = composer4.rememberedValue();
                     if (zChanged38 || receiptValue == companion) {
                         receiptValue = new RouteHandler(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 14);
                         composer4.updateRememberedValue(receiptValue);
                     }
-                    PaymentComposables.PaymentResultScreen(null, action26, (Function1) ((Callback4) receiptValue), composer4, 0);
+                    PaymentComposables.PaymentResultScreen(null, action26, (Function1) ((KFunction) receiptValue), composer4, 0);
                     composer4.endReplaceGroup();
                 } else if (i2 == 4) {
                     composer4.startReplaceGroup(127674467);
@@ -488,14 +492,14 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         navigateUpValue = new NoArgFunctionRef(0, billNavigator5, BillNavigator2.class, "navigateUp", "navigateUp()V", 0, 23);
                         composer4.updateRememberedValue(navigateUpValue);
                     }
-                    Function0 action27 = (Function0) ((Callback4) navigateUpValue);
+                    Function0 action27 = (Function0) ((KFunction) navigateUpValue);
                     boolean zChanged40 = composer4.changed(billNavigator5) | false;
                     Object receiptValue = composer4.rememberedValue();
                     if (zChanged40 || receiptValue == companion) {
                         receiptValue = new RouteHandler(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 9);
                         composer4.updateRememberedValue(receiptValue);
                     }
-                    BillPaymentNavE.show(null, action27, (Function1) ((Callback4) receiptValue), composer4, 0);
+                    BillPaymentNavE.show(null, action27, (Function1) ((KFunction) receiptValue), composer4, 0);
                     composer4.endReplaceGroup();
                 } else if (i2 == 5) {
                     composer4.startReplaceGroup(127680573);
@@ -505,22 +509,22 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         navigateUpValue = new NoArgFunctionRef(0, billNavigator5, BillNavigator2.class, "navigateUp", "navigateUp()V", 0, 19);
                         composer4.updateRememberedValue(navigateUpValue);
                     }
-                    Function0 action28 = (Function0) ((Callback4) navigateUpValue);
+                    Function0 action28 = (Function0) ((KFunction) navigateUpValue);
                     boolean zChanged42 = composer4.changed(billNavigator5) | false;
                     Object receiptValue = composer4.rememberedValue();
                     if (zChanged42 || receiptValue == companion) {
                         receiptValue = new RouteHandler(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 10);
                         composer4.updateRememberedValue(receiptValue);
                     }
-                    ReceiptUi.PaymentResultRoute(null, action28, (Function1) ((Callback4) receiptValue), composer4, 0);
+                    ReceiptUi.PaymentResultRoute(null, action28, (Function1) ((KFunction) receiptValue), composer4, 0);
                     composer4.endReplaceGroup();
                 } else {
                     throw ComposerErrors.invalidState(127648684, composer4, false);
                 }
                 return unit;
             case 5:
-                LayoutScope layoutScope4 = (LayoutScope) obj;
-                NavEntry navEntry5 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope4 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) p2;
                 ((Integer) p3).getClass();
                 layoutScope4.getClass();
@@ -540,7 +544,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         homeValue = new NoArgFunctionRef(0, billNavigator6, BillNavigator2.class, "returnToAppHome", "returnToAppHome()V", 0, 24);
                         composer5.updateRememberedValue(homeValue);
                     }
-                    BillReceiptHomeA.show(null, (Function0) ((Callback4) homeValue), composer5, 0);
+                    BillReceiptHomeA.show(null, (Function0) ((KFunction) homeValue), composer5, 0);
                     composer5.endReplaceGroup();
                 } else if (i3 == 1) {
                     composer5.startReplaceGroup(-570897074);
@@ -550,7 +554,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         homeValue = new NoArgFunctionRef(0, billNavigator6, BillNavigator2.class, "returnToAppHome", "returnToAppHome()V", 0, 25);
                         composer5.updateRememberedValue(homeValue);
                     }
-                    BankServiceScreens.ReceiptScreen(null, (Function0) ((Callback4) homeValue), composer5, 0);
+                    BankServiceScreens.ReceiptScreen(null, (Function0) ((KFunction) homeValue), composer5, 0);
                     composer5.endReplaceGroup();
                 } else if (i3 == 2) {
                     composer5.startReplaceGroup(-570893836);
@@ -560,7 +564,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         homeValue = new NoArgFunctionRef(0, billNavigator6, BillNavigator2.class, "returnToAppHome", "returnToAppHome()V", 0, 26);
                         composer5.updateRememberedValue(homeValue);
                     }
-                    ReceiptScreens2.renderReceiptScreen(null, (Function0) ((Callback4) homeValue), composer5, 0);
+                    ReceiptScreens2.renderReceiptScreen(null, (Function0) ((KFunction) homeValue), composer5, 0);
                     composer5.endReplaceGroup();
                 } else if (i3 == 3) {
                     composer5.startReplaceGroup(-570890577);
@@ -570,7 +574,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         homeValue = new NoArgFunctionRef(0, billNavigator6, BillNavigator2.class, "returnToAppHome", "returnToAppHome()V", 0, 27);
                         composer5.updateRememberedValue(homeValue);
                     }
-                    BillReceiptHomeD.show(null, (Function0) ((Callback4) homeValue), composer5, 0);
+                    BillReceiptHomeD.show(null, (Function0) ((KFunction) homeValue), composer5, 0);
                     composer5.endReplaceGroup();
                 } else if (i3 == 4) {
                     composer5.startReplaceGroup(-570887502);
@@ -580,7 +584,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         homeValue = new NoArgFunctionRef(0, billNavigator6, BillNavigator2.class, "returnToAppHome", "returnToAppHome()V", 0, 28);
                         composer5.updateRememberedValue(homeValue);
                     }
-                    ReceiptComposables6.showReceiptScreen(null, (Function0) ((Callback4) homeValue), composer5, 0);
+                    ReceiptComposables6.showReceiptScreen(null, (Function0) ((KFunction) homeValue), composer5, 0);
                     composer5.endReplaceGroup();
                 } else if (i3 == 5) {
                     composer5.startReplaceGroup(-570884183);
@@ -590,7 +594,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         homeValue = new NoArgFunctionRef(0, billNavigator6, BillNavigator2.class, "returnToAppHome", "returnToAppHome()V", 0, 29);
                         composer5.updateRememberedValue(homeValue);
                     }
-                    ComposeUtils3.ReceiptScreen(null, (Function0) ((Callback4) homeValue), composer5, 0);
+                    ComposeUtils3.ReceiptScreen(null, (Function0) ((KFunction) homeValue), composer5, 0);
                     composer5.endReplaceGroup();
                 } else {
                     // Reached only for an ordinal above 5.
@@ -599,7 +603,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                 return unit;
             default:
                 WeightModifiers weightModifiers2 = (WeightModifiers) obj;
-                NavEntry navEntry6 = (NavEntry) obj2;
+                NavBackStackEntry navEntry6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) p2;
                 ((Integer) p3).getClass();
                 weightModifiers2.getClass();
@@ -618,7 +622,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         popBackValue = new IndexedActionThunk(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 0);
                         composer6.updateRememberedValue(popBackValue);
                     }
-                    BillConfirmFlowNav.showEdit(null, (Function0) ((Callback4) popBackValue), composer6, 0);
+                    BillConfirmFlowNav.showEdit(null, (Function0) ((KFunction) popBackValue), composer6, 0);
                     composer6.endReplaceGroup();
                 } else if (i4 == 1) {
                     composer6.startReplaceGroup(1921838601);
@@ -628,7 +632,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         popBackValue = new IndexedActionThunk(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 1);
                         composer6.updateRememberedValue(popBackValue);
                     }
-                    BillInquiryScreens.EditScreen(null, (Function0) ((Callback4) popBackValue), composer6, 0);
+                    BillInquiryScreens.EditScreen(null, (Function0) ((KFunction) popBackValue), composer6, 0);
                     composer6.endReplaceGroup();
                 } else if (i4 == 2) {
                     composer6.startReplaceGroup(1921841807);
@@ -638,7 +642,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         popBackValue = new IndexedActionThunk(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 2);
                         composer6.updateRememberedValue(popBackValue);
                     }
-                    BillInquiryScreenKt.BillInquiryScreen(null, (Function0) ((Callback4) popBackValue), composer6, 0);
+                    BillInquiryScreenKt.BillInquiryScreen(null, (Function0) ((KFunction) popBackValue), composer6, 0);
                     composer6.endReplaceGroup();
                 } else if (i4 == 3) {
                     composer6.startReplaceGroup(1921845034);
@@ -648,7 +652,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         popBackValue = new IndexedActionThunk(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 3);
                         composer6.updateRememberedValue(popBackValue);
                     }
-                    MobileBillScreens.MobileBillRoute(null, (Function0) ((Callback4) popBackValue), composer6, 0);
+                    MobileBillScreens.MobileBillRoute(null, (Function0) ((KFunction) popBackValue), composer6, 0);
                     composer6.endReplaceGroup();
                 } else if (i4 == 4) {
                     composer6.startReplaceGroup(1921848073);
@@ -658,7 +662,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         popBackValue = new IndexedActionThunk(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 4);
                         composer6.updateRememberedValue(popBackValue);
                     }
-                    BillEditScreenB.show(null, (Function0) ((Callback4) popBackValue), composer6, 0);
+                    BillEditScreenB.show(null, (Function0) ((KFunction) popBackValue), composer6, 0);
                     composer6.endReplaceGroup();
                 } else if (i4 == 5) {
                     // This flow type has no edit screen; only an empty group is emitted.

@@ -12,6 +12,7 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData
 import com.lorredex.mbs.ui.component.info.item.PaymentConfirmationListModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
+import com.lorredex.mbs.internetpackage.data.model.BuyPackageResponseModel
 
 /**
  * Reports the package selection, requests the purchase, then publishes Loading followed by an

@@ -7,7 +7,12 @@ import com.lorredex.mbs.cardmanagement.domain.params.destinationCard.newDestinat
  * index picks the action: 0 saves the card as a destination, 1 emits the loading state, any other
  * value selects the card.
  */
-public final class CardInfoSuspendLambda(val source: CardTransferInquiryViewModel, val index: Int) {
+public final class CardInfoSuspendLambda(val source: CardTransferInquiryViewModel, val index: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the launch sites build it, with the completion they leave null. */
+    constructor(source: CardTransferInquiryViewModel, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(source, index)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     public suspend operator fun invoke() {
         when (index) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import com.lorredex.mbs.cardtocard.ui.navigation.CartToCardTransactionReceiptRoute;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
@@ -44,8 +46,8 @@ public final class CartToCardNavigation implements Function4 {
             switch (kind) {
                 case 0:
                     {
-                        uv scope = (uv) scopeArg;
-                        j48 entry = (j48) entryArg;
+                        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                         Composer composer = (Composer) composerArg;
                         ((Integer) changedArg).getClass();
                         // Only null checks; scope and entry are not otherwise used outside the
@@ -99,8 +101,8 @@ public final class CartToCardNavigation implements Function4 {
                     }
                 case 1:
                     {
-                        uv scope = (uv) scopeArg;
-                        j48 entry = (j48) entryArg;
+                        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                         Composer composer = (Composer) composerArg;
                         ((Integer) changedArg).getClass();
                         scope.getClass();
@@ -138,8 +140,8 @@ public final class CartToCardNavigation implements Function4 {
                     }
                 case 2:
                     {
-                        uv scope = (uv) scopeArg;
-                        j48 entry = (j48) entryArg;
+                        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                         Composer composer = (Composer) composerArg;
                         ((Integer) changedArg).getClass();
                         scope.getClass();
@@ -182,8 +184,8 @@ public final class CartToCardNavigation implements Function4 {
                     }
                 case 3:
                     {
-                        uv scope = (uv) scopeArg;
-                        j48 entry = (j48) entryArg;
+                        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                         Composer composer = (Composer) composerArg;
                         ((Integer) changedArg).getClass();
                         scope.getClass();
@@ -211,8 +213,8 @@ public final class CartToCardNavigation implements Function4 {
                 // Receipt branch, reached for every kind other than 0 to 3.
                 default:
                     {
-                        uv scope = (uv) scopeArg;
-                        j48 entry = (j48) entryArg;
+                        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                         Composer composer = (Composer) composerArg;
                         ((Integer) changedArg).getClass();
                         scope.getClass();

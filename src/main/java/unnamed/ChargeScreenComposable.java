@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import com.lorredex.mbs.charge.ui.navigation.ChargeMpgScreenRoute;
 import com.lorredex.mbs.charge.ui.navigation.ChargeReceiptScreenRoute;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
@@ -33,8 +35,8 @@ public final class ChargeScreenComposable implements Function4 {
         try {
             switch (this.kind) {
                 case 0: {
-                    uv navEntry = (uv) p1;
-                    j48 page = (j48) p2;
+                    AnimatedContentScope navEntry = (AnimatedContentScope) p1;
+                    NavBackStackEntry page = (NavBackStackEntry) p2;
                     Composer helper = (Composer) composer;
                     // A null navEntry or page fails here with NullPointerException before anything
                     // is built.
@@ -76,8 +78,8 @@ public final class ChargeScreenComposable implements Function4 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    uv navEntry = (uv) p1;
-                    j48 page = (j48) p2;
+                    AnimatedContentScope navEntry = (AnimatedContentScope) p1;
+                    NavBackStackEntry page = (NavBackStackEntry) p2;
                     Composer helper = (Composer) composer;
                     navEntry.getClass();
                     page.getClass();
@@ -109,8 +111,8 @@ public final class ChargeScreenComposable implements Function4 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    uv navEntry = (uv) p1;
-                    j48 page = (j48) p2;
+                    AnimatedContentScope navEntry = (AnimatedContentScope) p1;
+                    NavBackStackEntry page = (NavBackStackEntry) p2;
                     Composer helper = (Composer) composer;
                     navEntry.getClass();
                     page.getClass();
@@ -155,7 +157,7 @@ public final class ChargeScreenComposable implements Function4 {
                 default: {
                     // Unlike cases 0 to 2, p1 must be an ab2 here, and a uv would fail the cast.
                     ab2 navEntry = (ab2) p1;
-                    j48 page = (j48) p2;
+                    NavBackStackEntry page = (NavBackStackEntry) p2;
                     Composer helper = (Composer) composer;
                     navEntry.getClass();
                     page.getClass();

@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.serialization.json.Json
 import unnamed.AnyMutableState as py7
+import com.lorredex.mbs.charityUI.screen.detail.CharityDetailViewModel
 
 // Several coroutine bodies share this class; [variant] selects which one runs.
 class CharityFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {

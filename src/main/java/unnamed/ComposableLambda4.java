@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function4;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
@@ -24,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 
-public final class ComposableLambda4 implements ComposeContentFunction {
+public final class ComposableLambda4 implements Function4 {
 
     public ComposableLambda4(Object obj, int i) {
         this.kind = i;
@@ -93,8 +97,8 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                 return new SQLiteCursor(sQLiteCursorDriver, str, sQLiteQuery);
             }
             case 2: {
-                LayoutScope layoutScope = (LayoutScope) obj;
-                NavEntry navController = (NavEntry) obj2;
+                AnimatedContentScope layoutScope = (AnimatedContentScope) obj;
+                NavBackStackEntry navController = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 SpacerUtils.checkParams(((Integer) obj4), layoutScope, navController);
 
@@ -114,7 +118,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                     composer.updateRememberedValue(cachedRememberedValue);
                 }
                 LayoutHelpers.ErrorHintScreen(
-                        null, (Function0) (Callback4) cachedRememberedValue, composer, 0);
+                        null, (Function0) (KFunction) cachedRememberedValue, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -173,8 +177,8 @@ public final class ComposableLambda4 implements ComposeContentFunction {
             }
             case 6: {
                 ScreenHost screenHost = (ScreenHost) captured;
-                LayoutScope layoutScope = (LayoutScope) obj;
-                NavEntry navController2 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope = (AnimatedContentScope) obj;
+                NavBackStackEntry navController2 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 SpacerUtils.checkParams((Integer) obj4, layoutScope, navController2);
                 boolean changed2 = composer4.changedInstance(screenHost);
@@ -188,9 +192,9 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                SecuritySettings settings = (SecuritySettings) captured;
-                LayoutScope layoutScope = (LayoutScope) obj;
-                NavEntry navController2 = (NavEntry) obj2;
+                DataHolder settings = (DataHolder) captured;
+                AnimatedContentScope layoutScope = (AnimatedContentScope) obj;
+                NavBackStackEntry navController2 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
 
                 ((Integer) obj4).getClass();
@@ -204,14 +208,14 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                             new NavigationAction2(
                                     0,
                                     settings,
-                                    SecuritySettings.class,
+                                    DataHolder.class,
                                     "openActivateFingerprint",
                                     "openActivateFingerprint()V",
                                     0,
                                     7);
                     composer4.updateRememberedValue(obj6);
                 }
-                Function0 onActivateFingerprint = (Function0) (Callback4) obj6;
+                Function0 onActivateFingerprint = (Function0) (KFunction) obj6;
                 boolean changed4 = composer4.changedInstance(settings);
                 Object obj7 = composer4.rememberedValue();
                 if (changed4 || obj7 == ComposerEmpty.INSTANCE) {
@@ -219,14 +223,14 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                             new NavigationAction2(
                                     0,
                                     settings,
-                                    SecuritySettings.class,
+                                    DataHolder.class,
                                     "openDeviceHistory",
                                     "openDeviceHistory()V",
                                     0,
                                     8);
                     composer4.updateRememberedValue(obj7);
                 }
-                Function0 onDeviceHistory = (Function0) (Callback4) obj7;
+                Function0 onDeviceHistory = (Function0) (KFunction) obj7;
                 boolean changed5 = composer4.changedInstance(settings);
                 Object obj8 = composer4.rememberedValue();
                 if (changed5 || obj8 == ComposerEmpty.INSTANCE) {
@@ -234,14 +238,14 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                             new NavigationAction2(
                                     0,
                                     settings,
-                                    SecuritySettings.class,
+                                    DataHolder.class,
                                     "openPrivacyPolicy",
                                     "openPrivacyPolicy()V",
                                     0,
                                     9);
                     composer4.updateRememberedValue(obj8);
                 }
-                Function0 onPrivacyPolicy = (Function0) (Callback4) obj8;
+                Function0 onPrivacyPolicy = (Function0) (KFunction) obj8;
                 boolean changed6 = composer4.changedInstance(settings);
                 Object obj9 = composer4.rememberedValue();
                 if (changed6 || obj9 == ComposerEmpty.INSTANCE) {
@@ -249,14 +253,14 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                             new NavigationAction2(
                                     0,
                                     settings,
-                                    SecuritySettings.class,
+                                    DataHolder.class,
                                     "openLogout",
                                     "openLogout()V",
                                     0,
                                     10);
                     composer4.updateRememberedValue(obj9);
                 }
-                Function0 onLogout = (Function0) (Callback4) obj9;
+                Function0 onLogout = (Function0) (KFunction) obj9;
                 boolean changed7 = composer4.changedInstance(settings);
                 Object obj10 = composer4.rememberedValue();
                 if (changed7 || obj10 == ComposerEmpty.INSTANCE) {
@@ -264,14 +268,14 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                             new NavigationAction2(
                                     0,
                                     settings,
-                                    SecuritySettings.class,
+                                    DataHolder.class,
                                     "openBiometricSettings",
                                     "openBiometricSettings()V",
                                     0,
                                     11);
                     composer4.updateRememberedValue(obj10);
                 }
-                Function0 onBiometricSettings = (Function0) (Callback4) obj10;
+                Function0 onBiometricSettings = (Function0) (KFunction) obj10;
                 boolean changed8 = composer4.changedInstance(settings);
                 Object obj11 = composer4.rememberedValue();
                 if (changed8 || obj11 == ComposerEmpty.INSTANCE) {
@@ -279,7 +283,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                             new NavigationAction2(
                                     0,
                                     settings,
-                                    SecuritySettings.class,
+                                    DataHolder.class,
                                     "navigateUp",
                                     "navigateUp()V",
                                     0,
@@ -292,7 +296,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                         onPrivacyPolicy,
                         onLogout,
                         onBiometricSettings,
-                        (Function0) (Callback4) obj11,
+                        (Function0) (KFunction) obj11,
                         null,
                         composer4,
                         0);
@@ -300,8 +304,8 @@ public final class ComposableLambda4 implements ComposeContentFunction {
             }
             case 8: {
                 ContentPadding padding = (ContentPadding) captured;
-                LayoutScope layoutScope = (LayoutScope) obj;
-                NavEntry navController2 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope = (AnimatedContentScope) obj;
+                NavBackStackEntry navController2 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 SpacerUtils.checkParams((Integer) obj4, layoutScope, navController2);
                 ComposeScreens4.WelcomeScreen(
@@ -310,8 +314,8 @@ public final class ComposableLambda4 implements ComposeContentFunction {
             }
             case 9: {
                 NavigationController navController3 = (NavigationController) captured;
-                LayoutScope layoutScope = (LayoutScope) obj;
-                NavEntry navController2 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope = (AnimatedContentScope) obj;
+                NavBackStackEntry navController2 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 SpacerUtils.checkParams((Integer) obj4, layoutScope, navController2);
                 boolean changed9 = composer4.changedInstance(navController3);
@@ -320,7 +324,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                     obj12 = new NavigationActionHandler(1, navController3, NavigationController.class, "close", "close(Z)V", 0, 18);
                     composer4.updateRememberedValue(obj12);
                 }
-                Function1 onDismiss = (Function1) (Callback4) obj12;
+                Function1 onDismiss = (Function1) (KFunction) obj12;
                 ReceiptDialogs.Dialog(null, onDismiss, composer4, 0);
                 return Unit.INSTANCE;
             }
@@ -344,7 +348,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
             case 11: {
                 ReceiptRoute route = (ReceiptRoute) captured;
                 ContentScope scope = (ContentScope) obj;
-                NavEntry navController2 = (NavEntry) obj2;
+                NavBackStackEntry navController2 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
 
                 ((Integer) obj4).getClass();
@@ -359,7 +363,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                     composer4.updateRememberedValue(obj13);
                 }
 
-                Function0 onBack = (Function0) (Callback4) obj13;
+                Function0 onBack = (Function0) (KFunction) obj13;
 
                 boolean changed11 = composer4.changedInstance(route);
                 Object obj14 = composer4.rememberedValue();
@@ -377,13 +381,13 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                     obj14 = adapter;
                 }
 
-                WorkerUtils.RenderScreen(null, (Function1) (Callback4) obj14, onBack, composer4, 0);
+                WorkerUtils.RenderScreen(null, (Function1) (KFunction) obj14, onBack, composer4, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
                 ReceiptDestination destination = (ReceiptDestination) captured;
                 ContentScope scope2 = (ContentScope) obj;
-                NavEntry navController2 = (NavEntry) obj2;
+                NavBackStackEntry navController2 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 scope2.getClass();
@@ -430,7 +434,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
             }
             case 13: {
                 Function1 changeState = (Function1) captured;
-                LayoutScope layoutScope = (LayoutScope) obj;
+                AnimatedContentScope layoutScope = (AnimatedContentScope) obj;
                 ReceiptUiState state = (ReceiptUiState) obj2;
                 Composer composer4 = (Composer) obj3;
                 int flags = (Integer) obj4;
@@ -518,8 +522,8 @@ public final class ComposableLambda4 implements ComposeContentFunction {
             }
             default: {
                 Navigator navigator = (Navigator) captured;
-                LayoutScope layoutScope = (LayoutScope) obj;
-                NavEntry navController2 = (NavEntry) obj2;
+                AnimatedContentScope layoutScope = (AnimatedContentScope) obj;
+                NavBackStackEntry navController2 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 layoutScope.getClass();

@@ -69,7 +69,7 @@ abstract class ComposeLayoutHelper {
             val scope = composer.endRestartGroup()
             // The scope can be null, in which case no ContentBoxRestarter is stored.
             if (scope != null) {
-                scope.updateScope(ContentBoxRestarter(header, content, changed, 1))
+                scope.updateScope { c, _ -> ContentBox(header, content, c, changed or 1) }
             }
         }
 

@@ -140,7 +140,7 @@ fun InfoRow(
     // changed flags.
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(QuadArgRestartLambda(resultModifier, item, onActionClick, onAvatarClick, changed, 29))
+        scope.updateScope { c, _ -> InfoRow(resultModifier, item, onActionClick, onAvatarClick, c, changed or 1) }
     }
 }
 
@@ -194,7 +194,7 @@ fun ActionButton(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(TriArgRestartLambda(resultModifier, topBar, content, changed, defaults, 6))
+        scope.updateScope { c, _ -> ActionButton(resultModifier, topBar, content, c, changed or 1, defaults) }
     }
 }
 
@@ -262,7 +262,7 @@ fun EmptyStateWithSupport(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(PairArgRestartLambda(resultModifier, info, changed, 27))
+        scope.updateScope { c, _ -> EmptyStateWithSupport(resultModifier, info, c, changed or 1) }
     }
 }
 

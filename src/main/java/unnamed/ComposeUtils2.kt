@@ -47,7 +47,7 @@ fun TitledDetailsSection(
     }
     val scope = iv.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ComposableRestartLambda(s, s1, s2, s3, la, i, 25))
+        scope.updateScope { c, _ -> TitledDetailsSection(s, s1, s2, s3, la, c, i or 1) }
     }
 }
 
@@ -133,7 +133,7 @@ fun ActionButtonsRow(
     }
     val scope = iv.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ActionButtonsRowRestartLambda(zr, s, ms, vse1, s1, ms1, i))
+        scope.updateScope { c, _ -> ActionButtonsRow(zr, s, ms, vse1, s1, ms1, c, i or 1) }
     }
 }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.lorredex.mbs.authUI.navigation.ActivateLoginWithFingerprintScreenRout;
+import com.lorredex.mbs.authUI.navigation.LogoutDialogRout;
+import com.lorredex.mbs.profileUi.navigation.DeviceHistoryScreenRout;
+
 /**
  * Holds one DataPayload; the reference is final once constructed.
  */
@@ -9,5 +13,21 @@ public final class DataHolder {
 
   public DataHolder(NavigationController value) {
     this.value = value;
+  }
+  // The privacy and security screen's actions (ComposableLambda4 kind 7).
+  public final void openActivateFingerprint() {
+    NavigationController.navigate(value, ActivateLoginWithFingerprintScreenRout.INSTANCE);
+  }
+
+  public final void openDeviceHistory() {
+    NavigationController.navigate(value, DeviceHistoryScreenRout.INSTANCE);
+  }
+
+  public final void openLogout() {
+    NavigationController.navigate(value, LogoutDialogRout.INSTANCE);
+  }
+
+  public final void navigateUp() {
+    NavigationController.navigate(value, NavigationRoutes.BACK);
   }
 }

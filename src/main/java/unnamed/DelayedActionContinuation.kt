@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.Function2 as SuspendFunction2
+import kotlin.Function3 as SuspendFunction3
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState

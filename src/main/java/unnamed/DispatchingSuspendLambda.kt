@@ -36,6 +36,10 @@ import kotlin.coroutines.Continuation
 import unnamed.ApiErrorResult as ErrorResult
 import unnamed.ApiFailure as FailureResult
 import unnamed.ApiSuccess as SuccessResult
+import com.lorredex.mbs.billUI.screen.gasBill.receipt.GasBillReceiptViewModel
+import com.lorredex.mbs.club.ui.screen.diccount.coupon.CouponDetailViewModel
+import com.lorredex.mbs.carServices.ui.screen.plateModification.viewModel.EditPlateViewModel
+import com.lorredex.mbs.billUI.screen.electricityBill.receipt.ElectricityBillReceiptViewModel
 
 /**
  * Several suspend lambda bodies sharing one class; [caseIndex] selects the body that

@@ -15,6 +15,8 @@ import com.lorredex.mbs.settingsData.data.param.notificationStatus.UpdateNotific
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import com.lorredex.mbs.club.ui.screen.mission.MissionViewModel
+import com.lorredex.mbs.contactsUI.screen.interactions.contact.ContactsViewModel
 private typealias EventFlow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
 
 // One collector class shared by many call sites; [kind] selects what an emitted value does to [target].

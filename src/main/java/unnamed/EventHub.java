@@ -7,12 +7,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function2;
 
 public final class EventHub {
     public final MutableSharedFlow flow = ChannelFactory.create(0, 4, null);
     public final ConcurrentHashMap subscriptions = new ConcurrentHashMap<>();
 
-    public final Object publish(HubEvent event, Continuation continuation) {
+    public final Object publish(IdSource event, Continuation continuation) {
         Log.d("EventHub", "publish -> #" + event);
         Object emitted = this.flow.emit(event, continuation);
         // emit returns COROUTINE_SUSPENDED when the emission has to wait. That marker must go back
@@ -22,7 +25,7 @@ public final class EventHub {
 
     public final CollectingFlow subscribe(String id) {
         Log.d("EventHub", "Subscribe -> #" + id);
-        OnSubscriptionFlow subscribedFlow = new OnSubscriptionFlow(this.flow, new MultiCaseSuspendLambda(this, id, null, 18));
+        SharedFlow subscribedFlow = FlowKt.onSubscription(this.flow, (Function2) new EventHubSubscription(this, id));
         CollectingFlow collectingFlow = new CollectingFlow(subscribedFlow, this, id, 0);
         return collectingFlow;
     }

@@ -48,4 +48,13 @@ public final class ForceUpdateViewModel extends BaseViewModel
         Failures.raise(" must pass forceUpdateData");
         throw null;
     }
+
+    /**
+     * The update button: hands the update link to the screen, which opens it outside the app.
+     * The events flow has spare buffer, so tryEmit does not drop it while the screen collects.
+     */
+    public final void updateClick()
+    {
+        mutableEvents.tryEmit(forceUpdateParam.getUpdateUrl());
+    }
 }

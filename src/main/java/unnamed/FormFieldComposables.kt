@@ -15,6 +15,9 @@ import androidx.compose.ui.Modifier
 import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.widget.presentation.home.state.WidgetState
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.material3.Text as TextComposable
 
 /**
  * Composable slot content (icons, labels, hints) for form fields, picked by [index].

@@ -33,3 +33,17 @@ private suspend fun loadItems(
         lastUpdate = updatedAt.ifEmpty { currentUpdate }
     )
 }
+
+/**
+ * The state update LastPriceWidgetUpdateWorker hands to each last-price widget: the shared fetch
+ * result filtered to the widget's chosen ids; a missing result keeps the current state.
+ */
+class LastPriceItemsLoader(
+    private val loadResult: ApiResult<MarketPriceListEntity2>?,
+    private val ids: List<String>,
+    private val appContext: Context,
+) : suspend (LastPriceWidgetState) -> LastPriceWidgetState {
+
+    override suspend fun invoke(current: LastPriceWidgetState): LastPriceWidgetState =
+        if (loadResult == null) current else loadItems(appContext, loadResult, ids, current)
+}

@@ -20,6 +20,7 @@ import unnamed.alias.py7
 import unnamed.alias.os4
 import unnamed.alias.ms4
 import unnamed.alias.ct4
+import unnamed.alias.nk6
 
 fun renderContent(
     modifier: zr7,
@@ -44,7 +45,7 @@ fun renderContent(
     if (recomposeScope != null) {
         // The restart lambda gets the incoming changed rather than dirty. The same holds for every
         // function in this file.
-        recomposeScope.updateScope(mx(imageId, changed, 10, modifier, content))
+        recomposeScope.updateScope { c, _ -> renderContent(modifier, imageId, content, c, changed or 1) }
     }
 }
 
@@ -110,7 +111,7 @@ fun renderActionSection(
     }
     val recomposeScope = composer.endRestartGroup()
     if (recomposeScope != null) {
-        recomposeScope.updateScope(mx(data, onItemSelected, changed, 28))
+        recomposeScope.updateScope { c, _ -> renderActionSection(data, onItemSelected, c, changed or 1) }
     }
 }
 
@@ -172,7 +173,7 @@ fun renderActionButton(
     }
     val recomposeScope = composer.endRestartGroup()
     if (recomposeScope != null) {
-        recomposeScope.updateScope(jq1(scopeModifier, cliecked, actionEntity, onAction, changed, 3))
+        recomposeScope.updateScope { c, _ -> renderActionButton(scopeModifier, cliecked, actionEntity, onAction, c, changed or 1) }
     }
 }
 
@@ -295,7 +296,7 @@ fun renderPreviewCard(
     }
     val recomposeScope = composer.endRestartGroup()
     if (recomposeScope != null) {
-        recomposeScope.updateScope(jq1(data, cliecked, onItemSelected, onAction, changed))
+        recomposeScope.updateScope { c, _ -> renderPreviewCard(data, cliecked, onItemSelected, onAction, c, changed or 1) }
     }
 }
 
@@ -456,7 +457,7 @@ fun renderPreviewScreen(
     }
     val recomposeScope = composer.endRestartGroup()
     if (recomposeScope != null) {
-        recomposeScope.updateScope(i74(scopeModifier, onItemSelected, uiParam, changed, 12))
+        recomposeScope.updateScope { c, _ -> renderPreviewScreen(scopeModifier, onItemSelected, uiParam, c, changed or 1) }
     }
 }
 
@@ -575,7 +576,7 @@ fun renderScoreProgress(data: LeaderBoardPreviewData, composer: iv4, changed: In
     }
     val recomposeScope = composer.endRestartGroup()
     if (recomposeScope != null) {
-        recomposeScope.updateScope(zo0(data, changed))
+        recomposeScope.updateScope { c, _ -> renderScoreProgress(data, c, changed or 1) }
     }
 }
 

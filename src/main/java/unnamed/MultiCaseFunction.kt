@@ -14,6 +14,9 @@ import com.lorredex.mbs.contactsLogic.domain.model.group.GroupMessageItemEntity
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.Unit as UnitValue
+import unnamed.NavigationController as Navigator
+import androidx.compose.ui.text.font.Font as ResourceFontEntry
+import androidx.compose.ui.text.font.FontWeight as FontWeightValue
 
 /**
  * Single-argument function whose behaviour is chosen by [kind]; [first] and [second]
@@ -164,7 +167,7 @@ class MultiCaseFunction(
                         }
                         // Falls back to the whole font list when no font passed the style filter.
                         val candidates: List<*> = if (!sameStyle.isEmpty()) sameStyle else fonts
-                        val belowLower = requestedWeight.compareTo(FontWeightValue.LOWER_THRESHOLD)
+                        val belowLower = requestedWeight.compareTo(FontWeightValue.W400)
                         val targetWeight = requestedWeight.weight
                         if (belowLower < 0) {
                             // Light request: prefer the closest lighter weight, then the closest heavier one.
@@ -207,7 +210,7 @@ class MultiCaseFunction(
                                 }
                             }
                         } else {
-                            val upper = FontWeightValue.UPPER_THRESHOLD
+                            val upper = FontWeightValue.W500
                             if (requestedWeight.compareTo(upper) > 0) {
                                 // Heavy request: prefer the closest heavier weight, then the closest lighter one.
                                 var lighter: FontWeightValue? = null
@@ -282,7 +285,7 @@ class MultiCaseFunction(
                                 // threshold. The same search then runs over weights at or above
                                 // it.
                                 if (list.isEmpty()) {
-                                    val upperAgain = FontWeightValue.UPPER_THRESHOLD
+                                    val upperAgain = FontWeightValue.W500
                                     var aboveLighter: FontWeightValue? = null
                                     var aboveHeavier: FontWeightValue? = null
                                     for (index in 0 until candidates.size) {

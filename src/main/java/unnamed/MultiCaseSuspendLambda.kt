@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import kotlin.coroutines.Continuation
+import com.lorredex.mbs.payment.presentation.screen.mimerelPayment.payment.viewModel.PayByMimeRelViewModel
+import com.lorredex.mbs.walletUI.walletGift.viewModel.WalletGiftViewModel
 
 /**
  * Runs one of several coroutine bodies, chosen by [caseIndex], against the [captured] object.

@@ -470,7 +470,7 @@ class MultiStateHolder : ToolbarMenuProvider, OnApplyInsetsListener, StateObserv
      * throws, and logging failures are swallowed.
      */
     fun navigateTo(route: BottomBarRoute): Boolean {
-        val navigator = (value as NavigatorHolder).navigator
+        val navigator = (value as NavigationContainer).navController
         return try {
             navigator.navigate(route) {}
             true

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * kind selects the destination: 0 banner host, 1 details, 2 confirm payment, 3 payment result, any
  * other value the receipt screen.
  */
-public final class NavigationLambda implements ComposeContentFunction {
+public final class NavigationLambda implements Function4 {
 	public final int kind;
 	public final CharityNavigator router;
 
@@ -24,12 +28,12 @@ public final class NavigationLambda implements ComposeContentFunction {
 		int i = this.kind;
 		Composer composer;
 		int intValue;
-		LayoutScope scope;
-		NavEntry navEntry;
+		AnimatedContentScope scope;
+		NavBackStackEntry navEntry;
 		switch(i) {
 			case 0: {
-				scope = (LayoutScope) obj;
-				navEntry = (NavEntry) obj2;
+				scope = (AnimatedContentScope) obj;
+				navEntry = (NavBackStackEntry) obj2;
 				composer = (Composer) obj3;
 				intValue = ((Integer) obj4).intValue();
 				// Throws NullPointerException when scope or navEntry is null.
@@ -50,7 +54,7 @@ public final class NavigationLambda implements ComposeContentFunction {
 				}
 				// The stored object must implement both Callback4 and Callback3, or the casts
 				// throw ClassCastException.
-				Function1 callback3 = (Function1) (Callback4) obj5;
+				Function1 callback3 = (Function1) (KFunction) obj5;
 				// All handlers depend only on router, so a new router rebuilds every handler of
 				// the screen.
 				boolean changed1 = composer.changedInstance(router);
@@ -59,19 +63,19 @@ public final class NavigationLambda implements ComposeContentFunction {
 					obj6 = new NavigationActionHandler(1, router, CharityNavigator.class, "handleAction", "handleAction(Lcom/lorredex/mbs/navigation/core/ActionEntity;)V", 0, 0);
 					composer.updateRememberedValue(obj6);
 				}
-				Function1 callback31 = (Function1) (Callback4) obj6;
+				Function1 callback31 = (Function1) (KFunction) obj6;
 				boolean changed2 = composer.changedInstance(router);
 				Object obj7 = composer.rememberedValue();
 				if(changed2 || obj7 == composerEmpty) {
 					obj7 = new RouterCallback(0, router, CharityNavigator.class, "navigateUp", "navigateUp()V", 0, 29);
 					composer.updateRememberedValue(obj7);
 				}
-				AdBannerUtilsKt.BannerAdHost(null, callback3, callback31, (Function0) (Callback4) obj7, composer, 0);
+				AdBannerUtilsKt.BannerAdHost(null, callback3, callback31, (Function0) (KFunction) obj7, composer, 0);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				scope = (LayoutScope) obj;
-				navEntry = (NavEntry) obj2;
+				scope = (AnimatedContentScope) obj;
+				navEntry = (NavBackStackEntry) obj2;
 				composer = (Composer) obj3;
 				intValue = ((Integer) obj4).intValue();
 				scope.getClass();
@@ -84,19 +88,19 @@ public final class NavigationLambda implements ComposeContentFunction {
 					obj7 = new NavigationAction2(0, router, CharityNavigator.class, "navigateUp", "navigateUp()V", 0, 0);
 					composer.updateRememberedValue(obj7);
 				}
-				Function0 action2 = (Function0) (Callback4) obj7;
+				Function0 action2 = (Function0) (KFunction) obj7;
 				boolean changed5 = composer.changedInstance(router);
 				Object obj8 = composer.rememberedValue();
 				if(changed5 || obj8 == composerEmpty) {
 					obj8 = new NavigationActionHandler(1, router, CharityNavigator.class, "openConfirmation", "openConfirmation(Lcom/lorredex/mbs/charity/presentation/navigation/CharityConfirmPaymentRout;)V", 0, 1);
 					composer.updateRememberedValue(obj8);
 				}
-				CharityDetailUi.DetailScreen(null, action2, (Function1) (Callback4) obj8, composer, 0);
+				CharityDetailUi.DetailScreen(null, action2, (Function1) (KFunction) obj8, composer, 0);
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				scope = (LayoutScope) obj;
-				navEntry = (NavEntry) obj2;
+				scope = (AnimatedContentScope) obj;
+				navEntry = (NavBackStackEntry) obj2;
 				composer = (Composer) obj3;
 				intValue = ((Integer) obj4).intValue();
 				scope.getClass();
@@ -109,14 +113,14 @@ public final class NavigationLambda implements ComposeContentFunction {
 					obj61 = new NavigationAction2(0, router, CharityNavigator.class, "navigateUp", "navigateUp()V", 0, 1);
 					composer.updateRememberedValue(obj61);
 				}
-				Callback4 callback4 = (Callback4) obj61;
+				KFunction callback4 = (KFunction) obj61;
 				boolean changed3 = composer.changedInstance(router);
 				Object obj71 = composer.rememberedValue();
 				if(changed3 || obj71 == composerEmpty) {
 					obj71 = new NavigationActionHandler(1, router, CharityNavigator.class, "openPaymentSheet", "openPaymentSheet(Lcom/lorredex/mbs/payment/presentation/model/PaymentData;)V", 0, 2);
 					composer.updateRememberedValue(obj71);
 				}
-				Callback4 callback5 = (Callback4) obj71;
+				KFunction callback5 = (KFunction) obj71;
 				boolean changed6 = composer.changedInstance(router);
 				Object obj81 = composer.rememberedValue();
 				if(changed6 || obj81 == composerEmpty) {
@@ -125,13 +129,13 @@ public final class NavigationLambda implements ComposeContentFunction {
 				}
 				// Arguments are passed as payment sheet, receipt, then navigate-up, not in the
 				// order they were built.
-				CharityPaymentScreens.ConfirmPaymentScreen(null, (Function1) callback5, (Function1) (Callback4) obj81, (Function0) callback4, composer, 0);
+				CharityPaymentScreens.ConfirmPaymentScreen(null, (Function1) callback5, (Function1) (KFunction) obj81, (Function0) callback4, composer, 0);
 				return Unit.INSTANCE;
 			}
 			case 3: {
 				// Here the first argument is WeightModifiers, not a LayoutScope.
 				WeightModifiers weights = (WeightModifiers) obj;
-				navEntry = (NavEntry) obj2;
+				navEntry = (NavBackStackEntry) obj2;
 				composer = (Composer) obj3;
 				intValue = ((Integer) obj4).intValue();
 				weights.getClass();
@@ -144,19 +148,19 @@ public final class NavigationLambda implements ComposeContentFunction {
 					obj51 = new NavigationAction2(0, router, CharityNavigator.class, "navigateUp", "navigateUp()V", 0, 2);
 					composer.updateRememberedValue(obj51);
 				}
-				Function0 action2 = (Function0) (Callback4) obj51;
+				Function0 action2 = (Function0) (KFunction) obj51;
 				boolean changed5 = composer.changedInstance(router);
 				Object obj6 = composer.rememberedValue();
 				if(changed5 || obj6 == composerEmpty) {
 					obj6 = new NavigationActionHandler(1, router, CharityNavigator.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 4);
 					composer.updateRememberedValue(obj6);
 				}
-				PaymentComposables2.PaymentResultScreen(null, (Function0) action2, (Function1) (Callback4) obj6, composer, 0);
+				PaymentComposables2.PaymentResultScreen(null, (Function0) action2, (Function1) (KFunction) obj6, composer, 0);
 				return Unit.INSTANCE;
 			}
 			default: {
-				scope = (LayoutScope) obj;
-				navEntry = (NavEntry) obj2;
+				scope = (AnimatedContentScope) obj;
+				navEntry = (NavBackStackEntry) obj2;
 				composer = (Composer) obj3;
 				SpacerUtils.checkArgs((Integer) obj4, scope, navEntry);
 				CharityNavigator router = this.router;
@@ -169,7 +173,7 @@ public final class NavigationLambda implements ComposeContentFunction {
 					obj9 = new NavigationAction2(0, router, CharityNavigator.class, "returnToAppHome", "returnToAppHome()V", 0, 3);
 					composer.updateRememberedValue(obj9);
 				}
-				UiUtils2.ReceiptScreen(null, (Function0) (Callback4) obj9, composer, 0);
+				UiUtils2.ReceiptScreen(null, (Function0) (KFunction) obj9, composer, 0);
 				return Unit.INSTANCE;
 			}
 		}

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -9,7 +14,7 @@ import androidx.compose.runtime.Composer;
  * renders. Every navigator callback is remembered and rebuilt only when the navigator instance
  * changes, so recompositions hand the screens the same callback objects.
  */
-public final class NavigationScreenContent implements ComposeContentFunction {
+public final class NavigationScreenContent implements Function4 {
     public final int screenIndex;
     public final SettingsRouteProvider navigator;
 
@@ -35,8 +40,8 @@ public final class NavigationScreenContent implements ComposeContentFunction {
 
 
             case 0: {
-                LayoutScope layoutScope = (LayoutScope) scope;
-                NavEntry navEntry = (NavEntry) entry;
+                AnimatedContentScope layoutScope = (AnimatedContentScope) scope;
+                NavBackStackEntry navEntry = (NavBackStackEntry) entry;
                 Composer composerImpl = (Composer) composer;
                 ((Integer) it).getClass();
                 layoutScope.getClass();
@@ -51,38 +56,38 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                     // Wraps a zero-argument navigator method, matching the ()V descriptor. The
                     // name and descriptor must match a real method on Navigator. The trailing
                     // number differs for each dispatcher.
-                    ActionDispatcher2 dispatcher = new ActionDispatcher2(0, navigator, SettingsRouteProvider.class, "openNotificationReminderHome",
+                    SettingsActionReference dispatcher = new SettingsActionReference(0, navigator, SettingsRouteProvider.class, "openNotificationReminderHome",
                             "openNotificationReminderHome()V", 0, 16);
                     composerImpl.updateRememberedValue(dispatcher);
                     rememberedValue = dispatcher;
                 }
                 // The double cast goes through Callback4 before the functional type the screen
                 // expects.
-                Function0 openReminderHome = (Function0) (Callback4) rememberedValue;
+                Function0 openReminderHome = (Function0) (KFunction) rememberedValue;
                 boolean cond2 = composerImpl.changedInstance(navigator);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (cond2 || rememberedValue2 == empty) {
-                    ActionDispatcher2 dispatcher2 = new ActionDispatcher2(0, navigator, SettingsRouteProvider.class, "openNotificationSettings", "openNotificationSettings()V", 0,
+                    SettingsActionReference dispatcher2 = new SettingsActionReference(0, navigator, SettingsRouteProvider.class, "openNotificationSettings", "openNotificationSettings()V", 0,
                             17);
                     composerImpl.updateRememberedValue(dispatcher2);
                     rememberedValue2 = dispatcher2;
                 }
-                Function0 openSettings = (Function0) (Callback4) rememberedValue2;
+                Function0 openSettings = (Function0) (KFunction) rememberedValue2;
                 boolean cond3 = composerImpl.changedInstance(navigator);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (cond3 || rememberedValue3 == empty) {
-                    ActionDispatcher2 dispatcher3 = new ActionDispatcher2(0, navigator, SettingsRouteProvider.class, "navigateUp", "navigateUp()V", 0, 18);
+                    SettingsActionReference dispatcher3 = new SettingsActionReference(0, navigator, SettingsRouteProvider.class, "navigateUp", "navigateUp()V", 0, 18);
                     composerImpl.updateRememberedValue(dispatcher3);
                     rememberedValue3 = dispatcher3;
                 }
                 // The order is reminder home, settings, then back.
-                NotificationScreens.content(openReminderHome, openSettings, (Function0) (Callback4) rememberedValue3, composerImpl, 0);
+                NotificationScreens.content(openReminderHome, openSettings, (Function0) (KFunction) rememberedValue3, composerImpl, 0);
             }
             return unit;
 
             case 1: {
-                LayoutScope layoutScope = (LayoutScope) scope;
-                NavEntry navEntry = (NavEntry) entry;
+                AnimatedContentScope layoutScope = (AnimatedContentScope) scope;
+                NavBackStackEntry navEntry = (NavBackStackEntry) entry;
                 Composer composerImpl = (Composer) composer;
                 // Same argument checks as the other cases, done by a helper.
                 SpacerUtils.checkArgs((Integer) it, layoutScope, navEntry);
@@ -91,17 +96,17 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 boolean cond = composerImpl.changedInstance(navigator);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (cond || rememberedValue == empty) {
-                    ActionDispatcher2 dispatcher = new ActionDispatcher2(0, navigator, SettingsRouteProvider.class, "navigateUp", "navigateUp()V", 0, 19);
+                    SettingsActionReference dispatcher = new SettingsActionReference(0, navigator, SettingsRouteProvider.class, "navigateUp", "navigateUp()V", 0, 19);
                     composerImpl.updateRememberedValue(dispatcher);
                     rememberedValue = dispatcher;
                 }
-                DeviceScreens.content(null, (Function0) (Callback4) rememberedValue, composerImpl, 0);
+                DeviceScreens.content(null, (Function0) (KFunction) rememberedValue, composerImpl, 0);
             }
             return unit;
 
             case 2: {
-                LayoutScope layoutScope = (LayoutScope) scope;
-                NavEntry navEntry = (NavEntry) entry;
+                AnimatedContentScope layoutScope = (AnimatedContentScope) scope;
+                NavBackStackEntry navEntry = (NavBackStackEntry) entry;
                 Composer composerImpl3 = (Composer) composer;
                 ((Integer) it).getClass();
                 layoutScope.getClass();
@@ -119,22 +124,22 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                     composerImpl3.updateRememberedValue(dispatcher);
                     rememberedValue = dispatcher;
                 }
-                Action3 openReminderCreation = (Action3) (Callback4) rememberedValue;
+                Function1 openReminderCreation = (Function1) (KFunction) rememberedValue;
                 boolean cond2 = composerImpl3.changedInstance(navigator);
                 Object rememberedValue2 = composerImpl3.rememberedValue();
                 if (cond2 || rememberedValue2 == empty) {
-                    ActionDispatcher2 dispatcher2 = new ActionDispatcher2(0, navigator, SettingsRouteProvider.class, "navigateUp", "navigateUp()V", 0, 20);
+                    SettingsActionReference dispatcher2 = new SettingsActionReference(0, navigator, SettingsRouteProvider.class, "navigateUp", "navigateUp()V", 0, 20);
                     composerImpl3.updateRememberedValue(dispatcher2);
                     rememberedValue2 = dispatcher2;
                 }
                 // Reminder creation takes a route, and back takes none.
-                ReminderScreens.content(openReminderCreation, (Function0) (Callback4) rememberedValue2, null, composerImpl3, 0);
+                ReminderScreens.content(openReminderCreation, (Function0) (KFunction) rememberedValue2, null, composerImpl3, 0);
             }
             return unit;
 
             case 3: {
-                LayoutScope layoutScope = (LayoutScope) scope;
-                NavEntry navEntry = (NavEntry) entry;
+                AnimatedContentScope layoutScope = (AnimatedContentScope) scope;
+                NavBackStackEntry navEntry = (NavBackStackEntry) entry;
                 Composer composerImpl4 = (Composer) composer;
                 ((Integer) it).getClass();
                 layoutScope.getClass();
@@ -144,11 +149,11 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 boolean cond = composerImpl4.changedInstance(navigator);
                 Object rememberedValue = composerImpl4.rememberedValue();
                 if (cond || rememberedValue == empty) {
-                    ActionDispatcher2 dispatcher = new ActionDispatcher2(0, navigator, SettingsRouteProvider.class, "navigateUp", "navigateUp()V", 0, 21);
+                    SettingsActionReference dispatcher = new SettingsActionReference(0, navigator, SettingsRouteProvider.class, "navigateUp", "navigateUp()V", 0, 21);
                     composerImpl4.updateRememberedValue(dispatcher);
                     rememberedValue = dispatcher;
                 }
-                Function0 onBack = (Function0) (Callback4) rememberedValue;
+                Function0 onBack = (Function0) (KFunction) rememberedValue;
                 boolean cond2 = composerImpl4.changedInstance(navigator);
                 Object rememberedValue2 = composerImpl4.rememberedValue();
                 if (cond2 || rememberedValue2 == empty) {
@@ -160,13 +165,13 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 }
                 // Back pops the stack, and the second callback returns to reminder home with a
                 // route argument.
-                CardTransferScreens.content(onBack, (Action3) (Callback4) rememberedValue2, null, composerImpl4, 0);
+                CardTransferScreens.content(onBack, (Function1) (KFunction) rememberedValue2, null, composerImpl4, 0);
             }
             return unit;
 
             case 4: {
-                LayoutScope layoutScope = (LayoutScope) scope;
-                NavEntry navEntry = (NavEntry) entry;
+                AnimatedContentScope layoutScope = (AnimatedContentScope) scope;
+                NavBackStackEntry navEntry = (NavBackStackEntry) entry;
                 Composer composerImpl5 = (Composer) composer;
                 ((Integer) it).getClass();
                 layoutScope.getClass();
@@ -176,19 +181,19 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 boolean cond = composerImpl5.changedInstance(navigator);
                 Object rememberedValue = composerImpl5.rememberedValue();
                 if (cond || rememberedValue == empty) {
-                    ActionDispatcher2 dispatcher = new ActionDispatcher2(0, navigator, SettingsRouteProvider.class, "openSupportMessage", "openSupportMessage()V", 0, 22);
+                    SettingsActionReference dispatcher = new SettingsActionReference(0, navigator, SettingsRouteProvider.class, "openSupportMessage", "openSupportMessage()V", 0, 22);
                     composerImpl5.updateRememberedValue(dispatcher);
                     rememberedValue = dispatcher;
                 }
-                Function0 openSupportMessage = (Function0) (Callback4) rememberedValue;
+                Function0 openSupportMessage = (Function0) (KFunction) rememberedValue;
                 boolean cond2 = composerImpl5.changedInstance(navigator);
                 Object rememberedValue2 = composerImpl5.rememberedValue();
                 if (cond2 || rememberedValue2 == empty) {
-                    ActionDispatcher2 dispatcher2 = new ActionDispatcher2(0, navigator, SettingsRouteProvider.class, "navigateUp", "navigateUp()V", 0, 23);
+                    SettingsActionReference dispatcher2 = new SettingsActionReference(0, navigator, SettingsRouteProvider.class, "navigateUp", "navigateUp()V", 0, 23);
                     composerImpl5.updateRememberedValue(dispatcher2);
                     rememberedValue2 = dispatcher2;
                 }
-                Function0 onBack = (Function0) (Callback4) rememberedValue2;
+                Function0 onBack = (Function0) (KFunction) rememberedValue2;
                 boolean cond3 = composerImpl5.changedInstance(navigator);
                 Object rememberedValue3 = composerImpl5.rememberedValue();
                 if (cond3 || rememberedValue3 == empty) {
@@ -196,7 +201,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                     composerImpl5.updateRememberedValue(dispatcher3);
                     rememberedValue3 = dispatcher3;
                 }
-                Action3 openWebView = (Action3) (Callback4) rememberedValue3;
+                Function1 openWebView = (Function1) (KFunction) rememberedValue3;
                 boolean cond4 = composerImpl5.changedInstance(navigator);
                 Object rememberedValue4 = composerImpl5.rememberedValue();
                 if (cond4 || rememberedValue4 == empty) {
@@ -205,7 +210,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                     composerImpl5.updateRememberedValue(dispatcher4);
                     rememberedValue4 = dispatcher4;
                 }
-                Action3 openExternalWeb = (Action3) (Callback4) rememberedValue4;
+                Function1 openExternalWeb = (Function1) (KFunction) rememberedValue4;
                 boolean cond5 = composerImpl5.changedInstance(navigator);
                 Object rememberedValue5 = composerImpl5.rememberedValue();
                 if (cond5 || rememberedValue5 == empty) {
@@ -216,7 +221,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 // The support screen takes five callbacks in this order: message, back, in-app web
                 // view, external web, phone dial. Each string-taking callback is built with arity
                 // 1.
-                SupportScreens.content(openSupportMessage, onBack, openWebView, openExternalWeb, (Action3) (Callback4) rememberedValue5, null, composerImpl5, 0);
+                SupportScreens.content(openSupportMessage, onBack, openWebView, openExternalWeb, (Function1) (KFunction) rememberedValue5, null, composerImpl5, 0);
             }
             return unit;
 
@@ -224,7 +229,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 // Unlike the other cases, this destination's scope is a WeightModifiers, not a
                 // LayoutScope.
                 WeightModifiers weightScope = (WeightModifiers) scope;
-                NavEntry navEntry = (NavEntry) entry;
+                NavBackStackEntry navEntry = (NavBackStackEntry) entry;
                 Composer composerImpl6 = (Composer) composer;
                 StringBuilderFactory.checkArgs((Integer) it, weightScope, navEntry);
 
@@ -240,14 +245,14 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 }
                 // The only callback here returns to support home with a route. There is no plain
                 // navigateUp.
-                LruCache.content((Action3) (Callback4) rememberedValue, null, composerImpl6, 0);
+                LruCache.content((Function1) (KFunction) rememberedValue, null, composerImpl6, 0);
             }
             return unit;
 
             // Catches every index outside 0 to 5.
             default: {
-                LayoutScope scope2 = (LayoutScope) scope;
-                NavEntry entry2 = (NavEntry) entry;
+                AnimatedContentScope scope2 = (AnimatedContentScope) scope;
+                NavBackStackEntry entry2 = (NavBackStackEntry) entry;
                 Composer composer2 = (Composer) composer;
                 ((Integer) it).getClass();
                 scope2.getClass();
@@ -257,11 +262,11 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 boolean cond2 = composer2.changedInstance(navigator3);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (cond2 || rememberedValue2 == empty) {
-                    ActionDispatcher2 dispatch2 = new ActionDispatcher2(0, navigator3, SettingsRouteProvider.class, "navigateUp", "navigateUp()V", 0, 24);
+                    SettingsActionReference dispatch2 = new SettingsActionReference(0, navigator3, SettingsRouteProvider.class, "navigateUp", "navigateUp()V", 0, 24);
                     composer2.updateRememberedValue(dispatch2);
                     rememberedValue2 = dispatch2;
                 }
-                Function0 onBack2 = (Function0) (Callback4) rememberedValue2;
+                Function0 onBack2 = (Function0) (KFunction) rememberedValue2;
                 boolean cond3 = composer2.changedInstance(navigator3);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (cond3 || rememberedValue3 == empty) {
@@ -271,7 +276,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                     rememberedValue3 = openWeb2;
                 }
                 // Back and external-web callbacks are passed. The first argument is left null.
-                AppVersionScreenKt.AppVersionScreen(null, onBack2, (Action3) (Callback4) rememberedValue3, composer2, 0);
+                AppVersionScreenKt.AppVersionScreen(null, onBack2, (Function1) (KFunction) rememberedValue3, composer2, 0);
             }
             return unit;
         }

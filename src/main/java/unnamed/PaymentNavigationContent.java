@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composer;
 /**
  * One class serves two slots: index 0 draws the top bar, and any other index draws the bottom bar.
  */
-public final class PaymentNavigationContent implements ComposeContentFunction {
+public final class PaymentNavigationContent implements Function4 {
 
     public final PaymentNavigator navigator;
     public final int index;

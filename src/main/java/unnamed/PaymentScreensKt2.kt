@@ -289,7 +289,7 @@ fun ConfirmPaymentContent(
     // caller's original change flags.
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ContentRestartLambda(paymentState, onBack, changed, 15))
+        scope.updateScope { c, _ -> ConfirmPaymentContent(paymentState, onBack, c, changed or 1) }
     }
 }
 
@@ -347,7 +347,7 @@ fun ConfirmPaymentScreen(
     val restartViewModel = currentViewModel
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ScreenRestartLambda(restartViewModel, onClick, onBack, changed, 29))
+        scope.updateScope { c, _ -> ConfirmPaymentScreen(restartViewModel, onClick, onBack, c, changed or 1) }
     }
 }
 
@@ -452,7 +452,7 @@ fun BillList(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ListRestartLambda(list, onConfirmListener, changed, 1))
+        scope.updateScope { c, _ -> BillList(list, onConfirmListener, c, changed or 1) }
     }
 }
 

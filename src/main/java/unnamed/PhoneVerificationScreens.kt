@@ -90,7 +90,7 @@ object PhoneVerificationScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ContentRestarter(viewState, onAddClick, onBackClick, onContinueClick, onContactClick, flags, 5))
+            scope.updateScope { c, _ -> ForgotPasswordPhoneNumberContent(viewState, onAddClick, onBackClick, onContinueClick, onContactClick, c, flags or 1) }
         }
     }
 
@@ -197,7 +197,7 @@ object PhoneVerificationScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RouteRestarter(resolvedViewModel, onBackClick, onContinueClick, onContactClick, flags, 23))
+            scope.updateScope { c, _ -> ConfirmPhoneNumberRoute(resolvedViewModel, onBackClick, onContinueClick, onContactClick, c, flags or 1) }
         }
     }
 
@@ -295,7 +295,7 @@ object PhoneVerificationScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(TrendRestarter(change, isPercentage, flags, 11))
+            scope.updateScope { c, _ -> TrendIndicator(change, isPercentage, c, flags or 1) }
         }
     }
 

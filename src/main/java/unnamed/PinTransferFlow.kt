@@ -8,6 +8,7 @@ import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortIn
 import com.lorredex.mbs.navigation.core.ActionEntity
 import kotlinx.coroutines.flow.update
 import java.net.URLEncoder
+import com.lorredex.mbs.contactsLogic.data.model.moneyRequest.MoneyRequestInquiryModel
 
 internal class PinTransferFlow(private val viewModel: GroupMoneyRequestViewModel2) {
 

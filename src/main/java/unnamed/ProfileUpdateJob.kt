@@ -2,7 +2,7 @@ package unnamed
 
 import android.util.Log
 
-import com.lorredex.mbs.profileLogic.data.model.body.UpdateProfileBody
+import com.lorredex.mbs.profileLogic.data.model.UpdateProfileBody
 
 import kotlinx.coroutines.flow.update
 

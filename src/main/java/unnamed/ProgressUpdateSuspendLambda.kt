@@ -1,6 +1,7 @@
 package unnamed
 
 import io.sentry.b2
+import unnamed.alias.BooleanState
 
 public final class ProgressUpdateSuspendLambda(val enabled: Boolean, val viewState: ProgressViewState, val target: ProgressTarget, val animated: Boolean, val threshold: Float, val visibilityState: BooleanState) {
 

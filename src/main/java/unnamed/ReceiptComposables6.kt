@@ -80,7 +80,7 @@ fun showErrorContent(modifier: zr7?, onRetry: ms4?, composer: iv4, changed: Int)
     if (scope != null) {
         // The lambda captures resultModifier: the companion if the body ran, or the caller's
         // modifier if it was skipped.
-        scope.updateScope(nb(resultModifier, onRetry, changed, 13))
+        scope.updateScope { c, _ -> showErrorContent(resultModifier, onRetry, c, changed or 1) }
     }
 }
 
@@ -159,7 +159,7 @@ fun showSelectionList(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(fo8(resultModifier, items, title, onSelect, changed, 1))
+        scope.updateScope { c, _ -> showSelectionList(resultModifier, items, title, onSelect, c, changed or 1) }
     }
 }
 
@@ -235,7 +235,7 @@ fun showVehicleTypeChip(modifier: zr7?, text: String?, onClick: os4?, composer: 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(z49(resultModifier, text, onClick, changed, 0))
+        scope.updateScope { c, _ -> showVehicleTypeChip(resultModifier, text, onClick, c, changed or 1) }
     }
 }
 
@@ -293,7 +293,7 @@ fun showReceiptHeader(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(y49(resultModifier, state, receipt, onShare, onBack, changed))
+        scope.updateScope { c, _ -> showReceiptHeader(changed or 1, onBack, onShare, c, resultModifier, state, receipt) }
     }
 }
 
@@ -344,7 +344,7 @@ fun showPlateCharTitle(changed: Int, composer: iv4, modifier: zr7?) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(a59(resultModifier, changed, 0))
+        scope.updateScope { c, _ -> showPlateCharTitle(changed or 1, c, resultModifier) }
     }
 }
 
@@ -398,7 +398,7 @@ fun showReceiptScreen(viewModel: BillReceiptViewModel?, onBack: ms4, composer: i
     if (scope != null) {
         // Captures the resolved view model, so a later recompose receives it instead of the
         // original argument.
-        scope.updateScope(qca(receiptViewModel, onBack, changed, 22))
+        scope.updateScope { c, _ -> showReceiptScreen(receiptViewModel, onBack, c, changed or 1) }
     }
 }
 

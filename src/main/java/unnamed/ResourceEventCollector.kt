@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.res.Resources
 import kotlin.Unit
+import unnamed.alias.BooleanState
 
 /**
  * Every screen's events share the same three targets: one snackbar host, one result callback and

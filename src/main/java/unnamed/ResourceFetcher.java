@@ -4,14 +4,20 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 
+import com.bumptech.glide.load.model.DirectResourceLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ResourceUriLoader;
+
 import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * type chooses the loader: 1 opens descriptors through this class, 3 builds a drawable loader, and
- * any other value wraps the factory's Integer-to-InputStream loader.
+ * type chooses Glide's loader: 1 opens resource ids as asset file descriptors, 3 as drawables, and
+ * any other value reads resource URIs through the factory's Integer-to-InputStream loader.
  */
-public final class ResourceFetcher implements LoaderFactory, RawResourceOpener {
+public final class ResourceFetcher implements ModelLoaderFactory, RawResourceOpener {
     public final int type;
     public final Context context;
 
@@ -38,16 +44,20 @@ public final class ResourceFetcher implements LoaderFactory, RawResourceOpener {
     }
 
     @Override
-    public ResourceModelLoader buildLoader(MultiLoaderFactory px2Var) {
+    public ModelLoader build(MultiModelLoaderFactory px2Var) {
         int i = this.type;
         Context context = this.context;
         switch (i) {
             case 1:
-                return new DirectResourceLoaderImpl(context, this);
+                return DirectResourceLoader.assetFileDescriptorFactory(context).build(px2Var);
             case 3:
-                return new DrawableLoader(context, 1);
+                return DirectResourceLoader.drawableFactory(context).build(px2Var);
             default:
-                return new DirectResourceLoaderImpl(context, px2Var.build(Integer.class, InputStream.class));
+                return ResourceUriLoader.newStreamFactory(context).build(px2Var);
         }
+    }
+
+    @Override
+    public void teardown() {
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function4;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -11,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Content of one navigation destination, picked by {@link #variant}. Each branch remembers the
  * navigator callbacks it needs in the composer and passes them to the destination's screen.
  */
-public final class RouteActionLambda implements ComposeContentFunction {
+public final class RouteActionLambda implements Function4 {
     /**
      * Selects the branch in invoke. Values 0 to 22 each have a case, and any other value falls to
      * the default branch.
@@ -64,7 +68,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                     }
                     // The stored object is cast through Callback4 first. A slot that holds an
                     // object of another type fails here with ClassCastException.
-                    Function1 onOpenDivision = (Function1) (Callback4) openDivision;
+                    Function1 onOpenDivision = (Function1) (KFunction) openDivision;
                     // changed is recomputed before each slot rather than reused. Every remembered
                     // callback is paired with its own check on the handler, in the same order on
                     // every pass.
@@ -77,13 +81,13 @@ public final class RouteActionLambda implements ComposeContentFunction {
                     }
                     // The screen gets null first, then the division callback, then navigateUp. The
                     // last argument is 0 here as in every branch.
-                    AwaitHelper.moneyRequestContent(null, onOpenDivision, (Function0) (Callback4) navigateUp, composer, 0);
+                    AwaitHelper.moneyRequestContent(null, onOpenDivision, (Function0) (KFunction) navigateUp, composer, 0);
                     return unit;
                 }
             case 1:
                 {
-                    LayoutScope scope = (LayoutScope) o;
-                    j48 entry = (j48) o1;
+                    AnimatedContentScope scope = (AnimatedContentScope) o;
+                    NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     // Branches 1, 4, 15 and 22 cast o to LayoutScope and pass it with the entry
                     // and o3 to SpacerUtils.requireArguments before remembering anything.
@@ -97,7 +101,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         navigateUp = reference;
                     }
                     // This destination only needs navigateUp, so a single slot is remembered.
-                    ReceiptScreens2.renderReceiptStateScreen(null, (Function0) (Callback4) navigateUp, composer, 0);
+                    ReceiptScreens2.renderReceiptStateScreen(null, (Function0) (KFunction) navigateUp, composer, 0);
                     return unit;
                 }
             case 2:
@@ -115,7 +119,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         composer.updateRememberedValue(reference);
                         openSummary = reference;
                     }
-                    Function1 onOpenSummary = (Function1) (Callback4) openSummary;
+                    Function1 onOpenSummary = (Function1) (KFunction) openSummary;
                     changed = composer.changedInstance(handler);
                     Object navigateUp = composer.rememberedValue();
                     if (changed || navigateUp == empty) {
@@ -125,7 +129,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                     }
                     // For this screen the summary callback comes first, navigateUp second and null
                     // last.
-                    GroupMoneyRequestUtilsKt.GroupMoneyRequestScreen(onOpenSummary, (Function0) (Callback4) navigateUp, null, composer, 0);
+                    GroupMoneyRequestUtilsKt.GroupMoneyRequestScreen(onOpenSummary, (Function0) (KFunction) navigateUp, null, composer, 0);
                     return unit;
                 }
             case 3:
@@ -154,8 +158,8 @@ public final class RouteActionLambda implements ComposeContentFunction {
                 }
             case 4:
                 {
-                    LayoutScope scope = (LayoutScope) o;
-                    j48 entry = (j48) o1;
+                    AnimatedContentScope scope = (AnimatedContentScope) o;
+                    NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     SpacerUtils.requireArguments((Integer) o3, scope, entry);
                     NavigationHandler handler = this.navigator;
@@ -166,13 +170,13 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
-                    MoneyRequestBackScreen.render(null, (Function0) (Callback4) navigateUp, composer, 0);
+                    MoneyRequestBackScreen.render(null, (Function0) (KFunction) navigateUp, composer, 0);
                     return unit;
                 }
             case 5:
                 {
                     WeightModifiers modifiers = (WeightModifiers) o;
-                    j48 entry = (j48) o1;
+                    NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     // Branches 5, 6 and 9 take WeightModifiers as o and check it with
                     // StringBuilderFactory rather than SpacerUtils.
@@ -192,7 +196,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
             case 6:
                 {
                     WeightModifiers modifiers = (WeightModifiers) o;
-                    j48 entry = (j48) o1;
+                    NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     StringBuilderFactory.requireArguments((Integer) o3, modifiers, entry);
                     NavigationHandler handler = this.navigator;
@@ -206,7 +210,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                     }
                     // navigate takes an ActionEntity. It is passed as the screen's only callback,
                     // after null.
-                    RequestMoneyRoute.render(null, (Function1) (Callback4) navigate, composer, 0);
+                    RequestMoneyRoute.render(null, (Function1) (KFunction) navigate, composer, 0);
                     return unit;
                 }
             case 7:
@@ -222,7 +226,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                     }
                     // navigateUp is remembered before popBack, and both slots keep that order on
                     // every pass.
-                    Callback4 onNavigateUp = (Callback4) navigateUp;
+                    KFunction onNavigateUp = (KFunction) navigateUp;
                     changed = composer.changedInstance(handler);
                     Object popBack = composer.rememberedValue();
                     if (changed || popBack == empty) {
@@ -233,7 +237,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         popBack = reference;
                     }
                     // popBack comes first here, then navigateUp, then null.
-                    GroupChatPopBackScreen.render((Function1) (Callback4) popBack, (Function0) onNavigateUp, null, composer, 0);
+                    GroupChatPopBackScreen.render((Function1) (KFunction) popBack, (Function0) onNavigateUp, null, composer, 0);
                     return unit;
                 }
             case 8:
@@ -247,7 +251,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
-                    Function0 onNavigateUp = (Function0) (Callback4) navigateUp;
+                    Function0 onNavigateUp = (Function0) (KFunction) navigateUp;
                     changed = composer.changedInstance(handler);
                     Object openPayment = composer.rememberedValue();
                     if (changed || openPayment == empty) {
@@ -259,13 +263,13 @@ public final class RouteActionLambda implements ComposeContentFunction {
                     }
                     // navigateUp comes first for this screen, then the payment callback, then
                     // null.
-                    PaymentComposablesKt.GroupMoneyRequestStatusScreen(onNavigateUp, (Function1) (Callback4) openPayment, null, composer, 0);
+                    PaymentComposablesKt.GroupMoneyRequestStatusScreen(onNavigateUp, (Function1) (KFunction) openPayment, null, composer, 0);
                     return unit;
                 }
             case 9:
                 {
                     WeightModifiers modifiers = (WeightModifiers) o;
-                    j48 entry = (j48) o1;
+                    NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     StringBuilderFactory.requireArguments((Integer) o3, modifiers, entry);
                     NavigationHandler handler = this.navigator;
@@ -278,7 +282,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         navigate = reference;
                     }
                     // Same single navigate slot as branch 6, bound to the same handler.
-                    CollectionsKt2.RequestMoneyConfirmScreen(null, (Function1) (Callback4) navigate, composer, 0);
+                    CollectionsKt2.RequestMoneyConfirmScreen(null, (Function1) (KFunction) navigate, composer, 0);
                     return unit;
                 }
             case 10:
@@ -292,7 +296,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
-                    Function0 onNavigateUp = (Function0) (Callback4) navigateUp;
+                    Function0 onNavigateUp = (Function0) (KFunction) navigateUp;
                     changed = composer.changedInstance(handler);
                     Object openTypeSelection = composer.rememberedValue();
                     if (changed || openTypeSelection == empty) {
@@ -303,7 +307,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         openTypeSelection = reference;
                     }
                     // navigateUp comes first here, then the type selection callback, then null.
-                    GroupGiftTypeEntryScreen.render(onNavigateUp, (Function1) (Callback4) openTypeSelection, null, composer, 0);
+                    GroupGiftTypeEntryScreen.render(onNavigateUp, (Function1) (KFunction) openTypeSelection, null, composer, 0);
                     return unit;
                 }
             case 11:
@@ -317,7 +321,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
-                    Callback4 onNavigateUp = (Callback4) navigateUp;
+                    KFunction onNavigateUp = (KFunction) navigateUp;
                     changed = composer.changedInstance(handler);
                     Object openPreview = composer.rememberedValue();
                     if (changed || openPreview == empty) {
@@ -328,7 +332,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         openPreview = reference;
                     }
                     // Order here is null, then the preview callback, then navigateUp.
-                    GroupCreationStartScreen.render(null, (Function1) (Callback4) openPreview, (Function0) onNavigateUp, composer, 0);
+                    GroupCreationStartScreen.render(null, (Function1) (KFunction) openPreview, (Function0) onNavigateUp, composer, 0);
                     return unit;
                 }
             case 12:
@@ -342,7 +346,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
-                    Callback4 onNavigateUp = (Callback4) navigateUp;
+                    KFunction onNavigateUp = (KFunction) navigateUp;
                     changed = composer.changedInstance(handler);
                     Object openDivision = composer.rememberedValue();
                     if (changed || openDivision == empty) {
@@ -354,7 +358,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                     }
                     // Order here is null, the division callback, then navigateUp, the same as
                     // branch 11.
-                    GroupGiftEntryScreen.render(null, (Function1) (Callback4) openDivision, (Function0) onNavigateUp, composer, 0);
+                    GroupGiftEntryScreen.render(null, (Function1) (KFunction) openDivision, (Function0) onNavigateUp, composer, 0);
                     return unit;
                 }
             case 13:
@@ -368,7 +372,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
-                    Callback4 onNavigateUp = (Callback4) navigateUp;
+                    KFunction onNavigateUp = (KFunction) navigateUp;
                     changed = composer.changedInstance(handler);
                     Object openSubmit = composer.rememberedValue();
                     if (changed || openSubmit == empty) {
@@ -379,7 +383,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         openSubmit = reference;
                     }
                     // Order is null, the submit callback, then navigateUp.
-                    ComposeScreens6.groupGiftDivisionScreen(null, (Function1) (Callback4) openSubmit, (Function0) onNavigateUp, composer, 0);
+                    ComposeScreens6.groupGiftDivisionScreen(null, (Function1) (KFunction) openSubmit, (Function0) onNavigateUp, composer, 0);
                     return unit;
                 }
             case 14:
@@ -393,7 +397,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
-                    Callback4 onNavigateUp = (Callback4) navigateUp;
+                    KFunction onNavigateUp = (KFunction) navigateUp;
                     changed = composer.changedInstance(handler);
                     Object popBack = composer.rememberedValue();
                     if (changed || popBack == empty) {
@@ -405,7 +409,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                     }
                     // Branch 14 remembers three slots in a fixed order: navigateUp, popBack,
                     // navigate.
-                    Callback4 onPopBack = (Callback4) popBack;
+                    KFunction onPopBack = (KFunction) popBack;
                     changed = composer.changedInstance(handler);
                     Object navigate = composer.rememberedValue();
                     if (changed || navigate == empty) {
@@ -414,7 +418,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         composer.updateRememberedValue(reference);
                         navigate = reference;
                     }
-                    Callback4 onNavigate = (Callback4) navigate;
+                    KFunction onNavigate = (KFunction) navigate;
                     // Both Callback3 arguments are passed before navigateUp, which goes last as
                     // Action2.
                     GiftSubmitUi.render(null, (Function1) onPopBack, (Function1) onNavigate, (Function0) onNavigateUp, composer, 0);
@@ -422,8 +426,8 @@ public final class RouteActionLambda implements ComposeContentFunction {
                 }
             case 15:
                 {
-                    LayoutScope scope = (LayoutScope) o;
-                    j48 entry = (j48) o1;
+                    AnimatedContentScope scope = (AnimatedContentScope) o;
+                    NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     SpacerUtils.requireArguments((Integer) o3, scope, entry);
                     NavigationHandler handler = this.navigator;
@@ -435,7 +439,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         navigateUp = reference;
                     }
                     // Single navigateUp slot, passed after null.
-                    GroupChatBackScreen.render(null, (Function0) (Callback4) navigateUp, composer, 0);
+                    GroupChatBackScreen.render(null, (Function0) (KFunction) navigateUp, composer, 0);
                     return unit;
                 }
             case 16:
@@ -449,7 +453,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
-                    Callback4 onNavigateUp = (Callback4) navigateUp;
+                    KFunction onNavigateUp = (KFunction) navigateUp;
                     changed = composer.changedInstance(handler);
                     Object openMember = composer.rememberedValue();
                     if (changed || openMember == empty) {
@@ -460,7 +464,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         openMember = reference;
                     }
                     // The member callback comes first here, then navigateUp, then null.
-                    GroupCreationPreviewContent.render((Function1) (Callback4) openMember, (Function0) onNavigateUp, null, composer, 0);
+                    GroupCreationPreviewContent.render((Function1) (KFunction) openMember, (Function0) onNavigateUp, null, composer, 0);
                     return unit;
                 }
             case 17:
@@ -474,7 +478,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
-                    Callback4 onNavigateUp = (Callback4) navigateUp;
+                    KFunction onNavigateUp = (KFunction) navigateUp;
                     changed = composer.changedInstance(handler);
                     Object openChat = composer.rememberedValue();
                     if (changed || openChat == empty) {
@@ -485,7 +489,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         openChat = reference;
                     }
                     // Order is null, the chat callback, then navigateUp.
-                    ContactsScreen.render(null, (Function1) (Callback4) openChat, (Function0) onNavigateUp, composer, 0);
+                    ContactsScreen.render(null, (Function1) (KFunction) openChat, (Function0) onNavigateUp, composer, 0);
                     return unit;
                 }
             case 18:
@@ -499,7 +503,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
-                    Function0 onNavigateUp = (Function0) (Callback4) navigateUp;
+                    Function0 onNavigateUp = (Function0) (KFunction) navigateUp;
                     changed = composer.changedInstance(handler);
                     Object chatNavigate = composer.rememberedValue();
                     if (changed || chatNavigate == empty) {
@@ -509,7 +513,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         composer.updateRememberedValue(reference);
                         chatNavigate = reference;
                     }
-                    Function1 onChatNavigate = (Function1) (Callback4) chatNavigate;
+                    Function1 onChatNavigate = (Function1) (KFunction) chatNavigate;
                     changed = composer.changedInstance(handler);
                     Object handleAction = composer.rememberedValue();
                     if (changed || handleAction == empty) {
@@ -519,7 +523,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         handleAction = reference;
                     }
                     // navigateUp is passed as Action2 before the two Callback3 arguments.
-                    WalletCashoutUiKt.render(null, onNavigateUp, onChatNavigate, (Function1) (Callback4) handleAction, composer, 0);
+                    WalletCashoutUiKt.render(null, onNavigateUp, onChatNavigate, (Function1) (KFunction) handleAction, composer, 0);
                     return unit;
                 }
             case 19:
@@ -533,7 +537,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
-                    Callback4 onNavigateUp = (Callback4) navigateUp;
+                    KFunction onNavigateUp = (KFunction) navigateUp;
                     changed = composer.changedInstance(handler);
                     Object openEdit = composer.rememberedValue();
                     if (changed || openEdit == empty) {
@@ -545,7 +549,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         openEdit = reference;
                     }
                     // The edit callback comes first here, then navigateUp, then null.
-                    ComposeScreens7.groupEditInfoScreen((Function1) (Callback4) openEdit, (Function0) onNavigateUp, null, composer, 0);
+                    ComposeScreens7.groupEditInfoScreen((Function1) (KFunction) openEdit, (Function0) onNavigateUp, null, composer, 0);
                     return unit;
                 }
             case 20:
@@ -559,7 +563,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
-                    Callback4 onNavigateUp = (Callback4) navigateUp;
+                    KFunction onNavigateUp = (KFunction) navigateUp;
                     changed = composer.changedInstance(handler);
                     Object openEditInfo = composer.rememberedValue();
                     if (changed || openEditInfo == empty) {
@@ -571,7 +575,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                     }
                     // Branch 20 remembers four slots in a fixed order: navigateUp, edit info, add
                     // member, contacts.
-                    Callback4 onOpenEditInfo = (Callback4) openEditInfo;
+                    KFunction onOpenEditInfo = (KFunction) openEditInfo;
                     changed = composer.changedInstance(handler);
                     Object openAddMember = composer.rememberedValue();
                     if (changed || openAddMember == empty) {
@@ -581,7 +585,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         composer.updateRememberedValue(reference);
                         openAddMember = reference;
                     }
-                    Callback4 onOpenAddMember = (Callback4) openAddMember;
+                    KFunction onOpenAddMember = (KFunction) openAddMember;
                     changed = composer.changedInstance(handler);
                     Object openContacts = composer.rememberedValue();
                     if (changed || openContacts == empty) {
@@ -591,7 +595,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         composer.updateRememberedValue(reference);
                         openContacts = reference;
                     }
-                    Callback4 onOpenContacts = (Callback4) openContacts;
+                    KFunction onOpenContacts = (KFunction) openContacts;
                     // navigateUp sits third, between the add member and contacts callbacks, and
                     // null comes fifth.
                     GroupEditDetailsScreen.render((Function1) onOpenEditInfo, (Function1) onOpenAddMember, (Function0) onNavigateUp, (Function1) onOpenContacts, null, composer, 0);
@@ -608,7 +612,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
-                    Function0 onNavigateUp = (Function0) (Callback4) navigateUp;
+                    Function0 onNavigateUp = (Function0) (KFunction) navigateUp;
                     changed = composer.changedInstance(handler);
                     Object openEdit = composer.rememberedValue();
                     if (changed || openEdit == empty) {
@@ -619,13 +623,13 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         openEdit = reference;
                     }
                     // navigateUp comes first here, then the edit callback, then null.
-                    BillPaymentScreenKt.render(onNavigateUp, (Function1) (Callback4) openEdit, null, composer, 0);
+                    BillPaymentScreenKt.render(onNavigateUp, (Function1) (KFunction) openEdit, null, composer, 0);
                     return unit;
                 }
             case 22:
                 {
-                    LayoutScope scope = (LayoutScope) o;
-                    j48 entry = (j48) o1;
+                    AnimatedContentScope scope = (AnimatedContentScope) o;
+                    NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     SpacerUtils.requireArguments((Integer) o3, scope, entry);
                     NavigationHandler handler = this.navigator;
@@ -639,7 +643,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         chatNavigate = reference;
                     }
                     // The single chat callback is passed after null.
-                    PainterRequestScope.render(null, (Function1) (Callback4) chatNavigate, composer, 0);
+                    PainterRequestScope.render(null, (Function1) (KFunction) chatNavigate, composer, 0);
                     return unit;
                 }
             default:
@@ -648,7 +652,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                     Unit result = null;
                     // The default branch casts o1 but never o or o3, so any value there is
                     // accepted. It covers every variant outside 0 to 22, including negatives.
-                    j48 entry = (j48) o1;
+                    NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     NavigationHandler handler = this.navigator;
                     boolean changed = composer.changedInstance(handler);
@@ -659,7 +663,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         composer.updateRememberedValue(reference);
                         detailNavigate = reference;
                     }
-                    Callback4 onDetailNavigate = (Callback4) detailNavigate;
+                    KFunction onDetailNavigate = (KFunction) detailNavigate;
                     changed = composer.changedInstance(handler);
                     Object navigateUp = composer.rememberedValue();
                     if (changed || navigateUp == empty) {
@@ -667,7 +671,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
-                    Callback4 onNavigateUp = (Callback4) navigateUp;
+                    KFunction onNavigateUp = (KFunction) navigateUp;
                     // The saved state is read from the entry on every pass, after the detail and
                     // navigateUp callbacks are remembered. The default branch is the only one that
                     // reads from the entry.
@@ -715,7 +719,7 @@ public final class RouteActionLambda implements ComposeContentFunction {
                             composer.updateRememberedValue(reference);
                             navigate = reference;
                         }
-                        Callback4 onNavigate = (Callback4) navigate;
+                        KFunction onNavigate = (KFunction) navigate;
                         // The holder is passed to the screen as its fifth argument, after the
                         // three callbacks.
                         IconResources.render(null, (Function1) onDetailNavigate, (Function1) onNavigate, (Function0) onNavigateUp, needUpdate, composer, 0);

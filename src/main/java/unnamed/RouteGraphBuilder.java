@@ -169,7 +169,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RouteGraphBuilder implements Function1 {
     public final int index;
-    public final NavigatorHolder navigator;
+    public final NavigationContainer navigator;
     public final AppGraphOwner actions;
     public final ProviderRegistry dependencies;
 
@@ -177,7 +177,7 @@ public final class RouteGraphBuilder implements Function1 {
      * No argument is checked here. A null navigator, actions or dependencies only surfaces as an
      * exception once invoke reaches it.
      */
-    public RouteGraphBuilder(NavigatorHolder navigator, AppGraphOwner actions, ProviderRegistry dependencies, int index) {
+    public RouteGraphBuilder(NavigationContainer navigator, AppGraphOwner actions, ProviderRegistry dependencies, int index) {
         this.index = index;
         this.navigator = navigator;
         this.actions = actions;
@@ -198,7 +198,7 @@ public final class RouteGraphBuilder implements Function1 {
         MainNavigationActions mainActions = (MainNavigationActions) dependencies.lazyProvider21.getValue();
         ValueHolder5 homeRoutes = (ValueHolder5) dependencies.lazyProvider02.getValue();
         ClubRouteProvider clubRoutes = (ClubRouteProvider) dependencies.lazyProvider22.getValue();
-        NavigatorHolder navigator = this.navigator;
+        NavigationContainer navigator = this.navigator;
         // navigatorState feeds the t41 destination's content (RouteContent 12). The holder itself
         // goes to the club tab content.
         NavigatorState navigatorState = navigator.state;
@@ -371,7 +371,7 @@ public final class RouteGraphBuilder implements Function1 {
 
                     // Nested bottom bar graph, filled in by the index 0 builder.
                     BottomBarHomeRout startRoute = BottomBarHomeRout.INSTANCE;
-                    NavigatorHolder navigator = this.navigator;
+                    NavigationContainer navigator = this.navigator;
                     // This instance gets the same navigator, actions and dependencies as this one;
                     // only the index differs. Index 0 sends invoke to registerRoutes instead of
                     // this branch.

@@ -7,6 +7,7 @@ import unnamed.AnyContinuation as Continuation
 import unnamed.AnyFunction2 as Function2
 import unnamed.ResultChecks as AbsoluteConstraints
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.alias.BooleanState
 
 /**
  * Runs block inside a StateScope built from scopeHolder and the receiver's coroutine context.

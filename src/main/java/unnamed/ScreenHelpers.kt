@@ -45,7 +45,7 @@ fun PreviewSample(changed: Int, composer: iv4, modifier: zr7) {
     if (scope != null) {
         // Stores the arguments so this scope can run the function again with the same modifier and
         // changed flags.
-        scope.updateScope(a59(currentModifier, changed, 4))
+        scope.updateScope { c, _ -> PreviewSample(changed or 1, c, currentModifier) }
     }
 }
 
@@ -274,7 +274,7 @@ fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(a59(resultModifier, changed, 5))
+        scope.updateScope { c, _ -> CardPreview(changed or 1, c, resultModifier) }
     }
 }
 

@@ -24,6 +24,7 @@ import unnamed.AnyFunction2 as Function2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlinx.coroutines.Job
+import com.lorredex.mbs.settingsUI.notification.NotificationSettingsViewModel
 
 /**
  * Thrown when the instance is resumed with a label that its current body never sets.

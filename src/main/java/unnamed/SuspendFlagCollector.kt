@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2
 import unnamed.Logger3 as CoroutineError
+import unnamed.alias.BooleanState
 
 /**
  * Suspend lambda run as a state machine: label records where invokeSuspend resumes, 0 on first

@@ -48,6 +48,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.HttpException
 import retrofit2.Response
+import unnamed.NavigationController as Navigator
 
 /** Holds two slots whose meaning depends on [kind]. */
 class TaggedHolder2 : ChangeSetRegistrar, StackTraceTrimmer, Callback<Any?>, PendingTask, KeyedItemSource,

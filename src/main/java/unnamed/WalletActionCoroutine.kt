@@ -16,6 +16,7 @@ import com.lorredex.mbs.widget.data.model.remote.homeWidgetTile.HomeWidgetTileDt
 import kotlin.math.min
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
+import com.lorredex.mbs.walletUI.walletCashout.checkNationalCodeScreen.viewModel.WalletCashoutViewModel
 
 class WalletActionCoroutine {
     /**

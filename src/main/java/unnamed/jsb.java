@@ -11,14 +11,15 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwarder: material3's Text under R8's name and argument list (R8 dropped the parameters the app
  * always left at their defaults: fontStyle, fontFamily and textDecoration; autoSize is always null).
- * The caller's change bits describe the original parameter layout, so 0 (unknown) is handed on.
+ * The caller's change bits describe the original parameter layout, so 0 (unknown) is handed on
+ * (two change words: the forwarder has 15 parameters and its object receiver).
  */
 public final class jsb {
     public static void b(String text, Modifier modifier, long color, Object autoSize, long fontSize, FontWeight fontWeight,
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         MaterialTextForwarder.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, defaults, composer, 0);
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, defaults, composer, 0, 0);
     }
 
     private jsb() {

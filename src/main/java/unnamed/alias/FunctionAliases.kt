@@ -12,3 +12,4 @@ typealias iu2 = kotlin.coroutines.Continuation<Any?>
 typealias Callback3 = Function1<Any?, Any?>
 typealias BooleanState = androidx.compose.runtime.MutableState<Boolean>
 typealias EventFlow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+typealias nk6 = Function0<Any?>

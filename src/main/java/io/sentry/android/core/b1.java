@@ -34,6 +34,11 @@ public final class b1 {
         return SentryLogcatAdapter.w(tag, msg, tr);
     }
 
+    /** Log.wtf (R8 named the wtf overloads o and p, after the w ones). */
+    public static int o(String tag, String msg) {
+        return SentryLogcatAdapter.wtf(tag, msg);
+    }
+
     /** Log.wtf with a throwable. */
     public static int p(String tag, String msg, Throwable tr) {
         return SentryLogcatAdapter.wtf(tag, msg, tr);

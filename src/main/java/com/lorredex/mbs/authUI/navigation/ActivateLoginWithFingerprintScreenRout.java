@@ -7,14 +7,14 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.NavigationRoute;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Route with no state, so all navigation to this screen shares one object.
  */
-@Serializable2
+@Serializable
 public final class ActivateLoginWithFingerprintScreenRout implements NavigationRoute {
     public static final int $stable = 0;
     public static final ActivateLoginWithFingerprintScreenRout INSTANCE = new ActivateLoginWithFingerprintScreenRout();

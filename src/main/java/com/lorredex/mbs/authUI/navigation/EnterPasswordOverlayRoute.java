@@ -7,14 +7,14 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.NavigationRoute;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Route without fields; the private constructor makes INSTANCE the sole value.
  */
-@Serializable2
+@Serializable
 public final class EnterPasswordOverlayRoute implements NavigationRoute {
     public static final int $stable = 0;
     public static final EnterPasswordOverlayRoute INSTANCE = new EnterPasswordOverlayRoute();

@@ -7,14 +7,14 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.NavigationRoute;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Route carries no data, so one shared INSTANCE serves every use.
  */
-@Serializable2
+@Serializable
 public final class EnterPhoneNumberRoute implements NavigationRoute {
     public static final int $stable = 0;
     public static final EnterPhoneNumberRoute INSTANCE = new EnterPhoneNumberRoute();

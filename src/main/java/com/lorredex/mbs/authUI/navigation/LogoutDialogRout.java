@@ -7,14 +7,14 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.NavigationRoute;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless route; only INSTANCE exists because the constructor is private.
  */
-@Serializable2
+@Serializable
 public final class LogoutDialogRout implements NavigationRoute {
     public static final int $stable = 0;
     public static final LogoutDialogRout INSTANCE = new LogoutDialogRout();

@@ -15,7 +15,7 @@ import unnamed.ListValueSerializer;
 import unnamed.MessageHandler;
 import unnamed.MiscUtilsKt;
 import unnamed.ModelFactory;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationMarker;
 import unnamed.SerializersCompanion;
 import unnamed.StringValueSerializer;
@@ -25,7 +25,7 @@ import kotlinx.serialization.KSerializer;
  * Decoding requires amount, serviceId and inquiryId; selectedCardId, paymentGateways and
  * needEncryption fall back to "", [CARD, WALLET] and false.
  */
-@Serializable2
+@Serializable
 public final class BasePaymentData {
     public static final SerializersCompanion Companion = new SerializersCompanion();
     public static final int $stable = 8;

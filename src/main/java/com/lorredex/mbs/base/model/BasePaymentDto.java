@@ -16,7 +16,7 @@ import unnamed.LongValueSerializer;
 import unnamed.MessageHandler;
 import unnamed.ModelFactory;
 import unnamed.PaymentDetailsDtoSerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationMarker;
 import unnamed.StringValueSerializer;
 import kotlinx.serialization.KSerializer;
@@ -25,7 +25,7 @@ import kotlinx.serialization.KSerializer;
  * Every own field is nullable and defaults to null. Element indices 0 to 5 belong to
  * BaseNetworkResponse; this class uses 6 to 23.
  */
-@Serializable2
+@Serializable
 public class BasePaymentDto extends BaseNetworkResponse {
     public static final BasePaymentDtoCompanion Companion = new BasePaymentDtoCompanion();
     /**

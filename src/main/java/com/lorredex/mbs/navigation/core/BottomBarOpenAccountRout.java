@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import unnamed.PluginGeneratedDescriptor;
 import unnamed.RouteFactory;
 import unnamed.RouteSerializable;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless route object: the constructor is private, so INSTANCE is the only instance.

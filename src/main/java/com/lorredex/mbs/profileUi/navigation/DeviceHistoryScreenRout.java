@@ -8,7 +8,7 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.SerialDescriptorProvider;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless singleton. The private constructor is called only to create INSTANCE.

@@ -8,7 +8,7 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ModelFactory;
 import kotlinx.serialization.internal.ObjectSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton with no equals or hashCode override. Identity comparison is enough, because the

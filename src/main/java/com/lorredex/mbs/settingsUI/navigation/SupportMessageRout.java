@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton with no equals or hashCode override. Identity works because the private constructor

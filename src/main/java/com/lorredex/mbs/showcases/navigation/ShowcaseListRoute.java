@@ -6,7 +6,7 @@ import unnamed.DefaultValueSupplier;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
  * Singleton route: serializer() returns the value held by the lazy delegate, while
  * createSerializer() builds a new ObjectSerializer on every call.
  */
-@Serializable2
+@Serializable
 public final class ShowcaseListRoute {
 
     /**

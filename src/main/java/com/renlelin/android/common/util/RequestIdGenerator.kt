@@ -57,3 +57,17 @@ object IdentifierUtil {
 object IdUtils {
     @JvmStatic fun getId(context: Context): Long = RequestIdGenerator.generate(context)
 }
+
+/** The request numbering under the name some screens call it by. */
+object UserUtils {
+    @JvmStatic fun getUserId(context: Context): Long = RequestIdGenerator.generate(context)
+}
+
+/**
+ * The request numbering (getDeviceUniqueId: a request's trace id) and the device id
+ * (getDeviceId), under the name some screens call them by.
+ */
+object DeviceUtils {
+    @JvmStatic fun getDeviceUniqueId(context: Context): Long = RequestIdGenerator.generate(context)
+    @JvmStatic fun getDeviceId(context: Context): String = DeviceIdUtil.getDeviceId(context)
+}

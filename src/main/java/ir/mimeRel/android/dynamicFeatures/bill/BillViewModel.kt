@@ -90,10 +90,10 @@ class BillViewModel(
     private var operators: List<OperatorDto>? = null
     private var userProfile: UserProfileDto? = null
     /**
-     * Is internal, so other classes in this module may assign it. It must be assigned before any
-     * repository call, or Kotlin throws UninitializedPropertyAccessException.
+     * The bill repository under the name the inquiry and payment code uses: the constructor's
+     * billLocalSource.
      */
-    internal lateinit var billRepository: PaymentRepository
+    internal val billRepository: BillLocalSource get() = billLocalSource
     /**
      * These event holders are vars, so an instance can be replaced. An observer attached to the
      * old instance receives nothing posted to the new one, so a replacement has to be made before
@@ -292,10 +292,10 @@ class BillViewModel(
     private lateinit var billInquiryEnabledLiveData: MutableLiveData<Boolean>
     private lateinit var billDetailsBsdfShown: MutableLiveData<Boolean>
     /**
-     * These holders start as null and have no LiveData until something assigns one. A read before
-     * then gets null, not an empty LiveData, so every use must handle the null.
+     * closeBsdf exists from the start, as the sheets observe it. batchBillBsdfEvent starts as null
+     * until something assigns one, so every use of it must handle the null.
      */
-    var closeBsdf: MutableLiveData<Boolean>? = null
+    var closeBsdf: MutableLiveData<Boolean> = MutableLiveData()
     private var batchBillBsdfEvent: MutableLiveData<Boolean>? = null
     private val billDuplicateState = SingleLiveEvent<Boolean>()
     /**
@@ -312,7 +312,7 @@ class BillViewModel(
     private var billListState: MutableLiveData<List<Bill?>?>? = null
     var readyToPayBillsResult = MutableLiveData<List<Bill>>()
     private var allBillsSnapshot = MutableLiveData<List<Bill>>()
-    var confirmToPayBillsResult: MutableLiveData<List<Bill>?>? = null
+    var confirmToPayBillsResult: MutableLiveData<List<Bill>?> = MutableLiveData()
     private val cardSelectionEvent = MutableLiveData<Unit>()
     private val cardSelectionState: LiveData<Unit> = this.cardSelectionEvent
     private val paymentUnavailableEvent = MutableLiveData<Unit>()

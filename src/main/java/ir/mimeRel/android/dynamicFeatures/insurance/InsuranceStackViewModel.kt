@@ -30,8 +30,8 @@ class InsuranceStackViewModel constructor(
     private val _controlCodeError = SingleLiveEvent<String>()
     val controlCodeError: LiveData<String> = _controlCodeError
 
-    private val _bundleData = MutableLiveData<String>()
-    val bundleData: LiveData<String> = _bundleData
+    private val _bundleData = MutableLiveData<String?>()
+    val bundleData: LiveData<String?> = _bundleData
 
     private val _openTransaction = SingleLiveEvent<AuthenticationBSDF.AuthenticationInfo>()
     val openPaymentPage: LiveData<AuthenticationBSDF.AuthenticationInfo> = _openTransaction
@@ -64,9 +64,9 @@ class InsuranceStackViewModel constructor(
         _openTransaction.postValue(AuthenticationBSDF.AuthenticationInfo(
             resource.title(),
             BankServices.SERVICE_INSURANCE.key,
-            showCards = true,
-            showPassword = isTransactionPasswordNeeded,
-            showCvvAndExp = isTransactionPasswordNeeded
+            true,
+            isTransactionPasswordNeeded,
+            isTransactionPasswordNeeded
         ))
     }
 
@@ -106,7 +106,7 @@ class InsuranceStackViewModel constructor(
             })
         }
 
-    fun setArgumentData(data: String) {
+    fun setArgumentData(data: String?) {
         // This uses setValue, so it must be called on the main thread.
         _bundleData.value = data
     }

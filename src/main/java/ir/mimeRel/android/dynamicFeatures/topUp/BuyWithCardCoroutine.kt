@@ -10,9 +10,9 @@ import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto
 
 /**
  * Buys a top-up charge with the selected bank card and publishes the result. Server errors go to
- * _purchaseServerErrorData. Codes containing "005" or "006" become an Undone transaction, and any
- * other code without "000" becomes Failed; both go to _purchaseFailedData. A "000" code becomes
- * Success on _purchaseSuccessData.
+ * purchaseServerErrorData. Codes containing "005" or "006" become an Undone transaction, and any
+ * other code without "000" becomes Failed; both go to purchaseFailedData. A "000" code becomes
+ * Success on purchaseSuccessData.
  */
 internal suspend fun TopUpViewModel.buyWithCardCoroutine(request: PaymentWithCardRequest, saveCharge: Boolean, params: SaveChargeRequestParams, phoneSimOperator: TransportedSimOperatorDto) {
     try {
@@ -25,7 +25,7 @@ internal suspend fun TopUpViewModel.buyWithCardCoroutine(request: PaymentWithCar
         val card = userCardsRepository.getSelectedCard() as BankCardDto
         val bankDto = bankRepository.getBankByPan(card.pan ?: "")
         either.either({
-            _purchaseServerErrorData.value = it
+            purchaseServerErrorData.value = it
         },
                 { purchaseResponse ->
                     if (saveCharge) {
@@ -67,7 +67,7 @@ internal suspend fun TopUpViewModel.buyWithCardCoroutine(request: PaymentWithCar
                         } catch (e: Exception) {
                         }
                         transaction.topUpPurchaseDetails = transactionDetail
-                        _purchaseFailedData.value = transaction
+                        purchaseFailedData.value = transaction
                     } else if (purchaseResponse.responseCode.contains("000")) {
                         val transaction = Transaction()
                         transaction.transactionStatus = "Success"
@@ -101,10 +101,10 @@ internal suspend fun TopUpViewModel.buyWithCardCoroutine(request: PaymentWithCar
                         // Set before the success data so it already reads "card" when the
                         // transaction is published.
                         _purchaseSuccessType.value = "card"
-                        _purchaseSuccessData.value = transaction
+                        purchaseSuccessData.value = transaction
                     } else {
                         // Logged only in this branch; Undone codes send no fail event.
-                        _logWebEngageData.value = WebEngageEventForm(WebEngageEventName("topup_fail"))
+                        logWebEngageData.value = WebEngageEventForm(WebEngageEventName("topup_fail"))
                         val transaction = Transaction()
                         try {
                             transaction.transactionStatus = "Failed"
@@ -137,7 +137,7 @@ internal suspend fun TopUpViewModel.buyWithCardCoroutine(request: PaymentWithCar
 
                         // Published even if building the details threw, so observers may see
                         // partly filled fields.
-                        _purchaseFailedData.value = transaction
+                        purchaseFailedData.value = transaction
                     }
                 })
     } catch (e: Exception) {

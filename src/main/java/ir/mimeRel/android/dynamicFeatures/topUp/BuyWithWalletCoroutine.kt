@@ -16,11 +16,11 @@ internal suspend fun TopUpViewModel.buyWithWalletCoroutine(request: PaymentWithW
     val reportOperator = newOperatorRepository.getOperatorByType(request.operatorType)
     val either = topUpRepository.buyChargeWithWallet(request)
     either.either({
-        _purchaseServerErrorData.value = it
+        purchaseServerErrorData.value = it
     },
             { purchaseResponse ->
 
-                _logWebEngageData.value = WebEngageEventForm(WebEngageEventName("topup_success"))
+                logWebEngageData.value = WebEngageEventForm(WebEngageEventName("topup_success"))
                 if (saveCharge) {
                     // Runs for every server response, whatever its code.
                     storeCharge(params)
@@ -56,7 +56,7 @@ internal suspend fun TopUpViewModel.buyWithWalletCoroutine(request: PaymentWithW
                     transaction.topUpPurchaseDetails = transactionDetail
                     // Undone shares the failed channel; observers tell it apart by
                     // transactionStatus "Undone".
-                    _purchaseFailedData.value = transaction
+                    purchaseFailedData.value = transaction
                 } else if (purchaseResponse.responseCode.contains("000")) {
                     // Stored only on success, before the transaction is built.
                     topUpRepository.storeSimOperator(phoneSimOperator)
@@ -85,7 +85,7 @@ internal suspend fun TopUpViewModel.buyWithWalletCoroutine(request: PaymentWithW
                     // Set before the success data so it already reads "wallet" when the
                     // transaction is published.
                     _purchaseSuccessType.value = "wallet"
-                    _purchaseSuccessData.value = transaction
+                    purchaseSuccessData.value = transaction
                     // The balance is refreshed only after a successful purchase, once the result
                     // is published; Undone and Failed leave it as is.
                     refreshWalletBalance()
@@ -113,7 +113,7 @@ internal suspend fun TopUpViewModel.buyWithWalletCoroutine(request: PaymentWithW
                     transactionDetail.chargeTypeName = purchaseResponse.chargeName
                     transaction.transactionId = purchaseResponse.serverId
                     transaction.topUpPurchaseDetails = transactionDetail
-                    _purchaseFailedData.value = transaction
+                    purchaseFailedData.value = transaction
                 }
             })
 }

@@ -36,7 +36,7 @@ import ir.mimeRel.android.dynamicFeatures.topUp.ui.view.TopUpStackFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal class TopUpViewModel(
+class TopUpViewModel(
     private val userProfileRepository: UserProfileRepository,
     private val userWalletRepository: UserCardService,
     val userCardsRepository: CardRepository,
@@ -536,7 +536,7 @@ internal class TopUpViewModel(
     val loadTypes: LiveData<List<TopUpType>> = typesData
     private val emptyData = SingleLiveEvent<Unit>()
     val onEmpty: LiveData<Unit> = emptyData
-    private val logWebEngageData = SingleLiveEvent<WebEngageEventForm>()
+    val logWebEngageData = SingleLiveEvent<WebEngageEventForm>()
     val logWebEngages: LiveData<WebEngageEventForm> = logWebEngageData
 
     private val renderPhoneNumberData = SingleLiveEvent<String>()
@@ -599,11 +599,11 @@ internal class TopUpViewModel(
     val openTransaction: LiveData<Boolean> = openTransactionData
     private val noCardFoundData = SingleLiveEvent<Unit>()
     val noCardFound: LiveData<Unit> = noCardFoundData
-    private val purchaseFailedData = SingleLiveEvent<Transaction>()
+    val purchaseFailedData = SingleLiveEvent<Transaction>()
     val purchaseFailed: LiveData<Transaction> = purchaseFailedData
-    private val purchaseServerErrorData = SingleLiveEvent<Failure>()
+    val purchaseServerErrorData = SingleLiveEvent<Failure>()
     val purchaseServerErrorLiveData: LiveData<Failure> = purchaseServerErrorData
-    private val purchaseSuccessData = SingleLiveEvent<Transaction>()
+    val purchaseSuccessData = SingleLiveEvent<Transaction>()
     val purchaseSuccess: LiveData<Transaction> = purchaseSuccessData
     val _purchaseSuccessType: MutableLiveData<String> = SingleLiveEvent()
 

@@ -5,10 +5,10 @@ import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.MessageHandler;
 import unnamed.NationalCodeResponseCompanion;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-@Serializable2
+@Serializable
 public final class NationalCodeResponse extends BaseNetworkResponse {
     public static final NationalCodeResponseCompanion Companion = new NationalCodeResponseCompanion();
 

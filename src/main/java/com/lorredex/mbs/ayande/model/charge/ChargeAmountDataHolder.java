@@ -2,7 +2,7 @@ package com.lorredex.mbs.ayande.model.charge;
 
 import android.content.Context;
 
-import com.lorredex.mbs.ayande.util.PreferenceHelper;
+import com.lorredex.mbs.ayande.util.SharedPrefsUtils;
 import com.lorredex.mbs.ayande.data.dataholder.BaseDataHolder;
 import com.lorredex.mbs.ayande.model.RestResponseArray;
 import com.lorredex.mbs.ayande.network.ApiClient;
@@ -45,7 +45,7 @@ public class ChargeAmountDataHolder extends BaseDataHolder<ChargeAmount> {
         // The flag is set for any non-null result, including an empty list. ChargeDataHolder
         // writes the same "has_charge" key, so a fetch in either holder sets it.
         if (chargeAmountList != null)
-            PreferenceHelper.putBoolean(context, "has_charge", true);
+            SharedPrefsUtils.writeBoolean(context, "has_charge", true);
         return chargeAmountList;
     }
 

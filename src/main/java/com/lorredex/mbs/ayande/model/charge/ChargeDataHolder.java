@@ -2,7 +2,7 @@ package com.lorredex.mbs.ayande.model.charge;
 
 import android.content.Context;
 
-import com.lorredex.mbs.ayande.util.PreferenceHelper;
+import com.lorredex.mbs.ayande.util.SharedPrefsUtils;
 import com.lorredex.mbs.ayande.data.dataholder.BaseDataHolder;
 import com.lorredex.mbs.ayande.model.RestResponseArray;
 import com.lorredex.mbs.ayande.network.ApiClient;
@@ -45,7 +45,7 @@ public class ChargeDataHolder extends BaseDataHolder<ChargeStored> {
         // The flag is set for any non-null result, including an empty list. ChargeAmountDataHolder
         // writes the same "has_charge" key.
         if (chargeStoredList != null)
-            PreferenceHelper.putBoolean(context, "has_charge", true);
+            SharedPrefsUtils.writeBoolean(context, "has_charge", true);
         return chargeStoredList;
     }
 

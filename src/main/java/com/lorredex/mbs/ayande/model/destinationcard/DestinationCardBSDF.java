@@ -12,7 +12,7 @@ import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.lorredex.mbs.ayande.util.CommonUtils;
 import com.lorredex.mbs.ayande.util.DividerItemDecoration;
-import com.lorredex.mbs.ayande.util.PreferenceHelper;
+import com.lorredex.mbs.ayande.util.SharedPrefsUtils;
 import com.lorredex.mbs.ayande.data.dataholder.BaseDataHolder;
 import com.lorredex.mbs.ayande.ui.FragmentUtils;
 import com.lorredex.mbs.ayande.ui.bottomsheet.HcBottomSheetDialogFragment;
@@ -51,7 +51,7 @@ public class DestinationCardBSDF extends HcBottomSheetDialogFragment {
 
         // When "has_destination" is not set, the list has to be fetched from the server, so a
         // connection is needed before anything else is built.
-        if (!PreferenceHelper.getBoolean(getActivity(), "has_destination", false)) {
+        if (!SharedPrefsUtils.getBoolean(getActivity(), "has_destination", false)) {
 
             if (!CommonUtils.isNetworkAvailable(getContext())) {
                 CommonUtils.showError(contentView, R.string.no_internet_error);

@@ -13,7 +13,7 @@ import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.lorredex.mbs.ayande.util.CommonUtils;
 import com.lorredex.mbs.ayande.util.DividerItemDecoration;
-import com.lorredex.mbs.ayande.util.PreferenceHelper;
+import com.lorredex.mbs.ayande.util.SharedPrefsUtils;
 import com.lorredex.mbs.ayande.data.dataholder.BaseDataHolder;
 import com.lorredex.mbs.ayande.model.RestResponseArray;
 import com.lorredex.mbs.ayande.model.usercard.UserCardDataHolder;
@@ -86,7 +86,7 @@ public class PeyvandBSDF extends BottomSheetBase
 
         // This flag and has_peyvand are written by PeyvandCardDataHolder after fetches and
         // persists.
-        mAllPeyvandCardsAdded = PreferenceHelper.getBoolean(getActivity(), "all_peyvand_cards_added", false);
+        mAllPeyvandCardsAdded = SharedPrefsUtils.getBoolean(getActivity(), "all_peyvand_cards_added", false);
 
         mDataHolder = PeyvandCardDataHolder.getInstance(getActivity());
 
@@ -112,7 +112,7 @@ public class PeyvandBSDF extends BottomSheetBase
 
         // Without has_peyvand, data must come from the server. The second setContent argument is
         // true on both branches that still wait for that.
-        boolean hasPeyvand = PreferenceHelper.getBoolean(getActivity(), "has_peyvand", false);
+        boolean hasPeyvand = SharedPrefsUtils.getBoolean(getActivity(), "has_peyvand", false);
 
         if (!hasPeyvand)
         {

@@ -3,7 +3,7 @@ package com.lorredex.mbs.ayande.model.peyvandcard;
 import android.content.Context;
 import android.util.Log;
 
-import com.lorredex.mbs.ayande.util.PreferenceHelper;
+import com.lorredex.mbs.ayande.util.SharedPrefsUtils;
 import com.lorredex.mbs.ayande.data.dataholder.BaseDataHolder;
 import com.lorredex.mbs.ayande.model.RestResponse;
 import com.lorredex.mbs.ayande.network.ApiClient;
@@ -68,10 +68,10 @@ public class PeyvandCardDataHolder
             {
                 // A successful fetch clears all_peyvand_cards_added. has_peyvand is set only when
                 // the response content is non-null.
-                PreferenceHelper.putBoolean(context, "all_peyvand_cards_added", false);
+                SharedPrefsUtils.writeBoolean(context, "all_peyvand_cards_added", false);
                 result = getDataFromCallResponse(response);
                 if (result != null)
-                PreferenceHelper.putBoolean(context, "has_peyvand", true);
+                SharedPrefsUtils.writeBoolean(context, "has_peyvand", true);
             }
             else
             {
@@ -125,7 +125,7 @@ public class PeyvandCardDataHolder
         }
         // The flag becomes true when nothing addable remains. For example, 3 fetched cards that
         // are all saved leave 0, so the flag is true.
-        PreferenceHelper.putBoolean(mContext, "all_peyvand_cards_added", data.size() == 0);
+        SharedPrefsUtils.writeBoolean(mContext, "all_peyvand_cards_added", data.size() == 0);
     }
 
     @Override

@@ -8,10 +8,10 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.ModelFactory;
 import unnamed.ObjectInstanceSerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class BankServiceHistoryRoute implements BankServiceRoute {
     public static final int $stable = 0;
     /**

@@ -8,10 +8,10 @@ import kotlin.Lazy;
 import unnamed.NavigationRoute;
 import unnamed.ObjectDescriptorSerializer;
 import unnamed.RouteFactory;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class CarServicesAddPlateRoute implements NavigationRoute {
     public static final CarServicesAddPlateRoute INSTANCE;
     /**

@@ -7,10 +7,10 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.ObjectSerialDescriptor;
 import unnamed.RouteFactory;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class CardManagementScreenRout {
 
     public static final int $stable = 0;

@@ -12,7 +12,7 @@ import unnamed.ListValueSerializer;
 import unnamed.MessageHandler;
 import unnamed.ScreenDataProvider;
 import unnamed.SerialConstructorMarker;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.StringValueSerializer;
 import unnamed.TransferToCardResponseDataModelCompanion;
 import kotlinx.serialization.KSerializer;
@@ -20,7 +20,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Adds no fields. Its shape and encoding come entirely from PaymentDto.
  */
-@Serializable2
+@Serializable
 public final class TransferToCardResponseDataModel extends PaymentDto {
 
     public static final TransferToCardResponseDataModelCompanion Companion = new TransferToCardResponseDataModelCompanion();

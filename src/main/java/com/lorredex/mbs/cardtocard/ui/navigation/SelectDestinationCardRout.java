@@ -3,7 +3,7 @@ package com.lorredex.mbs.cardtocard.ui.navigation;
 import java.lang.annotation.Annotation;
 
 import unnamed.LazyFactory;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.DefaultValueSupplier;
 import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.NavigationRoute;
@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
  * Singleton route with no state. It is encoded as an object serializer, so only its serial name
  * goes onto the wire.
  */
-@Serializable2
+@Serializable
 public final class SelectDestinationCardRout implements NavigationRoute {
     public static final int $stable = 0;
     public static final SelectDestinationCardRout INSTANCE = new SelectDestinationCardRout();

@@ -60,9 +60,9 @@ data class BuyPackageResponseDto(
                 // value becomes an empty string, while the icon stays nullable and passes through
                 // unchanged.
                 PaymentConfirmInfoItemDataModel(
-                    title = it.title.orEmpty(),
-                    amount = it.value.orEmpty(),
-                    iconUrl = it.icon,
+                    paramTitle = it.title.orEmpty(),
+                    paramValue = it.value.orEmpty(),
+                    paramLogo = it.icon,
                 )
             }.orEmpty()
         )

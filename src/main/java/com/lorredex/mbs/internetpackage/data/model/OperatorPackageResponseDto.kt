@@ -36,8 +36,8 @@ data class OperatorPackageResponseDto(
             ) {
                 fun toDomainModel(): SimCardTypeModel {
                     return SimCardTypeModel(
-                        nameFa = simCardNameFa.orEmpty(),
-                        nameEn = simCardType.orEmpty()
+                        simCardNameFa = simCardNameFa.orEmpty(),
+                        simCardType = simCardType.orEmpty()
                     )
                 }
             }

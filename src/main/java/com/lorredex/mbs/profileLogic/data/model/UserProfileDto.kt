@@ -69,7 +69,7 @@ data class UserProfileDto(
          townId = townId.orEmpty(),
          userId = userId.orEmpty(),
          persianBirthDate = persianBirthDate.orEmpty(),
-         avatarUrl = avatar?.url.orEmpty(),
+         profilePicture = avatar?.url.orEmpty(),
      )
     }
  }

@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializer;
 import unnamed.ReceiptContentDtoCompanion;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.StringSerializers;
 

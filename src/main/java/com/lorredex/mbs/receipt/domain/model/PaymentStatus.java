@@ -8,7 +8,7 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LeaderBoardPreviewKt;
 import unnamed.PaymentStatusParser;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider;
 
 /**

@@ -8,10 +8,10 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.LeaderBoardPreviewKt;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public enum HubStatus {
 
     ACTIVATED, NEED_REGISTER, NEED_REACTIVE, NONE;

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SealedClassSerializer;
 import unnamed.DefaultValueProvider;
 import unnamed.MissionComponentEntitySerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlin.reflect.KClass;
 import unnamed.ComponentDataSerializer;
@@ -28,7 +28,7 @@ import kotlinx.serialization.KSerializer;
  * Base of the club components that are serialized polymorphically. Only the nine subtypes
  * registered below can be encoded or decoded.
  */
-@Serializable2
+@Serializable
 public abstract class ComponentDataEntity {
 
 

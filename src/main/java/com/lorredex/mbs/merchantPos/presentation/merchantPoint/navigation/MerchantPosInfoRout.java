@@ -3,7 +3,7 @@ package com.lorredex.mbs.merchantPos.presentation.merchantPoint.navigation;
 import java.lang.annotation.Annotation;
 
 import kotlin.LazyKt;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

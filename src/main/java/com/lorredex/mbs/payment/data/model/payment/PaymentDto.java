@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializer;
 import unnamed.PaymentDtoCompanion;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerSupplier;
 import unnamed.StringSerializers;

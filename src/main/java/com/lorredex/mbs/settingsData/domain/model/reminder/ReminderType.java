@@ -9,7 +9,7 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LeaderBoardPreviewKt;
 import unnamed.ReminderTypeParser;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * The serializer is built from values(), so adding, removing or renaming a constant changes what

@@ -14,7 +14,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ListItemSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**

@@ -8,11 +8,11 @@ import unnamed.GiftConfirmation;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DefaultConstructorMarker;
 
-@Serializable2
+@Serializable
 public final class ConfirmWalletGiftResponse extends BaseNetworkResponse {
     public static final ConfirmWalletGiftResponseCompanion Companion = new ConfirmWalletGiftResponseCompanion();
     private final Long amount;

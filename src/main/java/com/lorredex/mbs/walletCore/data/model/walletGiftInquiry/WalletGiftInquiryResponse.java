@@ -4,13 +4,13 @@ import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse;
 
 import unnamed.SerializerProvider3;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultConstructorMarker;
 
-@Serializable2
+@Serializable
 public final class WalletGiftInquiryResponse extends BaseNetworkResponse {
     public static final SerializerProvider3 Companion = new SerializerProvider3();
     private final String inquiryId;

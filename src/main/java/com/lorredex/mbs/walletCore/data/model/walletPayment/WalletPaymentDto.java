@@ -7,7 +7,7 @@ import java.util.List;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.ScreenDataProvider;
 import unnamed.ListSerializer;
@@ -17,7 +17,7 @@ import unnamed.ElementSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.SerializerProvider34;
 
-@Serializable2
+@Serializable
 public final class WalletPaymentDto extends BasePaymentDto {
     public static final SerializerProvider34 Companion = new SerializerProvider34();
     /**

@@ -9,32 +9,30 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.DeletedWidgetsCleanup;
 import unnamed.HomeWidget;
-import unnamed.a15;
-import unnamed.cod;
-import unnamed.fa3;
-import unnamed.g19;
-import unnamed.h19;
-import unnamed.nm3;
-import unnamed.o7d;
-import unnamed.s54;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+import androidx.glance.appwidget.GlanceAppWidget;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.work.PeriodicWorkRequest;
+import kotlinx.coroutines.Dispatchers;
+import androidx.work.WorkManager;
 import unnamed.vre;
-import unnamed.x83;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import unnamed.ya0;
 
-public final class MimeRelWidgetReceiver extends a15 {
+public final class MimeRelWidgetReceiver extends GlanceAppWidgetReceiver {
 
     @Override
-    public cod e() {
+    public GlanceAppWidget getGlanceAppWidget() {
         return new HomeWidget();
     }
 
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
         super.onDeleted(context, appWidgetIds);
-        fa3 dispatcher = nm3.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The removed ids and context go to DeletedWidgetsCleanup only after the superclass has
         // handled the deletion.
-        vre.h(ya0.a(x83.c), null, null, new DeletedWidgetsCleanup(appWidgetIds, context, null, 0), 3);
+        vre.h(ya0.a(Dispatchers.getIO()), null, null, new DeletedWidgetsCleanup(appWidgetIds, context, null, 0), 3);
     }
 
     @Override
@@ -42,28 +40,28 @@ public final class MimeRelWidgetReceiver extends a15 {
         super.onDisabled(context);
         // This name must match the one enqueued in onEnabled and onUpdate. All three calls refer
         // to one named job.
-        o7d.d(context).a("WidgetBackgroundUpdateWorker");
+        WorkManager.getInstance(context).cancelUniqueWork("WidgetBackgroundUpdateWorker");
     }
 
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
-        o7d workManager = o7d.d(context);
+        WorkManager workManager = WorkManager.getInstance(context);
         // Periodic refresh every 15 minutes, first run after one second.
-        g19 builder = (g19) new g19(WidgetBackgroundUpdateWorker.class, 15L, TimeUnit.MINUTES).f(1L, TimeUnit.SECONDS);
-        h19 req = (h19) builder.a();
+        PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(WidgetBackgroundUpdateWorker.class, 15L, TimeUnit.MINUTES).setInitialDelay(1L, TimeUnit.SECONDS);
+        PeriodicWorkRequest req = builder.build();
         // Uses UPDATE, while onUpdate uses KEEP for the same name and request.
-        workManager.c("WidgetBackgroundUpdateWorker", s54.UPDATE, req);
+        workManager.enqueueUniquePeriodicWork("WidgetBackgroundUpdateWorker", ExistingPeriodicWorkPolicy.UPDATE, req);
     }
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        o7d workManager = o7d.d(context);
-        g19 builder = (g19) new g19(WidgetBackgroundUpdateWorker.class, 15L, TimeUnit.MINUTES).f(1L, TimeUnit.SECONDS);
-        h19 req = (h19) builder.a();
+        WorkManager workManager = WorkManager.getInstance(context);
+        PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(WidgetBackgroundUpdateWorker.class, 15L, TimeUnit.MINUTES).setInitialDelay(1L, TimeUnit.SECONDS);
+        PeriodicWorkRequest req = builder.build();
         // Runs on every update broadcast. KEEP leaves a job already enqueued under this name in
         // place instead of replacing it.
-        workManager.c("WidgetBackgroundUpdateWorker", s54.KEEP, req);
+        workManager.enqueueUniquePeriodicWork("WidgetBackgroundUpdateWorker", ExistingPeriodicWorkPolicy.KEEP, req);
     }
 }

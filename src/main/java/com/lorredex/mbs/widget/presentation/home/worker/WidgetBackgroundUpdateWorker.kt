@@ -6,18 +6,17 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.lorredex.mbs.widget.presentation.home.state.HomeServiceItem
 import unnamed.AppComponentImpl
-import unnamed.AppWidgetGlanceId
+import androidx.glance.appwidget.state.updateAppWidgetState
 import unnamed.DisplayService
 import unnamed.EntryPointResolver
-import unnamed.HomeScreenWidget
+import unnamed.HomeWidget as HomeScreenWidget
 import unnamed.HomeServiceRepository
 import unnamed.LoadSuccess
 import unnamed.UserDataSource
-import unnamed.WidgetGlanceManager
+import androidx.glance.appwidget.GlanceAppWidgetManager as WidgetGlanceManager
 import unnamed.WidgetServiceStore
 import unnamed.WidgetStateDefinition
 import unnamed.WidgetStateTransform
-import unnamed.WidgetStateUpdater
 import unnamed.WidgetWorkerEntryPoint
 import unnamed.WorkerResults
 
@@ -61,8 +60,8 @@ class WidgetBackgroundUpdateWorker(
         // 3. Update the state for each widget instance
         for (glanceId in glanceIds) {
             // A non-app-widget id throws IllegalArgumentException and ends the whole run.
-            require(glanceId is AppWidgetGlanceId) { "This method only accepts App Widget Glance Id" }
-            val activeServiceIds = WidgetServiceStore.getServiceIds(appContext, glanceId.appWidgetId)
+            val appWidgetId = glanceManager.getAppWidgetId(glanceId)
+            val activeServiceIds = WidgetServiceStore.getServiceIds(appContext, appWidgetId)
             // Keeps this widget's stored order and drops ids that are absent from the fetched
             // services.
             val enrichedServices = activeServiceIds.mapNotNull { serviceId ->
@@ -72,7 +71,7 @@ class WidgetBackgroundUpdateWorker(
             val widgetState = WidgetStateTransform(userName, enrichedServices, null)
 
             // 4. Provide the new content
-            WidgetStateUpdater.update(appContext, WidgetStateDefinition.INSTANCE, glanceId, widgetState)
+            updateAppWidgetState(appContext, WidgetStateDefinition, glanceId, widgetState)
 
             // 5. Update the layout
             HomeScreenWidget().update(appContext, glanceId)

@@ -7,18 +7,17 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import io.sentry.android.core.SentryLogcatAdapter
 import unnamed.ApiSuccess
-import unnamed.ErrorResult
-import unnamed.Failure
-import unnamed.GlanceWidgetManager
+import unnamed.ApiFailure as ErrorResult
+import unnamed.ApiErrorResult as Failure
+import androidx.glance.appwidget.GlanceAppWidgetManager as GlanceWidgetManager
 import unnamed.LastPriceItemsLoader
 import unnamed.LastPriceStore
 import unnamed.LastPriceWidget
-import unnamed.LastPriceWidgetRenderer
+import unnamed.LastPriceMinimalWidget as LastPriceWidgetRenderer
 import unnamed.PriceFetcher
 import unnamed.WidgetEntryPoint
-import unnamed.WidgetId
 import unnamed.castToComponent
-import unnamed.provideWidgetContent
+import androidx.glance.appwidget.state.updateAppWidgetState as provideWidgetContent
 
 /**
  * Refreshes every placed last-price widget from a single price fetch shared by all of them.
@@ -61,21 +60,20 @@ class LastPriceWidgetUpdateWorker(
                 Log.d(TAG, "fetchLastPrices success, ${priceValues.size} prices returned: $priceValues")
             }
             is Failure -> {
-                SentryLogcatAdapter.l(TAG, "fetchLastPrices failed: ${outcome.code} ${outcome.error}")
+                SentryLogcatAdapter.e(TAG, "fetchLastPrices failed: ${outcome.code} ${outcome.error}")
             }
             is ErrorResult -> {
-                SentryLogcatAdapter.n(TAG, "fetchLastPrices exception: ${outcome.message}", outcome.throwable)
+                SentryLogcatAdapter.e(TAG, "fetchLastPrices exception: ${outcome.message}", outcome.throwable)
             }
             null -> {
-                SentryLogcatAdapter.l(TAG, "fetchLastPrices threw before returning a ResultState")
+                SentryLogcatAdapter.e(TAG, "fetchLastPrices threw before returning a ResultState")
             }
         }
 
         for (glanceId in glanceWidgetIds) {
             // A non-WidgetId id throws IllegalArgumentException out of doWork, so the widgets
             // after it are not rebuilt in this run.
-            require(glanceId is WidgetId) { "This method only accepts App Widget Glance Id" }
-            val appWidgetId = glanceId.appWidgetId
+            val appWidgetId = glanceManager.getAppWidgetId(glanceId)
             // Selections are stored per appWidgetId, so each widget filters the same shared result
             // differently.
             val selectedIds = LastPriceStore.loadLastPriceSelectedIds(applicationContext, appWidgetId)
@@ -83,7 +81,7 @@ class LastPriceWidgetUpdateWorker(
             Log.d(TAG, "appWidgetId=$appWidgetId selectedIds=$selectedIds")
 
             provideWidgetContent(applicationContext, LastPriceWidget, glanceId, LastPriceItemsLoader(apiResult, selectedIds, applicationContext))
-            LastPriceWidgetRenderer().render(applicationContext, glanceId)
+            LastPriceWidgetRenderer().update(applicationContext, glanceId)
         }
 
         // Reports success even when the fetch failed or threw, so WorkManager does not retry this

@@ -98,12 +98,12 @@ class TopUpApprovedBSDF : BaseBottomSheet<TopUpViewModel>(),
                     args.charge.newOperator.type
                         ?: "",
                     savedChargeTitle,
-                    saveParamDto = SaveParamDto(
+                    charge = SaveParamDto(
                         args.charge.amount.toLong(),
                         args.charge.newTopUpPackage.pkgId
                     )
                 ),
-                payload = PaymentWithWalletRequest(
+                topUpRequest = PaymentWithWalletRequest(
                     deviceId!!.toString(),
                     TopUpPrice(args.charge.amount.toInt(), args.charge.newType.name),
                     args.charge.phoneNumber,
@@ -130,18 +130,18 @@ class TopUpApprovedBSDF : BaseBottomSheet<TopUpViewModel>(),
                         authenticationRequest?.cvv2,
                         null
                     ),
-                    price = TopUpPrice(args.charge.amount.toInt(), args.pkgId),
+                    topupPrice = TopUpPrice(args.charge.amount.toInt(), args.pkgId),
                     args.charge.phoneNumber,
                     args.charge.newType.mobileChargeType,
                     args.charge.newOperator.type.toString()
                 ),
-                saveCharge = SaveChargeRequestParams(
+                saveParams = SaveChargeRequestParams(
                     args.charge.phoneNumber,
                     args.charge.newType.mobileChargeType,
                     args.charge.newOperator.type
                         ?: "",
                     savedChargeTitle,
-                    saveParamDto = SaveParamDto(
+                    charge = SaveParamDto(
                         args.charge.amount.toLong(),
                         args.charge.newTopUpPackage.pkgId
                     )

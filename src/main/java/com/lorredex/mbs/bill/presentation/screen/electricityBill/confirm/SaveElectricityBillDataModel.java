@@ -6,7 +6,7 @@ import unnamed.PluginExceptions;
 import unnamed.SaveElectricityBillDataModelCompanion;
 import unnamed.SaveElectricityBillDataModelSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable

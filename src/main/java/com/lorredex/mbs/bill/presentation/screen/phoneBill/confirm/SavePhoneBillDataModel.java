@@ -7,9 +7,9 @@ import unnamed.SavePhoneBillDataModelCompanion;
 import unnamed.SavePhoneBillDataModelSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class SavePhoneBillDataModel {
     public static final int $stable = 0;
     public static final SavePhoneBillDataModelCompanion Companion = new SavePhoneBillDataModelCompanion();

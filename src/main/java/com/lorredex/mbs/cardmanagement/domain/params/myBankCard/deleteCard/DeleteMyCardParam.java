@@ -7,9 +7,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ElementEncoder;
 import unnamed.MessageHandler;
 import unnamed.SerialConstructorMarker;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class DeleteMyCardParam {
 
     public static final int $stable = 0;

@@ -2,10 +2,10 @@ package com.lorredex.mbs.club.data.model.response.components;
 
 import com.lorredex.mbs.club.domain.entity.components.ComponentDataEntity;
 
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.ComponentDataSerializerProvider;
 
-@Serializable2
+@Serializable
 public interface ComponentData {
 
     /**

@@ -3,14 +3,14 @@ package com.lorredex.mbs.club.ui.screen.levelGuide.screen;
 import java.lang.annotation.Annotation;
 
 import unnamed.LazyFactory;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.CompositionDefaultsFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class LevelGuidRout {
     public static final int $stable = 0;
     public static final LevelGuidRout INSTANCE = new LevelGuidRout();

@@ -7,14 +7,14 @@ import kotlinx.serialization.KSerializer;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 
 /**
  * Stateless route object. Every instance equals every other, so hashCode is a fixed constant and
  * toString is just the simple name.
  */
-@Serializable2
+@Serializable
 public final class ClubLotteryChanceCodeHistoryRoute {
     public static final int $stable = 0;
     public static final ClubLotteryChanceCodeHistoryRoute INSTANCE = new ClubLotteryChanceCodeHistoryRoute();

@@ -7,7 +7,7 @@ import java.util.List;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.ScreenDataProvider;
 import unnamed.ListSerializer;
@@ -17,7 +17,7 @@ import unnamed.ElementSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.WalletToWalletApproveDtoCompanion;
 
-@Serializable2
+@Serializable
 public final class WalletToWalletApproveDto extends BasePaymentDto {
     public static final WalletToWalletApproveDtoCompanion Companion = new WalletToWalletApproveDtoCompanion();
     /**

@@ -9,31 +9,29 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.DeletedWidgetsCleanup;
 import unnamed.LastPriceMinimalWidget;
-import unnamed.a15;
-import unnamed.cod;
-import unnamed.fa3;
-import unnamed.g19;
-import unnamed.h19;
-import unnamed.nm3;
-import unnamed.o7d;
-import unnamed.s54;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+import androidx.glance.appwidget.GlanceAppWidget;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.work.PeriodicWorkRequest;
+import kotlinx.coroutines.Dispatchers;
+import androidx.work.WorkManager;
 import unnamed.vre;
-import unnamed.x83;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import unnamed.ya0;
 
-public final class LastPriceMinimalWidgetReceiver extends a15 {
+public final class LastPriceMinimalWidgetReceiver extends GlanceAppWidgetReceiver {
 
     @Override
-    public cod e() {
+    public GlanceAppWidget getGlanceAppWidget() {
         return new LastPriceMinimalWidget();
     }
 
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
         super.onDeleted(context, appWidgetIds);
-        fa3 dispatcher = nm3.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The last argument is 1 here, while the home receiver passes 0.
-        vre.h(ya0.a(x83.c), null, null, new DeletedWidgetsCleanup(appWidgetIds, context, null, 1), 3);
+        vre.h(ya0.a(Dispatchers.getIO()), null, null, new DeletedWidgetsCleanup(appWidgetIds, context, null, 1), 3);
     }
 
     @Override
@@ -41,28 +39,28 @@ public final class LastPriceMinimalWidgetReceiver extends a15 {
         super.onDisabled(context);
         // This name must match the one enqueued in onEnabled and onUpdate, or this call reaches a
         // different job.
-        o7d.d(context).a("LastPriceWidgetUpdateWorker");
+        WorkManager.getInstance(context).cancelUniqueWork("LastPriceWidgetUpdateWorker");
     }
 
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
-        o7d workManager = o7d.d(context);
+        WorkManager workManager = WorkManager.getInstance(context);
         // Periodic refresh every 15 minutes, first run after one second.
-        g19 builder = (g19) new g19(LastPriceWidgetUpdateWorker.class, 15L, TimeUnit.MINUTES).f(1L, TimeUnit.SECONDS);
-        h19 req = (h19) builder.a();
+        PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(LastPriceWidgetUpdateWorker.class, 15L, TimeUnit.MINUTES).setInitialDelay(1L, TimeUnit.SECONDS);
+        PeriodicWorkRequest req = builder.build();
         // Uses UPDATE, while onUpdate uses KEEP for the same name and request.
-        workManager.c("LastPriceWidgetUpdateWorker", s54.UPDATE, req);
+        workManager.enqueueUniquePeriodicWork("LastPriceWidgetUpdateWorker", ExistingPeriodicWorkPolicy.UPDATE, req);
     }
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        o7d workManager = o7d.d(context);
-        g19 builder = (g19) new g19(LastPriceWidgetUpdateWorker.class, 15L, TimeUnit.MINUTES).f(1L, TimeUnit.SECONDS);
-        h19 req = (h19) builder.a();
+        WorkManager workManager = WorkManager.getInstance(context);
+        PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(LastPriceWidgetUpdateWorker.class, 15L, TimeUnit.MINUTES).setInitialDelay(1L, TimeUnit.SECONDS);
+        PeriodicWorkRequest req = builder.build();
         // Runs on every update broadcast. KEEP leaves a job already enqueued under this name in
         // place instead of replacing it.
-        workManager.c("LastPriceWidgetUpdateWorker", s54.KEEP, req);
+        workManager.enqueueUniquePeriodicWork("LastPriceWidgetUpdateWorker", ExistingPeriodicWorkPolicy.KEEP, req);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.model.bill.Bill;
 import com.lorredex.mbs.ayande.model.pendingbill.PendingBill;
-import com.lorredex.mbs.ayande.screens.base.BaseView;
+import com.lorredex.mbs.ayande.ui.base.BaseView;
 import com.lorredex.mbs.ayande.screens.services.bill.inquiry.BillInquiryView;
 import com.lorredex.mbs.ayande.refactor.presentation.managers.CheckUserEndPointsVersionManager;
 import com.lorredex.mbs.ayande.ui.services.paybills.NavigateTo;

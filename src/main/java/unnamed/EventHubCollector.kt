@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Collects the app's EventHub for the home activity's view model while the activity is started:
+ * MimeRelHomeActivity.onStart launches it in the view model's scope, onStop cancels the job and
+ * unsubscribes "eventHub_MimeRelViewModel". The session-timeout event that SessionTimeoutTask
+ * publishes (an InstanceIdProvider) marks the session expired; the auth screen then sends the user
+ * back to login and consumes it. Other events are not for this view model.
+ */
+class EventHubCollector(
+    private val viewModel: MimeRelViewModel,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    /** As the activity builds it: the view model, the completion it leaves null, and the kind. */
+    constructor(viewModel: MimeRelViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.eventHub.subscribe("eventHub_MimeRelViewModel").collect { event ->
+            if (event is InstanceIdProvider) {
+                viewModel.sessionExpired.value = true
+            }
+        }
+    }
+}
