@@ -77,6 +77,7 @@ PACKAGES=${PACKAGES#:}
 aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M "$BASE/src/main/AndroidManifest.xml" -I "$FRAMEWORK" "${RES_ARGS[@]}" \
     --extra-packages "${PACKAGES//:$(echo com.lorredex.mbs.ayande):/:}" \
+    $([ -d "$BASE/src/main/assets" ] && echo -A "$BASE/src/main/assets") \
     -J "$SRC" -F "$TARGET/resources.ap_" > "$TARGET/aapt.log" 2>&1 || { cat "$TARGET/aapt.log"; exit 1; }
 
 cat > "$TARGET/test-classes/com/android/tools/test_config.properties" <<PROPS
