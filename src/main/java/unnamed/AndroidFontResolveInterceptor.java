@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.PlatformResolveInterceptor;
+
 /**
  * Equality and hashing depend only on fontWeightAdjustment, so two interceptors with the same
  * adjustment are interchangeable, including as map keys.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface Arrangement {
     void arrange(Context3 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 

@@ -17,6 +17,7 @@ import retrofit2.http.POST
  * signed-in user. Paths are relative to the base URL the Retrofit instance takes from settings.
  */
 interface AuthService {
+    @Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
     @POST("api/login/sendOtp")
     suspend fun sendOtp(@Body param: SendOtpParam): NetworkResponse<SendOtpResponse>
 

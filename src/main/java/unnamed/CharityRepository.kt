@@ -10,7 +10,7 @@ class CharityRepository(
      */
     suspend fun fetchCharities(): ApiResult<*> {
         return api.getCharityList().toResult(null) { response ->
-            response.data.toCharityList()
+            response.toDomainModel()
         }
     }
 
@@ -23,6 +23,6 @@ class CharityRepository(
             serviceId
         )
     ).toResult(null) { response ->
-        response.data.toInquiryResult()
+        response.toDomain()
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * kind picks which upstream type and collector pair is used. first and second are cast per branch,
@@ -15,7 +16,7 @@ class CollectingFlow(
     private val kind: Int) : Flow<Any?> {
   override suspend fun collect(collector: FlowCollector<Any?>) {
     when (kind) {
-      0 -> (upstream as SharedEventSource).collect(
+      0 -> (upstream as SharedFlow<Any?>).collect(
           ForwardingCollector(
               collector, first as EventHub, second as String, 2))
       1 -> ReceiptScreens4.runTransaction(

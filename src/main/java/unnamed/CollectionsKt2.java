@@ -747,4 +747,9 @@ public abstract class CollectionsKt2 {
             restartScope.updateScope(new ModifierRestartLambdas(modifier22, i, 24));
         }
     }
+
+    /** As Kotlin's listOf(element): an immutable one-element list. */
+    public static java.util.List singletonListOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

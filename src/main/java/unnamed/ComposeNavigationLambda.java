@@ -5,6 +5,8 @@ import io.sentry.android.navigation.SentryNavigationListener;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -38,13 +40,13 @@ public final class ComposeNavigationLambda extends rn6 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                io.sentry.compose.a nav = new io.sentry.compose.a((h58) this.owner,
+                io.sentry.compose.a nav = new io.sentry.compose.a((NavController) this.owner,
                         (SentryNavigationListener) ((MutableState) this.listener).getValue());
 
-                ns0 lifecycle = (ns0) this.extra;
-                // nav is registered with the lifecycle through j before the returned b, which
+                Lifecycle lifecycle = (Lifecycle) this.extra;
+                // nav is registered with the lifecycle through addObserver before the returned b, which
                 // holds both, is built.
-                lifecycle.j(nav);
+                lifecycle.addObserver(nav);
 
                 return new io.sentry.compose.b(nav, lifecycle);
             }

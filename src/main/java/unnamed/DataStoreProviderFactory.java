@@ -54,7 +54,7 @@ public final class DataStoreProviderFactory implements StateSource
                 final ReplaceFileCorruptionHandler replaceFileCorruptionHandler = new ReplaceFileCorruptionHandler<>(new DispatchLambda2(serializer, 12));
                 final ContextScope coroutineScope = ComposeHelper.createScope(contextCollection);
                 final PreferenceStoreFactory produceFile = new PreferenceStoreFactory(context, 13);
-                final EmptyList2 migrations = EmptyList2.INSTANCE;
+                final java.util.List migrations = EmptyList2.INSTANCE;
                 DataStore dataStore;
                 created: {
                     // Whether the shared-counter native library loads decides the factory. Success

@@ -6,6 +6,7 @@ import kotlin.Function2 as SuspendFunction2
 import kotlin.Function3 as SuspendFunction3
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
+import androidx.compose.foundation.gestures.PressGestureScope as StateIterable
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 
 /**

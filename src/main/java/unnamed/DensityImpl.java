@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Value holder for display density and font scale, compared and hashed by both fields.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.jvm.functions.Function0;
 
 public final class DirectionalOffsetPlacement implements MotionClamp {

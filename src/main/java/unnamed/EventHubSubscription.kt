@@ -3,8 +3,10 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Runs when a subscriber of EventHub.subscribe(id) starts collecting: records the subscriber under
- * its id in the hub's subscriptions, from which EventHub.unsubscribe(id) drops it.
+ * Runs when a subscriber of EventHub.subscribe(id) starts collecting: an event already held by the
+ * hub counts as seen by this subscriber, so its id is recorded under the subscriber's id in the
+ * hub's subscriptions (only when it differs from the one recorded). ForwardingCollector (kind 2)
+ * then skips it; EventHub.unsubscribe(id) drops the entry.
  */
 class EventHubSubscription(
     private val hub: EventHub,
@@ -12,7 +14,11 @@ class EventHubSubscription(
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
+        val held = hub.flow.replayCache.firstOrNull() as IdSource? ?: return
         @Suppress("UNCHECKED_CAST")
-        (hub.subscriptions as MutableMap<String, Any>)[id] = collector
+        val lastSeen = hub.subscriptions as MutableMap<String, String>
+        if (lastSeen[id] != held.instanceId) {
+            lastSeen[id] = held.instanceId
+        }
     }
 }

@@ -9,4 +9,18 @@ public abstract class Exceptions {
     public static RuntimeException raise(String message) {
         throw new RuntimeException(message);
     }
+
+    /** As Kotlin's first()/single() on no element: always throws NoSuchElementException. */
+    public static <T> T noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    public static <T> T noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** As Kotlin's require(): always throws IllegalArgumentException. */
+    public static <T> T illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

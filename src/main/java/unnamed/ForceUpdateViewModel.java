@@ -5,15 +5,23 @@ import base.BaseViewModel;
 import com.lorredex.mbs.authUI.screen.update.force.ForceUpdateParam;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
+import androidx.lifecycle.SavedStateHandle;
+import Cn.SerializerProvider;
+import j0.NavParamDecoder;
+import tq.UrlDecoder;
 
 public final class ForceUpdateViewModel extends BaseViewModel
 {
 
-    public final KindMarker marker = new KindMarker(6);
+    public final ColorAdapter marker = new ColorAdapter(6);
 
     public final ForceUpdateParam forceUpdateParam;
 
-    public final UiStateFlow uiState;
+    public final StateFlow uiState;
 
     public final MutableSharedFlow mutableEvents;
 
@@ -23,29 +31,29 @@ public final class ForceUpdateViewModel extends BaseViewModel
      * Reads the "forceUpdateData" navigation argument. Construction fails unless it is present and
      * decodes to a non-null ForceUpdateParam.
      */
-    public ForceUpdateViewModel(StateHandle savedStateHandle)
+    public ForceUpdateViewModel(SavedStateHandle savedStateHandle)
     {
         super();
         String str = (String) savedStateHandle.get("forceUpdateData");
         if (str != null)
         {
             // The navigation argument is normalized before it is parsed as JSON.
-            JsonFormat json = JsonFormats.instance;
-            String normalized = ArgumentStrings.normalize(NavArgumentDecoder.INSTANCE, str, json);
-            ForceUpdateParam param = (ForceUpdateParam) json.decode((KSerializer) SerializerExtensions.nullable(ForceUpdateParam.Companion.serializer()), normalized);
+            Json json = DestinationJsonParser.json;
+            String normalized = NavParamDecoder.decode(UrlDecoder.charset, str, "decode(...)", json);
+            ForceUpdateParam param = (ForceUpdateParam) json.decodeFromString((KSerializer) SerializerProvider.nullable(ForceUpdateParam.Companion.serializer()), normalized);
             if (param != null)
             {
                 this.forceUpdateParam = param;
                 // The initial UI state takes the decoded param's update image, message and release
                 // note.
-                uiState = FlowAdapters.asReadOnlyState(MutableStateFlows.create(new UpdatePromptState(this.forceUpdateParam.getUpdateImage(), this.forceUpdateParam.getMessage(), this.forceUpdateParam.getReleaseNote())));
+                uiState = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new UpdatePromptState(this.forceUpdateParam.getUpdateImage(), this.forceUpdateParam.getMessage(), this.forceUpdateParam.getReleaseNote())));
                 mutableEvents = EventFlows.create(0, 7, null);
-                events = FlowAdapters.asReadOnlyShared(mutableEvents);
+                events = FlowKt.asSharedFlow(mutableEvents);
                 return;
             }
         }
         // Reached when the argument is missing or its JSON decodes to null.
-        Failures.raise(" must pass forceUpdateData");
+        Failures.illegalState(" must pass forceUpdateData");
         throw null;
     }
 

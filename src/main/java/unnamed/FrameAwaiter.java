@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 import android.view.Choreographer;
 import kotlin.jvm.functions.Function1;
 

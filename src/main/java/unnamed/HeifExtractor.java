@@ -149,7 +149,7 @@ public final class HeifExtractor implements StreamExtractor {
                 case 4:
                     return -1;
                 default:
-                    io.sentry.Unreachable.fail();
+                    io.sentry.b2.g();
                     return 0;
             }
         }

@@ -1,8 +1,28 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterIsInstance
 
-class HubAuthNotifier(private val viewModel: HubAuthenticationViewModel) {
+/**
+ * One of the hub view model's three jobs, picked by kind and run in its scope: 0 sends the
+ * authentication request, 1 reports a failed card link (MimeRelHomeActivity, for a hub deep link
+ * without a key id), 2 forwards the hub's authentication requests (the view model's init).
+ */
+class HubAuthNotifier(private val viewModel: HubAuthenticationViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+
+    /** As the activity builds it: the view model, the completion it leaves null, and the kind. */
+    constructor(viewModel: HubAuthenticationViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
+    suspend fun invoke() {
+        when (kind) {
+            0 -> requestAuthentication()
+            1 -> reportCardConnectionError()
+            else -> Void()
+        }
+    }
 
     suspend fun requestAuthentication() {
         viewModel.sendAuthEvent(HubAuthRequest)

@@ -17,7 +17,7 @@ class HubAuthenticationViewModel(
 ) : PainterSource() {
     val analytics = ColorAdapter(6)
     private val _hubAuthFlow =
-        MutableSharedFlow<HubAuthUiState>()
+        MutableSharedFlow<HubAuthState>()
     val hubAuthFlow =
         _hubAuthFlow.asSharedFlow()
 
@@ -28,7 +28,7 @@ class HubAuthenticationViewModel(
 
     // UI State
     private val _authState =
-        MutableStateFlow<HubAuthUiState>(HubIdleState)
+        MutableStateFlow<HubAuthState>(HubAuthNone)
     val authState =
         _authState.asStateFlow()
 
@@ -75,14 +75,14 @@ class HubAuthenticationViewModel(
         currentHubData = event
 
         when (status) {
-            HubStatus.OPENED -> _authState.value = HubOpenedState
-            HubStatus.PENDING -> _authState.value = HubPendingState
+            HubStatus.OPENED -> _authState.value = HubAuthRequired
+            HubStatus.PENDING -> _authState.value = HubAuthPending
             // CLOSED and NONE are handled alike: the close is published first, then all state is
             // reset to idle.
             HubStatus.CLOSED, HubStatus.NONE -> {
                 sendAuthEvent(HubAuthClosed)
                 resetState()
-                _authState.value = HubIdleState
+                _authState.value = HubAuthNone
             }
         }
     }
@@ -105,7 +105,7 @@ class HubAuthenticationViewModel(
         currentHubData = null
         statusMessage = ""
         hubStatus = HubStatus.NONE
-        _authState.value = HubIdleState
+        _authState.value = HubAuthNone
     }
 
     override fun onCleared() {

@@ -10,7 +10,7 @@ class HubStatusUpdater(private val api: EventHub, kind: Int) {
         status: HubStatus,
         requestId: String = UUID.randomUUID().toString(),
     ): String {
-        val requestString = HubRequest(status, requestId, source)
+        val requestString = HubStatusRequest(status, requestId, source)
 
         api.publish(requestString)
 

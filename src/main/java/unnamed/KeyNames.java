@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 public abstract class KeyNames {
     /**
      * Three short JSON key names, kept exactly as written.
      */
-    public static final JsonNames KEYS = JsonNames.of("nm", "mm", "hd");
+    public static final JsonReader.Options KEYS = JsonReader.Options.of("nm", "mm", "hd");
 }

@@ -19,4 +19,21 @@ public final class Logger3 {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Kotlin's require()/check() failures: IllegalArgumentException and IllegalStateException.
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

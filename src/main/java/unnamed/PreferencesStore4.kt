@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -39,3 +40,6 @@ class PreferencesStore4(val context: Context) {
         context.getDataStore().edit(PrefsWriteAltAction(this, title, null))
     }
 }
+
+/** The key store (Context.dataStore) under the getter name this file calls it by. */
+private fun Context.getDataStore(): DataStore<Preferences> = dataStore

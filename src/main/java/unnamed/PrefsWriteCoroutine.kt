@@ -27,11 +27,11 @@ internal suspend fun writeStringPrefs(store: SnackbarController, payload: String
 internal suspend fun writeMessagePrefs(store: SnackbarController, foo: SnackbarMessage?) {
     when(foo) {
         null -> Unreachable.fail()
-        else -> store.showSnackbar(message = foo.text)
+        else -> store.showSnackbar(message = foo.text.orEmpty())
     }
 }
 
 internal suspend fun writeInvitePrefs(store: SnackbarController, payload: InviteResultMessage) {
     // The error flag picks ERROR styling, otherwise SUCCESSFUL.
-    store.showSnackbar(message = payload.message, type = if (payload.isError) ReceiptStatus.ERROR else ReceiptStatus.SUCCESSFUL)
+    store.showSnackbar(message = payload.message, status = if (payload.isError) ReceiptStatus.ERROR else ReceiptStatus.SUCCESSFUL)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 public abstract class PropertyReferenceBase extends PropertyReference {
     /**
      * Passes receiver, owner, name, signature and flags unchanged to PropertyReference.

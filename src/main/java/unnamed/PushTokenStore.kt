@@ -6,6 +6,10 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
+import androidx.datastore.preferences.preferencesDataStore
+
+/** The preferences file holding the push token and its type. */
+val Context.pushTokenDataStore: DataStore<Preferences> by preferencesDataStore(name = "push_token")
 
 class PushTokenStore(context: Context) {
     val dataStore: DataStore<Preferences> = context.pushTokenDataStore

@@ -10,7 +10,7 @@ internal fun showSuccessfulResponseInfo(
 ): suspend CoroutineScope.() -> Unit = {
     snackbarController.showSnackbar(
         receiptContent.receiptInformation.responseInfo,
-        type = SnackbarType.SUCCESSFUL
+        status = SnackbarType.SUCCESSFUL
     )
 }
 

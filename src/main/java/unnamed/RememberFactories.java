@@ -131,4 +131,81 @@ public abstract class RememberFactories {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // String templates of data classes' toString(): the parts joined in order.
+    public static String concat(String str, Object value, String str2) {
+        return str + value + str2;
+    }
+
+    public static String concat3(String str, Object value, String str2) {
+        return concat(str, value, str2);
+    }
+
+    public static String stringTemplate(String str, Object value, String str2) {
+        return concat(str, value, str2);
+    }
+
+    public static String t(String str, Object value, String str2) {
+        return concat(str, value, str2);
+    }
+
+    public static String join(String str, Object value, String str2) {
+        return concat(str, value, str2);
+    }
+
+    public static String format(String str, Object value, String str2) {
+        return concat(str, value, str2);
+    }
+
+    public static String format(String str, Object value, String str2, Object value2, String str3) {
+        return str + value + str2 + value2 + str3;
+    }
+
+    public static String join(String str, Object value, String str2, Object value2, String str3) {
+        return format(str, value, str2, value2, str3);
+    }
+
+    public static String formatLong(long j, String str, String str2) {
+        return concatWithLong(j, str, str2);
+    }
+
+    public static String f(long j, String str, String str2) {
+        return concatWithLong(j, str, str2);
+    }
+
+    public static String joinWithInt(String str, int i, String str2) {
+        return concatWithInt(str, i, str2);
+    }
+
+    public static String endWith(long j, String str, StringBuilder builder) {
+        return appendLongAndString(j, str, builder);
+    }
+
+    public static StringBuilder m(String str, long j, String str2, String str3) {
+        return startBuilder(str, j, str2, str3);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String str, String str2, String str3) {
+        return appendThree(builder, str, str2, str3);
+    }
+
+    public static String appendAndClose(StringBuilder builder, String str, String str2, String str3) {
+        return appendThree(builder, str, str2, str3);
+    }
+
+    public static void p(int i, Composer composer, int i2, ComposableSwitch composableSwitch) {
+        renderSwitch(i, composer, i2, composableSwitch);
+    }
+
+    public static void updateCompositeKeyHash(int i, Composer composer, int i2, ComposableSwitch composableSwitch) {
+        renderSwitch(i, composer, i2, composableSwitch);
+    }
+
+    public static void spacer(int i, Composer composer, Modifier.Companion modifierCompanion, Composer composer2) {
+        bindDimensionModifier(i, composer, modifierCompanion, composer2);
+    }
+
+    public static CoroutineScopeHolder createCoroutineScopeHolder(Composer composer) {
+        return rememberCoroutineScopeHolder(composer);
+    }
 }

@@ -38,7 +38,7 @@ class ScopedBlockSuspendLambda(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as CoroutineContextOwner?, completion as Continuation) as ScopedBlockSuspendLambda)
+        return (create(value as kotlinx.coroutines.CoroutineScope?, completion as Continuation) as ScopedBlockSuspendLambda)
             .invokeSuspend(UnitValue.INSTANCE)
     }
 
@@ -59,7 +59,7 @@ class ScopedBlockSuspendLambda(
             }
         } else {
             AbsoluteConstraints.throwOnFailure(result)
-            val scope = argument as CoroutineContextOwner
+            val scope = argument as kotlinx.coroutines.CoroutineScope
             val stateScope = StateScope(scopeHolder, scope.coroutineContext)
             // The label is set before calling block so that a resume lands in the label 1 branch.
             label = 1

@@ -24,7 +24,7 @@ public final class ScreenViewModel extends BaseViewModel
         this.source = source;
         this.parentScope = parentScope;
         final Object initialStatus = ScreenUiState.DEFAULT_STATUS;
-        final EmptyList2 emptyList = EmptyList2.INSTANCE;
+        final java.util.List emptyList = EmptyList2.INSTANCE;
         final ListHolder listHolder = new ListHolder(emptyList);
         final WorkerInvocation workerInvocation = new WorkerInvocation(listHolder, 6);
         final ConfigValue configValue = new ConfigValue(22);

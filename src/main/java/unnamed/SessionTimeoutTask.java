@@ -40,7 +40,7 @@ public final class SessionTimeoutTask implements Runnable {
                 EventHub eventHub = sessionTimeoutCallbacks.sessionStore;
                 InstanceIdProvider event = new InstanceIdProvider();
                 Log.d("EventHub", "tryPublish -> #" + event);
-                eventHub.events.e(event);
+                eventHub.flow.tryEmit(event);
                 // Set only after the event has been handed to the hub.
                 sessionTimeoutCallbacks.sessionExpired = true;
                 return;

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SnackbarController {
 
@@ -22,6 +26,28 @@ class SnackbarController {
         visible.value = true
         type.value = status
         // snackBarHostState must be assigned before this call, or the lateinit access throws.
-        snackBarHostState.showSnackbar(SnackbarMessage(message, actionLabel, dur))
+        snackBarHostState.showSnackbar(message, actionLabel, duration = dur)
+    }
+
+    companion object {
+        /**
+         * showSnackbar as the compiled state machines of this package call it: the controller,
+         * the text, the status (null keeps ERROR), their continuation and the mask of defaulted
+         * parameters. Returns COROUTINE_SUSPENDED while the snackbar is shown.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun showMessage(
+            controller: SnackbarController,
+            message: String?,
+            status: ReceiptStatus?,
+            continuation: Continuation<*>,
+            mask: Int,
+        ): Any? {
+            val show: suspend () -> Unit = {
+                controller.showSnackbar(message.orEmpty(), status = status ?: ReceiptStatus.ERROR)
+            }
+            return show.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }
     }
 }

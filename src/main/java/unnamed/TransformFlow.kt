@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext
+
+/** kotlinx.coroutines' own checked collector, as flow builders hand it to their block. */
+typealias SafeCollectorScope = kotlinx.coroutines.flow.internal.SafeCollector<Any?>
 
 class TransformFlow(
     val upstream: FlowCollector<Any?>,

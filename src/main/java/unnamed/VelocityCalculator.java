@@ -9,7 +9,7 @@ public final class VelocityCalculator {
 
     public VelocityCalculator(FlingDecay flingDecay) {
         this.decayModel = flingDecay;
-        this.friction = flingDecay.getDeceleration();
+        this.friction = flingDecay.getThreshold();
     }
 
     /**

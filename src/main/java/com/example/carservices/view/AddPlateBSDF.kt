@@ -196,20 +196,20 @@ class AddPlateBSDF : BaseBottomSheet<CarServicesViewModel>() {
                 requireView().findViewById<EditText>(CarServicesIds.pelakPostIdentifierField).text.length == 3
             ) {
                 // Digits typed as Persian are turned back to English before formatting. The name
-                // is sent as typed, and the car name also fills vehicleType.
+                // is sent as typed, and the car name also fills the plate title.
                 viewModel.addPlate(
                     AddPlateRequest(
                         plate = PlateParser.format(
                             PlateModel(
-                                firstPartPlate = DigitConverter.toEnglish(requireView().findViewById<EditText>(CarServicesIds.pelakPreIdentifierField).text.toString()),
-                                secondPartPlate = requireView().findViewById<EditText>(CarServicesIds.pelakIdentifierField).text.toString(),
-                                thirdPartPlate = DigitConverter.toEnglish(requireView().findViewById<EditText>(CarServicesIds.pelakPostIdentifierField).text.toString()),
-                                cityId = DigitConverter.toEnglish(requireView().findViewById<EditText>(CarServicesIds.provinceCodeField).text.toString()),
-                                vehicleType = DigitConverter.toEnglish(requireView().findViewById<FontEditText>(CarServicesIds.carNameField).text.toString()),
+                                firstPart = DigitConverter.toEnglish(requireView().findViewById<EditText>(CarServicesIds.pelakPreIdentifierField).text.toString()),
+                                character = requireView().findViewById<EditText>(CarServicesIds.pelakIdentifierField).text.toString(),
+                                secondPart = DigitConverter.toEnglish(requireView().findViewById<EditText>(CarServicesIds.pelakPostIdentifierField).text.toString()),
+                                lastPart = DigitConverter.toEnglish(requireView().findViewById<EditText>(CarServicesIds.provinceCodeField).text.toString()),
+                                title = DigitConverter.toEnglish(requireView().findViewById<FontEditText>(CarServicesIds.carNameField).text.toString()),
                                 ""
                             )
                         ),
-                        name = requireView().findViewById<FontEditText>(CarServicesIds.carNameField).text.toString()
+                        title = requireView().findViewById<FontEditText>(CarServicesIds.carNameField).text.toString()
                     )
                 )
             }

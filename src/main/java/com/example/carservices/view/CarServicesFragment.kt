@@ -124,11 +124,11 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
                     // NumberFormatException. Entry 3 must be present because of pendingPlateId!!.
                     // If no plate matched, the previous selectedPlateIndex is used.
                     addToStack(CarServicesNavigation.actions.payment(true, FreeWayInquiryResponse(responseCode = "000",
-                        title = plates!![selectedPlateIndex].title,
-                        plate = plates!![selectedPlateIndex].plate,
-                        cardNo = UserInfoUtils.getUserId(requireContext()).toString(),
+                        plateName = plates!![selectedPlateIndex].title,
+                        plateNumber = plates!![selectedPlateIndex].plate,
+                        userRequestTraceId = UserInfoUtils.getUserId(requireContext()).toString(),
                         debtAmount = freeWayAmountText?.toLong(),
-                        description = null,
+                        serverId = null,
                         responseDesc = null), pendingPlateId!!))
 
                 }
@@ -161,7 +161,7 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
         cardNumber = (request?.card as BankCardDto).pan.toString()
         viewModel.requestViolationInquiry(
             ViolationInquiryRequest(
-                cardNo = UserInfoUtils.getUserId(requireContext()).toString(),
+                userRequestTraceId = UserInfoUtils.getUserId(requireContext()).toString(),
                 sourceCard = SourceCard(
                     request?.card?.uniqueId ?: "",
                     request?.secondPass,
@@ -292,7 +292,7 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
                         requireView().findViewById<FontTextView>(CarServicesIds.txtLoading).visibility = View.VISIBLE
                         viewModel.requestFreeWayInquiry(
                             FreeWayInquiryRequest(
-                                cardNo = UserInfoUtils.getUserId(requireContext()).toString(),
+                                userRequestTraceId = UserInfoUtils.getUserId(requireContext()).toString(),
                                 plateId = plates?.get(selectedPlateIndex)?.plateId
                             )
                         )
@@ -503,7 +503,7 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
                         if (!plates.isNullOrEmpty())
                             viewModel.requestFreeWayInquiry(
                                 FreeWayInquiryRequest(
-                                    cardNo = UserInfoUtils.getUserId(requireContext()).toString(),
+                                    userRequestTraceId = UserInfoUtils.getUserId(requireContext()).toString(),
                                     plateId = plates?.get(selectedPlateIndex)?.plateId
                                 )
                             )
@@ -603,7 +603,7 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
                         View.VISIBLE
                     viewModel.requestFreeWayInquiry(
                         FreeWayInquiryRequest(
-                            cardNo = UserInfoUtils.getUserId(requireContext()).toString(),
+                            userRequestTraceId = UserInfoUtils.getUserId(requireContext()).toString(),
                             plateId = plates?.get(selectedPlateIndex)?.plateId
                         )
                     )
@@ -786,12 +786,12 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
     }
 
     /**
-     * Sends the user id as cardNo, like every other request here. The plate id is taken as given.
+     * Sends a new request trace id, like every other request here. The plate id is taken as given.
      */
     fun callServiceHistoryViolation(plateId: String) {
         viewModel.requestViolationHistory(
             ViolationHistoryRequest(
-                cardNo = UserInfoUtils.getUserId(requireContext()).toString(),
+                userRequestTraceId = UserInfoUtils.getUserId(requireContext()).toString(),
                 plateId = plateId
             )
         )
@@ -803,7 +803,7 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
 
 
     /**
-     * Confirming deletes by plateId with the user id as cardNo, then closes the dialog. Cancel
+     * Confirming deletes by plateId with a new request trace id, then closes the dialog. Cancel
      * only closes it.
      */
     private fun showDeletePlateDialog(plate: PlateModel) {
@@ -824,7 +824,7 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
                 override fun onClick(twoButtonDialog: LegacyDialog2) {
                     viewModel.deletePlate(DeletePlateRequest(
                         plateId = plate.plateId,
-                        cardNo = UserInfoUtils.getUserId(requireContext()).toString()))
+                        userRequestTraceId = UserInfoUtils.getUserId(requireContext()).toString()))
                     twoButtonDialog.dismiss()
                 }
             })

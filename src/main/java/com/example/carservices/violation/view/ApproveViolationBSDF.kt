@@ -215,15 +215,15 @@ class ApproveViolationBSDF : BaseBottomSheet<CarServicesViewModel>(),Authenticat
         if (violationInfoId?.equals("") == true ){
             viewModel.payViolationWithCard(
                 ViolationPaymentWithCardRequest(
-                    hash = RequestHashUtil.compute(requireContext()).toString(),
-                    card = SourceCard(
+                    userRequestTraceId = RequestHashUtil.compute(requireContext()).toString(),
+                    sourceCard = SourceCard(
                         request?.card?.uniqueId ?: "",
                         request?.secondPass,
                         request?.cvv2,
                         request?.expirationDate
                     ),
-                    carId = carId,
-                    violationInquiryId = violationInquiryId,
+                    plateId = carId,
+                    inquiryId = violationInquiryId,
                     violationInfoId = null,
                     amount = amount!!
                 )
@@ -231,15 +231,15 @@ class ApproveViolationBSDF : BaseBottomSheet<CarServicesViewModel>(),Authenticat
         }else{
             viewModel.payViolationWithCard(
                 ViolationPaymentWithCardRequest(
-                    hash = RequestHashUtil.compute(requireContext()).toString(),
-                    card = SourceCard(
+                    userRequestTraceId = RequestHashUtil.compute(requireContext()).toString(),
+                    sourceCard = SourceCard(
                         request?.card?.uniqueId ?: "",
                         request?.secondPass,
                         request?.cvv2,
                         request?.expirationDate
                     ),
-                    carId = carId,
-                    violationInquiryId = violationInquiryId,
+                    plateId = carId,
+                    inquiryId = violationInquiryId,
                     violationInfoId = violationInfoId,
                     amount = amount!!
                 )

@@ -173,7 +173,7 @@ class CarActivationCodeFragmentBSDF : BaseBottomSheet<CarServicesViewModel>(), C
                     override fun onDynamicPassRequest(card: SourceCard, amount: Long) {
                         // Dynamic password requests go to the view model. The result comes back
                         // through the two observers below.
-                        viewModel.requestDynamicPass(HarimRequestViolation(card = card, price = amount))
+                        viewModel.requestDynamicPass(HarimRequestViolation(sourceCard = card, amount = amount))
                     }
                 })
 

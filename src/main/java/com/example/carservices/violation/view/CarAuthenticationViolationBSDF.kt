@@ -99,12 +99,12 @@ class CarAuthenticationViolationBSDF : BaseBottomSheet<CarServicesViewModel>(), 
         pan = "${(bankCardDto).pan}"
 
         val sourceCard=SourceCard(
-            sourceCardId = bankCardDto?.uniqueId ?: "",
-            secondPassword = i1?.secondPass,
+            cardId = bankCardDto?.uniqueId ?: "",
+            pin = i1?.secondPass,
             cvv2 = i1?.cvv2,
             expirationDate = i1?.expirationDate)
         val deviceID = DeviceIdUtil.getDefaultDeviceId(requireContext()).toString()
-        viewModel.inquireViolation(ViolationInquiryRequest(deviceId = deviceID, sourceCard = sourceCard,bn = carID))
+        viewModel.inquireViolation(ViolationInquiryRequest(userRequestTraceId = deviceID, sourceCard = sourceCard,plateId = carID))
 
     }
 
@@ -190,9 +190,9 @@ class CarAuthenticationViolationBSDF : BaseBottomSheet<CarServicesViewModel>(), 
                 requireView().findViewById<FontTextView>(CarServicesIds.button_continue_payment).visibility = View.GONE
                 viewModel.requestViolationOtp(
                     ViolationOtpRequest(
-                        deviceId = DeviceIdUtil.getDefaultDeviceId(requireContext()).toString(),
-                        bn = carID!!,
-                        phoneNumber = requireView().findViewById<HamrahInput>(CarServicesIds.phone_number).text.toString(),
+                        userRequestTraceId = DeviceIdUtil.getDefaultDeviceId(requireContext()).toString(),
+                        plateId = carID!!,
+                        mobileNo = requireView().findViewById<HamrahInput>(CarServicesIds.phone_number).text.toString(),
                         nationalCode = requireView().findViewById<HamrahInput>(CarServicesIds.etdNationalCode).text.toString()
                     )
                 )

@@ -343,7 +343,7 @@ class CarViolationListFragment : BaseFragment<CarServicesViewModel>(),
                     viewModel.payViolation(
                         HarimRequestViolation(
                             amount = java.lang.Long.parseLong(viewModel._feeViolation.value!!),
-                            source = card
+                            sourceCard = card
                         )
                     )
                 }

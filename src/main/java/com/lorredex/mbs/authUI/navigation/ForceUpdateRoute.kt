@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 import unnamed.NavigationRoute
 
 /**
- * navParam is a plain String; callers encode and decode whatever it carries.
+ * forceUpdateData is a plain String; callers encode and decode whatever it carries.
  */
 @Serializable
-data class ForceUpdateRoute(val navParam: String) : NavigationRoute
+data class ForceUpdateRoute(val forceUpdateData: String) : NavigationRoute

@@ -6,7 +6,7 @@ import unnamed.BasePaymentDataSerializer;
 import unnamed.ChargeScreensKt;
 import unnamed.ConstructorMarker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EqualityUtils;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +16,7 @@ import unnamed.MessageHandler;
 import unnamed.MiscUtilsKt;
 import unnamed.ModelFactory;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializersCompanion;
 import unnamed.StringValueSerializer;
 import kotlinx.serialization.KSerializer;
@@ -117,7 +117,7 @@ public final class BasePaymentData {
      */
     public static final void write$Self$base(BasePaymentData self, MessageHandler output, SerialDescriptor serialDesc) {
         Lazy[] serializers = $childSerializers;
-        ElementEncoder encoder = (ElementEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeLongElement(serialDesc, 0, self.amount);
         encoder.encodeStringElement(serialDesc, 1, self.serviceId);
         encoder.encodeStringElement(serialDesc, 2, self.inquiryId);
@@ -135,7 +135,7 @@ public final class BasePaymentData {
     }
 
     // bits of seen1 tell which properties were present in the decoded input
-    public BasePaymentData(int seen1, long amount, String serviceId, String inquiryId, String selectedCardId, List paymentGateways, boolean needEncryption, SerializationMarker serializationConstructorMarker) {
+    public BasePaymentData(int seen1, long amount, String serviceId, String inquiryId, String selectedCardId, List paymentGateways, boolean needEncryption, SerializationConstructorMarker serializationConstructorMarker) {
         // Bits 1, 2 and 4 stand for amount, serviceId and inquiryId. Example: seen1 = 5 lacks
         // serviceId and fails. throw null raises a NullPointerException if the helper ever
         // returns.

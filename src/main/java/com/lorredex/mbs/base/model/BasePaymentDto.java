@@ -17,7 +17,7 @@ import unnamed.MessageHandler;
 import unnamed.ModelFactory;
 import unnamed.PaymentDetailsDtoSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.StringValueSerializer;
 import kotlinx.serialization.KSerializer;
 
@@ -323,7 +323,7 @@ public class BasePaymentDto extends BaseNetworkResponse {
     }
 
     // bits of seen1 tell which properties were present in the decoded input
-    public BasePaymentDto(int seen1, String exception, String message, String status, String type, String responseCode, boolean success, String paymentStatus, String amount, List paymentDetails, Boolean repeatable, String requestTime, String paymentStatusLogo, String paymentStatusColor, String paymentStatusName, String serviceId, String serviceTitle, Long serviceTime, String sourceId, String sourceLogoUrL, String sourceName, String transactionId, String transactionTitle, Boolean transactionDescription, String shareTitle, SerializationMarker serializationConstructorMarker) {
+    public BasePaymentDto(int seen1, String exception, String message, String status, String type, String responseCode, boolean success, String paymentStatus, String amount, List paymentDetails, Boolean repeatable, String requestTime, String paymentStatusLogo, String paymentStatusColor, String paymentStatusName, String serviceId, String serviceTitle, Long serviceTime, String sourceId, String sourceLogoUrL, String sourceName, String transactionId, String transactionTitle, Boolean transactionDescription, String shareTitle, SerializationConstructorMarker serializationConstructorMarker) {
         // The whole seen1 goes to the base constructor; here bit 1<<n stands for element n,
         // matching the indices in write$Self.
         super(seen1, exception, message, status, type, responseCode, success, serializationConstructorMarker);

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.c97;
 import unnamed.exa;
 import unnamed.g1c;
-import unnamed.goa;
+import kotlinx.serialization.Serializable;
 import unnamed.hoa;
 import unnamed.i50;
 import kotlinx.serialization.internal.StringSerializer;
@@ -19,7 +19,7 @@ import unnamed.rx8;
 import unnamed.v21;
 import kotlinx.serialization.KSerializer;
 
-@goa
+@Serializable
 public class TransactionHistory {
     public static final int $stable = 8;
 

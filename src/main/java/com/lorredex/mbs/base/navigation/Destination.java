@@ -8,17 +8,17 @@ import unnamed.DestinationSerializerAccessor;
 import unnamed.SerialDescriptorProvider;
 import unnamed.aye;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.goa;
-import unnamed.hoa;
-import unnamed.m42;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlin.reflect.KClass;
 import kotlin.Lazy;
-import unnamed.oa9;
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.qg2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.vu9;
 import kotlinx.serialization.KSerializer;
 
-@goa
+@Serializable
 public abstract class Destination {
 	public static final int $stable = 8;
 	public static final DestinationSerializerAccessor Companion = new DestinationSerializerAccessor();
@@ -32,12 +32,11 @@ public abstract class Destination {
 
 	// Builds the polymorphic serializer for all Destination subclasses.
 	private static final KSerializer createSerializer() {
-		m42 kClass = vu9.a(Destination.class);
+		KClass kClass = vu9.a(Destination.class);
 		Annotation[] annotations = new Annotation[0];
-		oa9 serializer = new oa9(kClass);
+		PolymorphicSerializer serializer = new PolymorphicSerializer(kClass, annotations);
 		List list = Arrays.asList(annotations);
 		// The annotation list is empty, so the serializer carries no class annotations.
-		serializer.b = list;
 		return serializer;
 	}
 
@@ -52,7 +51,7 @@ public abstract class Destination {
 	/**
 	 * This class has no properties, so both deserialization arguments are ignored.
 	 */
-	public Destination(int seen, hoa marker) {}
+	public Destination(int seen, SerializationConstructorMarker marker) {}
 
-	public static final void write$Self(Destination self, qg2 output, SerialDescriptor serialDesc) {}
+	public static final void write$Self(Destination self, CompositeEncoder output, SerialDescriptor serialDesc) {}
 }

@@ -2,15 +2,14 @@ package com.lorredex.mbs.base.networkResponse;
 
 import unnamed.BaseNetworkResponseCompanion;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.f6a;
-import unnamed.goa;
-import unnamed.hoa;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.qg2;
-import unnamed.r73;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.wg6;
 
-@goa
+@Serializable
 public class BaseNetworkResponse {
 	public static final BaseNetworkResponseCompanion Companion = new BaseNetworkResponseCompanion();
 
@@ -70,7 +69,7 @@ public class BaseNetworkResponse {
 	 * Mask 31 sets all five bits, so every argument falls back to null.
 	 */
 	public BaseNetworkResponse() {
-		this((String) null, (String) null, (String) null, (String) null, (String) null, 31, (r73) null);
+		this((String) null, (String) null, (String) null, (String) null, (String) null, 31, (DefaultConstructorMarker) null);
 	}
 
 	private String responseDesc;
@@ -111,12 +110,12 @@ public class BaseNetworkResponse {
 	 * If bit n of i is set, argument n+1 is replaced by null. For example, i = 5 nulls the first
 	 * and third arguments.
 	 */
-	public BaseNetworkResponse(String str, String str2, String str3, String str4, String str5, int i, r73 defaultConstructorMarker) {
+	public BaseNetworkResponse(String str, String str2, String str3, String str4, String str5, int i, DefaultConstructorMarker defaultConstructorMarker) {
 		this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5);
 	}
 
 	// Each bit of seen marks a property that was present in the serialized input.
-	public BaseNetworkResponse(int seen, String responseCode, String responseDesc, String version, String serverId, String rcStatus, boolean hasTokenError, hoa marker) {
+	public BaseNetworkResponse(int seen, String responseCode, String responseDesc, String version, String serverId, String rcStatus, boolean hasTokenError, SerializationConstructorMarker marker) {
 		if ((seen & 1) == 0) {
 			// The parameter is cleared too, so that the derived hasTokenError below uses the
 			// absent code rather than the value passed in.
@@ -162,33 +161,33 @@ public class BaseNetworkResponse {
 		}
 	}
 
-	public static final void write$Self(BaseNetworkResponse self, qg2 output, SerialDescriptor serialDesc) {
+	public static final void write$Self(BaseNetworkResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
 		
 			// A null property is skipped unless output.b(serialDesc) is true. Element indices 0 to
 			// 4 match the seen bits 1, 2, 4, 8 and 16 in the decoding constructor.
-			if (output.b(serialDesc) || self.responseCode != null) {
-				output.c(serialDesc, 0, StringSerializer.INSTANCE, self.responseCode);
+			if (output.shouldEncodeElementDefault(serialDesc, 0) || self.responseCode != null) {
+				output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.responseCode);
 			}
 
-			if (output.b(serialDesc) || self.responseDesc != null) {
-				output.c(serialDesc, 1, StringSerializer.INSTANCE, self.responseDesc);
+			if (output.shouldEncodeElementDefault(serialDesc, 1) || self.responseDesc != null) {
+				output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.responseDesc);
 			}
 
-			if (output.b(serialDesc) || self.version != null) {
-				output.c(serialDesc, 2, StringSerializer.INSTANCE, self.version);
+			if (output.shouldEncodeElementDefault(serialDesc, 2) || self.version != null) {
+				output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.version);
 			}
 
-			if (output.b(serialDesc) || self.serverId != null) {
-				output.c(serialDesc, 3, StringSerializer.INSTANCE, self.serverId);
+			if (output.shouldEncodeElementDefault(serialDesc, 3) || self.serverId != null) {
+				output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.serverId);
 			}
 
-			if (output.b(serialDesc) || self.rcStatus != null) {
-				output.c(serialDesc, 4, StringSerializer.INSTANCE, self.rcStatus);
+			if (output.shouldEncodeElementDefault(serialDesc, 4) || self.rcStatus != null) {
+				output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.rcStatus);
 			}
 
 			// hasTokenError is written only when it differs from the value derived from responseCode.
-			if (output.b(serialDesc) || self.hasTokenError != (wg6.b(self.responseCode, "071") || wg6.b(self.responseCode, "072") || wg6.b(self.responseCode, "073") || wg6.b(self.responseCode, "074"))) {
-				((f6a) output).x(serialDesc, 5, self.hasTokenError);
+			if (output.shouldEncodeElementDefault(serialDesc, 5) || self.hasTokenError != (wg6.b(self.responseCode, "071") || wg6.b(self.responseCode, "072") || wg6.b(self.responseCode, "073") || wg6.b(self.responseCode, "074"))) {
+				output.encodeBooleanElement(serialDesc, 5, self.hasTokenError);
 			}
 	}
 }

@@ -4,12 +4,12 @@ import wallet.WalletDependencies;
 
 import navigator.Navigator;
 
-import T2.X;
+import androidx.lifecycle.ViewModel;
 
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ContactPermissionViewModel extends X {
+public final class ContactPermissionViewModel extends ViewModel {
 
     public final WalletDependencies permissionRequester;
     public final Navigator contactsSource;

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.RouteFactory;
 import unnamed.RouteSerializable;
 import kotlinx.serialization.Serializable;
@@ -30,7 +30,7 @@ public final class BottomBarBaseRout implements RouteSerializable {
     }
 
     private static KSerializer createDescriptor() {
-        return new PluginGeneratedDescriptor("com.lorredex.mbs.navigation.core.BottomBarBaseRout", BottomBarBaseRout.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.lorredex.mbs.navigation.core.BottomBarBaseRout", BottomBarBaseRout.INSTANCE, new Annotation[0]);
     }
 
     /**

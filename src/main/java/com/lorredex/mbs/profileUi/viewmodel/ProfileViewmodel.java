@@ -61,7 +61,7 @@ import kq.k_2;
 
 import mp.TextCleaner;
 
-import p9.IdSeed;
+import ids.IdSeed;
 
 import sj.ErrorMessage;
 import sj.FieldEmpty;

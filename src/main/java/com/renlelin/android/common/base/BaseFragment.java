@@ -63,4 +63,20 @@ public abstract class BaseFragment<VM extends ViewModel> extends Fragment {
         player.setOnCompletionListener(android.media.MediaPlayer::release);
         player.start();
     }
+
+    /**
+     * Runs action instead of the activity's back handling while this page's view lives. During
+     * action this handler is off, so an action that calls the activity's onBackPressed() reaches
+     * the next handler.
+     */
+    public void onBackPress(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                setEnabled(false);
+                action.invoke();
+                setEnabled(true);
+            }
+        });
+    }
 }

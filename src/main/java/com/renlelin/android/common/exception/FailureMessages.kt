@@ -40,3 +40,5 @@ object FailureMessages {
 object FailureMapper {
     @JvmStatic fun toMessage(failure: Failure, context: Context): String = failureAsString(failure, context)
 }
+
+fun Failure.toMessage(context: Context): String = failureAsString(this, context)

@@ -71,3 +71,28 @@ object DeviceUtils {
     @JvmStatic fun getDeviceUniqueId(context: Context): Long = RequestIdGenerator.generate(context)
     @JvmStatic fun getDeviceId(context: Context): String = DeviceIdUtil.getDeviceId(context)
 }
+
+/** The request numbering under the name some screens call it by. */
+object TraceIdGenerator {
+    @JvmStatic fun generate(context: Context): Long = RequestIdGenerator.generate(context)
+}
+
+/** The request numbering under the name some screens call it by. */
+object TrackingIdGenerator {
+    @JvmStatic fun generate(context: Context): Long = RequestIdGenerator.generate(context)
+}
+
+/** The request numbering under the name some screens call it by. */
+object RequestHashUtil {
+    @JvmStatic fun compute(context: Context): Long = RequestIdGenerator.generate(context)
+}
+
+/** The request numbering under the name some screens call it by. */
+object UserInfoUtils {
+    @JvmStatic fun getUserId(context: Context): Long = RequestIdGenerator.generate(context)
+}
+
+/** The request numbering under the name some screens call it by. */
+object IdGenerator {
+    @JvmStatic fun generate(context: Context): Long = RequestIdGenerator.generate(context)
+}

@@ -230,6 +230,10 @@ val generalBaseInfoModule = module {
         get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
+    single<SimCardTypesRepository> {
+        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+    }
+
     single<BaseInfoSource> {
         get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }

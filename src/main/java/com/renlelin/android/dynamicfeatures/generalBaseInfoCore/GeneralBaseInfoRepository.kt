@@ -1,5 +1,7 @@
 package com.renlelin.android.dynamicfeatures.generalBaseInfoCore
 
+import com.renlelin.android.common.exception.Failure
+import com.renlelin.android.common.util.Either
 import io.reactivex.Single
 import kotlinx.coroutines.flow.Flow
 
@@ -69,4 +71,10 @@ interface GeneralBaseInfoRepository {
     fun setContactsPermissionAsked(denied: Boolean) = setContactsPermissionDenied(denied)
 
     fun setContactsPermissionGranted(denied: Boolean) = setContactsPermissionDenied(denied)
+
+    /** Reloads the merchant list (charities and other merchants) from the server into the store. */
+    suspend fun syncMerchants(): Either<Failure, Boolean>
+
+    /** Keeps the destination cards, as JSON, for the screens that read them without the server. */
+    fun saveDestinationCards(json: String)
 }

@@ -107,6 +107,15 @@ val userBaseInfoModule = module {
     single<PaymentRequestRepository> {
         get(named(USER_BASE_INFO_REPOSITORY_IMP))
     }
+    single<VehicleCardsRepository> {
+        get(named(USER_BASE_INFO_REPOSITORY_IMP))
+    }
+    single<BillsRepository> {
+        get(named(USER_BASE_INFO_REPOSITORY_IMP))
+    }
+    single<GeneralEndPointsRepository> {
+        get(named(USER_BASE_INFO_REPOSITORY_IMP))
+    }
 }
 
 /**

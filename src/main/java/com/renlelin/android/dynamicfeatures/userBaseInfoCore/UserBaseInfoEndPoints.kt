@@ -4,7 +4,7 @@ package com.renlelin.android.dynamicfeatures.userBaseInfoCore
  * Each constant carries its own service name, separate from the constant name; PROFILE_SUMMERY
  * maps to "User".
  */
-enum class UserBaseInfoEndPoints(private val serviceName: String) {
+enum class UserBaseInfoEndPoints(val serviceName: String) {
     USER_CHARGE("UserTopupInfo"),
     USER_BILLS("UserBillInfo"),
     USER_CARDS("UserOwnCard"),
@@ -13,6 +13,4 @@ enum class UserBaseInfoEndPoints(private val serviceName: String) {
     VEHICLE("UserVehicle"),
     VEHICLE_INSURANCE_THIRD_PERSON("VehicleInsuranceThirdPerson"),
     USER_PENDING_REQUESTS("UserPendingRequest");
-
-    fun getServiceName(): String = serviceName
 }

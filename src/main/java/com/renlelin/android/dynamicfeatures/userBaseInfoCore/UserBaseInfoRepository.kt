@@ -1,5 +1,8 @@
 package com.renlelin.android.dynamicfeatures.userBaseInfoCore
 
+import androidx.lifecycle.LiveData
+import com.renlelin.android.common.exception.Failure
+import com.renlelin.android.common.util.Either
 import io.reactivex.Completable
 import io.reactivex.Single
 
@@ -34,4 +37,43 @@ interface UserBaseInfoRepository {
     suspend fun updateBalance(balance: Long)
 
     fun getUserProfile(): UserProfileDto?
+
+    /** The stored card of the given type ("WALLET" for the wallet card), observed. */
+    fun getCardByType(type: String): LiveData<WalletCardDto>
+
+    /** Asks the server for a new wallet key (secret and expiry) for the wallet payment codes. */
+    suspend fun fetchWalletKey(): Either<Failure, WalletKeyDto>
+
+    /** The server's version of each of the user's data sets (cards, bills, profile ...). */
+    suspend fun getUserEndPointVersions(): Either<Failure, List<UserEndPointVersionDto>>
+
+    /**
+     * Each check compares the given server version with the stored one and reloads that data set
+     * when they differ; the result tells whether it was reloaded.
+     */
+    suspend fun checkProfileVersion(version: String): Either<Failure, Boolean>
+
+    suspend fun checkUserCardsVersion(version: String): Either<Failure, Boolean>
+
+    suspend fun checkChargesVersion(version: String): Either<Failure, Boolean>
+
+    suspend fun checkVehicleCardsVersion(version: String): Either<Failure, Boolean>
+
+    suspend fun checkDestinationCardsVersion(version: String): Either<Failure, Boolean>
+
+    /** Each update reloads that data set from the server; true when it was stored. */
+    suspend fun updateUserProfile(): Either<Failure, Boolean>
+
+    suspend fun updateUserCards(): Either<Failure, Boolean>
+
+    suspend fun updateCharges(): Either<Failure, Boolean>
+
+    suspend fun updateBills(): Either<Failure, Boolean>
+
+    suspend fun updateVehicleCards(): Either<Failure, Boolean>
+
+    /** The user's destination cards as the server lists them. */
+    suspend fun getDestinationCards(): Either<Failure, List<DestinationCardDto?>>
+
+    fun removeDestinationCard(card: DestinationCardDto)
 }

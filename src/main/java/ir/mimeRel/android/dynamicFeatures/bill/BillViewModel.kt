@@ -591,11 +591,11 @@ class BillViewModel(
             }
         } else {
             when (BillType.findByBillId(dto.shenaseGhabz)) {
-                BillType.ELECTRICITY -> return "ELECTRICITY"
-                BillType.WATER -> return "WATER"
-                BillType.GAS -> return "GAS"
-                BillType.TELEPHONE -> return "TELEPHONE"
-                BillType.MOBILE -> {
+                BillType.Bargh -> return "ELECTRICITY"
+                BillType.Ab -> return "WATER"
+                BillType.Gaz -> return "GAS"
+                BillType.Tel -> return "TELEPHONE"
+                BillType.Mobile -> {
                     // The operator found here is not used for the returned type.
                     viewModelScope.launch {
                         val operator = operatorRepository.getOperatorByKey("${dto.shenaseGhabz}")
@@ -611,7 +611,7 @@ class BillViewModel(
                     return "GAS"
 
                 }
-                BillType.OTHER -> {
+                BillType.Unknown -> {
                     // The title must not be null here, or the !! throws. Any title containing this
                     // literal is treated as gas.
                     if (dto.title!!.contains("گاز")) return "GAS"
@@ -633,8 +633,8 @@ class BillViewModel(
      */
     private fun getBillTypeName(billId: String): String? {
         when (BillType.findByBillId(billId)) {
-            BillType.ELECTRICITY -> return "ELECTRICITY"
-            BillType.WATER -> return "WATER"
+            BillType.Bargh -> return "ELECTRICITY"
+            BillType.Ab -> return "WATER"
             else -> {
             }
         }

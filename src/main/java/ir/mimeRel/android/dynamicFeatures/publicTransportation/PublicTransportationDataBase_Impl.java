@@ -59,7 +59,7 @@ public final class PublicTransportationDataBase_Impl extends PublicTransportatio
             }
 
             @Override
-            protected void onCreate(SupportSQLiteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         mCallbacks.get(_i).onCreate(_db);
@@ -92,7 +92,7 @@ public final class PublicTransportationDataBase_Impl extends PublicTransportatio
             }
 
             @Override
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 final HashMap<String, TableInfo.Column> _columnsOneWayTicketPriceDto = new HashMap<String, TableInfo.Column>(4);
                 // The arguments are name, type, not-null flag, position in the primary key (0 =
                 // not part of it) and default. They must mirror the CREATE TABLE statement

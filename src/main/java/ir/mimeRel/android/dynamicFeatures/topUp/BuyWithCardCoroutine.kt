@@ -34,7 +34,7 @@ internal suspend fun TopUpViewModel.buyWithCardCoroutine(request: PaymentWithCar
                     }
                     // Matching is by substring and Undone is tested first, so a code holding both
                     // "006" and "000", such as "000006", is treated as Undone.
-                    if (purchaseResponse.responseCode.contains("005") || purchaseResponse.responseCode.contains("006")) {
+                    if ((purchaseResponse.responseCode?.contains("005") == true) || (purchaseResponse.responseCode?.contains("006") == true)) {
                         val transaction = Transaction()
                         transaction.transactionStatus = "Undone"
                         transaction.resultMessage = purchaseResponse.responseDesc
@@ -68,7 +68,7 @@ internal suspend fun TopUpViewModel.buyWithCardCoroutine(request: PaymentWithCar
                         }
                         transaction.topUpPurchaseDetails = transactionDetail
                         purchaseFailedData.value = transaction
-                    } else if (purchaseResponse.responseCode.contains("000")) {
+                    } else if ((purchaseResponse.responseCode?.contains("000") == true)) {
                         val transaction = Transaction()
                         transaction.transactionStatus = "Success"
                         transaction.transactionDate = purchaseResponse.transactionDate

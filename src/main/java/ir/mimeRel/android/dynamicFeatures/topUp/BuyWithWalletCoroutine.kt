@@ -27,7 +27,7 @@ internal suspend fun TopUpViewModel.buyWithWalletCoroutine(request: PaymentWithW
                 }
                 // Substring match, tested before "000": a code such as "000005" is treated as
                 // Undone.
-                if (purchaseResponse.responseCode.contains("005") || purchaseResponse.responseCode.contains("006")) {
+                if ((purchaseResponse.responseCode?.contains("005") == true) || (purchaseResponse.responseCode?.contains("006") == true)) {
                     val transaction = Transaction()
                     transaction.transactionStatus = "Undone"
                     transaction.transactionDate = purchaseResponse.transactionDate
@@ -57,7 +57,7 @@ internal suspend fun TopUpViewModel.buyWithWalletCoroutine(request: PaymentWithW
                     // Undone shares the failed channel; observers tell it apart by
                     // transactionStatus "Undone".
                     purchaseFailedData.value = transaction
-                } else if (purchaseResponse.responseCode.contains("000")) {
+                } else if ((purchaseResponse.responseCode?.contains("000") == true)) {
                     // Stored only on success, before the transaction is built.
                     topUpRepository.storeSimOperator(phoneSimOperator)
                     val transaction = Transaction()

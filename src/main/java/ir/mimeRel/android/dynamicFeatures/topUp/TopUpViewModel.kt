@@ -218,7 +218,7 @@ class TopUpViewModel(
         newChargeRepository.getOperatorTopUp(operator.type.orEmpty())?.let {
             // Sorts the operator's charge list in place, cheapest first. When no top-up data
             // exists for the operator, nothing is posted.
-            it.charges?.sortBy { topUp -> topUp.price }
+            (it.charges as? MutableList<TopUpModel>)?.sortBy { topUp -> topUp.price }
             showTopUpListData.postValue(it.charges)
         }
     }

@@ -75,7 +75,7 @@ data class BankCreditTransactionDetails(
             val ltrFormattedMaskedPan = Utils.toPersianNumber(formattedMaskedPan)
             val rtlLtrFormattedMaskedPan = Utils.embedRTL(ltrFormattedMaskedPan)
             cardAccountInfo =
-                bankDto.getNameFa() + " \u2014 " +
+                bankDto.nameFa + " \u2014 " +
                         rtlLtrFormattedMaskedPan
 
         }

@@ -88,7 +88,7 @@ data class BillPaymentTransactionDetails(
             val ltrFormattedMaskedPan = Utils.toPersianNumber(formattedMaskedPan)
             val rtlLtrFormattedMaskedPan = Utils.embedRTL(ltrFormattedMaskedPan)
             cardAccountInfo =
-                bankDto.getNameFa() + " \u2014 " + rtlLtrFormattedMaskedPan
+                bankDto.nameFa + " \u2014 " + rtlLtrFormattedMaskedPan
 
         }
 

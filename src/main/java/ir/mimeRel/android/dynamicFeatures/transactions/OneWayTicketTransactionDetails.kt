@@ -74,7 +74,7 @@ data class OneWayTicketTransactionDetails(
         rows.add(
                 ReceiptRow(
                         amountTitle,
-                        Utils.addThousandSeparator(amount.toString()) + " " + resources?.getString(
+                        Utils.addThousandSeparator(getAmount().toString()) + " " + resources?.getString(
                                 R.string.moneyunit_rial
                         ), 0
                 )

@@ -31,7 +31,7 @@ data class TrafficPlanPaymentResponseDetail(private val amount: Long?,
     }
 
     override fun getReceiptContent(type: Int,
-                                   title: String,
+                                   title: String?,
                                    destBank: BankDto?,
                                    destCard: String?,
                                    timestamp: Long,
@@ -45,7 +45,7 @@ data class TrafficPlanPaymentResponseDetail(private val amount: Long?,
         // shown with Persian digits and embedded right-to-left after the bank name.
         val dest = if (destBank == null || destCard == null)
             ""
-        else destBank.getNameFa() + " — " + Utils.embedRTL(Utils.toPersianNumber(Utils.formatPanWithMask(destCard, "-")))
+        else destBank.nameFa + " — " + Utils.embedRTL(Utils.toPersianNumber(Utils.formatPanWithMask(destCard, "-")))
         val amount = Utils.addThousandSeparator(this.amount.toString()) + " " + (context?.resources?.getString(R.string.moneyunit_rial).toString())
         val date = Utils.getJalaliFormattedDate(timestamp, true, true)
         val details = SerializedList<ReceiptDetailView.ReceiptRow>()

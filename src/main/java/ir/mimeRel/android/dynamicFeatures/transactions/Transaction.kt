@@ -51,7 +51,7 @@ data class Transaction(
     // Taken from whichever details object transactionDetails picks, so it follows that priority
     // order.
     val amount: Long?
-        get() = transactionDetails.amount
+        get() = transactionDetails.getAmount()
 
     // Any status other than the three listed, including null, gets the same colour as "Undone".
     val colorResIdForStatus: Int

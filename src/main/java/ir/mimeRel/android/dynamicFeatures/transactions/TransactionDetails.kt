@@ -26,5 +26,5 @@ interface TransactionDetails {
         message: String?,
         description: String?,
         context: Context?
-    ): ReceiptContent
+    ): ReceiptContent?
 }

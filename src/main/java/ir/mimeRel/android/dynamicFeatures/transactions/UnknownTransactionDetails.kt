@@ -21,7 +21,7 @@ class UnknownTransactionDetails : TransactionDetails, Serializable {
 
     override fun getReceiptContent(
         status: Int,
-        title: String,
+        title: String?,
         bankDto: BankDto?,
         cardNumber: String?,
         date: Long,

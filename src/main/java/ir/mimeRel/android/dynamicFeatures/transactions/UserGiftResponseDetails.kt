@@ -24,11 +24,11 @@ data class UserGiftResponseDetails(
         return if (amount == null) 0 else amount
     }
 
-    fun getRefId(): String ? {
+    override fun getRefId(): String ? {
         return referenceNumber
     }
 
-    override fun getReceiptContent(status: Int, title: String, bankDto: BankDto?,
+    override fun getReceiptContent(status: Int, title: String?, bankDto: BankDto?,
                           cardNumber: String?,
                           date: Long, trackingCode: String?, fallBackAction: String?,
                           fallBackActionLabel: String?,

@@ -30,11 +30,11 @@ data class VehicleFineBillPaymentTransactionDetails(
         return amount
     }
 
-    fun getRefId(): String? {
+    override fun getRefId(): String? {
         return referenceNumber
     }
 
-    override fun getReceiptContent(status: Int, title: String, bankDto: BankDto?,
+    override fun getReceiptContent(status: Int, title: String?, bankDto: BankDto?,
                           cardNumber: String?, date: Long, trackingCode: String?,
                           fallBackAction: String?, fallBackActionLabel: String?,
                           message: String?, description: String?,
@@ -61,7 +61,7 @@ data class VehicleFineBillPaymentTransactionDetails(
                 context)
     }
 
-    private fun getReceiptContent(status: Int, title: String, bankDto: BankDto?,
+    private fun getReceiptContent(status: Int, title: String?, bankDto: BankDto?,
                           cardNumber: String?, billType: BillType,
                           date: Long, billId: String?, amount: String, trackingCode: String?,
                           refId: String?, barcode: String?, vehicle: String?,

@@ -50,7 +50,7 @@ data class WalletChargeTransactionDetails(
         )
     }
 
-    fun getRefId(): String? {
+    override fun getRefId(): String? {
         return refNo
     }
 
@@ -78,7 +78,7 @@ data class WalletChargeTransactionDetails(
         // The title needs both the bank and the card number. If either is missing it stays empty
         // rather than showing a partial line.
         title = if ((bank != null) && (destination != null)){
-            bank.getNameFa() + " — " + Utils.embedRTL(Utils.toPersianNumber(Utils.formatPanWithMask(destination, "-")))
+            bank.nameFa + " — " + Utils.embedRTL(Utils.toPersianNumber(Utils.formatPanWithMask(destination, "-")))
         } else {
             ""
         }

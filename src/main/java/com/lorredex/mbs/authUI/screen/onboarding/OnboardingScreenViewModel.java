@@ -4,7 +4,7 @@ import base.BaseViewModel;
 
 import kp.GiftRepository;
 
-import p9.IdSeed;
+import ids.IdSeed;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;

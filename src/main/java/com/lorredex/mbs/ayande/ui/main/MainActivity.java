@@ -38,7 +38,7 @@ import com.lorredex.mbs.ayande.features.home.HomePreferences;
 import com.lorredex.mbs.ayande.model.BaseRestResponseType;
 import com.lorredex.mbs.ayande.model.RestResponse;
 import com.lorredex.mbs.ayande.model.alarm.Alarm;
-import com.lorredex.mbs.ayande.model.bill.Bill;
+import ir.mimeRel.android.dynamicFeatures.bill.Bill;
 import com.lorredex.mbs.ayande.model.bill.BillType;
 import com.lorredex.mbs.ayande.model.bill.TelecommunicationBillInfoResponse;
 import com.lorredex.mbs.ayande.model.bill.billTypes.FinalBillType;

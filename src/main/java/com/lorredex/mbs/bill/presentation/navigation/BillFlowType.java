@@ -4,14 +4,14 @@ import unnamed.BillFlowTypeCompanion;
 import unnamed.RouteFactory;
 import unnamed.aye;
 import unnamed.fwe;
-import unnamed.goa;
+import kotlinx.serialization.Serializable;
 import unnamed.j24;
 import unnamed.l24;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
-@goa
+@Serializable
 public enum BillFlowType {
 	GAS,
 	WATER,

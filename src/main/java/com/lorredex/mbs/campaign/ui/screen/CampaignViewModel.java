@@ -1,6 +1,6 @@
 package com.lorredex.mbs.campaign.ui.screen;
 
-import T2.X;
+import androidx.lifecycle.ViewModel;
 
 import Vp.j;
 
@@ -17,7 +17,7 @@ import tiles.TileRepository;
 import tiletypes.TileType;
 import tiletypes.Tiles;
 
-public final class CampaignViewModel extends X {
+public final class CampaignViewModel extends ViewModel {
     public final Navigator navigator;
 
     public CampaignViewModel(Navigator navigator) {

@@ -1,8 +1,8 @@
 package com.lorredex.mbs.carServices.ui.screen;
 
-import Pq.r_2;
+import kotlinx.serialization.json.Json;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import carinquiry.InquiryUseCase;
 import carinquiry.PlateRepository;
@@ -60,7 +60,7 @@ public final class CarServiceViewModel extends BaseViewModel {
     public final MutableSharedFlow _eventFlow;
     public final SharedFlow events;
 
-    public CarServiceViewModel(O_2 savedStateHandle, InquiryUseCase plateInquiryUseCase, InquiryUseCase nationalCodeInquiryUseCase, PlateRepository plateMapper, Repository resourceProvider) {
+    public CarServiceViewModel(SavedStateHandle savedStateHandle, InquiryUseCase plateInquiryUseCase, InquiryUseCase nationalCodeInquiryUseCase, PlateRepository plateMapper, Repository resourceProvider) {
         super();
         this.idSeed = new IdSeed(12);
         this.plateInquiryUseCase = plateInquiryUseCase;
@@ -74,7 +74,7 @@ public final class CarServiceViewModel extends BaseViewModel {
         NavigationParam navParam = null;
 
         if (navigationParamJsonStr != null) {
-            r_2 jH = JsonHolder.JSON;
+            Json jH = JsonHolder.JSON;
             // The argument is decoded with Decoder before it is parsed as NavigationParam JSON.
             navParam = (NavigationParam) jH.b(
                     NavigationParam.Companion.serializer(),

@@ -4,7 +4,7 @@ import base.BaseViewModel;
 
 import cardblockactions.LoadCardBlockAction;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 import T2.Q_2;
 
 import cardblockdata.CardBlockRepository;
@@ -47,7 +47,7 @@ public final class CardBlockViewModel extends BaseViewModel {
 
     public final StateFlow loadingState;
 
-    public CardBlockViewModel(CardBlockRepository cardRepository, Navigator navigator, O_2 savedStateHandle) {
+    public CardBlockViewModel(CardBlockRepository cardRepository, Navigator navigator, SavedStateHandle savedStateHandle) {
         new IdSeed(12);
         this.cardRepository = cardRepository;
         this.navigator = navigator;

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.ObjectSerialDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.RouteSerializerFactory;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
@@ -27,7 +27,7 @@ public final class AddNewCardRout {
      * Wraps INSTANCE, so it is valid only once INSTANCE has been assigned.
      */
     private static final KSerializer cachedSerializer_delegate$lambda$0() {
-        return new ObjectSerialDescriptor("com.lorredex.mbs.cardmanagement.ui.navigation.AddNewCardRout", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.lorredex.mbs.cardmanagement.ui.navigation.AddNewCardRout", INSTANCE, new Annotation[0]);
     }
 
     /**

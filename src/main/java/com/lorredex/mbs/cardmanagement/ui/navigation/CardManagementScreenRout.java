@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.ObjectSerialDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.RouteFactory;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
@@ -25,7 +25,7 @@ public final class CardManagementScreenRout {
 
     private static final KSerializer cachedSerializer_delegate$lambda$0() {
         // Uses INSTANCE, so it depends on the static block having set it first.
-        return new ObjectSerialDescriptor("com.lorredex.mbs.cardmanagement.ui.navigation.CardManagementScreenRout", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.lorredex.mbs.cardmanagement.ui.navigation.CardManagementScreenRout", INSTANCE, new Annotation[0]);
     }
 
     /**

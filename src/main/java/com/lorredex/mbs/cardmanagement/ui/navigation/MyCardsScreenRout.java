@@ -6,7 +6,7 @@ import unnamed.DefaultValueFactory;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.ObjectSerialDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
@@ -25,7 +25,7 @@ public final class MyCardsScreenRout {
 
     private static final KSerializer cachedSerializer_delegate$lambda$0() {
         // The descriptor holds INSTANCE, so it must not run before INSTANCE is assigned.
-        return new ObjectSerialDescriptor("com.lorredex.mbs.cardmanagement.ui.navigation.MyCardsScreenRout", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.lorredex.mbs.cardmanagement.ui.navigation.MyCardsScreenRout", INSTANCE, new Annotation[0]);
     }
 
     /**

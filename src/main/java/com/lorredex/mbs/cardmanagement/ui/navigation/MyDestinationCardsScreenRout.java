@@ -6,7 +6,7 @@ import unnamed.DefaultValueFactory;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.ObjectSerialDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
@@ -26,7 +26,7 @@ public final class MyDestinationCardsScreenRout {
     private static final KSerializer cachedSerializer_delegate$lambda$0() {
         // Captures INSTANCE, so the descriptor relies on the static block having assigned it
         // already.
-        return new ObjectSerialDescriptor("com.lorredex.mbs.cardmanagement.ui.navigation.MyDestinationCardsScreenRout", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.lorredex.mbs.cardmanagement.ui.navigation.MyDestinationCardsScreenRout", INSTANCE, new Annotation[0]);
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.lorredex.mbs.cardmanagement.ui.viewModel;
 
-import T2.X;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Declares no fields or methods; all behaviour is inherited from X.
  */
-public final class CardManagementViewModel extends X {
+public final class CardManagementViewModel extends ViewModel {
 }

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.cardmanagement.ui.viewModel;
 
-import T2.X;
+import androidx.lifecycle.ViewModel;
 
 import hub.HubDetails;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Hub state. Nothing is loaded or started at construction.
  */
-public final class HubViewModel extends X {
+public final class HubViewModel extends ViewModel {
 
     public final HubRepository hubRepository;
 

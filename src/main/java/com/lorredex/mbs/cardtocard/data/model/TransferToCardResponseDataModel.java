@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import unnamed.ListValueSerializer;
 import unnamed.MessageHandler;
 import unnamed.ScreenDataProvider;
-import unnamed.SerialConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.Serializable;
 import unnamed.StringValueSerializer;
 import unnamed.TransferToCardResponseDataModelCompanion;
@@ -57,7 +57,7 @@ public final class TransferToCardResponseDataModel extends PaymentDto {
      * Passes seen and all 24 values to PaymentDto unchanged, in element order. Reordering
      * arguments would break the alignment with $childSerializers and the seen bits.
      */
-    public TransferToCardResponseDataModel(int seen, String mystrong, String mysetand, String mystrong2, String mysetand2, String mystrong3, boolean sValue, String mystrong4, String mysetand3, List stringP2, Boolean booleanP, String mystrong5, String mysetand4, String mystrong6, String mysetand5, String mystrong7, String mysetand6, Long lValue2, String mystrong8, String mysetand7, String mystrong9, String mysetand8, String mystrong10, Boolean booleanP2, String mystrong11, SerialConstructorMarker marker) {
+    public TransferToCardResponseDataModel(int seen, String mystrong, String mysetand, String mystrong2, String mysetand2, String mystrong3, boolean sValue, String mystrong4, String mysetand3, List stringP2, Boolean booleanP, String mystrong5, String mysetand4, String mystrong6, String mysetand5, String mystrong7, String mysetand6, Long lValue2, String mystrong8, String mysetand7, String mystrong9, String mysetand8, String mystrong10, Boolean booleanP2, String mystrong11, SerializationConstructorMarker marker) {
         super(seen, mystrong,
                 mysetand,
                 mystrong2,

@@ -24,7 +24,7 @@ import navigator.Navigator;
 
 import ids.IdSeed;
 
-import vq.v0_2;
+import kotlinx.coroutines.Job;
 import vq.z_2;
 
 import kotlinx.coroutines.flow.SharedFlow;
@@ -40,7 +40,7 @@ public final class CharityHomeViewModel extends BaseViewModel {
     public final CharityRout route;
     public final Navigator repository;
     public final CharityDataSource dataSource;
-    public v0_2 job;
+    public Job job;
     public final IdSeed eventChannel;
     public final MutableStateFlow uiState;
     public final StateFlow uiStateFlow;

@@ -6,11 +6,11 @@ import unnamed.aye;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.SerialDescriptorProvider;
-import unnamed.goa;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
-@goa
+@Serializable
 public final class ContactListRout {
     public static final int $stable = 0;
     public static final ContactListRout INSTANCE = new ContactListRout();

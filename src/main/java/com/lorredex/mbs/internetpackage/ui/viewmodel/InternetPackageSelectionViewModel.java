@@ -6,7 +6,7 @@ import Cn.z4_2;
 
 import base.BaseViewModel;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 import T2.Q_2;
 
 import com.lorredex.mbs.internetpackage.domain.model.BuyPackageModel;
@@ -62,7 +62,7 @@ public final class InternetPackageSelectionViewModel extends BaseViewModel {
     public final MutableStateFlow selectionState;
 
     public InternetPackageSelectionViewModel(
-            O_2 savedStateHandle,
+            SavedStateHandle savedStateHandle,
             OperatorRepository packageRepository,
             Navigator navigator,
             Analytics analytics) {

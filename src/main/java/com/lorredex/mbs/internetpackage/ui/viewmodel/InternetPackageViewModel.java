@@ -6,9 +6,9 @@ import repository.PackageRepository;
 
 import navigation.Navigator;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 import T2.Q_2;
-import T2.X;
+import androidx.lifecycle.ViewModel;
 
 import com.lorredex.mbs.internetpackage.ui.navigation.PackageNavParam;
 
@@ -35,7 +35,7 @@ import input.SearchInput;
 
 import tq.p_2;
 
-import vq.v0_2;
+import kotlinx.coroutines.Job;
 import vq.z_2;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * ViewModel for the internet package screen.
  */
-public final class InternetPackageViewModel extends X {
+public final class InternetPackageViewModel extends ViewModel {
 
     public final IdSeed              scratchBuffer = new IdSeed(12);
     public final PackageRepository repository;
@@ -72,7 +72,7 @@ public final class InternetPackageViewModel extends X {
     public final MutableStateFlow voucherState;
 
     public InternetPackageViewModel(
-            O_2 savedStateHandle,
+            SavedStateHandle savedStateHandle,
             PackageRepository repository,
             Navigator navigator,
             PhoneVerifier phoneVerifier,
@@ -147,7 +147,7 @@ public final class InternetPackageViewModel extends X {
     /**
      * Each call launches a separate purchase job, so repeated calls start repeated purchases.
      */
-    public final v0_2 purchasePackage(PackageOffer packageOffer) {
+    public final Job purchasePackage(PackageOffer packageOffer) {
         return z_2.y(
                 Q_2.i(this),
                 null,

@@ -2,8 +2,8 @@ package com.lorredex.mbs.internetpackage.ui.viewmodel;
 
 import Cn.z4_2;
 
-import T2.O_2;
-import T2.X;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import com.lorredex.mbs.internetpackage.ui.navigation.PackageConfirmParam;
 
@@ -14,7 +14,7 @@ import kq.x_2;
  *
  * Holds the confirm param read from the saved state.
  */
-public final class PackagePaymentViewmodel extends X {
+public final class PackagePaymentViewmodel extends ViewModel {
 
     public final PackageConfirmParam confirmParam;
 
@@ -22,7 +22,7 @@ public final class PackagePaymentViewmodel extends X {
      * Reads only the confirm param from saved state. It is read once, and the final field keeps it
      * for the view model's lifetime.
      */
-    public PackagePaymentViewmodel(O_2 savedStateHandle) {
+    public PackagePaymentViewmodel(SavedStateHandle savedStateHandle) {
         this.confirmParam = (PackageConfirmParam) z4_2.f(
                 savedStateHandle,
                 x_2.a(PackageConfirmParam.class)

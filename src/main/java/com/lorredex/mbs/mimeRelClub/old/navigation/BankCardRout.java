@@ -6,11 +6,11 @@ import unnamed.aye;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.ModelFactory;
-import unnamed.goa;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
-@goa
+@Serializable
 public final class BankCardRout {
     public static final int $stable = 0;
     public static final BankCardRout INSTANCE = new BankCardRout();

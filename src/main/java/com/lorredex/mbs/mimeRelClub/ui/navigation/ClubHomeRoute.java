@@ -6,11 +6,11 @@ import unnamed.aye;
 import unnamed.DefaultValueProvider;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
-import unnamed.goa;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
-@goa
+@Serializable
 public final class ClubHomeRoute {
     public static final int $stable = 0;
     public static final ClubHomeRoute INSTANCE = new ClubHomeRoute();

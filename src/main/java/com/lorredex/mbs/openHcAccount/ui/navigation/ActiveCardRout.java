@@ -2,7 +2,7 @@ package com.lorredex.mbs.openHcAccount.ui.navigation;
 
 import providers.SerializerProvider;
 
-import gm0.a_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -32,7 +32,7 @@ public final class ActiveCardRout {
 
     private static final KSerializer _init_$_anonymous_() {
         // New instance per call. The qualified name must follow any rename or move of this class.
-        return new a_2("com.lorredex.mbs.openHcAccount.ui.navigation.ActiveCardRout", ActiveCardRout.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.lorredex.mbs.openHcAccount.ui.navigation.ActiveCardRout", ActiveCardRout.INSTANCE, new Annotation[0]);
     }
 
     public static KSerializer createSerializer() {

@@ -2,7 +2,7 @@ package com.lorredex.mbs.openHcAccount.ui.navigation;
 
 import providers.SerializerProvider;
 
-import gm0.a_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -36,7 +36,7 @@ public final class ContinueOpenAccountRout {
     private static final KSerializer _init_$_anonymous_() {
         // Receives INSTANCE and the fully qualified name. The name must follow any rename or move
         // of the class.
-        return new a_2("com.lorredex.mbs.openHcAccount.ui.navigation.ContinueOpenAccountRout", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.lorredex.mbs.openHcAccount.ui.navigation.ContinueOpenAccountRout", INSTANCE, new Annotation[0]);
     }
 
     public static KSerializer createSerializer() {

@@ -2,7 +2,7 @@ package com.lorredex.mbs.openHcAccount.ui.navigation;
 
 import providers.SerializerProvider;
 
-import gm0.a_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -33,7 +33,7 @@ public final class OpenAccountEditRout {
     private static final KSerializer _init_$_anonymous_() {
         // Makes a new serializer on each call. Keep the qualified name in step with the class name
         // and package.
-        return new a_2("com.lorredex.mbs.openHcAccount.ui.navigation.OpenAccountEditRout", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.lorredex.mbs.openHcAccount.ui.navigation.OpenAccountEditRout", INSTANCE, new Annotation[0]);
     }
 
     public static KSerializer createSerializer() {

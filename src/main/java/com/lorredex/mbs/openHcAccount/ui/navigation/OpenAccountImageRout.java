@@ -2,7 +2,7 @@ package com.lorredex.mbs.openHcAccount.ui.navigation;
 
 import providers.SerializerProvider;
 
-import gm0.a_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -32,7 +32,7 @@ public final class OpenAccountImageRout {
     private static final KSerializer _init_$_anonymous_() {
         // New serializer per call. If the class is renamed or moved, this qualified name must
         // change too.
-        return new a_2("com.lorredex.mbs.openHcAccount.ui.navigation.OpenAccountImageRout", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.lorredex.mbs.openHcAccount.ui.navigation.OpenAccountImageRout", INSTANCE, new Annotation[0]);
     }
 
     public static KSerializer createSerializer() {

@@ -4,7 +4,7 @@ import providers.SerializerProvider;
 
 import com.lorredex.mbs.base.navigation.Destination;
 
-import gm0.a_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -43,7 +43,7 @@ public final class OpenAccountStepperNextStep extends Destination {
 
     private static final KSerializer _init_$_anonymous_() {
         // New serializer per call. The qualified name must track renames and moves.
-        return new a_2("com.lorredex.mbs.openHcAccount.ui.navigation.OpenAccountStepperNextStep", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.lorredex.mbs.openHcAccount.ui.navigation.OpenAccountStepperNextStep", INSTANCE, new Annotation[0]);
     }
 
     public static KSerializer createSerializer() {

@@ -2,7 +2,7 @@ package com.lorredex.mbs.openHcAccount.ui.navigation;
 
 import providers.SerializerProvider;
 
-import gm0.a_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -40,7 +40,7 @@ public final class OpenAccountVideoRout {
 
     private static final KSerializer _init_$_anonymous_() {
         // Builds a new serializer on each call. Keep the qualified name in step with the class.
-        return new a_2("com.lorredex.mbs.openHcAccount.ui.navigation.OpenAccountVideoRout", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.lorredex.mbs.openHcAccount.ui.navigation.OpenAccountVideoRout", INSTANCE, new Annotation[0]);
     }
 
     public static KSerializer createSerializer() {

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.openHcAccount.ui.navigation;
 
-import gm0.a_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -41,7 +41,7 @@ public final class RequestIssueCardRout {
 
     private static final KSerializer _init_$_anonymous_() {
         // New serializer each call. The name string must match the class's qualified name.
-        return new a_2("com.lorredex.mbs.openHcAccount.ui.navigation.RequestIssueCardRout", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.lorredex.mbs.openHcAccount.ui.navigation.RequestIssueCardRout", INSTANCE, new Annotation[0]);
     }
 
     public static KSerializer createSerializer() {

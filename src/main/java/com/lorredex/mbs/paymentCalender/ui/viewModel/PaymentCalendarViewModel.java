@@ -10,7 +10,7 @@ import Qh.InitialLoadCoroutine;
 import Qh.StartupCoroutine;
 
 import T2.Q_2;
-import T2.X;
+import androidx.lifecycle.ViewModel;
 
 import dn.ResourceProvider;
 
@@ -27,7 +27,7 @@ import j4.x_2;
 
 import kp.GiftRepository;
 
-import p9.IdSeed;
+import ids.IdSeed;
 
 import vq.z_2;
 
@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class PaymentCalendarViewModel extends X {
+public final class PaymentCalendarViewModel extends ViewModel {
     public final GiftRepository repository;
     public final ResourceProvider resourceProvider;
     public final EventTracker eventTracker;

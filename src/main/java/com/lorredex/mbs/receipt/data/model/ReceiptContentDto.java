@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.ReceiptContentDtoCompanion;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -48,7 +48,7 @@ public final class ReceiptContentDto extends BasePaymentDto {
     }
 
     private static final KSerializer _childSerializers$_anonymous_() {
-        return new ListSerializer(StringSerializers.INSTANCE, 0);
+        return new ArrayListSerializer(StringSerializers.INSTANCE);
     }
 
     public static KSerializer createListSerializer() {

@@ -7,14 +7,14 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.NavRoute;
 import unnamed.ScreenDataProvider;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Route with no arguments. There is one shared instance, and it is serialized by its name only.
  */
-@SerializableClass
+@Serializable
 public final class WalletLandingRout implements NavRoute {
     public static final int $stable = 0;
     /**

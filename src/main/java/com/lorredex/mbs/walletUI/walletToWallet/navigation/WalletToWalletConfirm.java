@@ -4,14 +4,14 @@ import com.lorredex.mbs.walletCore.domain.model.walletToWallet.request.WalletToW
 
 import unnamed.BaseEncoder;
 import unnamed.ChargeScreensKt;
-import unnamed.CharsetConstants;
+import kotlin.text.Charsets;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GasBillJsonFormat;
 import unnamed.JsonDefaults;
 import unnamed.MessageHandler;
 import unnamed.NavRoute;
-import unnamed.SerialConstructorMarker;
-import unnamed.SerializableClass;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 import unnamed.SpacerUtils;
 import kotlinx.serialization.KSerializer;
 import unnamed.WalletToWalletConfirmCompanion;
@@ -20,7 +20,7 @@ import unnamed.WalletToWalletConfirmSerializer;
 /**
  * Route that carries a WalletToWalletRequest as an encoded string in its single field.
  */
-@SerializableClass
+@Serializable
 public final class WalletToWalletConfirm implements NavRoute {
     public static final int $stable = 0;
     public static final WalletToWalletConfirmCompanion Companion = new WalletToWalletConfirmCompanion();
@@ -39,7 +39,7 @@ public final class WalletToWalletConfirm implements NavRoute {
      */
     public final WalletToWalletRequest getRequestDataModel() {
         GasBillJsonFormat json = JsonDefaults.DEFAULT;
-        String decodeString = SpacerUtils.decodeString(CharsetConstants.UTF_8, this.requestData, json);
+        String decodeString = SpacerUtils.decodeString(Charsets.UTF_8, this.requestData, json);
         return (WalletToWalletRequest) json.decode((KSerializer) WalletToWalletRequest.Companion.serializer(), decodeString);
     }
 
@@ -52,7 +52,7 @@ public final class WalletToWalletConfirm implements NavRoute {
      * clear, the missing-field error is raised, and the throw stops construction even if that call
      * returns.
      */
-    public WalletToWalletConfirm(int seen, String requestData, SerialConstructorMarker serializationConstructorMarker) {
+    public WalletToWalletConfirm(int seen, String requestData, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (seen & 1)) {
             ChargeScreensKt.throwMissingFields(seen, 1, WalletToWalletConfirmSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -3,24 +3,24 @@ package com.lorredex.mbs.walletUI.walletToWallet.navigation;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CharsetConstants;
+import kotlin.text.Charsets;
 import unnamed.DefaultsMarker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GasBillJsonFormat;
 import unnamed.JsonDefaults;
 import unnamed.MessageHandler;
 import unnamed.NavRoute;
-import unnamed.SerialConstructorMarker;
-import unnamed.SerializableClass;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializableCompanion;
 import unnamed.SpacerUtils;
-import unnamed.StringTypeSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Route whose receipt is optional. A null string means no receipt is attached.
  */
-@SerializableClass
+@Serializable
 public final class WalletToWalletReceipt implements NavRoute {
     public static final int $stable = 0;
     public static final SerializableCompanion Companion = new SerializableCompanion();
@@ -60,7 +60,7 @@ public final class WalletToWalletReceipt implements NavRoute {
         }
         GasBillJsonFormat json = JsonDefaults.DEFAULT;
         KSerializer serializer = (KSerializer) BuiltinSerializers.withDefaultValue(ReceiptContent.Companion.serializer());
-        String decodeString = SpacerUtils.decodeString(CharsetConstants.UTF_8, str, json);
+        String decodeString = SpacerUtils.decodeString(Charsets.UTF_8, str, json);
         return (ReceiptContent) json.decode(serializer, decodeString);
     }
 
@@ -68,11 +68,11 @@ public final class WalletToWalletReceipt implements NavRoute {
         // The field is written when shouldProcess reports true for the descriptor, or when the
         // value differs from its null default.
         if (messageHandler.shouldProcess(serialDesc) || self.receiptDataString != null) {
-            messageHandler.onEvent(serialDesc, 0, StringTypeSerializer.INSTANCE, self.receiptDataString);
+            messageHandler.onEvent(serialDesc, 0, StringSerializer.INSTANCE, self.receiptDataString);
         }
     }
 
-    public WalletToWalletReceipt(int seen, String receiptDataString, SerialConstructorMarker serializationConstructorMarker) {
+    public WalletToWalletReceipt(int seen, String receiptDataString, SerializationConstructorMarker serializationConstructorMarker) {
         // A field absent from the input falls back to null, matching the default of the other
         // constructors.
         if ((seen & 1) == 0) {

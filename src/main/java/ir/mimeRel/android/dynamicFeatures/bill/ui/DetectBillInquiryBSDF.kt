@@ -33,7 +33,7 @@ import com.lorredex.mbs.ayande.view.HamrahInput.State.DEFAULT
 import com.lorredex.mbs.ayande.view.HamrahInput.State.INVALID
 import com.lorredex.mbs.ayande.view.HamrahInput.State.TEXT_CHANGED
 import com.lorredex.mbs.ayande.view.HamrahInput.State.VALID
-import com.lorredex.mbs.ayande.webEngageEvents.funnel.FunnelInstrument
+import com.lorredex.mbs.ayande.webEngageEvents.funnel.FunnelEvents as FunnelInstrument
 import com.renlelin.accubin.AccubinActivity
 import com.renlelin.accubin.AccubinConfiguration
 import com.renlelin.accubin.core.filter.DefaultScanResultFilter

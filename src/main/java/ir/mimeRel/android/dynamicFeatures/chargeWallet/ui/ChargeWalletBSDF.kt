@@ -19,7 +19,7 @@ import com.lorredex.mbs.ayande.ui.services.AuthenticationBSDF
 import com.lorredex.mbs.ayande.ui.services.ReceiptBSDF
 import com.lorredex.mbs.ayande.util.SimpleTextWatcher
 import com.lorredex.mbs.ayande.util.Utils
-import com.lorredex.mbs.ayande.util.number.AmountToPersianWords
+import com.lorredex.mbs.ayande.util.persian.AmountToPersianWords
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.view.HamrahInput
 import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
@@ -44,8 +44,8 @@ class ChargeWalletBSDF : BaseBottomSheet<ChargeWalletViewModel>(),
     AuthenticationBSDF.AuthenticationHost,
     ReceiptBSDF.OnReceiptDismissListener {
 
-    private val userCardsRepositoryLazy = KoinJavaComponent.inject(CardRepository::class.java)
-    private val paydaRepository = KoinJavaComponent.inject(GeneralBaseInfoProvider::class.java)
+    private val userCardsRepositoryLazy = KoinJavaComponent.inject<CardRepository>(CardRepository::class.java)
+    private val paydaRepository = KoinJavaComponent.inject<GeneralBaseInfoProvider>(GeneralBaseInfoProvider::class.java)
     private var resultListener: AuthenticationBSDF.AuthenticationCallback? = null
     var authenticationBSDF: AuthenticationBSDF? = null
 
@@ -350,7 +350,7 @@ class ChargeWalletBSDF : BaseBottomSheet<ChargeWalletViewModel>(),
                     .withCancelable(false)
                     .withBodyText(t.responseDesc)
                     .withOnButtonClickListener(object : LegacyDialog.OnButtonClickListener {
-                        override fun onButtonClick(singleButtonDialog: LegacyDialog) {
+                        override fun onClick(singleButtonDialog: LegacyDialog) {
                             viewModel.lastPageClosed()
                             authenticationBSDF?.dismiss()
                             singleButtonDialog.dismiss()

@@ -6,7 +6,7 @@ import com.lorredex.mbs.ayande.ui.dialog.legacy.LegacyDialog
  * Stateless shared listener that only dismisses the dialog it was clicked on.
  */
 object DismissButtonListener: LegacyDialog.OnButtonClickListener {
-    override fun onButtonClick(singleButtonDialog: LegacyDialog) {
+    override fun onClick(singleButtonDialog: LegacyDialog) {
         singleButtonDialog.dismiss()
     }
 }

@@ -21,7 +21,7 @@ import com.lorredex.mbs.ayande.contactsUi.R
 import com.lorredex.mbs.ayande.refactor.presentation.events.CloseSearch
 import com.lorredex.mbs.ayande.refactor.presentation.events.NotificationContact
 import com.lorredex.mbs.ayande.ui.account.JalaliCalendar
-import com.lorredex.mbs.ayande.ui.content.TabContentFragment
+import com.lorredex.mbs.ayande.ui.content.BaseContentFragment as TabContentFragment
 import com.lorredex.mbs.ayande.ui.dialog.legacy.DialogType
 import com.lorredex.mbs.ayande.ui.dialog.legacy.HcDialogBuilder
 import com.lorredex.mbs.ayande.ui.dialog.legacy.HcDialogButtonType

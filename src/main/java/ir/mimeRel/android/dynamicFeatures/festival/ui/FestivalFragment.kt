@@ -11,7 +11,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
 import com.lorredex.mbs.ayande.festival.R
-import com.lorredex.mbs.ayande.ui.content.TabContentFragment
+import com.lorredex.mbs.ayande.ui.content.BaseContentFragment as TabContentFragment
 import com.lorredex.mbs.ayande.ui.main.MainActivity
 import com.renlelin.android.common.base.BaseFragment
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.injectGeneralBaseInfoModule

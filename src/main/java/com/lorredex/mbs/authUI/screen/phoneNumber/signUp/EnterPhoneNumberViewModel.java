@@ -10,7 +10,7 @@ import f6.SignUpPhoneState;
 
 import io.sentry.hints.i_2;
 
-import p9.IdSeed;
+import ids.IdSeed;
 
 import kp.GiftRepository;
 

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.ayande.refactor.presentation.events;
 
-import com.lorredex.mbs.ayande.model.bill.Bill;
+import ir.mimeRel.android.dynamicFeatures.bill.Bill;
 
 import java.util.ArrayList;
 

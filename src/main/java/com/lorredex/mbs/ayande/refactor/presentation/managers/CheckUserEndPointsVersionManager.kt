@@ -39,19 +39,19 @@ class CheckUserEndPointsVersionManager @Inject constructor(
     /**
      * Koin resolves each repository lazily, on first access.
      */
-    private val generalEndPointsRepository by inject(GeneralEndPointsRepository::class.java)
-    private val vehicleCardsRepository by inject(VehicleCardsRepository::class.java)
-    private val userCardsRepository by inject(CardRepository::class.java)
-    private val billsRepository by inject(BillsRepository::class.java)
-    private val chargesRepository by inject(ChargeService::class.java)
-    private val destinationCardsRepository by inject(UserDestinationCardRepository::class.java)
-    private val profileRepository by inject(UserProfileRepository::class.java)
+    private val generalEndPointsRepository by inject<GeneralEndPointsRepository>(GeneralEndPointsRepository::class.java)
+    private val vehicleCardsRepository by inject<VehicleCardsRepository>(VehicleCardsRepository::class.java)
+    private val userCardsRepository by inject<CardRepository>(CardRepository::class.java)
+    private val billsRepository by inject<BillsRepository>(BillsRepository::class.java)
+    private val chargesRepository by inject<ChargeService>(ChargeService::class.java)
+    private val destinationCardsRepository by inject<UserDestinationCardRepository>(UserDestinationCardRepository::class.java)
+    private val profileRepository by inject<UserProfileRepository>(UserProfileRepository::class.java)
     /**
      * The charity repository and the destination card store resolve the same
      * GeneralBaseInfoProvider type.
      */
-    private val charityRepository by inject(GeneralBaseInfoProvider::class.java)
-    private val destinationCardsStore by inject(GeneralBaseInfoProvider::class.java)
+    private val charityRepository by inject<GeneralBaseInfoProvider>(GeneralBaseInfoProvider::class.java)
+    private val destinationCardsStore by inject<GeneralBaseInfoProvider>(GeneralBaseInfoProvider::class.java)
 
     /**
      * The field is injected after construction. Reading it before injection throws

@@ -2,7 +2,7 @@ package com.lorredex.mbs.billUI.screen.electricityBill.confirm;
 
 import base.BaseViewModel;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 import T2.Q_2;
 
 import com.lorredex.mbs.billUI.screen.electricityBill.inquiry.ElectricityBillInquiryDataModel;
@@ -17,7 +17,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.text.NumberFormat;
 
-import json.JsonConfig;
+import unnamed.JsonConfig;
 
 import paymentsource.PaymentSource;
 
@@ -54,7 +54,7 @@ public final class ConfirmElectricityBillPaymentViewModel extends BaseViewModel 
     public ConfirmElectricityBillPaymentViewModel(
             UseCase repository,
             BillStore dataStore,
-            O_2 savedStateHandle) {
+            SavedStateHandle savedStateHandle) {
         super();
         this.repository = repository;
         this.dataStore = dataStore;

@@ -7,7 +7,7 @@ import buttonstate.EnabledButton;
 
 import Cn.a3_2;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.billLogic.domain.model.UserBill;
 
@@ -21,7 +21,7 @@ import field.ValidField;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
-import json.JsonConfig;
+import unnamed.JsonConfig;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -60,7 +60,7 @@ public final class EditElectricityBillViewModel extends BaseViewModel {
             BillIdValidator billInquiryRepository,
             StringProvider stringProvider,
             FieldStateMapper stateMapper,
-            O_2 savedStateHandle) {
+            SavedStateHandle savedStateHandle) {
         super();
 
         this.titleValidator = titleValidator;

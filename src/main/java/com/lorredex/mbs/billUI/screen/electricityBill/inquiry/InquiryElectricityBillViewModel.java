@@ -14,7 +14,7 @@ import field.ValidField;
 
 import mapper.FieldStateMapper;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import usecase.UseCase;
 
@@ -47,7 +47,7 @@ public final class InquiryElectricityBillViewModel extends BaseBillViewModel {
             UseCase localStore,
             FieldStateMapper stateMapper,
             InquiryValidator validator,
-            O_2 savedStateHandle) {
+            SavedStateHandle savedStateHandle) {
         super();
         this.billRepository = billRepository;
         this.localStore = localStore;

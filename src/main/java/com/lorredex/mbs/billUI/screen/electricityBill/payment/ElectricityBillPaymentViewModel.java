@@ -2,7 +2,7 @@ package com.lorredex.mbs.billUI.screen.electricityBill.payment;
 
 import base.BaseViewModel;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.billUI.screen.electricityBill.confirm.SaveElectricityBillDataModel;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
@@ -10,7 +10,7 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
-import json.JsonConfig;
+import unnamed.JsonConfig;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -28,7 +28,7 @@ public final class ElectricityBillPaymentViewModel extends BaseViewModel {
     public final MutableSharedFlow mutableEvents;
     public final SharedFlow events;
 
-    public ElectricityBillPaymentViewModel(O_2 savedStateHandle) {
+    public ElectricityBillPaymentViewModel(SavedStateHandle savedStateHandle) {
         super();
 
         // A missing "billInquiry" leaves savedBill null instead of throwing.

@@ -2,7 +2,7 @@ package com.lorredex.mbs.billUI.screen.electricityBill.receipt;
 
 import base.BaseViewModel;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 import T2.Q_2;
 
 import com.lorredex.mbs.billUI.screen.electricityBill.confirm.SaveElectricityBillDataModel;
@@ -13,7 +13,7 @@ import io.sentry.internal.debugmeta.c_2;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
-import json.JsonConfig;
+import unnamed.JsonConfig;
 
 import lambdas.LambdaGroup;
 
@@ -41,7 +41,7 @@ public final class ElectricityBillReceiptViewModel extends BaseViewModel {
 
     public ElectricityBillReceiptViewModel(
             c_2 provider,
-            O_2 savedStateHandle) {
+            SavedStateHandle savedStateHandle) {
         super();
 
         // Constructed for its constructor's side effects; the instance is not kept.

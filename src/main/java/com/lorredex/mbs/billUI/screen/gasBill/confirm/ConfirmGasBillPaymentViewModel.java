@@ -2,7 +2,7 @@ package com.lorredex.mbs.billUI.screen.gasBill.confirm;
 
 import base.BaseViewModel;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 import T2.Q_2;
 
 import com.lorredex.mbs.billUI.screen.gasBill.inquiry.GasBillInquiryDataModel;
@@ -17,7 +17,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.text.NumberFormat;
 
-import json.JsonConfig;
+import unnamed.JsonConfig;
 
 import paymentsource.PaymentSource;
 
@@ -52,7 +52,7 @@ public final class ConfirmGasBillPaymentViewModel extends BaseViewModel {
     public ConfirmGasBillPaymentViewModel(
             UseCase repository,
             UseCase dataStore,
-            O_2 savedStateHandle) {
+            SavedStateHandle savedStateHandle) {
         super();
         this.repository = repository;
         this.dataStore = dataStore;

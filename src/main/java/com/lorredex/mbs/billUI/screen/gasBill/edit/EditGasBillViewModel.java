@@ -29,7 +29,7 @@ import resources.ResourceProvider;
 
 import result.Result;
 
-import serialization.JsonConfig;
+import unnamed.JsonConfig;
 
 import status.StatusMapper;
 

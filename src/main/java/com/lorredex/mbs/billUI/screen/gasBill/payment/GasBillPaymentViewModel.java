@@ -15,7 +15,7 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import serialization.JsonConfig;
+import unnamed.JsonConfig;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;

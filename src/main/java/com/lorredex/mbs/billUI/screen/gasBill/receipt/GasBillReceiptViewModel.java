@@ -27,7 +27,7 @@ import receipt.ReceiptRepository;
 
 import receiptsave.SaveGasReceiptBlock;
 
-import serialization.JsonConfig;
+import unnamed.JsonConfig;
 
 import vq.z_2;
 

@@ -31,7 +31,7 @@ import resources.MobileResourceProvider;
 
 import result.Result;
 
-import serialization.JsonConfig;
+import unnamed.JsonConfig;
 
 import uitext.UiText;
 import uitext.UiTextError;

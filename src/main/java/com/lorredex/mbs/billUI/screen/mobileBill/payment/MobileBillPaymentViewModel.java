@@ -2,20 +2,20 @@ package com.lorredex.mbs.billUI.screen.mobileBill.payment;
 
 import base.BaseViewModel;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import json.JsonConfig;
+import unnamed.JsonConfig;
 
 import com.lorredex.mbs.billUI.screen.mobileBill.confirm.SaveMobileBillDataModel;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.ArgumentDecoder;
+import j0.NavParamDecoder;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -40,7 +40,7 @@ public final class MobileBillPaymentViewModel extends BaseViewModel {
         SaveMobileBillDataModel billDataModel = null;
         if (string != null) {
             Json json = JsonConfig.json;
-            String decoded = ArgumentDecoder.decode(Charsets.UTF_8, string, "decode(...)", json);
+            String decoded = NavParamDecoder.decode(Charsets.UTF_8, string, "decode(...)", json);
             Object decodeFromString = json.decodeFromString(SaveMobileBillDataModel.Companion.serializer(), decoded);
             billDataModel = (SaveMobileBillDataModel) decodeFromString;
         }
@@ -51,7 +51,7 @@ public final class MobileBillPaymentViewModel extends BaseViewModel {
         if (obj != null) {
             String string2 = (String) obj;
             Json json2 = JsonConfig.json;
-            String decoded2 = ArgumentDecoder.decode(Charsets.UTF_8, string2, "decode(...)", json2);
+            String decoded2 = NavParamDecoder.decode(Charsets.UTF_8, string2, "decode(...)", json2);
             PaymentData deserializedObject = (PaymentData) json2.decodeFromString(
                     PaymentData.Companion.serializer(),
                     decoded2

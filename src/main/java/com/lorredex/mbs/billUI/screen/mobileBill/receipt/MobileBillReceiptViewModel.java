@@ -4,12 +4,12 @@ import base.BaseViewModel;
 
 import receipts.ReceiptRepository;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 import androidx.lifecycle.SavedStateHandle;
 import lifecycle.ViewModelScopes;
 
-import json.JsonConfig;
+import unnamed.JsonConfig;
 
 import billreceipt.LoadReceipt;
 
@@ -20,9 +20,9 @@ import java.net.URLDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.ArgumentDecoder;
+import j0.NavParamDecoder;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import ids.IdSeed;
 
@@ -57,7 +57,7 @@ public final class MobileBillReceiptViewModel extends BaseViewModel {
             if (obj != null) {
                 String string = (String) obj;
                 Json json = JsonConfig.json;
-                String decodedData = ArgumentDecoder.decode(Charsets.UTF_8, string, "decode(...)", json);
+                String decodedData = NavParamDecoder.decode(Charsets.UTF_8, string, "decode(...)", json);
                 ReceiptContent receiptData = (ReceiptContent) json.decodeFromString(
                         ReceiptContent.Companion.serializer(),
                         decodedData

@@ -4,12 +4,12 @@ import common.PaymentRepository;
 
 import base.BaseViewModel;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 import androidx.lifecycle.SavedStateHandle;
 import lifecycle.ViewModelScopes;
 
-import json.JsonConfig;
+import unnamed.JsonConfig;
 
 import labels.LabelIcon;
 
@@ -26,9 +26,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.ArgumentDecoder;
+import j0.NavParamDecoder;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import coroutines.CoroutineLauncher;
 
@@ -63,7 +63,7 @@ public final class ConfirmBillPaymentViewModel extends BaseViewModel {
         if (string != null) {
             String string2 = string;
             Json json = JsonConfig.json;
-            String decoded = ArgumentDecoder.decode(Charsets.UTF_8, string2, "decode(...)", json);
+            String decoded = NavParamDecoder.decode(Charsets.UTF_8, string2, "decode(...)", json);
 
             Object decodeFromString = json.decodeFromString(BillInquiryWithPaymentIdDataModel.Companion.serializer(), decoded);
             BillInquiryWithPaymentIdDataModel billDataModel = (BillInquiryWithPaymentIdDataModel) decodeFromString;

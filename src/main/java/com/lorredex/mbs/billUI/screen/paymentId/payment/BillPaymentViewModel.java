@@ -2,19 +2,19 @@ package com.lorredex.mbs.billUI.screen.paymentId.payment;
 
 import base.BaseViewModel;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import json.JsonConfig;
+import unnamed.JsonConfig;
 
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.ArgumentDecoder;
+import j0.NavParamDecoder;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -41,7 +41,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
         if (string != null) {
             String string2 = string;
             Json json = JsonConfig.json;
-            String decoded = ArgumentDecoder.decode(Charsets.UTF_8, string2, "decode(...)", json);
+            String decoded = NavParamDecoder.decode(Charsets.UTF_8, string2, "decode(...)", json);
 
             Object decodeFromString = json.decodeFromString(PaymentData.Companion.serializer(), decoded);
             PaymentData paymentData = (PaymentData) decodeFromString;

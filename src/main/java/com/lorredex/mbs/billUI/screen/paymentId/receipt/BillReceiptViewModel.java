@@ -2,28 +2,29 @@ package com.lorredex.mbs.billUI.screen.paymentId.receipt;
 
 import base.BaseViewModel;
 
-import Pq.Json;
+import kotlinx.serialization.json.Json;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import Uj.JsonConfig;
+import unnamed.JsonConfig;
 
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
-import j0.ArgumentDecoder;
+import j0.NavParamDecoder;
 
-import p9.IdSeed;
+import ids.IdSeed;
 
-import tq.Charsets;
+import kotlin.text.Charsets;
 
-import yq.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import yq.b0_2;
 
 /**
  * Holds the receipt passed in the "data" navigation argument as read-only state.
  */
 public final class BillReceiptViewModel extends BaseViewModel {
-    public final ReadonlyStateFlow receiptState;
+    public final StateFlow receiptState;
 
     public BillReceiptViewModel(SavedStateHandle savedStateHandle) {
         super();
@@ -31,9 +32,9 @@ public final class BillReceiptViewModel extends BaseViewModel {
         String str = (String) savedStateHandle.get("data");
         if (str != null) {
             Json json = JsonConfig.json;
-            ReceiptContent content = (ReceiptContent) json.decodeFromString(ReceiptContent.Companion.serializer(), ArgumentDecoder.decode(Charsets.UTF_8, str, "decode(...)", json));
+            ReceiptContent content = (ReceiptContent) json.decodeFromString(ReceiptContent.Companion.serializer(), NavParamDecoder.decode(Charsets.UTF_8, str, "decode(...)", json));
             if (content != null) {
-                this.receiptState = new ReadonlyStateFlow(b0_2.c(content));
+                this.receiptState = FlowKt.asStateFlow(b0_2.c(content));
                 return;
             }
         }

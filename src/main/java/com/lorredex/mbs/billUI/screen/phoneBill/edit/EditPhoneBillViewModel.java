@@ -6,13 +6,13 @@ import Cn.a3_2;
 
 import base.BaseViewModel;
 
-import Pq.Json;
+import kotlinx.serialization.json.Json;
 
 import R8.BillUiState;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import Uj.JsonConfig;
+import unnamed.JsonConfig;
 
 import Y7.Failure;
 import Y7.Success;
@@ -24,7 +24,7 @@ import f8.TelephoneValidator;
 
 import io.sentry.internal.debugmeta.c_2;
 
-import j0.ArgumentDecoder;
+import j0.NavParamDecoder;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -38,11 +38,12 @@ import sj.FieldState;
 import sj.FieldValue;
 import sj.StringResource;
 
-import tq.Charsets;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import yq.ReadonlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import yq.b0_2;
 
 /**
@@ -53,7 +54,7 @@ public final class EditPhoneBillViewModel extends BaseViewModel {
     public final FlowHelper flowHelper;
     public final InquiryService inquiryService;
     public final MutableSharedFlow inputState;
-    public final ReadonlySharedFlow inputStateFlow;
+    public final SharedFlow inputStateFlow;
     public final TelephoneValidator telephoneValidator;
     public final c_2 telemetry;
     public final UserBill.TELEPHONE telephoneBill;
@@ -66,13 +67,13 @@ public final class EditPhoneBillViewModel extends BaseViewModel {
         this.telemetry = telemetry;
         this.flowHelper = flowHelper;
         this.inputState = b0_2.b(0, 7, null);
-        this.inputStateFlow = new ReadonlySharedFlow(this.inputState);
+        this.inputStateFlow = FlowKt.asSharedFlow(this.inputState);
         String str = (String) savedStateHandle.get("navigationParam");
         if (str == null) {
             throw new IllegalArgumentException("navigationParam must not null");
         }
         Json json = JsonConfig.json;
-        UserBill.TELEPHONE telephone = (UserBill.TELEPHONE) json.decodeFromString(a3_2.e(UserBill.TELEPHONE.Companion.serializer()), ArgumentDecoder.decode(Charsets.UTF_8, str, "decode(...)", json));
+        UserBill.TELEPHONE telephone = (UserBill.TELEPHONE) json.decodeFromString(a3_2.e(UserBill.TELEPHONE.Companion.serializer()), NavParamDecoder.decode(Charsets.UTF_8, str, "decode(...)", json));
         // A null decode result fails with the same message as a missing argument.
         if (telephone == null) {
             throw new IllegalArgumentException("navigationParam must not null");

@@ -19,7 +19,8 @@ import Nl.WalletDependencies;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import yq.ReadonlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import yq.b0_2;
 
 /**
@@ -29,7 +30,7 @@ import yq.b0_2;
 public final class InquiryTelephoneBillViewModel extends ScreenViewModel {
     public final String cardId;
     public final MutableSharedFlow cardInputState;
-    public final ReadonlySharedFlow cardInputStateFlow;
+    public final SharedFlow cardInputStateFlow;
     public final CardStore cardStore;
     public final FlowHelper flowHelper;
     public final InquiryService inquiryService;
@@ -46,7 +47,7 @@ public final class InquiryTelephoneBillViewModel extends ScreenViewModel {
         // A missing "cardId" becomes an empty string instead of failing, so cardId is never null.
         this.cardId = str == null ? "" : str;
         this.cardInputState = b0_2.b(0, 7, null);
-        this.cardInputStateFlow = new ReadonlySharedFlow(this.cardInputState);
+        this.cardInputStateFlow = FlowKt.asSharedFlow(this.cardInputState);
         // The initial state is an empty text field, marked Invalid until input arrives.
         this.uiState = b0_2.c(new BillUiState(Invalid.INSTANCE, new FieldText("")));
     }

@@ -2,22 +2,24 @@ package com.lorredex.mbs.billUI.screen.phoneBill.payment;
 
 import base.BaseViewModel;
 
-import Pq.Json;
+import kotlinx.serialization.json.Json;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import Uj.JsonConfig;
+import unnamed.JsonConfig;
 
 import com.lorredex.mbs.billUI.screen.phoneBill.confirm.SavePhoneBillDataModel;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
-import j0.ArgumentDecoder;
+import j0.NavParamDecoder;
 
-import tq.Charsets;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import yq.ReadonlySharedFlow;
-import yq.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import yq.b0_2;
 
 /**
@@ -26,9 +28,9 @@ import yq.b0_2;
  */
 public final class TelephoneBillPaymentViewModel extends BaseViewModel {
     public final SavePhoneBillDataModel billInquiry;
-    public final ReadonlyStateFlow paymentState;
+    public final StateFlow paymentState;
     public final MutableSharedFlow processingState;
-    public final ReadonlySharedFlow processingStateFlow;
+    public final SharedFlow processingStateFlow;
 
     public TelephoneBillPaymentViewModel(SavedStateHandle savedStateHandle) {
         super();
@@ -36,7 +38,7 @@ public final class TelephoneBillPaymentViewModel extends BaseViewModel {
         String str = (String) savedStateHandle.get("billInquiry");
         if (str != null) {
             Json json = JsonConfig.json;
-            savePhoneBillDataModel = (SavePhoneBillDataModel) json.decodeFromString(SavePhoneBillDataModel.Companion.serializer(), ArgumentDecoder.decode(Charsets.UTF_8, str, "decode(...)", json));
+            savePhoneBillDataModel = (SavePhoneBillDataModel) json.decodeFromString(SavePhoneBillDataModel.Companion.serializer(), NavParamDecoder.decode(Charsets.UTF_8, str, "decode(...)", json));
         } else {
             savePhoneBillDataModel = null;
         }
@@ -45,15 +47,15 @@ public final class TelephoneBillPaymentViewModel extends BaseViewModel {
         String str2 = (String) savedStateHandle.get("data");
         if (str2 != null) {
             Json json = JsonConfig.json;
-            PaymentData paymentData = (PaymentData) json.decodeFromString(PaymentData.Companion.serializer(), ArgumentDecoder.decode(Charsets.UTF_8, str2, "decode(...)", json));
+            PaymentData paymentData = (PaymentData) json.decodeFromString(PaymentData.Companion.serializer(), NavParamDecoder.decode(Charsets.UTF_8, str2, "decode(...)", json));
             // Unlike billInquiry, payment data is mandatory, and a null decode result is rejected
             // below.
             if (paymentData != null) {
-                this.paymentState = new ReadonlyStateFlow(b0_2.c(paymentData));
+                this.paymentState = FlowKt.asStateFlow(b0_2.c(paymentData));
                 // The processing flow is created only after the payment data decoded, so a bad
                 // argument fails before any flow exists.
                 this.processingState = b0_2.b(0, 7, null);
-                this.processingStateFlow = new ReadonlySharedFlow(this.processingState);
+                this.processingStateFlow = FlowKt.asSharedFlow(this.processingState);
                 return;
             }
         }

@@ -4,32 +4,33 @@ import base.BaseViewModel;
 
 import L4.ReceiptRepository;
 
-import Pq.Json;
+import kotlinx.serialization.json.Json;
 
 import androidx.lifecycle.SavedStateHandle;
 import T2.ViewModelKt;
 
-import Uj.JsonConfig;
+import unnamed.JsonConfig;
 
 import U8.LoadBillReceipt;
 
 import com.lorredex.mbs.billUI.screen.phoneBill.confirm.SavePhoneBillDataModel;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
-import j0.ArgumentDecoder;
+import j0.NavParamDecoder;
 
 import java.net.URLDecoder;
 import java.nio.charset.Charset;
 
-import p9.IdSeed;
+import ids.IdSeed;
 
-import tq.Charsets;
+import kotlin.text.Charsets;
 
 import vq.z_2;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import yq.ReadonlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import yq.b0_2;
 
 /**
@@ -38,7 +39,7 @@ import yq.b0_2;
  */
 public final class TelephoneBillReceiptViewModel extends BaseViewModel {
     public final MutableSharedFlow loadingState;
-    public final ReadonlySharedFlow loadingStateFlow;
+    public final SharedFlow loadingStateFlow;
     public final MutableStateFlow receiptUiState;
 
     public TelephoneBillReceiptViewModel(ReceiptRepository receiptRepository, SavedStateHandle savedStateHandle) {
@@ -48,12 +49,12 @@ public final class TelephoneBillReceiptViewModel extends BaseViewModel {
             // Created before the arguments are read, so the loading flow exists whenever the
             // constructor completes.
             this.loadingState = b0_2.b(0, 7, null);
-            this.loadingStateFlow = new ReadonlySharedFlow(this.loadingState);
+            this.loadingStateFlow = FlowKt.asSharedFlow(this.loadingState);
             String str = (String) savedStateHandle.get("data");
             if (str != null) {
                 Json json = JsonConfig.json;
                 Charset charset = Charsets.UTF_8;
-                ReceiptContent content = (ReceiptContent) json.decodeFromString(ReceiptContent.Companion.serializer(), ArgumentDecoder.decode(charset, str, "decode(...)", json));
+                ReceiptContent content = (ReceiptContent) json.decodeFromString(ReceiptContent.Companion.serializer(), NavParamDecoder.decode(charset, str, "decode(...)", json));
                 if (content != null) {
                     SavePhoneBillDataModel savePhoneBillDataModel;
                     String str2 = (String) savedStateHandle.get("billInquiry");

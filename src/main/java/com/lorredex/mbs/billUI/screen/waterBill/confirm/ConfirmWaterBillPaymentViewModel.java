@@ -6,12 +6,12 @@ import Nl.WalletDependencies;
 
 import P3.PaymentRepository;
 
-import Pq.Json;
+import kotlinx.serialization.json.Json;
 
 import androidx.lifecycle.SavedStateHandle;
 import T2.ViewModelKt;
 
-import Uj.JsonConfig;
+import unnamed.JsonConfig;
 
 import b9.ProcessPayment;
 import b9.WaterBillConfirmState;
@@ -20,20 +20,22 @@ import com.lorredex.mbs.billUI.screen.waterBill.inquiry.WaterBillInquiryDataMode
 
 import i8.Channel;
 
-import j0.ArgumentDecoder;
+import j0.NavParamDecoder;
 
 import java.text.NumberFormat;
 
 import qj.PaymentMethod;
 
-import tq.Charsets;
+import kotlin.text.Charsets;
 
 import vq.z_2;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import yq.ReadonlySharedFlow;
-import yq.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import yq.b0_2;
 
 /**
@@ -44,9 +46,9 @@ public final class ConfirmWaterBillPaymentViewModel extends BaseViewModel {
     public final WaterBillInquiryDataModel inquiryData;
     public final WalletDependencies navigator;
     public final MutableStateFlow paymentArgs;
-    public final ReadonlyStateFlow paymentState;
+    public final StateFlow paymentState;
     public final MutableSharedFlow processingState;
-    public final ReadonlySharedFlow processingStateFlow;
+    public final SharedFlow processingStateFlow;
     public PaymentMethod paymentMethod;
 
     public ConfirmWaterBillPaymentViewModel(PaymentRepository paymentRepository, WalletDependencies walletDependencies, SavedStateHandle savedStateHandle) {
@@ -55,7 +57,7 @@ public final class ConfirmWaterBillPaymentViewModel extends BaseViewModel {
         String str = (String) savedStateHandle.get("data");
         if (str != null) {
             Json json = JsonConfig.json;
-            WaterBillInquiryDataModel model = (WaterBillInquiryDataModel) json.decodeFromString(WaterBillInquiryDataModel.Companion.serializer(), ArgumentDecoder.decode(Charsets.UTF_8, str, "decode(...)", json));
+            WaterBillInquiryDataModel model = (WaterBillInquiryDataModel) json.decodeFromString(WaterBillInquiryDataModel.Companion.serializer(), NavParamDecoder.decode(Charsets.UTF_8, str, "decode(...)", json));
             if (model != null) {
                 this.inquiryData = model;
                 String billId = this.inquiryData.getBillId();
@@ -67,9 +69,9 @@ public final class ConfirmWaterBillPaymentViewModel extends BaseViewModel {
                 // paymentMethod has not been assigned by this point, so the first state carries
                 // its default null.
                 this.paymentArgs = b0_2.c(new WaterBillConfirmState(billId, date, amount, this.paymentMethod, Channel.DEFAULT));
-                this.paymentState = new ReadonlyStateFlow(this.paymentArgs);
+                this.paymentState = FlowKt.asStateFlow(this.paymentArgs);
                 this.processingState = b0_2.b(0, 7, null);
-                this.processingStateFlow = new ReadonlySharedFlow(this.processingState);
+                this.processingStateFlow = FlowKt.asSharedFlow(this.processingState);
                 // Launched last, after every flow exists, because ProcessPayment receives this
                 // view model.
                 z_2.y(ViewModelKt.getViewModelScope(this), null, null, new ProcessPayment(paymentRepository, this, null), 3);

@@ -2,9 +2,9 @@ package com.lorredex.mbs.billUI.screen.waterBill.edit;
 
 import Cn.a3_2;
 
-import Pq.r_2;
+import kotlinx.serialization.json.Json;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import billdomain.BillInquiryUseCase;
 import billdomain.BillValidator;
@@ -67,7 +67,7 @@ public final class EditWaterBillViewModel extends BaseViewModel {
             BillInquiryUseCase billInquiryUseCase,
             PaymentRepository paymentRepository,
             StateMapper stateMapper,
-            O_2 savedStateHandle
+            SavedStateHandle savedStateHandle
     ) {
         super();
         this.billRepository = billRepository;
@@ -77,7 +77,7 @@ public final class EditWaterBillViewModel extends BaseViewModel {
 
         String waterParamJson = (String) savedStateHandle.b("navigationParam");
         if (waterParamJson != null) {
-            r_2 json = JsonHolder.JSON;
+            Json json = JsonHolder.JSON;
             String param = Decoder.decodeString(
                     tq.a.a,
                     waterParamJson,

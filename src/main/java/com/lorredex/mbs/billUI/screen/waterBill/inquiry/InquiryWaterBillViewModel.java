@@ -1,6 +1,6 @@
 package com.lorredex.mbs.billUI.screen.waterBill.inquiry;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import billdomain.BillInquiryUseCase;
 
@@ -47,7 +47,7 @@ public final class InquiryWaterBillViewModel extends ScreenViewModel {
             InquiryRepository inquiryRepository,
             StateMapper stateMapper,
             InquiryStateFactory inquiryStateFactory,
-            O_2 savedStateHandle
+            SavedStateHandle savedStateHandle
     ) {
         super();
         this.billInquiryUseCase = billInquiryUseCase;

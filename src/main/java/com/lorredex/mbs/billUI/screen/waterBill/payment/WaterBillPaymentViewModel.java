@@ -2,9 +2,9 @@ package com.lorredex.mbs.billUI.screen.waterBill.payment;
 
 import Cn.a3_2;
 
-import Pq.r_2;
+import kotlinx.serialization.json.Json;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.billUI.screen.waterBill.confirm.SaveWaterBillDataModel;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
@@ -35,13 +35,13 @@ public final class WaterBillPaymentViewModel extends BaseViewModel {
     public final MutableSharedFlow _formState = b0_2.b(0, 7, null);
     public final SharedFlow formState = FlowKt.asSharedFlow(_formState);
 
-    public WaterBillPaymentViewModel(O_2 savedStateHandle) {
+    public WaterBillPaymentViewModel(SavedStateHandle savedStateHandle) {
         super();
         String billInquaryStringArg = (String) savedStateHandle.b("billInquiry");
         // The raw argument is logged before decoding, so it appears in the log even if decoding
         // fails.
         v_2.m("kb24", "WaterBillPaymentViewModel: " + billInquaryStringArg);
-        r_2 json = JsonHolder.JSON;
+        Json json = JsonHolder.JSON;
         String decodedParam = null;
         // "billInquiry" is optional. When it is absent, billInquiryData stays null.
         if (billInquaryStringArg != null) {

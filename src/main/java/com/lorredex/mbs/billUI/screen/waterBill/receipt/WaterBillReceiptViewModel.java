@@ -1,8 +1,8 @@
 package com.lorredex.mbs.billUI.screen.waterBill.receipt;
 
-import Pq.r_2;
+import kotlinx.serialization.json.Json;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 import T2.Q_2;
 
 import billreceipt.ReceiptSaver;
@@ -43,12 +43,12 @@ public final class WaterBillReceiptViewModel extends BaseViewModel {
 
     public WaterBillReceiptViewModel(
             ReceiptRepository receiptRepository,
-            O_2 savedStateHandle
+            SavedStateHandle savedStateHandle
     ) {
         super();
         new IdSeed(12);
 
-        r_2 json = JsonHolder.JSON;
+        Json json = JsonHolder.JSON;
         String receiptModelStringArg = (String) savedStateHandle.b("data");
         ReceiptContent data = null;
         if (receiptModelStringArg != null) {

@@ -10,7 +10,7 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.MessageHandler;
 import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ValueSerializer;
 
 public final class CardInfoRequestSerializer implements GeneratedSerializer {

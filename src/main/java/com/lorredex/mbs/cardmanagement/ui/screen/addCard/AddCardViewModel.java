@@ -7,7 +7,7 @@ import P0.b_2;
 import handler.ExceptionHandler;
 
 import T2.Q_2;
-import T2.X;
+import androidx.lifecycle.ViewModel;
 
 import cards.CardRepository;
 
@@ -33,7 +33,7 @@ import uistate.IdleState;
  * Add-card form state. The three text inputs start empty and the three state flows start at
  * IdleState.
  */
-public final class AddCardViewModel extends X {
+public final class AddCardViewModel extends ViewModel {
 
     public final CardRepository cardRepository;
 

@@ -2,9 +2,9 @@ package com.lorredex.mbs.cardmanagement.ui.screen.deleteCard;
 
 import Aq.e_2;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 import T2.Q_2;
-import T2.X;
+import androidx.lifecycle.ViewModel;
 
 import navigation.Navigator;
 
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Delete screen state. DeleteCardAction starts from the constructor, not from a later call.
  */
-public final class DeleteCardViewModel extends X {
+public final class DeleteCardViewModel extends ViewModel {
 
     public final DeleteCardUseCase deleteCardUseCase;
 
@@ -50,7 +50,7 @@ public final class DeleteCardViewModel extends X {
 
     public final MutableStateFlow errorFlow;
 
-    public DeleteCardViewModel(O_2 savedStateHandle, DeleteCardUseCase deleteCardUseCase, Navigator navigator, CardConfig config) {
+    public DeleteCardViewModel(SavedStateHandle savedStateHandle, DeleteCardUseCase deleteCardUseCase, Navigator navigator, CardConfig config) {
         super();
         this.deleteCardUseCase = deleteCardUseCase;
         this.navigator = navigator;

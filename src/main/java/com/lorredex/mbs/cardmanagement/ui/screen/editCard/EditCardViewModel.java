@@ -4,9 +4,9 @@ import Aq.e_2;
 
 import P0.b_2;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 import T2.Q_2;
-import T2.X;
+import androidx.lifecycle.ViewModel;
 
 import model.CardDetail;
 
@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Edit screen state. EditCardAction starts from the constructor when a card id is present.
  */
-public final class EditCardViewModel extends X {
+public final class EditCardViewModel extends ViewModel {
 
     public final UpdateCardUseCase editCardUseCase;
 
@@ -55,7 +55,7 @@ public final class EditCardViewModel extends X {
 
     public final StateFlow cardDetailState;
 
-    public EditCardViewModel(O_2 savedStateHandle, UpdateCardUseCase editCardUseCase, Navigator navigator, CardConfig config) {
+    public EditCardViewModel(SavedStateHandle savedStateHandle, UpdateCardUseCase editCardUseCase, Navigator navigator, CardConfig config) {
         super();
         this.editCardUseCase = editCardUseCase;
         this.navigator = navigator;

@@ -3,7 +3,7 @@ package com.lorredex.mbs.cardmanagement.ui.screen.selectHubBankCard;
 import config.BankCardProvider;
 
 import T2.Q_2;
-import T2.X;
+import androidx.lifecycle.ViewModel;
 
 import vq.z_2;
 
@@ -15,7 +15,7 @@ import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class SelectSourceHubBankCardViewModel extends X {
+public final class SelectSourceHubBankCardViewModel extends ViewModel {
 
     public final BankCardProvider bankCardProvider;
 

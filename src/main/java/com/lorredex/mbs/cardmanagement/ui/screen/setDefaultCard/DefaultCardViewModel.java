@@ -2,13 +2,13 @@ package com.lorredex.mbs.cardmanagement.ui.screen.setDefaultCard;
 
 import Aq.e_2;
 
-import Pq.r_2;
+import kotlinx.serialization.json.Json;
 
 import handler.ExceptionHandler;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 import T2.Q_2;
-import T2.X;
+import androidx.lifecycle.ViewModel;
 
 import jsonconfig.JsonHolder;
 
@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Set-default screen state. Unlike the other card screens, it starts no work in the constructor,
  * only through handleAction.
  */
-public final class DefaultCardViewModel extends X {
+public final class DefaultCardViewModel extends ViewModel {
 
     public final UpdateCardUseCase cardUseCase;
 
@@ -54,7 +54,7 @@ public final class DefaultCardViewModel extends X {
 
     public final e_2 scope;
 
-    public DefaultCardViewModel(O_2 savedStateHandle, UpdateCardUseCase cardUseCase, CardConfig cardApiConfig) {
+    public DefaultCardViewModel(SavedStateHandle savedStateHandle, UpdateCardUseCase cardUseCase, CardConfig cardApiConfig) {
         super();
         this.cardUseCase = cardUseCase;
         this.config = cardApiConfig;
@@ -65,7 +65,7 @@ public final class DefaultCardViewModel extends X {
         String str = (String) savedStateHandle.b("mpgCardManagementArg_isDefault");
         DefaultCardParam param = null;
         if (str != null) {
-            r_2 json = JsonHolder.json;
+            Json json = JsonHolder.json;
             String decoded = j0.a.C(a.a, str, "decode(...)", json);
             param = (DefaultCardParam) json.b(DefaultCardParam.Companion.serializer(), decoded);
         }

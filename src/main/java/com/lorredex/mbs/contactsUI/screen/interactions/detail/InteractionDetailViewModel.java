@@ -36,7 +36,7 @@ import phoneformat.PhoneFormatter;
 
 import navigation.Navigator;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 import T2.Q_2;
 
 import com.lorredex.mbs.contactsUI.navigation.rout.InteractionDetailRout;
@@ -124,7 +124,7 @@ public final class InteractionDetailViewModel extends BaseViewModel {
             PhoneFormatter phoneFormatter,
             gp.a interactionUseCase,
             Navigator navigator,
-            O_2 savedStateHandle
+            SavedStateHandle savedStateHandle
     ) {
         this.repository = repository;
         this.contactUseCase = contactUseCase;

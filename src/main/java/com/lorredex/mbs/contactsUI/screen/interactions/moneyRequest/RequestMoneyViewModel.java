@@ -15,7 +15,7 @@ import requestmoney.RecipientInput;
 import requestmoney.RequestMoneyForm;
 import requestmoney.RequestMoneyUiState;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 import T2.Q_2;
 
 import inputs.NoteInput;
@@ -59,7 +59,7 @@ public final class RequestMoneyViewModel extends BaseViewModel {
      * The event streams and the empty note and userId are set before the route is read. Both
      * defaults hold unless the route fills them in.
      */
-    public RequestMoneyViewModel(RequestMoneyUseCase useCase, RouteNavigator navigator, ContactRepository contactRepository, O_2 savedStateHandle) {
+    public RequestMoneyViewModel(RequestMoneyUseCase useCase, RouteNavigator navigator, ContactRepository contactRepository, SavedStateHandle savedStateHandle) {
         RecipientState recipientState;
         k_2.f(savedStateHandle, "savedStateHandle");
         this.useCase = useCase;

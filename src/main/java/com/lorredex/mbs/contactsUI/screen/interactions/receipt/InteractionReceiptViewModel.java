@@ -4,7 +4,7 @@ import navigation.NavArgsLoader;
 
 import base.BaseViewModel;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import receiptjson.ReceiptJson;
 
@@ -27,7 +27,7 @@ public final class InteractionReceiptViewModel extends BaseViewModel {
      * The state holds the parsed ReceiptContent from the start. ReceiptJson.json both decodes the
      * route's receipt and parses the result.
      */
-    public InteractionReceiptViewModel(O_2 savedStateHandle) {
+    public InteractionReceiptViewModel(SavedStateHandle savedStateHandle) {
         k_2.f(savedStateHandle, "savedStateHandle");
         // The route carries the receipt encoded; it is decoded and parsed into ReceiptContent
         this.state = b0_2.c(

@@ -55,7 +55,7 @@ import kotlinx.coroutines.channels.Channel;
 
 import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.d_2;
+import kotlinx.coroutines.flow.Flow;
 import yq.e0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -89,7 +89,7 @@ public final class HomeViewModel extends BaseViewModel {
     /* ─── Shared event streams ─────────────────────────────────────────── */
 
     public final Channel tileUpdates = N0_2.a(0, 7, null);
-    public final d_2 tilesState =
+    public final Flow tilesState =
             b0_2.s(tileUpdates);
 
     /* ─── Tile state ───────────────────────────────────────────────────── */
@@ -104,7 +104,7 @@ public final class HomeViewModel extends BaseViewModel {
     /* ─── Quick-action event stream ────────────────────────────────────── */
 
     public final Channel quickActionsEvents = N0_2.a(0, 7, null);
-    public final d_2 quickActionsState =
+    public final Flow quickActionsState =
             b0_2.s(quickActionsEvents);
 
     /* ─── Pending hub status ───────────────────────────────────────────── */
@@ -136,7 +136,7 @@ public final class HomeViewModel extends BaseViewModel {
     /* ─── Alert event bus ──────────────────────────────────────────────── */
 
     public final Channel alertEvents = N0_2.a(0, 7, null);
-    public final d_2 alertState =
+    public final Flow alertState =
             b0_2.s(alertEvents);
 
     /* ─── Composite UI flows ───────────────────────────────────────────── */

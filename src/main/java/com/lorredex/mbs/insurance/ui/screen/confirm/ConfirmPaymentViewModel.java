@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import references.PaymentStepReference;
 
-import Pq.r_2;
+import kotlinx.serialization.json.Json;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import navparam.NavParamCodec;
 
@@ -44,10 +44,10 @@ public final class ConfirmPaymentViewModel extends BaseViewModel {
      * Every final field is assigned only on the success path. A missing param, or one that decodes
      * to null, ends in the exception below.
      */
-    public ConfirmPaymentViewModel(O_2 savedStateHandle) {
+    public ConfirmPaymentViewModel(SavedStateHandle savedStateHandle) {
         String s = (String) savedStateHandle.b("navigationParam");
         if (s != null) {
-            r_2 json = NavParamCodec.json;
+            Json json = NavParamCodec.json;
             String decoded = j0.a.C(tq.a.a, s, "decode(...)", json);
             InquiryResultDataModel inquiryResult = (InquiryResultDataModel) json.b(
                     InquiryResultDataModel.Companion.serializer(),

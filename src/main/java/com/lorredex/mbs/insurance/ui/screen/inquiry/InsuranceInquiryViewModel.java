@@ -6,7 +6,7 @@ import base.BaseViewModel;
 
 import repository.PackageRepository;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import icon.IconState;
 import icon.IconStyle;
@@ -36,7 +36,7 @@ public final class InsuranceInquiryViewModel extends BaseViewModel {
 
     public InsuranceInquiryViewModel(
             PackageRepository inquiryRepository,
-            O_2 savedStateHandle) {
+            SavedStateHandle savedStateHandle) {
         this.inquiryRepository = inquiryRepository;
         String s = (String) savedStateHandle.b("navigationParam");
         // Unlike the other insurance screens, a missing param is tolerated here. In that case

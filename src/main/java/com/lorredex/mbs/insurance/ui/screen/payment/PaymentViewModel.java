@@ -2,9 +2,9 @@ package com.lorredex.mbs.insurance.ui.screen.payment;
 
 import base.BaseViewModel;
 
-import Pq.r_2;
+import kotlinx.serialization.json.Json;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import navparam.NavParamCodec;
 
@@ -26,11 +26,11 @@ public final class PaymentViewModel extends BaseViewModel {
      * The navigation param is mandatory. Construction fails if the key is absent or decodes to
      * null.
      */
-    public PaymentViewModel(O_2 savedStateHandle) {
+    public PaymentViewModel(SavedStateHandle savedStateHandle) {
         String s = (String) savedStateHandle.b("navigationParam");
         PaymentData paymentData = null;
         if (s != null) {
-            r_2 json = NavParamCodec.json;
+            Json json = NavParamCodec.json;
             paymentData = (PaymentData) json.b(
                     PaymentData.Companion.serializer(),
                     j0.a.C(tq.a.a, s, "decode(...)", json));

@@ -2,9 +2,9 @@ package com.lorredex.mbs.insurance.ui.screen.receipt;
 
 import base.BaseViewModel;
 
-import Pq.r_2;
+import kotlinx.serialization.json.Json;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import navparam.NavParamCodec;
 
@@ -28,12 +28,12 @@ public final class ReceiptViewModel extends BaseViewModel {
 
     public final StateFlow receiptState;
 
-    public ReceiptViewModel(O_2 savedStateHandle) {
+    public ReceiptViewModel(SavedStateHandle savedStateHandle) {
         IdSeed idSeed = new IdSeed(12);
         String s = (String) savedStateHandle.b("navigationParam");
         ReceiptContent receiptContent = null;
         if (s != null) {
-            r_2 json = NavParamCodec.json;
+            Json json = NavParamCodec.json;
             receiptContent = (ReceiptContent) json.b(
                     ReceiptContent.Companion.serializer(),
                     j0.a.C(tq.a.a, s, "decode(...)", json));

@@ -26,7 +26,7 @@ import clublanding.OpenDeepLinkEffect;
 import clublanding.SelectTabEffect;
 import clublanding.TabsContent;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 import T2.Q_2;
 
 import android.net.Uri;
@@ -73,7 +73,7 @@ public final class ClubLandingViewModel extends BaseViewModel {
     /**
      * Loading the tabs and observing the event hub both begin in the constructor.
      */
-    public ClubLandingViewModel(ClubRepository clubRepository, BottomBarProvider bottomBarProvider, O_2 savedStateHandle, EventHub eventHub){
+    public ClubLandingViewModel(ClubRepository clubRepository, BottomBarProvider bottomBarProvider, SavedStateHandle savedStateHandle, EventHub eventHub){
         k_2.f(savedStateHandle, "savedStateHandle");
         k_2.f(eventHub, "eventHub");
         this.clubRepository = clubRepository;

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.PaymentDtoCompanion;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -48,7 +48,7 @@ public class PaymentDto extends BasePaymentDto {
     }
 
     private static final KSerializer _childSerializers$_anonymous_() {
-        return new ListSerializer(StringSerializers.INSTANCE, 0);
+        return new ArrayListSerializer(StringSerializers.INSTANCE);
     }
 
     public static KSerializer createListSerializer() {

@@ -2,7 +2,7 @@ package com.lorredex.mbs.walletUI.travat.presentation.viewmodel;
 
 import base.BaseViewModel;
 
-import Pq.r_2;
+import kotlinx.serialization.json.Json;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -24,7 +24,7 @@ public final class ReceiptViewModel extends BaseViewModel {
         String zone = (String) savedStateHandle.get("data");
 
         if (zone != null) {
-            r_2 json = AppJson.json;
+            Json json = AppJson.json;
             // The argument is decoded first and then parsed as ReceiptContent JSON.
             String data = j0.a.C(tq.a.a, zone, "decode(...)", json);
             ReceiptContent content = (ReceiptContent) json.b(ReceiptContent.Companion.serializer(), data);

@@ -10,7 +10,7 @@ import base.BaseViewModel;
 
 import transfer.TransferRepository;
 
-import Pq.r_2;
+import kotlinx.serialization.json.Json;
 
 import result.Failure;
 import result.Result;
@@ -68,7 +68,7 @@ public final class TravatConfirmViewmodel extends BaseViewModel {
         // so the message does not tell them apart.
         if (data == null) throw new IllegalArgumentException("Data is null");
 
-        r_2 json = AppJson.json;
+        Json json = AppJson.json;
         String decoded = j0.a.C(tq.a.a, data, "decode(...)", json);
         QrCodeVerificationModel model = (QrCodeVerificationModel)json.b(
                 a3_2.e(QrCodeVerificationModel.Companion.serializer()),

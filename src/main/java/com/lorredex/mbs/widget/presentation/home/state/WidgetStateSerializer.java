@@ -8,13 +8,13 @@ import java.io.OutputStream;
 
 import kotlinx.serialization.SerializationException;
 
-import unnamed.CharsetConstants;
-import unnamed.JsonCodec;
-import unnamed.JsonFormats;
-import unnamed.StreamUtils;
-import unnamed.StringHelpers;
-import unnamed.SuspendContinuation;
-import unnamed.UnitResult;
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.Json;
+import unnamed.WidgetJson;
+import kotlin.io.ByteStreamsKt;
+import unnamed.ei1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -30,18 +30,18 @@ public final class WidgetStateSerializer implements Serializer {
     }
 
     @Override
-    public final Object readFrom(InputStream input, SuspendContinuation continuation) {
+    public final Object readFrom(InputStream input, Continuation continuation) {
         try {
             try {
-                JsonCodec json = JsonFormats.json;
+                Json json = WidgetJson.json;
                 KSerializer serializer = (KSerializer) WidgetState.Companion.serializer();
                 // Reads the whole stream into memory before decoding.
-                byte[] readBytes = StreamUtils.readBytes(input);
-                return (WidgetState) json.decode(serializer, new String(readBytes, CharsetConstants.UTF_8));
+                byte[] readBytes = ByteStreamsKt.readBytes(input);
+                return (WidgetState) json.decodeFromString(serializer, new String(readBytes, Charsets.UTF_8));
             } catch (SerializationException e) {
                 // Malformed JSON becomes a CorruptionException, which lets DataStore handle it as
                 // corrupted data instead of as a generic failure.
-                throw new CorruptionException(StringHelpers.concat("Could not read widget state: ", e.getMessage()), null, 2, null);
+                throw new CorruptionException(ei1.l("Could not read widget state: ", e.getMessage()), null);
             }
         } catch (Throwable thrown) {
             // Other failures, such as I/O errors, are rethrown unchanged.
@@ -50,15 +50,15 @@ public final class WidgetStateSerializer implements Serializer {
     }
 
     @Override
-    public final Object writeTo(Object value, OutputStream outputStream, SuspendContinuation continuation) {
+    public final Object writeTo(Object value, OutputStream outputStream, Continuation continuation) {
         try {
             WidgetState widgetState = (WidgetState) value;
             // Encodes through the sealed WidgetState serializer so the written subtype can be
             // restored on read.
-            String it = JsonFormats.json.encode((KSerializer) WidgetState.Companion.serializer(), widgetState);
-            byte[] bytes = it.getBytes(CharsetConstants.UTF_8);
+            String it = WidgetJson.json.encodeToString((KSerializer) WidgetState.Companion.serializer(), widgetState);
+            byte[] bytes = it.getBytes(Charsets.UTF_8);
             outputStream.write(bytes);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -11,10 +11,10 @@ import kotlinx.serialization.SerializationException;
 import unnamed.WidgetJson;
 import unnamed.ei1;
 import unnamed.f22;
-import unnamed.gte;
+import kotlin.io.ByteStreamsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import unnamed.wj6;
+import kotlinx.serialization.json.Json;
 
 public final class LastPriceWidgetStateSerializer implements Serializer {
     public static final LastPriceWidgetStateSerializer INSTANCE = new LastPriceWidgetStateSerializer();
@@ -29,16 +29,16 @@ public final class LastPriceWidgetStateSerializer implements Serializer {
     public Object readFrom(InputStream input, Continuation $completion) {
         try {
             try {
-                wj6 json = WidgetJson.json;
-                LastPriceWidgetStateCompanion companion = LastPriceWidgetState.Companion;
-                byte[] readBytes = gte.j(input);
+                Json json = WidgetJson.json;
+                LastPriceWidgetState.Companion companion = LastPriceWidgetState.Companion;
+                byte[] readBytes = ByteStreamsKt.readBytes(input);
                 // Decoded with f22.a, which must match the charset used in writeTo.
-                return (LastPriceWidgetState) json.b(companion.serializer(), new String(readBytes, f22.a));
+                return (LastPriceWidgetState) json.decodeFromString(companion.serializer(), new String(readBytes, f22.a));
             } catch (SerializationException e) {
                 // Wrapping as CorruptionException lets DataStore treat unreadable content as
                 // corruption rather than as a plain failure.
                 throw new CorruptionException(ei1.l("Could not read last price widget state: ", e.getMessage()),
-                        null, 2, null);
+                        null);
             }
         } catch (Throwable thrown) {
             // Also catches the CorruptionException above and rethrows it unchanged, along with any
@@ -51,7 +51,7 @@ public final class LastPriceWidgetStateSerializer implements Serializer {
     public Object writeTo(Object t, OutputStream output, Continuation $completion) {
         try {
             LastPriceWidgetState value = (LastPriceWidgetState) t;
-            String encodeToString = WidgetJson.json.c(
+            String encodeToString = WidgetJson.json.encodeToString(
                     LastPriceWidgetState.Companion.serializer(), value);
             // Must use the same charset as readFrom, or stored state will not decode.
             byte[] bytes = encodeToString.getBytes(f22.a);

@@ -13,6 +13,11 @@ class ChargeAmountList : RecyclerView.Adapter<BaseViewHolder<in TopUpModel>>() {
 
     var onClick: (TopUpModel) -> Unit = {}
 
+    @JvmName("setOnClickListener")
+    fun setOnClick(listener: (TopUpModel) -> Unit) {
+        onClick = listener
+    }
+
     private val list: MutableList<TopUpModel> = mutableListOf()
 
     override fun getItemCount(): Int = list.size

@@ -26,7 +26,7 @@ class OperatorViewHolder(itemView: View, parent: ViewGroup) :
             clickListener.invoke(Unit)
         }
 
-        mOperatorIcon.setImageResource(item.icon)
+        mOperatorIcon.setImageResource(item.getIcon())
         mOperatorTitle.text = item.nameFa
     }
 }

@@ -89,7 +89,7 @@ class TopUpApprovedBSDF : BaseBottomSheet<TopUpViewModel>(),
 
         // Only an explicit true selects the wallet. A null request or a false flag falls through
         // to the card branch, which then sends empty strings for the card id and second password.
-        if (authenticationRequest?.walletPayment == true) {
+        if (authenticationRequest?.isWalletPayment == true) {
             viewModel.buyWithWallet(
                 requireView().findViewById<CheckBox>(TopUpViewIds.checkbox).isChecked,
                 SaveChargeRequestParams(
@@ -184,7 +184,7 @@ class TopUpApprovedBSDF : BaseBottomSheet<TopUpViewModel>(),
                 addIconRow(
                     this.resources.getString(R.string.chargeresult_operatorlabel),
                     args.charge.newOperator?.nameFa,
-                    args.charge.newOperator?.icon ?: 0
+                    args.charge.newOperator?.getIcon() ?: 0
                 )
                 addLabelValueRow(
                     this.resources.getString(R.string.chargeresult_charge_type_label),
@@ -340,11 +340,11 @@ class TopUpApprovedBSDF : BaseBottomSheet<TopUpViewModel>(),
             // one.
             authenticationBSDF = AuthenticationBSDF.newInstantiate(
                 AuthenticationBSDF.AuthenticationInfo(
-                    do_btn_text = this.resources.getString(R.string.bank_inquiry_request_button),
-                    service_id = BankServices.SERVICE_TOP_UP_PURCHASE.key,
-                    isCardSaving = true,
-                    showRegisterNewCard = it,
-                    haveStaticPassword = it
+                    this.resources.getString(R.string.bank_inquiry_request_button),
+                    BankServices.SERVICE_TOP_UP_PURCHASE.key,
+                    true,
+                    it,
+                    it
                 ),
                 args.charge.amount,
                 args.charge.phoneNumber

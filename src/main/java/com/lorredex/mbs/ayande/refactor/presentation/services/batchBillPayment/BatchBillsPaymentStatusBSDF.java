@@ -17,7 +17,7 @@ import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.model.RestResponse;
 import com.lorredex.mbs.ayande.model.batchBill.BatchBillsDetailsPaymentResponse;
 import com.lorredex.mbs.ayande.model.batchBill.BillPaymentResponse;
-import com.lorredex.mbs.ayande.model.bill.Bill;
+import ir.mimeRel.android.dynamicFeatures.bill.Bill;
 import com.lorredex.mbs.ayande.model.transaction.Transaction;
 import com.lorredex.mbs.ayande.network.callback.ApiCallback;
 import com.lorredex.mbs.ayande.network.service.batchbill.BatchBillService;

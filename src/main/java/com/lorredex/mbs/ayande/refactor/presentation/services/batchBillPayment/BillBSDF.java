@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 
 import com.lorredex.mbs.ayande.MVP.services.bill.billInquiry.presenter.BillInquiryPresenter;
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.model.bill.Bill;
+import ir.mimeRel.android.dynamicFeatures.bill.Bill;
 import com.lorredex.mbs.ayande.model.bill.BillType;
 import com.lorredex.mbs.ayande.model.pendingbill.PendingBill;
 import com.lorredex.mbs.ayande.refactor.presentation.managers.CheckUserEndPointsVersionManager;

@@ -14,7 +14,7 @@ import com.lorredex.mbs.ayande.model.batchBill.BatchBillPaymentRequestDto;
 import com.lorredex.mbs.ayande.model.batchBill.BatchBillPaymentResponse;
 import com.lorredex.mbs.ayande.model.batchBill.BillInfo;
 import com.lorredex.mbs.ayande.model.batchBill.WalletBatchBillPaymentRequestDto;
-import com.lorredex.mbs.ayande.model.bill.Bill;
+import ir.mimeRel.android.dynamicFeatures.bill.Bill;
 import com.lorredex.mbs.ayande.model.usercard.NewUserCardBSDF;
 import com.lorredex.mbs.ayande.network.NetworkHelper;
 import com.lorredex.mbs.ayande.refactor.data.dto.ErrorDto;

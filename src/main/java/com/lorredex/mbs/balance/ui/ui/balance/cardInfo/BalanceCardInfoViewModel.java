@@ -2,7 +2,7 @@ package com.lorredex.mbs.balance.ui.ui.balance.cardInfo;
 
 import Cn.z4_2;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import analytics.Analytics;
 
@@ -44,7 +44,7 @@ public final class BalanceCardInfoViewModel extends BaseViewModel {
      */
     public final IdSeed idSeed = new IdSeed(12);
 
-    public BalanceCardInfoViewModel(BalanceRepository balanceRepository, Analytics analytics, O_2 savedStateHandle) {
+    public BalanceCardInfoViewModel(BalanceRepository balanceRepository, Analytics analytics, SavedStateHandle savedStateHandle) {
         this.balanceRepository = balanceRepository;
         this.analytics = analytics;
         // The result is cast to BalanceCardInfoRout; any other type fails construction.

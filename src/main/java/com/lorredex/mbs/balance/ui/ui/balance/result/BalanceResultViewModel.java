@@ -2,7 +2,7 @@ package com.lorredex.mbs.balance.ui.ui.balance.result;
 
 import Cn.z4_2;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import balanceresult.BalanceResultUiState;
 
@@ -25,7 +25,7 @@ public final class BalanceResultViewModel extends BaseViewModel {
      * State is built once from the route's card name, card number and balance; no mutable
      * reference is kept, so it never changes afterwards.
      */
-    public BalanceResultViewModel(O_2 savedStateHandle) {
+    public BalanceResultViewModel(SavedStateHandle savedStateHandle) {
         BalanceResultRout balanceResultRout = (BalanceResultRout) z4_2.f(savedStateHandle, x_2.a(BalanceResultRout.class));
         MutableStateFlow mutableState = b0_2.c(new BalanceResultUiState(balanceResultRout.getBankCardName(), balanceResultRout.getBankCardNumber(), balanceResultRout.getBalance()));
         this.uiState = FlowKt.asStateFlow(mutableState);

@@ -2,7 +2,7 @@ package com.lorredex.mbs.balance.ui.ui.statementAndBalance.cardInfo;
 
 import Cn.z4_2;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import analytics.Analytics;
 
@@ -40,7 +40,7 @@ public final class StatementAndBalanceCardInfoViewModel extends BaseViewModel {
     public final SharedFlow effects;
     public final IdSeed idSeed = new IdSeed(12);
 
-    public StatementAndBalanceCardInfoViewModel(GiftRepository giftRepository, Analytics analytics, O_2 savedStateHandle) {
+    public StatementAndBalanceCardInfoViewModel(GiftRepository giftRepository, Analytics analytics, SavedStateHandle savedStateHandle) {
         this.giftRepository = giftRepository;
         this.analytics = analytics;
         // Route is read once; the cast fails construction if the saved state holds another type.

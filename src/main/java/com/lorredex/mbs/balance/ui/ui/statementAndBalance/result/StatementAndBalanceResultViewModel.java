@@ -4,9 +4,9 @@ import Cn.z4_2;
 
 import Oq.d_2;
 
-import Pq.r_2;
+import kotlinx.serialization.json.Json;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import Wp.l_2;
 import Wp.n_2;
@@ -18,7 +18,7 @@ import com.lorredex.mbs.balance.ui.navigation.statementAndBalance.StatementItem;
 
 import base.BaseViewModel;
 
-import json.JsonConfig;
+import unnamed.JsonConfig;
 
 import java.net.URLDecoder;
 import java.text.NumberFormat;
@@ -42,10 +42,10 @@ public final class StatementAndBalanceResultViewModel extends BaseViewModel {
 
     public final StateFlow uiState;
 
-    public StatementAndBalanceResultViewModel(O_2 savedStateHandle) {
+    public StatementAndBalanceResultViewModel(SavedStateHandle savedStateHandle) {
         StatementAndBalanceResultRout statementAndBalanceResultRout = (StatementAndBalanceResultRout) z4_2.f(savedStateHandle, x_2.a(StatementAndBalanceResultRout.class));
         String syncTime = statementAndBalanceResultRout.getSyncTime();
-        r_2 json = JsonConfig.JSON;
+        Json json = JsonConfig.JSON;
         // Histories arrive URL-encoded, so they are decoded before being parsed as a JSON list of
         // StatementItem.
         String decoded = URLDecoder.decode(statementAndBalanceResultRout.getHistories(), tq.a.a);

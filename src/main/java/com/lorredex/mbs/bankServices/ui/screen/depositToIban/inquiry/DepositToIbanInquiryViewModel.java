@@ -1,8 +1,8 @@
 package com.lorredex.mbs.bankServices.ui.screen.depositToIban.inquiry;
 
-import Pq.r_2;
+import kotlinx.serialization.json.Json;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.bankServices.ui.screen.InquiryDataModel;
 
@@ -20,7 +20,7 @@ import inquirystate.InquiryUiState;
 
 import java.net.URLDecoder;
 
-import json.JsonConfig;
+import unnamed.JsonConfig;
 
 import prefill.Prefill;
 
@@ -45,7 +45,7 @@ public final class DepositToIbanInquiryViewModel extends BaseViewModel {
     public DepositToIbanInquiryViewModel(
         InquiryRepository inquiryRepository,
         InquiryValidator inquiryValidator,
-        O_2 savedStateHandle
+        SavedStateHandle savedStateHandle
     ) {
         super();
 
@@ -56,7 +56,7 @@ public final class DepositToIbanInquiryViewModel extends BaseViewModel {
         // IllegalArgumentException.
         String navParam = (String) savedStateHandle.b("navParam");
         if (navParam != null) {
-            r_2 json = JsonConfig.JSON;
+            Json json = JsonConfig.JSON;
             // The parameter is URL-encoded JSON, so it is decoded before parsing into
             // InquiryDataModel.
             String paramJson = URLDecoder.decode(navParam, tq.a.a);

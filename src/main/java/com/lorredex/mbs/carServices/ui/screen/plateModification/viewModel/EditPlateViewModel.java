@@ -1,9 +1,9 @@
 package com.lorredex.mbs.carServices.ui.screen.plateModification.viewModel;
 
-import Pq.r_2;
+import kotlinx.serialization.json.Json;
 
-import T2.O_2;
-import T2.X;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import carinquiry.PlateRepository;
 
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Edits the plate passed as JSON in "carServicesArg". The argument is required.
  */
-public final class EditPlateViewModel extends X {
+public final class EditPlateViewModel extends ViewModel {
     public final PlateRepository plateRepository;
 
     public final MutableStateFlow _plateFlow;
@@ -35,7 +35,7 @@ public final class EditPlateViewModel extends X {
     public final MutableStateFlow _statusFlow;
     public final MutableStateFlow _currentStatusFlow;
 
-    public EditPlateViewModel(O_2 savedStateHandle, PlateRepository plateRepository) {
+    public EditPlateViewModel(SavedStateHandle savedStateHandle, PlateRepository plateRepository) {
         super();
         this.plateRepository = plateRepository;
 
@@ -48,7 +48,7 @@ public final class EditPlateViewModel extends X {
 
         if (savedStateModelObj != null) {
             String navigationParamJsonStr = (String) savedStateModelObj;
-            r_2 jH = JsonHolder.JSON;
+            Json jH = JsonHolder.JSON;
 
             model = (PlateEntity) jH.b(
                     PlateEntity.Companion.serializer(),

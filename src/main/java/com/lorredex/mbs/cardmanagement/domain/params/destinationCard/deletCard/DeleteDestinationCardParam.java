@@ -4,9 +4,9 @@ import unnamed.ChargeScreensKt;
 import unnamed.DeleteDestinationCardParamCompanion;
 import unnamed.DeleteDestinationCardParamSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.MessageHandler;
-import unnamed.SerialConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -20,7 +20,7 @@ public final class DeleteDestinationCardParam {
      * Reading constructor. Bit 0 of seen marks cardId as present, so seen = 0 fails and seen = 1
      * passes.
      */
-    public DeleteDestinationCardParam(int seen, String cardId, SerialConstructorMarker marker) {
+    public DeleteDestinationCardParam(int seen, String cardId, SerializationConstructorMarker marker) {
         // cardId is a required field
         if (1 != (seen & 1)) {
             ChargeScreensKt.throwMissingFieldException(seen, 1,
@@ -35,7 +35,7 @@ public final class DeleteDestinationCardParam {
      * Writes cardId at element index 0, the same position as bit 0 checked when reading.
      */
     public static final void write$Self$cardManagement(DeleteDestinationCardParam self, MessageHandler output, SerialDescriptor serialDesc) {
-        ((ElementEncoder) output).encodeStringElement(serialDesc, 0, self.cardId);
+        ((CompositeEncoder) output).encodeStringElement(serialDesc, 0, self.cardId);
     }
 
     public final String getCardId() {

@@ -4,9 +4,9 @@ import unnamed.ChargeScreensKt;
 import unnamed.DeleteMyCardParamCompanion;
 import unnamed.DeleteMyCardParamSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.MessageHandler;
-import unnamed.SerialConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -19,7 +19,7 @@ public final class DeleteMyCardParam {
     /**
      * Bit 0 of seen stands for cardId. For example, seen = 2 gives 2 & 1 = 0 and throws.
      */
-    public DeleteMyCardParam(int seen, String cardId, SerialConstructorMarker marker) {
+    public DeleteMyCardParam(int seen, String cardId, SerializationConstructorMarker marker) {
         // cardId is a required field
         if (1 != (seen & 1)) {
             ChargeScreensKt.throwMissingFieldException(seen, 1, DeleteMyCardParamSerializer.INSTANCE.getDescriptor());
@@ -33,7 +33,7 @@ public final class DeleteMyCardParam {
      * Element 0 here must stay aligned with bit 0 in the reading constructor.
      */
     public static final void write$Self$cardManagement(DeleteMyCardParam self, MessageHandler output, SerialDescriptor serialDesc) {
-        ((ElementEncoder) output).encodeStringElement(serialDesc, 0, self.cardId);
+        ((CompositeEncoder) output).encodeStringElement(serialDesc, 0, self.cardId);
     }
 
     public final String getCardId() {

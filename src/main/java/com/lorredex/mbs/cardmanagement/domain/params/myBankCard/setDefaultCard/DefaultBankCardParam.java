@@ -4,9 +4,9 @@ import unnamed.ChargeScreensKt;
 import unnamed.DefaultBankCardParamCompanion;
 import unnamed.DefaultBankCardParamSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.MessageHandler;
-import unnamed.SerialConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -21,7 +21,7 @@ public final class DefaultBankCardParam {
      * Mask 3 covers bit 0 (cardId) and bit 1 (isDefault). seen = 1 gives 1 & 3 = 1, which is not
      * 3, so it throws. seen = 7 gives 3 and passes.
      */
-    public DefaultBankCardParam(int seen, String cardId, boolean isDefault, SerialConstructorMarker marker) {
+    public DefaultBankCardParam(int seen, String cardId, boolean isDefault, SerializationConstructorMarker marker) {
         // cardId and isDefault are both required fields
         if (3 != (seen & 3)) {
             ChargeScreensKt.throwMissingFieldException(seen, 3, DefaultBankCardParamSerializer.INSTANCE.getDescriptor());
@@ -37,7 +37,7 @@ public final class DefaultBankCardParam {
      * other.
      */
     public static final void write$Self$cardManagement(DefaultBankCardParam self, MessageHandler output, SerialDescriptor serialDesc) {
-        ElementEncoder encoder = (ElementEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeStringElement(serialDesc, 0, self.cardId);
         encoder.encodeBooleanElement(serialDesc, 1, self.isDefault);
     }

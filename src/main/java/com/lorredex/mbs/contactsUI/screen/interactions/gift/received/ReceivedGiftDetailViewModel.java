@@ -6,7 +6,7 @@ import base.BaseViewModel;
 
 import giftdetail.GiftDetailUiState;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import kq.k_2;
 import kq.x_2;
@@ -21,7 +21,7 @@ public final class ReceivedGiftDetailViewModel extends BaseViewModel {
     /**
      * The state is built once from the route and nothing here changes it later.
      */
-    public ReceivedGiftDetailViewModel(O_2 savedStateHandle) {
+    public ReceivedGiftDetailViewModel(SavedStateHandle savedStateHandle) {
         k_2.f(savedStateHandle, "savedStateHandle");
         // The route arguments are read a single time, when the view model is created.
         ReceivedGiftDetailRout route = (ReceivedGiftDetailRout) NavArgsLoader.getArgs(savedStateHandle, x_2.a(ReceivedGiftDetailRout.class));

@@ -17,7 +17,7 @@ import amount.AmountCodec;
 
 import tracking.Tracker;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 import T2.Q_2;
 
 import handlers.TransferHandler;
@@ -61,7 +61,7 @@ public final class AcceptMoneyRequestViewModel extends BaseViewModel {
 
     public final SharedFlow eventFlow;
 
-    public AcceptMoneyRequestViewModel(RequestMoneyUseCase useCase, Tracker tracker, WalletDependencies receiver, O_2 savedStateHandle){
+    public AcceptMoneyRequestViewModel(RequestMoneyUseCase useCase, Tracker tracker, WalletDependencies receiver, SavedStateHandle savedStateHandle){
         k_2.f(savedStateHandle, "savedStateHandle");
         this.useCase = useCase;
         this.tracker = tracker;

@@ -33,7 +33,7 @@ import kotlinx.coroutines.channels.Channel;
 
 import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.d_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -48,7 +48,7 @@ public final class EnterAdditionalInformationViewModel extends BaseViewModel {
     public final MutableStateFlow mutableState;
     public final StateFlow state;
     public final Channel eventChannel;
-    public final d_2 events;
+    public final Flow events;
 
     public EnterAdditionalInformationViewModel(AdditionalInformationStepArgs stepArgs, AnalyticsTracker analytics) {
         this.stepArgs = stepArgs;

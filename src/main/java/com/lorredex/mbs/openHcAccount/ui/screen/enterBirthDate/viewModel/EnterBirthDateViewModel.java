@@ -24,7 +24,7 @@ import kotlinx.coroutines.channels.Channel;
 
 import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.d_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -38,7 +38,7 @@ public final class EnterBirthDateViewModel extends BaseViewModel {
     public final OpenAccountRepository repository;
     public final IdSeed loggerHolder = new IdSeed(12);
     public final Channel eventChannel;
-    public final d_2 events;
+    public final Flow events;
     public final MutableStateFlow mutableState;
     public final StateFlow state;
     public String selectedDate;

@@ -25,7 +25,7 @@ import usecase.UseCase;
 import kotlinx.coroutines.channels.Channel;
 
 import yq.b0_2;
-import yq.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PaymentMethodWalletChargeViewModel
         extends BaseViewModel {
@@ -33,7 +33,7 @@ public final class PaymentMethodWalletChargeViewModel
     public final Channel eventChannel;
     public final PaymentWalletCharge route;
     public long amount;
-    public final d_2 eventFlow;
+    public final Flow eventFlow;
 
     public PaymentMethodWalletChargeViewModel
             (SavedStateHandle savedStateHandle, UseCase useCase) {

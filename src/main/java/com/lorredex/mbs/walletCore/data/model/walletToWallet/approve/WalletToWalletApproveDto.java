@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.ScreenDataProvider;
-import unnamed.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ElementSerializer;
@@ -39,7 +39,7 @@ public final class WalletToWalletApproveDto extends BasePaymentDto {
      * Builds a new ListSerializer over ElementSerializer on each call; nothing is cached.
      */
     private static final KSerializer _childSerializers$_anonymous_() {
-        return new ListSerializer(ElementSerializer.INSTANCE, 0);
+        return new ArrayListSerializer(ElementSerializer.INSTANCE);
     }
 
     public static KSerializer createListSerializer() {

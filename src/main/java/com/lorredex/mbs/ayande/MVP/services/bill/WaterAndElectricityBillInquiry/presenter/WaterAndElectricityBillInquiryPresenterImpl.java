@@ -9,7 +9,7 @@ import clean.app.core.domain.usecase.bill.BillInquiryUseCase;
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.core.base.BaseView;
 import com.lorredex.mbs.ayande.core.services.bill.inquiry.WaterAndElectricityBillInquiryView;
-import com.lorredex.mbs.ayande.model.bill.Bill;
+import ir.mimeRel.android.dynamicFeatures.bill.Bill;
 import com.lorredex.mbs.ayande.model.bill.BillType;
 import com.lorredex.mbs.ayande.ui.services.paybills.BillStoredBSDF;
 import com.lorredex.mbs.ayande.util.BillUtil;

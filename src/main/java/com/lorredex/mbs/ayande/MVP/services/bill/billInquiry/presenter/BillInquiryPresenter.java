@@ -1,6 +1,6 @@
 package com.lorredex.mbs.ayande.MVP.services.bill.billInquiry.presenter;
 
-import com.lorredex.mbs.ayande.model.bill.Bill;
+import ir.mimeRel.android.dynamicFeatures.bill.Bill;
 import com.lorredex.mbs.ayande.model.pendingbill.PendingBill;
 import com.lorredex.mbs.ayande.ui.services.paybills.NavigateTo;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.model.bill.Bill;
+import ir.mimeRel.android.dynamicFeatures.bill.Bill;
 import com.lorredex.mbs.ayande.model.pendingbill.PendingBill;
 import com.lorredex.mbs.ayande.ui.base.BaseView;
 import com.lorredex.mbs.ayande.screens.services.bill.inquiry.BillInquiryView;

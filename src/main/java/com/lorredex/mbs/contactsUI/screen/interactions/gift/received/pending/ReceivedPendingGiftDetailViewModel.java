@@ -10,7 +10,7 @@ import transfer.TransferRepository;
 
 import tracking.Tracker;
 
-import T2.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import kq.k_2;
 import kq.x_2;
@@ -34,7 +34,7 @@ public final class ReceivedPendingGiftDetailViewModel extends BaseViewModel {
      * The state starts from the route's gift fields and the expiry date. The two flags start false
      * and the last field starts null.
      */
-    public ReceivedPendingGiftDetailViewModel(TransferRepository giftService, Tracker tracker, O_2 savedStateHandle){
+    public ReceivedPendingGiftDetailViewModel(TransferRepository giftService, Tracker tracker, SavedStateHandle savedStateHandle){
         k_2.f(savedStateHandle, "savedStateHandle");
         this.giftService = giftService;
         this.tracker = tracker;

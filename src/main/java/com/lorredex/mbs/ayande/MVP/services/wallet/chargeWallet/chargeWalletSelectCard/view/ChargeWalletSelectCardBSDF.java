@@ -144,4 +144,8 @@ public class ChargeWalletSelectCardBSDF extends BaseBottomSheet implements Charg
     public interface ChargeWalletSelectCardContract extends Serializable {
 
     }
+
+    /** Told when the user confirms the charge with the selected card. */
+    public interface ConfirmListener {
+    }
 }

@@ -1,0 +1,18 @@
+package com.renlelin.android.dynamicfeatures.contactsCore
+
+import com.renlelin.android.common.exception.Failure
+import com.renlelin.android.common.util.Either
+import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.HomeTileDto
+
+/**
+ * The contacts-core repository: the user's contacts and their last interactions with the app's
+ * services.
+ */
+interface ContactsService {
+
+    /**
+     * Fetches the contacts' last interactions again and stores them; the tiles tell the services
+     * the interactions can name.
+     */
+    suspend fun syncContactTransactions(tiles: List<HomeTileDto>): Either<Failure, ContactsTransactionsResponseDto>
+}

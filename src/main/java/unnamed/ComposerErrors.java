@@ -1,0 +1,176 @@
+package unnamed;
+
+/**
+ * Hash and message helpers of data classes' hashCode()/toString() and of argument checks, under the
+ * name these callers use. A hash step is (value.hashCode() + hash) * factor; a boolean step is
+ * hash * factor + Boolean.hashCode(flag).
+ */
+public final class ComposerErrors {
+    private ComposerErrors() {
+    }
+
+    private static int step(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return step(value, hash, factor);
+    }
+
+    public static int hashStep(Object value, int hash, int factor) {
+        return step(value, hash, factor);
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return step(value, hash, factor);
+    }
+
+    public static int hashCombine(Object value, int hash, int factor) {
+        return step(value, hash, factor);
+    }
+
+    public static int hashString(Object value, int hash, int factor) {
+        return step(value, hash, factor);
+    }
+
+    public static int hashWith(Object value, int hash, int factor) {
+        return step(value, hash, factor);
+    }
+
+    public static int hashAppend(Object value, int hash, int factor) {
+        return step(value, hash, factor);
+    }
+
+    public static int e(Object value, int hash, int factor) {
+        return step(value, hash, factor);
+    }
+
+    public static int combine(Object value, int hash, int factor) {
+        return step(value, hash, factor);
+    }
+
+    public static int combine(int hash, int factor, boolean flag) {
+        return hash * factor + Boolean.hashCode(flag);
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean flag) {
+        return hash * factor + Boolean.hashCode(flag);
+    }
+
+    public static int hashFlagStep(int hash, int factor, boolean flag) {
+        return hash * factor + Boolean.hashCode(flag);
+    }
+
+    public static String append(long value, String str) {
+        return str + value;
+    }
+
+    public static String appendValue(long value, String str) {
+        return str + value;
+    }
+
+    public static String concat(long value, String str) {
+        return str + value;
+    }
+
+    public static String concatInt(long value, String str) {
+        return str + value;
+    }
+
+    public static String joinInt(long value, String str) {
+        return str + value;
+    }
+
+    public static String formatMessage(Object value, String str) {
+        return str + value;
+    }
+
+    public static String concat(String str, Object value, String str2, Object value2) {
+        return str + value + str2 + value2;
+    }
+
+    public static String concat4(String str, Object value, String str2, Object value2) {
+        return str + value + str2 + value2;
+    }
+
+    public static String format(String str, Object value, String str2, Object value2) {
+        return str + value + str2 + value2;
+    }
+
+    public static String format(String str, Object value, String str2, Object value2, String str3) {
+        return str + value + str2 + value2 + str3;
+    }
+
+    public static String surround(Object value, String str, String str2) {
+        return str + value + str2;
+    }
+
+    public static StringBuilder startBuilder(long value, String str, String str2) {
+        return new StringBuilder(str).append(value).append(str2);
+    }
+
+    public static String appendClose(StringBuilder builder, Object value, char c) {
+        builder.append(value);
+        builder.append(c);
+        return builder.toString();
+    }
+
+    public static int c(int hash, int factor, boolean flag) {
+        return hash * factor + Boolean.hashCode(flag);
+    }
+
+    public static int hashWithBoolean(int hash, int factor, boolean flag) {
+        return hash * factor + Boolean.hashCode(flag);
+    }
+
+    public static int mixString(Object value, int hash, int factor) {
+        return step(value, hash, factor);
+    }
+
+    public static String formatIndex(long value, String str) {
+        return str + value;
+    }
+
+    public static String h(long value, String str) {
+        return str + value;
+    }
+
+    public static String sizeMessage(long value, String str) {
+        return str + value;
+    }
+
+    public static String formatIndexRange(String str, Object value, String str2, Object value2) {
+        return str + value + str2 + value2;
+    }
+
+    public static String k(String str, Object value, String str2, Object value2) {
+        return str + value + str2 + value2;
+    }
+
+    public static StringBuilder n(long value, String str, String str2) {
+        return startBuilder(value, str, str2);
+    }
+
+    // Non-null checks of parameters: a null one throws NullPointerException.
+    public static void checkNotNull(Object... values) {
+        for (Object value : values) {
+            java.util.Objects.requireNonNull(value);
+        }
+    }
+
+    public static void requireAll(Object... values) {
+        checkNotNull(values);
+    }
+
+    public static void requireAllNonNull(Object... values) {
+        checkNotNull(values);
+    }
+
+    public static void requireNotNull(Object... values) {
+        checkNotNull(values);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean flag) {
+        return hash * factor + Boolean.hashCode(flag);
+    }
+}

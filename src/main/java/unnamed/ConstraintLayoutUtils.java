@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * hashCode() helpers of data classes under the name these callers use. A hash step is
+ * (value.hashCode() + hash) * factor; a boolean step is hash * factor + Boolean.hashCode(flag).
+ */
+public final class ConstraintLayoutUtils {
+    private ConstraintLayoutUtils() {
+    }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return ComposerErrors.combineHash(value, hash, factor);
+    }
+
+    public static int hashString(Object value, int hash, int factor) {
+        return ComposerErrors.combineHash(value, hash, factor);
+    }
+
+    public static int hashStep(Object value, int hash, int factor) {
+        return ComposerErrors.combineHash(value, hash, factor);
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return ComposerErrors.combineHash(value, hash, factor);
+    }
+
+    public static int hashCombine(Object value, int hash, int factor) {
+        return ComposerErrors.combineHash(value, hash, factor);
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean flag) {
+        return ComposerErrors.hashBoolean(hash, factor, flag);
+    }
+
+    public static String concat(String str, int value, char c) {
+        return str + value + c;
+    }
+}

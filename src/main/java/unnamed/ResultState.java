@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of a screen's load: content, loading, empty or error (see AuthUiHelpers).
+ */
+public interface ResultState {
+}
