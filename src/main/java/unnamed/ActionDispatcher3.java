@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorredex.mbs.base.domain.DestinationActionType;
+
 import android.view.KeyEvent;
 
 import com.lorredex.mbs.ayande.R;
@@ -255,7 +257,7 @@ public final class ActionDispatcher3 extends Callback4 implements Function1 {
                 NavigationChannel navigationChannel4 = notificationNavigator4.channel;
                 ActionEntity.Companion.getClass();
                 // Builds a tel deep-link action with an empty first field and the number as given.
-                NavigationChannel.send(navigationChannel4, new ActionEntity("", phoneNumber, DestinationUri.TEL_DEEP_LINK, null, 8, null));
+                NavigationChannel.send(navigationChannel4, new ActionEntity("", phoneNumber, DestinationActionType.TEL_DEEP_LINK, null, 8, null));
                 return Unit.INSTANCE;
             case 15:
                 SupportHomeScreenRout supportHomeScreenRout = (SupportHomeScreenRout) obj;

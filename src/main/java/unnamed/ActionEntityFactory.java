@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorredex.mbs.base.domain.DestinationActionType;
+
 import com.lorredex.mbs.navigation.core.ActionEntity;
 
 import java.util.Map;
@@ -10,7 +12,7 @@ public final class ActionEntityFactory {
     public static ActionEntity serviceAction(String serviceName, Map params) {
         // A null serviceName throws NullPointerException here, before the entity is built.
         serviceName.getClass();
-        return new ActionEntity("", serviceName, DestinationUri.SERVICE, params);
+        return new ActionEntity("", serviceName, DestinationActionType.SERVICE, params);
     }
 
     public static ActionEntity serviceActionNoArgs(ActionEntityFactory factory, String serviceName) {
@@ -21,12 +23,12 @@ public final class ActionEntityFactory {
 
     public static ActionEntity externalWebAction(String serviceName) {
         serviceName.getClass();
-        return new ActionEntity("", serviceName, DestinationUri.EXTERNAL_WEB, null, 8, null);
+        return new ActionEntity("", serviceName, DestinationActionType.EXTERNAL_WEB, null, 8, null);
     }
 
     public static ActionEntity webViewAction(String serviceName) {
         // Unlike externalWebAction, serviceName is passed on without a null check.
-        return new ActionEntity("", serviceName, DestinationUri.WEB_VIEW, null, 8, null);
+        return new ActionEntity("", serviceName, DestinationActionType.WEB_VIEW, null, 8, null);
     }
 
     public final KSerializer serializer() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorredex.mbs.base.domain.DestinationActionType;
+
 import com.lorredex.mbs.navigation.core.ActionEntity;
 import com.lorredex.mbs.walletUI.walletHistory.navigation.WalletHistoryRout;
 import com.lorredex.mbs.walletUI.walletLanding.navigation.WalletLandingRout;
@@ -16,8 +18,8 @@ public final class ActionNavigator2 {
     }
 
     public final void navigate(ActionEntity actionEntity) {
-        DestinationUri destinationType = actionEntity.getDestinationType();
-        DestinationUri destinationUri = DestinationUri.SERVICE;
+        DestinationActionType destinationType = actionEntity.getDestinationType();
+        DestinationActionType destinationUri = DestinationActionType.SERVICE;
         NavigationController navigationController = this.navigator;
         // Only SERVICE destinations are mapped here. Every other type goes to the navigator as the
         // raw entity.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -130,7 +131,7 @@ public abstract class ActionUtils {
                 composer.updateRememberedValue(objK);
             }
             Modifier modifierD2 = androidx.compose.foundation.b.d(15, (Function0) objK, modifierD, null, false);
-            LayoutPolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap modifierLocalsSnapshot2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, modifierD2);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content lambda for one switch option. It is "selected" when state equals selectedState, and that
  * flag drives a fade and a scale effect around the content.
  */
-public final class AnimatedSwitchContent implements ComposeFunction3 {
+public final class AnimatedSwitchContent implements Function3 {
     public final SwitchState state;
     public final SwitchState selectedState;
     public final SwitchCallback onSelect;
@@ -114,7 +116,7 @@ public final class AnimatedSwitchContent implements ComposeFunction3 {
                 composer.updateRememberedValue(semanticsAction);
             }
             Modifier withEnabledCallback = ModifierExtensions.withEnabledCallback(g, false, (Function1) semanticsAction);
-            MeasurePolicy2 measurePolicy = BoxColumnLayout.styleFor(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxColumnLayout.styleFor(Alignments.TOP_START, false);
             int compositeKeyHash = CompositionKeys.currentKey(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, withEnabledCallback);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.os.Handler;
@@ -603,7 +604,7 @@ public abstract class AnimationHelpers {
             long backgroundColor = ((ja2) composer.consume(la2.a)).n;
             gr5 shape = mxe.a;
             Modifier columnModifier = pwe.o(kz7.P(Modifier.Companion, backgroundColor, shape).B(androidx.compose.foundation.layout.b.c), contentPadding);
-            ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = r8.h(composer, columnModifier);
@@ -710,7 +711,7 @@ public abstract class AnimationHelpers {
         int dirty = (composer.changed(tabType) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
         if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
             Modifier boxModifier = modifier.B(androidx.compose.foundation.layout.b.c);
-            yf7 boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(s52.b, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = r8.h(composer, boxModifier);
@@ -817,7 +818,7 @@ public abstract class AnimationHelpers {
             composer.endDefaults();
             float threshold = kl9.c;
             Modifier boxModifier = modifierCompanion.B(new ll9(refreshing, onRefresh, state, threshold));
-            yf7 boxPolicy = x51.c(alignment, false);
+            MeasurePolicy boxPolicy = x51.c(alignment, false);
             int compositeKeyHash = wmd.d(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = r8.h(composer, boxModifier);

@@ -9,6 +9,8 @@ import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import retrofit2.Retrofit;
 
 /**
@@ -195,7 +197,7 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
             ), (DispatchApi) InjectionHelpers.createService(
                 (Retrofit) provider3.get(), DispatchApi.class
             ),
-            (DispatchSettings) provider16.get(),
+            (DeviceInfoProvider) provider16.get(),
             false
         );
     }
@@ -216,7 +218,7 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
     public final WalletRepository createWalletRepository() {
         return new WalletRepository(
             (WalletApi) provider58.get(),
-            (WalletLocalSource) provider59.get()
+            (SessionStore) provider59.get()
         );
     }
 
@@ -257,7 +259,7 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
                 ),
                 5
             ),
-            (AllocatorStore) provider22.get(),
+            (CoroutineDispatcher) provider22.get(),
             7
         );
     }
@@ -292,7 +294,7 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
             (BankCardApi) InjectionHelpers.createService(
                 (Retrofit) provider3.get(), BankCardApi.class
             ),
-            (BankCardStore) provider26.get(),
+            (AppPrefs) provider26.get(),
             10
         );
     }
@@ -385,7 +387,7 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
             (ContactApi) InjectionHelpers.createService(
                 (Retrofit) provider3.get(), ContactApi.class
             ),
-            (ContactStore) provider33.get(), (AccountStore) provider1.get(), new ContactPreferences(
+            (ContentProviderRepo) provider33.get(), (AccountStore) provider1.get(), new ContactPreferences(
                 (DataStore) provider14.get()
             ),
             11

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.Build;
@@ -62,7 +63,7 @@ public abstract class AppComposables {
             Modifier modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             CornerShape shape = CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_10, composer));
             DynamicComposerState text = ComposeHelpersKt.getDefaultColors(composer);
-            ColorLocal local = AppThemeLocal.LocalColorScheme;
+            ProvidableCompositionLocal local = AppThemeLocal.LocalColorScheme;
             ScaffoldComposables.ScaffoldWithTopBar(modifier2, shape, text.copy(((AppColorScheme) composer.consume(local)).cardContainer, text.secondary, text.tertiary, text.surface), null, null, ComposableLambdas.rememberComposition(677591355, true, new Wrapper2(item, 1), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
@@ -175,7 +176,7 @@ public abstract class AppComposables {
             Modifier.Companion companion = Modifier.Companion;
             // Each skeleton card is full width with a fixed height of 75.
             Modifier loadingSkeletonModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), 75.0f);
-            ColorLocal shapesLocal = ShapeLocals.LocalShapes;
+            ProvidableCompositionLocal shapesLocal = ShapeLocals.LocalShapes;
             Modifier withBg = LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(loadingSkeletonModifier, ((AppShapes) composer.consume(shapesLocal)).clipShape), ((AppColorScheme) composer.consume(AppThemeLocal.LocalColorScheme)).skeletonBackground, BasicShapes.rectangle);
             Modifier wrapped2 = ComposeHelpersKt.paddingAll(withBg, DimenResources.dimensionResource(R.dimen.padding_12, composer));
             ColumnMeasurer policy = ColumnMeasurePolicies.columnMeasurePolicy(CollectionsKt2.columnArrangement, AlignmentHolder.columnAlignment, composer, 6);
@@ -261,7 +262,7 @@ public abstract class AppComposables {
             String str = text.option.title;
             CornerShape shape = CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_8, composer));
             FieldColors colors = EmptyComposerKey.fieldColors(composer);
-            ColorLocal local = AppThemeLocal.LocalColorScheme;
+            ProvidableCompositionLocal local = AppThemeLocal.LocalColorScheme;
             long s = ((AppColorScheme) composer.consume(local)).fieldTint;
             long j = ColorAlpha.transparent;
             // All four container tints are fieldTint at 5% alpha; the remaining colour slots are

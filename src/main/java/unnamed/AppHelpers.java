@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -154,7 +155,7 @@ public abstract class AppHelpers {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier targetModifier = modifier.then(androidx.compose.foundation.layout.b.c);
             HorizontalAlign alignment = AlignmentHolder.CENTER;
-            LayoutPolicy policy = StyleDefaults.rememberDefaultStyle(Arrangements.VERTICAL_DEFAULT, alignment, composer, 48);
+            MeasurePolicy policy = StyleDefaults.rememberDefaultStyle(Arrangements.VERTICAL_DEFAULT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, targetModifier);

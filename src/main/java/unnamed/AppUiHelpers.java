@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -69,7 +71,7 @@ public abstract class AppUiHelpers {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             tw0 horizontal = s52.o;
-            ya2 measurePolicy = wa2.a(w92.d, horizontal, composer, 48);
+            MeasurePolicy measurePolicy = wa2.a(w92.d, horizontal, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, fillWidth);
@@ -366,7 +368,7 @@ public abstract class AppUiHelpers {
             if (empty && StringUtils.isNotEmpty(errorState.getValue())) {
                 composer.startReplaceGroup(1547967816);
                 Modifier columnModifier = SpacerModifiers.spacerOf(composer, companion);
-                ya2 measurePolicy = wa2.a(w92.d, horizontal, composer, 48);
+                MeasurePolicy measurePolicy = wa2.a(w92.d, horizontal, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = r8.h(composer, columnModifier);
@@ -390,7 +392,7 @@ public abstract class AppUiHelpers {
                 Modifier textModifier = androidx.compose.foundation.layout.b.c(pwe.t(companion, f, fze.f(R.dimen.padding_16, composer), f5, 0.0F, 8),
                         1.0F);
                 String message = ive.e(R.string.select_from_contact_wallet_to_wallet_empty_message, composer);
-                gtb textStyle = DanaTypography.medium14(composer);
+                TextStyle textStyle = DanaTypography.medium14(composer);
                 jsb.b(message, textModifier, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                         0, 0, 130040);
                 composer.endNode();
@@ -483,7 +485,7 @@ public abstract class AppUiHelpers {
                 objRememberedValue6 = new StateLambda5(remeasure, measurer, constraintSet, constraintsChanged, 1);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            yf7 measurePolicy = (yf7) objRememberedValue6;
+            MeasurePolicy measurePolicy = (MeasurePolicy) objRememberedValue6;
             Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == empty) {
                 // Created once; captures constraintsChanged and constraintSet.

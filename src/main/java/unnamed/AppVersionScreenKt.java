@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -88,7 +90,7 @@ public abstract class AppVersionScreenKt {
             FillElement fillMax = androidx.compose.foundation.layout.b.c;
             HorizontalAlignment centerStart = AlignmentHolder.START;
             ColumnArrangement rowPolicy = CollectionsKt2.rowPolicy;
-            ColumnMeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, centerStart, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, centerStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillMax);
@@ -121,7 +123,7 @@ public abstract class AppVersionScreenKt {
             // area.
             Modifier titleModifier = ComposeHelpersKt.paddingAll(AppVersionLayout.colorBackground(fillMax, ((AppColorScheme) composer.consume(AppThemeLocal.LOCAL_COLORS)).background, BasicShapes.RECTANGLE), DimensionResources.dimensionResource(R.dimen.padding_16, composer));
             Modifier scrollModifier = ScrollableModifiers.scrollableModifier(titleModifier, scrollState);
-            ColumnMeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier1 = ComposedModifierFactory.resolveScopedModifier(composer, scrollModifier);
@@ -244,11 +246,11 @@ public abstract class AppVersionScreenKt {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
-            BillEditScreenB.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight1, true));
+            BillEditScreenB.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight1, true));
             if (!(3.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            Modifier weightedRow = androidx.compose.foundation.layout.b.d(new WeightModifier(!(3.0F > Float.MAX_VALUE) ? 3.0F : maxWeight, true),
+            Modifier weightedRow = androidx.compose.foundation.layout.b.d(new LayoutWeightElement(!(3.0F > Float.MAX_VALUE) ? 3.0F : maxWeight, true),
                     42.0F);
             composer.startReplaceGroup(993568157);
             EnumEntriesList options;
@@ -324,7 +326,7 @@ public abstract class AppVersionScreenKt {
             // were captured above so both checks see the same value.
             if (hasUpdate) {
                 composer.startReplaceGroup(-237080162);
-                ColumnMeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+                MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier);
@@ -392,7 +394,7 @@ public abstract class AppVersionScreenKt {
                 Shape shape = BasicShapes.RECTANGLE;
                 Modifier backgroundModifier = AppVersionLayout.colorBackground(borderModifier, containerColor, shape);
                 Modifier paddedModifier = ComposeHelpersKt.paddingAll(backgroundModifier, DimensionResources.dimensionResource(R.dimen.padding_16, composer));
-                ColumnMeasurePolicy rowMeasure = StyleDefaults.rememberDefaultStyle(rowPolicy, AlignmentHolder.START, composer, 0);
+                MeasurePolicy rowMeasure = StyleDefaults.rememberDefaultStyle(rowPolicy, AlignmentHolder.START, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddedModifier);

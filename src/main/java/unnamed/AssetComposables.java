@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -109,9 +111,9 @@ public abstract class AssetComposables
             ComposeNodeUpdater.set(setModifier, composer, rowModifier);
             LabelledCards.LabelledCard(0, composer, null, amount.logo);
             // Weight 1 with fill lets the text column take the rest of the row width.
-            final WeightModifier weight = new WeightModifier(1.0f, true);
+            final WeightModifier weight = new LayoutWeightElement(1.0f, true);
             final float columnSpacing = DimensionResources.dimension(R.dimen.padding_4, composer);
-            final ColumnMeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(new BoxSpacing(columnSpacing, true, new CoroutineError(3)), AlignmentHolder.startAlignment, composer, 0);
+            final MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(new BoxSpacing(columnSpacing, true, new CoroutineError(3)), AlignmentHolder.startAlignment, composer, 0);
             final int hash2 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierFactory.materialize(composer, weight);
@@ -297,9 +299,9 @@ public abstract class AssetComposables
             final Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, rowModifier);
             LabelledCards.LabelledCard(0, composer, null, amount.logo);
-            final WeightModifier weight = new WeightModifier(1.0f, true);
+            final WeightModifier weight = new LayoutWeightElement(1.0f, true);
             final float columnSpacing = DimensionResources.dimension(R.dimen.padding_4, composer);
-            final ColumnMeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(new BoxSpacing(columnSpacing, true, new CoroutineError(3)), AlignmentHolder.startAlignment, composer, 0);
+            final MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(new BoxSpacing(columnSpacing, true, new CoroutineError(3)), AlignmentHolder.startAlignment, composer, 0);
             final int hash2 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierFactory.materialize(composer, weight);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import coil.compose.AsyncImagePainter$State$Error;
 import coil.compose.AsyncImagePainter$State$Loading;
@@ -39,10 +40,10 @@ public final class AsyncImageStateListener implements Function1 {
                 // Compares before overwriting the stored text, so onChange fires only when the
                 // text actually differs. The "error" state holds a String in this branch.
                 boolean isSame = Intrinsics.areEqual((String) booleanState2.getValue(), textValue.annotated.text);
-                AnnotatedText annotatedText = textValue.annotated;
-                booleanState2.setValue(annotatedText.text);
+                AnnotatedString annotatedText = textValue.annotated;
+                booleanState2.setValue(annotatedText.getText());
                 if (!isSame) {
-                    callback3.invoke(annotatedText.text);
+                    callback3.invoke(annotatedText.getText());
                 }
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -78,7 +79,7 @@ public abstract class AudioFrameUtil {
             Modifier columnModifier = ModifierBackgrounds.background(
                     modifierToUse.then(androidx.compose.foundation.layout.b.c),
                     ((AppColors) composer.consume(LocalAppColors.provider)).background, DefaultShapes.shape);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement,
                     Alignments.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -186,7 +187,7 @@ public abstract class AudioFrameUtil {
                     CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_10, composer))),
                     DimenResources.dimensionResource(R.dimen.padding_10, composer));
             PositionAlignment boxAlignment = Alignments.boxAlignment;
-            BoxPolicy cardPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy cardPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
             int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ActivityResultParser.resolveScopedModifier(composer, cardModifier);
@@ -220,7 +221,7 @@ public abstract class AudioFrameUtil {
             Modifier bottomModifier = PaddingModifiers.paddingEachDefaulted(
                     androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
                     DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
-            BoxPolicy bottomPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy bottomPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
             int bottomKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ActivityResultParser.resolveScopedModifier(composer, bottomModifier);
@@ -286,7 +287,7 @@ public abstract class AudioFrameUtil {
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(
                     PaddingModifiers.paddingSymmetric(companion, horizontalPadding, verticalPadding), 1.0F);
             VerticalPosition rowAlignment = Alignments.rowAlignment;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, rowModifier);

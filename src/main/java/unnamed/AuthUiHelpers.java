@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -164,7 +166,7 @@ public abstract class AuthUiHelpers {
     /**
      * A fresh pn4 is created on every call; nothing is shared between results.
      */
-    public static l3a b(int id, qn4 type) {
+    public static l3a b(int id, FontWeight type) {
         return new l3a(id, type, new pn4());
     }
 
@@ -201,7 +203,7 @@ public abstract class AuthUiHelpers {
                         mxe.a
                 );
 
-                ya2 policy = wa2.a(w92.d, s52.n, $composer, 0);
+                MeasurePolicy policy = wa2.a(w92.d, s52.n, $composer, 0);
 
                 int hash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
@@ -300,7 +302,7 @@ public abstract class AuthUiHelpers {
                 Modifier modifier = pwe.p(kz7.P(base, surfaceColor, shape), fze.f(R.dimen.padding_16, $composer));
                 tw0 hAlign = s52.n;
                 z40 vArrangement = w92.d;
-                ya2 policy = wa2.a(vArrangement, hAlign, $composer, 0);
+                MeasurePolicy policy = wa2.a(vArrangement, hAlign, $composer, 0);
 
                 int hash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
@@ -355,7 +357,7 @@ public abstract class AuthUiHelpers {
 
                     Modifier scrollable = zxe.j(base, zxe.h($composer));
 
-                    ya2 innerPolicy = wa2.a(vArrangement, hAlign, $composer, 0);
+                    MeasurePolicy innerPolicy = wa2.a(vArrangement, hAlign, $composer, 0);
 
                     int innerHash = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -435,7 +437,7 @@ public abstract class AuthUiHelpers {
                                 1.0F,
                                 false
                         );
-                        yf7 box = x51.c(boxAlignment, false);
+                        MeasurePolicy box = x51.c(boxAlignment, false);
 
                         int boxHash = Long.hashCode($composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -477,7 +479,7 @@ public abstract class AuthUiHelpers {
                                 1.0F,
                                 false
                         );
-                        yf7 box = x51.c(boxAlignment, false);
+                        MeasurePolicy box = x51.c(boxAlignment, false);
 
                         int boxHash = Long.hashCode($composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -608,7 +610,7 @@ public abstract class AuthUiHelpers {
 
             tw0 alignment = s52.o;
 
-            ya2 policy = wa2.a(w92.d, alignment, $composer, 48);
+            MeasurePolicy policy = wa2.a(w92.d, alignment, $composer, 48);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -26,13 +28,13 @@ public final class AwaitHelper {
     /**
      * Built once at class load and shared by every use.
      */
-    public static final ComposableBlock STATIC_CONTENT;
+    public static final ComposableLambdaImpl STATIC_CONTENT;
     public final int kind;
     public final WeakReference ownerRef;
 
     static {
         IndexedLambda body = new IndexedLambda(24);
-        STATIC_CONTENT = new ComposableBlock(body, false, 837708763);
+        STATIC_CONTENT = new ComposableLambdaImpl(837708763, false, body);
     }
 
     public AwaitHelper(TrackedOwner owner) {
@@ -56,7 +58,7 @@ public final class AwaitHelper {
      */
     public static final void bottomSheetContainer(Modifier modifier, Callback2 header, Callback2 bottomBar,
             Callback2 snackbarHost, Callback2 actionButton, int actionButtonPosition, long containerColor,
-            long contentColor, ScreenInsets insets, ComposableBlock content, Composer composer, int changed,
+            long contentColor, ScreenInsets insets, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1211482744);
         int modifierDefault = defaults & 1;
@@ -215,7 +217,7 @@ public final class AwaitHelper {
                 composer.updateRememberedValue(listener);
             }
             Modifier layoutModifier = ComposeUiUtils2.withLayoutListener(actualModifier, (Callback1) listener);
-            ComposableBlock body = LambdaMemo.rememberLambda(848889571, true,
+            ComposableLambdaImpl body = LambdaMemo.rememberLambda(848889571, true,
                     new ContainerContent(finalPosition = actionButtonPosition, header, content,
                             finalSnackbar = snackbarSlot, finalActionButton = actionButtonSlot, mutableInsets,
                             finalBottomBar = bottomBarSlot),
@@ -252,7 +254,7 @@ public final class AwaitHelper {
      * changed. The fields are position 0xe, header 0x70, content 0x380, snackbar 0x1c00,
      * actionButton 0xe000, insets 0x70000 and bottomBar 0x380000.
      */
-    public static final void containerLayout(int position, Callback2 header, ComposableBlock content,
+    public static final void containerLayout(int position, Callback2 header, ComposableLambdaImpl content,
             Callback2 snackbar, Callback2 actionButton, ScreenInsets insets, Callback2 bottomBar, Composer composer,
             int changed) {
         composer.startRestartGroup(-280287501);
@@ -279,7 +281,7 @@ public final class AwaitHelper {
             Object headerSlot = composer.rememberedValue();
             if (headerChanged != 0 || headerSlot == empty) {
                 SlotWrapper wrapper = new SlotWrapper(4, header);
-                headerSlot = new ComposableBlock(wrapper, true, 605195056);
+                headerSlot = new ComposableLambdaImpl(605195056, true, wrapper);
                 composer.updateRememberedValue(headerSlot);
             }
             Callback2 wrappedHeader = (Callback2) headerSlot;
@@ -287,7 +289,7 @@ public final class AwaitHelper {
             Object snackbarSlot = composer.rememberedValue();
             if (snackbarChanged != 0 || snackbarSlot == empty) {
                 SlotWrapper wrapper = new SlotWrapper(3, snackbar);
-                snackbarSlot = new ComposableBlock(wrapper, true, 418899191);
+                snackbarSlot = new ComposableLambdaImpl(418899191, true, wrapper);
                 composer.updateRememberedValue(snackbarSlot);
             }
             Callback2 wrappedSnackbar = (Callback2) snackbarSlot;
@@ -295,7 +297,7 @@ public final class AwaitHelper {
             Object actionButtonSlot = composer.rememberedValue();
             if (actionButtonChanged != 0 || actionButtonSlot == empty) {
                 SlotWrapper wrapper = new SlotWrapper(2, actionButton);
-                actionButtonSlot = new ComposableBlock(wrapper, true, 338600263);
+                actionButtonSlot = new ComposableLambdaImpl(338600263, true, wrapper);
                 composer.updateRememberedValue(actionButtonSlot);
             }
             Callback2 wrappedActionButton = (Callback2) actionButtonSlot;
@@ -303,7 +305,7 @@ public final class AwaitHelper {
             Object contentSlot = composer.rememberedValue();
             if (contentChanged != 0 || contentSlot == empty) {
                 ContentWrapper wrapper = new ContentWrapper(content, padding, 10);
-                contentSlot = new ComposableBlock(wrapper, true, -1776388365);
+                contentSlot = new ComposableLambdaImpl(-1776388365, true, wrapper);
                 composer.updateRememberedValue(contentSlot);
             }
             Callback2 wrappedContent = (Callback2) contentSlot;
@@ -311,7 +313,7 @@ public final class AwaitHelper {
             Object bottomBarSlot = composer.rememberedValue();
             if (bottomBarChanged != 0 || bottomBarSlot == empty) {
                 SlotWrapper wrapper = new SlotWrapper(1, bottomBar);
-                bottomBarSlot = new ComposableBlock(wrapper, true, -1731662488);
+                bottomBarSlot = new ComposableLambdaImpl(-1731662488, true, wrapper);
                 composer.updateRememberedValue(bottomBarSlot);
             }
             Callback2 wrappedBottomBar = (Callback2) bottomBarSlot;
@@ -417,7 +419,7 @@ public final class AwaitHelper {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             HorizontalAlignment horizontalAlignment = AlignmentHolder.HORIZONTAL_ALIGN;
             // Outer column node
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, horizontalAlignment, composer,
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, horizontalAlignment, composer,
                     0);
             // Each node is emitted the same way: startNode, create on insert or reuse otherwise,
             // then set the policy, locals, key hash and modifier. Three nodes are opened (column,
@@ -452,7 +454,7 @@ public final class AwaitHelper {
                     LotteryChanceHistoryScreens.colorBackground(fillMaxSize,
                             ((AppColorScheme) composer.consume(colorsLocal)).background, BasicShapes.RECTANGLE),
                     DimensionResources.getDimension(R.dimen.padding_16, composer));
-            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentHolder.BOX_ALIGN, false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentHolder.BOX_ALIGN, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -471,7 +473,7 @@ public final class AwaitHelper {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier formModifier = boxScope.align(fillMaxSize, topAlign);
             float spacing = DimensionResources.getDimension(R.dimen.padding_16, composer);
-            ColumnPolicy formPolicy = ColumnPolicies.measurePolicy(
+            MeasurePolicy formPolicy = ColumnPolicies.measurePolicy(
                     new SpacedArrangement(spacing, true, new SharedHelpers(3)), horizontalAlignment, composer, 0);
             int formKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class AwaitRegistrationFunction
 extends FunctionReferenceImpl
-implements ComposeFunction3 {
+implements Function3 {
     public static final AwaitRegistrationFunction ON_AWAIT_INTERNAL_REG;
 
     static {

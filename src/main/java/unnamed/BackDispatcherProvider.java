@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,10 +12,10 @@ import com.lorredex.mbs.ayande.R;
 import androidx.compose.runtime.Composer;
 
 public abstract class BackDispatcherProvider {
-	public static final ColorLocal LocalBackDispatcherOwner;
+	public static final ProvidableCompositionLocal LocalBackDispatcherOwner;
 
 	static {
-		LocalBackDispatcherOwner = new ColorLocal(0, new DefaultValueLambda(25));
+		LocalBackDispatcherOwner = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultValueLambda(25));
 	}
 
 	// Looks up the owner: provided value, then the view tree tags, then the context chain.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.lorredex.mbs.ayande.R;
 
@@ -41,7 +42,7 @@ public final class BalanceItem {
         }
     }
 
-    public final AnnotatedText buildPriceText(long primaryColor, String price, Composer composer) {
+    public final AnnotatedString buildPriceText(long primaryColor, String price, Composer composer) {
         // This group must close with the endGroup call before the return, on every path.
         composer.startReplaceGroup(-1025729819);
         StringBuilder annotatedBuilder = new StringBuilder(16);
@@ -79,7 +80,7 @@ public final class BalanceItem {
             globalOffset += 1;
         }
 
-        AnnotatedText annotatedString = new AnnotatedText(value2, (List) builtRanges);
+        AnnotatedString annotatedString = AnnotatedStrings.of(value2, (List) builtRanges);
         composer.endReplaceGroup();
         return annotatedString;
     }

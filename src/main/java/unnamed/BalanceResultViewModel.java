@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.balance.ui.navigation.balance.BalanceResultRout;
 
 public final class BalanceResultViewModel extends BaseViewModel {
-    public final PainterFlowHolder state;
+    public final StateFlow state;
 
     public BalanceResultViewModel(RouteArguments arguments) {
         super();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ public final class BalanceSection implements Function2 {
                 composer.startReplaceGroup(3458246);
                 RowArrangement arrangement = selected ? ComposeUtils4.ALT_SPEC : ComposeUtils4.NORMAL_SPEC;
                 Modifier sized = androidx.compose.foundation.layout.b.j(modifier, DpSizeInline.getWidth(size), DpSizeInline.getHeight(size), 0.0f, 0.0f, 12);
-                o7a rowPolicy = ComposableCache.rememberCached(arrangement, Alignments.k, composer, 0);
+                MeasurePolicy rowPolicy = ComposableCache.rememberCached(arrangement, Alignments.k, composer, 0);
                 int hash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, sized);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -82,7 +83,7 @@ public abstract class BankAccountScreens {
             }
             Modifier clickable = androidx.compose.foundation.b.b(padded, interactions, null, false, null, (Function0) onClick, 28);
             Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(SharedStatics.CENTER_ARRANGEMENT, alignment, composer2, 54);
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(SharedStatics.CENTER_ARRANGEMENT, alignment, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, clickable);
@@ -143,7 +144,7 @@ public abstract class BankAccountScreens {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
             Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(SharedStatics.TOP_ARRANGEMENT, alignment, composer2, 48);
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(SharedStatics.TOP_ARRANGEMENT, alignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, fillWidth);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -105,7 +106,7 @@ public abstract class BankCardComponents {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier bordered = xqe.d(modifier, fze.f(R.dimen.border_1, composer), z92.f, u6a.b(fze.f(R.dimen.corner_8, composer)));
             Modifier padded = pwe.p(ei1.c(R.dimen.corner_8, lf7.c(2415919103L), composer, bordered), fze.f(R.dimen.padding_4, composer));
-            yf7 measurePolicy = x51.c(s52.b, false);
+            MeasurePolicy measurePolicy = x51.c(s52.b, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, padded);
@@ -218,7 +219,7 @@ public abstract class BankCardComponents {
             }
             h9b optionsAlpha = fv.b(optionsAlphaTarget, p2e.i(250, 2, ru3.a), "options_alpha", composer, 3072, 20);
             vw0 alignment = s52.b;
-            yf7 measurePolicy = x51.c(alignment, false);
+            MeasurePolicy measurePolicy = x51.c(alignment, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, modifier);
@@ -249,7 +250,7 @@ public abstract class BankCardComponents {
                 composer.updateRememberedValue(obj4);
             }
             Modifier modifier5 = pwe.r(gte.e(modifier4, (Function1) obj4), fze.f(R.dimen.padding_12, composer), 0.0f, 2);
-            yf7 measurePolicy2 = x51.c(alignment, false);
+            MeasurePolicy measurePolicy2 = x51.c(alignment, false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = r8.h(composer, modifier5);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -56,7 +57,7 @@ public final class BankCardItem implements Function4 {
             ox7 interactionSource = (ox7) (nextSlot == composerEmpty ? ei1.e(composer_) : nextSlot);
 
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
-            yf7 measurePolicy = x51.c(s52.b, false);
+            MeasurePolicy measurePolicy = x51.c(s52.b, false);
 
             int compositeKeyHash = Long.hashCode(composer_.getCompoundKeyHash());
             CompositionLocalMap localMap = composer_.getCurrentCompositionLocalMap();

@@ -18,8 +18,8 @@ import com.lorredex.mbs.cardmanagement.domain.params.myBankCard.setDefaultCard.D
 class BankCardRepositoryImpl(
     private val api: BankCardApi,
     private val repository: CardRepositoryImpl,
-    private val cache: CardLocalSource,
-    options: RepositoryOptions
+    private val cache: CardMapRepository,
+    options: AppPrefs
 ) : BankCardRepository {
 
     override suspend fun addCard(

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.res.Configuration;
 
@@ -330,7 +332,7 @@ public abstract class BankCardViewsKt {
             ColorAlpha colorAlpha2 = new ColorAlpha(UiUtils3.parseHexColor(displaySetting.getGradient2()));
             colorAlphaArr[1] = colorAlpha2;
             Modifier brushBackgroundWithDefaults = LotteryChanceHistoryScreens.brushBackgroundWithDefaults(withClickable, ActionDestinationTypeKt.linearBrush(CollectionsKt2.listOf(colorAlphaArr)), null, 6);
-            MeasurePolicy2 boxMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.TopStart, false);
             int i2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, brushBackgroundWithDefaults);
@@ -431,7 +433,7 @@ public abstract class BankCardViewsKt {
             Modifier c = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             VerticalAlignment verticalAlignment = AlignmentHolder.Center;
             Modifier align = AlignModifierHelper.INSTANCE.align(c, verticalAlignment);
-            ColorLocal colorLocal = AppThemeLocal.LOCAL;
+            ProvidableCompositionLocal colorLocal = AppThemeLocal.LOCAL;
             Modifier linearBrush = LotteryChanceHistoryScreens.colorBackground(align, ((AppColors) composer.consume(colorLocal)).cardBackground, BackgroundShapes.SHAPE);
             float dimensionResource = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             Modifier paddingSymmetric = ComposeHelpersKt.paddingSymmetric(linearBrush, DimensionResources.dimensionResource(R.dimen.padding_20, composer), dimensionResource);
@@ -485,7 +487,7 @@ public abstract class BankCardViewsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier border = BorderHelper.border(modifierCompanion, dimensionResource, borderColor, roundedCorners);
             Modifier paddingAll = ComposeHelpersKt.paddingAll(CornerShapeHelper.roundedBackground(R.dimen.corner_8, ColorFactory.of(2415919103L), composer, border), DimensionResources.dimensionResource(R.dimen.padding_4, composer));
-            MeasurePolicy2 boxMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.TopStart, false);
             int i2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddingAll);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -15,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body for one bank item. It draws an outer column holding an icon box, a title and
  * subtitle column, and a row of up to two buttons. All inputs are fixed when the object is built.
  */
-public final class BankItemContent implements ComposeFunction3 {
+public final class BankItemContent implements Function3 {
     public final String title;
     public final String subtitle;
     public final Alignment2 colors;
@@ -55,7 +58,7 @@ public final class BankItemContent implements ComposeFunction3 {
             Modifier modifier$default = LotteryChanceHistoryScreens.brushBackgroundWithDefaults$default(this.modifier, brush, null, 6);
             HorizontalAlignment centerVertically = AlignmentHolder.columnHorizontal;
             VerticalArrangement arrangement$Top = BoxColumnLayout.DEFAULT;
-            ColumnMeasurePolicy outerPolicy = DanaTypography.medium12(arrangement$Top, centerVertically, composer, 0);
+            MeasurePolicy outerPolicy = DanaTypography.medium12(arrangement$Top, centerVertically, composer, 0);
             int outerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(composer, modifier$default);
@@ -95,7 +98,7 @@ public final class BankItemContent implements ComposeFunction3 {
             long color = shape.iconBackgroundColor(composer);
             composer.endReplaceGroup();
             Modifier iconBoxModifier = LotteryChanceHistoryScreens.colorBackground(iconBoxClipped, color, DividerDefaults.defaultShape);
-            BoxMeasurePolicy measurePolicy = ComposeHelpers5.boxPolicy(AlignmentHolder.boxAlignment, false);
+            MeasurePolicy measurePolicy = ComposeHelpers5.boxPolicy(AlignmentHolder.boxAlignment, false);
             int iconBoxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
@@ -121,7 +124,7 @@ public final class BankItemContent implements ComposeFunction3 {
 
             // Title and subtitle column
             Modifier textColumnPadding = PaddingModifiers.paddingAll(companion, DimensionResources.dimen(R.dimen.padding_16, composer));
-            ColumnMeasurePolicy textColumnPolicy = DanaTypography.medium12(arrangement$Top, centerVertically, composer, 0);
+            MeasurePolicy textColumnPolicy = DanaTypography.medium12(arrangement$Top, centerVertically, composer, 0);
             int textColumnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnPadding);
@@ -228,7 +231,7 @@ public final class BankItemContent implements ComposeFunction3 {
                 if (!(primaryWeight > 0.0)) {
                     Exceptions.invalidArgument("invalid weight; must be greater than zero");
                 }
-                Modifier primaryModifier = primaryWidth.then(new WeightModifier(primaryWeight > Float.MAX_VALUE ? Float.MAX_VALUE : primaryWeight, true));
+                Modifier primaryModifier = primaryWidth.then(new LayoutWeightElement(primaryWeight > Float.MAX_VALUE ? Float.MAX_VALUE : primaryWeight, true));
                 ButtonColorSet primaryColors = shape.primaryButtonColors(composer);
                 ButtonState primaryShape = CornerShapes.rounded(8.0F);
                 // The click handler is rebuilt only when onMenuClick changes or the slot is still
@@ -257,7 +260,7 @@ public final class BankItemContent implements ComposeFunction3 {
                 if (!(secondaryWeight > 0.0)) {
                     Exceptions.invalidArgument("invalid weight; must be greater than zero");
                 }
-                Modifier secondaryModifier = androidx.compose.foundation.layout.b.c(new WeightModifier(secondaryWeight > Float.MAX_VALUE ? Float.MAX_VALUE : secondaryWeight,
+                Modifier secondaryModifier = androidx.compose.foundation.layout.b.c(new LayoutWeightElement(secondaryWeight > Float.MAX_VALUE ? Float.MAX_VALUE : secondaryWeight,
                         true), 1.0F);
                 ButtonColorSet secondaryColors = Alignment2.secondaryButtonColors(composer);
                 BorderBrush secondaryBorder = BorderFactory.border(1.0F, ColorAlpha.withAlpha(0.3F, ((AppColors) composer.consume(AppThemeLocal.colors)).borderBase));

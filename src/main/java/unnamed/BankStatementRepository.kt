@@ -12,7 +12,7 @@ import com.lorredex.mbs.base.networkResponse.NetworkResponse
 
 class BankStatementRepository(
     private val api: BankStatementApi,
-    private val tokenProvider: TokenStore
+    private val tokenProvider: PayloadCrypto
 ) {
     /**
      * Every outcome comes back as a ResultWrapper. Exceptions from encryption, signing or the call

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.lorredex.mbs.base.domain.DestinationActionType;
+
 public final class BannerEntity {
     public final String bannerId;
     public final String title;
     public final String imageUrl;
-    public final DestinationUri destinationType;
+    public final DestinationActionType destinationType;
     public final String destination;
 
-    public BannerEntity(String bannerId, String title, String imageUrl, DestinationUri destinationType, String destination) {
+    public BannerEntity(String bannerId, String title, String imageUrl, DestinationActionType destinationType, String destination) {
         this.bannerId = bannerId;
         this.title = title;
         this.imageUrl = imageUrl;

@@ -15,11 +15,11 @@ import kotlinx.serialization.encoding.Encoder;
  * Writes a BigDecimal as its plain string, with no exponent. In a JSON tree it becomes an unquoted
  * literal, so digits are not rounded through a double.
  */
-public final class BigDecimalSerializer2 implements KSerializer {
+public final class BigDecimalSerializer2 implements KSerializer<BigDecimal> {
     public static final BigDecimalSerializer2 INSTANCE = new BigDecimalSerializer2();
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final BigDecimal deserialize(Decoder decoder) {
         // JSON input reads the primitive's content, so quoted and unquoted numbers both parse.
         // Text that is not a number makes the BigDecimal constructor throw.
         if (decoder instanceof JsonStateHolder) {
@@ -29,7 +29,7 @@ public final class BigDecimalSerializer2 implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder abstractEncoder, Object obj) {
+    public final void serialize(Encoder abstractEncoder, BigDecimal obj) {
         JsonPrimitive primitive;
         BigDecimal bigDecimal = (BigDecimal) obj;
         bigDecimal.getClass();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -175,7 +178,7 @@ public abstract class BillComposables {
             // A weight above Float.MAX_VALUE, which can only be infinity, is clamped to
             // Float.MAX_VALUE.
             boolean z = f > Float.MAX_VALUE;
-            WeightModifier weightModifier = new WeightModifier(z ? Float.MAX_VALUE : f, true);
+            WeightModifier weightModifier = new LayoutWeightElement(z ? Float.MAX_VALUE : f, true);
             float dimension2 = DimenResources.getDimension(R.dimen.padding_4, $composer);
             RowScope rowPolicy2 = ComposableCache.rememberCached(new RowMeasureSpec(dimension2, true, new Logger3(3)), vertical, $composer, 48);
             int compositeKey2 = Long.hashCode($composer.getCompoundKeyHash());
@@ -204,8 +207,8 @@ public abstract class BillComposables {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
             boolean z2 = f2 > Float.MAX_VALUE;
-            Modifier minHeightModifier = androidx.compose.foundation.layout.b.d(new WeightModifier(z2 ? Float.MAX_VALUE : f2, true), 42.0f);
-            TitleText labelMedium = ((AppTypography) $composer.consume(providableCompositionLocal2)).bodyStyle;
+            Modifier minHeightModifier = androidx.compose.foundation.layout.b.d(new LayoutWeightElement(z2 ? Float.MAX_VALUE : f2, true), 42.0f);
+            TextStyle labelMedium = ((AppTypography) $composer.consume(providableCompositionLocal2)).bodyStyle;
             float largePaddingSpacing = DimenResources.getDimension(R.dimen.padding_4, $composer);
             // Option keys are the entry ordinals as strings. Only the entry equal to the current
             // selection is marked selected.
@@ -293,7 +296,7 @@ public abstract class BillComposables {
         int $dirty = $changed | 6;
         Modifier resultModifier;
         if ((($dirty & 3) != 2 || !$composer.getSkipping())) {
-            MeasurePolicyResult measurePolicy$iv = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.centerVertically, $composer, 0);
+            MeasurePolicy measurePolicy$iv = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.centerVertically, $composer, 0);
             int compositeKey$iv = Long.hashCode($composer.getCompoundKeyHash());
             PersistentMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion contentModifier$iv = Modifier.Companion;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import android.content.Context;
 
@@ -56,7 +58,7 @@ public abstract class BillComposables2 implements ComposableProvider {
             // The incoming effectData is replaced by the top-start alignment. The restart lambda
             // below then receives this replaced value, not the caller's.
             effectData = AlignmentHolder.topStart;
-            MeasurePolicy2 measurePolicy2RememberDefaultStyle = BoxColumnLayout.styleFor(effectData, false);
+            MeasurePolicy measurePolicy2RememberDefaultStyle = BoxColumnLayout.styleFor(effectData, false);
             boolean contentChanged = (i3 & 7168) == 2048;
             boolean changed = composer.changed(measurePolicy2RememberDefaultStyle) | contentChanged;
             Object rememberedValue = composer.rememberedValue();
@@ -226,7 +228,7 @@ public abstract class BillComposables2 implements ComposableProvider {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier modifier2B = modifier2T3.then(
-                    new WeightModifier(
+                    new LayoutWeightElement(
                             0.66f > Float.MAX_VALUE
                                     ? Float.MAX_VALUE
                                     : editWeight,
@@ -270,7 +272,7 @@ public abstract class BillComposables2 implements ComposableProvider {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier modifier2B2 = modifier2S2.then(
-                    new WeightModifier(
+                    new LayoutWeightElement(
                             0.33f > Float.MAX_VALUE
                                     ? Float.MAX_VALUE
                                     : cancelWeight,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
@@ -104,7 +106,7 @@ public final class BillInquiryComposables implements Function2 {
                 Composer $composer9 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer9.getSkipping())) {
                     String stringRes = WorkerUtils.getStringRes(R.string.inquiry_mobile_bill_screen_mobile_operator_text_field_hint, $composer9);
-                    TitleText bold12 = DanaTypography.bold12($composer9);
+                    TextStyle bold12 = DanaTypography.bold12($composer9);
                     TextUi.Text(stringRes, null, ((AppColors) $composer9.consume(AppColorsKt.localAppColors)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bold12, $composer9, 0, 0, 131066);
                 } else {
                     $composer9.skipToGroupEnd();
@@ -129,7 +131,7 @@ public final class BillInquiryComposables implements Function2 {
                     Modifier modifierC = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     String stringRes2 = WorkerUtils.getStringRes(R.string.inquiry_mobile_bill_screen_mobile_operator_text_field_helper, $composer11);
                     long jConsume = ((AppColors) $composer11.consume(AppColorsKt.localAppColors)).textColor;
-                    TitleText medium122 = DanaTypography.medium122($composer11);
+                    TextStyle medium122 = DanaTypography.medium122($composer11);
                     // The helper text uses the theme textColor at 0.3 alpha. It stays dimmed but
                     // still follows theme changes.
                     TextUi.Text(stringRes2, modifierC, ColorSpec.withAlpha(0.3f, jConsume), null, 0L, null, 0L, new AnimatableValueHolder(5), 0L, 0, false, 0, 0, null, medium122, $composer11, 48, 0, 130040);
@@ -181,10 +183,10 @@ public final class BillInquiryComposables implements Function2 {
                 Composer $composer17 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer17.getSkipping())) {
                     Modifier modifierC2 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-                    TitleText textStyleCopy$default = TitleText.copy$default(DanaTypography.regular14($composer17), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
+                    TextStyle textStyleCopy$default = TitleText.copy$default(DanaTypography.regular14($composer17), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
                     // A fixed digit string is formatted by TextMaskTransformer(4) and shown in
                     // placeholderColor. It is reformatted every time this branch runs.
-                    TextUi.Text(new TextMaskTransformer(4).format(new AnnotatedText("02100000000")).result.text, modifierC2, ThemeColors.placeholderColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, $composer17, 48, 0, 131064);
+                    TextUi.Text(new TextMaskTransformer(4).format(AnnotatedStrings.of("02100000000")).result.text, modifierC2, ThemeColors.placeholderColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, $composer17, 48, 0, 131064);
                 } else {
                     $composer17.skipToGroupEnd();
                 }
@@ -321,7 +323,7 @@ public final class BillInquiryComposables implements Function2 {
                     TextComposable.Divider(androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_32, $composer25), 0.0f, 11), DimenResources.dimen(R.dimen.image_30, $composer25)), bgColor, 0.0f, ColorSpec.withAlpha(0.2f, bgColor), 0, 0.0f, $composer25, 0, 52);
                     Modifier modifierC5 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     String stringRes3 = WorkerUtils.getStringRes(R.string.interaction_receipt_loading_title, $composer25);
-                    TitleText medium18 = DanaTypography.medium18($composer25);
+                    TextStyle medium18 = DanaTypography.medium18($composer25);
                     TextUi.Text(stringRes3, modifierC5, ((AppColors) $composer25.consume(AppColorsKt.localAppColors)).titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium18, $composer25, 48, 0, 131064);
                     // Closes the inner node, then the outer one. Both calls are needed to keep the
                     // node tree balanced.

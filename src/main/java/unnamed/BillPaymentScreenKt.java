@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import android.graphics.Matrix;
 
@@ -66,7 +68,7 @@ public abstract class BillPaymentScreenKt {
             Modifier modifier1 = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ((AppColorScheme)composer0.consume(AppThemeLocal.colorScheme)).screenBackground, DefaultShapes.rectangle);
             Alignment.Horizontal alignment0 = Alignments.centerHorizontally;
             VerticalArrangement arrangement0 = Arrangements.top;
-            ColumnMeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(arrangement0, alignment0, composer0, 0x30);
+            MeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(arrangement0, alignment0, composer0, 0x30);
             // The composite key hash is a long; the layout node stores it folded to an int.
             int v3 = Long.hashCode(composer0.getCompoundKeyHash());
             CompositionLocalMap compositionLocals0 = composer0.getCurrentCompositionLocalMap();
@@ -108,7 +110,7 @@ public abstract class BillPaymentScreenKt {
             // (0b1000) defaults only the fourth.
             Modifier modifier4 = ComposeHelpersKt.paddingEachDefaulted(modifier3, DimensionResources.dimensionResource(R.dimen.padding_16, composer0), f2, DimensionResources.dimensionResource(R.dimen.padding_16, composer0), 0.0f, 8);
             Modifier modifier5 = ComposeHelpersKt.paddingFrom(CornerShapeHelper.cornerShape(R.dimen.corner_20, PaletteColors.cardBackground, composer0, modifier4), DimensionResources.dimensionResource(R.dimen.padding_20, composer0));
-            ColumnMeasurePolicy measurePolicy1 = StyleDefaults.rememberDefaultStyle(arrangement0, Alignments.start, composer0, 0);
+            MeasurePolicy measurePolicy1 = StyleDefaults.rememberDefaultStyle(arrangement0, Alignments.start, composer0, 0);
             int v4 = Long.hashCode(composer0.getCompoundKeyHash());
             CompositionLocalMap compositionLocals1 = composer0.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierFactory.resolveScopedModifier(composer0, modifier5);
@@ -146,7 +148,7 @@ public abstract class BillPaymentScreenKt {
             }
             // The weighted spacer takes the leftover height, which pushes the payment section to
             // the bottom of the column.
-            SpacerComposables.spacer(composer0, new WeightModifier(1.0f, true));
+            SpacerComposables.spacer(composer0, new LayoutWeightElement(1.0f, true));
             // paymentState must be non-null. It is matched against an error, the loading singleton
             // or a success; any other value throws.
             PaymentInquiryState paymentInquiryState0 = confirmBillPaymentState0.paymentState;
@@ -319,7 +321,7 @@ public abstract class BillPaymentScreenKt {
             EventObserver.observeEffects(flow0, ((Function2)object0), composer0, 0);
             Alignment.Horizontal alignment2 = Alignments.start;
             VerticalArrangement arrangement0 = Arrangements.top;
-            ColumnMeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(arrangement0, alignment2, composer0, 0);
+            MeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(arrangement0, alignment2, composer0, 0);
             int v3 = Long.hashCode(composer0.getCompoundKeyHash());
             CompositionLocalMap compositionLocals0 = composer0.getCurrentCompositionLocalMap();
             Modifier.Companion modifier20 = Modifier.Companion;
@@ -395,7 +397,7 @@ public abstract class BillPaymentScreenKt {
             else if(asyncResult0 instanceof DoneEvent) {
                 composer0.startReplaceGroup(-1129763123);
                 FillElement fillElement0 = androidx.compose.foundation.layout.b.c;
-                ColumnMeasurePolicy measurePolicy2 = StyleDefaults.rememberDefaultStyle(arrangement0, alignment2, composer0, 0);
+                MeasurePolicy measurePolicy2 = StyleDefaults.rememberDefaultStyle(arrangement0, alignment2, composer0, 0);
                 int v5 = Long.hashCode(composer0.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals2 = composer0.getCurrentCompositionLocalMap();
                 Modifier modifier28 = ComposedModifierFactory.resolveScopedModifier(composer0, fillElement0);
@@ -511,7 +513,7 @@ public abstract class BillPaymentScreenKt {
             // across recompositions.
             EventChannelHolder interactionSource0 = (EventChannelHolder)(object0 == empty ? CornerShapeHelper.rememberHolder(composer0) : object0);
             Alignment.Horizontal alignment0 = Alignments.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(Arrangements.top, alignment0, composer0, 0x30);
+            MeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(Arrangements.top, alignment0, composer0, 0x30);
             int v3 = Long.hashCode(composer0.getCompoundKeyHash());
             CompositionLocalMap compositionLocals0 = composer0.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion0 = Modifier.Companion;

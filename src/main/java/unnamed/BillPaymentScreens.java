@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -80,7 +82,7 @@ public abstract class BillPaymentScreens {
             HorizontalBias2 horizontalBias = Alignments.o;
 
             VerticalArrangement verticalBoundsState = MiscUtilsKt.rowPolicy;
-            MeasurePolicyResult backgroundTapState = StyleDefaults.rememberDefaultStyle(verticalBoundsState, horizontalBias, composer, 48);
+            MeasurePolicy backgroundTapState = StyleDefaults.rememberDefaultStyle(verticalBoundsState, horizontalBias, composer, 48);
 
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -141,7 +143,7 @@ public abstract class BillPaymentScreens {
 
             Modifier paddingModifier3 = ComposeHelpersKt.paddingAll(paddingModifier2, DimenResources.dimen(R.dimen.padding_20, composer));
 
-            MeasurePolicyResult densityCache = StyleDefaults.rememberDefaultStyle(verticalBoundsState, Alignments.n, composer, 0);
+            MeasurePolicy densityCache = StyleDefaults.rememberDefaultStyle(verticalBoundsState, Alignments.n, composer, 0);
 
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -192,7 +194,7 @@ public abstract class BillPaymentScreens {
             }
             float weight = 1.0f;
 
-            Spacers.spacer(composer, new WeightModifier(weight, true));
+            Spacers.spacer(composer, new LayoutWeightElement(weight, true));
 
             // paymentInquiryState must be non-null, since a null fails the instanceof test and
             // then throws on equals. Any type other than the three handled here reaches

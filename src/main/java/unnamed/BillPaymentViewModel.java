@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 public final class BillPaymentViewModel extends BaseViewModel {
 
     public final SavePhoneBillDataModel savedBill;
-    public final PainterFlowHolder paymentData;
+    public final StateFlow paymentData;
 
     public final MutableSharedFlow events;
 

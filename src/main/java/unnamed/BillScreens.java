@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -25,13 +29,13 @@ import androidx.compose.ui.Alignment;
 public abstract class BillScreens {
 
     public static final int ZERO = 0;
-    public static final ComposableBlock composableLambda;
+    public static final ComposableLambdaImpl composableLambda;
 
     static {
         // The block is built once when the class loads, so every caller of composableLambda shares
         // the same instance.
         ComposableLambdas lambda = new ComposableLambdas(20);
-        composableLambda = new ComposableBlock(lambda, false, -391668568);
+        composableLambda = new ComposableLambdaImpl(-391668568, false, lambda);
     }
 
     /** Bill home screen: a header, the bill list and an action button over it. */
@@ -74,7 +78,7 @@ public abstract class BillScreens {
                 $composer.updateRememberedValue(updateValue$iv);
             }
             SelectionState screen$delegate = (SelectionState) updateValue$iv;
-            BoxPolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStart, false);
             int compositionId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentElement = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -104,12 +108,12 @@ public abstract class BillScreens {
             ComposableSwitch setModifier = MultiTypeHelper.setModifier;
             ComposerUtils.set(setModifier, $composer, controlField);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            ColorLocal appColors = LocalAppColors.local;
+            ProvidableCompositionLocal appColors = LocalAppColors.local;
             long brush = ((AppColors) $composer.consume(appColors)).background;
             ShapeSpec rectangle = DividerDefaults.RECTANGLE;
             Modifier columnModifier = BackgroundModifiers.background(fillElement, brush, rectangle);
             Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, horizontalAlignment,
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, horizontalAlignment,
                     $composer, 48);
             int compositionId2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentElement2 = $composer.getCurrentCompositionLocalMap();
@@ -136,7 +140,7 @@ public abstract class BillScreens {
             onAccept.onEvent(((Number) screen$delegate.getValue()).intValue(), changedParams << 3 & 0x70, $composer);
             // The weight-1 spacer takes all height left in the column. The padding_8 spacer after
             // it keeps the list clear of the bottom edge.
-            BillEditScreenB.spacer($composer, new WeightModifier(1.0F, true));
+            BillEditScreenB.spacer($composer, new LayoutWeightElement(1.0F, true));
             BillEditScreenB.spacer($composer, androidx.compose.foundation.layout.b.d(companion,
                     DimenResources.dimen(R.dimen.padding_8, $composer)));
             // This closes the column, so the action button below is emitted into the outer box and
@@ -278,7 +282,7 @@ public abstract class BillScreens {
         // Both slots report "same" (2|16 = 18) unless something changed or a run is forced.
         if (((defaultsParams & 0x13) != 18 || !$composer.getSkipping())) {
             Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, horizontalAlignment,
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, horizontalAlignment,
                     $composer, 48);
             int compositionId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentElement = $composer.getCurrentCompositionLocalMap();
@@ -352,7 +356,7 @@ public abstract class BillScreens {
             float innerVertical = DimenResources.dimen(R.dimen.padding_24, $composer);
             Modifier paddedCard = ComposeHelpersKt.paddingSymmetric(cardModifier,
                     DimenResources.dimen(R.dimen.padding_16, $composer), innerVertical);
-            ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.start,
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.start,
                     $composer, 0);
             int compositionId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentElement = $composer.getCurrentCompositionLocalMap();
@@ -393,7 +397,7 @@ public abstract class BillScreens {
                             androidx.compose.foundation.layout.b.c(companion, 1.0F)),
                     AppTheme.colors($composer).iconBackground, rectangle),
                     DimenResources.dimen(R.dimen.padding_16, $composer));
-            BoxPolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStart, false);
             int compositionId2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentElement2 = $composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier2 = ActivityResultParser.resolveScopedModifier($composer, footerModifier);
@@ -485,7 +489,7 @@ public abstract class BillScreens {
             usedModifier = companion;
             Modifier clipped = SpacerUtils.clipRounded(R.dimen.corner_16, $composer,
                     androidx.compose.foundation.layout.b.c(companion, 1.0F));
-            ColorLocal appColors = LocalAppColors.local;
+            ProvidableCompositionLocal appColors = LocalAppColors.local;
             long cardBackground = ((AppColors) $composer.consume(appColors)).cardBackground;
             ShapeSpec rectangle = DividerDefaults.RECTANGLE;
             Modifier backgroundModifier = BackgroundModifiers.background(clipped, cardBackground, rectangle);
@@ -501,7 +505,7 @@ public abstract class BillScreens {
                     androidx.compose.foundation.b.d(15, (Function0) updateValue$iv, backgroundModifier, null, false),
                     DimenResources.dimen(R.dimen.padding_8, $composer));
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, verticalAlignment,
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, verticalAlignment,
                     $composer, 48);
             int compositionId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentElement = $composer.getCurrentCompositionLocalMap();
@@ -528,7 +532,7 @@ public abstract class BillScreens {
             // trailing arrow.
             WeightModifier weight = SpacerUtils.setModifierWithWeight($composer, nodeModifier, setModifier, 1.0F, true);
             float spacing = DimenResources.dimen(R.dimen.padding_16, $composer);
-            RowPolicy innerRowPolicy = ComposableCache.rememberCached(
+            MeasurePolicy innerRowPolicy = ComposableCache.rememberCached(
                     new RowPolicyParams(spacing, true, new Logger3(3)), verticalAlignment, $composer, 48);
             int compositionId1 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentElement1 = $composer.getCurrentCompositionLocalMap();
@@ -547,7 +551,7 @@ public abstract class BillScreens {
                     ShapeModifiers.clip(companion, CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_16, $composer))),
                     ((AppColors) $composer.consume(appColors)).iconBackground, rectangle),
                     DimenResources.dimen(R.dimen.padding_8, $composer));
-            BoxPolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStart, false);
             int compositionId2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentElement2 = $composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier2 = ActivityResultParser.resolveScopedModifier($composer, iconBoxModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.app.ActionBar;
@@ -342,7 +343,7 @@ public abstract class BiometricUiUtils {
             // node, creating it or reusing it depending on composer.S, then setting policy,
             // locals, key hash and modifier. Keep this order when adding nodes.
             vw0 boxAlignment = s52.b;
-            yf7 boxPolicy = x51.c(boxAlignment, false);
+            MeasurePolicy boxPolicy = x51.c(boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = r8.h(composer, fillMaxSize);
@@ -366,7 +367,7 @@ public abstract class BiometricUiUtils {
             fpd.e(setModifier, composer, boxModifier);
 
             // Column holding the header and the message
-            ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -386,7 +387,7 @@ public abstract class BiometricUiUtils {
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             uw0 rowAlignment = s52.l;
             y40 rowArrangement = w92.b_3;
-            o7a headerPolicy = n7a.a(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy headerPolicy = n7a.a(rowArrangement, rowAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = r8.h(composer, headerModifier);
@@ -402,7 +403,7 @@ public abstract class BiometricUiUtils {
             LayoutWeightElement titleRowModifier = mf3.c(composer, headerNodeModifier, setModifier, 1.0F, true);
 
             // Icon and title row
-            o7a titleRowPolicy = n7a.a(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy titleRowPolicy = n7a.a(rowArrangement, rowAlignment, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowNodeModifier = r8.h(composer, titleRowModifier);
@@ -421,7 +422,7 @@ public abstract class BiometricUiUtils {
             Modifier iconBoxShape = ei1Corner(composer, companion);
             au3 localColorScheme = la2.a;
             Modifier iconBoxBackground = kz7.P(iconBoxShape, ((ja2) composer.consume(localColorScheme)).j, mxe.a);
-            yf7 iconBoxPolicy = x51.c(boxAlignment, false);
+            MeasurePolicy iconBoxPolicy = x51.c(boxAlignment, false);
             int iconBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxNodeModifier = r8.h(composer, iconBoxBackground);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -103,7 +105,7 @@ public abstract class BirthDateSheetHelpers {
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             AlignmentValue alignmentHolder = AlignmentHolder.centerVertically;
             ArrangementSpec h = CollectionsKt2.rowPolicy;
-            ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(h, alignmentHolder, composer, 48);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(h, alignmentHolder, composer, 48);
             int j = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.applyModifier(composer, fillWidth);
@@ -145,7 +147,7 @@ public abstract class BirthDateSheetHelpers {
             Modifier k = ComposeHelpersKt.paddingEachDefaulted(BackgroundModifiers.background(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(companion,
                     0.0F, DimenResources.dimen(R.dimen.padding_40, composer), 0.0F, 0.0F, 13), 1.0F)), ((AppColorScheme) composer.consume(appColors)).background, ShapeDefaults.rectangle), 0.0F,
                     DimenResources.dimen(R.dimen.padding_36, composer), 0.0F, DimenResources.dimen(R.dimen.padding_16, composer), 5);
-            ColumnPolicy columnPolicy2 = StyleDefaults.rememberDefaultStyle(h, alignmentHolder, composer, 48);
+            MeasurePolicy columnPolicy2 = StyleDefaults.rememberDefaultStyle(h, alignmentHolder, composer, 48);
             int j2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifiers.applyModifier(composer, k);
@@ -198,7 +200,7 @@ public abstract class BirthDateSheetHelpers {
                 InlineChecks.fail("invalid weight; must be greater than zero");
             }
             float f = Float.MAX_VALUE;
-            WeightModifier weightModifier = new WeightModifier(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            WeightModifier weightModifier = new LayoutWeightElement(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             int callbackChanged = (i2 & 896) == 256 ? 1 : 0;
             Object rememberedValue3 = composer.rememberedValue();
             if (callbackChanged != 0 || rememberedValue3 == composerEmptyType) {
@@ -213,7 +215,7 @@ public abstract class BirthDateSheetHelpers {
             }
             // Shifting by 6 moves action2's slot (bits 10 to 12, mask 7168) to the button's slot
             // (bits 16 to 18, mask 458752) so its change state is passed on.
-            CashoutButton.render(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : f, true), SecondaryButtonColors.secondary, SecondaryButtonShape.standard, false, false, action2, null, null, 0.0F, 0.0F, R.string.bithdate_sheet_close, null, null, null, null, null, composer, ((i2 << 6) & 458752) | 432, 0, 64472);
+            CashoutButton.render(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : f, true), SecondaryButtonColors.secondary, SecondaryButtonShape.standard, false, false, action2, null, null, 0.0F, 0.0F, R.string.bithdate_sheet_close, null, null, null, null, null, composer, ((i2 << 6) & 458752) | 432, 0, 64472);
             // Closes the three nodes opened above: row, inner column, outer column.
             ComposerErrors.endNodes(composer, true, true, true);
             // Only the default modifier is used here, and the restart passes that rather than the

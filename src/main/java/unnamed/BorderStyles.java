@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,11 +13,11 @@ import kotlin.jvm.functions.Function0;
  * inside.
  */
 public abstract class BorderStyles {
-    public static final ColorLocal LocalBorderWidth;
+    public static final ProvidableCompositionLocal LocalBorderWidth;
 
     static {
         DependencyProvider defaultWidth = new DependencyProvider(8);
-        LocalBorderWidth = new ColorLocal(0, defaultWidth);
+        LocalBorderWidth = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultWidth);
     }
 
     // Bits of defaults mark the parameters that take their default value.
@@ -27,7 +30,7 @@ public abstract class BorderStyles {
         float f4 = (defaults & 0x20) != 0 ? 0.0F : shadowElevation;
         BorderStrokeSpec borderStroke2 = (defaults & 0x40) != 0 ? null : borderStroke;
         ProvidedLocal[] providedLocals = new ProvidedLocal[2];
-        ColorLocal colorLocal = LocalBorderWidth;
+        ProvidableCompositionLocal colorLocal = LocalBorderWidth;
         float absoluteElevation = ((DpValue) composer.consume(colorLocal)).value + f3;
         providedLocals[0] = ContentColors.LOCAL_CONTENT_COLOR.provides(new ColorSpec(resolvedContentColor));
         providedLocals[1] = colorLocal.provides(new DpValue(absoluteElevation));
@@ -54,7 +57,7 @@ public abstract class BorderStyles {
             eventChannelHolder2 = eventChannelHolder;
         }
         ProvidedLocal[] providedLocals = new ProvidedLocal[2];
-        ColorLocal colorLocal = LocalBorderWidth;
+        ProvidableCompositionLocal colorLocal = LocalBorderWidth;
         float absoluteElevation = ((DpValue) composer.consume(colorLocal)).value + f3;
         providedLocals[0] = ContentColors.LOCAL_CONTENT_COLOR.provides(new ColorSpec(contentColor));
         providedLocals[1] = colorLocal.provides(new DpValue(absoluteElevation));

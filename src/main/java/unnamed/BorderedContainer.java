@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -41,7 +42,7 @@ public abstract class BorderedContainer {
             float spacing = fze.f(R.dimen.padding_12, composer);
             b50 arrangement = new b50(spacing, true, new mz(3));
             int contentFlags = dirty << 6 & 7168 | 384;
-            o7a measurePolicy = n7a.a(arrangement, alignment, composer, 48);
+            MeasurePolicy measurePolicy = n7a.a(arrangement, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, padded);

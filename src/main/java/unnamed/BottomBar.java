@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorredex.mbs.base.domain.DestinationActionType;
+
 /**
  * Value type: two bars are equal when all five fields match.
  */
@@ -8,10 +10,10 @@ public final class BottomBar {
     public final BottomBarId id;
     public final String title;
     public final BottomBarIcon icon;
-    public final ActionDestinationType destinationType;
+    public final DestinationActionType destinationType;
     public final String destination;
 
-    public BottomBar(BottomBarId id, String title, BottomBarIcon icon, ActionDestinationType destinationType, String destination) {
+    public BottomBar(BottomBarId id, String title, BottomBarIcon icon, DestinationActionType destinationType, String destination) {
         super();
         // Only id is null-checked. A null icon, destinationType or destination makes hashCode
         // throw, and a null title, icon or destination makes equals throw.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.navigation.core.ActionEntity;
@@ -20,7 +21,7 @@ public final class BottomBarViewModel extends BaseViewModel {
     public final MutableStateFlow navigationState;
     public final MutableStateFlow destinationState;
     public final MutableStateFlow loadingState;
-    public final PainterFlowHolder loadingFlow;
+    public final StateFlow loadingFlow;
     public final MutableSharedFlow eventChannel;
     public final SharedFlow eventFlow;
     public final MutableSharedFlow actionChannel;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -57,7 +58,7 @@ public abstract class BottomSheetComposables {
             sized = KeyEventGroup.background( sized, ( (AppColors) composer.consume( colorsKey ) ).background, mxe.a );
             HorizontalBias2 alignment = Alignments.horizontalCenter;
 
-            MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle( CollectionsKt2.rowPolicy, alignment, composer, 0x30 );
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle( CollectionsKt2.rowPolicy, alignment, composer, 0x30 );
 
             int keyHash = Long.hashCode( composer.getCompoundKeyHash() );
 
@@ -127,7 +128,7 @@ public abstract class BottomSheetComposables {
 
             HorizontalBias2 alignment = Alignments.horizontalCenter;
 
-            MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle( CollectionsKt2.boxPolicy, alignment, composer, 54 );
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle( CollectionsKt2.boxPolicy, alignment, composer, 54 );
 
             int keyHash = Long.hashCode( composer.getCompoundKeyHash() );
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.content.Context;
@@ -71,7 +72,7 @@ public abstract class BuiltinSerializers {
         // The body is skipped only when every slot reads "unchanged" (9362) and bit 0 is clear. A
         // change to any single callback therefore redraws the screen.
         if (((i2 & 9363) != 9362 || !composer.getSkipping())) {
-            MeasurePolicy2 measurePolicy2StyleFor = BoxColumnLayout.styleFor(AlignmentHolder.topStart, false);
+            MeasurePolicy measurePolicy2StyleFor = BoxColumnLayout.styleFor(AlignmentHolder.topStart, false);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

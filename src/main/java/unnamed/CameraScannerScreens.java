@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.app.Activity;
@@ -327,7 +329,7 @@ public abstract class CameraScannerScreens {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             FillElement fillMax = androidx.compose.foundation.layout.b.c;
-            yf7 boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(s52.b, false);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = r8.h(composer, fillMax);
@@ -378,7 +380,7 @@ public abstract class CameraScannerScreens {
             // the bottom.
             Modifier columnPadding = pwe.t(fillWidth, fze.f(R.dimen.padding_24, composer), topPadding, fze.f(R.dimen.padding_24, composer), 0.0F, 8);
             tw0 centerHorizontally = s52.o;
-            ya2 columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = r8.h(composer, columnPadding);
@@ -393,7 +395,7 @@ public abstract class CameraScannerScreens {
             ei1.q(columnHash, composer, setHash, composer);
             fpd.e(setModifier, composer, columnModifier);
             Modifier rowWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            o7a rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = r8.h(composer, rowWidth);
@@ -432,7 +434,7 @@ public abstract class CameraScannerScreens {
             // in that order.
             composer.endNode();
             String caption = ive.e(captionRes, composer);
-            gtb captionStyle = x6c.k(composer);
+            TextStyle captionStyle = x6c.k(composer);
             Modifier captionPadding = pwe.t(companion, 0.0F, fze.f(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
             jsb.b(caption, pwe.p(ei1.c(R.dimen.corner_10, da2.s, composer, captionPadding), fze.f(R.dimen.padding_12, composer)), 0L, null, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131068);
@@ -482,7 +484,7 @@ public abstract class CameraScannerScreens {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             FillElement fillMax = androidx.compose.foundation.layout.b.c;
             tw0 centerHorizontally = s52.o;
-            ya2 columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = r8.h(composer, fillMax);
@@ -706,7 +708,7 @@ public abstract class CameraScannerScreens {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Modifier padded = pwe.p(androidx.compose.foundation.layout.b.c, 16.0F);
             tw0 centerHorizontally = s52.o;
-            ya2 columnPolicy = wa2.a(w92.f, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = wa2.a(w92.f, centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = r8.h(composer, padded);
@@ -749,7 +751,7 @@ public abstract class CameraScannerScreens {
         }
         // The body is skipped only when text and modifier both report unchanged: 2|16 = 18.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            gtb textStyle = ((s7c) composer.consume(u7c.a)).l;
+            TextStyle textStyle = ((s7c) composer.consume(u7c.a)).l;
             jsb.b(text, modifier, da2.g, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0x7e, 0, 131064);
         } else {
             composer.skipToGroupEnd();

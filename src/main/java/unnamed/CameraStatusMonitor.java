@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.hardware.camera2.CameraManager;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +21,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
     public final MutableStateBox stateFlow;
     public final CallbackFlowEmitter lazyState;
     public final String cameraId;
-    public final PainterFlowHolder uiState;
+    public final StateFlow uiState;
 
     public CameraStatusMonitor(SystemServiceSupplier systemServiceSupplier, CameraSettings cameraSettings, String cameraId, JobHandle jobHandle) {
         systemServiceSupplier.getClass();

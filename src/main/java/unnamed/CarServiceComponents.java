@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.graphics.Bitmap;
 
@@ -56,7 +60,7 @@ public abstract class CarServiceComponents {
                     androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                     DimensionResources.dimension(R.dimen.padding_16, composer),
                     DimensionResources.dimension(R.dimen.padding_20, composer));
-            BoxPolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveModifier(composer, paddedModifier);
@@ -83,7 +87,7 @@ public abstract class CarServiceComponents {
             AlignModifierHelper alignModifierHelper = AlignModifierHelper.INSTANCE;
             Modifier titleModifier = alignModifierHelper.align(modifierCompanion, AlignmentHolder.verticalCenter);
             String title = StringResources.getStringRes(R.string.car_service_plates_list, composer);
-            ColorLocal colorLocal = AppThemeLocal.Local;
+            ProvidableCompositionLocal colorLocal = AppThemeLocal.Local;
             Texts.text(title, titleModifier, ((AppColorScheme) composer.consume(colorLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.medium16(composer), composer, 0, 0, 131064);
             Object rememberedValue = composer.rememberedValue();
             Object emptyKey = ComposerEmpty.EmptyKey;
@@ -102,7 +106,7 @@ public abstract class CarServiceComponents {
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = androidx.compose.foundation.b.b(alignedModifier, eventChannelHolder, null, false, null, (Callback) clickHandler, 28);
-            RowPolicy rowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.verticalAlignment, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposedModifierFactory.resolveModifier(composer, clickableModifier);
@@ -174,7 +178,7 @@ public abstract class CarServiceComponents {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = CornerClips.clipToCorner(R.dimen.corner_16, composer,
                     androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 0.0F, verticalPadding, 1), 1.0F));
-            ColumnPolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(ArrangementHolder.verticalTop, AlignmentHolder.horizontalCenter, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(ArrangementHolder.verticalTop, AlignmentHolder.horizontalCenter, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveModifier(composer, cardModifier);
@@ -216,7 +220,7 @@ public abstract class CarServiceComponents {
             }
             Modifier headerModifier = PaddingModifiers.paddingAll(BackgroundModifiers.colorBackground(headerClip, headerColor, Shapes.rectangle),
                     DimensionResources.dimension(R.dimen.padding_16, composer));
-            RowPolicy headerRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.columnAlignment, composer, 48);
+            MeasurePolicy headerRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.columnAlignment, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposedModifierFactory.resolveModifier(composer, headerModifier);
@@ -236,8 +240,8 @@ public abstract class CarServiceComponents {
                 ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
             }
             float titleWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-            WeightModifier titleWeightModifier = new WeightModifier(titleWeight, true);
-            RowPolicy titleRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.columnAlignment, composer, 48);
+            WeightModifier titleWeightModifier = new LayoutWeightElement(titleWeight, true);
+            MeasurePolicy titleRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.columnAlignment, composer, 48);
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ComposedModifierFactory.resolveModifier(composer, titleWeightModifier);
@@ -265,7 +269,7 @@ public abstract class CarServiceComponents {
             }
             Modifier iconFrameModifier = PaddingModifiers.paddingAll(BackgroundModifiers.colorBackground(iconFrameClip, iconBackground, Shapes.rectangle),
                     DimensionResources.dimension(R.dimen.padding_8, composer));
-            BoxPolicy iconBoxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy iconBoxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
             int currentCompositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier4 = ComposedModifierFactory.resolveModifier(composer, iconFrameModifier);
@@ -341,7 +345,7 @@ public abstract class CarServiceComponents {
             }
             Modifier footerModifier = PaddingModifiers.paddingAll(BackgroundModifiers.colorBackground(footerClip, footerColor, Shapes.rectangle),
                     DimensionResources.dimension(R.dimen.padding_16, composer));
-            RowPolicy footerRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.columnAlignment, composer, 48);
+            MeasurePolicy footerRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.columnAlignment, composer, 48);
             int currentCompositeKeyHash5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals5 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier5 = ComposedModifierFactory.resolveModifier(composer, footerModifier);
@@ -359,8 +363,8 @@ public abstract class CarServiceComponents {
                 ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
             }
             float amountWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-            WeightModifier amountWeightModifier = new WeightModifier(amountWeight, true);
-            RowPolicy amountRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.verticalAlignment, composer, 0);
+            WeightModifier amountWeightModifier = new LayoutWeightElement(amountWeight, true);
+            MeasurePolicy amountRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.verticalAlignment, composer, 0);
             int currentCompositeKeyHash6 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals6 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier6 = ComposedModifierFactory.resolveModifier(composer, amountWeightModifier);
@@ -416,7 +420,7 @@ public abstract class CarServiceComponents {
             } finally {
                 annotatedBuilder.pop(inquiryStyleIndex);
             }
-            AnnotatedText annotatedText = annotatedBuilder.toAnnotatedText();
+            AnnotatedString annotatedText = annotatedBuilder.toAnnotatedText();
             composer.endReplaceGroup();
             Texts.annotatedText(annotatedText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleProvider.medium13(composer), composer, 0, 0, 262142);
             // Closes the three still-open nodes in order: amount row, footer row, outer column.
@@ -449,7 +453,7 @@ public abstract class CarServiceComponents {
         // 0x2493 checks bit 0 plus the "same" bits of five fields; 9362 is 0x2492.
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             Modifier paddedModifier = PaddingModifiers.paddingEachDefault(modifier, 0.0F, DimensionResources.dimension(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(ArrangementHolder.verticalTop, AlignmentHolder.horizontalCenter, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(ArrangementHolder.verticalTop, AlignmentHolder.horizontalCenter, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveModifier(composer, paddedModifier);
@@ -473,7 +477,7 @@ public abstract class CarServiceComponents {
             ComposeNodeUpdater.set(setModifier, composer, resolvedModifier);
             Texts.text(StringResources.getStringRes(R.string.services, composer), null, ((AppColorScheme) composer.consume(AppThemeLocal.Local)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, TextStyleProvider.medium16(composer), composer, 0, 0, 131066);
-            ColumnPolicy itemsColumnPolicy = ColumnMeasurer.columnMeasurePolicy(ArrangementHolder.verticalTop, AlignmentHolder.horizontalCenter, composer, 0);
+            MeasurePolicy itemsColumnPolicy = ColumnMeasurer.columnMeasurePolicy(ArrangementHolder.verticalTop, AlignmentHolder.horizontalCenter, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposedModifierFactory.resolveModifier(composer, Modifier.Companion);
@@ -549,7 +553,7 @@ public abstract class CarServiceComponents {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
                     DimensionResources.dimension(R.dimen.padding_8, composer), 1);
-            RowPolicy rowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.verticalAlignment, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveModifier(composer, rowModifier);
@@ -567,10 +571,10 @@ public abstract class CarServiceComponents {
             ComposeNodeUpdater.set(NodeFunctions.SetModifier, composer, resolvedModifier);
             String paramTitle = paymentConfirmInfoItemDataModel.getParamTitle();
             TextStyleSpec titleStyle = TextStyleProvider.medium12(composer);
-            ColorLocal colorLocal = AppThemeLocal.Local;
+            ProvidableCompositionLocal colorLocal = AppThemeLocal.Local;
             Texts.text(paramTitle, modifierCompanion, ((AppColorScheme) composer.consume(colorLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                     0, 131064);
-            Modifier valueModifier = PaddingModifiers.paddingEachDefault(androidx.compose.foundation.layout.b.c(new WeightModifier(1.0F, true), 1.0F),
+            Modifier valueModifier = PaddingModifiers.paddingEachDefault(androidx.compose.foundation.layout.b.c(new LayoutWeightElement(1.0F, true), 1.0F),
                     DimensionResources.dimension(R.dimen.padding_8, composer), 0.0F, 0.0F, 0.0F, 14);
             ValueText.Text(paymentConfirmInfoItemDataModel.getParamValue(), valueModifier,
                     TextStyleSpec.copy(TextStyleProvider.medium12(composer), 0L, 0L, null, null, 0L, 6, 0, 0L, null, 16744447),

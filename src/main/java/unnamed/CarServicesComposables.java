@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
@@ -92,7 +94,7 @@ public abstract class CarServicesComposables {
             MutableState pendingFlow = oye.e(resolvedViewModel.pendingFlow, composer);
             Modifier columnModifier = pwe.r(resolvedModifier, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
             tw0 centerHorizontally = s52.o;
-            ya2 columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = r8.h(composer, columnModifier);
@@ -141,7 +143,7 @@ public abstract class CarServicesComposables {
                     pwe.t(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, fze.f(R.dimen.padding_24, composer), 0.0F,
                     0.0F, 13)), ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).cardBackground, mxe.a),
                     fze.f(R.dimen.padding_24, composer));
-            yf7 boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(s52.b, false);
             int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterializedModifier = r8.h(composer, cardModifier);
@@ -244,7 +246,7 @@ public abstract class CarServicesComposables {
         // 74898 holds the "unchanged" bit of all six parameter slots; only then can the row be
         // skipped.
         if (((dirtyAll & 0x12493) != 74898 || !composer.getSkipping())) {
-            o7a rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = r8.h(composer, modifier);
@@ -308,7 +310,7 @@ public abstract class CarServicesComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             tw0 centerHorizontally = s52.o;
-            ya2 columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = r8.h(composer, columnModifier);
@@ -331,7 +333,7 @@ public abstract class CarServicesComposables {
             x51.a(0, composer, kz7.P(handleModifier, ((AppColors) composer.consume(localColors)).handleColor, mxe.a));
             Modifier titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             String title = ive.e(R.string.car_services_add_plate_btn, composer);
-            gtb titleStyle = DanaTypography.titleStyle(composer);
+            TextStyle titleStyle = DanaTypography.titleStyle(composer);
             jsb.b(title, titleModifier, ((AppColors) composer.consume(localColors)).textPrimary, null, 0L, null, 0L, new imb(5), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 130040);
             composer.endNode();

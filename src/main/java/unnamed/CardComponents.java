@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.view.KeyEvent;
 
@@ -127,7 +129,7 @@ public abstract class CardComponents {
             // is created.
             EventChannelHolder interactionSource = (EventChannelHolder) (remembered == empty ? ComposerUtils.createDefault(composer) : remembered);
             Modifier clipped = HashMath.cornerModifier(R.dimen.corner_10, composer, androidx.compose.foundation.layout.b.c(modifier, 1.0F));
-            ColorLocal colorLocal = AppThemeLocal.localColors;
+            ProvidableCompositionLocal colorLocal = AppThemeLocal.localColors;
             Modifier padded = PaddingModifiers.paddingAll(BackgroundFactory.background(clipped, ((AppColorScheme) composer.consume(colorLocal)).surface, ShapeDefaults.rectangle), DimensionResources.dimensionResource(R.dimen.padding_16, composer));
             // The click wrapper is rebuilt only when function0's slot reports a change (0x1c00
             // equal to 2048).
@@ -235,7 +237,7 @@ public abstract class CardComponents {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), ((LocalAppBrushes) composer.consume(AppBrushes.background)).cardShape);
-            ColorLocal colorLocal = AppThemeLocal.localColors;
+            ProvidableCompositionLocal colorLocal = AppThemeLocal.localColors;
             Modifier background = BackgroundFactory.background(clipped, ((AppColorScheme) composer.consume(colorLocal)).surface, ShapeDefaults.rectangle);
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             // The click action is rebuilt when the item's slot reports a change, when 0x40 is set
@@ -279,7 +281,7 @@ public abstract class CardComponents {
             StringFormat.spacer(R.dimen.padding_8, composer, companion, composer);
             // The inner column shares the node factory and setters with the row. Its key hash goes
             // through updateCompositeKeyHash.
-            ColumnMeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(ArrangementDefaults.top, AlignmentHolder.start, composer, 0);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(ArrangementDefaults.top, AlignmentHolder.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier resolved1 = ComposedModifierFactory.resolveScopedModifier(composer, companion);
@@ -293,7 +295,7 @@ public abstract class CardComponents {
             NodeUpdater.set(setLocals, composer, localMap1);
             ComposerUtils.updateCompositeKeyHash(hashCode1, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, resolved1);
-            ColorLocal typographyLocal = TypographyHolder.localTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyHolder.localTypography;
             TextComposable.Text(operatorTitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(((AppTypography) composer.consume(typographyLocal)).labelMedium, ((AppColorScheme) composer.consume(colorLocal)).textSecondary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0,
                     0, 131070);
@@ -344,7 +346,7 @@ public abstract class CardComponents {
             Modifier padded = PaddingModifiers.paddingSymmetricDefaulted(Clickables.clickable(gradientBackground, null, 0L, (Function0) remembered, composer, 0, 7), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 1);
             HorizontalAlignment horizontalAlignment = AlignmentHolder.start;
             VerticalArrangement topArrangement = ArrangementDefaults.top;
-            ColumnMeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(topArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(topArrangement, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, padded);
@@ -390,7 +392,7 @@ public abstract class CardComponents {
             String operatorName = operatorCardData.operatorName;
             ComposeUiUtils.renderLogo(logoModifier, logoUrl, "Operator Logo: ".concat(operatorName), null, 0, composer, 0, 24);
             StringFormat.spacer(R.dimen.padding_8, composer, companion, composer);
-            ColumnMeasurePolicy columnPolicy1 = StyleDefaults.rememberDefaultStyle(topArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy1 = StyleDefaults.rememberDefaultStyle(topArrangement, horizontalAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolved2 = ComposedModifierFactory.resolveScopedModifier(composer, companion);
@@ -489,7 +491,7 @@ public abstract class CardComponents {
             Modifier clipped = HashMath.cornerModifier(R.dimen.corner_20, composer, modifier2);
             CornerShape shape = CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_20, composer));
             float borderWidth = DimensionResources.dimensionResource(R.dimen.border_1, composer);
-            ColorLocal colorLocal = AppThemeLocal.localColors;
+            ProvidableCompositionLocal colorLocal = AppThemeLocal.localColors;
             // The clip and the border share the corner_20 radius, so the accent outline follows
             // the clipped edge.
             Modifier padded = PaddingModifiers.paddingAll(BorderModifiers.border(clipped, borderWidth, ((AppColorScheme) composer.consume(colorLocal)).accent, shape), DimensionResources.dimensionResource(R.dimen.padding_8, composer));
@@ -501,7 +503,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(rememberedClick);
             }
             Modifier clickable = androidx.compose.foundation.b.b(padded, interactionSource, null, false, null, (Function0) rememberedClick, 28);
-            BoxMeasurePolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.topStart, false);
+            MeasurePolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.topStart, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
@@ -545,9 +547,9 @@ public abstract class CardComponents {
             Modifier clipped = HashMath.cornerModifier(R.dimen.corner_4, composer,
                     androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(companion, size),
                     DimensionResources.dimensionResource(R.dimen.image_16, composer)));
-            ColorLocal colorLocal = AppThemeLocal.localColors;
+            ProvidableCompositionLocal colorLocal = AppThemeLocal.localColors;
             Modifier background = BackgroundFactory.background(clipped, ((AppColorScheme) composer.consume(colorLocal)).primary, ShapeDefaults.rectangle);
-            BoxMeasurePolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.topStart, false);
+            MeasurePolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.topStart, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, background);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.app.Activity;
 import android.content.Context;
@@ -162,7 +163,7 @@ public abstract class CardComposables {
             }
             Modifier clickableModifier = androidx.compose.foundation.b.b(fillMaxSize, mutableInteractionSource, null, false, null, (Action) rememberedValue, 28);
             HorizontalBias alignment = Alignments.COLUMN_ALIGNMENT;
-            ColumnMeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, alignment, composer, 48);
+            MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, alignment, composer, 48);
             int y = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeHelpers.materializeModifier(composer, clickableModifier);

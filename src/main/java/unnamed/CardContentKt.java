@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -55,7 +57,7 @@ public abstract class CardContentKt {
                 clickModifier = companion;
             }
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
-            MeasurePolicyResult defaultStyle = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.columnAlignment, composer, 48);
+            MeasurePolicy defaultStyle = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.columnAlignment, composer, 48);
             int compoundKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier22 = ActivityResultParser.resolveScopedModifier(composer, fillModifier);
@@ -157,7 +159,7 @@ public abstract class CardContentKt {
         int i2 = (composer.changed(modifier2) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16);
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
             Modifier clipped = SpacerUtils.clipRounded(R.dimen.corner_16, composer, modifier2);
-            ColorLocal colorLocal = LocalAppColors.local;
+            ProvidableCompositionLocal colorLocal = LocalAppColors.local;
             Modifier colorBackground = LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors) composer.consume(colorLocal)).chipColor, DividerDefaults.shape);
             float f = DimenResources.dimen(R.dimen.padding_8, composer);
             float f2 = DimenResources.dimen(R.dimen.padding_4, composer);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -14,7 +16,7 @@ import androidx.compose.ui.Alignment;
  * One class holds two composable bodies. kind 0 draws the formatted title, and any other kind
  * draws the history header and the description column.
  */
-public final class CardInfoComposable implements ComposeFunction3 {
+public final class CardInfoComposable implements Function3 {
 
     public final CardInfoState model;
     public final int kind;
@@ -61,7 +63,7 @@ public final class CardInfoComposable implements ComposeFunction3 {
                     float top = DimenResources.f(R.dimen.padding_32, composer);
                     Modifier modifier = ComposeHelpersKt.paddingEachDefaulted(fillMaxWidth, start, top, end, 0.0f, 8);
                     Alignment.Vertical center = Alignments.verticalCenter;
-                    o7a measurePolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, center, composer, 48);
+                    MeasurePolicy measurePolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, center, composer, 48);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
 
                     CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();

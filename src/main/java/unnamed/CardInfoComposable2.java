@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -110,7 +112,7 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
         }
         Modifier titleModifier = CoroutineScopeHolder.constrainAs(modifier, titleRef, (Function1) titleConstraints);
         String stringRes = WorkerUtils.getStringRes(R.string.get_card_info_screen_title, composer);
-        TitleText ts = DanaTypography.light16(composer);
+        TextStyle ts = DanaTypography.light16(composer);
         TextUi.text(stringRes, titleModifier, ((AppColors) composer.consume(colorsKey)).titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ts, composer, 0, 0, 131064);
         float actionMargin = DimenResources.dimension(R.dimen.padding_4, composer);
         Modifier actionSize = androidx.compose.foundation.layout.b.k(modifier, DimenResources.dimension(R.dimen.image_20, composer));
@@ -165,7 +167,7 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
             composer.startReplaceGroup(1890391772);
             composer.endReplaceGroup();
         }
-        AnnotatedText descriptionText = builder.build();
+        AnnotatedString descriptionText = builder.build();
         composer.endReplaceGroup();
         TextUi.annotatedText(descriptionText, descriptionModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524284);
         TextInputState2 cvv2State = AdBannerUtilsKt.rememberSizeHolder(3, 4, composer);

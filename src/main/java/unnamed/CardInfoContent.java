@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -64,7 +66,7 @@ public final class CardInfoContent extends FunctionBase implements Function2 {
         ConstraintSet buttonRef = refs.createRef();
         Modifier.Companion modifier = Modifier.Companion;
         Modifier paddedBackground = androidx.compose.foundation.layout.b.l(modifier, 28.0F, 4.0F);
-        ColorLocal colorLocal = AppThemeLocal.colors;
+        ProvidableCompositionLocal colorLocal = AppThemeLocal.colors;
         Modifier background = CornerShapeHelper.roundedBackground(R.dimen.corner_4, ((AppColorScheme) composer.consume(colorLocal)).cardBackground, composer, paddedBackground);
         Object backgroundConstraints = composer.rememberedValue();
         Object empty = ComposerEmpty.VALUE;
@@ -132,7 +134,7 @@ public final class CardInfoContent extends FunctionBase implements Function2 {
         for (int index = 0; index < size; index++) {
             builtRanges.add(((MutableRange) ranges.get(index)).build(builder.length()));
         }
-        AnnotatedText annotatedText = new AnnotatedText(text, (List) builtRanges);
+        AnnotatedString annotatedText = AnnotatedStrings.of(text, (List) builtRanges);
         composer.endReplaceGroup();
         TextComposable.RichText(annotatedText, descriptionModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524284);
         CardFormState formState = CardFormStates.rememberCardFormState(5, 12, composer);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
 import android.content.Intent;
@@ -54,7 +55,7 @@ public abstract class CardNumberScreens {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             HorizontalAlignment alignment = AlignmentHolder.columnAlignment;
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(CommonDefaults.columnArrangement,
+            MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(CommonDefaults.columnArrangement,
                     alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

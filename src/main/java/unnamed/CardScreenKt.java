@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -93,7 +95,7 @@ public abstract class CardScreenKt {
             Modifier rowModifier = pwe.p(e4e.f(withBorder, null, 0L, (Function0) cachedClick, composer, 0, 7),
                     fze.f(R.dimen.padding_24, composer));
             uw0 verticalAlignment = s52.l;
-            o7a rowPolicy = n7a.a(w92.f, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = n7a.a(w92.f, verticalAlignment, composer, 54);
             // Long.hashCode folds the 64-bit key into an int as (int)(x ^ (x >>> 32)). For
             // example, 0x1_0000_0002 becomes 3.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -290,7 +292,7 @@ public abstract class CardScreenKt {
                 cachedPolicy = new e08(remeasureState, measurer, constraintSet, 0);
                 composer.updateRememberedValue(cachedPolicy);
             }
-            yf7 measurePolicy = (yf7) cachedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
             measurer.getClass();
             // A measurer.h that is not NaN takes this branch: it is passed twice to k7e.e and the
             // content is wrapped in an extra node from x51.c. NaN takes the plain branch at 280.
@@ -298,7 +300,7 @@ public abstract class CardScreenKt {
                 composer.startReplaceGroup(-1997256040);
                 float aspect = measurer.h;
                 Modifier sizedModifier = k7e.e(cardModifier, aspect, aspect);
-                yf7 boxPolicy = x51.c(s52.b, false);
+                MeasurePolicy boxPolicy = x51.c(s52.b, false);
                 int compositeKey = wmd.d(composer);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = r8.h(composer, companion);
@@ -452,7 +454,7 @@ public abstract class CardScreenKt {
                     u6a.d(fze.f(R.dimen.corner_20, composer), cornerRadius, 0.0F, 0.0F, 12));
             tw0 horizontalAlignment = s52.o;
             z40 verticalArrangement = w92.d;
-            ya2 sheetPolicy = wa2.a(verticalArrangement, horizontalAlignment, composer, 48);
+            MeasurePolicy sheetPolicy = wa2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int sheetHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
             Modifier sheetMaterialized = r8.h(composer, sheetModifier);
@@ -489,7 +491,7 @@ public abstract class CardScreenKt {
             Modifier titleModifier = pwe.t(titleWidth, fze.f(R.dimen.padding_16, composer), titleTop,
                     fze.f(R.dimen.padding_16, composer), 0.0F, 8);
             String title = coupon.title;
-            gtb titleStyle = wmd.g(composer).e;
+            TextStyle titleStyle = wmd.g(composer).e;
             jsb.b(title, titleModifier, wmd.c(composer).o, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 130040);
             float codeBoxTop = fze.f(R.dimen.padding_24, composer);
@@ -497,7 +499,7 @@ public abstract class CardScreenKt {
                     fze.f(R.dimen.padding_16, composer), 0.0F, 8);
             Modifier codeBoxModifier = pwe.p(ei1.c(R.dimen.corner_20, wmd.c(composer).l, composer, codeBoxPadding),
                     fze.f(R.dimen.padding_16, composer));
-            ya2 codeBoxPolicy = wa2.a(verticalArrangement, s52.n, composer, 0);
+            MeasurePolicy codeBoxPolicy = wa2.a(verticalArrangement, s52.n, composer, 0);
             int codeBoxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap codeBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier codeBoxMaterialized = r8.h(composer, codeBoxModifier);
@@ -514,7 +516,7 @@ public abstract class CardScreenKt {
             Modifier codeRowWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             uw0 verticalAlignment = s52.l;
             y40 rowArrangement = w92.b_3;
-            o7a codeRowPolicy = n7a.a(rowArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy codeRowPolicy = n7a.a(rowArrangement, verticalAlignment, composer, 48);
             int codeRowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap codeRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier codeRowMaterialized = r8.h(composer, codeRowWidth);
@@ -536,7 +538,7 @@ public abstract class CardScreenKt {
             }
             Modifier codeModifier = codePadding.B(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             String code = coupon.code;
-            gtb codeStyle = wmd.g(composer).d;
+            TextStyle codeStyle = wmd.g(composer).d;
             jsb.b(code, codeModifier, wmd.c(composer).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     codeStyle, composer, 0, 0, 131064);
             Modifier copyButtonModifier = pwe.t(companion, 0.0F, 0.0F, fze.f(R.dimen.padding_8, composer), 0.0F, 11);
@@ -553,7 +555,7 @@ public abstract class CardScreenKt {
             Modifier dividerModifier = pwe.r(companion, 0.0F, fze.f(R.dimen.padding_16, composer), 1);
             gqe.a(fze.f(R.dimen.border_2, composer), 0, 0, wmd.c(composer).s, composer, dividerModifier);
             Modifier expireRowWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            o7a expireRowPolicy = n7a.a(rowArrangement, s52.k, composer, 0);
+            MeasurePolicy expireRowPolicy = n7a.a(rowArrangement, s52.k, composer, 0);
             int expireRowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap expireRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier expireRowMaterialized = r8.h(composer, expireRowWidth);
@@ -568,7 +570,7 @@ public abstract class CardScreenKt {
             ei1.q(expireRowHash, composer, setCompositeKey, composer);
             fpd.e(setModifier, composer, expireRowMaterialized);
             String expireTitle = ive.e(R.string.coupon_detail_bottom_sheet_expire_date_title, composer);
-            gtb expireTitleStyle = wmd.g(composer).i;
+            TextStyle expireTitleStyle = wmd.g(composer).i;
             jsb.b(expireTitle, null, wmd.c(composer).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     expireTitleStyle, composer, 0, 0, 131066);
             // Same constant weight as the code row, so the check and the clamp on 505 have no
@@ -578,7 +580,7 @@ public abstract class CardScreenKt {
             }
             LayoutWeightElement expireWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             String expireDate = coupon.expireDate;
-            gtb expireDateStyle = wmd.g(composer).i;
+            TextStyle expireDateStyle = wmd.g(composer).i;
             jsb.b(expireDate, expireWeight, wmd.c(composer).o, null, 0L, null, 0L, new imb(6), 0L, 0, false, 0, 0,
                     null, expireDateStyle, composer, 0, 0, 130040);
             composer.endNode();
@@ -595,7 +597,7 @@ public abstract class CardScreenKt {
             }
             Modifier linkModifier = androidx.compose.foundation.b.b(linkWidth, interactionSource, null, false, null,
                     (Function0) cachedOpen, 28);
-            o7a linkRowPolicy = n7a.a(w92.f, verticalAlignment, composer, 54);
+            MeasurePolicy linkRowPolicy = n7a.a(w92.f, verticalAlignment, composer, 54);
             int linkRowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap linkRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier linkRowMaterialized = r8.h(composer, linkModifier);
@@ -612,7 +614,7 @@ public abstract class CardScreenKt {
             sv5.b(kte.e(R.drawable.ic_open_url, 0, composer), null, null, 0L, composer, 56, 12);
             mf3.x(R.dimen.padding_4, composer, companion, composer);
             String merchantSiteLabel = ive.e(R.string.discount_merchant_site, composer);
-            gtb merchantSiteStyle = wmd.g(composer).f;
+            TextStyle merchantSiteStyle = wmd.g(composer).f;
             jsb.b(merchantSiteLabel, null, wmd.c(composer).a, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     merchantSiteStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -804,7 +806,7 @@ public abstract class CardScreenKt {
             Modifier rowModifier = pwe.p(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                     fze.f(R.dimen.padding_16, composer));
             uw0 verticalAlignment = s52.l;
-            o7a rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, rowModifier);
@@ -872,7 +874,7 @@ public abstract class CardScreenKt {
             // first argument too.
             Modifier clickableModifier = e4e.f(modifier, null, 0L, (Function0) cachedClick, composer, dirty & 0xe, 7);
             uw0 verticalAlignment = s52.l;
-            o7a rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, clickableModifier);
@@ -889,7 +891,7 @@ public abstract class CardScreenKt {
             fpd.e(oo9.h, composer, boxedHash);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
-            gtb textStyle = ((s7c) composer.consume(u7c.a)).b;
+            TextStyle textStyle = ((s7c) composer.consume(u7c.a)).b;
             // After the shift by 3, text's slot lands in 0xe for jsb.b and iconUrl's slot lands in
             // 0x70 for yie.f. That matches text as jsb.b's first argument and iconUrl as yie.f's
             // second.
@@ -968,7 +970,7 @@ public abstract class CardScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = kz7.P(companion, backgroundColor, backgroundShape);
             uw0 verticalAlignment = s52.l;
-            o7a rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, rowModifier);
@@ -985,7 +987,7 @@ public abstract class CardScreenKt {
             fpd.e(oo9.h, composer, boxedHash);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
-            gtb textStyle = ((s7c) composer.consume(u7c.a)).g;
+            TextStyle textStyle = ((s7c) composer.consume(u7c.a)).g;
             int shiftedDirty = dirty >> 3;
             jsb.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     shiftedDirty & 0xe, 0, 131070);

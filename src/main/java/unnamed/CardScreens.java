@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -130,7 +132,7 @@ public abstract class CardScreens {
             float padding16 = DimensionResources.dimen(R.dimen.padding_16, composer);
             Modifier modifierCompanion = Modifier.INSTANCE;
             Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, padding16);
-            ColumnPolicy compositionLocalsArray1 = StyleDefaults.measurePolicy(
+            MeasurePolicy compositionLocalsArray1 = StyleDefaults.measurePolicy(
                     CollectionsKt2.rowPolicy, AlignmentHolder.columnAlignment, composer, 0
             );
             // The compound key hash is folded to an int for the new layout node.
@@ -214,7 +216,7 @@ public abstract class CardScreens {
                 composer.endReplaceGroup();
             }
             Modifier rowPadding = PaddingModifiers.paddingEachDefaulted(modifierCompanion, 0.0F, DimensionResources.dimen(R.dimen.padding_20, composer), 0.0F, 0.0F, 13);
-            RowPolicy store$data1 = RowMeasurer.rememberCached(
+            MeasurePolicy store$data1 = RowMeasurer.rememberCached(
                     CollectionsKt2.columnMeasurePolicy, AlignmentHolder.rowAlignment, composer, 0
             );
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -399,7 +401,7 @@ public abstract class CardScreens {
                 store1 = new MeasurePolicyVariant(9);
                 composer.updateRememberedValue(store1);
             }
-            LayoutPolicy rowPolicy = (LayoutPolicy) store1;
+            MeasurePolicy rowPolicy = (MeasurePolicy) store1;
             int rowKeyHash = HashMath.currentKeyHash(composer);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowComposed = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
@@ -428,7 +430,7 @@ public abstract class CardScreens {
             // the three children apart. The text child also gets 6 units of vertical padding.
             Modifier textModifier = PaddingModifiers.paddingSymmetricDefaulted(LayoutIds.layoutId(modifierCompanion, "text"), 0.0F, 6.0F, 1);
             BoxAlignment boxAlignment = AlignmentHolder.boxAlignment;
-            LayoutPolicy textPolicy = BoxColumnLayout.styleFor(boxAlignment, false);
+            MeasurePolicy textPolicy = BoxColumnLayout.styleFor(boxAlignment, false);
             int textKeyHash = HashMath.currentKeyHash(composer);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textComposed = ComposedModifierFactory.resolveScopedModifier(composer, textModifier);
@@ -449,7 +451,7 @@ public abstract class CardScreens {
             if (action != null) {
                 composer.startReplaceGroup(-1014168049);
                 Modifier actionModifier = LayoutIds.layoutId(modifierCompanion, "action");
-                LayoutPolicy actionPolicy = BoxColumnLayout.styleFor(boxAlignment, false);
+                MeasurePolicy actionPolicy = BoxColumnLayout.styleFor(boxAlignment, false);
                 int actionKeyHash = HashMath.currentKeyHash(composer);
                 CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionComposed = ComposedModifierFactory.resolveScopedModifier(composer, actionModifier);
@@ -478,7 +480,7 @@ public abstract class CardScreens {
             if (cancelAction != null) {
                 composer.startReplaceGroup(-1013804481);
                 Modifier dismissModifier = LayoutIds.layoutId(modifierCompanion, "dismissAction");
-                LayoutPolicy dismissPolicy = BoxColumnLayout.styleFor(boxAlignment, false);
+                MeasurePolicy dismissPolicy = BoxColumnLayout.styleFor(boxAlignment, false);
                 int dismissKeyHash = HashMath.currentKeyHash(composer);
                 CompositionLocalMap dismissLocals = composer.getCurrentCompositionLocalMap();
                 Modifier dismissComposed = ComposedModifierFactory.resolveScopedModifier(composer, dismissModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -170,7 +172,7 @@ public abstract class CardSourceComposables {
         // False only when the modifier group is 2 and bit 0 is clear.
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             AlignmentVerticalObject alignment = AlignmentHolder.l;
-            RowPolicy rowMeasurePolicy = RowMeasurePolicies.a(CollectionsKt2.b_3, alignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(CollectionsKt2.b_3, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierH = Modifier2Helper.h(composer, modifier2);
@@ -299,7 +301,7 @@ public abstract class CardSourceComposables {
             Modifier paddingValues = ComposeHelpersKt.paddingEachDefaulted(
                     androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), null, 3),
                     0.0F, DimensionResources.f(R.dimen.padding_40, composer), 0.0F, DimensionResources.f(R.dimen.padding_30, composer), 5);
-            MeasurePolicy2 measurePolicyStyleFor = BoxColumnLayout.styleFor(AlignmentHolder.b, false);
+            MeasurePolicy measurePolicyStyleFor = BoxColumnLayout.styleFor(AlignmentHolder.b, false);
             int boxHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierH2 = Modifier2Helper.h(composer, paddingValues);
@@ -440,7 +442,7 @@ public abstract class CardSourceComposables {
                     DimensionResources.f(R.dimen.padding_40, composer)
             );
             String text = WorkerUtils.e(R.string.card_management_empty_source_card, composer);
-            TitleText textStyle = TextStyleProvider.q(composer);
+            TextStyle textStyle = TextStyleProvider.q(composer);
             TextUi.b(
                     text,
                     textModifier,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -338,7 +340,7 @@ public abstract class CardTransferScreenKt {
         if (((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146 || !composer.getSkipping())) {
             Modifier screenModifier = LotteryChanceHistoryScreens.colorBackground(modifier.then(b.c), ((AppColors) composer.consume(LocalAppColors.DEFAULT)).background, LayoutShapes.DefaultShape);
             HorizontalBias2 horizontalBias = Alignments.CenterHorizontally;
-            MeasurePolicyResult rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.tracker, horizontalBias, composer, 54);
+            MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.tracker, horizontalBias, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, screenModifier);
@@ -367,7 +369,7 @@ public abstract class CardTransferScreenKt {
             ComposeDialogs.ClickableHeaderItemWithDefaults(modifierCompanion, stringRes, null, null, otpExpired, composer, ((dirty >> 12) & 57344) | 6, 12);
             ClampedFloatState rememberSettings = ChargeScreensKt.rememberSettings(composer);
             Modifier scrollModifier = ChargeScreensKt.scrollableModifier(modifierCompanion, rememberSettings);
-            MeasurePolicyResult rememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.StartHorizontally, composer, 0);
+            MeasurePolicy rememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.StartHorizontally, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap persistentMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, scrollModifier);
@@ -450,8 +452,8 @@ public abstract class CardTransferScreenKt {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Dismissible dismissible = (Dismissible) composer.consume(PlatformLocals.LOCAL_DISMISSIBLE);
             Modifier fillWidth = b.c(Modifier.Companion, 1.0f);
-            TitleText bold12 = DanaTypography.bold12(composer);
-            TitleText copy = TitleText.copy(bold12, 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
+            TextStyle bold12 = DanaTypography.bold12(composer);
+            TextStyle copy = TitleText.copy(bold12, 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             boolean dismissibleChanged = composer.changedInstance(dismissible);
             Object clearFocusAction = composer.rememberedValue();
             if (dismissibleChanged || clearFocusAction == ComposerEmpty.EMPTY) {
@@ -521,7 +523,7 @@ public abstract class CardTransferScreenKt {
             Modifier backgroundModifier = b.c(LotteryChanceHistoryScreens.brushBackgroundWithDefaults(modifierCompanion, backgroundBrush, CornerShapes.fromFraction(DimenResources.dimen(R.dimen.corner_30, composer), cornerRadius, 0.0f, 0.0f, 12), 4), 1.0f);
             Modifier paddingSymmetric = ComposeHelpersKt.paddingSymmetric(backgroundModifier, DimenResources.dimen(R.dimen.padding_16, composer), DimenResources.dimen(R.dimen.padding_24, composer));
             float spacing = DimenResources.dimen(R.dimen.padding_16, composer);
-            MeasurePolicyResult rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(new SpacedFlowPolicy(spacing, true, new Logger3(3)), Alignments.CenterHorizontally, composer, 48);
+            MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(new SpacedFlowPolicy(spacing, true, new Logger3(3)), Alignments.CenterHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, paddingSymmetric);
@@ -552,7 +554,7 @@ public abstract class CardTransferScreenKt {
             // length checks and transfer events.
             boolean booleanValue = ((Boolean) amount.visible.getValue()).booleanValue();
             boolean notEnabled = !((Boolean) amount.enabled.getValue()).booleanValue();
-            TitleText bold16 = DanaTypography.bold16(composer);
+            TextStyle bold16 = DanaTypography.bold16(composer);
             // 8388608 in bits 22 to 24 means cardEntered changed.
             boolean cardEnteredChanged = (dirty & 29360128) == 8388608;
             Object cardEnteredClick = composer.rememberedValue();
@@ -580,7 +582,7 @@ public abstract class CardTransferScreenKt {
         composer.startRestartGroup(-1472067540);
         if ((i != 0 || !composer.getSkipping())) {
             String stringRes = WorkerUtils.getStringRes(R.string.sourceCardInfoLabel, composer);
-            TitleText bold14 = DanaTypography.bold14(composer);
+            TextStyle bold14 = DanaTypography.bold14(composer);
             TextUi.text(stringRes, null, ((AppColors) composer.consume(LocalAppColors.DEFAULT)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bold14, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -708,8 +710,8 @@ public abstract class CardTransferScreenKt {
             }
             CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) scopeHolder;
             Modifier fillWidth = b.c(modifierCompanion, 1.0f);
-            TitleText bold12 = DanaTypography.bold12(composer);
-            TitleText copy = TitleText.copy(bold12, 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
+            TextStyle bold12 = DanaTypography.bold12(composer);
+            TextStyle copy = TitleText.copy(bold12, 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             boolean actionChanged = true;
             boolean keyboardChanged = (dirty & 896) == 256;
             if ((dirty & 7168) != 2048) {
@@ -762,7 +764,7 @@ public abstract class CardTransferScreenKt {
         // 1170 is 2+16+128+1024, for the modifier and three parameters.
         if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
             Modifier fillWidth = b.c(modifierCompanion, 1.0f);
-            MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.CenterHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.CenterHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ActivityResultParser.resolveScopedModifier(composer, fillWidth);
@@ -803,7 +805,7 @@ public abstract class CardTransferScreenKt {
             LayoutHelpers.dimenSpacer(R.dimen.padding_8, composer, modifierCompanion, composer);
             // Formatted on each run from inquiry.amount and followed by the rialLabel text.
             String amountText = AmountFormatter.format(inquiry.amount);
-            TitleText headline = ((AppTypography) composer.consume(typographyLocal)).headline;
+            TextStyle headline = ((AppTypography) composer.consume(typographyLocal)).headline;
             CompositionLocalKey colorsLocal = LocalAppColors.DEFAULT;
             TextUi.text(amountText, null, ((AppColors) composer.consume(colorsLocal)).highlight, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 131066);
             LayoutHelpers.dimenSpacer(R.dimen.padding_8, composer, modifierCompanion, composer);
@@ -811,7 +813,7 @@ public abstract class CardTransferScreenKt {
             composer.endNode();
             Modifier hintModifier = ComposeHelpersKt.paddingWithDefaults(modifierCompanion, 0.0f, DimenResources.dimen(R.dimen.padding_6, composer), 1);
             String destinationHint = WorkerUtils.getStringRes(R.string.destinationCardHint, composer);
-            TitleText hintStyle = DanaTypography.hint(composer);
+            TextStyle hintStyle = DanaTypography.hint(composer);
             TextUi.text(destinationHint, hintModifier, ((AppColors) composer.consume(colorsLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
             Modifier cardModifier = b.c(modifierCompanion, 0.7f);
             MyBankCardShortInfo value = (MyBankCardShortInfo) destinationCard.getValue();
@@ -837,7 +839,7 @@ public abstract class CardTransferScreenKt {
             ComposeUtils7.setKeyHash(saveRowHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, saveRowModifier);
             String saveLabel = WorkerUtils.getStringRes(R.string.saveToDestination, composer);
-            TitleText saveStyle = DanaTypography.bold14(composer);
+            TextStyle saveStyle = DanaTypography.bold14(composer);
             TextUi.text(saveLabel, null, ((AppColors) composer.consume(colorsLocal)).highlight, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, saveStyle, composer, 0, 0, 131066);
             ComposeUtils7.widthSpacer(R.dimen.padding_4, composer, modifierCompanion, composer);
             // The switch starts off, matching booleanState in OtpScreen, which also starts false.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -89,7 +92,7 @@ public abstract class CardTransferScreens {
         // 74898, and the else branch runs Q() instead of the body.
         if (((0x12493 & flags) != 74898 || !composer.getSkipping())) {
             uw0 verticalAlignment = s52.l;
-            o7a rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit value into an int as the high word XOR the low word.
             // For 0x0000000100000002 that is 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -481,7 +484,7 @@ public abstract class CardTransferScreens {
                     null, 6);
             float spacing = fze.f(R.dimen.padding_24, composer);
             mz arrangementAlignment = new mz(3);
-            ya2 columnPolicy = wa2.a(new b50(spacing, true, arrangementAlignment), s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(new b50(spacing, true, arrangementAlignment), s52.n, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, columnModifier);
@@ -510,7 +513,7 @@ public abstract class CardTransferScreens {
             ve4.e(null, title == null ? "" : title, null, null, onBack, composer, flags << 6 & 0xe000, 13);
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
             String description = ive.e(R.string.cardToCardFirstScreen_description, composer);
-            gtb textStyle = ((s7c) composer.consume(u7c.a)).h;
+            TextStyle textStyle = ((s7c) composer.consume(u7c.a)).h;
             jsb.b(description, fillWidth, 0L, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, textStyle,
                     composer, 48, 0, 130044);
             MyBankCardShortInfo bankCard = (MyBankCardShortInfo) bankCardState.getValue();
@@ -794,7 +797,7 @@ public abstract class CardTransferScreens {
                                     long fontSize = mtb.c;
                                     long background = color;
                                     long letterSpacing = fontSize;
-                                    qn4 fontWeight = null;
+                                    FontWeight fontWeight = null;
                                     mn4 fontStyle = null;
                                     nn4 fontSynthesis = null;
                                     String fontFeatureSettings = null;
@@ -832,9 +835,9 @@ public abstract class CardTransferScreens {
                                                 if (parcel.dataAvail() < 4) {
                                                     break;
                                                 }
-                                                Object weightCompanion = qn4.b;
+                                                Object weightCompanion = FontWeight.Companion.getW700();
                                                 int weight = parcel.readInt();
-                                                fontWeight = new qn4(weight);
+                                                fontWeight = new FontWeight(weight);
                                             } else if (tag == 4) {
                                                 if (parcel.dataAvail() < 1) {
                                                     break;
@@ -1081,7 +1084,7 @@ public abstract class CardTransferScreens {
             String value = field.a();
             // The field is editable only while field.c holds false.
             boolean editable = !(Boolean) field.c.getValue();
-            gtb textStyle = gtb.a(x6c.l(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
+            TextStyle textStyle = TitleText.a(x6c.l(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             boolean enabled = !isContact;
             long borderColor = pye.g((ButtonState) errorStatus.getValue(), composer);
             au3 colorsLocal = la2.a;
@@ -1138,7 +1141,7 @@ public abstract class CardTransferScreens {
         Modifier currentModifier;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            yf7 boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(s52.b, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, fillMaxSize);
@@ -1289,7 +1292,7 @@ public abstract class CardTransferScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier background = kz7.P(fillMaxSize, ((ja2) composer.consume(la2.a)).F, mxe.a);
             tw0 start = s52.n;
-            ya2 columnPolicy = wa2.a(w92.d, start, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, background);
@@ -1423,7 +1426,7 @@ public abstract class CardTransferScreens {
             // scrolling form column and the repeat/schedule row. The p(true) calls at the end
             // close them in reverse order.
             Modifier paddedContent = pwe.p(fillMaxSize, fze.f(R.dimen.padding_16, composer));
-            yf7 boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(s52.b, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = r8.h(composer, paddedContent);
@@ -1444,7 +1447,7 @@ public abstract class CardTransferScreens {
             Modifier.Companion base = Modifier.Companion;
             Modifier scrollable = zxe.j(boxScope.a(base, topCenter), scrollState);
             float formSpacing = fze.f(R.dimen.padding_8, composer);
-            ya2 formPolicy = wa2.a(new b50(formSpacing, true, new mz(3)), start, composer, 0);
+            MeasurePolicy formPolicy = wa2.a(new b50(formSpacing, true, new mz(3)), start, composer, 0);
             int formKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = r8.h(composer, scrollable);
@@ -1495,7 +1498,7 @@ public abstract class CardTransferScreens {
             }
             o1e.d(null, serviceTypeField, onServiceTypeText, (Function0) serviceOpenSlot, composer, 384);
             float rowSpacing = fze.f(R.dimen.padding_8, composer);
-            o7a rowPolicy = n7a.a(new b50(rowSpacing, true, new mz(3)), s52.k, composer, 0);
+            MeasurePolicy rowPolicy = n7a.a(new b50(rowSpacing, true, new mz(3)), s52.k, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = r8.h(composer, base);
@@ -1682,7 +1685,7 @@ public abstract class CardTransferScreens {
             Modifier fieldModifier = pwe.r(pwe.t(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F,
                     fze.f(R.dimen.padding_18, composer), 0.0F, 0.0F, 13), fze.f(R.dimen.padding_16, composer), 0.0F,
                     2);
-            gtb textStyle = gtb.a(x6c.l(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
+            TextStyle textStyle = TitleText.a(x6c.l(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             boolean doneChanged = (dirty & 0x70) == 32 | composer.changedInstance(keyboard);
             Object doneSlot = composer.rememberedValue();
             Object empty = kg2.a;

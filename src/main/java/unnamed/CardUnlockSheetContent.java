@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.node.LayoutNode;
@@ -98,7 +100,7 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
         Modifier cardModifier = kz7.P(xqe.e(clippedModifier, border.a, border.b, cardShape), ThemeColors.cardBackground, mxe.a);
         uw0 rowAlignment = s52.l;
         y40 rowArrangement = w92.b_3;
-        o7a measurePolicy = n7a.a(rowArrangement, rowAlignment, composer, 48);
+        MeasurePolicy measurePolicy = n7a.a(rowArrangement, rowAlignment, composer, 48);
         // The hash is read before the node is started and is written through setHash once the node
         // exists.
         int hashCode = Long.hashCode(composer.T);
@@ -142,7 +144,7 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
         Modifier titleModifier = rowScope.b(modifierCompanion, 1.0F);
         // String.valueOf turns a missing card or title into the text "null".
         String cardTitle = String.valueOf(cardInfo != null ? cardInfo.getCardTitle() : null);
-        gtb titleStyle = AppTypography.cardTitleStyle(composer);
+        TextStyle titleStyle = AppTypography.cardTitleStyle(composer);
         jsb.b(cardTitle, titleModifier, ((AppColors) composer.j(localAppColors)).titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, titleStyle, composer, 0, 0, 131064);
         Modifier cardButtonModifier = pwe.p(modifierCompanion, fze.f(R.dimen.padding_8, composer));
@@ -158,7 +160,7 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
         // CVV2 column
         Modifier cvv2Modifier = pwe.t(androidx.compose.foundation.layout.b.c(xue.c(modifierCompanion, "cvv2"), 1.0F), 0.0F,
                 fze.f(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
-        ya2 measurePolicy2 = wa2.a(w92.d, s52.n, composer, 0);
+        MeasurePolicy measurePolicy2 = wa2.a(w92.d, s52.n, composer, 0);
         int hashCode1 = Long.hashCode(composer.T);
         r19 compositionLocals2 = composer.l();
         Modifier materializedModifier2 = r8.h(composer, cvv2Modifier);
@@ -173,12 +175,12 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
         KeyHashUpdater.update(hashCode1, composer, setHash, composer);
         fpd.e(setModifier, composer, materializedModifier2);
         Modifier iconModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-        gtb cvvStyle = gtb.a(AppTypography.inputStyle(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
+        TextStyle cvvStyle = TitleText.a(AppTypography.inputStyle(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
         IconTextFieldKt.IconTextField(iconModifier, R.drawable.ic_cvv2, R.string.mpg_payment_cvv2, null, null, null, null, null, false,
                 cvvStyle, this.cvvState, composer, 6, 0, 504);
         Modifier hintModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
         jsb.b(ive.e(R.string.mpg_payment_cvv2_hint, composer), hintModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                gtb.a(AppTypography.hintStyle(composer), ThemeColors.hintColor, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer,
+                TitleText.a(AppTypography.hintStyle(composer), ThemeColors.hintColor, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer,
                 48, 0, 131068);
         composer.p(true);
 
@@ -236,7 +238,7 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
         // Payment and back buttons
         Modifier actionModifier = pwe.t(xue.c(modifierCompanion, "actionLayout"), 0.0F, fze.f(R.dimen.padding_24, composer), 0.0F,
                 fze.f(R.dimen.padding_32, composer), 5);
-        o7a measurePolicy3 = n7a.a(rowArrangement, s52.k, composer, 0);
+        MeasurePolicy measurePolicy3 = n7a.a(rowArrangement, s52.k, composer, 0);
         int hashCode2 = Long.hashCode(composer.T);
         r19 compositionLocals3 = composer.l();
         Modifier materializedModifier3 = r8.h(composer, actionModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -156,7 +158,7 @@ public abstract class CardWidgetHelpers {
                     Backgrounds.brushBackground(ClipModifiers.clip(base, cardShape), background, null, 6),
                     DimenResources.dimension(R.dimen.padding_20, composer)), 1.0F), 1.8F, false);
             Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
-            ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(ListUtils.cardArrangement, columnAlignment,
+            MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(ListUtils.cardArrangement, columnAlignment,
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -182,8 +184,8 @@ public abstract class CardWidgetHelpers {
             Updaters.set(setModifier, composer, materialized);
             BankCardViewHelper.BankHeader((BankCardInfo) bankInfoHolder.getValue(), composer,
                     BankCardInfo.stability << 3 | 6);
-            WeightModifier fieldWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy fieldPolicy = ColumnPolicies.columnMeasurePolicy(ListUtils.fieldArrangement, columnAlignment,
+            WeightModifier fieldWeight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy fieldPolicy = ColumnPolicies.columnMeasurePolicy(ListUtils.fieldArrangement, columnAlignment,
                     composer, 6);
             int fieldKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
@@ -264,7 +266,7 @@ public abstract class CardWidgetHelpers {
             composer.endNode();
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ListUtils.rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ListUtils.rowArrangement, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -279,7 +281,7 @@ public abstract class CardWidgetHelpers {
             ComposeInline.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             WeightModifier statusWeight = ModifierInline.setModifierAndWeight(composer, rowMaterialized, setModifier,
                     1.0F, true);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, statusWeight);

@@ -14,8 +14,8 @@ public final class CardsNavigationAction implements Function0 {
         this.navigator = cardsNavigator;
     }
 
-    @Override // unnamed.Action2
-    public final Object run() {
+    @Override
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         CardsNavigator cardsNavigator = this.navigator;

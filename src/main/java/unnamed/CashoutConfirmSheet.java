@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.os.Bundle;
@@ -144,7 +145,7 @@ public abstract class CashoutConfirmSheet {
                     fze.f(R.dimen.padding_16, composer));
             tw0 centerHorizontally = s52.n;
             z40 arrangementTop = w92.d;
-            ya2 sheetMeasurePolicy = wa2.a(arrangementTop, centerHorizontally, composer, 0);
+            MeasurePolicy sheetMeasurePolicy = wa2.a(arrangementTop, centerHorizontally, composer, 0);
             int sheetKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap sheetLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier sheetMaterialized = r8.h(composer, sheetModifier);
@@ -175,7 +176,7 @@ public abstract class CashoutConfirmSheet {
             Modifier titleRowModifier = pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
             uw0 centerVertically = s52.k;
             y40 arrangementStart = w92.b_3;
-            o7a titleRowMeasurePolicy = n7a.a(arrangementStart, centerVertically, composer, 0);
+            MeasurePolicy titleRowMeasurePolicy = n7a.a(arrangementStart, centerVertically, composer, 0);
             int titleRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = r8.h(composer, titleRowModifier);
@@ -206,7 +207,7 @@ public abstract class CashoutConfirmSheet {
             long surfaceColor = ((AppColorScheme) composer.consume(colorsLocal)).surface;
             gr5 backgroundShape = mxe.a;
             Modifier detailsModifier = pwe.p(kz7.P(detailsCardModifier, surfaceColor, backgroundShape), fze.f(R.dimen.padding_24, composer));
-            ya2 detailsMeasurePolicy = wa2.a(arrangementTop, centerHorizontally, composer, 0);
+            MeasurePolicy detailsMeasurePolicy = wa2.a(arrangementTop, centerHorizontally, composer, 0);
             int detailsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = r8.h(composer, detailsModifier);
@@ -224,7 +225,7 @@ public abstract class CashoutConfirmSheet {
             // Account owner row
             Modifier ownerRowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             w77 spaceBetween = w92.h;
-            o7a ownerRowMeasurePolicy = n7a.a(spaceBetween, centerVertically, composer, 6);
+            MeasurePolicy ownerRowMeasurePolicy = n7a.a(spaceBetween, centerVertically, composer, 6);
             int ownerRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap ownerRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier ownerRowMaterialized = r8.h(composer, ownerRowModifier);
@@ -247,7 +248,7 @@ public abstract class CashoutConfirmSheet {
             // Bank row
             Modifier bankRowModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, fze.f(R.dimen.padding_8, composer), 0.0F,
                     0.0F, 13);
-            o7a bankRowMeasurePolicy = n7a.a(spaceBetween, centerVertically, composer, 6);
+            MeasurePolicy bankRowMeasurePolicy = n7a.a(spaceBetween, centerVertically, composer, 6);
             int bankRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap bankRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier bankRowMaterialized = r8.h(composer, bankRowModifier);
@@ -270,7 +271,7 @@ public abstract class CashoutConfirmSheet {
             // Fee row
             Modifier feeRowModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, fze.f(R.dimen.padding_8, composer), 0.0F,
                     0.0F, 13);
-            o7a feeRowMeasurePolicy = n7a.a(spaceBetween, centerVertically, composer, 6);
+            MeasurePolicy feeRowMeasurePolicy = n7a.a(spaceBetween, centerVertically, composer, 6);
             int feeRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap feeRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier feeRowMaterialized = r8.h(composer, feeRowModifier);
@@ -296,7 +297,7 @@ public abstract class CashoutConfirmSheet {
                     1.0F)), ((AppColorScheme) composer.consume(colorsLocal)).cardSurface, backgroundShape);
             float amountVerticalPadding = fze.f(R.dimen.padding_12, composer);
             Modifier amountRowModifier = pwe.q(amountCardModifier, fze.f(R.dimen.padding_20, composer), amountVerticalPadding);
-            o7a amountRowMeasurePolicy = n7a.a(spaceBetween, centerVertically, composer, 6);
+            MeasurePolicy amountRowMeasurePolicy = n7a.a(spaceBetween, centerVertically, composer, 6);
             int amountRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap amountRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier amountRowMaterialized = r8.h(composer, amountRowModifier);
@@ -324,7 +325,7 @@ public abstract class CashoutConfirmSheet {
             // Buttons row
             Modifier buttonsRowModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, fze.f(R.dimen.padding_36, composer), 0.0F,
                     0.0F, 13);
-            o7a buttonsRowMeasurePolicy = n7a.a(arrangementStart, centerVertically, composer, 0);
+            MeasurePolicy buttonsRowMeasurePolicy = n7a.a(arrangementStart, centerVertically, composer, 0);
             int buttonsRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap buttonsRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsRowMaterialized = r8.h(composer, buttonsRowModifier);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.net.Uri;
 
 import java.util.List;
 
-public abstract class CertificatePinningConfig implements DependencyProvider2 {
+public abstract class CertificatePinningConfig implements Provider {
     // Registers the pinned public-key hashes for the service host.
     public static void pinCertificates() {
         String baseUrl = "https://gateway.example/api/bs/";

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 public final class ChannelViewModel extends BaseViewModel {
   public final ValueHolder9 source;
   public final MutableStateFlow mutableState;
-  public final PainterFlowHolder state;
+  public final StateFlow state;
   public final Channel eventChannel;
   public final SharedFlow events;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.lorredex.mbs.charge.ui.screen.chargeHomeScreen.ChargeHomeData;
 import com.lorredex.mbs.charge.ui.screen.chargeHomeScreen.ChargeHomeNavParam;
@@ -21,7 +22,7 @@ public final class ChargeHomeViewModel2 extends PainterSource {
     public final MutableStateFlow chargeTypeInput;
     public final MutableStateFlow selectedOperatorState;
     public final MutableStateFlow phoneNumberState;
-    public final PainterFlowHolder phoneNumberDerived;
+    public final StateFlow phoneNumberDerived;
     public final MutableStateFlow selectedPackageState;
     public final MutableStateFlow packageDetailsState;
     public final MutableStateFlow resultState;

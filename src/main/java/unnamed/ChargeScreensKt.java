@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -103,7 +105,7 @@ public abstract class ChargeScreensKt {
         Modifier modifier2;
         if ((($dirty & 3) != 2 || !composer.getSkipping())) {
             float padding = fze.f(R.dimen.padding_8, composer);
-            ya2 measurePolicy = wa2.a(new b50(padding, true, new mz(3)), s52.o, composer, 48);
+            MeasurePolicy measurePolicy = wa2.a(new b50(padding, true, new mz(3)), s52.o, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -124,7 +126,7 @@ public abstract class ChargeScreensKt {
                     R.drawable.farda_card_no_data_ic, null, null, 0, null, composer, 0, 60);
             String text = ive.e(R.string.farda_no_card_data, composer);
             long color = ((ja2) composer.consume(la2.a)).b;
-            gtb style = ((s7c) composer.consume(u7c.a)).k;
+            TextStyle style = ((s7c) composer.consume(u7c.a)).k;
             jsb.b(text, null, color, null, 0L, null, 0L, new imb(3), 0L, 2, false, 0, 0, null, style, composer, 0, 384, 125946);
             composer.endNode();
             modifier2 = modifierCompanion;
@@ -151,7 +153,7 @@ public abstract class ChargeScreensKt {
         composer.startRestartGroup(1372714477);
         int $dirty = $changed | (composer.changed(purchaseData) ? 32 : 16) | (composer.changedInstance(onPurchaseClick) ? 256 : 128) | (composer.changedInstance(onRepeatPurchaseClick) ? 2048 : 1024);
         if ((($dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            ya2 measurePolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy measurePolicy = wa2.a(w92.d, s52.n, composer, 0);
             int compositeKeyHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = r8.h(composer, modifier);
@@ -188,7 +190,7 @@ public abstract class ChargeScreensKt {
             if (!((Collection) previousPurchaseList).isEmpty()) {
                 composer.startReplaceGroup(-975398279);
                 String text = ive.e(R.string.chargePhoneNumberScreen_repeatPreviousPurchases, composer);
-                gtb style = ((s7c) composer.consume(u7c.a)).g;
+                TextStyle style = ((s7c) composer.consume(u7c.a)).g;
                 jsb.b(text, pwe.t(modifierCompanion, 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_8, composer), 7), 0L, null, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, style, composer, 0, 0, 131068);
                 ei1.r(R.dimen.padding_6, composer, modifierCompanion, composer);
@@ -228,7 +230,7 @@ public abstract class ChargeScreensKt {
             }
             MutableState isEnabledState = (MutableState) wzd.o(inputs, (Function0) it, composer);
             va8 inputState = uiState.value;
-            gtb textStyle = gtb.a(DanaTypography.bold14(composer), 0L, 0L, null, null, 0L, 6, 1, 0L, null, 16678911);
+            TextStyle textStyle = TitleText.a(DanaTypography.bold14(composer), 0L, 0L, null, null, 0L, 6, 1, 0L, null, 16678911);
             ym6 keyboardOptions = new ym6(3, 7, 115);
             boolean isValid = uiState.isValid;
             int onNextDirty = $dirty & 0x1c00;

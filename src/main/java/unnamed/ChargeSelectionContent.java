@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -12,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ChargeSelectionContent implements ComposeFunction3 {
+public final class ChargeSelectionContent implements Function3 {
 
   public final EventChannelHolder options;
   public final List items;
@@ -66,7 +68,7 @@ public final class ChargeSelectionContent implements ComposeFunction3 {
             float dimension = DimenResources.dimension(R.dimen.padding_8, $composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingAll = ComposeHelpersKt.paddingAll(companion, dimension);
-            MeasurePolicyResult measurePolicy = StyleDefaults
+            MeasurePolicy measurePolicy = StyleDefaults
                 .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.CENTER,
                     $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
@@ -151,7 +153,7 @@ public final class ChargeSelectionContent implements ComposeFunction3 {
             float dimension3 = DimenResources.dimension(R.dimen.padding_8, $composer);
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier paddingAll = ComposeHelpersKt.paddingAll(companion2, dimension3);
-            MeasurePolicyResult measurePolicy = StyleDefaults
+            MeasurePolicy measurePolicy = StyleDefaults
                 .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.CENTER,
                     $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
@@ -235,7 +237,7 @@ public final class ChargeSelectionContent implements ComposeFunction3 {
             float dimension4 = DimenResources.dimension(R.dimen.padding_8, $composer);
             Modifier.Companion companion3 = Modifier.Companion;
             Modifier paddingAll = ComposeHelpersKt.paddingAll(companion3, dimension4);
-            MeasurePolicyResult measurePolicy = StyleDefaults
+            MeasurePolicy measurePolicy = StyleDefaults
                 .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.CENTER,
                     $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());

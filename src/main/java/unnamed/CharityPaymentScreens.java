@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import android.view.KeyEvent;
 
@@ -51,11 +56,11 @@ public abstract class CharityPaymentScreens {
         if (((i2 & 147) != 146 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2C = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
-            ColorLocal colorLocal = LocalAppColors.local;
+            ProvidableCompositionLocal colorLocal = LocalAppColors.local;
             Modifier modifier2ColorBackground = LotteryChanceHistoryScreens.colorBackground(modifier2C, ((AppColors) composer.consume(colorLocal)).background, DividerDefaults.shape);
             HorizontalBias2 horizontalBias2 = Alignments.centerHorizontally;
             VerticalArrangement verticalArrangement = MiscUtilsKt.rowPolicy;
-            MeasurePolicyResult rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(verticalArrangement, horizontalBias2, composer, 48);
+            MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(verticalArrangement, horizontalBias2, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap valueMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2Resolve = ActivityResultParser.resolveScopedModifier(composer, modifier2ColorBackground);
@@ -94,7 +99,7 @@ public abstract class CharityPaymentScreens {
             // the 14 keeps just start.
             Modifier modifier2PaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifier2C2, fF3, fF2, DimenResources.dimension(R.dimen.padding_16, composer), 0.0f, 8);
             Modifier modifier2PaddingEachDefaulted2 = ComposeHelpersKt.padding(CollectionsJoinKt.cardBackground(R.dimen.corner_20, ThemeColors.shadowColor, composer, modifier2PaddingEachDefaulted), DimenResources.dimension(R.dimen.padding_24, composer));
-            MeasurePolicyResult measurePolicyResultRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(verticalArrangement, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicyResultRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(verticalArrangement, Alignments.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap valueMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2Resolve2 = ActivityResultParser.resolveScopedModifier(composer, modifier2PaddingEachDefaulted2);
@@ -126,16 +131,16 @@ public abstract class CharityPaymentScreens {
             annotatedBuilder.addStyle(ParagraphStyle.withColor(DanaTypography.toParagraphStyle(DanaTypography.bold12(composer)), ((AppColors) composer.consume(colorLocal)).textSecondary, 65534), 0, iM);
             annotatedBuilder.addStyle(ParagraphStyle.withColor(DanaTypography.toParagraphStyle(DanaTypography.light24(composer)), ((AppColors) composer.consume(colorLocal)).primary, 65534), iM, length);
             annotatedBuilder.addStyle(ParagraphStyle.withColor(DanaTypography.toParagraphStyle(DanaTypography.medium13(composer)), ((AppColors) composer.consume(colorLocal)).textSecondary, 65534), length, formattedString.length());
-            AnnotatedText annotatedTextG = annotatedBuilder.toAnnotatedText();
+            AnnotatedString annotatedTextG = annotatedBuilder.toAnnotatedText();
             composer.endReplaceGroup();
             TextUi.AnnotatedLabel(annotatedTextG, modifier2C3, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 523260);
             Modifier modifier2PaddingEachDefaulted3 = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, DimenResources.dimension(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
             String stringRes = WorkerUtils.getStringRes(R.string.charity_confirm_payment_screen_charity_name_title, composer);
-            TitleText titleText = DanaTypography.medium122(composer);
+            TextStyle titleText = DanaTypography.medium122(composer);
             TextUi.Label(stringRes, modifier2PaddingEachDefaulted3, ((AppColors) composer.consume(colorLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleText, composer, 0, 0, 131064);
             Modifier modifier2C4 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             Alignment.Vertical verticalAlignment2 = Alignments.centerVertically;
-            RowPolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.rowStart, verticalAlignment2, composer, 48);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.rowStart, verticalAlignment2, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap valueMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2Resolve3 = ActivityResultParser.resolveScopedModifier(composer, modifier2C4);
@@ -153,14 +158,14 @@ public abstract class CharityPaymentScreens {
             ComposeIconButton.image(androidx.compose.foundation.layout.b.k(modifierCompanion, DimenResources.dimension(R.dimen.image_20, composer)), state.charityLogo, null, null, 0, composer, 0, 28);
             Modifier modifier2PaddingEachDefaulted4 = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, DimenResources.dimension(R.dimen.padding_8, composer), 0.0f, 0.0f, 0.0f, 14);
             String str = state.charityName;
-            TitleText titleText2 = DanaTypography.medium122(composer);
+            TextStyle titleText2 = DanaTypography.medium122(composer);
             TextUi.Label(str, modifier2PaddingEachDefaulted4, ((AppColors) composer.consume(colorLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleText2, composer, 0, 0, 131064);
             // Closes the row, then the card column; the outer column closes after the payment
             // screen.
             composer.endNode();
             composer.endNode();
             // Weighted spacer between the card and the payment section.
-            BillEditScreenB.spacer(composer, new WeightModifier(1.0f, true));
+            BillEditScreenB.spacer(composer, new LayoutWeightElement(1.0f, true));
             // onSelect's change bits (mask 896) are passed through without shifting.
             PaymentScreenKt.PaymentScreen(null, onSelect, null, (PaymentData) state.paymentData.getValue(), null, composer, (i2 & 896) | 6, 42);
             composer.endNode();
@@ -501,7 +506,7 @@ public abstract class CharityPaymentScreens {
             i2 |= composer.changedInstance(action2) ? 2048 : 1024;
         }
         if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
-            MeasurePolicyResult measurePolicyResultRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicyResultRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap valueMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2Resolve = ActivityResultParser.resolveScopedModifier(composer, modifier2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,9 +11,9 @@ import kotlinx.coroutines.flow.Flow;
  * overflow policy does not drop the transform.
  */
 public final class ChildCollector extends FlowOperator {
-    public final ComposeFunction3 source;
+    public final Function3 source;
 
-    public ChildCollector(ComposeFunction3 transform, Flow flow, ContextCollection context, int capacity, OverflowPolicy overflow) {
+    public ChildCollector(Function3 transform, Flow flow, ContextCollection context, int capacity, OverflowPolicy overflow) {
         super(capacity, overflow, context, flow);
         this.source = transform;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
@@ -199,7 +200,7 @@ public abstract class ChipComponents {
             }
 
             Modifier track = kz7.P(xqe.d(modifier, aze.r, borderColor, trackShape), trackColor, trackShape);
-            yf7 measurePolicy = x51.c(s52.b, false);
+            MeasurePolicy measurePolicy = x51.c(s52.b, false);
 
             int compositeKeyHash = wmd.d(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -233,7 +234,7 @@ public abstract class ChipComponents {
             Modifier thumb = kz7.P(s06.a(i61.a.a(companion, alignment)
                             .B(new iub(interactionSource, selected, u50.N(vu7.FastSpatial, composer))),
                     interactionSource, r5a.a(aze.p / 2.0F, 4, 0L, false)), thumbColor, shape);
-            yf7 thumbPolicy = x51.c(s52.f, false);
+            MeasurePolicy thumbPolicy = x51.c(s52.f, false);
 
             int thumbKeyHash = wmd.d(composer);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -80,7 +81,7 @@ public final class ClipboardWriter2 implements m52 {
                     spanBuilder.m((byte) 2);
                     spanBuilder.o(primarySize);
                 }
-                qn4 fontWeight = paragraphStyle.c;
+                FontWeight fontWeight = paragraphStyle.c;
                 if (fontWeight != null) {
                     spanBuilder.m((byte) 3);
                     int weight = fontWeight.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.club.domain.entity.components.MissionEntity;
@@ -14,7 +15,7 @@ public final class ClubMissionViewModel extends BaseViewModel {
     public final String missionSource;
     public MissionEntity selectedMission;
     public final MutableStateFlow uiState;
-    public final PainterFlowHolder uiStateFlow;
+    public final StateFlow uiStateFlow;
     public final ProtoDataSerializer useCase;
     public final EventHub eventHub;
 

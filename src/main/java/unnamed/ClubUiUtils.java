@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -50,7 +53,7 @@ public abstract class ClubUiUtils {
             float top = DimenResources.dimension(R.dimen.padding_24, composer);
             Modifier padded = ComposeHelpers.paddingSymmetric(fullWidth, DimenResources.dimension(R.dimen.padding_16, composer), top);
             Alignment topStart = Alignments.topStart;
-            MeasurePolicy2 measurePolicy = ComposeDefaults.boxMeasurePolicy(topStart, false);
+            MeasurePolicy measurePolicy = ComposeDefaults.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.composeCurrentEmbeddingStateOverrides(composer, padded);
@@ -81,8 +84,8 @@ public abstract class ClubUiUtils {
             AlignModifierHelper boxScope = AlignModifierHelper.INSTANCE;
             Modifier titleModifier = boxScope.align(companion, center);
             String clubText = WorkerUtils.getStringRes(R.string.club, composer);
-            TitleText titleStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).title;
-            ColorLocal localColors = LocalAppColors.INSTANCE;
+            TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).title;
+            ProvidableCompositionLocal localColors = LocalAppColors.INSTANCE;
             long titleColor = ((AppColors) composer.consume(localColors)).textPrimary;
             // Once the body has run, the restart lambda receives the bare Modifier companion, not
             // the modifier passed in.
@@ -116,7 +119,7 @@ public abstract class ClubUiUtils {
             }
             // The bell gets its own nested box so the badge can be aligned to the bell's top end.
             Modifier bellModifier = boxScope.align(ClickableOps.clickable(bellSize, interactionSource, 0L, (Function0) notificationClick, composer, 438, 4), Alignments.centerStart);
-            MeasurePolicy2 bellPolicy = ComposeDefaults.boxMeasurePolicy(topStart, false);
+            MeasurePolicy bellPolicy = ComposeDefaults.boxMeasurePolicy(topStart, false);
             int bellHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap bellLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier bellMaterialized = ComposedModifier.composeCurrentEmbeddingStateOverrides(composer, bellModifier);
@@ -206,11 +209,11 @@ public abstract class ClubUiUtils {
                     ((AppColors) composer.consume(LocalAppColors.INSTANCE)).border, CornerShapes.pillCorners), DimenResources.dimension(R.dimen.padding_4, composer)), person.image, null, null, 0, composer, 384, 24);
             Modifier titleModifier = ComposeHelpers.paddingEach(companion, 0.0F, DimenResources.dimension(R.dimen.padding_10, composer), 0.0F, 0.0F, 13);
             String title = person.position;
-            TitleText titleStyle = type.titleStyle(composer);
+            TextStyle titleStyle = type.titleStyle(composer);
             TextUi.Text(title, titleModifier, type.titleColor(composer), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             Modifier subtitleModifier = ComposeHelpers.paddingEach(companion, 0.0F, DimenResources.dimension(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
             String subtitle = person.point;
-            TitleText captionStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).caption;
+            TextStyle captionStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).caption;
             TextUi.Text(subtitle, subtitleModifier, type.subtitleColor(composer), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
             composer.endNode();
             // As in ClubHeader, the restart lambda receives the bare Modifier companion.

@@ -21,7 +21,7 @@ class CollectingFlow(
               collector, first as EventHub, second as String, 2))
       1 -> ReceiptScreens4.runTransaction(
           collector, ReceiptMode.DEFAULT,
-          TransactionAction(second as ComposeFunction3, null, 3),
+          TransactionAction(second as Function3<*, *, *, *>, null, 3),
           arrayOf(upstream, first as MutableStateFlow<*>))
       2 -> upstream.collect(
           ForwardingCollector(

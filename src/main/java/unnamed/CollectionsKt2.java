@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -673,7 +674,7 @@ public abstract class CollectionsKt2 {
             ComposeNodeUpdater.set(setModifier, composer, resolveScopedModifier3);
             Modifier firstLineModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             Alignment boxStart = Alignments.boxStart;
-            BoxPolicy firstLinePolicy = BoxColumnLayout.rememberBoxPolicy(boxStart, false);
+            MeasurePolicy firstLinePolicy = BoxColumnLayout.rememberBoxPolicy(boxStart, false);
             int firstLineHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap firstLineLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier4 = ModifierChainHolder.resolveScopedModifier(composer, firstLineModifier);
@@ -704,7 +705,7 @@ public abstract class CollectionsKt2 {
                             DimensionResources.dimensionResource(R.dimen.image_16, composer)), 100.0F), color, shape));
             BillEditScreenB.render(composer, CornerShapeHelper.spacer(composer, true, R.dimen.padding_10, composer, modifierCompanion));
             Modifier secondLineModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-            BoxPolicy secondLinePolicy = BoxColumnLayout.rememberBoxPolicy(boxStart, false);
+            MeasurePolicy secondLinePolicy = BoxColumnLayout.rememberBoxPolicy(boxStart, false);
             int secondLineHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap secondLineLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier5 = ModifierChainHolder.resolveScopedModifier(composer, secondLineModifier);

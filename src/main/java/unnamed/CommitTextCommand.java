@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CommitTextCommand implements EditCommand {
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final int newCursorPosition;
 
     public CommitTextCommand(String text, int newCursorPosition) {
-        this(new AnnotatedText(text), newCursorPosition);
+        this(AnnotatedStrings.of(text), newCursorPosition);
     }
 
     /**
@@ -18,9 +19,9 @@ public final class CommitTextCommand implements EditCommand {
     public final void applyTo(EditBuffer buffer) {
         if (buffer.compositionStart != -1) {
             int end = buffer.compositionEnd;
-            buffer.replace(this.text.text, buffer.compositionStart, end);
+            buffer.replace(this.text.getText(), buffer.compositionStart, end);
         } else {
-            buffer.replace(this.text.text, buffer.selectionStart, buffer.selectionEnd);
+            buffer.replace(this.text.getText(), buffer.selectionStart, buffer.selectionEnd);
         }
         int start = buffer.selectionStart;
         int end2 = buffer.selectionEnd;
@@ -32,7 +33,7 @@ public final class CommitTextCommand implements EditCommand {
         if (newPos > 0) {
             cursor += newPos - 1;
         } else {
-            cursor = (cursor + newPos) - this.text.text.length();
+            cursor = (cursor + newPos) - this.text.getText().length();
         }
         // ew7.f gets the bounds 0 and the content length.
         int clampedCursor = ew7.f(cursor, 0, ((TextContent)buffer.content).length());
@@ -44,7 +45,7 @@ public final class CommitTextCommand implements EditCommand {
         if (this == obj) return true;
         if (obj instanceof CommitTextCommand) {
             CommitTextCommand other = (CommitTextCommand)obj;
-            if (Intrinsics.areEqual(this.text.text, other.text.text) && this.newCursorPosition == other.newCursorPosition) return true;
+            if (Intrinsics.areEqual(this.text.getText(), other.text.getText()) && this.newCursorPosition == other.newCursorPosition) return true;
             return false;
         }
         return false;
@@ -52,15 +53,15 @@ public final class CommitTextCommand implements EditCommand {
 
     @Override
     public final int hashCode() {
-        return this.text.text.hashCode() * 31 + this.newCursorPosition;
+        return this.text.getText().hashCode() * 31 + this.newCursorPosition;
     }
 
     @Override
     public final String toString() {
-        return "CommitTextCommand(text='" + this.text.text + "', newCursorPosition=" + this.newCursorPosition + ")";
+        return "CommitTextCommand(text='" + this.text.getText() + "', newCursorPosition=" + this.newCursorPosition + ")";
     }
 
-    public CommitTextCommand(AnnotatedText text, int newCursorPosition) {
+    public CommitTextCommand(AnnotatedString text, int newCursorPosition) {
         this.text = text;
         this.newCursorPosition = newCursorPosition;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Completion record of a continuation: the result, cancel handler, cancellation callback,
@@ -10,7 +11,7 @@ public final class CompletedState {
 
     public final CancelHandler cancelHandler;
 
-    public final ComposeFunction3 onCancellation;
+    public final Function3 onCancellation;
 
     public final Object idempotentResume;
 
@@ -21,7 +22,7 @@ public final class CompletedState {
      * cancelCause. idempotentResume is always null here. With mask 6, only result and cancelCause
      * are kept.
      */
-    public CompletedState(Object result, CancelHandler cancelHandler, ComposeFunction3 onCancellation, Throwable cancelCause, int mask) {
+    public CompletedState(Object result, CancelHandler cancelHandler, Function3 onCancellation, Throwable cancelCause, int mask) {
         this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, null, (mask & 16) != 0 ? null : cancelCause);
     }
 
@@ -32,7 +33,7 @@ public final class CompletedState {
     public static CompletedState copy(CompletedState state, CancelHandler cancelHandler, Throwable cancelCause, int mask) {
         Object result = state.result;
         CancelHandler newCancelHandler = (mask & 2) != 0 ? state.cancelHandler : cancelHandler;
-        ComposeFunction3 onCancellation = state.onCancellation;
+        Function3 onCancellation = state.onCancellation;
         Object idempotentResume = state.idempotentResume;
         Throwable newCancelCause = (mask & 16) != 0 ? state.cancelCause : cancelCause;
         return new CompletedState(result, newCancelHandler, onCancellation, idempotentResume, newCancelCause);
@@ -56,7 +57,7 @@ public final class CompletedState {
         int iHashCode = (result == null ? 0 : result.hashCode()) * 31;
         CancelHandler cancelHandler = this.cancelHandler;
         int iHashCode2 = (iHashCode + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
-        ComposeFunction3 onCancellation = this.onCancellation;
+        Function3 onCancellation = this.onCancellation;
         int iHashCode3 = (iHashCode2 + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
         Object idempotentResume = this.idempotentResume;
         int iHashCode4 = (iHashCode3 + (idempotentResume == null ? 0 : idempotentResume.hashCode())) * 31;
@@ -69,7 +70,7 @@ public final class CompletedState {
         return "CompletedContinuation(result=" + this.result + ", cancelHandler=" + this.cancelHandler + ", onCancellation=" + this.onCancellation + ", idempotentResume=" + this.idempotentResume + ", cancelCause=" + this.cancelCause + ')';
     }
 
-    public CompletedState(Object result, CancelHandler cancelHandler, ComposeFunction3 onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedState(Object result, CancelHandler cancelHandler, Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;

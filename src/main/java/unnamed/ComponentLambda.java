@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * Two lambdas share this class, chosen by kind. Kind 0 is a layout measure block, and kind 1
  * builds a draggable modifier.
  */
-public final class ComponentLambda implements ComposeFunction3 {
+public final class ComponentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final boolean flag;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -301,7 +303,7 @@ public final class ComposableContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(744539896);
                         Modifier boxModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), DimenResources.dimen(R.dimen.padding_4, composer), 0.0f, 0.0f, 0.0f, 14);
-                        MeasurePolicy2 measurePolicy = ComposeDefaults.styleFor(Alignments.boxAlignment, false);
+                        MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.boxAlignment, false);
                         // Key hash, local map and materialized modifier are read before the node
                         // is started, then written into it below.
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -331,7 +333,7 @@ public final class ComposableContent implements Function2 {
                         ReceiptUi.ReceiptCard(action, alignScope.align(Modifier.Companion, iconAlignment), false, null, null, null, ScreenComponents.slotContent, composer, 1572864, 60);
                         Modifier titleModifier = alignScope.align(Modifier.Companion, Alignments.titleAlignment);
                         String title = WorkerUtils.getStringRes(R.string.mpg_payment_receipt, composer);
-                        TitleText titleStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).title;
+                        TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).title;
                         TextUi.Text(title, titleModifier, ((AppColors) composer.consume(LocalAppColors.key)).textPrimary, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
                         // end(true) closes the node opened by startReusableNode and end(false)
                         // then closes the replace group; the order matches the order they were

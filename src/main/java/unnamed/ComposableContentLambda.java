@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -85,7 +88,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    ((ComposeFunction3) this.param0).invoke(((KeyHolder) this.param1).b, composer, 0);
+                    ((Function3) this.param0).invoke(((KeyHolder) this.param1).b, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,8 +99,8 @@ public final class ComposableContentLambda implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     Modifier paddedModifier = PaddingModifiers.o(androidx.compose.foundation.layout.b.a(Modifier.Companion, MinSizeDefaults.c, MinSizeDefaults.d), (PaddingSpec) this.param0);
-                    ComposeFunction3 content = (ComposeFunction3) this.param1;
-                    o7a rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.f, Alignments.l, composer, 54);
+                    Function3 content = (Function3) this.param1;
+                    MeasurePolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.f, Alignments.l, composer, 54);
                     int compositeKeyHash = CompositeKeys.d(composer);
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierFactory.h(composer, paddedModifier);
@@ -151,7 +154,7 @@ public final class ComposableContentLambda implements Function2 {
                     if (!(1f > 0f)) {
                         v16.a("invalid weight; must be greater than zero");
                     }
-                    Modifier weightChildModifier = new WeightModifier(1f > Float.MAX_VALUE ? Float.MAX_VALUE : floatValue, true);
+                    Modifier weightChildModifier = new LayoutWeightElement(1f > Float.MAX_VALUE ? Float.MAX_VALUE : floatValue, true);
                     // Start padding is 12 only when param0 is non-null, and 0 otherwise.
                     float startPadding = (Function2) this.param0 != null ? 12f : 0f;
                     Modifier paddedModifier = PaddingModifiers.t(weightChildModifier, startPadding, 0f, 0f, 0f, 10);
@@ -271,7 +274,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    ComposeFunction3 content = (ComposeFunction3) this.param0;
+                    Function3 content = (Function3) this.param0;
                     ValueHolder valueHolder = (ValueHolder) this.param1;
                     // A null valueHolder throws NullPointerException before content runs.
                     valueHolder.getClass();
@@ -305,7 +308,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    ((ComposeFunction3) this.param0).invoke((LabelSpec) this.param1, composer, 6);
+                    ((Function3) this.param0).invoke((LabelSpec) this.param1, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

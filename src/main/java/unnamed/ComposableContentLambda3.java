@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -20,10 +21,10 @@ public final class ComposableContentLambda3 implements Function2 {
     public final long progress;
     public final String text;
     public final kx modifier;
-    public final gtb style;
+    public final TextStyle style;
 
     public ComposableContentLambda3(int minimumValue, Integer startValue, Integer endValue, float stepValue,
-            float offsetValue, boolean visible, boolean enabled, long progress, String text, kx modifier, gtb style,
+            float offsetValue, boolean visible, boolean enabled, long progress, String text, kx modifier, TextStyle style,
             int flags) {
         this.minimumValue = minimumValue;
         this.startValue = startValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -119,7 +120,7 @@ public final class ComposableLambda2 implements Function4 {
                     Object objK4 = iv4Var2.rememberedValue();
                     ox7 interactionSource = (ox7) (objK4 == uj5Var ? ei1.e(iv4Var2) : objK4);
                     Modifier zr7VarC = androidx.compose.foundation.layout.b.c(wr7Var, 1.0f);
-                    yf7 yf7VarC = x51.c(s52.b, false);
+                    MeasurePolicy yf7VarC = x51.c(s52.b, false);
                     int iHashCode = Long.hashCode(iv4Var2.getCompoundKeyHash());
                     CompositionLocalMap r19VarL = iv4Var2.getCurrentCompositionLocalMap();
                     Modifier zr7VarH = r8.h(iv4Var2, zr7VarC);
@@ -203,7 +204,7 @@ public final class ComposableLambda2 implements Function4 {
                         iv4Var3.startReplaceGroup(2083901897);
                         Modifier zr7VarPaddingAll = pwe.p(androidx.compose.foundation.layout.b.c(wr7Var, 1.0f), fze.f(R.dimen.padding_16, iv4Var3));
                         uw0 horizontal = s52.l;
-                        o7a o7aVar = n7a.a(w92.b_3, horizontal, iv4Var3, 48);
+                        MeasurePolicy o7aVar = n7a.a(w92.b_3, horizontal, iv4Var3, 48);
                         int iHashCode2 = Long.hashCode(iv4Var3.getCompoundKeyHash());
                         CompositionLocalMap r19VarL2 = iv4Var3.getCurrentCompositionLocalMap();
                         Modifier zr7VarH2 = r8.h(iv4Var3, zr7VarPaddingAll);

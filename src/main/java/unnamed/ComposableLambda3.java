@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function3;
 
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 import com.lorredex.mbs.club.domain.entity.leaderBoard.join.JoinLeaderBoardEntity;
@@ -48,7 +50,7 @@ public final class ComposableLambda3 implements Function2 {
         Object param1 = this.param1;
         switch (switchId) {
             case 0:
-                AnnotatedText annotatedString = (AnnotatedText) param1;
+                AnnotatedString annotatedString = (AnnotatedString) param1;
                 List list = (List) param2;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -86,7 +88,7 @@ public final class ComposableLambda3 implements Function2 {
                 WalletScreens.PaymentMethodRow(cardItem, onCardClick, composer5, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
             case 5:
-                ComposeFunction3 composeFunction3 = (ComposeFunction3) param1;
+                Function3 composeFunction3 = (Function3) param1;
                 Function1 callback3 = (Function1) param2;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();

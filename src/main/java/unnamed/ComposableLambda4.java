@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
@@ -129,7 +130,7 @@ public final class ComposableLambda4 implements Function4 {
                 CardSection2 section = (CardSection2) captured;
                 itemScope.getClass();
                 if (((flags & 0x81) != 128 || !composer2.getSkipping())) {
-                    TitleText style = ((AppTypography) composer2.consume(LocalAppTypography.INSTANCE)).titleStyle;
+                    TextStyle style = ((AppTypography) composer2.consume(LocalAppTypography.INSTANCE)).titleStyle;
                     long color = ((AppColors) composer2.consume(LocalAppColors.INSTANCE)).surface;
                     Modifier.Companion modifier = Modifier.Companion;
                     TextUi.show(section.title,

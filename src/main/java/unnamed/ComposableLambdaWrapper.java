@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class ComposableLambdaWrapper implements ComposeFunction3 {
+public final class ComposableLambdaWrapper implements Function3 {
 
     public final int mode;
     public final boolean flag;

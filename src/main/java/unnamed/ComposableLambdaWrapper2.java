@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import coil.compose.AsyncImagePainter;
 
@@ -77,7 +78,7 @@ public final class ComposableLambdaWrapper2 implements Lambda2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                CameraScannerScreens.cameraPermissionContent((PermissionScope) second, (ComposeFunction3) first, (Function1) fourth, (Function0) third, composer, flags);
+                CameraScannerScreens.cameraPermissionContent((PermissionScope) second, (Function3) first, (Function1) fourth, (Function0) third, composer, flags);
                 return unit;
             }
             case 3: {

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -20,7 +25,7 @@ import androidx.compose.ui.Alignment;
  * branch reads the five captured slots in its own way. Each constructor must put its arguments in
  * the slots its branch casts from, or invoke throws ClassCastException.
  */
-public final class ComposableSectionLambda implements ComposeFunction3 {
+public final class ComposableSectionLambda implements Function3 {
     public final int caseIndex;
     public final Object captured0;
     public final Object captured1;
@@ -134,7 +139,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                                     ReceiptScreens.backgroundBrush(composer), null, 6),
                             DimenResources.dimensionResource(R.dimen.padding_16, composer),
                             DimenResources.dimensionResource(R.dimen.padding_16, composer));
-                    MeasurePolicyResult columnPolicyResult = StyleDefaults.rememberDefaultStyle(rowPolicy, Alignments.horizontalCenter, composer, 0);
+                    MeasurePolicy columnPolicyResult = StyleDefaults.rememberDefaultStyle(rowPolicy, Alignments.horizontalCenter, composer, 0);
 
                     // Folds the long key into an int by xoring its two halves. A key of 2^32 + 2
                     // gives 1 ^ 2 = 3.
@@ -236,7 +241,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     if (!(1.5F > 0.0)) {
                         WeightValidator.check("invalid weight; must be greater than zero");
                     }
-                    WeightModifier addWeightModifier = new WeightModifier((1.5F > Float.MAX_VALUE) ? Float.MAX_VALUE : addWeight, true);
+                    WeightModifier addWeightModifier = new LayoutWeightElement((1.5F > Float.MAX_VALUE) ? Float.MAX_VALUE : addWeight, true);
 
                     // The non-short-circuit | makes every changed() call run on each pass. Each
                     // call compares against a recorded value in order, so skipping one with ||
@@ -256,7 +261,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     if (!(1.0F > 0.0)) {
                         WeightValidator.check("invalid weight; must be greater than zero");
                     }
-                    WeightModifier backWeightModifier = new WeightModifier((1.0F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0F, true);
+                    WeightModifier backWeightModifier = new LayoutWeightElement((1.0F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0F, true);
 
                     // scopeOwner is compared by instance, while source and selection use
                     // changed(). A change in any of them replaces the back callback.
@@ -296,7 +301,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 if (((flags & 17) != 16 || !composer.getSkipping())) {
                     Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     Modifier outerModifier = ComposeHelpersKt.paddingAll(fullWidth, DimenResources.dimensionResource(R.dimen.padding_12, composer));
-                    MeasurePolicyResult columnPolicyResult = StyleDefaults.rememberDefaultStyle(rowPolicy, Alignments.horizontalStart, composer, 48);
+                    MeasurePolicy columnPolicyResult = StyleDefaults.rememberDefaultStyle(rowPolicy, Alignments.horizontalStart, composer, 48);
 
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -324,14 +329,14 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     ComposerUtils.set(setModifier, composer, materializedModifier);
 
                     String title = StringResources.getStringRes(R.string.deleteDestinationCardDialog_title, composer);
-                    ColorLocal typographyLocal = LocalAppTypography.local;
+                    ProvidableCompositionLocal typographyLocal = LocalAppTypography.local;
 
                     TextUi.Text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
                     SpacerUtils.spacer(R.dimen.padding_10, composer, companion, composer);
 
                     Modifier descriptionModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     String description = StringResources.getStringRes(R.string.deleteDestinationCardDialog_description, composer);
-                    TitleText descriptionStyle = ((AppTypography) composer.consume(typographyLocal)).descriptionStyle;
+                    TextStyle descriptionStyle = ((AppTypography) composer.consume(typographyLocal)).descriptionStyle;
 
                     TextUi.Text(description, descriptionModifier, 0L, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 130044);
                     SpacerUtils.spacer(R.dimen.padding_35, composer, companion, composer);
@@ -361,7 +366,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
 
                     // Cancel at weight 1.0 against delete at 1.5 gives delete 60% of the row's
                     // weighted width.
-                    Modifier cancelModifier = cancelBase.then(new WeightModifier((1.0F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0F, true));
+                    Modifier cancelModifier = cancelBase.then(new LayoutWeightElement((1.0F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0F, true));
                     // While the card state is InProgressState, cancel gets this as its disabled
                     // flag. Delete gets the same test as both its loading and disabled flags.
                     boolean deleting = cardState.getValue() instanceof InProgressState;
@@ -383,7 +388,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     if (!(1.5F > 0.0)) {
                         WeightValidator.check("invalid weight; must be greater than zero");
                     }
-                    Modifier deleteModifier = deleteBase.then(new WeightModifier((1.5F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.5F, true));
+                    Modifier deleteModifier = deleteBase.then(new LayoutWeightElement((1.5F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.5F, true));
 
                     boolean deleteDisabled = cardState.getValue() instanceof InProgressState;
 
@@ -419,7 +424,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 columnScope.getClass();
                 if (((flags & 17) != 16 || !composer.getSkipping())) {
                     Modifier outerModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.dimensionResource(R.dimen.padding_16, composer));
-                    MeasurePolicyResult columnPolicyResult = StyleDefaults.rememberDefaultStyle(rowPolicy, Alignments.horizontalCenter, composer, 0);
+                    MeasurePolicy columnPolicyResult = StyleDefaults.rememberDefaultStyle(rowPolicy, Alignments.horizontalCenter, composer, 0);
 
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 
@@ -520,7 +525,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         WeightValidator.check("invalid weight; must be greater than zero");
                     }
 
-                    Modifier saveModifier = saveBase.then(new WeightModifier((1.5F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.5F, true));
+                    Modifier saveModifier = saveBase.then(new LayoutWeightElement((1.5F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.5F, true));
 
                     // The valid flag is passed as the save button's loading flag. At
                     // cancelDisabled the same flag disables cancel.
@@ -550,7 +555,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         WeightValidator.check("invalid weight; must be greater than zero");
                     }
 
-                    Modifier cancelModifier = cancelBase.then(new WeightModifier((1.0F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0F, true));
+                    Modifier cancelModifier = cancelBase.then(new LayoutWeightElement((1.0F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0F, true));
 
                     boolean cancelDisabled = ((TitleFieldState) titleState.getValue()).valid;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -172,7 +173,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                             }
                             Modifier modifier = Paddings.symmetric(companion, DimenResources.resolve(R.dimen.padding_12, composer), 0.0F, 2);
                             boolean loading = state instanceof OtpCodeLoading;
-                            TitleText style = TitleText.copy(AppTypography.bodyStyle(composer), ((AppColors) composer.consume(AppThemeLocals.LocalAppColors)).textColor, 0L, null, null, 0L, 0, 0, 0L, null,
+                            TextStyle style = TitleText.copy(AppTypography.bodyStyle(composer), ((AppColors) composer.consume(AppThemeLocals.LocalAppColors)).textColor, 0L, null, null, 0L, 0, 0, 0L, null,
                                     16777214);
                             boolean actionChanged = composer.changedInstance(onRequest);
                             Object remembered = composer.rememberedValue();
@@ -211,7 +212,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                             // The label is the current count passed through TextFormat: a counter
                             // at 45 shows formatNumber("45").
                             String text = TextFormat.formatNumber(String.valueOf(counter.getIntValue()));
-                            TitleText style = TitleText.copy(AppTypography.bodyStyle(composer), ((AppColors) composer.consume(AppThemeLocals.LocalAppColors)).textColor, 0L, null, null, 0L, 0, 0, 0L, null,
+                            TextStyle style = TitleText.copy(AppTypography.bodyStyle(composer), ((AppColors) composer.consume(AppThemeLocals.LocalAppColors)).textColor, 0L, null, null, 0L, 0, 0, 0L, null,
                                     16777214);
                             Object onClick = composer.rememberedValue();
                             // No keys: the countdown button's handler is created once and reused
@@ -568,7 +569,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                             // not remembered, so a theme change applies on the next composition.
                             ButtonPalette palette = new ButtonPalette(((AppColors) composer.consume(colorsLocal = AppThemeLocals.LocalAppColors)).backgroundColor, ((AppColors) composer.consume(colorsLocal)).textColor);
                             boolean loading = state instanceof OtpRequestLoading;
-                            TitleText style = AppTypography.bodyStyle(composer);
+                            TextStyle style = AppTypography.bodyStyle(composer);
                             boolean actionChanged = composer.changedInstance(onRequest);
                             Object onClick = composer.rememberedValue();
                             if (actionChanged || onClick == empty) {
@@ -633,7 +634,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                             ProvidableLocal colorsLocal;
                             ButtonPalette palette = new ButtonPalette(((AppColors) composer.consume(colorsLocal = AppThemeLocals.LocalAppColors)).backgroundColor, ((AppColors) composer.consume(colorsLocal)).textColor);
                             String text = TextFormat.formatNumber(String.valueOf(counter.getIntValue()));
-                            TitleText style = TitleText.copy(AppTypography.bodyStyle(composer), ((AppColors) composer.consume(colorsLocal)).textColor, 0L, null, null, 0L, 0, 0, 0L, null,
+                            TextStyle style = TitleText.copy(AppTypography.bodyStyle(composer), ((AppColors) composer.consume(colorsLocal)).textColor, 0L, null, null, 0L, 0, 0, 0L, null,
                                     16777214);
                             Object onClick = composer.rememberedValue();
                             if (onClick == empty) {

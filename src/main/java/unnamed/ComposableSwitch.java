@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
@@ -112,7 +116,7 @@ public final class ComposableSwitch implements Function2 {
                 int iIntValue = (Integer) obj2;
                 if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                     String stringRes = WorkerUtils.getStringRes(R.string.wallet_gift_template_list_screen_title, composer);
-                    TitleText specialStyle = ((AppTypography) composer.consume(LocalAppTypography.KEY)).titleStyle;
+                    TextStyle specialStyle = ((AppTypography) composer.consume(LocalAppTypography.KEY)).titleStyle;
                     long colorNormal = ((AppColors) composer.consume(LocalAppColors.KEY)).textNormal;
                     TextUi.text(stringRes, Modifier.Companion, colorNormal, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, specialStyle, composer, 48, 0, 131064);
                 } else {
@@ -148,7 +152,7 @@ public final class ComposableSwitch implements Function2 {
                     // bars and a trailing shimmering bar, on a rounded background.
                     Modifier modifier2E = ModifierClip.clip(ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f),
                             DimenResources.getDimension(R.dimen.padding_16, composer), 0.0f, 2), CornerShapes.roundedCorners(16.0f));
-                    ColorLocal colorLocal = LocalAppColors.KEY;
+                    ProvidableCompositionLocal colorLocal = LocalAppColors.KEY;
                     long colorOtherLight = ((AppColors) composer.consume(colorLocal)).otherLight;
                     DividerShape dividerShape = DividerDefaults.SHAPE;
                     Modifier modifier2Padded = ComposeHelpersKt.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(modifier2E, colorOtherLight, dividerShape), 12.0f, 12.0f);
@@ -186,10 +190,10 @@ public final class ComposableSwitch implements Function2 {
                     BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(modifierCompanion, 12.0f));
                     // Weight 1 with fill lets the column take the row space left after the leading
                     // box, the two 12 spacers and the trailing bar.
-                    WeightModifier weightModifier = new WeightModifier(1.0f, true);
+                    WeightModifier weightModifier = new LayoutWeightElement(1.0f, true);
                     HorizontalBias2 horizontalBias2 = Alignments.start;
                     // Column children are placed 6 apart, aligned to the start.
-                    MeasurePolicyResult measurePolicyResultA = ScaffoldContentColor.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3(3)), horizontalBias2, composer, 54);
+                    MeasurePolicy measurePolicyResultA = ScaffoldContentColor.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3(3)), horizontalBias2, composer, 54);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap mapL2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2ResolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, weightModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
 
@@ -110,7 +111,7 @@ public abstract class Composables {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-            ColumnMeasurePolicy policy = ColumnMeasurer.rememberCached(Arrangement2.verticalDefault,
+            MeasurePolicy policy = ColumnMeasurer.rememberCached(Arrangement2.verticalDefault,
                     Alignment2.horizontalDefault, composer, 0);
             int key = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -107,7 +109,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         composer2.updateRememberedValue(stateValue);
                     }
                     SelectionState selectionState = (SelectionState) stateValue;
-                    TitleText titleText = TitleText.copyWith(DanaTypography.bold12(composer2), ((AppColors) composer2.consume(LocalAppColors.local)).textPrimary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
+                    TextStyle titleText = TitleText.copyWith(DanaTypography.bold12(composer2), ((AppColors) composer2.consume(LocalAppColors.local)).textPrimary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
                     LayoutScope refsScope = (LayoutScope) layoutScope.refsHolder().scope;
                     LayoutRef yearRef = refsScope.createRef();
                     LayoutRef slashRef = refsScope.createRef();
@@ -274,7 +276,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     Modifier constrainedTitle = LayoutScope.constrainAs(titleModifier, titleRef, (Function1) titleConstraint);
                     String title = headerInfo.title;
                     ThemeLocal typographyLocal = LocalAppTypography.local;
-                    TitleText headingStyle = ((AppTypography) composer3.consume(typographyLocal)).heading;
+                    TextStyle headingStyle = ((AppTypography) composer3.consume(typographyLocal)).heading;
                     TextUi.Text(title, constrainedTitle, ((AppColors) composer3.consume(colorsLocal)).textPrimary, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, headingStyle,
                             composer3, 0, 0, 130040);
                     Modifier barSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(modifier2,
@@ -312,7 +314,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     }
                     Modifier constrainedScore = LayoutScope.constrainAs(scoreModifier, scoreRef, (Function1) scoreConstraint);
                     String score = headerInfo.score;
-                    TitleText bodyStyle = ((AppTypography) composer3.consume(typographyLocal)).body;
+                    TextStyle bodyStyle = ((AppTypography) composer3.consume(typographyLocal)).body;
                     TextUi.Text(score, constrainedScore, 0L, null, 0L, null, 0L, new IntLambda(6), 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0,
                             130044);
                     Modifier labelModifier = ComposeHelpersKt.paddingEachDefaulted(modifier2, DimenResources.dimen(R.dimen.padding_16, composer3), 0.0f, 0.0f, 0.0f, 14);
@@ -357,7 +359,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                             composer4, 0, 0, 131068);
                     Modifier panModifier = LayoutIds.layoutId(ComposeHelpersKt.paddingSymmetricDefaulted(modifier3, DimenResources.dimen(R.dimen.padding_12, composer4), 0.0f, 2), "pan");
                     String maskPan = myBankCardShortInfo.getMaskPan();
-                    TitleText panStyle = TitleText.copyWith(((AppTypography) composer4.consume(typographyLocal2)).caption, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
+                    TextStyle panStyle = TitleText.copyWith(((AppTypography) composer4.consume(typographyLocal2)).caption, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
                     TextUi.Text(maskPan, panModifier, 0L, null, 0L, null, 0L, new IntLambda(6), 0L, 0, false, 0, 0, null, panStyle, composer4, 0,
                             0, 130044);
                     Modifier actionModifier = LayoutIds.layoutId(modifier3, "actionIcon");
@@ -430,7 +432,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     }
                     Modifier titleModifier4 = ComposeHelpersKt.paddingEachDefaulted(LayoutScope.constrainAs(modifier4, titleRef4, (Function1) titleConstraint4), 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_4, composer5), 7);
                     String cardTitle4 = StringFormat.concat(destinationCard.getBankTitle(), " - ", destinationCard.getTitle());
-                    TitleText titleStyle4 = DanaTypography.titleStyle(composer5);
+                    TextStyle titleStyle4 = DanaTypography.titleStyle(composer5);
                     ThemeLocal colorsLocal4 = LocalAppColors.local;
                     TextUi.Text(cardTitle4, titleModifier4, ((AppColors) composer5.consume(colorsLocal4)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle4, composer5,
                             0, 0, 131064);
@@ -445,7 +447,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     String cardPan = destinationCard.getCardPan();
                     // Show the card number in groups of four digits.
                     String groupedPan = cardPan.length() > 4 ? ListJoin.joinToString(StringUtils.chunked(4, cardPan), " ", null, null, null, 62) : cardPan;
-                    TitleText panStyle4 = TitleText.copyWith(DanaTypography.bold12(composer5), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
+                    TextStyle panStyle4 = TitleText.copyWith(DanaTypography.bold12(composer5), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
                     TextUi.Text(groupedPan, panModifier4, ((AppColors) composer5.consume(colorsLocal4)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, panStyle4, composer5,
                             0, 0, 131064);
                     // The two branches open replace groups with different keys, so toggling
@@ -600,7 +602,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     }
                     Modifier constrainedDetails = LayoutScope.constrainAs(detailsModifier, detailsRef, (Function1) detailsConstraint);
                     // Inlined column layout holding the gift details.
-                    MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.topArrangement, Alignments.start, composer6, 0);
+                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.topArrangement, Alignments.start, composer6, 0);
                     // The compound key hash of the current position is stored on the node,
                     // together with the current locals.
                     int hashCode = Long.hashCode(composer6.getCompoundKeyHash());
@@ -680,7 +682,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     }
                     Modifier titleModifier7 = ComposeHelpersKt.paddingEachDefaulted(LayoutScope.constrainAs(modifier7, titleRef7, (Function1) titleConstraint7), 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_4, composer7), 7);
                     String cardTitle7 = StringFormat.concat(destinationCard2.getBankTitle(), " - ", destinationCard2.getTitle());
-                    TitleText titleStyle7 = DanaTypography.titleStyle(composer7);
+                    TextStyle titleStyle7 = DanaTypography.titleStyle(composer7);
                     ThemeLocal colorsLocal7 = LocalAppColors.local;
                     TextUi.Text(cardTitle7, titleModifier7, ((AppColors) composer7.consume(colorsLocal7)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle7, composer7,
                             0, 0, 131064);
@@ -692,7 +694,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     }
                     Modifier panModifier7 = LayoutScope.constrainAs(modifier7, panRef7, (Function1) panConstraint7);
                     String cardPan2 = destinationCard2.getCardPan();
-                    TitleText panStyle7 = DanaTypography.bold12(composer7);
+                    TextStyle panStyle7 = DanaTypography.bold12(composer7);
                     TextUi.Text(cardPan2, panModifier7, ((AppColors) composer7.consume(colorsLocal7)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             panStyle7, composer7, 0, 0, 131064);
                     boolean titleRefChanged = composer7.changed(titleRef7);

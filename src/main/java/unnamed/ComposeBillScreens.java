@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.net.Uri;
 
@@ -66,7 +67,7 @@ public abstract class ComposeBillScreens {
             // 16384.
             int i3 = (i2 << 3) & 896;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            ColorLocal colorLocal = LocalAppColors.local;
+            ProvidableCompositionLocal colorLocal = LocalAppColors.local;
             // The outer column fills the screen on the theme's screen background, with children
             // centred horizontally and stacked from the top.
             Modifier screenBackground = BackgroundModifiers.background(fillMaxSize, ((AppColors) composer.consume(colorLocal)).screenBackground, RectShapes.rectangle);

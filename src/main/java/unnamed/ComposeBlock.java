@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -227,7 +229,7 @@ public final class ComposeBlock implements Function2 {
                 ComposeIconButtonHost.a(topBarState, modifier25, composer16, PriorityCalc.f(1));
                 return unit;
             case 18:
-                MeasurePolicy2 measurePolicy2 = (MeasurePolicy2) obj4;
+                MeasurePolicy measurePolicy2 = (MeasurePolicy) obj4;
                 ComposableLambdaImpl composableLambda2 = (ComposableLambdaImpl) obj3;
                 MeasureScope measureScope = (MeasureScope) obj;
                 Constraints constraints = (Constraints) obj2;
@@ -305,7 +307,7 @@ public final class ComposeBlock implements Function2 {
                     RemoteImage.f(androidx.compose.foundation.layout.b.k(modifierCompanion, DimenResources.f(R.dimen.myBankLogoSize, composer21)), myBankCardShortInfo.getDisplaySetting().getIcon(), null, null, R.drawable.card, composer21, 0, 12);
                     Modifier columnModifier = BoxColumnLayout.r(modifierCompanion, DimenResources.f(R.dimen.padding_12, composer21), 0.0f, 2);
                     float columnSpacing = DimenResources.f(R.dimen.padding_4, composer21);
-                    ColumnMeasurePolicy columnPolicy = MeasurePolicy2Factory.a(new Spacing(columnSpacing, true, new MeasureError(3)), Alignments.n, composer21, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicy2Factory.a(new Spacing(columnSpacing, true, new MeasureError(3)), Alignments.n, composer21, 0);
                     int columnKey = Long.hashCode(composer21.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer21.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ActivityResultParser.h(composer21, columnModifier);
@@ -340,7 +342,7 @@ public final class ComposeBlock implements Function2 {
                         composer21.updateRememberedValue(rememberedClick);
                     }
                     Modifier clickableModifier = androidx.compose.foundation.b.d(15, (Function0) rememberedClick, buttonModifier, null, false);
-                    MeasurePolicy2 boxPolicy = BoxMeasurePolicies.c(Alignments.b, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicies.c(Alignments.b, false);
                     int boxKey = Long.hashCode(composer21.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = composer21.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ActivityResultParser.h(composer21, clickableModifier);
@@ -418,7 +420,7 @@ public final class ComposeBlock implements Function2 {
                     Modifier screenModifier = SizeStyle.P(fullWidthModifier, ((AppColors) composer25.consume(localColors)).p, dividerTokens);
                     TextAlignment textAlignment = Alignments.o;
                     HorizontalAlignment horizontalAlignment = CollectionsKt2.d;
-                    ColumnMeasurePolicy screenPolicy = MeasurePolicy2Factory.a(horizontalAlignment, textAlignment, composer25, 48);
+                    MeasurePolicy screenPolicy = MeasurePolicy2Factory.a(horizontalAlignment, textAlignment, composer25, 48);
                     int screenKey = Long.hashCode(composer25.getCompoundKeyHash());
                     CompositionLocalMap screenLocals = composer25.getCurrentCompositionLocalMap();
                     Modifier screenMaterialized = ActivityResultParser.h(composer25, screenModifier);
@@ -437,7 +439,7 @@ public final class ComposeBlock implements Function2 {
                     TopBar.e(null, null, R.string.charity_home_screen_title, null, action28, composer25, 0, 11);
                     ComposeIconButton2.a(null, composable3, composer25, 64);
                     Modifier contentModifier = BoxColumnLayout.t(SizeStyle.P(BoxColumnLayout.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, DimenResources.f(R.dimen.padding_8, composer25), 0.0f, 0.0f, 13), ((AppColors) composer25.consume(localColors)).n, Alignments2.d(DimenResources.f(R.dimen.corner_30, composer25), DimenResources.f(R.dimen.corner_30, composer25), 0.0f, 0.0f, 12)), DimenResources.f(R.dimen.padding_16, composer25), 0.0f, DimenResources.f(R.dimen.padding_16, composer25), DimenResources.f(R.dimen.padding_12, composer25), 2);
-                    ColumnMeasurePolicy contentPolicy = MeasurePolicy2Factory.a(horizontalAlignment, Alignments.n, composer25, 0);
+                    MeasurePolicy contentPolicy = MeasurePolicy2Factory.a(horizontalAlignment, Alignments.n, composer25, 0);
                     int contentKey = Long.hashCode(composer25.getCompoundKeyHash());
                     CompositionLocalMap contentLocals = composer25.getCurrentCompositionLocalMap();
                     Modifier contentMaterialized = ActivityResultParser.h(composer25, contentModifier);

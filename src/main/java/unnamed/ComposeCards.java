@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
@@ -24,7 +27,7 @@ public abstract class ComposeCards {
                 ColorValue.withAlpha(0.38F, contentColor), ColorValue.withAlpha(0.38F, contentColor));
     }
 
-    public static final void cardColumn(CardStyle cardStyle, Modifier modifier, ComposableBlock content, Composer composer, int changed) {
+    public static final void cardColumn(CardStyle cardStyle, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-527864079);
         int dirty;
         if ((changed & 6) == 0) {
@@ -192,7 +195,7 @@ public abstract class ComposeCards {
                 composer.startReplaceGroup(-1597947093);
                 float iconPadding = CardDefaults.iconPadding;
                 Modifier iconModifier = androidx.compose.foundation.layout.b.j(BaseModifier.instance, iconPadding, 0.0F, iconPadding, iconPadding, 2);
-                BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(AlignmentHolder.boxStart, false);
+                MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(AlignmentHolder.boxStart, false);
                 int iconHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ActivityResultParser.resolveScopedModifier(composer, iconModifier);
@@ -220,7 +223,7 @@ public abstract class ComposeCards {
             long letterSpacing = CardDefaults.labelLetterSpacing;
             TextStyleSpec labelStyle = new TextStyleSpec(textColor, fontSize, fontWeight, null, letterSpacing, textAlign, 0, lineHeight, 16613240);
             // dirty & 0xe passes the text slot through as it is.
-            LabelText.label(text, new WeightModifier(1.0F, true), labelStyle, null, 0, false, 1, 0, null, composer, dirty & 0xe | 0x180000, 952);
+            LabelText.label(text, new LayoutWeightElement(1.0F, true), labelStyle, null, 0, false, 1, 0, null, composer, dirty & 0xe | 0x180000, 952);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNode;
@@ -49,7 +54,7 @@ public abstract class ComposeComponents {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(companion, 1.0F), ((SurfaceShapeSet) composer.consume(LocalSurfaceTokens.INSTANCE)).cardShape);
-            ColorLocal colorsLocal = LocalAppColors.INSTANCE;
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.INSTANCE;
             Modifier background = SurfaceTokens.colorBackground(clipped, ((AppColors) composer.consume(colorsLocal)).cardBackground, RectShapes.rectangle);
             // This is exact-match only. The value 256 means the caller or the check above saw a
             // new onClick.
@@ -105,7 +110,7 @@ public abstract class ComposeComponents {
             // The spacer and the column below are children of the row, so they lay out to the
             // right of the logo.
             SpacerUtils.dimenSpacer(R.dimen.padding_8, composer, companion, composer);
-            MeasurePolicyResult columnPolicy = ColumnLayouts.columnMeasurePolicy(MiscUtilsKt.rowPolicy, Alignments.startHorizontal, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(MiscUtilsKt.rowPolicy, Alignments.startHorizontal, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ActivityResultParser.resolveScopedModifier(composer, companion);
@@ -119,7 +124,7 @@ public abstract class ComposeComponents {
             ComposerUtils.setValue(setLocalMap, composer, columnLocalMap);
             CollectionsJoinKt.applyCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
             ComposerUtils.setValue(setModifier, composer, columnMaterialized);
-            ColorLocal typographyLocal = LocalAppTypography.INSTANCE;
+            ProvidableCompositionLocal typographyLocal = LocalAppTypography.INSTANCE;
             Br.Text(name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TitleText.copy$default(((AppTypography) composer.consume(typographyLocal)).labelStyle, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0,
                     0, 131070);
@@ -149,7 +154,7 @@ public abstract class ComposeComponents {
      * Builds the prefixed amount text, for example "<label>1,234,567<rial>". Only the rial suffix
      * gets the extra span style. Bit 2 of i drops the prefix label.
      */
-    public static final AnnotatedText buildAmountString(long amount, Composer composer, int i) {
+    public static final AnnotatedString buildAmountString(long amount, Composer composer, int i) {
         Number number = R.string.transferLabel;
         // Bit 2 set means the caller omitted the label argument, so no prefix is written.
         if ((i & 2) != 0) {
@@ -183,7 +188,7 @@ public abstract class ComposeComponents {
         } finally {
             builder.pop(styleIndex);
         }
-        AnnotatedText text = builder.build();
+        AnnotatedString text = builder.build();
         composer.endReplaceGroup();
         return text;
     }
@@ -215,7 +220,7 @@ public abstract class ComposeComponents {
             Alignment.Horizontal horizontal = Alignments.centerHorizontal;
             float space = DimenResources.dimenResource(R.dimen.padding_16, composer);
             // The spacing object is built anew on each run of the body.
-            MeasurePolicyResult measurePolicy = ColumnLayouts.columnMeasurePolicy(new ItemSpacing(space, true, new Logger3(3)), horizontal, composer, 48);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new ItemSpacing(space, true, new Logger3(3)), horizontal, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, fillMaxWidth);
@@ -234,7 +239,7 @@ public abstract class ComposeComponents {
             ImageComposables.resourceImage(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimenResource(R.dimen.image_100, composer)),
                     R.drawable.ic_no_transaction_found, null, null, 0, null, composer, 0, 60);
             String title = WorkerUtils.getStringRes(R.string.empty_reminder_title, composer);
-            TitleText titleStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).titleStyle;
+            TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).titleStyle;
             Br.Text(title, null, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).titleText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
             // Moves onCreate's group from bits 0x30 to 0x30000, which is where the button reads
@@ -280,7 +285,7 @@ public abstract class ComposeComponents {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Alignment.Horizontal horizontal = Alignments.startHorizontal;
             ArrangementPlacer arrangement = MiscUtilsKt.rowPolicy;
-            MeasurePolicyResult measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, fillMaxSize);
@@ -328,8 +333,8 @@ public abstract class ComposeComponents {
             IconButtons.iconButton(onCancel, boxScope.align(iconModifier, iconAlignment), false, null, null, null, CameraPermissionSingletons.iconButtonContent, composer, dirty >> 6 & 0xe | 0x180000, 60);
             Modifier titleModifier = boxScope.align(companion, Alignments.titleSlot);
             String title = cameraPermissionState.title;
-            TitleText titleStyle = DanaTypography.medium18(composer);
-            ColorLocal colorsLocal = LocalAppColors.INSTANCE;
+            TextStyle titleStyle = DanaTypography.medium18(composer);
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.INSTANCE;
             Br.Text(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).contentText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131064);
             // Closes the header box. The sheet that follows is a sibling inside the outer column.
@@ -339,7 +344,7 @@ public abstract class ComposeComponents {
             Modifier sheetModifier = SurfaceTokens.colorBackground(ColumnScopeHelper.weight(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, DimenResources.dimenResource(R.dimen.padding_20, composer),
                     0.0F, 0.0F, 13), 1.0F), 1.0F), ((AppColors) composer.consume(colorsLocal)).sheetBackground,
                     CornerShapes.roundedCorners(DimenResources.dimenResource(R.dimen.corner_30, composer), DimenResources.dimenResource(R.dimen.corner_30, composer), 0.0F, 0.0F, 12));
-            MeasurePolicyResult sheetPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.centerHorizontal, composer, 48);
+            MeasurePolicy sheetPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.centerHorizontal, composer, 48);
             int sheetKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap sheetLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier sheetMaterialized = ActivityResultParser.resolveScopedModifier(composer, sheetModifier);
@@ -359,13 +364,13 @@ public abstract class ComposeComponents {
             Modifier messageModifier = ComposeHelpersKt.paddingEachDefaulted(ScreenFractions.fractionOfScreen(companion, 0.056F, composer, companion, 1.0F), DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F,
                     DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 10);
             String message = cameraPermissionState.message;
-            TitleText messageStyle = DanaTypography.light14(composer);
+            TextStyle messageStyle = DanaTypography.light14(composer);
             Br.Text(message, messageModifier, ((AppColors) composer.consume(colorsLocal)).contentText, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
                     130040);
             Modifier noteModifier = ComposeHelpersKt.paddingEachDefaulted(ScreenFractions.fractionOfScreen(companion, 0.034F, composer, companion, 1.0F), DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F,
                     DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 10);
             String note = cameraPermissionState.note;
-            TitleText noteStyle = DanaTypography.bold14(composer);
+            TextStyle noteStyle = DanaTypography.bold14(composer);
             Br.Text(note, noteModifier, ((AppColors) composer.consume(colorsLocal)).contentText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                     131064);
             // The weighted spacers (0.28 above the button, 0.056 below) share the sheet's
@@ -424,7 +429,7 @@ public abstract class ComposeComponents {
             Modifier cardModifier = ComposeHelpersKt.paddingSymmetricDefaulted(ClickableModifiers.clickable(gradientBackground, null, 0L, (Action0) clickCallback, composer, 0, 7), 0.0F, DimenResources.dimenResource(R.dimen.padding_8, composer), 1);
             Alignment.Horizontal horizontal = Alignments.startHorizontal;
             ArrangementPlacer arrangement = MiscUtilsKt.rowPolicy;
-            MeasurePolicyResult measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, cardModifier);
@@ -467,7 +472,7 @@ public abstract class ComposeComponents {
             String operatorName = transactionItem.operatorName;
             ImageComposables.urlImage(logoModifier, logoUrl, "Operator Logo: ".concat(operatorName), null, 0, composer, 0, 24);
             SpacerUtils.dimenSpacer(R.dimen.padding_8, composer, companion, composer);
-            MeasurePolicyResult textPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
+            MeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ActivityResultParser.resolveScopedModifier(composer, companion);
@@ -482,7 +487,7 @@ public abstract class ComposeComponents {
             CollectionsJoinKt.applyCompositeKeyHash(textKeyHash, composer, setCompositeKeyHash, composer);
             ComposerUtils.setValue(setModifier, composer, textMaterialized);
             String title = transactionItem.title;
-            TitleText bodyStyle = DanaTheme.typography(composer).bodyStyle;
+            TextStyle bodyStyle = DanaTheme.typography(composer).bodyStyle;
             resultModifier = companion;
             Br.Text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
             CollectionsJoinKt.addDimenSpacer(R.dimen.padding_8, composer, companion, composer);
@@ -641,9 +646,9 @@ public abstract class ComposeComponents {
             ComposerUtils.setValue(MultiTypeHelper.setModifier, composer, materialized);
             ImageComposables.resourceImage(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimenResource(R.dimen.image_39, composer)), R.drawable.ic_payment_mpg,
                     null, null, 0, null, composer, 384, 56);
-            Modifier labelModifier = ComposeHelpersKt.paddingEachDefaulted(new WeightModifier(1.0F, true), DimenResources.dimenResource(R.dimen.padding_12, composer), 0.0F, 0.0F, 0.0F, 14);
+            Modifier labelModifier = ComposeHelpersKt.paddingEachDefaulted(new LayoutWeightElement(1.0F, true), DimenResources.dimenResource(R.dimen.padding_12, composer), 0.0F, 0.0F, 0.0F, 14);
             String label = WorkerUtils.getStringRes(R.string.confirmPayment_mpg_payment, composer);
-            TitleText labelStyle = DanaTypography.light14(composer);
+            TextStyle labelStyle = DanaTypography.light14(composer);
             long contentText = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).contentText;
             // The label color is the content color with its alpha replaced by the animator value.
             Br.Text(label, labelModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -267,7 +269,7 @@ public abstract class ComposeComponents2 {
         // means all four slots are "same".
         if (((changedFlags & 0x493) != 1170 || !composer.getSkipping())) {
             float spacing = DimensionResources.dimen(R.dimen.padding_8, composer);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.rememberCached(new SpacedByArrangement(spacing, true, new CoroutineError(3)),
+            MeasurePolicy columnPolicy = ColumnMeasurer.rememberCached(new SpacedByArrangement(spacing, true, new CoroutineError(3)),
                     AlignmentValues.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -526,7 +528,7 @@ public abstract class ComposeComponents2 {
             float endPadding = DimensionResources.dimen(R.dimen.padding_16, composer);
             Modifier padded = PaddingHelper.padding(background, startPadding, DimensionResources.dimen(R.dimen.padding_16, composer), endPadding,
                     DimensionResources.dimen(R.dimen.padding_32, composer));
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.rememberCached(Arrangements.verticalDefault, AlignmentValues.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurer.rememberCached(Arrangements.verticalDefault, AlignmentValues.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
@@ -614,7 +616,7 @@ public abstract class ComposeComponents2 {
                     CornerShapes.getCornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_20, composer), topCorner, 0.0F, 0.0F, 12)),
                     DimensionResources.dimen(R.dimen.padding_16, composer), 0.0F, 2), 0.0F, DimensionResources.dimen(R.dimen.padding_14, composer), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_32, composer), 5);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.rememberCached(Arrangements.verticalDefault, AlignmentValues.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurer.rememberCached(Arrangements.verticalDefault, AlignmentValues.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, sheetModifier);
@@ -664,7 +666,7 @@ public abstract class ComposeComponents2 {
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, DimensionResources.dimen(R.dimen.image_24, composer));
             ComposeIconButton.icon(IconResources.getDrawable(R.drawable.ic_money_request, 0, composer), null, iconModifier, ImageScaling.standard,
                     composer, 3128, 0);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            WeightModifier weight = new LayoutWeightElement(1.0F, true);
             String screenTitle = StringResources.getStringRes(R.string.request_money_screen_title, composer);
             LocalKey typographyLocal = LocalTypography.current;
             TextStyle2 titleStyle = ((TypographyHolder) composer.consume(typographyLocal)).title;

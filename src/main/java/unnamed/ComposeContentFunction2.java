@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import com.lorredex.mbs.ayande.R;
 
@@ -290,7 +291,7 @@ public final class ComposeContentFunction2 implements Function2 {
                         composer.endReplaceGroup();
                         Modifier textModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F,
                                 fze.f(R.dimen.padding_12, composer), 7);
-                        gtb textStyle = gtb.a(DanaTypography.medium10(composer), 0L, 0L, null, null, 0L, 3, 0, 0L, null, 16744447);
+                        TextStyle textStyle = TitleText.a(DanaTypography.medium10(composer), 0L, 0L, null, null, 0L, 3, 0, 0L, null, 16744447);
                         // Uses | rather than ||, so composer.f is called for both inputs on every
                         // pass.
                         boolean inputsChanged = composer.changed(annotatedText) | composer.changed(onPolicyClick);

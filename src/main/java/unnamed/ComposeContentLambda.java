@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Alignment;
 import android.content.Intent;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * clickable box, 1 is a full-width layout, and anything else is a widget image. The payload's type
  * must match the kind, or the cast in that branch throws ClassCastException.
  */
-public final class ComposeContentLambda implements ComposeFunction3 {
+public final class ComposeContentLambda implements Function3 {
     public final int kind;
     public final float size;
     public final Object payload;

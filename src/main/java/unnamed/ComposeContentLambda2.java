@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -81,7 +82,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     NavigationHolder navigationHolder = (NavigationHolder) this.captured1;
                     InAppMessageController inAppMessageController = (InAppMessageController) this.captured3;
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                    yf7 measurePolicy = x51.c(s52.b, false);
+                    MeasurePolicy measurePolicy = x51.c(s52.b, false);
                     int iHashCode = java.lang.Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = r8.h(composer3, fillElement);

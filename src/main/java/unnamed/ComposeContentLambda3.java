@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Composable content with two variants. Variant 0 draws the rounded card surface. Any other value
  * draws the column placed inside that card.
  */
-public final class ComposeContentLambda3 implements ComposeFunction3 {
+public final class ComposeContentLambda3 implements Function3 {
     public final int variant;
     public final PrivateMessageModel argsHolder;
     public final Function0 onDismiss;
@@ -68,7 +70,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded2 = ComposeHelpersKt.withSymmetricPadding(companion, horizontalPadding, 0.0f, 2);
                     HorizontalAlign alignment = AlignmentHolder.centerHorizontally;
-                    ColumnPolicy policy = ColumnPolicies.columnPolicy(CollectionsKt2.top, alignment, composer2, 48);
+                    MeasurePolicy policy = ColumnPolicies.columnPolicy(CollectionsKt2.top, alignment, composer2, 48);
                     int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer2, padded2);

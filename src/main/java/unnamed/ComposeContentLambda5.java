@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -434,7 +435,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
             Modifier boxModifier = androidx.compose.foundation.layout.b.k(companion, DimensionResources.f(R.dimen.image_72, composer));
             CornerBasedShape avatarShape = CornerShapes.pillCorners;
             boxModifier = b1f.e(boxModifier, avatarShape);
-            yf7 measurePolicy = BoxColumnLayout.c(AlignmentHolder.b, false);
+            MeasurePolicy measurePolicy = BoxColumnLayout.c(AlignmentHolder.b, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Composer2.h(composer, boxModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
@@ -77,10 +78,10 @@ public abstract class ComposeDefaults {
         return styleMap;
     }
 
-    public static final MeasurePolicy2 styleFor(final LongBinaryOperation alignment, final boolean enabled) {
+    public static final MeasurePolicy styleFor(final LongBinaryOperation alignment, final boolean enabled) {
         // Preset alignments hit the cache; any other alignment allocates a new entry on every
         // call.
-        MeasurePolicy2 it = (MeasurePolicy2) (enabled ? enabledStyles : disabledStyles).get(alignment);
+        MeasurePolicy it = (MeasurePolicy) (enabled ? enabledStyles : disabledStyles).get(alignment);
         return it == null ? new StyleEntry(alignment, enabled) : it;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.LayoutNode;
@@ -208,7 +209,7 @@ public abstract class ComposeDialogs {
             float horizontalPadding = ((oo3) padding).a;
             Modifier rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 65.0F);
             vw0 topStart = s52.b;
-            yf7 measurePolicy = x51.c(topStart, false);
+            MeasurePolicy measurePolicy = x51.c(topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, rowModifier);
@@ -248,7 +249,7 @@ public abstract class ComposeDialogs {
                     composer.updateRememberedValue(onSized);
                 }
                 Modifier measuredModifier = lwe.g(slotModifier, (Function1) onSized);
-                yf7 slotPolicy = x51.c(topStart, false);
+                MeasurePolicy slotPolicy = x51.c(topStart, false);
                 int slotHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
                 Modifier slotMaterialized = r8.h(composer, measuredModifier);
@@ -282,7 +283,7 @@ public abstract class ComposeDialogs {
                     composer.updateRememberedValue(onSized);
                 }
                 Modifier measuredModifier = lwe.g(slotModifier, (Function1) onSized);
-                yf7 slotPolicy = x51.c(topStart, false);
+                MeasurePolicy slotPolicy = x51.c(topStart, false);
                 int slotHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
                 Modifier slotMaterialized = r8.h(composer, measuredModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
@@ -106,7 +108,7 @@ public final class ComposeDispatchLambda implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
             tw0 centerHorizontally = s52.o;
-            ya2 columnPolicy = wa2.a(w92.f, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = wa2.a(w92.f, centerHorizontally, composer, 54);
             // Long.hashCode folds the 64-bit value to an int as (int)(T ^ (T >>> 32)). For
             // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3. It is read again before each node's
             // b0().
@@ -142,18 +144,18 @@ public final class ComposeDispatchLambda implements Function3 {
             fpd.e(setModifier, composer, materialized);
             ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
             String title = ive.e(R.string.edit_card_successful_title, composer);
-            gtb titleStyle = x6c.p(composer);
+            TextStyle titleStyle = x6c.p(composer);
             au3 colorsLocal = la2.a;
             jsb.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    gtb.a(titleStyle, ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
+                    TitleText.a(titleStyle, ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
             ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
             jsb.b(ive.e(R.string.edit_card_successful_description, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    gtb.a(x6c.l(composer), ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
+                    TitleText.a(x6c.l(composer), ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
                     131070);
             ei1.r(R.dimen.padding_30, composer, modifierCompanion, composer);
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-            o7a rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = r8.h(composer, rowModifier);
@@ -309,7 +311,7 @@ public final class ComposeDispatchLambda implements Function3 {
             ym6 keyboardOptions = new ym6(3, 7, 115);
             va8 fieldValue = screenState.b;
             nn1 inputConfig = new nn1(4);
-            gtb fieldStyle = gtb.a(x6c.l(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
+            TextStyle fieldStyle = TitleText.a(x6c.l(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             kee.i(fieldModifier, fieldValue, onValueChange, false, false, false, j6e.a, j6e.b_3, j6e.c, null, null, null, null, inputConfig, keyboardOptions, null, false,
                     0, 0, fieldStyle, null, composer, 114819072, 24576, 1547832);
         } else {
@@ -333,7 +335,7 @@ public final class ComposeDispatchLambda implements Function3 {
         scope.getClass();
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             Modifier backgroundModifier = kz7.O(modifier, style.a(composer), null, 6);
-            ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, backgroundModifier);
@@ -367,7 +369,7 @@ public final class ComposeDispatchLambda implements Function3 {
             long iconBackground = style.b(composer);
             composer.endReplaceGroup();
             Modifier boxModifier = kz7.P(clipped, iconBackground, mxe.a);
-            yf7 boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(s52.b, false);
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = r8.h(composer, boxModifier);
@@ -457,7 +459,7 @@ public final class ComposeDispatchLambda implements Function3 {
                 rememberedPolicy = new ik0(unitState, measurer, layoutScope, remeasureRequested, 15);
                 composer.updateRememberedValue(rememberedPolicy);
             }
-            yf7 measurePolicy = (yf7) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedOnChange = composer.rememberedValue();
             // onHelpersChanged is built only when the stored value is kg2.a; no capture comparison
             // is made for it.
@@ -594,20 +596,20 @@ public final class ComposeDispatchLambda implements Function3 {
                     2), 0.0F, fze.f(R.dimen.padding_20, composer), 0.0F, 0.0F, 13);
             String title = gift.a;
             au3 typographyLocal = u7c.a;
-            gtb titleStyle = ((s7c) composer.consume(typographyLocal)).d;
+            TextStyle titleStyle = ((s7c) composer.consume(typographyLocal)).d;
             au3 colorsLocal = la2.a;
             jsb.b(title, titleModifier, ((ja2) composer.consume(colorsLocal)).o, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     130040);
             Modifier descriptionModifier = androidx.compose.foundation.layout.b.c(pwe.r(pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_12, composer), 0.0F,
                     0.0F, 13), fze.f(R.dimen.padding_16, composer), 0.0F, 2), 1.0F);
             String description = gift.b;
-            gtb descriptionStyle = ((s7c) composer.consume(typographyLocal)).i;
+            TextStyle descriptionStyle = ((s7c) composer.consume(typographyLocal)).i;
             jsb.b(description, descriptionModifier, ((ja2) composer.consume(colorsLocal)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
                     130040);
             Modifier rowModifier = pwe.t(pwe.r(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer), 0.0F,
                     2), 0.0F, fze.f(R.dimen.padding_32, composer), 0.0F, fze.f(R.dimen.padding_16, composer), 5);
             float spacing = fze.f(R.dimen.padding_12, composer);
-            o7a rowPolicy = n7a.a(new b50(spacing, true, new mz(3)), s52.k, composer, 0);
+            MeasurePolicy rowPolicy = n7a.a(new b50(spacing, true, new mz(3)), s52.k, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, rowModifier);
@@ -699,7 +701,7 @@ public final class ComposeDispatchLambda implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
             tw0 centerHorizontally = s52.o;
-            ya2 columnPolicy = wa2.a(w92.f, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = wa2.a(w92.f, centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, paddedModifier);
@@ -724,18 +726,18 @@ public final class ComposeDispatchLambda implements Function3 {
             fpd.e(setModifier, composer, materialized);
             ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
             String title = ive.e(R.string.car_service_remove_plate, composer);
-            gtb titleStyle = x6c.p(composer);
+            TextStyle titleStyle = x6c.p(composer);
             au3 colorsLocal = la2.a;
             jsb.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    gtb.a(titleStyle, ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
+                    TitleText.a(titleStyle, ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
             ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
             jsb.b(ive.e(R.string.car_service_remove_plate_description, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    gtb.a(x6c.l(composer), ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
+                    TitleText.a(x6c.l(composer), ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
                     131070);
             ei1.r(R.dimen.padding_30, composer, modifierCompanion, composer);
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-            o7a rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = r8.h(composer, rowModifier);
@@ -807,7 +809,7 @@ public final class ComposeDispatchLambda implements Function3 {
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             tw0 start = s52.n;
             z40 top = w92.d;
-            ya2 columnPolicy = wa2.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -833,12 +835,12 @@ public final class ComposeDispatchLambda implements Function3 {
             fpd.e(setModifier, composer, materialized);
             Modifier titleModifier = pwe.t(modifierCompanion, fze.f(R.dimen.padding_16, composer), 0.0F, 0.0F, fze.f(R.dimen.padding_20, composer), 6);
             String title = ive.e(R.string.card_management_select_card, composer);
-            gtb titleStyle = x6c.q(composer);
+            TextStyle titleStyle = x6c.q(composer);
             au3 colorsLocal = la2.a;
             jsb.b(title, titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    gtb.a(titleStyle, ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131068);
+                    TitleText.a(titleStyle, ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131068);
             Modifier listBackground = kz7.P(modifierCompanion, ((ja2) composer.consume(colorsLocal)).n, mxe.a);
-            ya2 listColumnPolicy = wa2.a(top, start, composer, 0);
+            MeasurePolicy listColumnPolicy = wa2.a(top, start, composer, 0);
             int listKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = r8.h(composer, listBackground);
@@ -947,7 +949,7 @@ public final class ComposeDispatchLambda implements Function3 {
                 rememberedPolicy = new ik0(unitState, measurer, layoutScope, remeasureRequested, 23);
                 composer.updateRememberedValue(rememberedPolicy);
             }
-            yf7 measurePolicy = (yf7) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedOnChange = composer.rememberedValue();
             if (rememberedOnChange == empty) {
                 rememberedOnChange = new jk0(remeasureRequested, layoutScope, 23);
@@ -997,7 +999,7 @@ public final class ComposeDispatchLambda implements Function3 {
             Modifier rowModifier = pwe.p(androidx.compose.foundation.b.d(15, onDelete, modifierCompanion, null, false), fze.f(R.dimen.padding_12, composer));
             uw0 centerVertically = s52.l;
             float spacing = fze.f(R.dimen.padding_8, composer);
-            o7a rowPolicy = n7a.a(new b50(spacing, true, new mz(3)), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = n7a.a(new b50(spacing, true, new mz(3)), centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, rowModifier);
@@ -1263,19 +1265,19 @@ public final class ComposeDispatchLambda implements Function3 {
                                 fze.f(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
                         String title = ive.e(R.string.cancel_money_request_confirmation_dialog_title, composer);
                         au3 typographyLocal = u7c.a;
-                        gtb titleStyle = ((s7c) composer.consume(typographyLocal)).i;
+                        TextStyle titleStyle = ((s7c) composer.consume(typographyLocal)).i;
                         au3 colorsLocal = la2.a;
                         jsb.b(title, titleModifier, ((ja2) composer.consume(colorsLocal)).o, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 130040);
                         Modifier descriptionModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
                                 fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
                         String description = ive.e(R.string.cancel_money_request_confirmation_dialog_description, composer);
-                        gtb descriptionStyle = ((s7c) composer.consume(typographyLocal)).i;
+                        TextStyle descriptionStyle = ((s7c) composer.consume(typographyLocal)).i;
                         jsb.b(description, descriptionModifier, ((ja2) composer.consume(colorsLocal)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, descriptionStyle,
                                 composer, 0, 0, 130040);
                         Modifier rowModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
                         float spacing = fze.f(R.dimen.padding_12, composer);
-                        o7a rowPolicy = n7a.a(new b50(spacing, true, new mz(3)), s52.l, composer, 48);
+                        MeasurePolicy rowPolicy = n7a.a(new b50(spacing, true, new mz(3)), s52.l, composer, 48);
                         int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = r8.h(composer, rowModifier);
@@ -1347,7 +1349,7 @@ public final class ComposeDispatchLambda implements Function3 {
                     boxScope.getClass();
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier fillModifier = modifier.B(androidx.compose.foundation.layout.b.c);
-                        ya2 columnPolicy = wa2.a(centerArrangement, s52.o, composer, 54);
+                        MeasurePolicy columnPolicy = wa2.a(centerArrangement, s52.o, composer, 54);
                         int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = r8.h(composer, fillModifier);
@@ -1412,7 +1414,7 @@ public final class ComposeDispatchLambda implements Function3 {
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         tw0 centerHorizontally = s52.o;
-                        ya2 columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
                         int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = r8.h(composer, fillMaxSize);
@@ -1467,7 +1469,7 @@ public final class ComposeDispatchLambda implements Function3 {
                     scope.getClass();
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier paddedModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
-                        ya2 columnPolicy = wa2.a(centerArrangement, s52.o, composer, 54);
+                        MeasurePolicy columnPolicy = wa2.a(centerArrangement, s52.o, composer, 54);
                         int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = r8.h(composer, paddedModifier);
@@ -1490,19 +1492,19 @@ public final class ComposeDispatchLambda implements Function3 {
                         fpd.e(setModifier, composer, materialized);
                         ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
                         String title = ive.e(R.string.set_default_card_title, composer);
-                        gtb titleStyle = x6c.p(composer);
+                        TextStyle titleStyle = x6c.p(composer);
                         au3 colorsLocal = la2.a;
                         jsb.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                gtb.a(titleStyle, ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
+                                TitleText.a(titleStyle, ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
                                 131070);
                         ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
                         String description = ive.e(R.string.set_default_card_description, composer);
-                        gtb descriptionStyle = gtb.a(x6c.l(composer), ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
+                        TextStyle descriptionStyle = TitleText.a(x6c.l(composer), ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
                         jsb.b(description, null, 0L, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
                                 130046);
                         ei1.r(R.dimen.padding_30, composer, modifierCompanion, composer);
                         Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-                        o7a rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
+                        MeasurePolicy rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
                         int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = r8.h(composer, rowModifier);
@@ -1569,7 +1571,7 @@ public final class ComposeDispatchLambda implements Function3 {
                     scope.getClass();
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier paddedModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
-                        ya2 columnPolicy = wa2.a(centerArrangement, s52.o, composer, 54);
+                        MeasurePolicy columnPolicy = wa2.a(centerArrangement, s52.o, composer, 54);
                         int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = r8.h(composer, paddedModifier);
@@ -1592,19 +1594,19 @@ public final class ComposeDispatchLambda implements Function3 {
                         fpd.e(setModifier, composer, materialized);
                         ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
                         String title = ive.e(R.string.delete_card_title, composer);
-                        gtb titleStyle = x6c.p(composer);
+                        TextStyle titleStyle = x6c.p(composer);
                         au3 colorsLocal = la2.a;
                         jsb.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                gtb.a(titleStyle, ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
+                                TitleText.a(titleStyle, ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
                                 131070);
                         ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
                         jsb.b(ive.e(R.string.delete_card_description, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null,
-                                gtb.a(x6c.l(composer), ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer,
+                                TitleText.a(x6c.l(composer), ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer,
                                 0, 0, 131070);
                         ei1.r(R.dimen.padding_30, composer, modifierCompanion, composer);
                         Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-                        o7a rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
+                        MeasurePolicy rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
                         int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = r8.h(composer, rowModifier);

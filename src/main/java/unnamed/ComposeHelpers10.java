@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -40,7 +42,7 @@ public abstract class ComposeHelpers10 {
 		if (((147 & $dirty) != 146 || !composer.getSkipping())) {
 			FillElement se = androidx.compose.foundation.layout.b.c;
 			HorizontalAlignment al = Alignment2.center;
-			MeasurePolicyResult mp = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.boxPolicy, al, composer, 54);
+			MeasurePolicy mp = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.boxPolicy, al, composer, 54);
 			int h = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap pm = composer.getCurrentCompositionLocalMap();
 			Modifier me = ModifierResolver.resolveMaterialModifier(composer, se);
@@ -63,7 +65,7 @@ public abstract class ComposeHelpers10 {
 			ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(mf, 180.0F), R.drawable.ic_error_car_services,
 					null, null, 0, null, composer, 6, 60);
 			CollectionsJoinKt.spacer(R.dimen.padding_16, composer, mf, composer);
-			TitleText ti = ((AppTypography) composer.consume(LocalAppTypography.local)).title;
+			TextStyle ti = ((AppTypography) composer.consume(LocalAppTypography.local)).title;
 			// 256 >> 6 & 14 = 4. This moves retryText's change bits into the text call's
 			// first-parameter slot.
 			TextUi.text(retryText, null, ((AppColors) composer.consume(LocalAppColors.local))

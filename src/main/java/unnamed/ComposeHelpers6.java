@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 import android.content.Intent;
@@ -313,7 +315,7 @@ public abstract class ComposeHelpers6 {
             }
             Modifier paddedModifier = pwe.p(e4e.f(zr3, null, 0L, (Function0) onClick, composer, 0, 7),
                     fze.f(R.dimen.padding_16, composer));
-            yf7 columnPolicy = x51.c(s52.f, false);
+            MeasurePolicy columnPolicy = x51.c(s52.f, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier = r8.h(composer, paddedModifier);
@@ -334,7 +336,7 @@ public abstract class ComposeHelpers6 {
             // animation's current value.
             jsb.b(ive.f(R.string.chargePhoneNumberScreen_chargePrice, new Object[]{chargePricePackage.price}, composer),
                     null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    gtb.a(wmd.g(composer).h, ((z92) textColorAnimation.j.getValue()).a, 0L, null, null, 0L, 0, 0, 0L,
+                    TitleText.a(wmd.g(composer).h, ((z92) textColorAnimation.j.getValue()).a, 0L, null, null, 0L, 0, 0, 0L,
                             null, 16777214),
                     composer, 0, 0, 131070);
             composer.endNode();
@@ -401,7 +403,7 @@ public abstract class ComposeHelpers6 {
             }
             Modifier a = androidx.compose.foundation.b.b(zr, interactionSource, null, true, null, (Function0) rememberedValue2, 24);
             ErrorState fieldValue = chargeTypeInputState.value;
-            gtb textStyle = ((s7c) composer.consume(u7c.a)).h;
+            TextStyle textStyle = ((s7c) composer.consume(u7c.a)).h;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == obj) {
                 rememberedValue5 = new MultiStepLambda(16);
@@ -494,7 +496,7 @@ public abstract class ComposeHelpers6 {
         if (((i2 & 9363) != 9362 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier zr = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-            ya2 yf = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy yf = wa2.a(w92.d, s52.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier = r8.h(composer, zr);
@@ -603,7 +605,7 @@ public abstract class ComposeHelpers6 {
             }
             Modifier a = androidx.compose.foundation.b.b(zr, interactionSource, null, true, null, (Function0) rememberedValue2, 24);
             ErrorState fieldValue = attendeeInputState.value;
-            gtb textStyle = ((s7c) composer.consume(u7c.a)).h;
+            TextStyle textStyle = ((s7c) composer.consume(u7c.a)).h;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == obj) {
                 rememberedValue5 = new MultiStepLambda(15);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -40,7 +44,7 @@ public abstract class ComposeHelpers7 {
             Modifier aligned = helper.a(padded, alignment);
             CornerShape shape = CornerShapes.a;
             Modifier clipped = ClipModifiers.e(aligned, shape);
-            ColorLocal colorLocal = LocalAppColors.a;
+            ProvidableCompositionLocal colorLocal = LocalAppColors.a;
             long background = ((AppColors) composer.consume(colorLocal)).n;
             DividerShape dividerShape = DividerDefaults.a;
             Modifier colored = LotteryChanceHistoryScreens.colorBackground(clipped, background, dividerShape);
@@ -248,7 +252,7 @@ public abstract class ComposeHelpers7 {
             EventChannelHolder holder = (EventChannelHolder) (o == empty ? CollectionsJoinKt.e(composer) : o);
             Modifier corner = SpacerUtils.d(R.dimen.corner_10, composer,
                     ComposeHelpersKt.paddingAll(modifier, DimenResources.f(R.dimen.padding_10, composer)));
-            ColorLocal colorLocal = LocalAppColors.a;
+            ProvidableCompositionLocal colorLocal = LocalAppColors.a;
             Modifier colored = LotteryChanceHistoryScreens.colorBackground(corner,
                     ((AppColors) composer.consume(colorLocal)).p, DividerDefaults.a);
             ClickableHandler measurePolicy = ComposeDefaults.styleFor(Alignments.b, false);
@@ -288,7 +292,7 @@ public abstract class ComposeHelpers7 {
             }
             Modifier clickable = androidx.compose.foundation.b.b(aligned, holder, null, false, null, (Function0) clickAction, 28);
             Alignment.Vertical rowAlignment = Alignments.l;
-            o7a rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, rowAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             Modifier scoped2 = ActivityResultParser.resolveScopedModifier(composer, clickable);
@@ -304,7 +308,7 @@ public abstract class ComposeHelpers7 {
             ComposerUtils.e(setModifier, composer, scoped2);
             Modifier labelModifier = ComposeHelpersKt.paddingAll(companion, DimenResources.f(R.dimen.padding_10, composer));
             String s = WorkerUtils.e(R.string.transactions_filter, composer);
-            TitleText titleStyle = DanaTypography.l(composer);
+            TextStyle titleStyle = DanaTypography.l(composer);
             TextUi.b(s, labelModifier, ((AppColors) composer.consume(colorLocal)).b, null,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             Modifier iconModifier = ComposeHelpersKt.paddingAll(companion, DimenResources.f(R.dimen.padding_10, composer));
@@ -350,7 +354,7 @@ public abstract class ComposeHelpers7 {
                 composer.startReplaceGroup(-1352593063);
                 composer.endReplaceGroup();
             }
-            TitleText titleStyle = DanaTypography.q(composer);
+            TextStyle titleStyle = DanaTypography.q(composer);
             // dirty << 3 & 0x70 moves the modifier slot from 0x6 up to 0x30, matching TextUi.b's
             // second argument, the modifier.
             TextUi.b(text, modifier, ((AppColors) composer.consume(LocalAppColors.a)).b, null,
@@ -539,7 +543,7 @@ public abstract class ComposeHelpers7 {
     public static boolean isFunctionOfArity(int i, Object o) {
         // Objects without FunctionMarker never match. An ArityFunction reports its own arity;
         // other types map by interface with the first match winning, and unlisted types give -1.
-        return o instanceof FunctionMarker && (o instanceof ArityFunction ? ((ArityFunction) o).getArity() : o instanceof Function0 ? 0 : o instanceof Function1 ? 1 : o instanceof Function2 ? 2 : o instanceof ComposeFunction3 ? 3 : o instanceof ComposeContentFunction ? 4 : o instanceof Function5 ? 5 : o instanceof Callback4 ? 6 : o instanceof Function7 ? 7 : o instanceof Function8 ? 8 : o instanceof Function9 ? 9 : o instanceof Function10 ? 10 : o instanceof Function11 ? 11 : o instanceof Function13 ? 13 : o instanceof ListenerTarget ? 14 : o instanceof Function15 ? 15 : o instanceof Function16 ? 16 : o instanceof ContentMarker ? 17 : o instanceof Function18 ? 18 : o instanceof ActionListener ? 19 : o instanceof Function20 ? 20 : o instanceof Function21 ? 21 : -1) == i;
+        return o instanceof FunctionMarker && (o instanceof ArityFunction ? ((ArityFunction) o).getArity() : o instanceof Function0 ? 0 : o instanceof Function1 ? 1 : o instanceof Function2 ? 2 : o instanceof Function3 ? 3 : o instanceof ComposeContentFunction ? 4 : o instanceof Function5 ? 5 : o instanceof Callback4 ? 6 : o instanceof Function7 ? 7 : o instanceof Function8 ? 8 : o instanceof Function9 ? 9 : o instanceof Function10 ? 10 : o instanceof Function11 ? 11 : o instanceof Function13 ? 13 : o instanceof ListenerTarget ? 14 : o instanceof Function15 ? 15 : o instanceof Function16 ? 16 : o instanceof ContentMarker ? 17 : o instanceof Function18 ? 18 : o instanceof ActionListener ? 19 : o instanceof Function20 ? 20 : o instanceof Function21 ? 21 : -1) == i;
     }
 
     public abstract void setPrev(WaiterNode waiterNode, WaiterNode waiterNode2);

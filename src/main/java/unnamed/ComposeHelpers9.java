@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.os.Bundle;
 
@@ -21,14 +25,14 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public abstract class ComposeHelpers9 {
 
-    public static final ComposableBlock defaultCache;
+    public static final ComposableLambdaImpl defaultCache;
     public static final int DEFAULT_FLAGS = 0;
 
     static {
-        defaultCache = new ComposableBlock(new FormFieldComposables(19), false, -1426405905);
+        defaultCache = new ComposableLambdaImpl(-1426405905, false, new FormFieldComposables(19));
     }
 
-    public static final void loadingContent(LoadingState state, ComposableBlock content, Composer composer, int flags) {
+    public static final void loadingContent(LoadingState state, ComposableLambdaImpl content, Composer composer, int flags) {
 
         composer.startRestartGroup(2080741862);
 
@@ -62,7 +66,7 @@ public abstract class ComposeHelpers9 {
 
     }
 
-    public static final void conditionalContent(CardActionDispatcher dispatcher, boolean useSecondaryStyle, ComposableBlock navigateContentProvider, Composer composer, int flags) {
+    public static final void conditionalContent(CardActionDispatcher dispatcher, boolean useSecondaryStyle, ComposableLambdaImpl navigateContentProvider, Composer composer, int flags) {
 
         composer.startRestartGroup(-579239002);
 
@@ -105,7 +109,7 @@ public abstract class ComposeHelpers9 {
         if (((stableFlags & 0x493) != 0x492 || !composer.getSkipping())) {
 
             ColumnAlignment columnAlignment = AlignmentHolder.statusRowAlignment;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.statusRowArrangement, columnAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.statusRowArrangement, columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier scopedModifier = ComposeHelpers5.resolveScopedModifier(composer, Modifier.Companion);
@@ -141,10 +145,10 @@ public abstract class ComposeHelpers9 {
 
                 String textContent = StringResources.getStringRes(R.string.money_request_not_involved, composer);
 
-                ColorLocal colorsLocal = AppThemeLocal.colors;
+                ProvidableCompositionLocal colorsLocal = AppThemeLocal.colors;
                 long textColor = ((AppColorScheme) composer.consume(colorsLocal)).labelColor;
 
-                ColorLocal typographyLocal = LocalTypography.typography;
+                ProvidableCompositionLocal typographyLocal = LocalTypography.typography;
 
                 RobotoKt.text(
                         textContent, null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -155,10 +159,10 @@ public abstract class ComposeHelpers9 {
             } else {
                 composer.startReplaceGroup(-653032782);
 
-                WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                WeightModifier weightModifier = new LayoutWeightElement(1.0F, true);
                 float paddingValue = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
 
-                ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(new BoxPadding(paddingValue, true, new CoroutineError(3)), AlignmentHolder.amountColumnAlignment, composer, 0);
+                MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(new BoxPadding(paddingValue, true, new CoroutineError(3)), AlignmentHolder.amountColumnAlignment, composer, 0);
                 int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier combinedModifier = ComposeHelpers5.resolveScopedModifier(composer, weightModifier);
@@ -176,9 +180,9 @@ public abstract class ComposeHelpers9 {
                 ComposerUtils.set(setModifierCallback, composer, combinedModifier);
 
                 String requestText = StringResources.getStringRes(R.string.money_request_your_deng, composer);
-                ColorLocal colorsLocal2 = AppThemeLocal.colors;
+                ProvidableCompositionLocal colorsLocal2 = AppThemeLocal.colors;
                 long textColor2 = ((AppColorScheme) composer.consume(colorsLocal2)).labelColor;
-                ColorLocal typographyLocal2 = LocalTypography.typography;
+                ProvidableCompositionLocal typographyLocal2 = LocalTypography.typography;
 
                 RobotoKt.text(
                         requestText, null, textColor2, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -288,7 +292,7 @@ public abstract class ComposeHelpers9 {
         // Skipping needs all ten slots to read 2 (0x12492492) and onAction's slot to read 2 as
         // well.
         if (((stableFlags & 0x12492493) != 0x12492492 || (localFlags & 0x3) != 0x2 || !composer.getSkipping())) {
-            ComposableBlock contentProvider = ComposableLambdas.rememberComposition(
+            ComposableLambdaImpl contentProvider = ComposableLambdas.rememberComposition(
                     90426319,
                     true,
                     new SectionHeaderLayout(
@@ -325,7 +329,7 @@ public abstract class ComposeHelpers9 {
             Modifier modifier,
             int topPadding,
             int bottomPadding,
-            ComposableBlock content,
+            ComposableLambdaImpl content,
             Composer composer,
             int flags,
             int defaultFlags

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -44,7 +45,7 @@ public abstract class ComposeHelpersKt {
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F);
             Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             float spacing = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(spacing, true, new AlignmentLambda(3)), horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorredex.mbs.profileLogic.domain.model.UserGender;
+
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -415,7 +417,7 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
                 if (((flags & 147) != 146 || !composer.getSkipping())) {
-                    ProfilePictureType profilePictureType = (ProfilePictureType) items.get(index);
+                    UserGender profilePictureType = (UserGender) items.get(index);
                     composer.startReplaceGroup(515794528);
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);

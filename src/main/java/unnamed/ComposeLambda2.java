@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 
@@ -147,7 +149,7 @@ public final class ComposeLambda2 implements Composable2 {
             case 9:
                 {
                     TopUpModel topUpModel = (TopUpModel) first;
-                    ComposableBlock content = (ComposableBlock) second;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     PaymentTopUpComposables.topUp(topUpModel, content, composer, ComposeLambdas.updateChangedFlags(49));
@@ -155,7 +157,7 @@ public final class ComposeLambda2 implements Composable2 {
                 }
             case 10:
                 {
-                    ComposableBlock content = (ComposableBlock) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // False only for (changed & 3) == 2, that is bit 0 clear and bit 1 set. Kinds
@@ -418,7 +420,7 @@ public final class ComposeLambda2 implements Composable2 {
                         float bottom = DimenResources.dimension(R.dimen.padding_16, composer);
                         Modifier padded = PaddingModifiers.padding(withBackground, DimenResources.dimension(R.dimen.padding_16, composer), top,
                                 DimenResources.dimension(R.dimen.padding_16, composer), bottom);
-                        BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(AlignmentHolder.boxStart, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(AlignmentHolder.boxStart, false);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, padded);

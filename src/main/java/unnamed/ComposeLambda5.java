@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
@@ -138,7 +140,7 @@ public final class ComposeLambda5 implements Function2 {
                         composer.updateRememberedValue(callback);
                     }
                     Modifier observed = ModifierExtensions.withCallback(modifier, (Function1) callback);
-                    LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, true);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, true);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, observed);
@@ -177,7 +179,7 @@ public final class ComposeLambda5 implements Function2 {
                 int changed = (Integer) $changed;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     VerticalAlignment alignment = Alignments.rowAlignment;
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, alignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, alignment, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -217,7 +219,7 @@ public final class ComposeLambda5 implements Function2 {
                                 : ((String) previous.getValue()).charAt(index);
                         // Every character slot gets weight 1, so the slots share the row width
                         // equally.
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        WeightModifier weight = new LayoutWeightElement(1.0F, true);
                         Character boxedChar = shown;
                         // The transition lambda is remembered per slot inside the loop, so each
                         // character keeps its own instance across recompositions.

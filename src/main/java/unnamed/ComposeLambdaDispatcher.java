@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.b;
@@ -13,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Composable lambdas sharing one class; lambdaId picks which body runs
-public final class ComposeLambdaDispatcher implements ComposeFunction3 {
+public final class ComposeLambdaDispatcher implements Function3 {
     /**
      * Fixed at construction, so every invoke on one instance runs the same case. Values 0 to 28
      * have their own case; any other value, negative ones included, falls through to the default
@@ -131,7 +135,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     Modifier textModifier = ComposeHelpersKt.paddingEachDefaulted(modifier, spacing, 0, 0, 0, 14);
                     String title = StringResources.getStringRes(R.string.bank_service_history_title, composer);
                     AppColorScheme colorScheme2 = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
-                    gtb typo = TextStyleProvider.bold10(composer);
+                    TextStyle typo = TextStyleProvider.bold10(composer);
                     // A modifier is passed here, so the mask is 131064 rather than 131066.
                     TextComposable.text(title, textModifier, colorScheme2.textColor, null, 0, null, 0, null, 0, 0,
                             false, 0, 0, null, typo, composer, 0, 0, 131064);
@@ -148,7 +152,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
                 if ((shouldComposeFully || !composer.getSkipping())) {
                     String title = StringResources.getStringRes(R.string.bank_card_to_sheba_screen_user_cards_button_title, composer);
-                    gtb typo = TextStyleProvider.bold10(composer);
+                    TextStyle typo = TextStyleProvider.bold10(composer);
                     AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
                     TextComposable.text(title, null, colorScheme.textColor, null, 0, null, 0, null, 0, 0, false, 0, 0,
                             null, typo, composer, 0, 0, 131066);
@@ -166,7 +170,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     Modifier rowModifier = b.c(modifier, 1.0F);
                     float padding12 = DimensionResources.dimensionResource(R.dimen.padding_12, composer);
                     rowModifier = ComposeHelpersKt.paddingAll(rowModifier, padding12);
-                    o7a rowPolicy = RowMeasurer.rememberCached(arrangement, AlignmentHolder.centerVertically,
+                    MeasurePolicy rowPolicy = RowMeasurer.rememberCached(arrangement, AlignmentHolder.centerVertically,
                             composer, 48);
                     // keyHash, locals and resolvedModifier are all taken before b0 is called. They
                     // are then written in a fixed order: measure policy, locals, key hash,
@@ -199,14 +203,14 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     Modifier iconBackgroundModifier = ComposeUtils5.backgroundWithShape(iconBorderModifier, null, 0, composer, 31);
                     BillEditScreenB.box(composer, iconBackgroundModifier);
 
-                    WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                    WeightModifier weightModifier = new LayoutWeightElement(1.0F, true);
                     float padding8 = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
                     // Mask 2 is binary 10, so the 0.0F second value is defaulted and only padding8
                     // is used.
                     Modifier innerRowModifier = ComposeHelpersKt.paddingSymmetricDefaulted(weightModifier, padding8, 0.0F, 2);
 
                     HorizontalAlignment innerRowPolicy = alignment;
-                    ya2 innerMeasurePolicy = StyleDefaults.rememberDefaultStyle(innerRowPolicy, AlignmentHolder.center, composer, 0);
+                    MeasurePolicy innerMeasurePolicy = StyleDefaults.rememberDefaultStyle(innerRowPolicy, AlignmentHolder.center, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierFactory.resolveScopedModifier(composer, innerRowModifier);
@@ -461,7 +465,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 if ((bit4 || !composer.getSkipping())) {
                     String title = StringResources.getStringRes(R.string.detail_interaction_screen_gift_interaction_view_title, composer);
                     AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
-                    gtb typo = TextStyleProvider.bold12(composer);
+                    TextStyle typo = TextStyleProvider.bold12(composer);
                     TextComposable.text(title, modifier, colorScheme.primaryColor, null, 0, null, 0, null, 0, 0, false, 0, 0, null, typo, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -500,7 +504,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     // scope.weight dereferences scope. A null p1 therefore throws here, after the
                     // first box has already been emitted.
                     Modifier weightRow = scope.weight(modifier, 1.0F);
-                    ya2 measurePolicy = StyleDefaults.rememberDefaultStyle(alignment, AlignmentHolder.center, composer, 0);
+                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(alignment, AlignmentHolder.center, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, weightRow);
@@ -619,7 +623,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
                 if ((shouldComposeFully || !composer.getSkipping())) {
                     String title = StringResources.getStringRes(R.string.look_up_details, composer);
-                    gtb typo = TextStyleProvider.bold16(composer);
+                    TextStyle typo = TextStyleProvider.bold16(composer);
                     AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
                     TextComposable.text(title, modifier, colorScheme.primaryColor, null, 0, null, 0, null, 0, 0, false, 0, 0, null, typo, composer, 48, 0, 131064);
                 } else {
@@ -659,7 +663,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     // passed in that order.
                     rowModifier = ComposeHelpersKt.paddingSymmetric(rowModifier, horizPadding, vertPadding);
 
-                    o7a rowPolicy = RowMeasurer.rememberCached(arrangement, AlignmentHolder.centerVertically,
+                    MeasurePolicy rowPolicy = RowMeasurer.rememberCached(arrangement, AlignmentHolder.centerVertically,
                             composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -688,7 +692,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     // Mask 14 is binary 1110, so leftSpace, the first value, is the only one used.
                     Modifier indentModifier = ComposeHelpersKt.paddingEachDefaulted(modifier, leftSpace, 0, 0, 0, 14);
 
-                    ya2 innerPolicy = StyleDefaults.rememberDefaultStyle(alignment, AlignmentHolder.center, composer, 0);
+                    MeasurePolicy innerPolicy = StyleDefaults.rememberDefaultStyle(alignment, AlignmentHolder.center, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerResolved = ComposedModifierFactory.resolveScopedModifier(composer, indentModifier);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -31,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable lambdas of several screens, selected by {@code kind}; {@code first} and
  * {@code second} are the values each lambda captured.
  */
-public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
+public final class ComposeLambdaDispatcher3 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -153,7 +157,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
             if (!(1.5F > 0.0D)) {
                 Assertions.fail("invalid weight; must be greater than zero");
             }
-            Modifier weight = mainModifier.then(new WeightModifier(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true));
+            Modifier weight = mainModifier.then(new LayoutWeightElement(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true));
             SwitchColors colors = dialogState.switchColors(composer);
             CornerShape corner = CornerShapes.roundedCorners(8.0F);
             // The confirm lambda is rebuilt when dialogState or context changes. The | keeps both
@@ -176,7 +180,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                 Assertions.fail("invalid weight; must be greater than zero");
             }
             Modifier modifier1 = referralMessage
-                    .then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true));
+                    .then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true));
             SwitchColors colors1 = PermissionDialogState.defaultColors(composer);
             CornerShape corner1 = CornerShapes.roundedCorners(8.0F);
             // The dismiss lambda depends only on dialogState.
@@ -287,7 +291,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                 float f1 = DimenResources.dimension(R.dimen.padding_24, composer);
                 Modifier padding = ComposeHelpersKt.paddingSymmetric(modifier,
                         DimenResources.dimension(R.dimen.padding_16, composer), f1);
-                BoxMeasurePolicy boxPolicy = ComposeDefaults.styleFor(AlignmentHolder.center, false);
+                MeasurePolicy boxPolicy = ComposeDefaults.styleFor(AlignmentHolder.center, false);
                 int hash1 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                 Modifier resolved1 = ComposedModifierFactory.resolveScopedModifier(composer, padding);
@@ -303,7 +307,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                 ComposeNodeUpdater.set(setModifier, composer, resolved1);
                 Modifier buttonModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                 String infoActionText = action.text;
-                TitleText actionLabelTextStyle = TitleText.copyWith(
+                TextStyle actionLabelTextStyle = TitleText.copyWith(
                         ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).bodyStyle,
                         ((AppColors) composer.consume(colorsKey)).primary, 0L, null, null, 0L, 0, 0, 0L, null,
                         16777214);
@@ -717,7 +721,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                                     DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13),
                             1.0F);
                     String title = StringResources.getStringRes(R.string.chargePhoneNumberScreen_title, composer);
-                    TitleText titleTextStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).titleStyle;
+                    TextStyle titleTextStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).titleStyle;
                     TextUi.text(title, titleModifier, 0L, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, titleTextStyle, composer, 0, 0, 130044);
                     // Each of the three known overall states gets its own group; any other value
@@ -878,7 +882,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                     ComposeNodeUpdater.set(setModifier, composer, resolved);
                     CornerShapeHelper.spacer(R.dimen.padding_20, composer, companion, composer);
                     String title = StringResources.getStringRes(R.string.remove_default_card_title, composer);
-                    TitleText titleStyle = DanaTypography.heading(composer);
+                    TextStyle titleStyle = DanaTypography.heading(composer);
                     CompositionLocalKey colorsKey = LocalAppColors.INSTANCE;
                     TextUi.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TitleText.copyWith(titleStyle, ((AppColors) composer.consume(colorsKey)).onSurface, 0L,
@@ -914,7 +918,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                     }
                     float f2 = Float.MAX_VALUE;
                     Modifier cancelButton = ComposeHelpersKt.paddingEachDefaulted(
-                            new WeightModifier(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true), 0.0F, 0.0F,
+                            new LayoutWeightElement(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true), 0.0F, 0.0F,
                             DimenResources.dimension(R.dimen.padding_4, composer), 0.0F, 11);
                     boolean changedCancel = composer.changed(onCancelClick);
                     Object rememberedValue = composer.rememberedValue();
@@ -932,7 +936,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                         Assertions.fail("invalid weight; must be greater than zero");
                     }
                     Modifier yesButton = ComposeHelpersKt.paddingEachDefaulted(
-                            new WeightModifier(f2 = !(3.0F > Float.MAX_VALUE) ? 3.0F : f2, true),
+                            new LayoutWeightElement(f2 = !(3.0F > Float.MAX_VALUE) ? 3.0F : f2, true),
                             DimenResources.dimension(R.dimen.padding_4, composer), 0.0F, 0.0F, 0.0F, 14);
                     boolean changedConfirm = composer.changed(onConfirmClick);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -961,7 +965,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                 }
                 if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                    BoxMeasurePolicy boxPolicy = ComposeDefaults.styleFor(AlignmentHolder.boxTopStart, false);
+                    MeasurePolicy boxPolicy = ComposeDefaults.styleFor(AlignmentHolder.boxTopStart, false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierFactory.resolveScopedModifier(composer, fillElement);
@@ -1045,7 +1049,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                             1.0F);
                     String string = StringResources.getStringRes(R.string.internetPackageHomeScreen_description,
                             composer);
-                    TitleText bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).titleStyle;
+                    TextStyle bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).titleStyle;
                     TextUi.text(string, descriptionModifier, 0L, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false,
                             0, 0, null, bodyStyle, composer, 0, 0, 130044);
                     // Each of the three known package states gets its own group; any other value

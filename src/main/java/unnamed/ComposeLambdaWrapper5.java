@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.os.Build;
 import android.view.SoundEffectConstants;
@@ -141,7 +142,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                     }
                     Modifier modifier = ModifierExtensions.withEnabledCallback(modifierCompanion, false, (Function1) remembered);
                     ObservableState contentState = (MutableState) target;
-                    MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.boxAlignment, false);
                     int keyHash = CompositionKeys.compoundKeyHash(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierFactory.materialize(composer, modifier);

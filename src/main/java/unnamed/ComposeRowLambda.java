@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -88,7 +91,7 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                         float f2 = DimensionResources.f(R.dimen.padding_12, composer);
                         Modifier zr = androidx.compose.foundation.layout.b.k(mod, DimensionResources.f(R.dimen.image_30, composer));
                         float f3 = DimensionResources.f(R.dimen.border_1, composer);
-                        ColorLocal a3 = AppThemeLocal.a;
+                        ProvidableCompositionLocal a3 = AppThemeLocal.a;
                         Modifier zr1 = PaddingModifiers.p(BorderModifiers.d(zr, f3, ((AppColorScheme) composer.consume(a3)).B, CornerShapes.b(DimensionResources.f(R.dimen.corner_10, composer))), f1);
                         // The cached object from composer.K() is reused unless f2 changed or the
                         // slot holds ComposerEmpty.a. The checked values must cover everything the
@@ -144,7 +147,7 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                             composer.updateRememberedValue(o4);
                         }
                         Modifier zr4 = ConstraintScope.g(mod, wn4, (Function1) o4);
-                        AnnotatedText kx1;
+                        AnnotatedString kx1;
                         // This matches the icon choice at the top: 0 gives "+" in color a, and
                         // anything else gives "-" in color w, so icon and sign always agree.
                         switch (yk.a) {
@@ -243,7 +246,7 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                         }
                         BillEditScreenB.c(composer, ConstraintScope.g(zr1, wn10, (Function1) o2));
                         Modifier zr2 = androidx.compose.foundation.layout.b.k(a3, DimensionResources.f(R.dimen.image_45, composer));
-                        ColorLocal a4 = AppThemeLocal.a;
+                        ProvidableCompositionLocal a4 = AppThemeLocal.a;
                         long c3 = ((AppColorScheme) composer.consume(a4)).c;
                         TiledShape a5 = CornerShapes.a;
                         Modifier zr3 = PaddingModifiers.p(ClipModifiers.P(zr2, c3, a5), f3);
@@ -362,7 +365,7 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                         for (int i = 0; i < size; i++) {
                             list2.add(((MutableRange) list1.get(i)).a(builder.length()));
                         }
-                        AnnotatedText kx1 = new AnnotatedText(s5, (List) list2);
+                        AnnotatedString kx1 = AnnotatedStrings.of(s5, (List) list2);
                         composer.endReplaceGroup();
                         TextComposable.c(kx1, zr13, ((AppColorScheme) composer.consume(a4)).o, 0L, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, null, null,
                                 composer, 0, 0, 523256);
@@ -415,7 +418,7 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                         Modifier zr2 = ConstraintScope.g(zr1, wn1, (Function1) o3);
                         String cardTitle = info.getCardTitle();
                         TextStyle gtb1 = TextStyleProvider.l(composer);
-                        ColorLocal a4 = AppThemeLocal.a;
+                        ProvidableCompositionLocal a4 = AppThemeLocal.a;
                         TextComposable.b(cardTitle, zr2, ((AppColorScheme) composer.consume(a4)).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 gtb1, composer, 0, 0, 131064);
                         Modifier zr3 = PaddingModifiers.t(a3, DimensionResources.f(R.dimen.padding_12, composer), DimensionResources.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 12);
@@ -531,7 +534,7 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                         }
                         Modifier zr = ModifierHelpers.e(mod, (Function1) o5);
                         ComposableLambdaImpl fe = (ComposableLambdaImpl) item;
-                        MeasurePolicy2 yf = BoxColumnLayout.c(AlignmentHolder.b, false);
+                        MeasurePolicy yf = BoxColumnLayout.c(AlignmentHolder.b, false);
                         // Long.hashCode folds the high 32 bits into the low 32 bits. For example,
                         // a key of 0x100000002 yields 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -574,7 +577,7 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                         int b1 = go.b;
                         go.j();
                         composer.startReplaceGroup(492201907);
-                        ColorLocal a3;
+                        ProvidableCompositionLocal a3;
                         long o2;
                         // A badge above 0 selects color o. Zero or negative selects color r. The
                         // chosen color is used for both the subtitle and the date.
@@ -637,7 +640,7 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                                 composer.updateRememberedValue(o3);
                             }
                             Modifier zr3 = ConstraintScope.g(zr2, wn, (Function1) o3);
-                            MeasurePolicy2 yf = BoxColumnLayout.c(AlignmentHolder.b, false);
+                            MeasurePolicy yf = BoxColumnLayout.c(AlignmentHolder.b, false);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap r = composer.getCurrentCompositionLocalMap();
                             Modifier zr4 = ComposedModifierFactory.h(composer, zr3);
@@ -759,7 +762,7 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                         }
                         Modifier zr1 = PaddingModifiers.t(ConstraintScope.g(mod, wn4, (Function1) o4), 0.0F, DimensionResources.f(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
                         TextStyle gtb1 = TextStyleProvider.h(composer);
-                        ColorLocal a4 = AppThemeLocal.a;
+                        ProvidableCompositionLocal a4 = AppThemeLocal.a;
                         TextComposable.b(a3, zr1, ((AppColorScheme) composer.consume(a4)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb1, composer,
                                 0, 0, 131064);
                         String b3 = gs.b;
@@ -860,7 +863,7 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
         // The same X key is opened twice in this method, and each opening is closed right after
         // its color read.
         composer.startReplaceGroup(1942604587);
-        ColorLocal a4 = AppThemeLocal.a;
+        ProvidableCompositionLocal a4 = AppThemeLocal.a;
         long r = ((AppColorScheme) composer.consume(a4)).r;
         composer.endReplaceGroup();
         CardNumberScreens.CardNumberLabel(zr2, b3, r, composer, 0);
@@ -957,7 +960,7 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
         Modifier zr2 = ConstraintScope.g(mod, wn4, (Function1) o5);
         String b3 = item.b;
         composer.startReplaceGroup(-1009961148);
-        ColorLocal a4 = AppThemeLocal.a;
+        ProvidableCompositionLocal a4 = AppThemeLocal.a;
         long o6 = ((AppColorScheme) composer.consume(a4)).o;
         composer.endReplaceGroup();
         CardNumberScreens.CardNumberLabel(zr2, b3, o6, composer, 0);
@@ -1049,7 +1052,7 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
             composer.updateRememberedValue(o3);
         }
         Modifier zr3 = ConstraintScope.g(zr2, wn1, (Function1) o3);
-        ColorLocal a4 = AppThemeLocal.a;
+        ProvidableCompositionLocal a4 = AppThemeLocal.a;
         long a5 = ((AppColorScheme) composer.consume(a4)).a;
         TextStyle gtb1 = TextStyleProvider.h(composer);
         IntLambda imb1 = new IntLambda(3);

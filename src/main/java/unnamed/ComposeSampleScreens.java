@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -26,7 +29,7 @@ public abstract class ComposeSampleScreens {
             Modifier container = ComposeHelpersKt.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.colorBackground(
                     SpacerUtils.clipRounded(R.dimen.corner_20, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F)),
                     MathHelpers.colorOf(449629388), mxe.a), DimenResources.dimenValue(R.dimen.padding_16, composer), 0.0F, 2);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CollectionsKt2.topArrangement, Alignments.startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(CollectionsKt2.topArrangement, Alignments.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, container);
@@ -70,7 +73,7 @@ public abstract class ComposeSampleScreens {
         Modifier result;
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             Alignment.Vertical alignment = Alignments.centerVerticalAlignment;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(CollectionsKt2.startArrangement, alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(CollectionsKt2.startArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -91,10 +94,10 @@ public abstract class ComposeSampleScreens {
             Modifier dotModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(ClipHelpers.clipToShape(
                     ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, DimenResources.dimenValue(R.dimen.padding_8, composer), 0.0F, 0.0F, 13),
                     CornerShapes.pillCorners), 4.0F), 4.0F);
-            ColorLocal colorLocal = LocalAppColors.key;
+            ProvidableCompositionLocal colorLocal = LocalAppColors.key;
             ComposeDefaults.EmptyBox(0, composer, LotteryChanceHistoryScreens.colorBackground(dotModifier, ((AppColors) composer.consume(colorLocal)).contentColor, mxe.a));
             Modifier textModifier = ComposeHelpersKt.paddingSymmetricDefaulted(companion, DimenResources.dimenValue(R.dimen.padding_8, composer), 0.0F, 2);
-            TitleText medium14 = AppTypography.medium14(composer);
+            TextStyle medium14 = AppTypography.medium14(composer);
             TextComposables.Label(text, textModifier, ((AppColors) composer.consume(colorLocal)).contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium14, composer,
                     flags >> 3 & 0xe, 0, 131064);
             composer.endNode();
@@ -120,7 +123,7 @@ public abstract class ComposeSampleScreens {
                     MathHelpers.colorOf(436207616), mxe.a);
             float verticalPadding = DimenResources.dimenValue(R.dimen.padding_16, composer);
             Modifier padded = ComposeHelpersKt.paddingSymmetric(background, DimenResources.dimenValue(R.dimen.padding_8, composer), verticalPadding);
-            BoxPolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStartAlignment, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStartAlignment, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, padded);
@@ -139,7 +142,7 @@ public abstract class ComposeSampleScreens {
             ComposerUtils.applyValue(MultiTypeHelper.kindThirteenA, composer, materialized);
             Modifier titleModifier = AlignModifierHelper.INSTANCE.alignIn(companion, Alignments.centerAlignment);
             String title = WorkerUtils.getStringRes(R.string.update_detail_title, composer);
-            TitleText bold16 = AppTypography.bold16(composer);
+            TextStyle bold16 = AppTypography.bold16(composer);
             TextComposables.Label(title, titleModifier, ((AppColors) composer.consume(LocalAppColors.key)).contentColor, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bold16, composer, 0,
                     0, 130040);
             composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 
 import com.lorredex.mbs.ayande.R;
@@ -237,7 +238,7 @@ public final class ComposeScreenLambda implements Function2 {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Charity search label in bold12, coloured with ThemeColors.placeholderColor.
                     String stringRes = WorkerUtils.getStringRes(R.string.charity_home_screen_search_text_field_label, composer);
-                    TitleText bold12 = DanaTypography.bold12(composer);
+                    TextStyle bold12 = DanaTypography.bold12(composer);
                     TextUi.text(stringRes, null, ThemeColors.placeholderColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bold12, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -341,7 +342,7 @@ public final class ComposeScreenLambda implements Function2 {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Contact-list search label in medium10 with the secondaryHint colour.
                     String stringRes = WorkerUtils.getStringRes(R.string.contact_list_screen_search_text_filed_label, composer);
-                    TitleText medium10 = DanaTypography.medium10(composer);
+                    TextStyle medium10 = DanaTypography.medium10(composer);
                     TextUi.text(stringRes, null, ((AppColors) composer.consume(LocalAppColors.local)).secondaryHint, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium10, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -367,7 +368,7 @@ public final class ComposeScreenLambda implements Function2 {
                 // the hint colour.
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     String stringRes = WorkerUtils.getStringRes(R.string.searchInContactHint, composer);
-                    TitleText medium10 = DanaTypography.medium10(composer);
+                    TextStyle medium10 = DanaTypography.medium10(composer);
                     TextUi.text(stringRes, null, ((AppColors) composer.consume(LocalAppColors.local)).hint, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium10, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -16,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * first, second and third hold that body's captured values. Each case casts the slots to its own
  * types, so a constructor that fills them differently fails with ClassCastException inside invoke.
  */
-public final class ComposeScreenLambda2 implements ComposeFunction3 {
+public final class ComposeScreenLambda2 implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -100,7 +103,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                     Modifier modifierBackground = CornerShapeHelper.roundedBackground(R.dimen.corner_10, ColorAlpha.withAlpha(0.1f, ColorAlpha.baseColor), composer, modifierBorder);
                     float verticalPadding = DimensionResources.dimension(R.dimen.padding_8, composer);
                     Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(modifierBackground, DimensionResources.dimension(R.dimen.padding_16, composer), verticalPadding);
-                    MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.start, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifierPaddingSymmetric);
@@ -125,7 +128,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                     TextStyle textStyleMedium122 = TextStyleProvider.medium122(composer);
                     ProvidableLocal colorsLocal = AppThemeLocal.colors;
                     TextComposable.Text(title, modifierFillWidth, ((AppColorScheme) composer.consume(colorsLocal)).primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMedium122, composer, 48, 0, 131064);
-                    AnnotatedText giftAmountText = MoneyRequestComposables.buildGiftAmountText(amount, composer);
+                    AnnotatedString giftAmountText = MoneyRequestComposables.buildGiftAmountText(amount, composer);
                     TextStyle textStyleLight12 = TextStyleProvider.light12(composer);
                     TextComposable.TextWithAnnotations(giftAmountText, modifierCompanion, ((AppColorScheme) composer.consume(colorsLocal)).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyleLight12, composer, 48, 0, 262136);
                     // This closes the column opened above, so only the title and amount are its
@@ -159,7 +162,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     LabelComposables.TintedLabel(label, labeledValueStyle.getColor(composer), composer, 0);
                     StringFormat.spacerVertical(R.dimen.padding_10, composer, emptyModifier, composer);
-                    MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(centerArrangement, Alignments.start, composer, 6);
+                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(centerArrangement, Alignments.start, composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, emptyModifier);
@@ -211,7 +214,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 weightModifiers.getClass();
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     Modifier modifierPaddingAll = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DimensionResources.dimension(R.dimen.padding_16, composer));
-                    MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(centerArrangement, Alignments.center, composer, 54);
+                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(centerArrangement, Alignments.center, composer, 54);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifierPaddingAll);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import android.graphics.Path;
@@ -31,7 +32,7 @@ public abstract class ComposeScreenParts {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = kz7.P(companion, backgroundColor, backgroundShape).B(androidx.compose.foundation.layout.b.c);
             tw0 horizontalAlignment = s52.o;
-            ya2 columnPolicy = wa2.a(w92.f, horizontalAlignment, composer, 54);
+            MeasurePolicy columnPolicy = wa2.a(w92.f, horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, columnModifier);
@@ -66,7 +67,7 @@ public abstract class ComposeScreenParts {
     public static final void showRepeatPurchasesSection(int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-2105637927);
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, modifier);
@@ -113,7 +114,7 @@ public abstract class ComposeScreenParts {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, fillWidth);
@@ -174,7 +175,7 @@ public abstract class ComposeScreenParts {
                     56.0F), 1.0F), ((lta) composer.consume(mta.a)).d), ((ja2) composer.consume(la2.a)).n, mxe.a), fze.f(R.dimen.padding_6, composer),
                     fze.f(R.dimen.padding_8, composer));
             uw0 verticalAlignment = s52.l;
-            o7a rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, rowModifier);
@@ -198,7 +199,7 @@ public abstract class ComposeScreenParts {
             fpd.e(setModifier, composer, materialized);
             x51.a(0, composer, w13.h(androidx.compose.foundation.layout.b.k(b1f.e(companion, u6a.a), 32.0F), 32.0F, composer, 432, 0));
             j35.q(R.dimen.padding_8, composer, companion, composer);
-            ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = r8.h(composer, companion);
@@ -283,7 +284,7 @@ public abstract class ComposeScreenParts {
             Modifier paddedCard = pwe.r(kz7.P(cardModifier, backgroundColor, backgroundShape), 0.0F, fze.f(R.dimen.padding_8, composer), 1);
             tw0 startAlignment = s52.n;
             z40 topArrangement = w92.d;
-            ya2 columnPolicy = wa2.a(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(topArrangement, startAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, paddedCard);
@@ -308,7 +309,7 @@ public abstract class ComposeScreenParts {
             Modifier headerModifier = pwe.r(b1f.e(kz7.P(baseModifier, ((ja2) composer.consume(colorsLocal)).n, backgroundShape),
                     ((lta) composer.consume(shapesLocal)).d), fze.f(R.dimen.padding_12, composer), 0.0F, 2);
             uw0 verticalAlignment = s52.l;
-            o7a rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = r8.h(composer, headerModifier);
@@ -325,7 +326,7 @@ public abstract class ComposeScreenParts {
             x51.a(0, composer, w13.h(androidx.compose.foundation.layout.b.k(b1f.e(baseModifier, u6a.a), 32.0F), 32.0F, composer, 432, 0));
             j35.q(R.dimen.padding_8, composer, companion, composer);
             Modifier textColumnModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
-            ya2 textColumnPolicy = wa2.a(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy textColumnPolicy = wa2.a(topArrangement, startAlignment, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = r8.h(composer, textColumnModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -66,7 +68,7 @@ public abstract class ComposeScreenUtils {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier columnModifier = androidx.compose.foundation.layout.b.r(modifier, null, 3);
             Alignment.Horizontal alignment = Alignments.HORIZONTAL;
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL, alignment, composer, 48);
+            MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -98,7 +100,7 @@ public abstract class ComposeScreenUtils {
             ImageComposables.image(Painters.painterResource(model.icon, composer), model.title, imageModifier, null, 0.0F, null, composer, 0, 120);
             Modifier titleModifier = Paddings.paddingDefault(androidx.compose.foundation.layout.b.r(empty, null, 3), 0.0F,
                     DimenResolver.dimension(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
-            TitleText textStyle = TextStyles.current(composer);
+            TextStyle textStyle = TextStyles.current(composer);
             long textColor = ((AppColors) composer.consume(colorsLocal)).textColor;
             TextComposables.text(model.title, titleModifier, textColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 130040);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -90,7 +93,7 @@ public abstract class ComposeScreens {
             TextComposable.text(str, null, ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.medium122(composer), composer, 6, 0, 131066);
             // Padding mask 14 (0b1110) leaves top, end and bottom at their defaults, so only the
             // start gets 8. Weight 1 with fill gives the value all width the label and icon leave.
-            Modifier paddedModifier = PaddingModifiers.padding(modifier, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0f, 0.0f, 0.0f, 14).then(new WeightModifier(1.0f, true));
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0f, 0.0f, 0.0f, 14).then(new LayoutWeightElement(1.0f, true));
             long valueColor = ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).textSecondary;
             TextStyle textStyle = TextStyleProvider.medium122(composer);
             IntLambda lambda = new IntLambda(6);
@@ -166,7 +169,7 @@ public abstract class ComposeScreens {
             // The collected uiState recomposes the list whenever the flow emits.
             CollectedState collectAsState = StateCollectors.collectAsState(resolvedViewModel.uiState, composer);
             Modifier backgroundModifier = BackgroundModifiers.background(modifier.then(androidx.compose.foundation.layout.b.c), ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).background, RectangleShapes.RECTANGLE);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.verticalTop, LayoutAlignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.verticalTop, LayoutAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierFactory.materialize(composer, backgroundModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -21,14 +23,14 @@ import androidx.compose.ui.Alignment;
 
 public abstract class ComposeScreens2 {
 
-    public static final ComposableBlock DefaultLambda;
+    public static final ComposableLambdaImpl DefaultLambda;
     public static final int DefaultFlagA = 0;
     public static final int DefaultFlagB = 0;
     public static final int DefaultFlagC = 0;
 
     static {
         ScreenContentLambda content = new ScreenContentLambda(4);
-        DefaultLambda = new ComposableBlock(content, false, -328697499);
+        DefaultLambda = new ComposableLambdaImpl(-328697499, false, content);
     }
 
     public static final void ReminderClockSheet(int changed, Action0 onClose, Action1 onConfirm, Composer composer, Modifier modifier) {
@@ -47,7 +49,7 @@ public abstract class ComposeScreens2 {
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
@@ -94,7 +96,7 @@ public abstract class ComposeScreens2 {
             Modifier pickerArea = Paddings.padding(Backgrounds.background(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(Paddings.padding(root,
                     0.0F, DimenResolver.dimension(R.dimen.padding_40, composer), 0.0F, 0.0F, 13), 1.0F)), ((AppColors) composer.consume(colorsKey)).background, RectShapes.rectangle), 0.0F,
                     DimenResolver.dimension(R.dimen.padding_36, composer), 0.0F, DimenResolver.dimension(R.dimen.padding_16, composer), 5);
-            ColumnPolicy pickerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy pickerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int pickerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap pickerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier pickerMaterialized = ModifierMaterializer.materialize(composer, pickerArea);
@@ -130,7 +132,7 @@ public abstract class ComposeScreens2 {
             Modifier buttonsWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
             float buttonsTop = DimenResolver.dimension(R.dimen.padding_24, composer);
             Modifier buttonsModifier = Paddings.padding(buttonsWidth, DimenResolver.dimension(R.dimen.padding_16, composer), buttonsTop, DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 8);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startHorizontal, Alignments.centerVertically, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startHorizontal, Alignments.centerVertically, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
@@ -302,7 +304,7 @@ public abstract class ComposeScreens2 {
             Modifier screenModifier = Backgrounds.background(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, RectShapes.rectangle);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
@@ -338,7 +340,7 @@ public abstract class ComposeScreens2 {
             Modifier cardPadding = Paddings.padding(cardWidth, DimenResolver.dimension(R.dimen.padding_16, composer), cardTop, DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 8);
             Modifier cardModifier = Paddings.paddingAll(LayoutHelpers.roundedBackground(R.dimen.corner_20, Palette.cardSurface, composer, cardPadding), DimenResolver.dimension(R.dimen.padding_20, composer));
             Alignment.Horizontal start = Alignments.start;
-            ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -401,7 +403,7 @@ public abstract class ComposeScreens2 {
                         DimenResolver.dimension(R.dimen.padding_50, composer), 0.0F, 0.0F, 13), 1.0F), ((AppColors) composer.consume(colorsKey)).cardBackground,
                         RoundedShapes.corners(DimenResolver.dimension(R.dimen.corner_18, composer), DimenResolver.dimension(R.dimen.corner_18, composer), 0.0F, 0.0F, 12)),
                         DimenResolver.dimension(R.dimen.padding_16, composer));
-                ColumnPolicy loadingPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                MeasurePolicy loadingPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int loadingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
@@ -418,7 +420,7 @@ public abstract class ComposeScreens2 {
                 Modifier placeholderRowPadding = Paddings.padding(androidx.compose.foundation.layout.b.c(root, 1.0F), DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F,
                         DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 10);
                 Modifier placeholderRowModifier = Paddings.paddingAll(LayoutHelpers.roundedBackground(R.dimen.corner_24, Palette.placeholderSurface, composer, placeholderRowPadding), DimenResolver.dimension(R.dimen.padding_4, composer));
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startHorizontal, Alignments.centerVertically, composer, 0);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startHorizontal, Alignments.centerVertically, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, placeholderRowModifier);
@@ -475,7 +477,7 @@ public abstract class ComposeScreens2 {
         }
     }
 
-    public static final void HostedDialog(Action0 onDismissRequest, DialogSettings properties, ComposableBlock content, Composer composer, int changed) {
+    public static final void HostedDialog(Action0 onDismissRequest, DialogSettings properties, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(826668973);
         int dirty;
         if ((changed & 6) == 0) {
@@ -516,7 +518,7 @@ public abstract class ComposeScreens2 {
             if (dialogChanged || dialogValue == empty) {
                 DialogWrapper wrapper = new DialogWrapper(onDismissRequest, properties, view, layoutDirection, density, dialogId);
                 DialogContentLambda contentLambda = new DialogContentLambda(currentContent, 0, (byte) 0);
-                ComposableBlock contentBlock = new ComposableBlock(contentLambda, true, -1338939603);
+                ComposableLambdaImpl contentBlock = new ComposableLambdaImpl(-1338939603, true, contentLambda);
                 DialogLayout dialogLayout = wrapper.dialogLayout;
                 // Parent context and content are set before initComposition, so the dialog's
                 // composition starts with both.
@@ -568,7 +570,7 @@ public abstract class ComposeScreens2 {
                 policyValue = HostMeasurePolicy.INSTANCE;
                 composer.updateRememberedValue(policyValue);
             }
-            LayoutPolicy policy = (LayoutPolicy) policyValue;
+            MeasurePolicy policy = (MeasurePolicy) policyValue;
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -83,7 +84,7 @@ public abstract class ComposeScreens4 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             HorizontalBias2 horizontalBias2 = Alignments.CENTER_HORIZONTALLY;
             ArrangementPlacer rowPolicy = CollectionsKt2.rowPolicy;
-            MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, horizontalBias2, composer, 0);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, horizontalBias2, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ActivityResultParser.store(composer, fillMaxSize);
@@ -118,7 +119,7 @@ public abstract class ComposeScreens4 {
             Modifier aspectRatio = AspectModifiers.aspectRatio(SpacerUtils.spacedFillWidth(modifierBuilder, 1.0f, composer, modifierBuilder, 0.72f), 1.25f, false);
             HorizontalBias2 imageAlignment = Alignments.START;
             Modifier imageModifier = aspectRatio.then(new HorizontalAlignElement(imageAlignment));
-            MeasurePolicy2 measurePolicy2 = ComposeDefaults.styleFor(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy2 = ComposeDefaults.styleFor(Alignments.TOP_START, false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ActivityResultParser.store(composer, imageModifier);
@@ -153,7 +154,7 @@ public abstract class ComposeScreens4 {
             float startPadding = Utils.dimensionResource(R.dimen.padding_16, composer);
             float endPadding = Utils.dimensionResource(R.dimen.padding_16, composer);
             Modifier cardModifier = ComposeHelpersKt.paddingEach(cardBackground, startPadding, Utils.dimensionResource(R.dimen.padding_20, composer), endPadding, Utils.dimensionResource(R.dimen.padding_16, composer));
-            MeasurePolicyResult cardPolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, horizontalBias2, composer, 0);
+            MeasurePolicy cardPolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, horizontalBias2, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             Modifier cardNodeModifier = ActivityResultParser.store(composer, cardModifier);

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import android.os.Build;
 import android.view.View;
@@ -32,13 +38,13 @@ public abstract class ComposeScreens5 {
 
     public static final int NO_FLAGS = 0;
 
-    public static final ComposableBlock COMPOSABLE_LAMBDA;
+    public static final ComposableLambdaImpl COMPOSABLE_LAMBDA;
 
     static {
         ComposableLambdaHolder holder = new ComposableLambdaHolder(2);
-        COMPOSABLE_LAMBDA = new ComposableBlock(holder, false, 2037512481);
+        COMPOSABLE_LAMBDA = new ComposableLambdaImpl(2037512481, false, holder);
         ComposableBodyHolder bodyHolder = new ComposableBodyHolder(9);
-        new ComposableBlock(bodyHolder, false, 1441270998);
+        new ComposableLambdaImpl(1441270998, false, bodyHolder);
     }
 
     /**
@@ -63,10 +69,10 @@ public abstract class ComposeScreens5 {
         // on its own.
         if (((i2 & 147) != 146 || !iv.getSkipping())) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            ColorLocal appColorsLocal = LocalAppColors.local;
+            ProvidableCompositionLocal appColorsLocal = LocalAppColors.local;
             Modifier modifierBackground = LotteryChanceHistoryScreens.background(fillMaxSize, ((AppColors) iv.consume(appColorsLocal)).screenBackground, DividerDefaults.rectangleShape);
             Alignment.Horizontal columnAlignment = Alignments.start;
-            MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, columnAlignment, iv, 48);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, columnAlignment, iv, 48);
             int iHashCode = Long.hashCode(iv.getCompoundKeyHash());
             CompositionLocalMap persistentMapL = iv.getCurrentCompositionLocalMap();
             Modifier modifierResolveScopedModifier = ActivityResultParser.resolveModifier(iv, modifierBackground);
@@ -139,14 +145,14 @@ public abstract class ComposeScreens5 {
             builder.addStyle(prefixStyle, 0, iM);
             builder.addStyle(TextSpanStyle.copy(DanaTypography.toParagraphStyle(DanaTypography.light16(iv)), ((AppColors) iv.consume(appColorsLocal)).highlightText, 65534), iM, str.length() + iM);
             builder.addStyle(TextSpanStyle.copy(DanaTypography.toParagraphStyle(DanaTypography.medium13(iv)), ((AppColors) iv.consume(appColorsLocal)).bodyText, 65534), str.length() + iM, formattedString.length());
-            AnnotatedText annotatedTextG = builder.build();
+            AnnotatedString annotatedTextG = builder.build();
             // Closes the replace group opened before the builder.
             iv.endReplaceGroup();
             TextUi.annotatedText(annotatedTextG, modifierFillWidth, 0L, 0L, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, null, null, iv, 48, 0, 523260);
             // Closes the card box node. The column node stays open until the payment screen has
             // been added.
             iv.endNode();
-            BillEditScreenB.spacer(iv, new WeightModifier(1.0f, true));
+            BillEditScreenB.spacer(iv, new LayoutWeightElement(1.0f, true));
             PaymentScreenKt.PaymentScreen(null, callback32, null, (PaymentData) confirmPaymentLayoutDataModel.paymentData.getValue(), null, iv, i2 & 896 | 6, 42);
             iv.endNode();
         } else {
@@ -216,7 +222,7 @@ public abstract class ComposeScreens5 {
             FlowEffects.collectEvents(events, (Function2) objK, iv, 0);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ArrangementPlacer rowPolicy = MiscUtilsKt.rowPolicy;
-            MeasurePolicyResult measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(rowPolicy, centerHorizontally, iv, 0);
+            MeasurePolicy measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(rowPolicy, centerHorizontally, iv, 0);
             int iHashCode = Long.hashCode(iv.getCompoundKeyHash());
             CompositionLocalMap persistentMapL = iv.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -247,7 +253,7 @@ public abstract class ComposeScreens5 {
             // corner_32.
             Modifier modifierClip = ClipModifiers.clip(WeightModifiers.weight(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 1.0f),
                     CornerShapes.cornersOfWithDefaults(DimenResources.dimension(R.dimen.corner_16, iv), DimenResources.dimension(R.dimen.corner_16, iv), 0.0f, 0.0f, 12));
-            ColorLocal appColorsLocal = LocalAppColors.local;
+            ProvidableCompositionLocal appColorsLocal = LocalAppColors.local;
             Modifier modifierPaddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.background(modifierClip, ((AppColors) iv.consume(appColorsLocal)).surface,
                     CornerShapes.cornersOfWithDefaults(DimenResources.dimension(R.dimen.corner_32, iv), DimenResources.dimension(R.dimen.corner_32, iv), 0.0f, 0.0f, 12)),
                     DimenResources.dimension(R.dimen.padding_16, iv), 0.0f, 2);
@@ -293,7 +299,7 @@ public abstract class ComposeScreens5 {
                 }
                 iv.startReplaceGroup(-1217077239);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-                MeasurePolicyResult measurePolicyRememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(rowPolicy, centerHorizontally, iv, 0);
+                MeasurePolicy measurePolicyRememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(rowPolicy, centerHorizontally, iv, 0);
                 int iHashCode3 = Long.hashCode(iv.getCompoundKeyHash());
                 CompositionLocalMap persistentMapL3 = iv.getCurrentCompositionLocalMap();
                 Modifier modifierResolveScopedModifier3 = ActivityResultParser.resolveModifier(iv, fillMaxSize);
@@ -460,7 +466,7 @@ public abstract class ComposeScreens5 {
         // means both are reported the same.
         if (((i2 & 19) != 18 || !iv.getSkipping())) {
             Modifier modifierPaddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), DimenResources.dimension(R.dimen.padding_16, iv), 0.0f, 2);
-            TitleText titleTextBold16 = DanaTypography.bold16(iv);
+            TextStyle titleTextBold16 = DanaTypography.bold16(iv);
             // i2 & 14 passes str's slot through unchanged, because str is also the text's first
             // argument.
             TextUi.text(str, modifierPaddingSymmetricDefaulted, ((AppColors) iv.consume(LocalAppColors.local)).titleText, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, titleTextBold16, iv, i2 & 14, 0, 130040);

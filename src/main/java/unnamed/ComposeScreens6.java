@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
@@ -248,7 +249,7 @@ public abstract class ComposeScreens6 {
             Modifier boxModifier = PaddingModifiers.padding(
                     ComposeDefaults.background(fillMaxSize, ((AppColors) $composer.consume(LocalAppColors.local)).screenBackground, BasicShapes.rectangle),
                     DimenResources.dimensionResource(R.dimen.padding_16, $composer));
-            BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = ModifierMaterializer.materialize($composer, boxModifier);

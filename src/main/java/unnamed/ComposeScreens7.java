@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -145,7 +147,7 @@ public abstract class ComposeScreens7 {
             if (!(weight > 0.0)) {
                 Preconditions.check("invalid weight; must be greater than zero");
             }
-            WeightModifier nextWeight = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            WeightModifier nextWeight = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             int nextChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object nextClick = composer.rememberedValue();
             if (nextChanged != 0 || nextClick == empty) {
@@ -167,7 +169,7 @@ public abstract class ComposeScreens7 {
             if (!(closeWeight > 0.0)) {
                 Preconditions.check("invalid weight; must be greater than zero");
             }
-            CashoutButton.Button(new WeightModifier(closeWeight > Float.MAX_VALUE ? Float.MAX_VALUE : closeWeight, true), SecondaryButtonColors.colors, SecondaryButtonShape.rounded, false, false, onDismiss, null,
+            CashoutButton.Button(new LayoutWeightElement(closeWeight > Float.MAX_VALUE ? Float.MAX_VALUE : closeWeight, true), SecondaryButtonColors.colors, SecondaryButtonShape.rounded, false, false, onDismiss, null,
                     null, 0.0F, 0.0F, R.string.bithdate_sheet_close, null, null, null, null, null, composer,
                     dirty << 6 & 0x70000 | 0x1b0, 0, 64472);
             // Three nodes are open at this point: the outer column, the field column and the row.
@@ -495,8 +497,8 @@ public abstract class ComposeScreens7 {
                 onDescriptionChange = reference;
             }
             GroupDescriptionField.field(0, (Function1) onDescriptionChange, composer, null, description);
-            Modifier bottomModifier = PaddingModifiers.paddingEachDefaulted(baseModifier, 0.0F, DimensionResources.dimension(R.dimen.padding_50, composer), 0.0F, 0.0F, 13).then(new WeightModifier(1.0F, true)).then(fillMax);
-            BoxPolicy boxPolicy = BoxDefaults.rememberBoxPolicy(AlignmentHolder.topStart, false);
+            Modifier bottomModifier = PaddingModifiers.paddingEachDefaulted(baseModifier, 0.0F, DimensionResources.dimension(R.dimen.padding_50, composer), 0.0F, 0.0F, 13).then(new LayoutWeightElement(1.0F, true)).then(fillMax);
+            MeasurePolicy boxPolicy = BoxDefaults.rememberBoxPolicy(AlignmentHolder.topStart, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = CornerShapeHelper.materialize(composer, bottomModifier);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -78,10 +83,10 @@ public abstract class ComposeScreensKt {
         // Skips when bit 0 is clear and modifier reports same (dirty & 3 == 2).
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier clipped = ClipModifiers.clip(modifier, CornerShapes.roundedCorners(6.0F));
-            ColorLocal colorsLocal = LocalAppColors.local;
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
             Modifier padded = PaddingModifiers.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors) composer.consume(colorsLocal)).background, BackgroundDefaults.defaultBrush), 6.0F, 2.0F);
             String label = StringResources.getStringRes(R.string.wallet_tile_coming_soon, composer);
-            TitleText baseStyle = DanaTypography.medium10(composer);
+            TextStyle baseStyle = DanaTypography.medium10(composer);
             // Size 9 and MEDIUM weight override the medium10 base style.
             long fontSize = MessageHistoryScreenKt.packInt(9);
             TextWeight weight = TextWeight.MEDIUM;
@@ -144,11 +149,11 @@ public abstract class ComposeScreensKt {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             resultModifier = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(resultModifier, 1.0F), 75.0F);
-            ColorLocal colorsLocal = LocalAppColors.local;
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
             long background = ((AppColors) composer.consume(colorsLocal)).topBarBackground;
             BackgroundBrush brush = BackgroundDefaults.defaultBrush;
             Modifier withBackground = LotteryChanceHistoryScreens.colorBackground(sized, background, brush);
-            MeasurePolicy2 boxPolicy = ComposableCache.rememberCached(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = ComposableCache.rememberCached(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeSupport.materializeModifier(composer, withBackground);
@@ -715,7 +720,7 @@ public abstract class ComposeScreensKt {
                 }
                 return;
             }
-            PainterFlowHolder backStackFlow = destinationNavigator.navigatorState().backStack;
+            StateFlow backStackFlow = destinationNavigator.navigatorState().backStack;
             ValueState backStackState = FlowStates.collectAsState(backStackFlow, backStackFlow.getValue(), composer, 0, 0);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -1020,7 +1025,7 @@ public abstract class ComposeScreensKt {
         int dirty = changedFlags | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             CornerShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_16, composer));
-            MeasurePolicy2 boxPolicy = ComposableCache.rememberCached(Alignments.center, false);
+            MeasurePolicy boxPolicy = ComposableCache.rememberCached(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeSupport.materializeModifier(composer, modifier);
@@ -1048,7 +1053,7 @@ public abstract class ComposeScreensKt {
             boolean enabled = item.enabled;
             String title = item.title;
             float cornerRadius = DimenResources.dimen(R.dimen.corner_16, composer);
-            ColorLocal colorsLocal = LocalAppColors.local;
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
             long borderColor = ((AppColors) composer.consume(colorsLocal)).cardBorder;
             long textPrimary = ((AppColors) composer.consume(colorsLocal)).textPrimary;
             long cardText = ((AppColors) composer.consume(colorsLocal)).cardText;
@@ -1066,7 +1071,7 @@ public abstract class ComposeScreensKt {
             float vertical = DimenResources.dimen(R.dimen.padding_8, composer);
             Modifier padded = PaddingModifiers.paddingSymmetric(clickable, DimenResources.dimen(R.dimen.padding_4, composer), vertical);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeSupport.materializeModifier(composer, padded);
@@ -1088,7 +1093,7 @@ public abstract class ComposeScreensKt {
             long maxSize = MessageHistoryScreenKt.packInt(10);
             long step = MessageHistoryScreenKt.packDouble(0.25);
             TextSpacing autoSize = new TextSpacing(minSize, maxSize, step);
-            TitleText baseStyle = DanaTypography.medium10(composer);
+            TextStyle baseStyle = DanaTypography.medium10(composer);
             long textColor;
             // Each branch has its own keyed group so flipping enabled keeps the slot table
             // consistent.
@@ -1102,7 +1107,7 @@ public abstract class ComposeScreensKt {
                 textColor = ColorAlpha.withAlpha(0.35F, ((AppColors) composer.consume(colorsLocal)).cardText);
                 composer.endReplaceGroup();
             }
-            TitleText style = TitleText.copyWith(baseStyle, textColor, 0L, null, null, 0L, 3, 0, 0L, null, 16744446);
+            TextStyle style = TitleText.copyWith(baseStyle, textColor, 0L, null, null, 0L, 3, 0, 0L, null, 16744446);
             TextUi.text(title, titleModifier, 0L, autoSize, 0L, null, 0L, new IntLambda(3), 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 109556);
             composer.endNode();
             // The badge overlays the top-end corner shifted by (6, -6); the enabled branch emits
@@ -1184,7 +1189,7 @@ public abstract class ComposeScreensKt {
                     composer.updateRememberedValue(remembered);
                 }
                 // Weight 1 on every card splits the row width equally.
-                ItemCard(item, (Function0) remembered, new WeightModifier(1.0F, true), composer, 0);
+                ItemCard(item, (Function0) remembered, new LayoutWeightElement(1.0F, true), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.net.ProtocolException;
 import java.util.ArrayList;
@@ -140,7 +141,7 @@ public abstract class ComposeSection {
                 pendingResult = policy;
             }
 
-            yf7 measurePolicy = (yf7) pendingResult;
+            MeasurePolicy measurePolicy = (MeasurePolicy) pendingResult;
 
             Object key = composer.rememberedValue();
             if (key == empty) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -60,7 +63,7 @@ public abstract class ComposeSupport {
         int i2 = i | 6 | (composer.changedInstance(currentDate) ? 32 : 16) | (composer.changedInstance(onDateSelected) ? 256 : 128);
         Modifier modifierC;
         if (((i2 & 0x93) != 146 || !composer.getSkipping())) {
-            TitleText title = TitleText.copy(((AppTypography) composer.consume(LocalAppTypography.LOCAL)).titleStyle, ((AppColors) composer.consume(LocalAppColors.LOCAL)).titleColor, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
+            TextStyle title = TitleText.copy(((AppTypography) composer.consume(LocalAppTypography.LOCAL)).titleStyle, ((AppColors) composer.consume(LocalAppColors.LOCAL)).titleColor, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
             Object objK = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             LongValueState selectedDateState = (LongValueState) (objK == empty ? SpacerUtils.stateOf(selected.initialValue(), composer) : objK);
@@ -231,7 +234,7 @@ public abstract class ComposeSupport {
             }
             Function1 onWalletAction = (Function1) objK6;
             Modifier modifierA = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.LOCAL)).backgroundColor, DividerDefaults.SHAPE);
-            MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.startAlignment, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ActivityResultParser.resolveScopedModifier(composer, modifierA);
@@ -275,7 +278,7 @@ public abstract class ComposeSupport {
             boolean active = activeSelection != null ? activeSelection.active : true;
             WalletSelection kindSelection = ((WalletUiState) stateWithValue.getValue()).selection;
             String kind = kindSelection != null ? kindSelection.kind : null;
-            ComposeHelpers.toggleRow(visibleNow, active, WalletKindResolver.resolve(kind) == WalletKind.IRAN_WALLET, walletViewModel.toggleAction, action2, androidx.compose.foundation.layout.b.c(new WeightModifier(1.0F, true), 1.0F), composer, 24576);
+            ComposeHelpers.toggleRow(visibleNow, active, WalletKindResolver.resolve(kind) == WalletKind.IRAN_WALLET, walletViewModel.toggleAction, action2, androidx.compose.foundation.layout.b.c(new LayoutWeightElement(1.0F, true), 1.0F), composer, 24576);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

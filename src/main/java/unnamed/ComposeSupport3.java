@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Modifier;
@@ -25,7 +26,7 @@ public abstract class ComposeSupport3 {
         // (i2 & 147) == 146 means no relevant argument changed, so the body may be skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            LayoutPolicy layoutPolicy = LayoutPolicies.create(Arrangements.VERTICAL_DEFAULT, Alignments.HORIZONTAL_DEFAULT, composer, 0);
+            MeasurePolicy layoutPolicy = LayoutPolicies.create(Arrangements.VERTICAL_DEFAULT, Alignments.HORIZONTAL_DEFAULT, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap current = composer.currentLocals();
             Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, fillElement);

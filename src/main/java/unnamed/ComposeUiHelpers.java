@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -38,7 +40,7 @@ public abstract class ComposeUiHelpers {
         // parameters are the same (2|16|128 = 146).
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             final Modifier modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
-            final MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.alignmentN, composer, 0);
+            final MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.alignmentN, composer, 0);
             final int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, modifier2);
@@ -103,7 +105,7 @@ public abstract class ComposeUiHelpers {
             final InteractionHandle interactionSource = (InteractionHandle) (rememberedSource == empty
                 ? CollectionsJoinKt.rememberChannels(composer)
                 : rememberedSource);
-            final ColorLocal shapesLocal = ColorLocalHolder.current;
+            final ProvidableCompositionLocal shapesLocal = ColorLocalHolder.current;
             final ShapeValue cardShape = ((ThemeShapes) composer.consume(shapesLocal)).cardShape;
             final Modifier.Companion modifierCompanion = Modifier.Companion;
             final Modifier sizedModifier = androidx.compose.foundation.layout.b.o(
@@ -115,7 +117,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(onClick);
             }
             final Modifier clickableModifier = Clickables.clickable(sizedModifier, interactionSource, 0L, (Function0) onClick, composer, 48, 6);
-            final MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.alignmentN, composer, 0);
+            final MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.alignmentN, composer, 0);
             final int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, clickableModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
 import android.os.Build;
@@ -136,7 +137,7 @@ public abstract class ComposeUiUtils {
             Updater.set(setModifier, composer, boxModifier);
 
             // Column holding the header and the description
-            ColumnPolicy columnPolicy = Settings2.columnPolicy(CollectionsKt2.TOP_ARRANGEMENT, AlignmentHolder.START, composer, 0);
+            MeasurePolicy columnPolicy = Settings2.columnPolicy(CollectionsKt2.TOP_ARRANGEMENT, AlignmentHolder.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -156,7 +157,7 @@ public abstract class ComposeUiUtils {
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = CollectionsKt2.START_ARRANGEMENT;
-            RowPolicy headerPolicy = RowMeasurer.rowPolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowMeasurer.rowPolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierFactory.materialize(composer, fullWidth);
@@ -173,7 +174,7 @@ public abstract class ComposeUiUtils {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The inner row takes all width left after the subtitle.
             Modifier weighted = rowScope.weight(companion, 1.0F);
-            RowPolicy innerPolicy = RowMeasurer.rowPolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy innerPolicy = RowMeasurer.rowPolicy(startArrangement, centerVertically, composer, 48);
             int innerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierFactory.materialize(composer, weighted);
@@ -234,7 +235,7 @@ public abstract class ComposeUiUtils {
                     DimenResources.dimensionResource(R.dimen.padding_16, composer), 1);
             float buttonSpacing = DimenResources.dimensionResource(R.dimen.padding_16, composer);
             // Buttons are separated by a fixed padding_16 gap.
-            RowPolicy buttonRowPolicy = RowMeasurer.rowPolicy(new SpacedArrangement(buttonSpacing, true, new SpacingAlignment(3)), AlignmentHolder.TOP, composer, 0);
+            MeasurePolicy buttonRowPolicy = RowMeasurer.rowPolicy(new SpacedArrangement(buttonSpacing, true, new SpacingAlignment(3)), AlignmentHolder.TOP, composer, 0);
             int buttonRowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = ComposedModifierFactory.materialize(composer, buttonRowBase);

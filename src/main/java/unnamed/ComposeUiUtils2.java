@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.ClipData;
 import android.os.Parcel;
@@ -56,11 +59,11 @@ public abstract class ComposeUiUtils2 {
         int i2 = i | (composer.changedInstance(updatePromptState) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            ColorLocal colorLocal = LocalAppColors.key;
+            ProvidableCompositionLocal colorLocal = LocalAppColors.key;
             // Fills the available space with the theme background and uniform padding.
             Modifier paddingAll = ComposeHelpersKt.paddingAll(BackgroundModifiers.background(fillElement, ((AppColors) composer.consume(colorLocal)).background, LayoutHelpers.defaultShape), DimenResources.dimen(R.dimen.padding_16, composer));
             Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutCommons.columnArrangement, columnAlignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutCommons.columnArrangement, columnAlignment, composer, 48);
             int hashCodeLong = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierMaterializer.materialize(composer, paddingAll);
@@ -230,7 +233,7 @@ public abstract class ComposeUiUtils2 {
             gradientColors[1] = new ColorSpec(gradientEnd);
             Modifier modifier2 = BorderModifiers.border(BackgroundModifiers.backgroundBrush(modifier, Brushes.verticalGradient(LayoutCommons.listOf(gradientColors)), null, 6), DimenResources.dimen(R.dimen.border_1, composer), j,
                     CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_12, composer)));
-            LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
             int hashCodeLong = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierMaterializer.materialize(composer, modifier2);
@@ -561,7 +564,7 @@ public abstract class ComposeUiUtils2 {
                 rememberedValue6 = new MeasureLambda(unitState, holder, controller, selectionState2, 28);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) rememberedValue6;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             // Created once and reused, so the action keeps the same identity across
             // recompositions.
@@ -704,12 +707,12 @@ public abstract class ComposeUiUtils2 {
         multiplyMatrices(fArr, fArr2);
     }
 
-    public static final ClipHolder toClipData(AnnotatedText annotatedText) {
+    public static final ClipHolder toClipData(AnnotatedString annotatedText) {
         List spanStyles = annotatedText.spanStyles;
         List emptyList = EmptyLists.EMPTY;
         // A null style list is treated as empty.
         List list = spanStyles == null ? emptyList : spanStyles;
-        CharSequence plainText = annotatedText.text;
+        CharSequence plainText = annotatedText.getText();
         // With no span styles the clip carries only the plain text and no annotations.
         if (!list.isEmpty()) {
             SpannableString annotatedString = new SpannableString(plainText);

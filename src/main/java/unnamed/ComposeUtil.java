@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -106,7 +108,7 @@ public abstract class ComposeUtil {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             HorizontalBias2 horizontalBias2 = Alignments.o;
-            MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.rowPolicy, horizontalBias2, composer, 48);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.rowPolicy, horizontalBias2, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, fillModifier);
@@ -127,7 +129,7 @@ public abstract class ComposeUtil {
             // about 408 px tall.
             Modifier modifierAspectRatio = AspectRatios.aspectRatio(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.78365386f, false);
             CornerShape cornerShapeRoundedCorners = CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_10, composer));
-            ColorLocal colorsLocal = LocalAppColors.colorsLocal;
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.colorsLocal;
             Modifier placeholderCard1 = ComposeUtils5.backgroundWithShape(modifierAspectRatio, cornerShapeRoundedCorners, ((AppColors) composer.consume(colorsLocal)).backgroundColor, composer, 7);
             BillEditScreenB.renderBackground(composer, placeholderCard1);
             // The second bar spans 0.34134614 of the width and has a height of 17. Mask 13 leaves

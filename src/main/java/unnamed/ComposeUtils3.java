@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
 
@@ -125,7 +126,7 @@ public abstract class ComposeUtils3 {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            MeasurePolicyResult measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifier);
@@ -228,7 +229,7 @@ public abstract class ComposeUtils3 {
             // applied.
             Modifier backgroundModifier = LotteryChanceHistoryScreens.colorBackground(modifier.then(androidx.compose.foundation.layout.b.c),
                     ((AppColors) composer.consume(LocalAppColors.local)).background, BackgroundShapes.DEFAULT);
-            MeasurePolicyResult measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, backgroundModifier);

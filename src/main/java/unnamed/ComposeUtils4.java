@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.os.Handler;
 
@@ -94,7 +95,7 @@ public abstract class ComposeUtils4 {
             Modifier modifier2 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             Modifier modifier3 = androidx.compose.foundation.layout.b.b;
             Modifier with1stMod = modifier2.B(modifier3);
-            yf7 boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(s52.b, false);
             int hashBucket = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap presentLocals = composer.getCurrentCompositionLocalMap();
             Modifier with4Modifier = r8.h(composer, with1stMod);
@@ -113,7 +114,7 @@ public abstract class ComposeUtils4 {
             fpd.e(oo9.e, composer, with4Modifier);
             Modifier with2ndModifier = i61.a.a(modifierCompanion, s52.f);
             final tw0 horizontalBias2 = s52.o;
-            ya2 mPolicyResult = wa2.a(w92.d, horizontalBias2, composer, 48);
+            MeasurePolicy mPolicyResult = wa2.a(w92.d, horizontalBias2, composer, 48);
             int flag2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap presentLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier withModifierScope2 = r8.h(composer, with2ndModifier);

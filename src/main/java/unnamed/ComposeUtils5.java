@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import android.content.Context;
@@ -37,7 +38,7 @@ public abstract class ComposeUtils5 {
         // The body runs unless the low two bits equal 2; otherwise Q is called.
         if (((i & 3) != 2 || !composer.getSkipping())) {
             Modifier zr7VarR = pwe.r(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, fze.f(R.dimen.padding_8, composer), 1);
-            o7a o7aVar = n7a.a(w92.b_3, s52.k, composer, 0);
+            MeasurePolicy o7aVar = n7a.a(w92.b_3, s52.k, composer, 0);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap r19VarL = composer.getCurrentCompositionLocalMap();
             Modifier zr7VarH = r8.h(composer, zr7VarR);

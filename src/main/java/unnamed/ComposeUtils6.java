@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
@@ -238,7 +240,7 @@ public abstract class ComposeUtils6 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = zxe.j(pwe.r(companion, 0.0f, f, 1), zxe.h(composer));
             float f2 = fze.f(R.dimen.padding_20, composer);
-            ya2 measurePolicy = wa2.a(new b50(f2, true, new mz(3)), s52.n, composer, 0);
+            MeasurePolicy measurePolicy = wa2.a(new b50(f2, true, new mz(3)), s52.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = r8.h(composer, modifier);
@@ -280,7 +282,7 @@ public abstract class ComposeUtils6 {
                 Modifier selectableModifier = androidx.compose.foundation.b.d(15, (Function0) rememberedRowClick, modifier2, null, false);
                 uw0 verticalAlignment = s52.l;
                 float f3 = fze.f(R.dimen.padding_12, composer);
-                o7a rowPolicy = n7a.a(new b50(f3, true, new mz(3)), verticalAlignment, composer, 48);
+                MeasurePolicy rowPolicy = n7a.a(new b50(f3, true, new mz(3)), verticalAlignment, composer, 48);
                 int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = r8.h(composer, selectableModifier);
@@ -306,7 +308,7 @@ public abstract class ComposeUtils6 {
                 Modifier radioModifier = androidx.compose.foundation.layout.b.k(companion, 20.0f);
                 au3 colorSchemeLocal = la2.a;
                 lf7.f(selected, onRadioClick, radioModifier, false, fd7.c(0L, ((ja2) composer.consume(colorSchemeLocal)).q, composer, 13), composer, 384);
-                gtb light16 = x6c.q(composer);
+                TextStyle light16 = x6c.q(composer);
                 long textColor;
                 if (selected) {
                     composer.startReplaceGroup(-1484378779);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.camera.core.impl.DeferrableSurface$SurfaceClosedException;
 
@@ -41,7 +42,7 @@ public abstract class ComposeUtils7 {
             ImageUi.c(PainterResources.e(R.drawable.ic_splash_error, 0, composer), null, m, null, null, 0.0f, null, composer, 56, 120);
             Modifier paddingValues = pwe.t(modifierCompanion, 0.0f, DimenResources.f(R.dimen.padding_24, composer), 0.0f, DimenResources.f(R.dimen.padding_32, composer), 5);
             long j = ((AppColors) composer.consume(LocalAppColors.a)).o;
-            TitleText medium14 = DanaTypography.medium14(composer);
+            TextStyle medium14 = DanaTypography.medium14(composer);
             IntLambda intLambda = new IntLambda(3);
             // changed & 14 passes on only errorMessage's flag bits to the text call.
             TextUi.b(errorMessage, paddingValues, j, null, 0L, null, 0L, intLambda, 0L, 0, false, 0, 0, null, medium14, composer, changed & 14, 0, 130040);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -57,7 +58,7 @@ public abstract class ComposeUtilsKt {
             // Fills the full available width.
             Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             Selection2 currentSelection = (Selection2) selectionState.getValue();
-            TitleText selectionValue = ((AppTypography) composer.consume(AppTypographyLocals.LOCAL_TYPOGRAPHY)).title;
+            TextStyle selectionValue = ((AppTypography) composer.consume(AppTypographyLocals.LOCAL_TYPOGRAPHY)).title;
             long j = ColorSpec.transparent;
             CompositionLocalKey colorsLocal = UiUtils4.LOCAL_COLORS;
             long l = ((AppColors) composer.consume(colorsLocal)).accent;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.os.Build;
 
@@ -111,7 +112,7 @@ public final class CompositionDefaultsFactory implements Function0 {
             case 25:
                 return null;
             case 26: {
-                ColorLocal local = w67.a;
+                ProvidableCompositionLocal local = w67.a;
                 return MultiTypeHelper.defaultValue;
             }
             case 27:

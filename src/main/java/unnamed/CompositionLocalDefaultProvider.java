@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.os.Bundle;
 
@@ -82,7 +83,7 @@ public final class CompositionLocalDefaultProvider implements Function0 {
                 LocalContext.noLocalProvidedFor("LocalInputManager");
                 throw null;
             case 21:
-                ColorLocal it = CameraConfigs.sessionOption;
+                ProvidableCompositionLocal it = CameraConfigs.sessionOption;
                 return FallbackValues.defaultValue;
             case 22:
                 LocalContext.noLocalProvidedFor("LocalLayoutDirection");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -24,8 +25,8 @@ public final class ConditionalContent implements Function2 {
         Composer composer2 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if (((intValue & 3) != 2 || !composer2.getSkipping())) {
-            TitleText titleText = LocalAppTypography.resolve(TypographyTokens.primary, composer2);
-            TitleText otherAppTypography = LocalAppTypography.resolve(TypographyTokens.secondary, composer2);
+            TextStyle titleText = LocalAppTypography.resolve(TypographyTokens.primary, composer2);
+            TextStyle otherAppTypography = LocalAppTypography.resolve(TypographyTokens.secondary, composer2);
             ProvidedStyle providedStyle = TextUi.INSTANCE.provide(titleText);
             long j = this.startPadding;
             long j2 = this.endPadding;

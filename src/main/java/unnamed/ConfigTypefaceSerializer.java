@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.app.Activity;
 import android.content.res.Configuration;
@@ -66,9 +67,9 @@ public final class ConfigTypefaceSerializer implements r51, aw2, sd2, anc, Seria
      * style 0, weight qn4.i and no family. Otherwise the combined style flags go to
      * Typeface.create or defaultFromStyle.
      */
-    public static Typeface createTypeface(final String str, final qn4 fontWeight, final int n) {
+    public static Typeface createTypeface(final String str, final FontWeight fontWeight, final int n) {
         Typeface default1;
-        if (n == 0 && wg6.b(fontWeight, qn4.i) && (str == null || str.length() == 0)) {
+        if (n == 0 && wg6.b(fontWeight, FontWeight.Companion.getNormal()) && (str == null || str.length() == 0)) {
             default1 = Typeface.DEFAULT;
         }
         else {
@@ -123,7 +124,7 @@ public final class ConfigTypefaceSerializer implements r51, aw2, sd2, anc, Seria
     }
 
     @Override
-    public final Typeface e(final int n, final qn4 fontWeight) {
+    public final Typeface e(final int n, final FontWeight fontWeight) {
         return createTypeface(null, fontWeight, n);
     }
 
@@ -252,7 +253,7 @@ public final class ConfigTypefaceSerializer implements r51, aw2, sd2, anc, Seria
 
     // Tries a weight-suffixed family name first and falls back to the plain family when that resolves to a default typeface.
     @Override
-    public final Typeface n(LabeledOption labeledOption, qn4 fontWeight, int n) {
+    public final Typeface n(LabeledOption labeledOption, FontWeight fontWeight, int n) {
         String s = labeledOption.key;
         // Weight is bucketed by hundreds: 0–199 gives thin, 200–399 light, 500–599 medium and
         // 800–1099 black. 400–499 and 600–799 keep the plain key. Weight 300 on key "sans" tries

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
@@ -63,7 +66,7 @@ public abstract class ConnectionDialogUtils {
             Modifier.Companion companion = Modifier.Companion;
             CollectionsJoinKt.r(R.dimen.padding_24, composer, companion, composer);
             Modifier modifier = androidx.compose.foundation.layout.b.c(companion, 1f);
-            gtb textStyle = DanaTypography.bold12(composer);
+            TextStyle textStyle = DanaTypography.bold12(composer);
             boolean contextChanged = composer.changedInstance(context);
             Object lambda = composer.rememberedValue();
             // The action is rebuilt whenever the context check reports a change, not only on the
@@ -95,7 +98,7 @@ public abstract class ConnectionDialogUtils {
             Modifier modifier = androidx.compose.foundation.layout.b.c(companion, 1f);
             float bottomPadding = DimenResources.f(R.dimen.padding_8, composer);
             Modifier paddedModifier = PaddingModifiers.t(modifier, 0f, DimenResources.f(R.dimen.padding_16, composer), 0f, bottomPadding, 5);
-            o7a rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.rowArrangement, Alignments.k, composer, 0);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.rowArrangement, Alignments.k, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap parent = composer.getCurrentCompositionLocalMap();
             Modifier modifierNode = ComposedModifierFactory.h(composer, paddedModifier);
@@ -121,8 +124,8 @@ public abstract class ConnectionDialogUtils {
             if (!(1.5f > 0f)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            Modifier modifierNode2 = new WeightModifier(1.5f > Float.MAX_VALUE ? Float.MAX_VALUE : weightedModifierElement, true);
-            gtb textStyle = DanaTypography.bold12(composer);
+            Modifier modifierNode2 = new LayoutWeightElement(1.5f > Float.MAX_VALUE ? Float.MAX_VALUE : weightedModifierElement, true);
+            TextStyle textStyle = DanaTypography.bold12(composer);
             boolean contextChanged = composer.changedInstance(context);
             Object lambda = composer.rememberedValue();
             Object empty = ComposerEmpty.a;
@@ -137,8 +140,8 @@ public abstract class ConnectionDialogUtils {
             if (!(1f > 0f)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            Modifier modifierNode3 = new WeightModifier(1f > Float.MAX_VALUE ? Float.MAX_VALUE : 1f, true);
-            gtb textStyle2 = DanaTypography.bold12(composer);
+            Modifier modifierNode3 = new LayoutWeightElement(1f > Float.MAX_VALUE ? Float.MAX_VALUE : 1f, true);
+            TextStyle textStyle2 = DanaTypography.bold12(composer);
             boolean contextChanged2 = composer.changedInstance(context);
             Object lambda2 = composer.rememberedValue();
             // Uses the same sentinel check as the first button but stores a separate action, built

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.contactsUI.navigationNew.rout.InteractionDetailRout;
@@ -23,7 +24,7 @@ public final class ContactDetailViewModel extends BaseViewModel {
     public final String requestId;
     public final InteractionDetailRout route;
     public final MutableStateFlow uiState;
-    public final PainterFlowHolder state;
+    public final StateFlow state;
     public final MutableSharedFlow events;
     public final SharedFlow eventFlow;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -45,7 +47,7 @@ public abstract class ContactPermissionContent {
             Modifier outerModifier = kz7.P(fillElement, background, rectangleShape);
             tw0 horizontalAlignment = s52.o;
             z40 verticalArrangement = w92.d;
-            ya2 outerPolicy = wa2.a(verticalArrangement, horizontalAlignment, composer, 48);
+            MeasurePolicy outerPolicy = wa2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = r8.h(composer, outerModifier);
@@ -74,7 +76,7 @@ public abstract class ContactPermissionContent {
             float bottomCorner = fze.f(R.dimen.corner_20, composer);
             Modifier cardModifier = pwe.r(kz7.P(b1f.e(cardWidth, u6a.d(0.0F, 0.0F, fze.f(R.dimen.corner_20, composer), bottomCorner, 3)),
                     ((ja2) composer.consume(localColorScheme)).p, rectangleShape), 0.0F, fze.f(R.dimen.padding_16, composer), 1);
-            ya2 cardPolicy = wa2.a(verticalArrangement, horizontalAlignment, composer, 48);
+            MeasurePolicy cardPolicy = wa2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = r8.h(composer, cardModifier);
@@ -150,7 +152,7 @@ public abstract class ContactPermissionContent {
                     androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(restartModifier, 1.0F), 72.0F)),
                     z92.b(0.18F, ((ja2) composer.consume(la2.a)).r), mxe.a), fze.f(R.dimen.padding_12, composer));
             uw0 verticalAlignment = s52.l;
-            o7a rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = r8.h(composer, rowModifier);
@@ -175,7 +177,7 @@ public abstract class ContactPermissionContent {
             roundedSpacer(androidx.compose.foundation.layout.b.k(restartModifier, fze.f(R.dimen.image_36, composer)),
                     fze.f(R.dimen.corner_12, composer), composer, 0);
             j35.q(R.dimen.padding_10, composer, companion, composer);
-            ya2 columnPolicy = wa2.a(w92.f, s52.n, composer, 6);
+            MeasurePolicy columnPolicy = wa2.a(w92.f, s52.n, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = r8.h(composer, restartModifier);
@@ -217,7 +219,7 @@ public abstract class ContactPermissionContent {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, fze.f(R.dimen.padding_12, composer), 1);
             uw0 verticalAlignment = s52.l;
-            o7a rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = r8.h(composer, rowModifier);
@@ -263,7 +265,7 @@ public abstract class ContactPermissionContent {
                     lf7.j(androidx.compose.foundation.layout.b.c(companion, 0.72F), 1.8F, false)),
                     z92.b(0.28F, ((ja2) composer.consume(la2.a)).r), mxe.a), fze.f(R.dimen.padding_16, composer));
             vw0 contentAlignment = s52.b;
-            yf7 boxPolicy = x51.c(contentAlignment, false);
+            MeasurePolicy boxPolicy = x51.c(contentAlignment, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = r8.h(composer, boxModifier);
@@ -318,13 +320,13 @@ public abstract class ContactPermissionContent {
             bte.c(composer, WeightModifiers.weight(companion, 0.075F));
             Modifier titleModifier = androidx.compose.foundation.layout.b.c(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), 1.0F);
             String title = ive.e(R.string.contactPermissionTitle, composer);
-            gtb titleStyle = TextStyleProvider.getLight14(composer);
+            TextStyle titleStyle = TextStyleProvider.getLight14(composer);
             jsb.b(title, titleModifier, ((ja2) composer.consume(la2.a)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 130040);
             bte.c(composer, WeightModifiers.weight(companion, 0.037F));
             Modifier descriptionModifier = androidx.compose.foundation.layout.b.c(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), 1.0F);
             String description = ive.e(R.string.contactPermissionDescription, composer);
-            gtb descriptionStyle = TextStyleProvider.getMedium14(composer);
+            TextStyle descriptionStyle = TextStyleProvider.getMedium14(composer);
             jsb.b(description, descriptionModifier, 0L, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 130044);
             bte.c(composer, WeightModifiers.weight(companion, 0.075F));
             // changed << 12 & 0x70000 moves onAllow's bits 4 to 6 into bits 16 to 18, the slot of

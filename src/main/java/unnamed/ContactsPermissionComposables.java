@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import android.content.Context;
@@ -213,7 +215,7 @@ public abstract class ContactsPermissionComposables {
             // The added term is size only when index is negative, which turns the remainder into a
             // floor modulo. For example, index -3 with size 5 picks entry 2.
             Modifier coloredModifier = kz7.P(avatarModifier, ((z92) palette.get(index + (size & ((index ^ size) & (-index | index)) >> 31))).a, shape);
-            yf7 measurePolicy = x51.c(s52.f, false);
+            MeasurePolicy measurePolicy = x51.c(s52.f, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, coloredModifier);
@@ -242,7 +244,7 @@ public abstract class ContactsPermissionComposables {
                 firstLetter = String.valueOf(first.charValue());
             }
             String text = firstLetter == null ? "" : firstLetter;
-            gtb style = x6c.r(composer);
+            TextStyle style = x6c.r(composer);
             jsb.b(text, null, da2.w, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.endNode();
         } else {

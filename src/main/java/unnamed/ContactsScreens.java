@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -441,7 +443,7 @@ public abstract class ContactsScreens {
                     initial = null;
                 }
                 String text = initial == null ? "" : initial;
-                TitleText textStyle = AppTextStyles.avatarInitial(composer);
+                TextStyle textStyle = AppTextStyles.avatarInitial(composer);
                 TextUi.text(text, textModifier, ((AppColors) composer.consume(localAppColors)).textPrimary, null, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                 // The first endGroup closes the inner node and the second closes the replaceable
@@ -515,7 +517,7 @@ public abstract class ContactsScreens {
             Modifier scrollable = ScrollModifiers.verticalScroll(composer, ComposeHelpersKt.paddingEachDefaulted(
                     modifier, 0.0F, DimenResources.dimension(R.dimen.padding_32, composer), 0.0F, 0.0F, 13));
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer,
                     48);
             int compositeHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -542,7 +544,7 @@ public abstract class ContactsScreens {
             Modifier textModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
                     androidx.compose.foundation.layout.b.c(companion, 1.0F),
                     DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 2);
-            TitleText titleText = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).title;
+            TextStyle titleText = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).title;
             TextUi.text(errorMessage, textModifier, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).textSecondary,
                     null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleText, composer,
                     dirty >> 3 & 0xe, 0, 130040);

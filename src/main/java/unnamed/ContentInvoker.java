@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,7 +17,7 @@ public final class ContentInvoker implements Function2 {
     public final Function1 stateList;
     public final Modifier modifier;
     public final boolean enabled;
-    public final TitleText title;
+    public final TextStyle title;
     public final Function2 leading;
     public final Function2 trailing;
     public final ContentColors colors;
@@ -28,7 +29,7 @@ public final class ContentInvoker implements Function2 {
     public final RequestFactory2 requestFactory;
     public final ContentModifier contentModifier;
 
-    public ContentInvoker(Object subject, Function1 stateList, Modifier modifier, boolean enabled, TitleText title,
+    public ContentInvoker(Object subject, Function1 stateList, Modifier modifier, boolean enabled, TextStyle title,
             Function2 leading, Function2 trailing, ContentColors colors, ContentBorder border,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             RequestFactory2 requestFactory, ContentModifier contentModifier, int flags, int variant) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -129,7 +130,7 @@ public final class ContentLambda9 implements Function2 {
                             if (state.getValue().length() > 0) {
                                 composer.startReplaceGroup(-453663273);
                                 VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                                RowPolicy rowPolicy = RowLayouts.measurePolicy(MiscUtilsKt.start, verticalAlignment, composer, 48);
+                                MeasurePolicy rowPolicy = RowLayouts.measurePolicy(MiscUtilsKt.start, verticalAlignment, composer, 48);
                                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                 EmptyModifier empty = EmptyModifier.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 import android.os.Build;
 
@@ -20,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * case casts the three arguments to its own types. A scope of the wrong type throws
  * ClassCastException, and a null flagsArg throws NullPointerException on unboxing.
  */
-public final class ContentSwitchLambda implements ComposeFunction3 {
+public final class ContentSwitchLambda implements Function3 {
     /**
      * This is fixed at construction. Values 0 through 28 select a case; any other value falls to
      * default, which expects a BoxScope.
@@ -56,7 +58,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     // Example: flags 16 gives 16 & 0x11 = 16, so false; flags 0 or 17 give true.
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier paddedModifier = Paddings.paddingAll(modifier, DimenResources.dimen(R.dimen.padding_16, composer));
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignment.horizontalCenter, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignment.horizontalCenter, composer, 48);
                         // Long.hashCode folds the 64-bit key into an int as the high half XOR the
                         // low half. Example: 0x1_0000_0002 becomes 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -377,7 +379,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                         // A second node is nested inside the row. The first endGroup(true) below
                         // closes this column and the second closes the row, so keep the two closes
                         // in that order.
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignment.horizontalStart, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignment.horizontalStart, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifier.materialize(composer, modifier);
@@ -606,7 +608,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                         // The weighted column takes the parent's leftover space between the
                         // leading and trailing shimmers.
                         Modifier weighted = scope.weight(baseModifier, 1.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignment.horizontalStart, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignment.horizontalStart, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, weighted);
@@ -707,7 +709,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                         float spacing = DimenResources.dimen(R.dimen.padding_4, composer);
                         // The two shimmer bars in this column are separated by padding_4 through
                         // the arrangement, not by spacer calls.
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new AlignCallback(3)), Alignment.horizontalStart, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new AlignCallback(3)), Alignment.horizontalStart, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, weighted);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 
@@ -6,11 +8,11 @@ public abstract class CornerShapeResolver {
     /**
      * Components outside a provider get the value from the default supplier.
      */
-    public static final ColorLocal LocalCornerShapes;
+    public static final ProvidableCompositionLocal LocalCornerShapes;
 
     static {
         DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(25);
-        ColorLocal localResolved = new ColorLocal(1, defaultValueSupplier);
+        ProvidableCompositionLocal localResolved = CompositionLocalKt.staticCompositionLocalOf(defaultValueSupplier);
         LocalCornerShapes = localResolved;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -417,7 +419,7 @@ public final class CoroutineAction implements Function1 {
                 final Set<Map.Entry> entries2 = (Set<Map.Entry>) treeMap.entrySet();
                 for (final Map.Entry entry : entries2) {
                     final HeaderContent feedItemLongTitle = new HeaderContent(entry, 10);
-                    final ComposableBlock headerContentItem = new ComposableBlock(feedItemLongTitle, true, 1478351154);
+                    final ComposableLambdaImpl headerContentItem = new ComposableLambdaImpl(1478351154, true, feedItemLongTitle);
                     final ItemState baseLazyList = feedItems.itemState;
                     IndexList headerIndices = feedItems.itemIndices;
                     if (headerIndices == null) {
@@ -430,7 +432,7 @@ public final class CoroutineAction implements Function1 {
                     headerIndices.add(baseLazyList.count);
                     final int currentOffset = baseLazyList.count;
                     final HeaderItem itemContentWithoutNullCheck = new HeaderItem(headerContentItem, currentOffset, 1);
-                    final ComposableBlock items = new ComposableBlock(itemContentWithoutNullCheck, true, -1588696110);
+                    final ComposableLambdaImpl items = new ComposableLambdaImpl(-1588696110, true, itemContentWithoutNullCheck);
                     feedItems.item(null, items);
                     final Object value = entry.getValue();
                     // Null-checks each group's list before its items are emitted.
@@ -439,7 +441,7 @@ public final class CoroutineAction implements Function1 {
                     final int count = list2.size();
                     final ContentTypeLambda key2 = new ContentTypeLambda(list2, 12);
                     final ItemLambda contentType2 = new ItemLambda(list2, onFeedItemClick, 12);
-                    final ComposableBlock itemContentWithoutNullCheck2 = new ComposableBlock(contentType2, true, 802480018);
+                    final ComposableLambdaImpl itemContentWithoutNullCheck2 = new ComposableLambdaImpl(802480018, true, contentType2);
                     feedItems.items(count, null, key2, itemContentWithoutNullCheck2);
                 }
                 // Only one footer is added. Refresh loading wins over append loading, which wins
@@ -450,7 +452,7 @@ public final class CoroutineAction implements Function1 {
                     ListBuilder.footer(feedItems, null, FeedPlaceholders.APPEND_LOADING, 3);
                 } else if (targetState.getLoadStates().append instanceof ErrorState) {
                     final RetryContent action = new RetryContent(5, showTitledContactsDialog);
-                    final ComposableBlock shimmerContent = new ComposableBlock(action, true, -1587975974);
+                    final ComposableLambdaImpl shimmerContent = new ComposableLambdaImpl(-1587975974, true, action);
                     ListBuilder.footer(feedItems, null, shimmerContent, 3);
                 } else {
                     return unit;
@@ -540,7 +542,7 @@ public final class CoroutineAction implements Function1 {
                 final IndexedLambda key2 = new IndexedLambda(23, keyFactory, list3);
                 final IndexedLambda contentType = new IndexedLambda(24, typeFactory, list3);
                 final ItemContentFactory itemContent = new ItemContentFactory(list3, itemSelectCallback, showTitledContactsDialog, 8);
-                final ComposableBlock itemContentWithoutNullCheck = new ComposableBlock(itemContent, true, 802480018);
+                final ComposableLambdaImpl itemContentWithoutNullCheck = new ComposableLambdaImpl(802480018, true, itemContent);
                 feedItems.items(size, key2, contentType, itemContentWithoutNullCheck);
                 return unit;
             }
@@ -625,7 +627,7 @@ public final class CoroutineAction implements Function1 {
                 final int size = indices.size();
                 final ContentTypeLambda key2 = new ContentTypeLambda(indices, 22);
                 final ActionItemContent actionItemContent = new ActionItemContent(indices, onCancelClick, onConfirmClick, 0);
-                final ComposableBlock itemContentWithoutNullCheck = new ComposableBlock(actionItemContent, true, 2039820996);
+                final ComposableLambdaImpl itemContentWithoutNullCheck = new ComposableLambdaImpl(2039820996, true, actionItemContent);
                 holderItems.items(size, null, key2, itemContentWithoutNullCheck);
                 // The spacer footer is added even when the list is empty.
                 ListBuilder.footer(holderItems, null, ListFooter.SPACER, 3);
@@ -680,7 +682,7 @@ public final class CoroutineAction implements Function1 {
                 final int size2 = result.size();
                 final ContactKeyLambda key2 = new ContactKeyLambda(10, result);
                 final ItemContentFactory itemContent = new ItemContentFactory(result, onClickRecentContactViewHolder, contactItems, 9);
-                final ComposableBlock itemContentWithoutNullCheck = new ComposableBlock(itemContent, true, 2039820996);
+                final ComposableLambdaImpl itemContentWithoutNullCheck = new ComposableLambdaImpl(2039820996, true, itemContent);
                 holderItems.items(size2, null, key2, itemContentWithoutNullCheck);
                 return unit;
             }
@@ -693,7 +695,7 @@ public final class CoroutineAction implements Function1 {
                 final int size3 = itemIds.size();
                 final ContentTypeLambda key2 = new ContentTypeLambda(itemIds, 25);
                 final ItemContentFactory itemContent = new ItemContentFactory(itemIds, idSuffix, getIdWithSuffix, 11);
-                final ComposableBlock itemContentWithoutNullCheck = new ComposableBlock(itemContent, true, 802480018);
+                final ComposableLambdaImpl itemContentWithoutNullCheck = new ComposableLambdaImpl(802480018, true, itemContent);
                 holderItems.items(size3, null, key2, itemContentWithoutNullCheck);
                 return unit;
             }
@@ -1050,9 +1052,9 @@ public final class CoroutineAction implements Function1 {
                     case 16:
                     {
                         operation.cachedX.value = null;
-                        AnnotatedText fullText = operation.annotatedText;
-                        if (fullText.text.length() > 0) {
-                            int length = fullText.text.length();
+                        AnnotatedString fullText = operation.annotatedText;
+                        if (fullText.getText().length() > 0) {
+                            int length = fullText.getText().length();
                             operation.setSelection(length, length);
                         }
                         break;
@@ -1131,10 +1133,10 @@ public final class CoroutineAction implements Function1 {
                     case 26:
                     {
                         operation.cachedX.value = null;
-                        AnnotatedText fullText = operation.annotatedText;
-                        if (fullText.text.length() > 0) {
+                        AnnotatedString fullText = operation.annotatedText;
+                        if (fullText.getText().length() > 0) {
                             // Select all covers 0 to length and only runs for non-empty text.
-                            operation.setSelection(0, fullText.text.length());
+                            operation.setSelection(0, fullText.getText().length());
                         }
                         break;
                     }
@@ -1210,9 +1212,9 @@ public final class CoroutineAction implements Function1 {
                     case 34:
                     {
                         operation.cachedX.value = null;
-                        AnnotatedText currentLine = operation.annotatedText;
-                        if (currentLine.text.length() > 0) {
-                            int end = currentLine.text.length();
+                        AnnotatedString currentLine = operation.annotatedText;
+                        if (currentLine.getText().length() > 0) {
+                            int end = currentLine.getText().length();
                             operation.setSelection(end, end);
                         }
                         operation.selectMovement();
@@ -1221,11 +1223,11 @@ public final class CoroutineAction implements Function1 {
                     case 35:
                     {
                         operation.cachedX.value = null;
-                        AnnotatedText state = operation.annotatedText;
-                        if (state.text.length() > 0) {
+                        AnnotatedString state = operation.annotatedText;
+                        if (state.getText().length() > 0) {
                             if (operation.isLtr()) {
                                 operation.cachedX.value = null;
-                                if (state.text.length() > 0) {
+                                if (state.getText().length() > 0) {
                                     Number offset = operation.previousWordOffset();
                                     if (offset != null) {
                                         int start = offset.intValue();
@@ -1234,7 +1236,7 @@ public final class CoroutineAction implements Function1 {
                                 }
                             } else {
                                 operation.cachedX.value = null;
-                                if (state.text.length() > 0) {
+                                if (state.getText().length() > 0) {
                                     Number offset = operation.nextWordOffset();
                                     if (offset != null) {
                                         int start = offset.intValue();
@@ -1249,11 +1251,11 @@ public final class CoroutineAction implements Function1 {
                     case 36:
                     {
                         operation.cachedX.value = null;
-                        AnnotatedText state = operation.annotatedText;
-                        if (state.text.length() > 0) {
+                        AnnotatedString state = operation.annotatedText;
+                        if (state.getText().length() > 0) {
                             if (operation.isLtr()) {
                                 operation.cachedX.value = null;
-                                if (state.text.length() > 0) {
+                                if (state.getText().length() > 0) {
                                     Number offset = operation.nextWordOffset();
                                     if (offset != null) {
                                         int start = offset.intValue();
@@ -1262,7 +1264,7 @@ public final class CoroutineAction implements Function1 {
                                 }
                             } else {
                                 operation.cachedX.value = null;
-                                if (state.text.length() > 0) {
+                                if (state.getText().length() > 0) {
                                     Number offset = operation.previousWordOffset();
                                     if (offset != null) {
                                         int selection = offset.intValue();

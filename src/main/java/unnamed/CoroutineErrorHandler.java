@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function1;
 
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The variant chooses how the second argument is read before it is handed to the receiver's
  * onUndelivered. The receiver must be a QueueSource.
  */
-public final class CoroutineErrorHandler extends Callback4 implements ComposeFunction3 {
+public final class CoroutineErrorHandler extends Callback4 implements Function3 {
     public final int variant;
 
     public CoroutineErrorHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.club.ui.screen.diccount.coupon.CouponDetailBottomSheetModalRoute;
 
 public final class CouponDetailBottomSheetViewModel extends BaseViewModel {
-    public final PainterFlowHolder state;
+    public final StateFlow state;
 
     /**
      * The route is decoded from the saved state once. The state is built from its title, code,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class DataViewModel extends BaseViewModel {
     public final ValueHolder11 repository;
     public final MutableStateFlow state;
-    public final PainterFlowHolder uiState;
+    public final StateFlow uiState;
     public String query;
 
     public DataViewModel(ValueHolder11 valueHolder11) {

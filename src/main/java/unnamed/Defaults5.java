@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public abstract class Defaults5 {
-    public static final ComposeFunction3 DEFAULT;
+    public static final Function3 DEFAULT;
 
     static {
         DefaultFunction3 defaultFunction3 = DefaultFunction3.INSTANCE;

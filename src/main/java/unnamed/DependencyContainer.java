@@ -1,16 +1,23 @@
 package unnamed;
 
 import androidx.datastore.core.DataStore;
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 /**
  * Holds 198 providers, numbered 0 through 197, all created once in the constructor. It also has
  * factory methods that build objects from the two components. No factory method stores its result
  * in a field, so every call builds its own new objects.
  */
-public final class DependencyContainer implements ComponentLifecycle, ComponentHook {
+public final class DependencyContainer implements ViewModelComponent, GeneratedComponent {
     public final AppComponent2 component;
     public final ModuleComponent moduleComponent;
-    public final tca scopeOwner;
+    public final SavedStateHandle scopeOwner;
     public final CameraOutputHelper resourceScope;
     public final ProtoDataSerializer factory;
     public final CaseProvider provider0;
@@ -26,11 +33,11 @@ public final class DependencyContainer implements ComponentLifecycle, ComponentH
     public final CaseProvider provider10;
     public final CaseProvider provider11;
     /**
-     * Five entries (13, 31, 110, 196 and 197) are typed fj9 because their CaseProvider is passed
-     * through co3.a or vza.a first. Turning one into a plain CaseProvider field changes what
+     * Five entries (13, 31, 110, 196 and 197) are typed Provider because their CaseProvider is passed
+     * through DoubleCheck or SingleCheck first. Turning one into a plain CaseProvider field changes what
      * callers of that field receive.
      */
-    public final fj9 lazyProvider13;
+    public final Provider lazyProvider13;
     public final CaseProvider provider12;
     public final CaseProvider provider14;
     public final CaseProvider provider15;
@@ -48,7 +55,7 @@ public final class DependencyContainer implements ComponentLifecycle, ComponentH
     public final CaseProvider provider27;
     public final CaseProvider provider28;
     public final CaseProvider provider29;
-    public final fj9 lazyProvider31;
+    public final Provider lazyProvider31;
     public final CaseProvider provider30;
     public final CaseProvider provider32;
     public final CaseProvider provider33;
@@ -127,7 +134,7 @@ public final class DependencyContainer implements ComponentLifecycle, ComponentH
     public final CaseProvider provider106;
     public final CaseProvider provider107;
     public final CaseProvider provider108;
-    public final fj9 lazyProvider110;
+    public final Provider lazyProvider110;
     public final CaseProvider provider109;
     public final CaseProvider provider111;
     public final CaseProvider provider112;
@@ -214,14 +221,14 @@ public final class DependencyContainer implements ComponentLifecycle, ComponentH
     public final CaseProvider provider193;
     public final CaseProvider provider194;
     public final CaseProvider provider195;
-    public final fj9 lazyProvider196;
-    public final fj9 lazyProvider197;
+    public final Provider lazyProvider196;
+    public final Provider lazyProvider197;
 
     /**
      * Parameter order differs from field order: the third argument goes to resourceScope, the
      * fourth to factory and the fifth to scopeOwner.
      */
-    public DependencyContainer(AppComponent2 component, ModuleComponent moduleComponent, CameraOutputHelper resourceProps, ProtoDataSerializer factoryInput, tca scope) {
+    public DependencyContainer(AppComponent2 component, ModuleComponent moduleComponent, CameraOutputHelper resourceProps, ProtoDataSerializer factoryInput, SavedStateHandle scope) {
         // These five fields are set before any provider is built. Every CaseProvider is handed
         // this, so anything a provider reads from the container while it is being built must
         // already be assigned here.
@@ -248,7 +255,7 @@ public final class DependencyContainer implements ComponentLifecycle, ComponentH
         this.provider11 = new CaseProvider(component, moduleComponent, this, 11, 1);
         // Creation order does not follow index order: 13 is built before 12, 31 before 30 and 110
         // before 109. Nothing may assume provider n already exists when provider n+1 is created.
-        this.lazyProvider13 = co3.a(new CaseProvider(component, moduleComponent, this, 13, 1));
+        this.lazyProvider13 = DoubleCheck.provider(new CaseProvider(component, moduleComponent, this, 13, 1));
         this.provider12 = new CaseProvider(component, moduleComponent, this, 12, 1);
         this.provider14 = new CaseProvider(component, moduleComponent, this, 14, 1);
         this.provider15 = new CaseProvider(component, moduleComponent, this, 15, 1);
@@ -266,7 +273,7 @@ public final class DependencyContainer implements ComponentLifecycle, ComponentH
         this.provider27 = new CaseProvider(component, moduleComponent, this, 27, 1);
         this.provider28 = new CaseProvider(component, moduleComponent, this, 28, 1);
         this.provider29 = new CaseProvider(component, moduleComponent, this, 29, 1);
-        this.lazyProvider31 = co3.a(new CaseProvider(component, moduleComponent, this, 31, 1));
+        this.lazyProvider31 = DoubleCheck.provider(new CaseProvider(component, moduleComponent, this, 31, 1));
         this.provider30 = new CaseProvider(component, moduleComponent, this, 30, 1);
         this.provider32 = new CaseProvider(component, moduleComponent, this, 32, 1);
         this.provider33 = new CaseProvider(component, moduleComponent, this, 33, 1);
@@ -345,7 +352,7 @@ public final class DependencyContainer implements ComponentLifecycle, ComponentH
         this.provider106 = new CaseProvider(component, moduleComponent, this, 106, 1);
         this.provider107 = new CaseProvider(component, moduleComponent, this, 107, 1);
         this.provider108 = new CaseProvider(component, moduleComponent, this, 108, 1);
-        this.lazyProvider110 = co3.a(new CaseProvider(component, moduleComponent, this, 110, 1));
+        this.lazyProvider110 = DoubleCheck.provider(new CaseProvider(component, moduleComponent, this, 110, 1));
         this.provider109 = new CaseProvider(component, moduleComponent, this, 109, 1);
         this.provider111 = new CaseProvider(component, moduleComponent, this, 111, 1);
         this.provider112 = new CaseProvider(component, moduleComponent, this, 112, 1);
@@ -432,9 +439,9 @@ public final class DependencyContainer implements ComponentLifecycle, ComponentH
         this.provider193 = new CaseProvider(component, moduleComponent, this, 193, 1);
         this.provider194 = new CaseProvider(component, moduleComponent, this, 194, 1);
         this.provider195 = new CaseProvider(component, moduleComponent, this, 195, 1);
-        // Only these last two go through vza.a. The other three wrapped entries use co3.a.
-        this.lazyProvider196 = vza.a(new CaseProvider(component, moduleComponent, this, 196, 1));
-        this.lazyProvider197 = vza.a(new CaseProvider(component, moduleComponent, this, 197, 1));
+        // Only these last two go through SingleCheck. The other three wrapped entries use DoubleCheck.
+        this.lazyProvider196 = SingleCheck.provider(new CaseProvider(component, moduleComponent, this, 196, 1));
+        this.lazyProvider197 = SingleCheck.provider(new CaseProvider(component, moduleComponent, this, 197, 1));
     }
 
     /**

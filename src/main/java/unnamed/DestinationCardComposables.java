@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -53,7 +54,7 @@ public abstract class DestinationCardComposables {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier cardModifier = pwe.q(ei1.c(R.dimen.corner_24, ((ja2) composer.consume(la2.a)).l, composer, modifier),
                     fze.f(R.dimen.padding_16, composer), fze.f(R.dimen.padding_24, composer));
-            ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = r8.h(composer, cardModifier);
@@ -126,7 +127,7 @@ public abstract class DestinationCardComposables {
                 composer.updateRememberedValue(anchorLambda);
                 cached5 = anchorLambda;
             }
-            yf7 anchorCallback = (yf7) cached5;
+            MeasurePolicy anchorCallback = (MeasurePolicy) cached5;
             Object cached6 = composer.rememberedValue();
             if (cached6 == empty) {
                 cached6 = new jk0(visibleState, tooltipController, 14);
@@ -281,7 +282,7 @@ public abstract class DestinationCardComposables {
             resolvedModifier = Modifier.Companion;
             Modifier paddedModifier = pwe.r(resolvedModifier, 0.0F, verticalPadding, 1);
             tw0 centerAlignment = s52.o;
-            ya2 columnPolicy = wa2.a(w92.d, centerAlignment, composer, 48);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, centerAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = r8.h(composer, paddedModifier);
@@ -374,7 +375,7 @@ public abstract class DestinationCardComposables {
             Modifier columnModifier = pwe.t(kz7.P(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                     ((ja2) composer.consume(la2.a)).p, mxe.a), 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_16, composer), 7);
             tw0 centerAlignment = s52.o;
-            ya2 columnPolicy = wa2.a(w92.d, centerAlignment, composer, 48);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, centerAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = r8.h(composer, columnModifier);
@@ -653,7 +654,7 @@ public abstract class DestinationCardComposables {
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             tw0 startAlignment = s52.n;
             z40 verticalArrangement = w92.d;
-            ya2 columnPolicy = wa2.a(verticalArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(verticalArrangement, startAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = r8.h(composer, fillWidth);
@@ -686,7 +687,7 @@ public abstract class DestinationCardComposables {
             float bottomStartCorner = fze.f(R.dimen.corner_20, composer);
             Modifier cardModifier = pwe.p(kz7.P(cardWidth, cardColor, u6a.d(0.0F, topEndCorner,
                     fze.f(R.dimen.corner_20, composer), bottomStartCorner, 1)), fze.f(R.dimen.padding_20, composer));
-            ya2 cardPolicy = wa2.a(verticalArrangement, startAlignment, composer, 0);
+            MeasurePolicy cardPolicy = wa2.a(verticalArrangement, startAlignment, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = r8.h(composer, cardModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 
@@ -17,7 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 public abstract class DestinationCardComposables2 {
-    public static final ComposableBlock cachedLambda = new ComposableBlock(new LambdaHolder(16), false, 1875854095);
+    public static final ComposableLambdaImpl cachedLambda = new ComposableLambdaImpl(1875854095, false, new LambdaHolder(16));
     public static TextStyleKey searchIconCache;
 
     /**
@@ -57,7 +59,7 @@ public abstract class DestinationCardComposables2 {
                 cachedPolicy = new IndexedMeasurePolicy(triggerState, contextHolder, applicationScope, flagState, 2);
                 composer.updateRememberedValue(cachedPolicy);
             }
-            MeasurePolicy2 measurePolicy = (MeasurePolicy2) cachedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
             Object cachedToggle = composer.rememberedValue();
             if (cachedToggle == empty) {
                 cachedToggle = new ToggleAction(flagState, applicationScope, 2);
@@ -99,7 +101,7 @@ public abstract class DestinationCardComposables2 {
             AlignmentValue alignment = Alignments.CENTER;
             float spacing = DimenResources.getDimen(R.dimen.padding_8, composer);
             // The 48 marks the alignment in slot 1 as static.
-            LayoutPolicy layoutPolicy = StyleDefaults.createPolicy(new Border(spacing, true, new Logger3(3)), alignment, composer, 48);
+            MeasurePolicy layoutPolicy = StyleDefaults.createPolicy(new Border(spacing, true, new Logger3(3)), alignment, composer, 48);
             int hashCodeLong = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, fullWidth);
@@ -160,7 +162,7 @@ public abstract class DestinationCardComposables2 {
                 composer.updateRememberedValue(cachedDismiss);
             }
             Callback0 onDismiss = (Callback0) cachedDismiss;
-            ComposableBlock content = ComposeHelpers5.createBlock(-1645043569, true, new BannerContent(onAction, visibleState, 4), composer);
+            ComposableLambdaImpl content = ComposeHelpers5.createBlock(-1645043569, true, new BannerContent(onAction, visibleState, 4), composer);
             // 1572870 is 6 plus 3 shifted left by 19. It marks the modifier in slot 0 and the
             // content block in slot 6 as static.
             GroupComposables.banner(Modifier.Companion, bannerState, 0.0F, null, onDismiss, null, content, composer, 1572870, 44);
@@ -278,7 +280,7 @@ public abstract class DestinationCardComposables2 {
             }
             ComposeUtils6.runEffect((Callback2) cachedLoad, composer, Unit.INSTANCE);
             Modifier screenModifier = LotteryChanceHistoryScreens.withBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(AppColorScheme.LOCAL)).background, DividerDefaults.DEFAULT_SHAPE);
-            LayoutPolicy layoutPolicy = StyleDefaults.createPolicy(Arrangements.VERTICAL, Alignments.START, composer, 0);
+            MeasurePolicy layoutPolicy = StyleDefaults.createPolicy(Arrangements.VERTICAL, Alignments.START, composer, 0);
             int hashCodeLong = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, screenModifier);

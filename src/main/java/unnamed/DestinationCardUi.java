@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -192,7 +194,7 @@ public abstract class DestinationCardUi {
                     ClipModifiers.clip(base, CornerShapes.rounded(Dimens.dimension(R.dimen.corner_12, composer))),
                     ((AppColors) composer.consume(colorsLocal)).surface, rectangle),
                     Dimens.dimension(R.dimen.padding_12, composer), Dimens.dimension(R.dimen.padding_10, composer));
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ResolveScopedModifierHolder.materialize(composer, iconBox);
@@ -689,7 +691,7 @@ public abstract class DestinationCardUi {
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 131070);
             // The weighted spacer takes the remaining width, which pushes the switch to the end of
             // the row.
-            SpacerUi.spacer(composer, new WeightModifier(1.0F, true));
+            SpacerUi.spacer(composer, new LayoutWeightElement(1.0F, true));
             Modifier switchSize = androidx.compose.foundation.layout.b.k(base, Dimens.dimension(R.dimen.padding_24, composer));
             long checkedThumb = AppTheme.colors(composer).primary;
             long checkedIcon = AppTheme.colors(composer).onPrimary;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.view.View;
 
@@ -159,7 +161,7 @@ public abstract class DestinationCardUi2 {
                 composer.startReplaceGroup(322279296);
                 composer.endReplaceGroup();
             }
-            MeasurePolicy2 measurePolicy2C = BoxColumnLayout.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy2C = BoxColumnLayout.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
             Modifier modifier2H = ComposedModifierFactory.resolve(composer, modifier2);
@@ -268,7 +270,7 @@ public abstract class DestinationCardUi2 {
         if (((iY2 & 9363) != 9362 || !composer.getSkipping())) {
             CornerShape cornerLarge = ((AppShapes) composer.consume(ShapeLocals.SHAPES)).large;
             long range;
-            ColorLocal colorLocal;
+            ProvidableCompositionLocal colorLocal;
             if (z2) {
                 composer.startReplaceGroup(1991514430);
                 colorLocal = AppThemeLocal.COLORS;
@@ -326,7 +328,7 @@ public abstract class DestinationCardUi2 {
                 objK5 = new CardMeasurePolicy(booleanState, contextHolder, itemSpacingConfig, 1);
                 composer.updateRememberedValue(objK5);
             }
-            MeasurePolicy2 measurePolicy2 = (MeasurePolicy2) objK5;
+            MeasurePolicy measurePolicy2 = (MeasurePolicy) objK5;
             contextHolder.getClass();
             // NaN marks an unset minSize, and only a set one gets scaled and wrapped in an extra
             // box. Float.isNaN is needed because NaN never equals itself.
@@ -334,7 +336,7 @@ public abstract class DestinationCardUi2 {
                 composer.startReplaceGroup(-1997256040);
                 float minSize = contextHolder.minSize;
                 Modifier modifier2B = ReceiptComposables5.scaleIfNeeded(modifier2J, minSize, minSize);
-                MeasurePolicy2 measurePolicy2C = BoxColumnLayout.boxPolicy(Alignments.TOP_START, false);
+                MeasurePolicy measurePolicy2C = BoxColumnLayout.boxPolicy(Alignments.TOP_START, false);
                 int iD = CompositeKeyHashes.current(composer);
                 CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2H2 = ComposedModifierFactory.resolve(composer, Modifier.Companion);
@@ -405,7 +407,7 @@ public abstract class DestinationCardUi2 {
             Modifier modifier22 = androidx.compose.foundation.layout.b.c(modifier2, 1.0F);
             String str = (String) booleanState.getValue();
             CornerShape cornerLarge = ((AppShapes) composer.consume(ShapeLocals.SHAPES)).large;
-            ColorLocal colorLocal = AppThemeLocal.COLORS;
+            ProvidableCompositionLocal colorLocal = AppThemeLocal.COLORS;
             long surfaceVariant = ((AppColorScheme) composer.consume(colorLocal)).surfaceVariant;
             FieldColors fieldColors = EmptyComposerKey.fieldColors(0L, 0L, 0L, 0L, ((AppColorScheme) composer.consume(colorLocal)).surfaceVariant, surfaceVariant, 0L, 0L, ((AppColorScheme) composer.consume(colorLocal)).textPrimary, 0L, null, ColorValue.TRANSPARENT, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -448,7 +450,7 @@ public abstract class DestinationCardUi2 {
             Modifier modifier22 = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             float spacing = DimensionResources.dimen(R.dimen.padding_8, composer);
-            ya2 measurePolicyA = StyleDefaults.columnPolicy(new b50(spacing, true, new CoroutineError(3)), alignment, composer, 48);
+            MeasurePolicy measurePolicyA = StyleDefaults.columnPolicy(new b50(spacing, true, new CoroutineError(3)), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
             Modifier modifier2H = ComposedModifierFactory.resolve(composer, modifier22);
@@ -470,9 +472,9 @@ public abstract class DestinationCardUi2 {
             // str is passed.
             int i3 = i2 >> 6;
             ContactsScreens.ContactAvatar(null, str3, str, null, composer, (i3 & 112) | ((i2 << 3) & 896), 9);
-            ColorLocal colorLocal = AppThemeLocal.COLORS;
+            ProvidableCompositionLocal colorLocal = AppThemeLocal.COLORS;
             long textPrimary = ((AppColorScheme) composer.consume(colorLocal)).textPrimary;
-            ColorLocal typographyLocal = LocalTypography.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyLocal = LocalTypography.TYPOGRAPHY;
             // (i2 >> 3) & 14 moves str's group into the first slot of the text call.
             TextComposable.text(str, null, textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).title, composer, (i2 >> 3) & 14, 0, 131066);
             TextComposable.text(str2, null, ((AppColorScheme) composer.consume(colorLocal)).onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).body, composer, i3 & 14, 0, 131066);
@@ -561,7 +563,7 @@ public abstract class DestinationCardUi2 {
             }
             ComposeUtils6.rememberScopedValue((Function2) objK5, composer, scrollTargetTracker);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            ya2 measurePolicy = StyleDefaults.columnPolicy(VerticalArrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.columnPolicy(VerticalArrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
             Modifier modifier2H = ComposedModifierFactory.resolve(composer, fillElement);

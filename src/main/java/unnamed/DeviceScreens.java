@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -81,7 +83,7 @@ public abstract class DeviceScreens {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             HorizontalAlign center = Alignments.centerAlignment;
-            ColumnMeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.boxPolicy, center, composer, 54);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.boxPolicy, center, composer, 54);
             // Long.hashCode folds the 64-bit key hash into an int by XOR-ing its high and low
             // halves.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -225,7 +227,7 @@ public abstract class DeviceScreens {
             Modifier cardModifier = UiUtilsKt.backgroundWithShape(clipped, cardColor, rectangle);
             HorizontalAlign start = Alignments.startAlignment;
             ArrangementSpec top = CollectionsKt2.rowPolicy;
-            ColumnMeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, cardModifier);
@@ -281,7 +283,7 @@ public abstract class DeviceScreens {
             // Weight 1 with fill set makes the info column take all width left after the icon and
             // spacer.
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnMeasurePolicy infoPolicy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
+            MeasurePolicy infoPolicy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
             int infoHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierFactory.resolveScopedModifier(composer, weight);
@@ -309,7 +311,7 @@ public abstract class DeviceScreens {
             composer.endNode();
             Modifier footerModifier = ComposeHelpersKt.paddingAll(UiUtilsKt.backgroundWithShape(androidx.compose.foundation.layout.b.c(empty, 1.0F), ColorSpec.surfaceAlpha, rectangle),
                     DimenResources.dimension(R.dimen.padding_16, composer));
-            BoxMeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStartAlignment, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStartAlignment, false);
             int boxHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierFactory.resolveScopedModifier(composer, footerModifier);
@@ -366,7 +368,7 @@ public abstract class DeviceScreens {
         Modifier resultModifier;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            BoxMeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStartAlignment, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStartAlignment, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, fillElement);
@@ -440,7 +442,7 @@ public abstract class DeviceScreens {
             composer.endDefaults();
             SelectionState rememberState = AccountInquiryScreenKt.rememberState(resultViewModel.deviceHistory, composer);
             Modifier backgroundWithShape = UiUtilsKt.backgroundWithShape(resultModifier.then(androidx.compose.foundation.layout.b.c), ((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).background, DividerDefaults.defaultShape);
-            ColumnMeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.startAlignment, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, backgroundWithShape);
@@ -492,7 +494,7 @@ public abstract class DeviceScreens {
             Modifier clip = ClipKt.clip(UiUtilsKt.backgroundWithShape(ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c, DimenResources.dimension(R.dimen.padding_16, composer)),
                     ((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).surface, DividerDefaults.defaultShape), ((ShimmerTheme) composer.consume(LocalShimmerTheme.instance)).highlight);
             float spacing = DimenResources.dimension(R.dimen.padding_16, composer);
-            ColumnMeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(new SpacingArrangement(spacing, true, new Logger3(3)), Alignments.startAlignment, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(new SpacingArrangement(spacing, true, new Logger3(3)), Alignments.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, clip);
@@ -545,7 +547,7 @@ public abstract class DeviceScreens {
     /**
      * modifier uses slot 0, statusList slot 1 and item slot 2.
      */
-    public static final void NotificationSettingsList(Modifier modifier, List statusList, ComposeFunction3 item, Composer composer, int changed) {
+    public static final void NotificationSettingsList(Modifier modifier, List statusList, Function3 item, Composer composer, int changed) {
         composer.startRestartGroup(-1455033);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(statusList) ? 32 : 16) | (composer.changedInstance(item) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
@@ -604,7 +606,7 @@ public abstract class DeviceScreens {
             MutableState settingsState = StateProducerKt.produceStateWithValue(resultViewModel.notificationSettings, composer);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             Modifier backgroundWithShape = UiUtilsKt.backgroundWithShape(fillElement, ((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).background, DividerDefaults.defaultShape);
-            ColumnMeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.startAlignment, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, backgroundWithShape);
@@ -674,7 +676,7 @@ public abstract class DeviceScreens {
                     composer.updateRememberedValue(update);
                     remembered = update;
                 }
-                NotificationSettingsList(paddingAll, statuses, (ComposeFunction3) (Callback4) remembered, composer, 0);
+                NotificationSettingsList(paddingAll, statuses, (Function3) (Callback4) remembered, composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -688,7 +690,7 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void NotificationToggleCard(ToggleData toggleData, ComposeFunction3 card, Composer composer, int changed) {
+    public static final void NotificationToggleCard(ToggleData toggleData, Function3 card, Composer composer, int changed) {
         // Both arguments must be non-null; getClass() throws before any group opens.
         toggleData.getClass();
         card.getClass();
@@ -715,7 +717,7 @@ public abstract class DeviceScreens {
                 effect = new KeyedAction(rememberToggleState, context, selectionState, null, 17);
                 composer.updateRememberedValue(effect);
             }
-            ComposeUtils6.rememberScopedValue((ComposeFunction3) effect, composer, checkedNullable);
+            ComposeUtils6.rememberScopedValue((Function3) effect, composer, checkedNullable);
             BiometricUiUtils.ScaffoldWithTopBar(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), CornerShapes.roundedCorners(10.0F),
                     ComposeHelpersKt.getColorsForBackground(((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).elevatedSurface, composer, 24576), null, null,
                     ComposeHelpers5.rememberComposition(-379422221, true, new ScreenContentLambda5(rememberToggleState, card, toggleData, selectionState, 11), composer), composer, 196614, 24);
@@ -738,7 +740,7 @@ public abstract class DeviceScreens {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier paddingAll = ComposeHelpersKt.paddingAll(UiUtilsKt.backgroundWithShape(SpacerUtils.cornerModifier(R.dimen.corner_20, composer, modifier), ((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).surface, DividerDefaults.defaultShape),
                     DimenResources.dimension(R.dimen.padding_16, composer));
-            ColumnMeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.startAlignment, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, paddingAll);

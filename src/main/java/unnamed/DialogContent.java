@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import com.lorredex.mbs.ayande.R;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * One class serves as two composable bodies, chosen by variant. Variant 0 draws the card surface,
  * and any other value draws the dialog body for the same state.
  */
-public final class DialogContent implements ComposeFunction3 {
+public final class DialogContent implements Function3 {
     public final int variant;
     public final DialogState state;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -68,7 +71,7 @@ public abstract class DirectBootUtils {
             int start = StringUtils.indexOf(title, billAmount, 0, false, 6);
             int end = (billAmount.length() + start);
             ParagraphStyle spanStyle = DanaTypography.asSpanStyle(DanaTypography.regularStyle(composer));
-            ColorLocal colorLocal = LocalAppColors.local;
+            ProvidableCompositionLocal colorLocal = LocalAppColors.local;
             AppColors colorHolder = (AppColors) composer.consume(colorLocal);
             // Mask 65534 leaves bit 0 clear, so only the first argument, the color, overrides the
             // style.
@@ -78,7 +81,7 @@ public abstract class DirectBootUtils {
             builder.addStyle(ParagraphStyle.copy(DanaTypography.asSpanStyle(DanaTypography.emphasisStyle(composer)),
                     ((AppColors) composer.consume(colorLocal)).highlightColor, 65534), start, end);
             builder.addStyle(spanStyle1, end, title.length());
-            AnnotatedText annotatedString = builder.build();
+            AnnotatedString annotatedString = builder.build();
             composer.endReplaceGroup();
             TextUi.annotated(annotatedString, padding, 0L, 0L,
                     0L, new IntLambda(3), 0L,
@@ -120,13 +123,13 @@ public abstract class DirectBootUtils {
                 composer.endReplaceGroup();
             }
             Modifier startModifier = clickableModifier == null ? ComposeBillScreens.alpha(modifier, 0.2F) : clickableModifier;
-            ColorLocal it = LocalAppColors.local;
+            ProvidableCompositionLocal it = LocalAppColors.local;
             Modifier cardModifier = PaddingModifiers.paddingAll(
                     CollectionsJoinKt.roundedBackground(R.dimen.corner_16, ((AppColors) composer.consume(it)).cardBackground, composer,
                             startModifier),
                     DimenResources.dimen(R.dimen.padding_4, composer));
             HorizontalBias2 it2 = Alignments.verticalCenter;
-            MeasurePolicyResult measurePolicyResult = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, it2, composer, 54);
+            MeasurePolicy measurePolicyResult = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, it2, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.materializeModifier(composer, cardModifier);

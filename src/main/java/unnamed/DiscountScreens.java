@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -260,7 +262,7 @@ public abstract class DiscountScreens {
                 measurePolicyDisposable = new IndexedMeasurePolicy(remeasureState, measurer, constraintSet, expandedState, 24);
                 $composer.updateRememberedValue(measurePolicyDisposable);
             }
-            yf7 measurePolicy = (yf7) measurePolicyDisposable;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyDisposable;
 
             Object actionDisposable = $composer.rememberedValue();
             // The action is created once with no input check, so it keeps the first expandedState
@@ -321,7 +323,7 @@ public abstract class DiscountScreens {
                     mxe.a
             );
 
-            ya2 measurePolicy = wa2.a(w92.d, s52.n, $composer, 0);
+            MeasurePolicy measurePolicy = wa2.a(w92.d, s52.n, $composer, 0);
 
             // Long.hashCode folds the 64-bit T into an int by XOR of its high and low halves.
             int seed = Long.hashCode($composer.getCompoundKeyHash());
@@ -400,7 +402,7 @@ public abstract class DiscountScreens {
                     $composer
             );
 
-            gtb typography = gtb.a(
+            TextStyle typography = TitleText.a(
                     ((s7c) $composer.consume(u7c.a)).h,
                     0L,
                     0L,
@@ -637,7 +639,7 @@ public abstract class DiscountScreens {
                 $composer.updateRememberedValue(policy);
                 measurePolicyDisposable = policy;
             }
-            yf7 measurePolicy = (yf7) measurePolicyDisposable;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyDisposable;
 
             Object actionDisposable = $composer.rememberedValue();
             if (actionDisposable == emptyKey) {
@@ -696,7 +698,7 @@ public abstract class DiscountScreens {
             );
 
             tw0 alignment = s52.o;
-            ya2 columnMeasurePolicy = wa2.a(w92.d, alignment, $composer, 48);
+            MeasurePolicy columnMeasurePolicy = wa2.a(w92.d, alignment, $composer, 48);
 
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -804,7 +806,7 @@ public abstract class DiscountScreens {
             );
 
             uw0 verticalAlignment = s52.l;
-            o7a rowMeasurePolicy = n7a.a(w92.b_3, verticalAlignment, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = n7a.a(w92.b_3, verticalAlignment, $composer, 48);
 
             int rowHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -868,7 +870,7 @@ public abstract class DiscountScreens {
 
             bte.c($composer, new LayoutWeightElement(1.0F, true));
             p91 buttonColor = new p91(lf7.c(4291051379L), ((s7c) $composer.consume(typographyLocal)).f.b());
-            gtb buttonTextStyle = ((s7c) $composer.consume(typographyLocal)).f;
+            TextStyle buttonTextStyle = ((s7c) $composer.consume(typographyLocal)).f;
 
             // Precedence makes this 0xc36 | (($dirty << 12) & 0x70000). The onCopyClick group at
             // bits 4-6 moves to bits 16-18, the group of zre.a's sixth argument, which is where
@@ -1089,7 +1091,7 @@ public abstract class DiscountScreens {
                 $composer.updateRememberedValue(policy);
                 measurePolicyDisposable = policy;
             }
-            yf7 measurePolicy = (yf7) measurePolicyDisposable;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyDisposable;
 
             Object actionDisposable = $composer.rememberedValue();
             if (actionDisposable == emptyKey) {

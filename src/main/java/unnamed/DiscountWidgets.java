@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -204,7 +206,7 @@ public abstract class DiscountWidgets {
             Modifier background = LotteryChanceHistoryScreens.background(rounded,
                     ((AppColors) composer.consume(localColors)).cardBackground, DividerDefaults.shape);
 
-            MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy,
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy,
                     Alignments.columnAlignment, composer, 0);
             int hashCode14 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
@@ -324,7 +326,7 @@ public abstract class DiscountWidgets {
             // Closes the inner row. The description box below is a sibling inside the outer row.
             composer.endNode();
 
-            WeightModifier weight = new WeightModifier(1.0f, true);
+            WeightModifier weight = new LayoutWeightElement(1.0f, true);
             ClickableHandler boxPolicy = ComposeDefaults.boxPolicy(Alignments.boxAlignment, false);
             int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -410,7 +412,7 @@ public abstract class DiscountWidgets {
                             androidx.compose.foundation.layout.b.c(orCreate, 1.0f)),
                     ((AppColors) composer.consume(LocalAppColors.KEY)).skeletonBackground, DividerDefaults.shape),
                     DimenResources.dimen(R.dimen.padding_16, composer));
-            MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy,
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy,
                     Alignments.columnAlignment, composer, 0);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();

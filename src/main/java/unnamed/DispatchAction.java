@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -30,7 +31,7 @@ public final class DispatchAction implements BinaryFunction {
      * Unlike the other constructor, content goes into second and layoutStyle into third. invoke
      * casts them back in that same arrangement.
      */
-    public DispatchAction(Modifier modifier, long offset, long length, LayoutStyle layoutStyle, ComposableBlock content, int flags) {
+    public DispatchAction(Modifier modifier, long offset, long length, LayoutStyle layoutStyle, ComposableLambdaImpl content, int flags) {
         this.kind = 1;
         this.first = modifier;
         this.offset = offset;
@@ -64,7 +65,7 @@ public final class DispatchAction implements BinaryFunction {
             default: {
                 Modifier modifier = (Modifier) first;
                 LayoutStyle layoutStyle = (LayoutStyle) third;
-                ComposableBlock content = (ComposableBlock) second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int changed = BillPaymentScreens.spreadBits(flags | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorredex.mbs.base.domain.DestinationActionType;
+
 import android.os.Build;
 import android.util.Log;
 
@@ -630,10 +632,10 @@ public final class DomainMapper extends SuspendLambda implements Function2 {
                                 // non-null title.
                                 String actionTitle = title == null ? "" : title;
                                 String destinationType = action.getDestinationType();
-                                DestinationType.Companion.getClass();
+                                DestinationActionType.Companion.getClass();
                                 // The destination type string is parsed as it is, and null is
                                 // passed straight through to the parser.
-                                DestinationType type = NavigationUtils.parseDestinationType(destinationType);
+                                DestinationActionType type = NavigationUtils.parseDestinationType(destinationType);
                                 entity = new ActionEntity(actionTitle, destination, type, null, 8, null);
                             }
                         }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DoubleCheckProvider implements DependencyProvider2 {
+import javax.inject.Provider;
+
+public final class DoubleCheckProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
-    public volatile DependencyProvider2 delegate;
+    public volatile Provider delegate;
     public volatile Object instance;
 
-    public static DependencyProvider2 wrap(DependencyProvider2 delegate) {
+    public static Provider wrap(Provider delegate) {
         if (delegate instanceof DoubleCheckProvider) {
             return delegate;
         }

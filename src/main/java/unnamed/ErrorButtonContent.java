@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import com.lorredex.mbs.ayande.R;
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ public final class ErrorButtonContent implements Function2 {
     public final Selection2 onClick;
     public final Function1 width;
     public final boolean enabled;
-    public final TitleText shape;
+    public final TextStyle shape;
     public final ym6 style;
     public final wm6 text;
     public final boolean loading;
@@ -32,7 +33,7 @@ public final class ErrorButtonContent implements Function2 {
     public final RequestFactory2 value;
 
     public ErrorButtonContent(Modifier modifier, ContentState contentState, Selection2 onClick, Function1 width, boolean enabled,
-            TitleText shape, ym6 style, wm6 text, boolean loading, int maxLines, int minLines,
+            TextStyle shape, ym6 style, wm6 text, boolean loading, int maxLines, int minLines,
             ClickAction interactionSource, EventChannelHolder customHeight, Function2 leadingContent, Function2 trailingContent,
             Function2 retryAction, RequestFactory2 value) {
         this.modifier = modifier;

@@ -33,6 +33,6 @@ public final class ErrorState9 implements ErrorStateBase {
     @Override
     public final String toString() {
         // Produces text of the form Error(error=<message>).
-        return RememberFactories.stringTemplate("Error(error=", this.errorMessage, ")");
+        return "Error(error=" + this.errorMessage + ")";
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -37,7 +38,7 @@ public abstract class ErrorViewKt {
         if (((i2 & 147) != 146 || !composer.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             Alignment alignment = Alignments.CENTER;
-            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.VERTICAL_CENTER, alignment, composer, 54);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.VERTICAL_CENTER, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
@@ -121,7 +122,7 @@ public abstract class ErrorViewKt {
             }
             Modifier c = LotteryChanceHistoryScreens.colorBackground(modifier2, ((AppColors) composer.consume(LocalAppColors.CURRENT)).background, BackgroundShapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
             Alignment alignment = Alignments.CENTER;
-            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.VERTICAL_TOP, alignment, composer, 54);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.VERTICAL_TOP, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, c);

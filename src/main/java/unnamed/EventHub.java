@@ -23,10 +23,10 @@ public final class EventHub {
         return emitted == CoroutineSingletons.COROUTINE_SUSPENDED ? emitted : Unit.INSTANCE;
     }
 
-    public final CollectingFlow subscribe(String id) {
+    public final EventHubFlow subscribe(String id) {
         Log.d("EventHub", "Subscribe -> #" + id);
         SharedFlow subscribedFlow = FlowKt.onSubscription(this.flow, (Function2) new EventHubSubscription(this, id));
-        CollectingFlow collectingFlow = new CollectingFlow(subscribedFlow, this, id, 0);
+        EventHubFlow collectingFlow = new EventHubFlow(subscribedFlow, this, id);
         return collectingFlow;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -58,7 +60,7 @@ public abstract class ExampleUiKt {
                     androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0f),
                     DimenResources.dimensionOf(R.dimen.padding_8, composer));
             Modifier cornerModifier = SpacerUtils.roundCorners(cornerSize, composer, paddedModifier);
-            ColorLocal localColors = LocalAppColors.current;
+            ProvidableCompositionLocal localColors = LocalAppColors.current;
             CardShapeDefaults defaults2 = CardShapeDefaults.DEFAULT;
             Modifier backgroundModifier = ComposeHelpersKt.paddingSymmetric(
                     LotteryChanceHistoryScreens.colorBackground(
@@ -87,7 +89,7 @@ public abstract class ExampleUiKt {
             ComposerUtils.setValue(MultiTypeHelper.kindSixteen, composer, integer);
             ComposerUtils.commitKeyHash(composer);
             ComposerUtils.setValue(MultiTypeHelper.kindThirteenA, composer, resolvedContainer);
-            TitleText titleStyle = DanaTypography.light16(composer);
+            TextStyle titleStyle = DanaTypography.light16(composer);
             // Shifting by 3 moves title's bits into the first parameter slot of TextUi's flags.
             int dirtySpacer = dirty >> 3 & 14;
             TextUi.render(title, null, ((AppColors) composer.consume(localColors)).textPrimary,

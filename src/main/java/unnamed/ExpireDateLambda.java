@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 import android.util.Log;
 
@@ -24,7 +26,7 @@ import androidx.compose.ui.Alignment;
  * monthly reminder sheet, and any other value is the weekly reminder sheet. All bodies share the
  * same captured state and callbacks.
  */
-public final class ExpireDateLambda implements ComposeFunction3 {
+public final class ExpireDateLambda implements Function3 {
     public final int index;
     public final MutableState dateState;
     public final Function1 onDismiss;

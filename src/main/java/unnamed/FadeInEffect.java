@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,8 +41,7 @@ public final class FadeInEffect implements Function1 {
                 PageIndicatorDot pageIndicatorDot = new PageIndicatorDot(
                         intValue, steps, count, easing, alpha, startColor, endColor);
                 ItemBuilder2.addTypedItem(itemBuilder2, count, null,
-                        new ComposableBlock(pageIndicatorDot,
-                                true, -93032036),6);
+                        new ComposableLambdaImpl(-93032036, true, pageIndicatorDot),6);
                 return unit;
 
     }

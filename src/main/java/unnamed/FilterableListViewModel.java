@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import base.BaseViewModel;
 
@@ -19,11 +20,11 @@ public final class FilterableListViewModel extends BaseViewModel {
     public final AnalyticsService          analytics;
 
     public final MutableValueFlow          _state;
-    public final PainterFlowHolder         _stateFlow;
+    public final StateFlow         _stateFlow;
     public final MutableValueFlow          _tabFlow;
-    public final PainterFlowHolder         tabFlow;
+    public final StateFlow         tabFlow;
     public final MutableValueFlow          _detailFlow;
-    public final PainterFlowHolder         _detailFlow_1;
+    public final StateFlow         _detailFlow_1;
     public final MutableSharedFlow                 _effectChannel;
     public final SharedFlow           effectFlow;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import android.content.Context;
@@ -245,7 +247,7 @@ public abstract class FirebaseUtils {
             }
             Modifier clickable = e4e.f(padded, interactionSource, 0L, (Function0) onClickLambda, composer, 432, 4);
             uw0 rowAlignment = s52.l;
-            o7a measurePolicy = n7a.a(w92.b_3, rowAlignment, composer, 48);
+            MeasurePolicy measurePolicy = n7a.a(w92.b_3, rowAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, clickable);
@@ -263,7 +265,7 @@ public abstract class FirebaseUtils {
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
             String title = ive.e(R.string.wallet, composer);
-            gtb style = x6c.k(composer);
+            TextStyle style = x6c.k(composer);
             jsb.b(title, null, ((ja2) composer.consume(localColors)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 131066);
             j35.q(R.dimen.padding_8, composer, companion, composer);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -6,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FlingBehaviorNode extends BaseFlingNode {
-    public ComposeFunction3 startSpec;
-    public ComposeFunction3 endSpec;
+    public Function3 startSpec;
+    public Function3 endSpec;
     public AnalyticsTracker gestureState;
     public boolean hasPendingFling;
     public boolean enabled;

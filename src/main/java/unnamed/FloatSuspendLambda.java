@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FloatSuspendLambda extends SuspendLambda implements ComposeFunction3 {
+public final class FloatSuspendLambda extends SuspendLambda implements Function3 {
     public float value;
     public final Function1 callback;
 

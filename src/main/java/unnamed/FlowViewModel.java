@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -13,7 +14,7 @@ public final class FlowViewModel extends BaseViewModel {
     public final MutableEventFlow mutableEvents;
     public final SharedFlow events;
     public final MutableStateHolder mutableState;
-    public final PainterFlowHolder state;
+    public final StateFlow state;
 
     public FlowViewModel(ScopeProvider coroutineScope, TaggedHolder taggedHolder, PaymentRepository2 useCase) {
         this.coroutineScope = coroutineScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorredex.mbs.profileLogic.domain.model.UserGender;
+
 import com.lorredex.mbs.ayande.R;
 
 import java.util.List;
@@ -113,7 +115,7 @@ public abstract class GenderSelectorKt {
 
    static {
       // Default options in display order: MALE, then FEMALE.
-      List var0 = MiscUtilsKt.listOf(new ProfilePictureType[]{ProfilePictureType.MALE, ProfilePictureType.FEMALE});
+      List var0 = MiscUtilsKt.listOf(new UserGender[]{UserGender.MALE, UserGender.FEMALE});
       GENDER_OPTIONS = var0;
    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -16,7 +18,7 @@ import androidx.compose.ui.Alignment;
  * Draws the gift card: a title row with a see-details link, accepted-over-total progress, an icon,
  * then the formatted amount.
  */
-public final class GiftAmountContent implements ComposeFunction3 {
+public final class GiftAmountContent implements Function3 {
     public final long accepted;
     public final long total;
     public final String title;
@@ -44,7 +46,7 @@ public final class GiftAmountContent implements ComposeFunction3 {
             Modifier modifier = PaddingKt.padding(companion, padding);
             Alignment.Horizontal columnAlignment = Alignments.START;
             float columnSpacing = DimenResources.dimenResource(R.dimen.padding_16, composer);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(
                     new SpacingArrangement(columnSpacing, true, new Logger3(3)), columnAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -112,7 +114,7 @@ public abstract class GiftStatusUi {
             composer.endNode();
             Modifier badgeModifier = ClipModifiers.clip(modifierCompanion, CornerShapes.roundedCorners(DimensionResources.dimen(R.dimen.corner_16, composer)));
             giftStatus.getClass();
-            ColorLocal colorLocal = AppThemeLocal.colors;
+            ProvidableCompositionLocal colorLocal = AppThemeLocal.colors;
             int iOrdinal2 = giftStatus.ordinal();
             long badgeColor;
             if (iOrdinal2 == 0) {
@@ -139,7 +141,7 @@ public abstract class GiftStatusUi {
                 throw ConstraintLayoutUtils.invalidBranchError(825304474, composer, false);
             }
             Modifier boxModifier = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(badgeModifier, badgeColor, DividerDefaults.shape), DimensionResources.dimen(R.dimen.padding_8, composer));
-            MeasurePolicy2 measurePolicy2 = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy measurePolicy2 = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
             int hash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ComposedModifierFactory.resolveScopedModifier(composer, boxModifier);
@@ -178,7 +180,7 @@ public abstract class GiftStatusUi {
             } else {
                 throw ConstraintLayoutUtils.invalidBranchError(-1536573317, composer, false);
             }
-            ColorLocal colorLocal2 = AppThemeLocal.colors;
+            ProvidableCompositionLocal colorLocal2 = AppThemeLocal.colors;
             int iOrdinal4 = giftStatus.ordinal();
             long statusColor;
             if (iOrdinal4 == 0) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.app.Activity;
 import android.content.Context;
@@ -35,21 +38,21 @@ import kotlin.Unit;
 
 public abstract class GiftSubmitUi {
 
-    public static final ComposableBlock COMPOSABLE_16;
-    public static final ComposableBlock COMPOSABLE_17;
-    public static final ComposableBlock COMPOSABLE_18;
+    public static final ComposableLambdaImpl COMPOSABLE_16;
+    public static final ComposableLambdaImpl COMPOSABLE_17;
+    public static final ComposableLambdaImpl COMPOSABLE_18;
 
     static {
         // Each block wraps the indexed composable for its slot; the three are built once at class
         // load and shared by every caller.
         IndexedComposable slot16 = new IndexedComposable(16);
-        COMPOSABLE_16 = new ComposableBlock(slot16, false, 1002737393);
+        COMPOSABLE_16 = new ComposableLambdaImpl(1002737393, false, slot16);
 
         IndexedComposable slot17 = new IndexedComposable(17);
-        COMPOSABLE_17 = new ComposableBlock(slot17, false, -2134697613);
+        COMPOSABLE_17 = new ComposableLambdaImpl(-2134697613, false, slot17);
 
         IndexedComposable slot18 = new IndexedComposable(18);
-        COMPOSABLE_18 = new ComposableBlock(slot18, false, 2087781124);
+        COMPOSABLE_18 = new ComposableLambdaImpl(2087781124, false, slot18);
     }
 
     // -------------------------------------------------------------------------
@@ -221,7 +224,7 @@ public abstract class GiftSubmitUi {
             FillElement fillMax = androidx.compose.foundation.layout.b.c;
             Alignment2 center = AlignmentHolder.CENTER;
             HorizontalAlignment rowAlign = CollectionsKt2.rowPolicy;
-            ColumnPolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowAlign, center, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowAlign, center, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
@@ -286,7 +289,7 @@ public abstract class GiftSubmitUi {
                 composer.startReplaceGroup(1616321655);
 
                 FillElement innerFill = fillMax;
-                ColumnPolicy innerPolicy = StyleDefaults.rememberDefaultStyle(rowAlign, center, composer, 0);
+                MeasurePolicy innerPolicy = StyleDefaults.rememberDefaultStyle(rowAlign, center, composer, 0);
                 int innerKey = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMod = ComposedModifierFactory.resolveScopedModifier(composer, innerFill);
@@ -450,7 +453,7 @@ public abstract class GiftSubmitUi {
             }
 
             Modifier fillW = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            ColorLocal colorsLocal = AppThemeLocal.LocalAppColors;
+            ProvidableCompositionLocal colorsLocal = AppThemeLocal.LocalAppColors;
             long bg = ((AppColorScheme) composer.consume(colorsLocal)).surface;
             Modifier afterBg = LotteryChanceHistoryScreens.colorBackground(fillW, bg, shape);
 
@@ -489,7 +492,7 @@ public abstract class GiftSubmitUi {
             long innerBg = ((AppColorScheme) composer.consume(colorsLocal)).accent;
             Modifier afterInnerBg = LotteryChanceHistoryScreens.colorBackground(innerPadded, innerBg, none);
 
-            MeasurePolicy2 boxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int key2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier scopedInner = ComposedModifierFactory.resolveScopedModifier(composer, afterInnerBg);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -47,7 +48,7 @@ public abstract class GroupComposables {
             Modifier paddedModifier = pwe.p(androidx.compose.foundation.b.d(15, (Function0) clickAction, backgroundModifier, null, false),
                     fze.f(R.dimen.padding_16, $composer));
             uw0 centerVertically = s52.l;
-            o7a rowMeasurePolicy = n7a.a(w92.b_3, centerVertically, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = n7a.a(w92.b_3, centerVertically, $composer, 48);
             // The key hash, the local map and the resolved modifier are read before the node
             // starts. The setters below then apply them to the node.
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -79,7 +80,7 @@ public abstract class GroupComposables {
             LayoutWeightElement weightModifier = mf3.c($composer, resolvedModifier, setModifier, 1.0f, true);
             float spacing = fze.f(R.dimen.padding_8, $composer);
             // Inner row: delete icon followed by the label.
-            o7a innerMeasurePolicy = n7a.a(new b50(spacing, true, new mz(3)), centerVertically, $composer, 48);
+            MeasurePolicy innerMeasurePolicy = n7a.a(new b50(spacing, true, new mz(3)), centerVertically, $composer, 48);
             int innerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = r8.h($composer, weightModifier);
@@ -455,7 +456,7 @@ public abstract class GroupComposables {
             gr5 rectangle = mxe.a;
             Modifier columnModifier = pwe.p(ihe.d(kz7.P(roundedModifier, placeholderColor, rectangle), null, 0L, $composer, 31), fze.f(R.dimen.padding_16, $composer));
             float columnSpacing = fze.f(R.dimen.padding_8, $composer);
-            ya2 columnMeasurePolicy = wa2.a(new b50(columnSpacing, true, new mz(3)), s52.n, $composer, 0);
+            MeasurePolicy columnMeasurePolicy = wa2.a(new b50(columnSpacing, true, new mz(3)), s52.n, $composer, 0);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = r8.h($composer, columnModifier);
@@ -480,7 +481,7 @@ public abstract class GroupComposables {
             if2 setModifier = oo9.e;
             fpd.e(setModifier, $composer, resolvedModifier);
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
-            yf7 boxMeasurePolicy = x51.c(s52.b, false);
+            MeasurePolicy boxMeasurePolicy = x51.c(s52.b, false);
             int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedBoxModifier = r8.h($composer, boxModifier);
@@ -509,7 +510,7 @@ public abstract class GroupComposables {
             x51.a(0, $composer, kz7.P(b1f.e(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 60.0f), 10.0f), placeholderShape), wmd.c($composer).j, rectangle));
             uw0 centerVertically = s52.l;
             float rowSpacing = fze.f(R.dimen.padding_4, $composer);
-            o7a rowMeasurePolicy = n7a.a(new b50(rowSpacing, true, new mz(3)), centerVertically, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = n7a.a(new b50(rowSpacing, true, new mz(3)), centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = r8.h($composer, modifier2);

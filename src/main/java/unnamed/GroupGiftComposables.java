@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -176,14 +179,14 @@ public abstract class GroupGiftComposables {
             // The background and padding are built on the already clipped modifier, with 16
             // corners.
             Modifier clippedModifier = SpacerUtils.clipCorners(R.dimen.corner_16, composer, modifier);
-            ColorLocal colorLocal = LocalAppColors.Default;
+            ProvidableCompositionLocal colorLocal = LocalAppColors.Default;
             Modifier containerModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
                     LotteryChanceHistoryScreens.colorBackground(clippedModifier,
                             ((AppColors) composer.consume(colorLocal)).surface, mxe.a),
                     0.0f, DimenResources.dimen(R.dimen.padding_16, composer), 1);
             tw0 horizontalCenter = Alignments.horizontalCenter;
             float spacing = DimenResources.dimen(R.dimen.padding_16, composer);
-            MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(
                     new SpacingSpec(spacing, true, new Logger3(3)), horizontalCenter, composer, 48);
             // This opens a layout node: a new node is created while inserting, otherwise the
             // existing one is reused. Policy, locals, key hash and modifier are then set in that
@@ -372,7 +375,7 @@ public abstract class GroupGiftComposables {
             if (remainingAmount != 0L) {
                 composer.startReplaceGroup(847815144);
                 Alignment.Vertical verticalCenter = Alignments.verticalCenter;
-                o7a rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, verticalCenter, composer, 48);
+                MeasurePolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, verticalCenter, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, Modifier.Companion);
@@ -398,7 +401,7 @@ public abstract class GroupGiftComposables {
                 // pushes the button to the end.
                 WeightModifier columnModifier = SpacerUtils.weightedModifier(composer, resolvedModifier, setModifier, 1.0f, true);
                 float spacing = DimenResources.dimen(R.dimen.padding_8, composer);
-                MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(
+                MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(
                         new SpacingSpec(spacing, true, new Logger3(3)), Alignments.horizontalStart, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -416,9 +419,9 @@ public abstract class GroupGiftComposables {
                 CompositeKeyHashHelper.apply(columnKeyHash, composer, setKeyHash, composer);
                 ComposerUtils.set(setModifier, composer, columnResolvedModifier);
                 String remainingTitle = WorkerUtils.getStringRes(R.string.mr_amount_remaining_title_rial, composer);
-                ColorLocal colorLocal = LocalAppColors.Default;
+                ProvidableCompositionLocal colorLocal = LocalAppColors.Default;
                 long titleColor = ((AppColors) composer.consume(colorLocal)).textSecondary;
-                ColorLocal typographyLocal = LocalAppTypography.Default;
+                ProvidableCompositionLocal typographyLocal = LocalAppTypography.Default;
                 TextUi.text(remainingTitle, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((AppTypography) composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 131066);
                 TextUi.text(WorkerUtils.getFormattedString(R.string.rial_amount,
@@ -454,7 +457,7 @@ public abstract class GroupGiftComposables {
         // GroupGiftSummary passes 0.
         if ((changed != 0 || !composer.getSkipping())) {
             Alignment.Vertical verticalCenter = Alignments.verticalCenter;
-            o7a rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -476,13 +479,13 @@ public abstract class GroupGiftComposables {
             Modifier startDotModifier = ErrorViewKt.offsetDefault(
                     androidx.compose.foundation.layout.b.k(companion, DimenResources.dimen(R.dimen.image_24, composer)),
                     -DimenResources.dimen(R.dimen.image_24, composer) / 2.0f, 0.0f, 2);
-            ColorLocal colorLocal = LocalAppColors.Default;
+            ProvidableCompositionLocal colorLocal = LocalAppColors.Default;
             long surface = ((AppColors) composer.consume(colorLocal)).surface;
             PillShape pillCorners = CornerShapes.pillCorners;
             BillEditScreenB.layer(composer, LotteryChanceHistoryScreens.colorBackground(startDotModifier, surface, pillCorners));
             // The line has a weight of 1 with fill, so it spans the space between the two dots.
             BillEditScreenB.layer(composer, LotteryChanceHistoryScreens.colorBackground(
-                    androidx.compose.foundation.layout.b.d(new WeightModifier(1.0f, true),
+                    androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0f, true),
                             DimenResources.dimen(R.dimen.border_1, composer)),
                     ColorSpec.borderColor, new RoundedShape(DimenResources.dimen(R.dimen.padding_10, composer))));
             // The end dot is shifted the other way, by plus half its size, so it overlaps the
@@ -519,7 +522,7 @@ public abstract class GroupGiftComposables {
                     androidx.compose.foundation.layout.b.c(companion, 1.0f),
                     DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 2);
             Alignment.Vertical verticalCenter = Alignments.verticalCenter;
-            o7a rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
@@ -539,9 +542,9 @@ public abstract class GroupGiftComposables {
             // modifier and its setter are passed along with the weight.
             WeightModifier labelModifier = SpacerUtils.weightedModifier(composer, resolvedModifier,
                     MultiTypeHelper.kindThirteenA, 1.0f, true);
-            ColorLocal colorLocal = LocalAppColors.Default;
+            ProvidableCompositionLocal colorLocal = LocalAppColors.Default;
             long labelColor = ((AppColors) composer.consume(colorLocal)).textSecondary;
-            ColorLocal typographyLocal = LocalAppTypography.Default;
+            ProvidableCompositionLocal typographyLocal = LocalAppTypography.Default;
             // Shifting right by 3 moves label's slot (bits 4-6) into the text call's first slot.
             // The value call below shifts right by 6 for bits 7-9.
             TextUi.text(label, labelModifier, labelColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -582,7 +585,7 @@ public abstract class GroupGiftComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = ComposeHelpersKt.paddingSymmetricDefaulted(companion, horizontalPadding, 0.0f, 2);
             float columnSpacing = DimenResources.dimen(R.dimen.padding_8, composer);
-            MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(
                     new SpacingSpec(columnSpacing, true, new Logger3(3)), Alignments.horizontalStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -614,7 +617,7 @@ public abstract class GroupGiftComposables {
             // with 8 spacing leaves 500, giving 300 for increase and 200 for back.
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             float rowSpacing = DimenResources.dimen(R.dimen.padding_8, composer);
-            o7a rowPolicy = ComposableCache.rememberCached(new SpacingSpec(rowSpacing, true, new Logger3(3)),
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(new SpacingSpec(rowSpacing, true, new Logger3(3)),
                     Alignments.verticalTop, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -636,7 +639,7 @@ public abstract class GroupGiftComposables {
             }
             // Only this button reflects the LoadingState4 loading flag. Shifting left by 6 moves
             // onIncreaseBalance's slot (bits 10-12) to bits 16-18.
-            CashoutButton.show(new WeightModifier(3.0f > Float.MAX_VALUE ? Float.MAX_VALUE : increaseWeight, true),
+            CashoutButton.show(new LayoutWeightElement(3.0f > Float.MAX_VALUE ? Float.MAX_VALUE : increaseWeight, true),
                     null, null, loadingState.getValue() instanceof LoadingState4, false, onIncreaseBalance, null, null,
                     0.0f, 0.0f, 0, WorkerUtils.getStringRes(R.string.group_gift_increase_wallet_balance, composer),
                     null, null, null, null, composer, (dirty << 6) & 458752, 0, 63446);
@@ -644,7 +647,7 @@ public abstract class GroupGiftComposables {
             if (!(2.0f > 0.0)) {
                 ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weightModifier = new WeightModifier(2.0f > Float.MAX_VALUE ? Float.MAX_VALUE : backWeight, true);
+            WeightModifier weightModifier = new LayoutWeightElement(2.0f > Float.MAX_VALUE ? Float.MAX_VALUE : backWeight, true);
             String stringRes = WorkerUtils.getStringRes(R.string.back, composer);
             // Shifting left by 9 moves onBack's slot (bits 7-9) to bits 16-18. 384 sets the shape
             // slot to 6.

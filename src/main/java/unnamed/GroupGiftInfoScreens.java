@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -127,7 +128,7 @@ public abstract class GroupGiftInfoScreens {
 
             // Form box.
             Modifier formModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(fillElement, ((AppColors) composer.consume(LocalAppColors.current)).formBackground, BackgroundShapes.DEFAULT), DimensionResources.getDimension(R.dimen.padding_16, composer));
-            LayoutPolicy formPolicy = BoxColumnLayout.styleFor(AlignmentHolder.boxAlignment, false);
+            MeasurePolicy formPolicy = BoxColumnLayout.styleFor(AlignmentHolder.boxAlignment, false);
             int formKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);

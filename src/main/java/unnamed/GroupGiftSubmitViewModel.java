@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -20,13 +21,13 @@ public final class GroupGiftSubmitViewModel extends BaseViewModel {
     public final MutableSharedFlow eventFlow;
     public final SharedFlow eventState;
     public final MutableStateFlow loadingFlow;
-    public final PainterFlowHolder loadingState;
+    public final StateFlow loadingState;
     public final MutableStateFlow validFlow;
-    public final PainterFlowHolder validState;
+    public final StateFlow validState;
     public final MutableStateFlow balanceFlow;
-    public final PainterFlowHolder balanceState;
+    public final StateFlow balanceState;
     public final MutableStateFlow submitFlow;
-    public final PainterFlowHolder submitState;
+    public final StateFlow submitState;
 
     public GroupGiftSubmitViewModel(WalletRepository walletRepository, GiftRepository giftRepository, ContactsRepository contactsRepository, SavedStateHandle savedStateHandle) {
         super();

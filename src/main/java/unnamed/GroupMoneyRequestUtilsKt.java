@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.Alignment;
 import android.os.Build;
@@ -36,17 +38,17 @@ import kotlinx.coroutines.flow.Flow;
  */
 public abstract class GroupMoneyRequestUtilsKt {
     public static final int stable = 0;
-    public static final ComposableBlock contentLambda;
-    public static final ComposableBlock footerLambda;
-    public static final ComposableBlock emptyLambda;
+    public static final ComposableLambdaImpl contentLambda;
+    public static final ComposableLambdaImpl footerLambda;
+    public static final ComposableLambdaImpl emptyLambda;
 
     static {
         ComposableBlockBody contentBody = new ComposableBlockBody(18);
-        contentLambda = new ComposableBlock(contentBody, false, 934859318);
+        contentLambda = new ComposableLambdaImpl(934859318, false, contentBody);
         ComposableBlockBody footerBody = new ComposableBlockBody(19);
-        footerLambda = new ComposableBlock(footerBody, false, -1881562184);
+        footerLambda = new ComposableLambdaImpl(-1881562184, false, footerBody);
         ComposableBlockBody emptyBody = new ComposableBlockBody(20);
-        emptyLambda = new ComposableBlock(emptyBody, false, -964705385);
+        emptyLambda = new ComposableLambdaImpl(-964705385, false, emptyBody);
     }
 
     public static final void GroupMoneyRequestScreen(Function1 onResult, Function0 onBack, GroupMoneyRequestViewModel3 viewModel, Composer composer, int changedFlags) {
@@ -105,7 +107,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             FlowEffects.collect(events, (Function2) effect, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Alignment.Horizontal horizontalAlignment = Alignments.horizontalAlignment;
-            MeasurePolicyResult columnPolicy = DynamicForm2.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = DynamicForm2.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -134,7 +136,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             WalletComposables.ToolbarWithBack(flags & 0x70, 1, onBack, composer, null, WorkerUtils.getStringRes(R.string.group_money_request_deng_title, composer));
             Modifier cardModifier = ComposeHelpersKt.padding(ComposeHelpersKt.paddingSymmetric(ComposeUtilsKt.colorBackground(fillMaxSize, ((AppColors) composer.consume(LocalAppColors.local)).backgroundColor, Shapes.rectangle), DimenResources.dimensionRes(R.dimen.padding_16, composer), 0.0F, 2),
                     0.0F, 0.0F, 0.0F, DimenResources.dimensionRes(R.dimen.padding_8, composer), 7);
-            MeasurePolicy2 boxPolicy = ComposeDefaults.boxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.boxMeasurePolicy(Alignments.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, cardModifier);
@@ -149,7 +151,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             KeyHashSetter.apply(boxKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, boxModifier);
             float spacing = DimenResources.dimensionRes(R.dimen.padding_8, composer);
-            MeasurePolicyResult innerColumnPolicy = DynamicForm2.columnMeasurePolicy(new PaddingValuesHolder(spacing, true, new Logger3(3)), horizontalAlignment, composer, 0);
+            MeasurePolicy innerColumnPolicy = DynamicForm2.columnMeasurePolicy(new PaddingValuesHolder(spacing, true, new Logger3(3)), horizontalAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, fillMaxSize);

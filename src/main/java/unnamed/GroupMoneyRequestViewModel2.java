@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -14,7 +15,7 @@ public final class GroupMoneyRequestViewModel2 extends BaseViewModel {
     public final ServiceBridge moneyRequestRepository;
     public final CardApiHolder cardRepository;
     public final MutableStateFlow uiState;
-    public final PainterFlowHolder state;
+    public final StateFlow state;
     public final MutableSharedFlow events;
     public final SharedFlow eventFlow;
     public final GroupMoneyRequestPaymentRout route;

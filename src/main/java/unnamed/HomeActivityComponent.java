@@ -32,6 +32,12 @@ public final class HomeActivityComponent implements ActivityComponent, Generated
         activity.navigationRegistryFactory = (NavigationRegistryFactory) component.provider17.get();
         // Unscoped: a new network monitor for this activity.
         activity.networkMonitor = component.createTaggedHolder();
+        // The session and VPN events of the API calls, over the singleton call-adapter factories
+        // (indexes 12 and 13) that the Retrofit client reports them to.
+        activity.userTokenMonitor = new UserTokenMonitor((RetryCallAdapterFactory) component.provider12.get());
+        activity.userUseVpnMonitor = new UserVpnMonitor((ErrorCallAdapterFactory) component.provider13.get());
+        // Nothing reads the store yet, so each activity gets its own.
+        activity.homeFocusRequestStore = new HomeFocusRequestStore();
     }
 
     /** Handed out by ModuleComponent.activityComponentBuilder(). */

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -667,7 +668,7 @@ public abstract class HomeDashboardScreens {
             TileStatusSection(contactViewModel, onAction, composer, $dirty2 >> 3 & 112 | 8);
             Modifier modifierBackground = Paddings.paddingValues(Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(AppThemeLocal.colors)).background, PlainShape.INSTANCE), contentPadding);
             Alignment.Horizontal alignment = Alignments.horizontalCenter;
-            LayoutPolicy measurePolicy = ColumnPolicies.of(CommonHelpers.defaultArrangement, alignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnPolicies.of(CommonHelpers.defaultArrangement, alignment, composer, 48);
             int id = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, modifierBackground);
@@ -712,7 +713,7 @@ public abstract class HomeDashboardScreens {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifierVa$iv = androidx.compose.foundation.layout.b.c(companion, 1.0F).then(androidx.compose.foundation.layout.b.b);
             Alignment.Horizontal alignment = Alignments.horizontalCenter;
-            LayoutPolicy measurePolicyA = ColumnPolicies.of(CommonHelpers.centeredArrangement, alignment, composer, 54);
+            MeasurePolicy measurePolicyA = ColumnPolicies.of(CommonHelpers.centeredArrangement, alignment, composer, 54);
             int iL = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
             Modifier modifierVa = Modifiers.materialize(composer, modifierVa$iv);

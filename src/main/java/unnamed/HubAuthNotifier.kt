@@ -25,7 +25,7 @@ class HubAuthNotifier(private val viewModel: HubAuthenticationViewModel, private
     }
 
     suspend fun requestAuthentication() {
-        viewModel.sendAuthEvent(HubAuthRequest)
+        viewModel.sendAuthEvent(HubAuthAccepted)
         // The state is reset only after the request event has been sent.
         viewModel.resetState()
     }
@@ -43,7 +43,7 @@ class HubAuthNotifier(private val viewModel: HubAuthenticationViewModel, private
             .subscribe("eventHub_HubAuthenticationRequestSubscriber")
             .filterIsInstance<HubAuthRequest>()
             .collect { request ->
-                viewModel.sendAuthEvent(request)
+                viewModel.handleHubStatus(request)
             }
     }
 }

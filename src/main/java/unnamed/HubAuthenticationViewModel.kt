@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus
+import base.BaseViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -9,26 +9,27 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class HubAuthenticationViewModel(
-    private val hubRepository: HubRepository,
     private val userSession: HubCardRepository,
-    private val authEventReporter: ColorAdapter,
-    private val eventHub: ValueHolder6,
+    @JvmField val eventHub: ValueHolder6,
     private val eventSender: ValueHolder6,
-) : PainterSource() {
-    val analytics = ColorAdapter(6)
+) : BaseViewModel() {
     private val _hubAuthFlow =
         MutableSharedFlow<HubAuthState>()
     val hubAuthFlow =
         _hubAuthFlow.asSharedFlow()
 
     private val _hubEventFlow =
-        MutableSharedFlow<HubErrorEvent>()
-    val hubEventFlow =
+        MutableSharedFlow<ErrorState9>()
+
+    /** Errors of the hub flow; AuthFlowComposables.bindHubLink opens the auth-method sheet on one. */
+    @JvmField
+    val hubLinkEvents =
         _hubEventFlow.asSharedFlow()
 
     // UI State
     private val _authState =
         MutableStateFlow<HubAuthState>(HubAuthNone)
+    @JvmField
     val authState =
         _authState.asStateFlow()
 
@@ -51,9 +52,8 @@ class HubAuthenticationViewModel(
      * without it.
      */
     suspend fun authenticate(userId: String) {
-        (analytics.value as AnalyticsTracker).sendEventObject(Event3.SHAPARAK_AUTHENTICATION_FAIL, DefaultsB)
         _hubEventFlow.emit(
-            HubErrorEvent(
+            ErrorState9(
                 userId
             )
         )
@@ -98,6 +98,37 @@ class HubAuthenticationViewModel(
                     pushNotify
                 )
             )
+        }
+    }
+
+    /** The register dialog's button: the request is answered as accepted and the state reset. */
+    fun getHubRegisterLink() {
+        viewModelScope.launch { HubAuthNotifier(this@HubAuthenticationViewModel, 0).invoke() }
+    }
+
+    /** The dialog's cancel button: the request is answered as cancelled and the state reset. */
+    fun cancelHubAuthenticationRequest() {
+        viewModelScope.launch {
+            sendAuthEvent(HubAuthCancelled)
+            resetState()
+        }
+    }
+
+    /** Shows message through hubLinkEvents, the only channel the home screen reads from here. */
+    suspend fun showError(message: String) {
+        _hubEventFlow.emit(ErrorState9(message))
+    }
+
+    /**
+     * The card flow of a hub deep link (mimerel://hub/hubcard?keyId=...): the hub key goes to the
+     * repository (fetchPublicKey, which rejects a blank key), and a failure's message is shown.
+     */
+    suspend fun linkCard(keyId: String) {
+        when (val result = userSession.fetchPublicKey(keyId)) {
+            is ApiFailure -> showError(result.errorMessage)
+            is ApiErrorResult -> showError(result.message)
+            // The repository has already reset the card's local verification; nothing to show.
+            is ApiSuccess<*> -> Unit
         }
     }
 

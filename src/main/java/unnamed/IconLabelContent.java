@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -14,7 +15,7 @@ import androidx.compose.ui.Alignment;
  * Composable body that lays out an icon and label row, the totals and the remaining-amount section
  * inside one column padded by padding_16. Every field is captured once and read on each call.
  */
-public final class IconLabelContent implements ComposeFunction3 {
+public final class IconLabelContent implements Function3 {
     public final long backgroundColor;
     public final IconProvider icon;
     public final String label;

@@ -1,13 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ImageLoaderDefaults {
     /**
      * Built once, when the class loads.
      */
-    public static final ColorLocal defaultSpringSpec;
+    public static final ProvidableCompositionLocal defaultSpringSpec;
 
     static {
         DefaultValueProvider2 defaultValueProvider2 = new DefaultValueProvider2(18);
-        defaultSpringSpec = new ColorLocal(1, defaultValueProvider2);
+        defaultSpringSpec = CompositionLocalKt.staticCompositionLocalOf(defaultValueProvider2);
     }
 }

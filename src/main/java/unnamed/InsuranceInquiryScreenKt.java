@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -43,7 +46,7 @@ public abstract class InsuranceInquiryScreenKt {
                             DimenResources.dimensionResource(R.dimen.corner_20, composer), 0.0F, 0.0F, 12)), 0.0F, 0.0F,
                     0.0F, DimenResources.dimensionResource(R.dimen.padding_16, composer), 7);
             Alignment.Horizontal columnAlignment = Alignments.columnHorizontal;
-            MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, columnAlignment,
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, columnAlignment,
                     composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -105,7 +108,7 @@ public abstract class InsuranceInquiryScreenKt {
             Modifier titleModifier = ComposeHelpersKt.paddingEachDefaulted(modifier,
                     DimenResources.dimensionResource(R.dimen.padding_14, composer), 0.0F, 0.0F, 0.0F, 14);
             String title = WorkerUtils.getStringRes(R.string.insurance_inquiry_screen_title, composer);
-            TitleText titleStyle = DanaTypography.light16(composer);
+            TextStyle titleStyle = DanaTypography.light16(composer);
             TextUi.text(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).titleColor, null, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             // Closes the row node, so the field and button below are placed in the outer column.
@@ -128,7 +131,7 @@ public abstract class InsuranceInquiryScreenKt {
             }
             Function0 onTextChange = (Function0) valueChangeHandler;
             KeyboardActions keyboardActions = KeyboardActions.DEFAULT;
-            TitleText fieldStyle = TitleText.copyOf(DanaTypography.bold14(composer), 0L, 0L, null, null, 0L, 2, 1, 0L,
+            TextStyle fieldStyle = TitleText.copyOf(DanaTypography.bold14(composer), 0L, 0L, null, null, 0L, 2, 1, 0L,
                     null, 16678911);
             InputValue inputValue = state.inputValue;
             // Invalid when state's bits read 4, when a fresh changed(state) check reports a
@@ -142,7 +145,7 @@ public abstract class InsuranceInquiryScreenKt {
             }
             Function1 onDispatch = (Function1) dispatchHandler;
             String errorMessage = state.errorMessage;
-            ComposableBlock supportingContent;
+            ComposableLambdaImpl supportingContent;
             // Each branch opens a replace group with its own key. Switching between having and
             // lacking an error swaps the group instead of mixing slots. A null error gives no
             // supporting content.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -55,7 +58,7 @@ public abstract class IpgPaymentComposables {
             float fF = DimenResources.get(R.dimen.padding_16, composer);
             Modifier modifierQ = ComposeHelpersKt.paddingSymmetric(modifierMiscClickableSingle, DimenResources.get(R.dimen.padding_24, composer), fF);
             uw0 verticalAlignmentCenterVertically = Alignments.centerVertically;
-            o7a rowPolicy = ComposableCache.rowMeasurePolicy(MiscUtilsKt.emptyMarker, verticalAlignmentCenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = ComposableCache.rowMeasurePolicy(MiscUtilsKt.emptyMarker, verticalAlignmentCenterVertically, composer, 54);
             Integer numValueOf = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2H = ActivityResultParser.applyModifier(composer, modifierQ);
@@ -72,8 +75,8 @@ public abstract class IpgPaymentComposables {
             ComposerUtils.commit(composer);
             ComposerUtils.update(MultiTypeHelper.kindThirteenA, composer, modifier2H);
             IconButtonCommon.drawImage(androidx.compose.foundation.layout.b.k(companion, DimenResources.get(R.dimen.image_39, composer)), R.drawable.ic_payment_mpg, null, null, 0, null, composer, 384, 56);
-            Modifier modifierPaddingEach = ComposeHelpersKt.paddingEach(new WeightModifier(1.0f, true), DimenResources.get(R.dimen.padding_12, composer), 0.0f, 0.0f, 0.0f, 14);
-            TitleText title = DanaTypography.light14(composer);
+            Modifier modifierPaddingEach = ComposeHelpersKt.paddingEach(new LayoutWeightElement(1.0f, true), DimenResources.get(R.dimen.padding_12, composer), 0.0f, 0.0f, 0.0f, 14);
+            TextStyle title = DanaTypography.light14(composer);
             AppColors appColors = (AppColors) composer.consume(LocalAppColors.local);
             long j = appColors.textColor;
             TextUi.text(WorkerUtils.getStringRes(R.string.confirmPayment_ipg_payment, composer), modifierPaddingEach, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TitleText.copy(title, j, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131068);

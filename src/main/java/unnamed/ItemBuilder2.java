@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class ItemBuilder2 extends ItemListContent {
     /**
      * Bit 1 of flags drops the given key; for example, flags 1 adds the item with no key.
      */
-    public static void addNamedItem(ItemBuilder2 itemListBuilder, String key, ComposeFunction3 itemContent, int flags) {
+    public static void addNamedItem(ItemBuilder2 itemListBuilder, String key, Function3 itemContent, int flags) {
         if ((flags & 1) != 0) {
             key = null;
         }
@@ -45,7 +46,7 @@ public final class ItemBuilder2 extends ItemListContent {
      * A null key gives a null key function. Each call adds one interval with a first argument of
      * 1.
      */
-    public final void addItem(Object key, ComposeFunction3 itemContent) {
+    public final void addItem(Object key, Function3 itemContent) {
         RouteFunction keyFunction;
         if (key != null) {
             keyFunction = new RouteFunction(key, 0);

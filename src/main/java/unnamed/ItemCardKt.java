@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.node.LayoutNode;
@@ -39,9 +41,9 @@ public abstract class ItemCardKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            gtb baseStyle = x6c.f(composer);
+            TextStyle baseStyle = x6c.f(composer);
             au3 colorsLocal = la2.a;
-            gtb textStyle = gtb.a(baseStyle, ((ja2) composer.consume(colorsLocal)).n, 0L, null, null, 0L, 3, 0, 0L, null, 16744446);
+            TextStyle textStyle = TitleText.a(baseStyle, ((ja2) composer.consume(colorsLocal)).n, 0L, null, null, 0L, 3, 0, 0L, null, 16744446);
             Modifier clipped = DimenModifiers.clipWithCorners(R.dimen.corner_12, composer, pwe.r(modifier, fze.f(R.dimen.padding_4, composer), 0.0F, 2));
             // The click handler is created only while the slot is empty. It therefore keeps the
             // first pickerVisible it was given, even if a different one is passed later.
@@ -92,7 +94,7 @@ public abstract class ItemCardKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier containerModifier = pwe.p(kz7.P(DimenModifiers.clipWithCorners(R.dimen.corner_12, composer, lf7.j(companion, 3.9F, false)), z92.f, mxe.a),
                     fze.f(R.dimen.padding_4, composer));
-            yf7 boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(s52.b, false);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = r8.h(composer, containerModifier);
@@ -122,7 +124,7 @@ public abstract class ItemCardKt {
                     fze.f(R.dimen.border_2, composer), z92.e, u6a.b(fze.f(R.dimen.corner_12, composer)));
             uw0 verticalAlignment = s52.l;
             y40 arrangement = w92.b_3;
-            o7a rowPolicy = n7a.a(arrangement, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = n7a.a(arrangement, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = r8.h(composer, rowModifier);
@@ -141,7 +143,7 @@ public abstract class ItemCardKt {
             Modifier weighted = rowScope.b(fillElement, 1.0F);
             float verticalPadding = fze.f(R.dimen.padding_8, composer);
             Modifier innerModifier = pwe.q(weighted, fze.f(R.dimen.padding_4, composer), verticalPadding);
-            o7a innerPolicy = n7a.a(arrangement, s52.k, composer, 0);
+            MeasurePolicy innerPolicy = n7a.a(arrangement, s52.k, composer, 0);
             int innerKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = r8.h(composer, innerModifier);
@@ -312,9 +314,9 @@ public abstract class ItemCardKt {
                 yl4.a(focusRequester);
             }
             String widthSample = tcb.w(maxLength, "88");
-            gtb baseStyle = x6c.f(composer);
+            TextStyle baseStyle = x6c.f(composer);
             au3 colorsLocal = la2.a;
-            gtb textStyle = gtb.a(baseStyle, ((ja2) composer.consume(colorsLocal)).n, 0L, null, null, 0L, 3, 1, 0L, null, 16678910);
+            TextStyle textStyle = TitleText.a(baseStyle, ((ja2) composer.consume(colorsLocal)).n, 0L, null, null, 0L, 3, 1, 0L, null, 16678910);
             Modifier sized = androidx.compose.foundation.layout.b.o(ate.c(modifier, focusRequester), TextWidths.measureWidth(widthSample, textStyle, composer));
             CornerBasedShape shape = u6a.b(fze.f(R.dimen.corner_12, composer));
             Modifier fieldModifier = androidx.compose.foundation.layout.b.s(kz7.P(sized, ItemCardKt.dividerWidth, shape));

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNode;
@@ -88,7 +90,7 @@ public final class ItemContent implements TwoArgFunction {
                                 HashMath.dimension(R.dimen.padding_12, composer),
                                 HashMath.dimension(R.dimen.padding_14, composer));
                         Alignment.Vertical rowAlignment = Alignments.rowAlignment;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierFactory.materialize(composer, card);
@@ -126,7 +128,7 @@ public final class ItemContent implements TwoArgFunction {
                                         ((AppColorScheme) composer.consume(colorsKey)).border,
                                         CornerShapes.roundedCorners(12.0F)),
                                 ((AppColorScheme) composer.consume(colorsKey)).iconBackground, RectangleShapes.SHAPE);
-                        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierFactory.materialize(composer, iconFrame);
@@ -148,9 +150,9 @@ public final class ItemContent implements TwoArgFunction {
                         BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(empty, 12.0F));
                         // Weight 1 with fill makes the text column take the width left after the
                         // icon and the value row, so the value row keeps its own width.
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        WeightModifier weight = new LayoutWeightElement(1.0F, true);
                         Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
                                 columnAlignment, composer, 48);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -186,7 +188,7 @@ public final class ItemContent implements TwoArgFunction {
                         composer.endNode();
                         BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(empty, 12.0F));
                         // Spacing of 4 separates the amount label from the footnote.
-                        RowPolicy valuePolicy = RowPolicies.rowPolicy(
+                        MeasurePolicy valuePolicy = RowPolicies.rowPolicy(
                                 new SpacedArrangement(4.0F, true, new AlignmentFunction(3)), rowAlignment, composer, 54);
                         int valueHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
@@ -259,7 +261,7 @@ public final class ItemContent implements TwoArgFunction {
                                 HashMath.dimension(R.dimen.padding_12, composer),
                                 HashMath.dimension(R.dimen.padding_14, composer));
                         Alignment.Vertical rowAlignment = Alignments.rowAlignment;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierFactory.materialize(composer, card);
@@ -286,7 +288,7 @@ public final class ItemContent implements TwoArgFunction {
                                 ((AppColorScheme) composer.consume(colorsKey)).border, CornerShapes.roundedCorners(12.0F)),
                                 ((AppColorScheme) composer.consume(colorsKey)).iconBackground,
                                 RectangleShapes.SHAPE);
-                        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierFactory.materialize(composer, iconFrame);
@@ -305,9 +307,9 @@ public final class ItemContent implements TwoArgFunction {
                                 0.0F, null, composer, 440, 120);
                         composer.endNode();
                         BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(empty, 12.0F));
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        WeightModifier weight = new LayoutWeightElement(1.0F, true);
                         Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
                                 columnAlignment, composer, 48);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -339,7 +341,7 @@ public final class ItemContent implements TwoArgFunction {
                                 composer, 0, 0, 131066);
                         composer.endNode();
                         BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(empty, 12.0F));
-                        RowPolicy valuePolicy = RowPolicies.rowPolicy(
+                        MeasurePolicy valuePolicy = RowPolicies.rowPolicy(
                                 new SpacedArrangement(4.0F, true, new AlignmentFunction(3)), rowAlignment, composer, 54);
                         int valueHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();

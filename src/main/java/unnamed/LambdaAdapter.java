@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves three composable bodies. kind picks the body and is fixed at construction; the
  * two-argument constructor always gives kind 0.
  */
-public final class LambdaAdapter implements ComposeFunction3 {
+public final class LambdaAdapter implements Function3 {
     public final int kind;
     public final Function0 action;
     public final MutableState stateRef;

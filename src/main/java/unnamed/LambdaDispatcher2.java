@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 import android.content.Intent;
@@ -80,10 +81,10 @@ public final class LambdaDispatcher2 implements Function1 {
                 // items are added either way, one per list element.
                 if (leaderBoardCurrentUserUiModel != null) {
                     ComposeLambdaDispatcher3 composeLambdaDispatcher3 = new ComposeLambdaDispatcher3(11, leaderBoardCurrentUserUiModel, action);
-                    ItemBuilder2.addNamedItem(builder, null, new ComposableBlock(composeLambdaDispatcher3, true, 1952363359), 3);
+                    ItemBuilder2.addNamedItem(builder, null, new ComposableLambdaImpl(1952363359, true, composeLambdaDispatcher3), 3);
                 }
                 List<LeaderBoardRankingUiModel> leaderBoardRankingUiModel = leaderBoardInCompetitionUiModel.leaderBoardRankingUiModel;
-                builder.addItemWithType(leaderBoardRankingUiModel.size(), null, new RankingKeyLambda(6, leaderBoardRankingUiModel), new ComposableBlock(new ComposeContentLambda5(leaderBoardRankingUiModel, leaderBoardInCompetitionUiModel, 8), true, 2039820996));
+                builder.addItemWithType(leaderBoardRankingUiModel.size(), null, new RankingKeyLambda(6, leaderBoardRankingUiModel), new ComposableLambdaImpl(2039820996, true, new ComposeContentLambda5(leaderBoardRankingUiModel, leaderBoardInCompetitionUiModel, 8)));
                 return UnitResult.INSTANCE;
             }
             case 4: {
@@ -128,17 +129,17 @@ public final class LambdaDispatcher2 implements Function1 {
                 ItemBuilder2 builder = (ItemBuilder2) input;
                 builder.getClass();
                 ActiveMerchantSectionLambda infoHeader = new ActiveMerchantSectionLambda(activeMerchant, 0);
-                ItemBuilder2.addNamedItem(builder, null, new ComposableBlock(infoHeader, true, 522883210), 3);
+                ItemBuilder2.addNamedItem(builder, null, new ComposableLambdaImpl(522883210, true, infoHeader), 3);
                 List<ActiveMerchantInfo> list = activeMerchant.merchantInfo;
                 ItemKeyLambda infoKey = new ItemKeyLambda(5);
                 int size = list.size();
-                builder.addItemWithType(size, new ItemDispatcher(20, infoKey, list), new ItemFactory2(list, 8), new ComposableBlock(new ComposeContentLambda5(list, activeMerchant, 9), true, 2039820996));
+                builder.addItemWithType(size, new ItemDispatcher(20, infoKey, list), new ItemFactory2(list, 8), new ComposableLambdaImpl(2039820996, true, new ComposeContentLambda5(list, activeMerchant, 9)));
                 ActiveMerchantSectionLambda historyHeader = new ActiveMerchantSectionLambda(activeMerchant, 1);
-                ItemBuilder2.addNamedItem(builder, null, new ComposableBlock(historyHeader, true, -756484493), 3);
+                ItemBuilder2.addNamedItem(builder, null, new ComposableLambdaImpl(-756484493, true, historyHeader), 3);
                 List<ActiveMerchantHistory> list2 = activeMerchant.pointHistory;
                 DispatchFunction3 historyKey = new DispatchFunction3(21);
                 int size2 = list2.size();
-                builder.addItemWithType(size2, new ItemDispatcher(19, historyKey, list2), new ItemFactory2(list2, 7), new ComposableBlock(new ComposeItemRenderer(list2, callback3, 11), true, 802480018));
+                builder.addItemWithType(size2, new ItemDispatcher(19, historyKey, list2), new ItemFactory2(list2, 7), new ComposableLambdaImpl(802480018, true, new ComposeItemRenderer(list2, callback3, 11)));
                 return UnitResult.INSTANCE;
             }
             case 8: {
@@ -315,7 +316,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 int size = list3.size();
                 ItemDispatcher itemDispatcher = new ItemDispatcher(22, keyLambda, list3);
                 ItemFactory2 itemFactory = new ItemFactory2(list3, 13);
-                builder.addItemWithType(size, itemDispatcher, itemFactory, new ComposableBlock(new ComposeContentLambda5(list3, callback, 10), true, 802480018));
+                builder.addItemWithType(size, itemDispatcher, itemFactory, new ComposableLambdaImpl(802480018, true, new ComposeContentLambda5(list3, callback, 10)));
                 return UnitResult.INSTANCE;
             }
             case 20: {
@@ -337,7 +338,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 int size = list4.size();
                 ItemFactory2 itemFactory = new ItemFactory2(list4, 14);
                 ComposeItemRenderer renderer = new ComposeItemRenderer(list4, callback33, 13);
-                listBuilder.addItems(size, null, null, itemFactory, new ComposableBlock(renderer, true, -1117249557));
+                listBuilder.addItems(size, null, null, itemFactory, new ComposableLambdaImpl(-1117249557, true, renderer));
                 return UnitResult.INSTANCE;
             }
             case 22: {

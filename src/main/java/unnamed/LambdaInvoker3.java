@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * kind selects how content is run; branch 0 and the default branch behave identically.
  */
-public final class LambdaInvoker3 implements ComposeFunction3 {
+public final class LambdaInvoker3 implements Function3 {
     public final int kind;
     public final Function2 content;
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class LambdaWrapper2 implements ComposeFunction3 {
+public final class LambdaWrapper2 implements Function3 {
     public final int kind;
     public final Object payload;
     public final boolean enabled;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
-public final class LayoutContentLambda implements ComposeFunction3 {
+public final class LayoutContentLambda implements Function3 {
     public final Modifier modifier;
     public final Alignment2 alignment;
     public final float padding;

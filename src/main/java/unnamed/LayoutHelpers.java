@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import android.view.View;
 
@@ -38,7 +41,7 @@ public abstract class LayoutHelpers {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier2 = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimenResources.f(R.dimen.padding_16, composer));
             HorizontalBias2 center = Alignments.o;
-            MeasurePolicyResult measurePolicyDefault = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, center, composer, 48);
+            MeasurePolicy measurePolicyDefault = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, center, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierFinal = ActivityResultParser.resolveScopedModifier(composer, modifier2);
@@ -56,11 +59,11 @@ public abstract class LayoutHelpers {
             ComposerUtils.d(composer);
             ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, modifierFinal);
             String text = WorkerUtils.getStringRes(R.string.FastTransactionSelectionListScreen_warning_dialog_title, composer);
-            ColorLocal compositionLocal = LocalAppTypography.a;
+            ProvidableCompositionLocal compositionLocal = LocalAppTypography.a;
             TextUi.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(compositionLocal)).h, composer, 0, 0, 131070);
             CollectionsJoinKt.r(R.dimen.padding_16, composer, modifier, composer);
             String stringRes = WorkerUtils.getStringRes(R.string.FastTransactionSelectionListScreen_warning_dialog_description, composer);
-            TitleText appTypography = ((AppTypography) composer.consume(compositionLocal)).n;
+            TextStyle appTypography = ((AppTypography) composer.consume(compositionLocal)).n;
             TextUi.b(stringRes, null, 0L, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, appTypography, composer, 0, 0, 130046);
             CollectionsJoinKt.r(R.dimen.padding_16, composer, modifier, composer);
             Modifier modifierFinal2 = androidx.compose.foundation.layout.b.c(modifier, 1.0F);

@@ -1,19 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class LazyServiceHolder {
     public final UseCaseCameraConfig scope;
-    public final DependencyProvider2 stateHolder;
-    public final DependencyProvider2 cache;
-    public final DependencyProvider2 repository;
-    public final DependencyProvider2 interactor;
-    public final DependencyProvider2 mapper;
-    public final DependencyProvider2 validator;
-    public final DependencyProvider2 formatter;
-    public final DependencyProvider2 parser;
-    public final DependencyProvider2 router;
-    public final DependencyProvider2 analytics;
-    public final DependencyProvider2 storage;
-    public final DependencyProvider2 config;
+    public final Provider stateHolder;
+    public final Provider cache;
+    public final Provider repository;
+    public final Provider interactor;
+    public final Provider mapper;
+    public final Provider validator;
+    public final Provider formatter;
+    public final Provider parser;
+    public final Provider router;
+    public final Provider analytics;
+    public final Provider storage;
+    public final Provider config;
 
     /**
      * scope is assigned before any provider is built, and every provider receives this holder.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNode;
@@ -45,7 +47,7 @@ public abstract class LeaderBoardPreviewKt {
                     DimenResources.dimensionResource(R.dimen.padding_24, composerImpl)
             );
             Alignment alignment = Alignments.CENTER;
-            MeasurePolicyResult defaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, alignment, composerImpl, 48);
+            MeasurePolicy defaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, alignment, composerImpl, 48);
             // These values are captured before the node starts. They are written into it below,
             // together with the measure policy.
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -281,7 +283,7 @@ public abstract class LeaderBoardPreviewKt {
             );
             Modifier paddingAll = ComposeHelpersKt.paddingAll(colorBackground, DimenResources.dimensionResource(R.dimen.padding_16, composerImpl));
             Alignment alignment = Alignments.CENTER;
-            MeasurePolicyResult defaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, alignment, composerImpl, 48);
+            MeasurePolicy defaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composerImpl, paddingAll);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -42,7 +44,7 @@ public abstract class LeaderboardUi {
             final CornerBasedShape circleShape = u6a.a;
             usedModifier = Modifier.Companion;
             final Modifier bordered = xqe.d(b1f.e(usedModifier, circleShape), fze.f(R.dimen.border_1, composer), ((ja2) composer.consume(la2.a)).q, circleShape);
-            final yf7 boxPolicy = x51.c(s52.b, false);
+            final MeasurePolicy boxPolicy = x51.c(s52.b, false);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifierScoped = r8.h(composer, bordered);
@@ -84,7 +86,7 @@ public abstract class LeaderboardUi {
             final Modifier.Companion instance = Modifier.Companion;
             final Modifier paddingSymmetric = pwe.q(androidx.compose.foundation.layout.b.c(instance, 1.0f), fze.f(R.dimen.padding_8, composer), fze.f(R.dimen.padding_16, composer));
             final uw0 centerVertically = s52.l;
-            final o7a rowPolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
+            final MeasurePolicy rowPolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifierScoped = r8.h(composer, paddingSymmetric);
@@ -108,7 +110,7 @@ public abstract class LeaderboardUi {
             ScoreLabel(new LayoutWeightElement(1.0f, true), rankingUserUiModel.name, String.valueOf(rankingUserUiModel.score), rankingUserUiModel.highlighted, composer, 0);
             j35.q(R.dimen.padding_16, composer, instance, composer);
             final String title = rankingUserUiModel.title;
-            final gtb bodyStyle = ((s7c) composer.consume(u7c.a)).d;
+            final TextStyle bodyStyle = ((s7c) composer.consume(u7c.a)).d;
             long color;
             // Highlighted rows take color f for the title, other rows take color b.
             if (rankingUserUiModel.highlighted) {
@@ -142,7 +144,7 @@ public abstract class LeaderboardUi {
         // was true and bit 0 of n is clear.
         final int n4 = n | (composer.changed(modifier) ? 4 : 2) | (composer.changed(s) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changed(b) ? 2048 : 1024);
         if (((n4 & 0x493) != 0x492 || !composer.getSkipping())) {
-            final ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            final MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifierScoped = r8.h(composer, modifier);
@@ -164,13 +166,13 @@ public abstract class LeaderboardUi {
             if (b) {
                 composer.startReplaceGroup(841078324);
                 final String currentUser = ive.e(R.string.leader_board_current_user, composer);
-                final gtb title = wmd.g(composer).h;
+                final TextStyle title = wmd.g(composer).h;
                 jsb.b(currentUser, null, wmd.c(composer).f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, title, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(841323627);
-                final gtb title = gtb.a(wmd.g(composer).h, 0L, 0L, null, null, 0L, 0, 4, 0L, null, 16711679);
+                final TextStyle title = TitleText.a(wmd.g(composer).h, 0L, 0L, null, null, 0L, 0, 4, 0L, null, 16711679);
                 // Shifting by 3 moves the bits for s (16 or 32) down to 2 or 4, the slot of
                 // jsb.b's first argument, which s is.
                 jsb.b(s, null, wmd.c(composer).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, title, composer, n4 >> 3 & 0xE, 0, 131066);
@@ -178,7 +180,7 @@ public abstract class LeaderboardUi {
             }
             ei1.r(R.dimen.padding_4, composer, Modifier.Companion, composer);
             final String scoreText = j35.j(str, " ", ive.e(R.string.score, composer));
-            final gtb caption = wmd.g(composer).l;
+            final TextStyle caption = wmd.g(composer).l;
             jsb.b(scoreText, null, wmd.c(composer).f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
             composer.endNode();
         }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Build;
 import android.view.ViewStructure;
@@ -50,7 +54,7 @@ public abstract class LeaderboardUi2 {
 
             final Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
 
-            final MeasurePolicyResult rowPolicy = StyleDefaults.rememberDefaultStyle(
+            final MeasurePolicy rowPolicy = StyleDefaults.rememberDefaultStyle(
                     MiscUtilsKt.rowPolicy, Alignments.columnAlignment, composer, 0
             );
 
@@ -117,7 +121,7 @@ public abstract class LeaderboardUi2 {
 
             final ImeOptionSet keyboardOptions = new ImeOptionSet(1, 7, 115);
 
-            final ComposableBlock composableLambda = ComposableLambdas.rememberLambda(
+            final ComposableLambdaImpl composableLambda = ComposableLambdas.rememberLambda(
                     -2057723402,
                     true,
                     new IconLabelContent2(title, onClick),
@@ -251,7 +255,7 @@ public abstract class LeaderboardUi2 {
                     modifierPaddingAll, null, false
             );
 
-            final MeasurePolicy2 boxMeasurePolicy = ComposeDefaults.boxMeasure(Alignments.boxAlignment, false);
+            final MeasurePolicy boxMeasurePolicy = ComposeDefaults.boxMeasure(Alignments.boxAlignment, false);
 
             final int currentHash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
@@ -388,7 +392,7 @@ public abstract class LeaderboardUi2 {
                     28
             );
 
-            ScoreAndRankRow(new WeightModifier(1.0F, true), model.score, model.rank, composer, 0);
+            ScoreAndRankRow(new LayoutWeightElement(1.0F, true), model.score, model.rank, composer, 0);
 
             // Shifting right by 3 moves onClick's slot from bits 7-9 to bits 4-6, where
             // IncreasePointsBanner expects its second parameter. For example, 256 >> 3 = 32, read
@@ -460,7 +464,7 @@ public abstract class LeaderboardUi2 {
 
             final HorizontalAlign columnAlignment = Alignments.columnAlignment;
             final ArrangementSpec columnArrangement = MiscUtilsKt.rowPolicy;
-            final MeasurePolicyResult rowPolicy = StyleDefaults.rememberDefaultStyle(
+            final MeasurePolicy rowPolicy = StyleDefaults.rememberDefaultStyle(
                 columnArrangement, columnAlignment, composer, 0);
 
             final int recomposeHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -542,7 +546,7 @@ public abstract class LeaderboardUi2 {
                         DimenResources.dimen(R.dimen.padding_32, composer))
             );
 
-            final MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(
+            final MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(
                 columnArrangement, columnAlignment, composer, 0);
 
             final int rankHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -739,8 +743,8 @@ public abstract class LeaderboardUi2 {
      * Returns the text between the selection's start and end, both unpacked from the single long
      * range.
      */
-    public static final AnnotatedText getSelectedText(Selection2 selection2) {
-        AnnotatedText annotatedText = selection2.content;
+    public static final AnnotatedString getSelectedText(Selection2 selection2) {
+        AnnotatedString annotatedText = selection2.content;
         long j = selection2.range;
         annotatedText.getClass();
         return annotatedText.subSequence(ThresholdKt.start(j), ThresholdKt.end(j));
@@ -750,12 +754,12 @@ public abstract class LeaderboardUi2 {
      * Returns up to i characters after the selection end, cut at the text length. For example,
      * length 10 and end 4 give 4..7 for i = 3 and 4..10 for i = 20.
      */
-    public static final AnnotatedText getTextAfterCursor(Selection2 selection2, int i) {
-        AnnotatedText annotatedText = selection2.content;
+    public static final AnnotatedString getTextAfterCursor(Selection2 selection2, int i) {
+        AnnotatedString annotatedText = selection2.content;
         long j = selection2.range;
         int iEnd = ThresholdKt.end(j);
-        int length = annotatedText.text.length();
-        long j2 = annotatedText.text.length();
+        int length = annotatedText.getText().length();
+        long j2 = annotatedText.getText().length();
         // A sum whose sign differs from both operands has wrapped. For example, end 5 plus
         // Integer.MAX_VALUE turns negative and is replaced by the text length.
         int iEnd2 = ThresholdKt.end(j) + i;
@@ -770,8 +774,8 @@ public abstract class LeaderboardUi2 {
      * Returns up to i characters before the selection start, cut at 0. For example, start 6 gives
      * 2..6 for i = 4 and 0..6 for i = 10.
      */
-    public static final AnnotatedText getTextBeforeCursor(Selection2 selection2, int i) {
-        AnnotatedText annotatedText = selection2.content;
+    public static final AnnotatedString getTextBeforeCursor(Selection2 selection2, int i) {
+        AnnotatedString annotatedText = selection2.content;
         long j = selection2.range;
         int iStart = ThresholdKt.start(j);
         int i2 = 0;
@@ -797,7 +801,7 @@ public abstract class LeaderboardUi2 {
         ContentType contentType = null;
         boolean z = false;
         FillState fillState = null;
-        AnnotatedText annotatedText = null;
+        AnnotatedString annotatedText = null;
         AutofillValueWrapper autofillValueWrapper = null;
         HintSet hintSet = null;
         Boolean bool2 = null;
@@ -852,7 +856,7 @@ public abstract class LeaderboardUi2 {
                                     autofillValueWrapper = (AutofillValueWrapper) obj2;
                                 } else if (ObjectUtils.areEqual(key, SemanticsKeys.editableText)) {
                                     obj2.getClass();
-                                    annotatedText = (AnnotatedText) obj2;
+                                    annotatedText = (AnnotatedString) obj2;
                                 } else if (ObjectUtils.areEqual(key, SemanticsKeys.focused)) {
                                     obj2.getClass();
                                     viewStructure.setFocused((Boolean) obj2);
@@ -995,7 +999,7 @@ public abstract class LeaderboardUi2 {
             AutofillStructures.setAutofillType(viewStructure, autofillType.intValue());
         }
         if (annotatedText != null) {
-            AutofillStructures.setAutofillValue(viewStructure, AutofillStructures.textValue(annotatedText.text));
+            AutofillStructures.setAutofillValue(viewStructure, AutofillStructures.textValue(annotatedText.getText()));
         }
         // Applied after the editable text, so an explicit autofill value replaces it.
         if (autofillValueWrapper != null) {
@@ -1051,7 +1055,7 @@ public abstract class LeaderboardUi2 {
             int size = ((Collection) list).size();
             String str3 = "";
             for (int i12 = 0; i12 < size; i12++) {
-                String part = ((AnnotatedText) list.get(i12)).text;
+                String part = ((AnnotatedString) list.get(i12)).getText();
                 str3 = str3 + part + "\n";
             }
             viewStructure.setText(str3);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -27,13 +29,13 @@ public final class LoadMoreItem implements ComposableContent {
 
         if ((localFlags != 0 || !composer.getSkipping())) {
 
-            ColorLocal colorsLocal = AppThemeLocal.colors;
+            ProvidableCompositionLocal colorsLocal = AppThemeLocal.colors;
             long primaryColor = ((AppColorScheme) composer.consume(colorsLocal)).accentColor;
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
 
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.loadMoreArrangement, AlignmentHolder.loadMoreAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.loadMoreArrangement, AlignmentHolder.loadMoreAlignment, composer, 6);
 
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import com.lorredex.mbs.ayande.R;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class LoadingLambda implements ComposeFunction3 {
+public final class LoadingLambda implements Function3 {
     public final int type;
     public final long value;
     public final Object captured;

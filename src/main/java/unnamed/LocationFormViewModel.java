@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.lorredex.mbs.profileLogic.domain.model.UserGender;
 import base.BaseViewModel;
 
 import android.util.Patterns;
@@ -35,7 +37,7 @@ public final class LocationFormViewModel extends BaseViewModel {
     public final ReadOnlyStateHolder cityListState2;
     public final MutableSharedFlow _postalCode;
     public final SharedFlow postalCodeState;
-    public ProfilePictureType validationStatus;
+    public UserGender validationStatus;
 
     /**
      * One coroutine starts in the view-model scope as soon as the object is built, so that work
@@ -66,7 +68,7 @@ public final class LocationFormViewModel extends BaseViewModel {
         this._postalCode = ChannelFactory.createChannel(0, 7, null);
         // The postal code is published as a stream of events rather than as a held state.
         this.postalCodeState = FlowExtensions.asReadOnlyEvents(this._postalCode);
-        this.validationStatus = ProfilePictureType.NONE;
+        this.validationStatus = UserGender.NONE;
         CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new SuspendTask(this, null, 3), 3);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -66,7 +68,7 @@ public abstract class LoggingKt {
         if (((i2 & 147) != 146 || !composer.getSkipping())) {
             FillElement fillModifier = androidx.compose.foundation.layout.b.c;
             Alignment.Horizontal horizontalCenter = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, horizontalCenter, composer, 48);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, horizontalCenter, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierResolver.resolveScopedModifier(composer, fillModifier);
@@ -304,7 +306,7 @@ public abstract class LoggingKt {
             Modifier modifierPaddingSymmetric = ComposeHelpersKt.paddingSymmetric(modifierClickable, DimenResources.dimensionResource(R.dimen.padding_24, composer), dimensionResource2);
 
             VerticalAlignment verticalCenter = Alignments.centerVertically;
-            RowPolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, verticalCenter, composer, 54);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, verticalCenter, composer, 54);
 
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 
@@ -333,9 +335,9 @@ public abstract class LoggingKt {
 
             ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(modifierDefault, DimenResources.dimensionResource(R.dimen.image_39, composer)), R.drawable.ic_payment_wallet, null, null, 0, null, composer, 384, 56);
 
-            Modifier modifierPaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(new WeightModifier(1.0F, true), DimenResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifierPaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(new LayoutWeightElement(1.0F, true), DimenResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 0.0F, 0.0F, 14);
 
-            ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.start, composer, 0);
 
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 
@@ -415,7 +417,7 @@ public abstract class LoggingKt {
                         rememberedValue2 = actionLambda;
                     }
                     Modifier modifierClickable2 = ClickModifiers.clickable(modifierPaddingSymmetric2, null, 1000L, (NoArgCallback) rememberedValue2, composer, 3072, 3);
-                    RowPolicy rememberCached = ComposableCache.rememberCached(Arrangements.rowArrangement, Alignments.top, composer, 0);
+                    MeasurePolicy rememberCached = ComposableCache.rememberCached(Arrangements.rowArrangement, Alignments.top, composer, 0);
                     int currentCompositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localsMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ModifierResolver.resolveScopedModifier(composer, modifierClickable2);
@@ -496,7 +498,7 @@ public abstract class LoggingKt {
             Modifier modifierColorBackground = LotteryChanceHistoryScreens.colorBackground(ClickModifiers.clickable(elementBorder, null, 1000L, (NoArgCallback) rememberedValue, composer, 3072, 3), ((AppColors) composer.consume(localColors)).cardColor, DividerStyles.defaultShape);
             float dimensionResource = DimenResources.dimensionResource(R.dimen.padding_4, composer);
             Modifier modifierPaddingSymmetric = ComposeHelpersKt.paddingSymmetric(modifierColorBackground, DimenResources.dimensionResource(R.dimen.padding_12, composer), dimensionResource);
-            BoxPolicy boxPolicy = ComposeDefaults.styleFor(Alignments.center, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.center, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localsMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierResolver.resolveScopedModifier(composer, modifierPaddingSymmetric);

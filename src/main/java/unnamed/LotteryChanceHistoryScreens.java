@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.TextFieldColors;
@@ -41,7 +43,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             float f = fze.f(R.dimen.padding_16, composer);
             Modifier paddingSymmetricDefaulted = pwe.r(fillWidth, f, 0.0f, 2);
-            yf7 measurePolicy = x51.c(s52.b, false);
+            MeasurePolicy measurePolicy = x51.c(s52.b, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = r8.h(composer, paddingSymmetricDefaulted);
@@ -110,7 +112,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
             float vertical = fze.f(R.dimen.padding_20, composer);
             Modifier padded = pwe.q(withBackground, fze.f(R.dimen.padding_16, composer), vertical);
             uw0 centerVertically = s52.l;
-            o7a rowMeasurePolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = r8.h(composer, padded);
@@ -129,10 +131,10 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
             // index is shown exactly as passed, with no offset added.
             jsb.b(String.valueOf(index), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, wmd.g(composer).k, composer, 0, 0, 131070);
             StringFormat.addHorizontalSpace(R.dimen.padding_16, composer, modifierCompanion, composer);
-            jsb.b(chanceCode.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb.a(wmd.g(composer).k, wmd.c(composer).f, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
+            jsb.b(chanceCode.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TitleText.a(wmd.g(composer).k, wmd.c(composer).f, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
             bte.c(composer, new LayoutWeightElement(1.0f, true));
             Modifier badge = pwe.p(colorBackground(b1f.e(modifierCompanion, wmd.f(composer).c), wmd.c(composer).p, rectangleShape), fze.f(R.dimen.padding_10, composer));
-            jsb.b(chanceCode.code, badge, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb.a(wmd.g(composer).k, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679), composer, 0, 0, 131068);
+            jsb.b(chanceCode.code, badge, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TitleText.a(wmd.g(composer).k, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679), composer, 0, 0, 131068);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -210,7 +212,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
             h9b state = oye.e(viewModel.uiState, composer);
             iga scrollState = zxe.h(composer);
             Modifier modifierWithDefaultLayout = oga.a(colorBackground(androidx.compose.foundation.layout.b.c, ((ja2) composer.consume(la2.a)).p, mxe.a), scrollState);
-            ya2 columnMeasurePolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnMeasurePolicy = wa2.a(w92.d, s52.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = r8.h(composer, modifierWithDefaultLayout);
@@ -325,7 +327,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
             }
             Modifier modifierB = androidx.compose.foundation.b.b(modifierCompanion, (ox7) K, null, false, null, function0, 28);
             tw0 alignment = s52.o;
-            ya2 rowColumnMeasurePolicy = wa2.a(w92.f, alignment, composer, 0b110110);
+            MeasurePolicy rowColumnMeasurePolicy = wa2.a(w92.f, alignment, composer, 0b110110);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = r8.h(composer, modifierB);
@@ -346,7 +348,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
             TextLine:
             {
                 Modifier textModifier = pwe.t(modifierCompanion, 0.0f, fze.f(R.dimen.padding_4, composer), 0.0f, 0.0f, 13);
-                gtb textStyle = ((s7c) composer.consume(u7c.a)).n;
+                TextStyle textStyle = ((s7c) composer.consume(u7c.a)).n;
                 // (i3 >> 6) & 14 moves str's slot to slot 0, since str is jsb.b's first argument.
                 jsb.b(str, textModifier, ((ja2) composer.consume(la2.a)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, (i3 >> 6) & 0b1110, 0, 131064);
             }
@@ -378,7 +380,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
             Modifier modifierD = xqe.d(CornerShapeHelper.roundedBackground(R.dimen.corner_24, ((ja2) composer.consume(colorLocal)).n, composer, c), fze.f(R.dimen.border_2, composer), ((ja2) composer.consume(colorLocal)).B, u6a.b(fze.f(R.dimen.corner_24, composer)));
             Modifier modifierPaddingSymmetricDefaulted = pwe.r(modifierD, 0.0f, fze.f(R.dimen.padding_18, composer), 1);
             uw0 centerVertically = s52.l;
-            o7a rowMeasurePolicy = n7a.a(w92.g, centerVertically, composer, 0b110110);
+            MeasurePolicy rowMeasurePolicy = n7a.a(w92.g, centerVertically, composer, 0b110110);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = r8.h(composer, modifierPaddingSymmetricDefaulted);

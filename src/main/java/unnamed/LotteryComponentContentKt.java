@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -109,7 +110,7 @@ public abstract class LotteryComponentContentKt {
 			Modifier modifier3 = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(modifier2, l, rectangle), DimensionResources.dimen(R.dimen.padding_16, composer));
 			AlignmentHorizontal alignmentHorizontal2 = AlignmentHolder.centerHorizontally;
 			ProtoSerializer arrangement = StyleDefaults.spaceEvenly;
-			ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, alignmentHorizontal2, composer, 54);
+			MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, alignmentHorizontal2, composer, 54);
 			int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier modifier4 = ComposedModifierFactory.resolveScopedModifier(composer, modifier3);
@@ -159,7 +160,7 @@ public abstract class LotteryComponentContentKt {
 				composer.endReplaceGroup();
 			}
 			Modifier modifier6 = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(companion, 1.0f), AppTheme.shapes(composer).cardShape), AppTheme.colors(composer).innerBackground, rectangle), DimensionResources.dimen(R.dimen.padding_24, composer));
-			ColumnMeasurePolicy measurePolicy2 = ColumnLayouts.columnMeasurePolicy(arrangement, alignmentHorizontal2, composer, 54);
+			MeasurePolicy measurePolicy2 = ColumnLayouts.columnMeasurePolicy(arrangement, alignmentHorizontal2, composer, 54);
 			int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 			Modifier modifier7 = ComposedModifierFactory.resolveScopedModifier(composer, modifier6);
@@ -256,7 +257,7 @@ public abstract class LotteryComponentContentKt {
 			CompositionLocalKey colorsLocal = AppThemeLocal.local;
 			Modifier modifier3 = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(modifier2, ((AppColorScheme)composer.consume(colorsLocal)).cardBackground, RectangleShapes.RECTANGLE), DimensionResources.dimen(R.dimen.padding_32, composer));
 			AlignmentHorizontal alignmentHorizontal2 = AlignmentHolder.centerHorizontally;
-			ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(StyleDefaults.spaceEvenly, alignmentHorizontal2, composer, 54);
+			MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(StyleDefaults.spaceEvenly, alignmentHorizontal2, composer, 54);
 			int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier modifier4 = ComposedModifierFactory.resolveScopedModifier(composer, modifier3);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -19,7 +20,7 @@ public final class LotteryViewModel extends BaseViewModel {
     public final ProviderSwitch arguments;
     public final ClubLotteryRoute route;
     public final MutableSharedFlow eventChannel;
-    public final PainterFlowHolder stateFlow;
+    public final StateFlow stateFlow;
     public final MutableStateFlow state;
     public final SharedFlow eventFlow;
     public final ClubRepository coroutineScope;

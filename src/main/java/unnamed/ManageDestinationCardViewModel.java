@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.ayande.R;
@@ -16,9 +17,9 @@ public final class ManageDestinationCardViewModel extends BaseViewModel {
     public int selectedIndex;
     public final MultiStateHolder repository;
     public final MutableStateFlow titleState;
-    public final PainterFlowHolder title;
+    public final StateFlow title;
     public final MutableStateFlow actionsState;
-    public final PainterFlowHolder actions;
+    public final StateFlow actions;
     public final MutableSharedFlow events;
     public final SharedFlow eventFlow;
 

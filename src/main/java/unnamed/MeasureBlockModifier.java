@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public final class MeasureBlockModifier extends ModifierNode implements MeasureModifier {
-    public ComposeFunction3 measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final TaskConfig measure(ag7 measureScope, uf7 measurable, long j) {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider implementation which memoizes instance provided by a delegate Provider.
  */
 
-public final class MemoizedProvider implements DependencyProvider2 {
+public final class MemoizedProvider implements Provider {
     // marks that no instance has been obtained yet
     public static final Object UNINITIALIZED = new Object();
 
     // provider is set to null if instance is initialized
-    public volatile DependencyProvider2 provider;
+    public volatile Provider provider;
 
     // instance is never set back to UNINITIALIZED if it is initialized
     public volatile Object instance;
@@ -20,7 +22,7 @@ public final class MemoizedProvider implements DependencyProvider2 {
      * @param delegate the delegate Provider
      * @return a memoizing Provider
      */
-    public static DependencyProvider2 memoize(DependencyProvider2 delegate) {
+    public static Provider memoize(Provider delegate) {
         // if instance is already memoized, there is no need to memorize it again
         if (delegate instanceof MemoizedProvider) {
             return delegate;
@@ -39,7 +41,7 @@ public final class MemoizedProvider implements DependencyProvider2 {
         // The volatile field is read once, so the check and the return see the same value.
         Object result = instance;
         if (result == UNINITIALIZED) {
-            BaseProvider provider = this.provider;
+            Provider provider = this.provider;
             // A null provider means the instance was already stored, so it is reread instead of
             // calling the delegate again.
             if (provider == null) {

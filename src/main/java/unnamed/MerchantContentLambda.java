@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -19,7 +20,7 @@ import androidx.compose.ui.Alignment;
  * One class serves two composable bodies chosen by index: 0 draws the outer card, and any other
  * value draws that card's contents. Both read the same title, items and callbacks.
  */
-public final class MerchantContentLambda implements ComposeFunction3 {
+public final class MerchantContentLambda implements Function3 {
     public final int index;
     public final int titleResId;
     public final List items;

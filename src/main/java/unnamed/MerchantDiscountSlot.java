@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * Variant 0 draws the bordered card, and variant 1 draws its inner column. Both variants capture
  * the same notification and action.
  */
-public final class MerchantDiscountSlot implements ComposeFunction3 {
+public final class MerchantDiscountSlot implements Function3 {
     public final int variant;
     public final NotificationModel notification;
     public final Callback0 onAction;

@@ -1,7 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class MessageConverters {
 
-    public static final ColorLocal MESSAGE_CONVERTER = new ColorLocal(0, new DefaultProvider(13));
+    public static final ProvidableCompositionLocal MESSAGE_CONVERTER = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultProvider(13));
 
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.res.Configuration;
 
@@ -75,7 +76,7 @@ public abstract class MessageHistoryScreenKt {
             final WritableState messageEvent = StateProducerKt.produceStateDefault(viewModel.eventsFlow, composer);
             final WritableState lastState = CashoutButton.collectState(viewModel.lastStateFlow, composer);
             Modifier backgroundModifier = ModifierBackgrounds.background(modifier2, ((ColorPalette) composer.consume(PaletteLocals.palette)).backgroundColor, BackgroundShapes.DEFAULT);
-            LayoutPolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
             modifier = modifier2;
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -19,7 +20,7 @@ public final class MobileBillConfirmViewModel extends BaseViewModel {
     public final SharedFlow eventFlow;
     public final BillPaymentRoute route;
     public final SaveMobileBillDataModel savedBill;
-    public final PainterFlowHolder paymentData;
+    public final StateFlow paymentData;
     public final SharedFlow events;
 
     static {

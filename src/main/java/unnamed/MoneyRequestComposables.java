@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -111,7 +114,7 @@ public abstract class MoneyRequestComposables {
             au3 colorsLocal = la2.a;
             long titleColor = ((ja2) composer.consume(colorsLocal)).b;
             au3 typographyLocal = u7c.a;
-            gtb titleStyle = ((s7c) composer.consume(typographyLocal)).g;
+            TextStyle titleStyle = ((s7c) composer.consume(typographyLocal)).g;
             IntLambda titleAlign = new IntLambda(5);
             float weight = 1.0F;
             // i2 >> 3 & 0xe moves title's slot (32 or 16) down to 4 or 2, matching render's first
@@ -135,7 +138,7 @@ public abstract class MoneyRequestComposables {
             Modifier clickable = androidx.compose.foundation.b.b(linkWeight, eventChannelHolder, null, false, null, (Function0) rememberedValue2, 28);
             String stringRes = WorkerUtils.getStringRes(R.string.money_request_details, composer);
             long linkColor = ((ja2) composer.consume(colorsLocal)).a;
-            gtb linkStyle = ((s7c) composer.consume(typographyLocal)).h;
+            TextStyle linkStyle = ((s7c) composer.consume(typographyLocal)).h;
             TextUi.render(stringRes, clickable, linkColor, null, 0L, null, 0L, new IntLambda(6), 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 130040);
             composer.endNode();
             // After a full run the restart hook gets ModifierCompanion.companion; after a skip it
@@ -157,7 +160,7 @@ public abstract class MoneyRequestComposables {
         int i4 = i3 | (composer.changed(i) ? 4 : 2) | (composer.changed(i2) ? 32 : 16) | (composer.changed(j) ? 256 : 128);
         if (((i4 & 0x93) != 146 || !composer.getSkipping())) {
             float dimension = DimenResources.dimension(R.dimen.padding_4, composer);
-            MeasurePolicyResult rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(new ComposeKey(dimension, true, new Logger3(3)), Alignments.columnAlignment, composer, 0);
+            MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(new ComposeKey(dimension, true, new Logger3(3)), Alignments.columnAlignment, composer, 0);
             int i5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -223,7 +226,7 @@ public abstract class MoneyRequestComposables {
      * Splits the formatted gift text into two styled spans: from the start to the end of the
      * amount figure, then the rest.
      */
-    public static final AnnotatedText buildGiftAmountText(String amount, Composer composer) {
+    public static final AnnotatedString buildGiftAmountText(String amount, Composer composer) {
         StringBuilder sb = new StringBuilder(16);
         new ArrayList<>();
         ArrayList arrayList = new ArrayList<>();
@@ -252,6 +255,6 @@ public abstract class MoneyRequestComposables {
         for (int i2 = 0; i2 < size; i2++) {
             arrayList2.add(((hx) arrayList.get(i2)).a(sb.length()));
         }
-        return new AnnotatedText(sb2, (List) arrayList2);
+        return AnnotatedStrings.of(sb2, (List) arrayList2);
     }
 }

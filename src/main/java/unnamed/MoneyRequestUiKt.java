@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -48,7 +49,7 @@ public abstract class MoneyRequestUiKt {
             // The passed modifier is never applied. Layout always starts from wr7.a, and the
             // restart lambda receives that same value.
             Modifier modifier1 = pwe.r(modifierCompanion, 0.0f, padding, 1);
-            yf7 measurePolicy = x51.c(s52.b, false);
+            MeasurePolicy measurePolicy = x51.c(s52.b, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, modifier1);
@@ -112,7 +113,7 @@ public abstract class MoneyRequestUiKt {
             Modifier rounded = SpacerUtils.roundedCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F));
             au3 localColors = LocalAppColors.local;
             Modifier cardModifier = pwe.p(kz7.P(rounded, ((AppColors) composer.consume(localColors)).cardBackground, mxe.a), fze.f(R.dimen.padding_8, composer));
-            ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = r8.h(composer, cardModifier);
@@ -145,7 +146,7 @@ public abstract class MoneyRequestUiKt {
             }
             Modifier rowModifier = pwe.p(androidx.compose.foundation.b.b(modifierCompanion, interactionSource, null, false, null, (Function0) onClick, 28), fze.f(R.dimen.padding_16, composer));
             uw0 verticalAlignment = s52.l;
-            o7a rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = r8.h(composer, rowModifier);
@@ -161,7 +162,7 @@ public abstract class MoneyRequestUiKt {
             // The info row takes weight 1 so it fills the row's remaining width.
             LayoutWeightElement weighted = SpacerUtils.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             float spacing = fze.f(R.dimen.padding_8, composer);
-            o7a infoPolicy = n7a.a(new b50(spacing, true, new Logger3(3)), verticalAlignment, composer, 48);
+            MeasurePolicy infoPolicy = n7a.a(new b50(spacing, true, new Logger3(3)), verticalAlignment, composer, 48);
             int infoHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = r8.h(composer, weighted);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -282,7 +283,7 @@ public final class MultiCaseFunction implements Function2 {
                 return result;
             }
             case 18: {
-                ComposeFunction3 composeFunction3 = (ComposeFunction3) this.target;
+                Function3 composeFunction3 = (Function3) this.target;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorredex.mbs.cardmanagement.domain.model.bank.BankKey;
+
 import com.lorredex.mbs.cardmanagement.domain.model.bank.BankDisplaySetting;
 import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.BankLimitation;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -37,7 +38,7 @@ public abstract class NotificationComposables {
         if (((compParams & 0b10011) != 18 || !composer.getSkipping())) {
             final EmptyModifier modifier = EmptyModifier.INSTANCE;
             final Modifier fillMaxWidth = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
-            final MeasurePolicy2 boxPolicy = ComposeDefaults.styleFor(Alignments.START, false);
+            final MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.START, false);
             final int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifier2 = ActivityResultParser.resolveScopedModifier(composer, fillMaxWidth);
@@ -115,7 +116,7 @@ public abstract class NotificationComposables {
             }
             final Modifier clickable = androidx.compose.foundation.b.d(15, (Function0) key5, background, null, false);
             final Modifier stylePadding = ComposeHelpersKt.paddingAll(clickable, DimenResources.dimensionResource(R.dimen.padding_12, composer));
-            final MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.TOP, Alignments.TOP_START, composer, 0);
+            final MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.TOP, Alignments.TOP_START, composer, 0);
 
             final int compKey6 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentLocals9 = composer.getCurrentCompositionLocalMap();
@@ -176,7 +177,7 @@ public abstract class NotificationComposables {
             final Modifier logoBackground = LotteryChanceHistoryScreens.colorBackground(SpacerUtils.clipRounded(R.dimen.corner_8, composer,
                     androidx.compose.foundation.layout.b.k(modifier3, DimenResources.dimensionResource(R.dimen.image_32, composer))), ThemeAccessor.colors(composer).surface, rectangleShape);
             final BiasAlignment topStart = Alignments.START;
-            final MeasurePolicy2 boxPolicy4 = ComposeDefaults.styleFor(topStart, false);
+            final MeasurePolicy boxPolicy4 = ComposeDefaults.styleFor(topStart, false);
             final int compKey9 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentLocals12 = composer.getCurrentCompositionLocalMap();
             final Modifier modifier9 = ActivityResultParser.resolveScopedModifier(composer, logoBackground);
@@ -218,7 +219,7 @@ public abstract class NotificationComposables {
             CollectionsJoinKt.spacer(R.dimen.padding_8, composer, modifier3, composer);
             final Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier3, 1.0F);
 
-            final MeasurePolicy2 boxPolicy5 = ComposeDefaults.styleFor(topStart, false);
+            final MeasurePolicy boxPolicy5 = ComposeDefaults.styleFor(topStart, false);
             final int compKey10 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentLocals13 = composer.getCurrentCompositionLocalMap();
             final Modifier modifier10 = ActivityResultParser.resolveScopedModifier(composer, fillWidth);

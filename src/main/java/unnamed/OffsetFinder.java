@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -365,7 +366,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
         composer.updateRememberedValue(rememberedPolicy);
       }
 
-      MeasurePolicy2 measurePolicy = (MeasurePolicy2) rememberedPolicy;
+      MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
       Object rememberedCloseAction = composer.rememberedValue();
       if (rememberedCloseAction == emptyKey) {
         // Created once with no keys, so it keeps the first flag and appScope.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -62,7 +64,7 @@ public abstract class OperatorComponents {
          Modifier padded = ComposeHelpersKt.q(LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors)composer.consume(colorsLocal)).cardBackground, mxe.a),
                DimenResources.f(R.dimen.padding_30, composer), DimenResources.f(R.dimen.padding_20, composer));
          uw0 verticalAlignment = Alignments.l;
-         o7a measurePolicy = ComposableCache.rememberCached(w92.defaultArrangement, verticalAlignment, composer, 48);
+         MeasurePolicy measurePolicy = ComposableCache.rememberCached(w92.defaultArrangement, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier resolved = ActivityResultParser.resolveScopedModifier(composer, padded);
@@ -91,7 +93,7 @@ public abstract class OperatorComponents {
          }
 
          BillEditScreenB.c(composer, androidx.compose.foundation.layout.b.o(empty, DimenResources.f(R.dimen.padding_20, composer)));
-         TitleText style = DanaTypography.light16(composer);
+         TextStyle style = DanaTypography.light16(composer);
          TextModue.b(name, null, ((AppColors)composer.consume(colorsLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                dirty >> 3 & 0xe, 0, 131066);
          composer.endNode();

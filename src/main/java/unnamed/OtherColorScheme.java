@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,10 +10,10 @@ public final class OtherColorScheme implements TimelineResolver {
     public static final OtherColorScheme INSTANCE = new OtherColorScheme();
 
     @Override
-    public final TitleText resolveSchedule(Composer composer) {
+    public final TextStyle resolveSchedule(Composer composer) {
         // Each theme read runs in its own group, and startGroup and endGroup must stay paired.
         composer.startReplaceGroup(942351096);
-        TitleText textStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).textStyle;
+        TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).textStyle;
         composer.endReplaceGroup();
         return textStyle;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -138,7 +140,7 @@ public abstract class PackageSortingUi {
             Modifier.Companion companion = Modifier.Companion;
             Modifier column = ScrollModifiers.verticalScroll(Paddings.paddingSymmetric(companion, 0.0F, dimensionResource, 1), ScrollModifiers.rememberScrollState(composer));
             float dimensionResource2 = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(dimensionResource2, true, new SharedFunctions(3)), Alignments.Start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(dimensionResource2, true, new SharedFunctions(3)), Alignments.Start, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifier = ComposedModifierFactory.resolveModifier(composer, column);
@@ -219,7 +221,7 @@ public abstract class PackageSortingUi {
                 }
                 Function0 onRadioClick = (Function0) radioClick;
                 Modifier radioModifier = androidx.compose.foundation.layout.b.k(companion, 20.0F);
-                ColorLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
                 long radioColor = ((ColorScheme) composer.consume(colorSchemeLocal)).secondary;
                 RadioButtons.radioButton(selected, onRadioClick, radioModifier, false,
                         RadioButtonColorDefaults.colors(((ColorScheme) composer.consume(colorSchemeLocal)).secondary, radioColor, composer, 12), composer, 384);
@@ -292,7 +294,7 @@ public abstract class PackageSortingUi {
             float topPadding = DimensionResources.dimensionResource(R.dimen.padding_10, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = Paddings.paddingEach(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            ColorLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
             long tint = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
             Images.icon(iconModifier, R.drawable.baseline_keyboard_arrow_down_24, null, null, 0, new TintFilter(tint, 5), composer, 384, 24);
             LayoutHelpers.spacerFromDimen(R.dimen.padding_8, composer, companion, composer);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -6,11 +7,11 @@ public final class PagerNodeElement extends StateProvider {
 
     public final TextSelectionState state;
     public final FlowCollector care;
-    public final TitleText updateCallback;
+    public final TextStyle updateCallback;
     public final boolean reverseDirection;
     public final PagerSpec spec;
 
-    public PagerNodeElement(TextSelectionState state, FlowCollector care, TitleText updateCallback, boolean reverseDirection, PagerSpec spec) {
+    public PagerNodeElement(TextSelectionState state, FlowCollector care, TextStyle updateCallback, boolean reverseDirection, PagerSpec spec) {
         this.state = state;
         this.care = care;
         this.updateCallback = updateCallback;
@@ -23,7 +24,7 @@ public final class PagerNodeElement extends StateProvider {
         PagerSpec spec =  this.spec;
         TextSelectionState state = this.state;
         FlowCollector care = this.care;
-        TitleText updateCallback = this.updateCallback;
+        TextStyle updateCallback = this.updateCallback;
         boolean reverseDirection = this.reverseDirection;
         return new PagerNode(state, care, updateCallback, reverseDirection, spec);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -21,18 +22,18 @@ public abstract class ParcelReader {
 
     public static final int NULL_SIZE = 0;
 
-    public static final ComposableBlock primaryCodec;
-    public static final ComposableBlock zeroCodec;
-    public static final ComposableBlock oneCodec;
+    public static final ComposableLambdaImpl primaryCodec;
+    public static final ComposableLambdaImpl zeroCodec;
+    public static final ComposableLambdaImpl oneCodec;
 
     static {
         FormFieldComposables formFieldComposables = new FormFieldComposables(29);
-        primaryCodec = new ComposableBlock(formFieldComposables, false, -1522495614);
+        primaryCodec = new ComposableLambdaImpl(-1522495614, false, formFieldComposables);
 
         BillInquiryComposables composables = new BillInquiryComposables(0);
-        zeroCodec = new ComposableBlock(composables, false, 751139588);
+        zeroCodec = new ComposableLambdaImpl(751139588, false, composables);
         BillInquiryComposables bill = new BillInquiryComposables(1);
-        oneCodec = new ComposableBlock(bill, false, 1355918819);
+        oneCodec = new ComposableLambdaImpl(1355918819, false, bill);
     }
 
     /**

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -92,7 +94,7 @@ public abstract class PasswordScreenComposables {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             MutableState selectionState = (MutableState) rememberedValue2;
-            yf7 measurePolicy = x51.c(s52.b, false);
+            MeasurePolicy measurePolicy = x51.c(s52.b, false);
             int d = wmd.d(startRestartGroup);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMeasurePolicy = r8.h(startRestartGroup, companion);
@@ -171,7 +173,7 @@ public abstract class PasswordScreenComposables {
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             au3 localColors = la2.a;
             Modifier borderBottom = kz7.P(fillWidth, z92.b(0.9F, ((ja2) composer.consume(localColors)).F), PasswordIndicatorKt.backgroundShape);
-            yf7 measurePolicy = x51.c(s52.b, false);
+            MeasurePolicy measurePolicy = x51.c(s52.b, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMeasurePolicy = r8.h(composer, borderBottom);
@@ -208,7 +210,7 @@ public abstract class PasswordScreenComposables {
             Modifier b = pwe.q(androidx.compose.foundation.b.d(15, (Function0) rememberedValue, fillWidth2, null, false),
                     fze.f(R.dimen.padding_16, composer), fze.f(R.dimen.padding_30, composer));
             uw0 centerVertically = s52.l;
-            o7a rememberCached = n7a.a(w92.b_3, centerVertically, composer, 48);
+            MeasurePolicy rememberCached = n7a.a(w92.b_3, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnMeasurePolicy2 = r8.h(composer, b);
@@ -232,7 +234,7 @@ public abstract class PasswordScreenComposables {
             }
             Modifier b2 = pwe.r(new LayoutWeightElement(1.0F, true), fze.f(R.dimen.padding_16, composer), 0.0F, 2);
             String message = item.message;
-            gtb textStyle = ((s7c) composer.consume(u7c.a)).i;
+            TextStyle textStyle = ((s7c) composer.consume(u7c.a)).i;
             jsb.b(message, b2, ((ja2) composer.consume(localColors)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             if (item.hasAction) {
                 Modifier j = SpacerUtils.roundedCorners(R.dimen.corner_10, composer,
@@ -274,7 +276,7 @@ public abstract class PasswordScreenComposables {
         if (((dirty & 147) != 146 || !composer.getSkipping())) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b.c;
             tw0 centerHorizontally = s52.o;
-            ya2 rowMeasurePolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
+            MeasurePolicy rowMeasurePolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = r8.h(composer, fillMaxWidth);
@@ -489,7 +491,7 @@ public abstract class PasswordScreenComposables {
             DispatchLambda4 semanticsBlock = new DispatchLambda4(stringRes, coroutineScope, lockEffect, 4);
             Modifier b = iue.c(xse.d(modifier2.B(new vt8(semanticsBlock)), new ReferenceTask(12, coroutineScope, lockEffect)),
                     new TooltipStateCallback(5, lockEffect, state));
-            yf7 measurePolicy = x51.c(s52.b, false);
+            MeasurePolicy measurePolicy = x51.c(s52.b, false);
             int d = wmd.d(startRestartGroup);
             CompositionLocalMap v = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMeasurePolicy = r8.h(startRestartGroup, b);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -176,7 +177,7 @@ public abstract class PasswordScreensKt {
       if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
          FillElement fillModifier = androidx.compose.foundation.layout.b.c;
          HorizontalAlign columnAlignment = Alignments.COLUMN_ALIGNMENT;
-         ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, columnAlignment, composer, 48);
+         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, columnAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier modifier = ModifierMaterializer.materialize(composer, fillModifier);

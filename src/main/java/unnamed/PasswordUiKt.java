@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,7 +43,7 @@ public abstract class PasswordUiKt {
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
             FillElement fillModifier = androidx.compose.foundation.layout.b.c;
             HorizontalBias2 horizontalAlignment = ComposeSettings.centerHorizontally;
-            LayoutPolicy layoutPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, horizontalAlignment, composer, 48);
+            MeasurePolicy layoutPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierD modifier = ActivityResultParser.resolveScopedModifier(composer, fillModifier);
@@ -135,7 +137,7 @@ public abstract class PasswordUiKt {
             }
             composer.endDefaults();
             ValueProvider3 borderStroke = biometricViewModel2.getUiState();
-            State UiState = CashoutButton.collectAsState(borderStroke, ((PainterFlowHolder) borderStroke).getValue(), composer, 0, 0);
+            State UiState = CashoutButton.collectAsState(borderStroke, ((StateFlow) borderStroke).getValue(), composer, 0, 0);
             BiometricController biometricController = BiometricControllers.remember(composer);
             final Activity activity = (Activity) composer.consume(ClientHolder.CLIENT);
             boolean viewModelChanged = composer.changed(biometricViewModel2);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -137,7 +139,7 @@ public final class PaymentCardSheetContent extends FunctionBase implements Funct
             // Weight 1 lets the title take the space left after the icon and the chip.
             Modifier weightBud = rowScope.weight(modifierCompanion, 1.0f);
             String cardTitle = String.valueOf(myBankCardShortInfo != null ? myBankCardShortInfo.getCardTitle() : null);
-            TitleText d2 = DanaTypography.bold14(composer);
+            TextStyle d2 = DanaTypography.bold14(composer);
             TextUi.text(cardTitle, weightBud, ((AppColors) composer.consume(colorsKey)).titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, d2, composer, 0, 0, 131064);
 
             Modifier modifier25 = ComposeHelpersKt.paddingAll(modifierCompanion, DimenResources.dimension(R.dimen.padding_8, composer));
@@ -152,7 +154,7 @@ public final class PaymentCardSheetContent extends FunctionBase implements Funct
 
             // Mask 13 again: only the top padding, padding_24, is applied.
             Modifier cvvModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(TestTags.testTag(modifierCompanion, "cvv2"), 1.0f), 0.0f, DimenResources.dimension(R.dimen.padding_24, composer), 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int cvvKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cvvLocals = composer.getCurrentCompositionLocalMap();
             Modifier cvvColumnModifier = ActivityResultParser.resolveScopedModifier(composer, cvvModifier);
@@ -167,7 +169,7 @@ public final class PaymentCardSheetContent extends FunctionBase implements Funct
             KeyHashUpdater.update(cvvKeyHash, composer, setKeyHash, composer);
             MultiTypeHelper.set(setModifier, composer, cvvColumnModifier);
             Modifier cvvFieldModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
-            TitleText cvvLabelStyle = TitleText.copyWith(DanaTypography.fieldLabel(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
+            TextStyle cvvLabelStyle = TitleText.copyWith(DanaTypography.fieldLabel(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             IconTextFields.iconTextField(cvvFieldModifier, R.drawable.ic_cvv2, R.string.mpg_payment_cvv2, null, null, null, null, null, false, cvvLabelStyle, this.onCvvChange, composer, 6, 0, 504);
             Modifier cvvHintModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             TextUi.text(WorkerUtils.getStringRes(R.string.mpg_payment_cvv2_hint, composer), cvvHintModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TitleText.copyWith(DanaTypography.bold10(composer), BaseColors.hintColor, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 48, 0, 131068);

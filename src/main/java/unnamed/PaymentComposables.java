@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.os.Looper;
@@ -59,7 +60,7 @@ public abstract class PaymentComposables {
             composer.endReplaceGroup();
             TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).labelStyle;
             String name = ((ContactListTab) selectedFilter.getValue()).name();
-            ColorLocal colorLocal = LocalAppColors.LOCAL;
+            ProvidableCompositionLocal colorLocal = LocalAppColors.LOCAL;
             long primaryColor = ((AppColors) composer.consume(colorLocal)).primary;
             long surfaceColor = ((AppColors) composer.consume(colorLocal)).surface;
             long selectedColor = ((AppColors) composer.consume(colorLocal)).primary;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 class PaymentHistoryFetcher(
     val remoteDataSource: RemoteDataSource,
-    context: HistoryContext
+    context: AppPrefs
 ) {
     /**
      * Replays the last 10 values to new subscribers. With DROP_OLDEST, emit never suspends and the

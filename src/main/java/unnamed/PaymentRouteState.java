@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -11,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.SharedFlow;
 
 public final class PaymentRouteState extends BaseViewModel {
-    public final PainterFlowHolder state;
+    public final StateFlow state;
     public final EventChannel eventChannel;
     public final SharedFlow eventFlow;
 

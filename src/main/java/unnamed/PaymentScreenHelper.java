@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -84,7 +86,7 @@ public abstract class PaymentScreenHelper {
             ModifierNode colorBackground = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.LOCAL)).background, DefaultShapes.SHAPE);
             AlignmentValue verticalCentered = Alignments.TOP_START;
             ArrangementPlacer rowPolicyVerticallyCentered = MiscUtilsKt.rowPolicy;
-            MeasurePolicyResult rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(rowPolicyVerticallyCentered, verticalCentered, composer, 48);
+            MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(rowPolicyVerticallyCentered, verticalCentered, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierNode resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, colorBackground);
@@ -123,7 +125,7 @@ public abstract class PaymentScreenHelper {
             ModifierNode roundedSurface = CollectionsJoinKt.roundedSurface(R.dimen.corner_20, ThemeColors.shadowColor, composer, ComposeHelpersKt.paddingEachDefaulted(c, dimen4, dimen3, dimen5, 0.0f, 8));
             float dimen7 = DimenResources.dimen(R.dimen.padding_20, composer);
             ModifierNode paddingAll = ComposeHelpersKt.paddingAll(roundedSurface, dimen7);
-            MeasurePolicyResult rememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(rowPolicyVerticallyCentered, Alignments.CENTER, composer, 0);
+            MeasurePolicy rememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(rowPolicyVerticallyCentered, Alignments.CENTER, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ModifierNode resolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, paddingAll);
@@ -159,7 +161,7 @@ public abstract class PaymentScreenHelper {
             }
             // This weighted spacer takes the leftover height, so the inquiry result sits at the
             // bottom.
-            BillEditScreenB.Spacer(composer, new WeightModifier(1.0f, true));
+            BillEditScreenB.Spacer(composer, new LayoutWeightElement(1.0f, true));
             BillInquiryFlowA billInquiryFlowA = billPaymentUiState.paymentInquiryState;
             if (billInquiryFlowA instanceof ErrorState10) {
                 composer.startReplaceGroup(1486704440);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,12 +12,12 @@ import kotlin.Unit;
 public final class PaymentScreenLambda implements Callback2 {
     public final Modifier modifier;
     public final AlignmentSpec alignment;
-    public final ComposeFunction3 arrangement;
+    public final Function3 arrangement;
     public final float spacing;
     public final TextStyleSpec textStyle;
     public final ColorSet2 onClick;
 
-    public PaymentScreenLambda(Modifier modifier2, AlignmentSpec alignmentSpec, ComposeFunction3 composeFunction3, float f, TextStyleSpec textStyleSpec, ColorSet2 color2, int i) {
+    public PaymentScreenLambda(Modifier modifier2, AlignmentSpec alignmentSpec, Function3 composeFunction3, float f, TextStyleSpec textStyleSpec, ColorSet2 color2, int i) {
         this.modifier = modifier2;
         this.alignment = alignmentSpec;
         this.arrangement = composeFunction3;

@@ -20,7 +20,7 @@ public final class PaymentStatusParser {
             upperCase.getClass();
             paymentStatus = PaymentStatus.valueOf(upperCase);
         } catch (Exception e) {
-            SentryLogcatAdapter.e(ClassReferences.of(PaymentStatus.class).simpleName(), "Enum NOT FOUND For ".concat(value));
+            SentryLogcatAdapter.e(ClassReferences.of(PaymentStatus.class).getSimpleName(), "Enum NOT FOUND For ".concat(value));
             paymentStatus = PaymentStatus.UNKNOWN;
         }
         return paymentStatus;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -120,7 +121,7 @@ public abstract class PaymentUiUtils {
             } else {
                 composer.startReplaceGroup(-341510338);
                 String text = IconResources.stringResource(resId.intValue(), composer);
-                TitleText style = TextStyleProvider.smallStyle(composer);
+                TextStyle style = TextStyleProvider.smallStyle(composer);
                 TextUi.text(text, null, ((AppColors) composer.consume(LocalAppColors.local)).content, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                         0, 131066);
                 composer.endReplaceGroup();
@@ -450,7 +451,7 @@ public abstract class PaymentUiUtils {
                 composer.startReplaceGroup(2059694971);
                 Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
                 long color = ColorUtils.withAlpha(0.3F, ((AppColors) composer.consume(LocalAppColors.local)).content);
-                TitleText style = TextStyleProvider.regularStyle(composer);
+                TextStyle style = TextStyleProvider.regularStyle(composer);
                 // dirty & 0xe passes text's change bits straight into text()'s first slot. 0x30
                 // marks the modifier slot.
                 TextUi.text(text, fillWidth, color, null, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -109,9 +111,9 @@ public abstract class PaymentViewUtils {
             Updater.set(setModifier, composer2, rowModifier);
             ComposeIconButton10.drawableImage(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimensionResource(R.dimen.image_39, composer2)), R.drawable.ic_payment_wallet,
                     null, null, 0, null, composer2, 384, 56);
-            Modifier composed$default5 = ComposeHelpersKt.paddingEachDefaulted(new WeightModifier(1.0F, true), DimenResources.dimensionResource(R.dimen.padding_12, composer2), 0.0F, 0.0F, 0.0F, 14);
+            Modifier composed$default5 = ComposeHelpersKt.paddingEachDefaulted(new LayoutWeightElement(1.0F, true), DimenResources.dimensionResource(R.dimen.padding_12, composer2), 0.0F, 0.0F, 0.0F, 14);
 
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(MiscUtilsKt.COLUMN_ARRANGEMENT, Alignments.START, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(MiscUtilsKt.COLUMN_ARRANGEMENT, Alignments.START, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ensureConstraintsCheckIsIgnored.materialize(composer2, composed$default5);

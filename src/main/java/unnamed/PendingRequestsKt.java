@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -64,7 +65,7 @@ public abstract class PendingRequestsKt {
             Modifier cardModifier = ModifierHelpers.roundedCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F));
             CompositionLocalKey colorsLocal = ColorsLocal.current;
             Modifier paddedModifier = Paddings.padding(Backgrounds.background(cardModifier, ((AppColors) composer.consume(colorsLocal)).cardBackground, Shapes.defaultShape), Dimens.dimen(R.dimen.padding_8, composer));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(SharedUtils.columnArrangement, Alignments.horizontalStart, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.column(SharedUtils.columnArrangement, Alignments.horizontalStart, composer, 0);
             // The key hash, local map and materialized modifier are read before startReusableNode,
             // so they belong to the parent position.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -352,7 +353,7 @@ public abstract class PendingRequestsKt {
             Modifier iconBox = Clips.clip(androidx.compose.foundation.layout.b.k(companion, Dimens.dimen(R.dimen.image_32, composer)), RoundShape.INSTANCE);
             CompositionLocalKey colorsLocal = ColorsLocal.current;
             Modifier iconBackground = Backgrounds.background(iconBox, ((AppColors) composer.consume(colorsLocal)).iconBackground, Shapes.defaultShape);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.box(Alignments.boxCenter, false);
+            MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.boxCenter, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBackground);

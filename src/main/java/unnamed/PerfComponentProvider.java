@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
@@ -7,7 +9,7 @@ import com.google.firebase.perf.session.SessionManager;
  * Each get() resolves all seven providers and builds a new PerformanceMonitor, so nothing is
  * cached here.
  */
-public final class PerfComponentProvider implements DependencyProvider2 {
+public final class PerfComponentProvider implements Provider {
     public final ServiceProvider clockProvider;
     public final ComponentProvider firebaseConfigProvider;
     public final ComponentProvider firstLazyProvider;

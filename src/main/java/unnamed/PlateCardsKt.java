@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.lorredex.mbs.carServices.domain.entity.plate.VehicleType;
@@ -85,7 +87,7 @@ public abstract class PlateCardsKt {
             }
             Modifier clickable = androidx.compose.foundation.b.b(padded, interactionSource, null, false, null, (Function0) clickAction, 28);
             tw0 horizontalAlignment = s52.o;
-            ya2 columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = r8.h(composer, clickable);
@@ -108,7 +110,7 @@ public abstract class PlateCardsKt {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
             uw0 verticalAlignment = s52.l;
-            o7a rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int rowCompositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = r8.h(composer, rowModifier);
@@ -132,7 +134,7 @@ public abstract class PlateCardsKt {
                         fze.f(R.dimen.border_1, composer), ((ja2) composer.consume(colorsLocal)).j, u6a.b(fze.f(R.dimen.corner_6, composer))),
                         fze.f(R.dimen.padding_8, composer), fze.f(R.dimen.padding_2, composer));
                 String badgeText = ive.e(R.string.car_service_plate_added_with_national, composer);
-                gtb badgeStyle = x6c.c(composer);
+                TextStyle badgeStyle = x6c.c(composer);
                 jsb.b(badgeText, badgeModifier, ((ja2) composer.consume(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -177,7 +179,7 @@ public abstract class PlateCardsKt {
             }
             Modifier clickable = androidx.compose.foundation.b.b(modifier, interactionSource, null, false, null, (Function0) clickAction, 28);
             tw0 horizontalAlignment = s52.o;
-            ya2 columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, clickable);
@@ -198,7 +200,7 @@ public abstract class PlateCardsKt {
             // first slot (bits 1–3) for kte.e.
             aje.c(kte.e(iconRes, dirty >> 9 & 0xe, composer), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
             String text = ive.e(textRes, composer);
-            gtb textStyle = x6c.k(composer);
+            TextStyle textStyle = x6c.k(composer);
             // dirty & 0x380 passes textColor's slot through unchanged, because the colour is also
             // the third argument here.
             jsb.b(text, null, textColor, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0x380, 0, 130042);
@@ -226,7 +228,7 @@ public abstract class PlateCardsKt {
             }
             composer.endDefaults();
             uw0 verticalAlignment = s52.k;
-            o7a rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, modifier);
@@ -405,7 +407,7 @@ public abstract class PlateCardsKt {
                 composer.endReplaceGroup();
             }
             tw0 horizontalAlignment = s52.o;
-            ya2 columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, Modifier.Companion);

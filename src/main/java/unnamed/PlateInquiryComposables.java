@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -25,20 +26,20 @@ public abstract class PlateInquiryComposables {
     public static final int STABLE_INPUT = 0;
     public static final int STABLE_CONFIRMATION = 0;
     public static final int STABLE_HUB_STATUS = 0;
-    public static final ComposableBlock lambdaCache0;
-    public static final ComposableBlock lambdaCache1;
-    public static final ComposableBlock lambdaCache2;
-    public static final ComposableBlock lambdaCache3;
+    public static final ComposableLambdaImpl lambdaCache0;
+    public static final ComposableLambdaImpl lambdaCache1;
+    public static final ComposableLambdaImpl lambdaCache2;
+    public static final ComposableLambdaImpl lambdaCache3;
 
     static {
         FixedSizeCache lambda0 = new FixedSizeCache(12);
-        lambdaCache0 = new ComposableBlock(lambda0, false, 280479786);
+        lambdaCache0 = new ComposableLambdaImpl(280479786, false, lambda0);
         FixedSizeCache lambda1 = new FixedSizeCache(13);
-        lambdaCache1 = new ComposableBlock(lambda1, false, 1498759403);
+        lambdaCache1 = new ComposableLambdaImpl(1498759403, false, lambda1);
         FixedSizeCache lambda2 = new FixedSizeCache(14);
-        lambdaCache2 = new ComposableBlock(lambda2, false, 1617982373);
+        lambdaCache2 = new ComposableLambdaImpl(1617982373, false, lambda2);
         FixedSizeCache lambda3 = new FixedSizeCache(15);
-        lambdaCache3 = new ComposableBlock(lambda3, false, 772584567);
+        lambdaCache3 = new ComposableLambdaImpl(772584567, false, lambda3);
     }
 
     /**
@@ -155,7 +156,7 @@ public abstract class PlateInquiryComposables {
                     backgroundColor, shape1));
             SolidBrush cursorBrush = new SolidBrush(((AppColorScheme) composer.consume(AppThemeLocal.LOCAL_APP_COLORS)).accent);
             TextStyleSpec fieldStyle = TextStyleSpec.copy(style, textColor, fontSize, null, null, 0L, 0, 0, 0L, null, 16777212);
-            ComposableBlock decoration = ComposableLambdas.rememberLambda(989842467, true,
+            ComposableLambdaImpl decoration = ComposableLambdas.rememberLambda(989842467, true,
                     new ModifierContentLambda(modifier, 1), composer);
             // Moves dirty bits into the callee's slots: value to slot 0, onValueChange to slot 1,
             // buttonConfig to slot 6 and keyboardActions to slot 7. visualTransform goes to slot 1

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
@@ -116,7 +117,7 @@ public abstract class PlateScreens {
             Modifier scrollModifier = zxe.j(companion, scrollState);
             tw0 horizontal = s52.n;
             z40 vertical = w92.d;
-            ya2 measurePolicy = wa2.a(vertical, horizontal, composer, 0);
+            MeasurePolicy measurePolicy = wa2.a(vertical, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, scrollModifier);
@@ -146,7 +147,7 @@ public abstract class PlateScreens {
             // The inner column repeats the outer column's setup with sheetModifier. The first
             // composer.p(true) below pairs with it and the second with the outer one, so the
             // service buttons come after the inner column ends.
-            ya2 measurePolicy2 = wa2.a(vertical, horizontal, composer, 0);
+            MeasurePolicy measurePolicy2 = wa2.a(vertical, horizontal, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = r8.h(composer, sheetModifier);
@@ -314,7 +315,7 @@ public abstract class PlateScreens {
             Function1 lifecycleCallback = (Function1) rememberedValue5;
             qze.c(Unit.INSTANCE, null, lifecycleCallback, composer, 6);
             Modifier fillModifier = modifier2.B(androidx.compose.foundation.layout.b.c);
-            ya2 measurePolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy measurePolicy = wa2.a(w92.d, s52.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, fillModifier);
@@ -532,7 +533,7 @@ public abstract class PlateScreens {
             Modifier modifier = kz7.P(companion, background, shape).B(androidx.compose.foundation.layout.b.c);
             tw0 horizontal = s52.o;
             // 54 is 0x36, giving value 3 to the first two argument slots of wa2.a.
-            ya2 measurePolicy = wa2.a(w92.f, horizontal, composer, 54);
+            MeasurePolicy measurePolicy = wa2.a(w92.f, horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -56,7 +57,7 @@ public final class PreviewContentLambda implements Function2 {
                         rememberedMeasurePolicy = new dw7(contentPolicy);
                         composer.updateRememberedValue(rememberedMeasurePolicy);
                     }
-                    yf7 measurePolicy = (yf7) rememberedMeasurePolicy;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedMeasurePolicy;
                     int keyHash = wmd.d(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = r8.h(composer, fillModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -88,7 +90,7 @@ public abstract class PrivacySecurityComposables {
                             Modifier2Helper.tint(companion, ((Spacing) composer.consume(spacingLocal)).icon),
                             ((AppColors) composer.consume(themeLocal)).iconBackground, outputShape),
                     DimensionResources.dimen(R.dimen.padding_8, composer));
-            BoxMeasurePolicy boxPolicy = Logger3.boxMeasurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy boxPolicy = Logger3.boxMeasurePolicy(AlignmentHolder.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = Alignment2.materialize(composer, paddingModifier);
@@ -112,7 +114,7 @@ public abstract class PrivacySecurityComposables {
             composer.endNode();
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(resultModifier, DimensionResources.dimen(R.dimen.padding_8, composer)));
             // Title and hint column
-            ColumnMeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.top, AlignmentHolder.start, composer, 0);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.top, AlignmentHolder.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Alignment2.materialize(composer, resultModifier);
@@ -148,7 +150,7 @@ public abstract class PrivacySecurityComposables {
             composer.endReplaceGroup();
             composer.endNode();
             // Weight 1 takes the leftover width and pushes the trailing control to the row's end.
-            BillEditScreenB.spacer(composer, new WeightModifier(1.0F, true));
+            BillEditScreenB.spacer(composer, new LayoutWeightElement(1.0F, true));
             // Same pattern as the hint: keyed on active, with one replace group per branch.
             composer.startMovableGroup(-1668780226, active);
             if (active) {
@@ -246,7 +248,7 @@ public abstract class PrivacySecurityComposables {
                             Modifier2Helper.tint(resultModifier, ((Spacing) composer.consume(spacingLocal)).icon),
                             ((AppColors) composer.consume(themeLocal)).iconBackground, modalShape),
                     DimensionResources.dimen(R.dimen.padding_8, composer));
-            BoxMeasurePolicy boxPolicy = Logger3.boxMeasurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy boxPolicy = Logger3.boxMeasurePolicy(AlignmentHolder.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = Alignment2.materialize(composer, paddingModifier);
@@ -266,7 +268,7 @@ public abstract class PrivacySecurityComposables {
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(resultModifier, DimensionResources.dimen(R.dimen.padding_8, composer)));
             TextComposable.text(StringResources.getStringRes(state.titleRes, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, ((AppTextStyles) composer.consume(AppTypography.local)).title, composer, 0, 0, 131070);
-            BillEditScreenB.spacer(composer, new WeightModifier(1.0F, true));
+            BillEditScreenB.spacer(composer, new LayoutWeightElement(1.0F, true));
             ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(resultModifier, DimensionResources.dimen(R.dimen.image_16, composer)),
                     R.drawable.angle_left, null, null, 0, null, composer, 0, 60);
             // Closes the row node.
@@ -361,7 +363,7 @@ public abstract class PrivacySecurityComposables {
             Modifier screenModifier = ComposeDefaults2.colorBackground(fillElement,
                     ((AppColors) composer.consume(AppThemeLocal.local)).screenBackground, DividerDefaults.shape);
             HorizontalAlignment centerHorizontally = AlignmentHolder.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Alignment2.materialize(composer, screenModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
 import android.net.Uri;
@@ -107,7 +108,7 @@ public abstract class ProtoWireCodec {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifierPaddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c, DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0f, 2);
             HorizontalBias2 horizontalBias = Alignments.START;
-            MeasurePolicyResult measurePolicyResultRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, horizontalBias, composer, 48);
+            MeasurePolicy measurePolicyResultRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, horizontalBias, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, modifierPaddingSymmetricDefaulted);

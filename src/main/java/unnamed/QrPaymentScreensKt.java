@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -48,7 +51,7 @@ public abstract class QrPaymentScreensKt {
             float cornerBottom = fze.f(R.dimen.corner_18, composer);
             Modifier columnModifier = kz7.P(sheetModifier, background, u6a.c(cornerTopStart, cornerTopEnd, fze.f(R.dimen.corner_18, composer), cornerBottom));
             tw0 centerHorizontally = s52.o;
-            ya2 columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = r8.h(composer, columnModifier);
@@ -80,7 +83,7 @@ public abstract class QrPaymentScreensKt {
             Modifier firstRowModifier = pwe.t(rowModifier, 0.0F, fze.f(R.dimen.padding_16, composer), 0.0F, firstRowBottom, 5);
             uw0 centerVertically = s52.k;
             y40 rowArrangement = w92.b_3;
-            o7a firstRowPolicy = n7a.a(rowArrangement, centerVertically, composer, 0);
+            MeasurePolicy firstRowPolicy = n7a.a(rowArrangement, centerVertically, composer, 0);
             int firstRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap firstRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedFirstRow = r8.h(composer, firstRowModifier);
@@ -136,7 +139,7 @@ public abstract class QrPaymentScreensKt {
             composer.endNode();
             Modifier secondRowModifier = pwe.t(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F)),
                     0.0F, fze.f(R.dimen.padding_8, composer), 0.0F, fze.f(R.dimen.padding_16, composer), 5);
-            o7a secondRowPolicy = n7a.a(rowArrangement, centerVertically, composer, 0);
+            MeasurePolicy secondRowPolicy = n7a.a(rowArrangement, centerVertically, composer, 0);
             int secondRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedSecondRow = r8.h(composer, secondRowModifier);
@@ -202,7 +205,7 @@ public abstract class QrPaymentScreensKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             tw0 centerHorizontally = s52.o;
-            ya2 columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = r8.h(composer, columnModifier);
@@ -225,7 +228,7 @@ public abstract class QrPaymentScreensKt {
             x51.a(0, composer, kz7.P(handleModifier, ((ja2) composer.consume(colorsLocal)).j, mxe.a));
             String title = ive.e(R.string.bill_selection_bs_title, composer);
             long titleColor = ((ja2) composer.consume(colorsLocal)).b;
-            gtb titleStyle = ((s7c) composer.consume(u7c.a)).d;
+            TextStyle titleStyle = ((s7c) composer.consume(u7c.a)).d;
             // The incoming modifier is not applied on this path; resultModifier is replaced by
             // wr7.a, and that is also what the restart lambda receives.
             resultModifier = modifierCompanion;
@@ -289,7 +292,7 @@ public abstract class QrPaymentScreensKt {
             }
             Modifier contentModifier = kz7.P(modifier.B(androidx.compose.foundation.layout.b.c), ((ja2) composer.consume(la2.a)).p, mxe.a);
             tw0 centerHorizontally = s52.o;
-            ya2 columnPolicy = wa2.a(w92.h, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = wa2.a(w92.h, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = r8.h(composer, contentModifier);
@@ -388,7 +391,7 @@ public abstract class QrPaymentScreensKt {
             }
             Modifier rowModifier = pwe.p(borderedModifier.B(clickModifier), fze.f(R.dimen.padding_16, composer));
             uw0 centerVertically = s52.l;
-            o7a rowPolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = r8.h(composer, rowModifier);
@@ -430,7 +433,7 @@ public abstract class QrPaymentScreensKt {
             }
             composer.endReplaceGroup();
             Modifier checkboxModifier = xqe.d(checkboxBackground, 1.5F, checkboxBorderColor, u6a.b(fze.f(R.dimen.corner_8, composer)));
-            yf7 boxPolicy = x51.c(s52.f, false);
+            MeasurePolicy boxPolicy = x51.c(s52.f, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = r8.h(composer, checkboxModifier);
@@ -477,7 +480,7 @@ public abstract class QrPaymentScreensKt {
             Modifier badgeModifier = xqe.d(kz7.P(mf3.d(R.dimen.corner_10, composer, androidx.compose.foundation.layout.b.k(modifierCompanion, badgeSize)), da2.d,
                     mxe.a), fze.f(R.dimen.border_1, composer), ((ja2) composer.consume(la2.a)).q, u6a.b(fze.f(R.dimen.corner_10, composer)));
             vw0 center = s52.f;
-            yf7 boxPolicy = x51.c(center, false);
+            MeasurePolicy boxPolicy = x51.c(center, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = r8.h(composer, badgeModifier);
@@ -536,7 +539,7 @@ public abstract class QrPaymentScreensKt {
         // There are no parameters, so the body runs whenever changed is non-zero.
         if ((changed != 0 || !composer.getSkipping())) {
             uw0 centerVertically = s52.l;
-            o7a rowPolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -597,7 +600,7 @@ public abstract class QrPaymentScreensKt {
             Modifier cardModifier = pwe.p(ei1.c(R.dimen.corner_20, ((ja2) composer.consume(colorsLocal)).n, composer, outerModifier), fze.f(R.dimen.padding_20, composer));
             tw0 centerHorizontally = s52.o;
             float spacing = fze.f(R.dimen.padding_16, composer);
-            ya2 columnPolicy = wa2.a(new b50(spacing, true, new mz(3)), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = wa2.a(new b50(spacing, true, new mz(3)), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = r8.h(composer, cardModifier);
@@ -622,7 +625,7 @@ public abstract class QrPaymentScreensKt {
             fpd.e(setModifier, composer, materializedColumn);
             Modifier iconBoxModifier = pwe.p(kz7.P(modifierCompanion, ((ja2) composer.consume(colorsLocal)).p, u6a.b(fze.f(R.dimen.corner_20, composer))),
                     fze.f(R.dimen.padding_8, composer));
-            yf7 boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(s52.b, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = r8.h(composer, iconBoxModifier);
@@ -640,7 +643,7 @@ public abstract class QrPaymentScreensKt {
                     null, 0.0F, null, composer, 440, 120);
             composer.endNode();
             String title = model.getTitle();
-            gtb titleStyle = x6c.q(composer);
+            TextStyle titleStyle = x6c.q(composer);
             resultModifier = modifierCompanion;
             jsb.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
             gqe.a(0.0F, 0, 7, 0L, composer, null);
@@ -660,7 +663,7 @@ public abstract class QrPaymentScreensKt {
                 builder.e(labelStyle);
             }
             long amountSize = nze.g(24);
-            qn4 fontWeight = qn4.d;
+            FontWeight fontWeight = FontWeight.Companion.getW300();
             long amountColor = ((ja2) composer.consume(colorsLocal)).f;
             int amountStyle = builder.f(new y5b(amountColor, amountSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65528));
             try {
@@ -841,7 +844,7 @@ public abstract class QrPaymentScreensKt {
                 rememberedPolicy = new ik0(contentTrigger, measurer, constraints, remeasureRequested, 29);
                 composer.updateRememberedValue(rememberedPolicy);
             }
-            yf7 measurePolicy = (yf7) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedOnChange = composer.rememberedValue();
             if (rememberedOnChange == empty) {
                 // This callback is created once and is never rebuilt, even if constraints or the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ReceiptComposable implements Function2 {
     public final ComposableLambdaImpl content;
-    public final gtb textStyle;
+    public final TextStyle textStyle;
     public final oz6 layoutState;
     public final int maxLines;
     public final int minLines;
@@ -35,7 +36,7 @@ public final class ReceiptComposable implements Function2 {
     public final kg8 offsetMapping;
     public final ve3 density;
 
-    public ReceiptComposable(ComposableLambdaImpl content, gtb textStyle, oz6 layoutState, int maxLines, int minLines, boolean enabled, iqb fieldState, wrb value, bsc visualTransformation, Modifier modifier, Modifier decorationModifier, Modifier scrollModifier, Modifier cursorModifier, r61 cursorStyle, pqb selectionState, boolean readOnly, boolean singleLine, q4d scrollState, CoroutineScope scope, Function1 onTextLayout, kg8 offsetMapping, ve3 density) {
+    public ReceiptComposable(ComposableLambdaImpl content, TextStyle textStyle, oz6 layoutState, int maxLines, int minLines, boolean enabled, iqb fieldState, wrb value, bsc visualTransformation, Modifier modifier, Modifier decorationModifier, Modifier scrollModifier, Modifier cursorModifier, r61 cursorStyle, pqb selectionState, boolean readOnly, boolean singleLine, q4d scrollState, CoroutineScope scope, Function1 onTextLayout, kg8 offsetMapping, ve3 density) {
         this.content = content;
         this.textStyle = textStyle;
         this.layoutState = layoutState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.net.Uri;
 
@@ -146,7 +147,7 @@ public abstract class ReceiptComposables2 {
                     CollectionsJoinKt.cornerBackground(R.dimen.corner_20,
                             ((AppColors) composer.consume(LocalAppColors.local)).cardBackground, composer, paddedModifier),
                     DimenResources.dimen(R.dimen.padding_20, composer));
-            MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ActivityResultParser.resolveScopedModifier(composer, paymentInfoModifier);
@@ -229,7 +230,7 @@ public abstract class ReceiptComposables2 {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             float spaceBetweenIcon = DimenResources.dimen(R.dimen.padding_16, composer);
-            MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(
                     new SpacedArrangement(spaceBetweenIcon, true, new Logger3(3)), horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -294,7 +295,7 @@ public abstract class ReceiptComposables2 {
             Modifier imageModifier2 = ComposeHelpersKt.paddingAll(
                     androidx.compose.foundation.b.b(borderedModifier, mutableInteractionSource, null, false, null, (Function0) clickHandler, 28),
                     DimenResources.dimen(R.dimen.padding_4, composer));
-            MeasurePolicy2 boxPolicy = ComposeDefaults.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.boxMeasurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ActivityResultParser.resolveScopedModifier(composer, imageModifier2);
@@ -385,7 +386,7 @@ public abstract class ReceiptComposables2 {
                 remembered = mutableItems;
             }
             StateItemList stateItems = (StateItemList) remembered;
-            MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ActivityResultParser.resolveScopedModifier(composer, modifier2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
 import android.os.Build;
@@ -50,7 +51,7 @@ public abstract class ReceiptComposables3 {
         // the body skipped.
         if (((dirty & 147) != 146 || !composer.getSkipping())) {
             Modifier modifier = ComposeHelpersKt.paddingAll(LotteryChanceHistoryScreens.brushBackgroundWithDefaults(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), ReceiptScreens.backgroundBrush(composer), null, 6), DimenResources.dimension(R.dimen.padding_16, composer));
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, Alignments.horizontalAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, Alignments.horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, modifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -158,7 +160,7 @@ public abstract class ReceiptComposables4 {
             RowScope rowScope = RowScope.INSTANCE;
             // Weight 1 gives the column the width left over after the logo and spacer.
             Modifier weighted = rowScope.weight(modifier, 1.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(MiscUtilsKt.columnArrangement, AlignmentHolder.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(MiscUtilsKt.columnArrangement, AlignmentHolder.start, composer, 0);
             int i4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap l4 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ActivityResultParser.materialize(composer, weighted);
@@ -187,12 +189,12 @@ public abstract class ReceiptComposables4 {
             CollectionsJoinKt.updateCompoundKey(i5, composer, setCompositeKeyHash, composer);
             ComposerUtils.update(setModifier, composer, titleRowModifier);
             Modifier titleModifier = rowScope.weight(modifier, 1.0f);
-            TitleText titleStyle = DanaTypography.titleStyle(composer);
+            TextStyle titleStyle = DanaTypography.titleStyle(composer);
             CompositionLocalKey localColors = Colors.localColors;
             TextUi.text(str, titleModifier, ((AppColors) composer.consume(localColors)).textPrimary, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960,
                     110584);
             String str2 = receiptItem2.amount;
-            TitleText subtitleStyle = DanaTypography.subtitleStyle(composer);
+            TextStyle subtitleStyle = DanaTypography.subtitleStyle(composer);
             TextUi.text(str2, null, ((AppColors) composer.consume(localColors)).textSecondary, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960,
                     110586);
             BillEditScreenB.spacer(composer, CollectionsJoinKt.endNodeWithHeight(composer, true, R.dimen.padding_10, composer, modifier));
@@ -239,14 +241,14 @@ public abstract class ReceiptComposables4 {
             }
             Modifier numberModifier = ComposeHelpersKt.paddingSymmetric(modifier, DimenResources.dimension(R.dimen.padding_8, composer), 0.0f, 2);
             String number = receiptItem2.number;
-            TitleText bodyStyle = DanaTypography.bodyStyle(composer);
+            TextStyle bodyStyle = DanaTypography.bodyStyle(composer);
             TextUi.text(number, numberModifier, ((AppColors) composer.consume(localColors)).textPrimary, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960,
                     110584);
             // Closes the number row opened above. Every started node must be closed in reverse
             // order.
             composer.endNode();
             String str4 = receiptItem2.date;
-            TitleText dateStyle = TitleText.copy(DanaTypography.captionStyle(composer), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
+            TextStyle dateStyle = TitleText.copy(DanaTypography.captionStyle(composer), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
             TextUi.text(str4, null, ((AppColors) composer.consume(localColors)).textPrimary, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, dateStyle, composer, 0, 24960,
                     110586);
             TopBarContentHelper.endNodes(composer, true, true, true);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -251,7 +253,7 @@ public abstract class ReceiptComposables5 {
             Modifier clickableModifier = BackgroundModifiers.clickable(pwe.s(currentModifier, paddingStart, fze.f(R.dimen.padding_8, composer), paddingEnd, fze.f(R.dimen.padding_24, composer)), null, 0L, onClick, composer, 0xe000 & dirty << 6, 7);
 
             // Outer column holding the texts and the counter row
-            ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = r8.h(composer, clickableModifier);
@@ -282,7 +284,7 @@ public abstract class ReceiptComposables5 {
                 composer.startReplaceGroup(2105665882);
                 Modifier titleModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                 String titleText = counterDataModel.title;
-                gtb titleStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).heading;
+                TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).heading;
                 jsb.b(titleText, titleModifier, ((AppColors) composer.consume(LocalAppColors.local)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -295,7 +297,7 @@ public abstract class ReceiptComposables5 {
                 // of 16.
                 Modifier subTitleModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, fze.f(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
                 String subTitleText = counterDataModel.subTitle;
-                gtb subTitleStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).body;
+                TextStyle subTitleStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).body;
                 jsb.b(subTitleText, subTitleModifier, ((AppColors) composer.consume(LocalAppColors.local)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subTitleStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -306,7 +308,7 @@ public abstract class ReceiptComposables5 {
             // Counter row: icon, seconds, minutes, hours and days
             Modifier rowModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, fze.f(R.dimen.padding_12, composer), 0.0f, 0.0f, 13);
             uw0 verticalAlignment = s52.l;
-            o7a rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowContentModifier = r8.h(composer, rowModifier);
@@ -338,16 +340,16 @@ public abstract class ReceiptComposables5 {
             PaymentComposablesKt.InfoCard(rowScope.b(modifierCompanion, 0.12f), ive.e(R.string.counter_second, composer), counterValue.sec, composer, 0);
             Modifier secondSeparator = pwe.r(modifierCompanion, fze.f(R.dimen.padding_4, composer), 0.0f, 2);
             au3 typographyLocal = LocalAppTypography.local;
-            gtb secondSeparatorStyle = ((AppTypography) composer.consume(typographyLocal)).display;
+            TextStyle secondSeparatorStyle = ((AppTypography) composer.consume(typographyLocal)).display;
             au3 colorsLocal = LocalAppColors.local;
             jsb.b(":", secondSeparator, ((AppColors) composer.consume(colorsLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, secondSeparatorStyle, composer, 6, 0, 131064);
             PaymentComposablesKt.InfoCard(rowScope.b(modifierCompanion, 0.12f), ive.e(R.string.counter_minute, composer), counterValue.min, composer, 0);
             Modifier minuteSeparator = pwe.r(modifierCompanion, fze.f(R.dimen.padding_4, composer), 0.0f, 2);
-            gtb minuteSeparatorStyle = ((AppTypography) composer.consume(typographyLocal)).display;
+            TextStyle minuteSeparatorStyle = ((AppTypography) composer.consume(typographyLocal)).display;
             jsb.b(":", minuteSeparator, ((AppColors) composer.consume(colorsLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, minuteSeparatorStyle, composer, 6, 0, 131064);
             PaymentComposablesKt.InfoCard(rowScope.b(modifierCompanion, 0.12f), ive.e(R.string.counter_hour, composer), counterValue.hour, composer, 0);
             Modifier hourSeparator = pwe.r(modifierCompanion, fze.f(R.dimen.padding_4, composer), 0.0f, 2);
-            gtb hourSeparatorStyle = ((AppTypography) composer.consume(typographyLocal)).display;
+            TextStyle hourSeparatorStyle = ((AppTypography) composer.consume(typographyLocal)).display;
             jsb.b(":", hourSeparator, ((AppColors) composer.consume(colorsLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hourSeparatorStyle, composer, 6, 0, 131064);
             PaymentComposablesKt.InfoCard(rowScope.b(modifierCompanion, 0.12f), ive.e(R.string.counter_day, composer), counterValue.day, composer, 0);
             // The two closes end the row node first and then the outer column, the reverse of the

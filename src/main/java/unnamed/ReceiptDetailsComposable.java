@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class ReceiptDetailsComposable implements Function2 {
     public final long startColor;
     public final long endColor;
     public final float cornerRadius;
-    public final gtb textStyle;
+    public final TextStyle textStyle;
     public final boolean enabled;
     public final long textColor;
     public final long selectedTextColor;
@@ -28,7 +29,7 @@ public final class ReceiptDetailsComposable implements Function2 {
     public final int changedHigh;
     public final int defaults;
 
-    public ReceiptDetailsComposable(Modifier modifier, ArrayList items, String selectedId, long startColor, long endColor, float cornerRadius, gtb textStyle, boolean enabled, long textColor, long selectedTextColor, long borderColor, TabIndicatorParams indicatorParams, Function1 onItemSelected, int changed, int changedHigh, int defaults) {
+    public ReceiptDetailsComposable(Modifier modifier, ArrayList items, String selectedId, long startColor, long endColor, float cornerRadius, TextStyle textStyle, boolean enabled, long textColor, long selectedTextColor, long borderColor, TabIndicatorParams indicatorParams, Function1 onItemSelected, int changed, int changedHigh, int defaults) {
         this.modifier = modifier;
         this.items = items;
         this.selectedId = selectedId;

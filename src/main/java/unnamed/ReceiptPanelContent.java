@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ public final class ReceiptPanelContent implements Function2 {
     public final Function1 onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
-    public final gtb textStyle;
+    public final TextStyle textStyle;
     public final ym6 keyboardOptions;
     public final wm6 keyboardActions;
     public final boolean singleLine;
@@ -29,7 +30,7 @@ public final class ReceiptPanelContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ReceiptPanelContent(wrb value, Function1 onValueChange, Modifier modifier, boolean enabled, gtb textStyle, ym6 keyboardOptions, wm6 keyboardActions, boolean singleLine, int maxLines, int minLines, bsc visualTransformation, Function1 onTextLayout, ox7 interactionSource, c71 cursorBrush, ComposableLambdaImpl decorationBox, int changed, int defaults) {
+    public ReceiptPanelContent(wrb value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, ym6 keyboardOptions, wm6 keyboardActions, boolean singleLine, int maxLines, int minLines, bsc visualTransformation, Function1 onTextLayout, ox7 interactionSource, c71 cursorBrush, ComposableLambdaImpl decorationBox, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

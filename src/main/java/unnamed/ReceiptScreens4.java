@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.app.ActivityManager;
@@ -119,7 +121,7 @@ public abstract class ReceiptScreens4 {
             dismiss = new ik0(refreshTrigger, contextHolder, applicationScopeHolder, isVisible, 19);
             composer.updateRememberedValue(dismiss);
          }
-         yf7 dismissHandler = (yf7) dismiss;
+         MeasurePolicy dismissHandler = (MeasurePolicy) dismiss;
          // hideSheet is built once and never rebuilt. It captures only isVisible and
          // applicationScopeHolder, which are themselves built once in this pass.
          Object cachedHide = composer.rememberedValue();
@@ -168,7 +170,7 @@ public abstract class ReceiptScreens4 {
       if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
          Modifier rowModifier = androidx.compose.foundation.layout.b.q(kz7.P(pwe.t(androidx.compose.foundation.layout.b.c(
                modifier, 1.0F), 0.0F, fze.f(R.dimen.padding_14, composer), 0.0F, 0.0F, 13), z92.j, mxe.a));
-         o7a rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
+         MeasurePolicy rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = r8.h(composer, rowModifier);
@@ -206,7 +208,7 @@ public abstract class ReceiptScreens4 {
             }
          }
          au3 typographyLocal = u7c.a;
-         gtb labelStyle = gtb.a(((s7c) composer.consume(typographyLocal)).l, colors.labelColor, 0L, null, null, 0L, 0, 0, 0L,
+         TextStyle labelStyle = TitleText.a(((s7c) composer.consume(typographyLocal)).l, colors.labelColor, 0L, null, null, 0L, 0, 0, 0L,
                null, 16777214);
          imb labelAlign = new imb(6);
          Modifier.Companion emptyModifier = Modifier.Companion;
@@ -257,7 +259,7 @@ public abstract class ReceiptScreens4 {
          }
          builder.append(mark);
          String formattedValue = builder.toString();
-         gtb valueStyle = gtb.a(((s7c) composer.consume(typographyLocal)).h, colors.valueColor, 0L, null, null, 0L, 0, 4, 0L,
+         TextStyle valueStyle = TitleText.a(((s7c) composer.consume(typographyLocal)).h, colors.valueColor, 0L, null, null, 0L, 0, 4, 0L,
                null, 16711678);
          jsb.b(formattedValue, weight, 0L, null, 0L, null, 0L, new imb(5), 0L, 0, false, 0, 0, null, valueStyle,
                composer, 0, 0, 130044);
@@ -298,7 +300,7 @@ public abstract class ReceiptScreens4 {
             composer.updateRememberedValue(clickBlock);
          }
          Modifier boxModifier = ere.d(background, (Function1) clickBlock);
-         yf7 boxPolicy = x51.c(s52.b, false);
+         MeasurePolicy boxPolicy = x51.c(s52.b, false);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = r8.h(composer, boxModifier);
@@ -348,7 +350,7 @@ public abstract class ReceiptScreens4 {
          Modifier columnModifier = pwe.t(pwe.t(ere.d(background, (Function1) clickBlock), 0.0F,
                fze.f(R.dimen.padding_16, composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F,
                fze.f(R.dimen.padding_12, composer), 7);
-         ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+         MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = r8.h(composer, columnModifier);
@@ -375,7 +377,7 @@ public abstract class ReceiptScreens4 {
                fze.f(R.dimen.padding_18, composer), 0.0F, 2);
          uw0 verticalAlignment = s52.l;
          w77 arrangement = w92.h;
-         o7a amountRowPolicy = n7a.a(arrangement, verticalAlignment, composer, 54);
+         MeasurePolicy amountRowPolicy = n7a.a(arrangement, verticalAlignment, composer, 54);
          int amountKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap amountLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier amountMaterialized = r8.h(composer, amountRowModifier);
@@ -392,17 +394,17 @@ public abstract class ReceiptScreens4 {
          String amountLabel = ive.e(R.string.receiptScreen_amount, composer);
          au3 typographyLocal = u7c.a;
          jsb.b(amountLabel, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-               gtb.a(((s7c) composer.consume(typographyLocal)).l, colors.labelColor, 0L, null, null, 0L, 0, 0, 0L, null,
+               TitleText.a(((s7c) composer.consume(typographyLocal)).l, colors.labelColor, 0L, null, null, 0L, 0, 0, 0L, null,
                      16777214), composer, 0, 0, 131070);
          jsb.b(formattedAmount, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-               gtb.a(((s7c) composer.consume(typographyLocal)).h, colors.valueColor, 0L, null, null, 0L, 0, 0, 0L, null,
+               TitleText.a(((s7c) composer.consume(typographyLocal)).h, colors.valueColor, 0L, null, null, 0L, 0, 0, 0L, null,
                      16777214), composer, dirty >> 6 & 0xe, 0, 131070);
          // This closes the amount row. The two closes at the end belong to the date row and then
          // the column, so the three must stay in this order.
          composer.endNode();
          Modifier dateRowModifier = pwe.r(pwe.t(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F,
                fze.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 13), fze.f(R.dimen.padding_18, composer), 0.0F, 2);
-         o7a dateRowPolicy = n7a.a(arrangement, verticalAlignment, composer, 54);
+         MeasurePolicy dateRowPolicy = n7a.a(arrangement, verticalAlignment, composer, 54);
          int dateKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap dateLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier dateMaterialized = r8.h(composer, dateRowModifier);
@@ -417,10 +419,10 @@ public abstract class ReceiptScreens4 {
          ei1.q(dateKeyHash, composer, setKeyHash, composer);
          fpd.e(setModifier, composer, dateMaterialized);
          jsb.b(ive.e(R.string.receiptScreen_transaction_date, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0,
-               false, 0, 0, null, gtb.a(((s7c) composer.consume(typographyLocal)).l, colors.labelColor, 0L, null, null, 0L,
+               false, 0, 0, null, TitleText.a(((s7c) composer.consume(typographyLocal)).l, colors.labelColor, 0L, null, null, 0L,
                      0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
          jsb.b(formattedDate, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-               gtb.a(((s7c) composer.consume(typographyLocal)).h, colors.valueColor, 0L, null, null, 0L, 0, 1, 0L, null,
+               TitleText.a(((s7c) composer.consume(typographyLocal)).h, colors.valueColor, 0L, null, null, 0L, 0, 1, 0L, null,
                      16711678), composer, dirty >> 9 & 0xe, 0, 131070);
          composer.endNode();
          composer.endNode();

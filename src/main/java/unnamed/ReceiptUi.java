@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -213,7 +217,7 @@ public abstract class ReceiptUi {
             // ripple are cut to the rounded corners.
             Modifier clipped = HashMath.clipRounded(R.dimen.corner_16, composer,
                     androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimension(R.dimen.image_72, composer)));
-            ColorLocal colorsLocal = AppThemeLocal.local;
+            ProvidableCompositionLocal colorsLocal = AppThemeLocal.local;
             Modifier withBackground = Color.backgroundColor(clipped, ((AppColorScheme) composer.consume(colorsLocal)).iconBackground, DividerDefaults.shape);
             // The click lambda captures onClick and item, so it is rebuilt when either slot reads
             // changed.
@@ -224,7 +228,7 @@ public abstract class ReceiptUi {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = androidx.compose.foundation.b.d(15, (Function0) remembered, withBackground, null, false);
-            MeasurePolicy2 boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.topStart, false);
+            MeasurePolicy boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.topStart, false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
@@ -300,7 +304,7 @@ public abstract class ReceiptUi {
             // Applies the row's modifier and starts a weight of 1 with fill, so the title box
             // takes all remaining width.
             WeightModifier weight = HashMath.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
-            MeasurePolicy2 boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.topStart, false);
+            MeasurePolicy boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.topStart, false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierFactory.resolveScopedModifier(composer, weight);
@@ -508,7 +512,7 @@ public abstract class ReceiptUi {
                     PackedDpSize.height(size)), requestFactory), enabled ? colors.containerColor : colors.disabledContainerColor, requestFactory), accountRepository2, Ripples.ripple(0.0F, 7, 0L, false), enabled, new SemanticRole(0), onClick, 8);
             SemanticsLambda semanticsLambda = new SemanticsLambda(8);
             Modifier withSemantics = clickable.then(new SemanticsModifierElement(semanticsLambda));
-            MeasurePolicy2 boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
             int keyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, withSemantics);
@@ -555,7 +559,7 @@ public abstract class ReceiptUi {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             modifier2 = modifierCompanion;
             Modifier clipped = HashMath.clipRounded(R.dimen.corner_16, composer, SizeKt.fillMaxWidth(modifier2, 1.0F));
-            ColorLocal colorsLocal = AppThemeLocal.local;
+            ProvidableCompositionLocal colorsLocal = AppThemeLocal.local;
             long cardBackground = ((AppColorScheme) composer.consume(colorsLocal)).cardBackground;
             Shape rectangle = DividerDefaults.shape;
             Modifier withBackground = Color.backgroundColor(clipped, cardBackground, rectangle);
@@ -612,7 +616,7 @@ public abstract class ReceiptUi {
             // fixed size, and the image inside is centred.
             Modifier iconBox = androidx.compose.foundation.layout.b.k(Color.backgroundColor(ClipModifiers.clip(modifier2, CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_10, composer))),
                     Palette.neutralBackground, rectangle), DimensionResources.dimension(R.dimen.image_36, composer));
-            MeasurePolicy2 boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierFactory.resolveScopedModifier(composer, iconBox);
@@ -631,10 +635,10 @@ public abstract class ReceiptUi {
             // Closes the icon box; the title and badge follow in the same row.
             composer.endNode();
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(modifier2, DimensionResources.dimension(R.dimen.padding_12, composer)));
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            WeightModifier weight = new LayoutWeightElement(1.0F, true);
             String str = item.title;
             long j = ((AppColorScheme) composer.consume(colorsLocal)).titleText;
-            ColorLocal typographyLocal = LocalTypography.local;
+            ProvidableCompositionLocal typographyLocal = LocalTypography.local;
             TextComposable.text(str, weight, j, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).bodyBold, composer, 0, 24960,
                     110584);
             StringFormat.horizontalSpace(R.dimen.padding_8, composer, modifierCompanion, composer);

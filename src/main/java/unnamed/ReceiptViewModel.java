@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
@@ -25,15 +26,15 @@ public final class ReceiptViewModel extends BaseViewModel {
     public final EventStream actionState;
 
     public final MutableStateFlow titleState;
-    public final PainterFlowHolder titleFlow;
+    public final StateFlow titleFlow;
 
-    public final PainterFlowHolder pageFlow;
+    public final StateFlow pageFlow;
 
     public final MutableStateFlow messageState;
-    public final PainterFlowHolder messageFlow;
+    public final StateFlow messageFlow;
 
     public final MutableStateFlow amountState;
-    public final PainterFlowHolder amountFlow;
+    public final StateFlow amountFlow;
 
     public final Channel eventChannel;
     public final ChannelFlow eventFlow;

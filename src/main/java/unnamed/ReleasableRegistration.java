@@ -1,26 +1,27 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ReleasableRegistration {
     public final RegistrationOwner owner;
     public final Object key;
-    public final ComposeFunction3 onEnter;
-    public final ComposeFunction3 onExit;
+    public final Function3 onEnter;
+    public final Function3 onExit;
     public final Object value;
     public final SuspendLambda state;
-    public final ComposeFunction3 onDispose;
+    public final Function3 onDispose;
     public Object resource;
     public int index;
 
     public ReleasableRegistration(
             RegistrationOwner owner,
             Object key,
-            ComposeFunction3 onEnter,
-            ComposeFunction3 onExit,
+            Function3 onEnter,
+            Function3 onExit,
             Object value,
             SuspendLambda state,
-            ComposeFunction3 onDispose) {
+            Function3 onDispose) {
         this.owner = owner;
         this.key = key;
         this.onEnter = onEnter;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.graphics.DashPathEffect;
 
@@ -317,7 +318,7 @@ public abstract class ReminderComposables {
             MessageState errorMessage = BillPaymentScreenKt.rememberMessage(hasErrorSecond, QmQueryStatus.ERROR, $composer2, 54, 0);
             MessageState defaultMessage = BillPaymentScreenKt.rememberMessage(hasError, null, $composer2, 6, 2);
             Modifier modifier6 = modifier2.then(androidx.compose.foundation.layout.b.c);
-            BoxMeasurePolicy contentAlignment = BoxPolicies.boxMeasurePolicy(AlignmentHolder.topStart, false);
+            MeasurePolicy contentAlignment = BoxPolicies.boxMeasurePolicy(AlignmentHolder.topStart, false);
             int currentCompositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier currentComposed = ModifierMaterializer.materialize($composer2, modifier6);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -361,7 +362,7 @@ public abstract class ReminderComposables2 {
                     48, 0, 131064);
 
             float rowSpacing = DimenResources.dimen(R.dimen.padding_4, composerImpl);
-            RowPolicy rowPolicy = ComposableCache.rememberCached(new SpacingSpec(rowSpacing, true, new Logger3(3)), Alignments.COLUMN_START, composerImpl, 48);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(new SpacingSpec(rowSpacing, true, new Logger3(3)), Alignments.COLUMN_START, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ActivityResultParser.resolveScopedModifier(composerImpl, companionModifier);

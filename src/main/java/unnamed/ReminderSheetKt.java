@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -47,7 +50,7 @@ public abstract class ReminderSheetKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierC = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             tw0 centerAlignment = AlignmentHolder.o;
-            ya2 measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.d, centerAlignment, composer, 48);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.d, centerAlignment, composer, 48);
             int i5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2H = ComposedModifierFactory.h(composer, modifierC);
@@ -88,13 +91,13 @@ public abstract class ReminderSheetKt {
             }
             Modifier clickModifier = e4e.f(companion, null, 0L, (Function0) objK, composer, 6, 7);
             bs8 bs8VarE = IconResources.e(R.drawable.baseline_keyboard_arrow_down_24, 0, composer);
-            ColorLocal colorLocal = AppThemeLocal.a;
+            ProvidableCompositionLocal colorLocal = AppThemeLocal.a;
             ButtonFrame.b(bs8VarE, null, clickModifier, ((AppColorScheme) composer.consume(colorLocal)).a, composer, 56, 0);
             Modifier modifier2T = PaddingModifiers.t(companion, 0.0f, DimensionResources.f(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
             TextComposable.b(StringResources.e(R.string.reminder_monthly_title, composer), modifier2T, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.q(composer), composer, 0, 0, 131068);
             Modifier modifier2R = PaddingModifiers.r(LotteryChanceHistoryScreens.P(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(PaddingModifiers.t(companion, 0.0f, DimensionResources.f(R.dimen.padding_40, composer), 0.0f, 0.0f, 13), 1.0f)), ((AppColorScheme) composer.consume(colorLocal)).p, DividerDefaults.a), 0.0f, DimensionResources.f(R.dimen.padding_16, composer), 1);
             float spacing = DimensionResources.f(R.dimen.padding_16, composer);
-            ya2 measurePolicy2 = StyleDefaults.rememberDefaultStyle(new b50(spacing, true, new CoroutineError(3)), centerAlignment, composer, 48);
+            MeasurePolicy measurePolicy2 = StyleDefaults.rememberDefaultStyle(new b50(spacing, true, new CoroutineError(3)), centerAlignment, composer, 48);
             int i6 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2H2 = ComposedModifierFactory.h(composer, modifier2R);
@@ -118,7 +121,7 @@ public abstract class ReminderSheetKt {
             Function1 onPick = (Function1) objK1;
             l5e.c(0, titleLabel, onPick, composer);
             Modifier modifier2R2 = PaddingModifiers.r(androidx.compose.foundation.layout.b.c(companion, 1.0f), DimensionResources.f(R.dimen.padding_16, composer), 0.0f, 2);
-            o7a rowMeasurePolicy = ComposableCache.rememberCached(CollectionsKt2.b_3, AlignmentHolder.k, composer, 0);
+            MeasurePolicy rowMeasurePolicy = ComposableCache.rememberCached(CollectionsKt2.b_3, AlignmentHolder.k, composer, 0);
             int i7 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2H3 = ComposedModifierFactory.h(composer, modifier2R2);
@@ -138,7 +141,7 @@ public abstract class ReminderSheetKt {
             if (!(1.5f > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            WeightModifier nextWeight = new WeightModifier(1.5f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
+            WeightModifier nextWeight = new LayoutWeightElement(1.5f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
             // True only when onNext is reported changed, that is when field 0x380 equals 256.
             boolean zO = (i4 & 0x380) == 256;
             Object objK2 = composer.rememberedValue();
@@ -154,7 +157,7 @@ public abstract class ReminderSheetKt {
             }
             // i4 << 6 moves onDismiss's field from 0x1c00 to 0x70000, forwarding its change state
             // for the sixth argument. 0x1b0 equals the fixed 432 given to the next button.
-            CashoutButton.a(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), v91.c, SecondaryButtonShape.b, false, false, onDismiss, null, null, 0.0f, 0.0f, R.string.bithdate_sheet_close, null, null, null, null, null, composer, i4 << 6 & 0x70000 | 0x1b0, 0, 64472);
+            CashoutButton.a(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), v91.c, SecondaryButtonShape.b, false, false, onDismiss, null, null, 0.0f, 0.0f, R.string.bithdate_sheet_close, null, null, null, null, null, composer, i4 << 6 & 0x70000 | 0x1b0, 0, 64472);
             u0a.t(composer, true, true, true);
             usedModifier = companion;
         } else {
@@ -208,7 +211,7 @@ public abstract class ReminderSheetKt {
             composer.endReplaceGroup();
 
             String str = (String) state2.getValue();
-            ColorLocal colorLocal = AppThemeLocal.a;
+            ProvidableCompositionLocal colorLocal = AppThemeLocal.a;
             long j = ((AppColorScheme) composer.consume(colorLocal)).b;
             long j2 = ((AppColorScheme) composer.consume(colorLocal)).f;
             long j2b = ((AppColorScheme) composer.consume(colorLocal)).f;

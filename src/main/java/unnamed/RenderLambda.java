@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class RenderLambda implements Lambda2 {
                 int changed = ((Number) obj).intValue();
                 // Skips the body when the caller reports that nothing changed.
                 if (((changed & 3) != 2 || !composer2.getSkipping())) {
-                    TitleText titleTextTextStyle = LocalAppTypography.textStyle(CarServiceComponents.labelTextStyle, composer2);
+                    TextStyle titleTextTextStyle = LocalAppTypography.textStyle(CarServiceComponents.labelTextStyle, composer2);
                     StyleConfig styleConfig = (StyleConfig) this.this$0;
                     // Disabled wins over selected. Disabled uses disabledTokens, otherwise
                     // selected uses selectedTokens, otherwise defaultTokens.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -76,7 +77,7 @@ public final class ReorderableItemContent implements Function2 {
 
             Function1 dragEndCallback = (Function1) nextSlot_1;
             Modifier rowModifier = go2.g(bottomPadding, this.$endValue, dragEndCallback);
-            o7a rowPolicy = n7a.a(new b50(5.0F, true, new mz(3)), s52.l, composer_, 54);
+            MeasurePolicy rowPolicy = n7a.a(new b50(5.0F, true, new mz(3)), s52.l, composer_, 54);
 
             // This step and those that follow emit one layout node. It is inserted on first
             // composition and reused afterwards, then gets its policy, locals, key hash and

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -106,7 +107,7 @@ public abstract class RootDetector {
 			ComposeUtils6.rememberCallback(unit, (Function1) disposeBlock, composer);
 			float topPadding = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
 			Modifier columnModifier = ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
-			ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.DEFAULT_HORIZONTAL, composer, 0);
+			MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.DEFAULT_HORIZONTAL, composer, 0);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			MutableState locals = composer.getCurrentCompositionLocalMap();
 			Modifier nodeModifier = ComposeHelpers5.createModifier(composer, columnModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,11 +16,11 @@ public final class RouteContentLambda implements Function2 {
     public final boolean enabled;
     public final long duration;
     public final String label;
-    public final AnnotatedText colors;
+    public final AnnotatedString colors;
     public final TextStyle shape;
     public final int flags;
 
-    public RouteContentLambda(Integer num, float f, Integer num2, float f2, int i, boolean z, long j, String s, AnnotatedText annotatedString, TextStyle shape, int i2) {
+    public RouteContentLambda(Integer num, float f, Integer num2, float f2, int i, boolean z, long j, String s, AnnotatedString annotatedString, TextStyle shape, int i2) {
         this.responseId = num;
         this.progress = f;
         this.errorCode = num2;

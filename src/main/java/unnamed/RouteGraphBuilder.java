@@ -157,6 +157,7 @@ import java.util.Map;
 import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import kotlin.reflect.KClass;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -199,9 +200,8 @@ public final class RouteGraphBuilder implements Function1 {
         ValueHolder5 homeRoutes = (ValueHolder5) dependencies.lazyProvider02.getValue();
         ClubRouteProvider clubRoutes = (ClubRouteProvider) dependencies.lazyProvider22.getValue();
         NavigationContainer navigator = this.navigator;
-        // navigatorState feeds the t41 destination's content (RouteContent 12). The holder itself
-        // goes to the club tab content.
-        NavigatorState navigatorState = navigator.state;
+        // navigatorState feeds the receipt details destination's content (RouteContent 12).
+        ReceiptDestination navigatorState = new ReceiptDestination(navigator.navController);
         RouteEntry homeEntry = RouteEntries.entryFor(BottomBarHomeRout.INSTANCE);
         BottomBarRouteContent homeContent = new BottomBarRouteContent(host, homeRoutes, homeEntry, 1);
         ComposableLambdaImpl homeComposable = new ComposableLambdaImpl(-2069757318, true, homeContent);
@@ -214,7 +214,7 @@ public final class RouteGraphBuilder implements Function1 {
         // NavTransitions set.
         obe.i(builder, homeClass, noDeepLinks, null, null, null, null, homeComposable);
         // RouteContent is shared across unrelated first arguments, with a different int at each
-        // use: 2 here, 12 for the t41 destination, 8 for campaign, and 6, 14, 11, 7 and 9 in the
+        // use: 2 here, 12 for the receipt details, 8 for campaign, and 6, 14, 11, 7 and 9 in the
         // root graph.
         ComposableLambda4 customizeContent = new ComposableLambda4(homeRoutes, 2);
         ComposableLambdaImpl customizeComposable = new ComposableLambdaImpl(1750896369, true, customizeContent);
@@ -241,17 +241,11 @@ public final class RouteGraphBuilder implements Function1 {
         TabRouteContent historyContent = new TabRouteContent(3, historyEntry, openReceipt);
         ComposableLambdaImpl historyComposable = new ComposableLambdaImpl(1756858705, true, historyContent);
         obe.i(builder, vu9.a(BottomBarHistoryRout.class), noDeepLinks, null, null, null, null, historyComposable);
-        // Added straight to the graph through the navigator registered for t41, without a route class.
+        // The receipt details of the history tab, with no deep links or transitions.
         ComposableLambda4 navigatorContent = new ComposableLambda4(navigatorState, 12);
         ComposableLambdaImpl navigatorComposable = new ComposableLambdaImpl(900413667, true, navigatorContent);
-        // builder.g is the provider handed over from the root builder. The t41 instance must
-        // therefore be obtainable from it.
-        t78 navigatorProvider = builder.g;
-        t41 customNavigator = (t41) navigatorProvider.b(lde.c(t41.class));
-        a58 destinationBuilder = new u41(customNavigator, navigatorComposable);
-        // Only the t41 instance and the composable go into u41, with no route class, deep links or
-        // transitions. The result lands between the history and campaign registrations.
-        builder.i.add(destinationBuilder.a());
+        // Registered under MainNavigationActions.RECEIPT_DETAIL_ROUTE, the route openReceipt navigates to.
+        NavGraphBuilderKt.composable(builder, MainNavigationActions.RECEIPT_DETAIL_ROUTE, sz3.a, sz3.a, null, null, null, null, null, (kotlin.jvm.functions.Function4) navigatorComposable);
         RouteEntry campaignEntry = RouteEntries.entryFor(BottomBarCampaignRout.INSTANCE);
         ComposableLambda4 campaignContent = new ComposableLambda4(campaignEntry, 8);
         ComposableLambdaImpl campaignComposable = new ComposableLambdaImpl(-1052049590, true, campaignContent);
@@ -380,9 +374,7 @@ public final class RouteGraphBuilder implements Function1 {
                     // tz3.a is passed to the nested builder and reused for the three wallet
                     // deep-link patterns below.
                     Map noTypeMap = tz3.a;
-                    // nestedBuilder is given builder.g from the root builder. The t41 lookup in
-                    // registerRoutes therefore resolves against the same object the root graph
-                    // uses.
+                    // nestedBuilder shares the root builder's navigator provider.
                     NavGraphBuilder nestedBuilder = new NavGraphBuilder(builder.getProvider(), startRoute, bottomBarClass, noTypeMap);
                     // The nested graph gets its destinations by running the index-0 builder on
                     // nestedBuilder before nestedBuilder.a() is taken. If these two steps are

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Collection;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
  * Sizes itself to its children laid over one another. Lookahead and main passes keep separate
  * placeables and sizes.
  */
-public final class RowMeasurePolicy implements yf7 {
+public final class RowMeasurePolicy implements MeasurePolicy {
    public n49[] lookaheadPlaceables;
    public n49[] placeables;
    public int lookaheadWidth;

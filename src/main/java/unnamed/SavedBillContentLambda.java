@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -16,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * shows a receipt card followed by WalletSection. The meaning of payload and onBack differs for
  * each kind.
  */
-public final class SavedBillContentLambda implements ComposeFunction3 {
+public final class SavedBillContentLambda implements Function3 {
     public final int kind;
     public final Object payload;
     public final int stringResId;
@@ -59,18 +64,18 @@ public final class SavedBillContentLambda implements ComposeFunction3 {
                     // Mask 13 (binary 1101) leaves the first, third and fourth paddings defaulted,
                     // so only the second value, padding_20, is applied.
                     Modifier titleModifier = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 0.0f, DimenResources.dimen(R.dimen.padding_20, composer), 0.0f, 0.0f, 13);
-                    TitleText titleStyle = DanaTypography.bold14(composer);
-                    ColorLocal colorLocal = LocalAppColors.local;
+                    TextStyle titleStyle = DanaTypography.bold14(composer);
+                    ProvidableCompositionLocal colorLocal = LocalAppColors.local;
                     long titleColor = ((AppColors) composer.consume(colorLocal)).textPrimary;
                     TextUi.Text(WorkerUtils.getStringRes(stringResId, composer), titleModifier, titleColor, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
                     Modifier descriptionModifier = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 0.0f, DimenResources.dimen(R.dimen.padding_8, composer), 0.0f, 0.0f, 13);
-                    TitleText descriptionStyle = DanaTypography.bold12(composer);
+                    TextStyle descriptionStyle = DanaTypography.bold12(composer);
                     long descriptionColor = ((AppColors) composer.consume(colorLocal)).textSecondary;
                     TextUi.Text(WorkerUtils.getStringRes(R.string.confirm_delete_saved_bill_screen_description, composer), descriptionModifier, descriptionColor, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 130040);
                     Modifier rowBase = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
                     float topPadding = DimenResources.dimen(R.dimen.padding_32, composer);
                     Modifier rowModifier = PaddingModifiers.paddingEach(rowBase, DimenResources.dimen(R.dimen.padding_16, composer), topPadding, DimenResources.dimen(R.dimen.padding_16, composer), DimenResources.dimen(R.dimen.padding_16, composer));
-                    o7a measurePolicy = ComposableCache.rememberCached(arrangement, Alignments.rowAlignment, composer, 0);
+                    MeasurePolicy measurePolicy = ComposableCache.rememberCached(arrangement, Alignments.rowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
@@ -99,7 +104,7 @@ public final class SavedBillContentLambda implements ComposeFunction3 {
                     // Weights are clamped to Float.MAX_VALUE. With 1 for cancel and 2 for confirm,
                     // cancel gets one third of the row width and confirm gets two thirds. Mask 11
                     // (binary 1011) applies only the third padding, padding_6.
-                    Modifier cancelModifier = PaddingModifiers.paddingEachDefaulted(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_6, composer), 0.0f, 11);
+                    Modifier cancelModifier = PaddingModifiers.paddingEachDefaulted(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_6, composer), 0.0f, 11);
                     String cancelTitle = WorkerUtils.getStringRes(R.string.confirm_delete_saved_bill_screen_cancel_button_title, composer);
                     CashoutButton.Content(cancelModifier, SecondaryButtonStyle.INSTANCE, SecondaryButtonShape.INSTANCE, false, false, adapter2, null, null, 0.0f, 0.0f, 0, cancelTitle, null, null, null, null, composer, 432, 0, 63448);
                     if (!(2.0f > 0.0d)) {
@@ -107,7 +112,7 @@ public final class SavedBillContentLambda implements ComposeFunction3 {
                     }
                     // Mask 14 (binary 1110) applies only the first padding, so the two buttons are
                     // separated by padding_6 on each side.
-                    Modifier confirmModifier = PaddingModifiers.paddingEachDefaulted(new WeightModifier(maxWeight = !(2.0f > Float.MAX_VALUE) ? 2.0f : maxWeight, true), DimenResources.dimen(R.dimen.padding_6, composer), 0.0f, 0.0f, 0.0f, 14);
+                    Modifier confirmModifier = PaddingModifiers.paddingEachDefaulted(new LayoutWeightElement(maxWeight = !(2.0f > Float.MAX_VALUE) ? 2.0f : maxWeight, true), DimenResources.dimen(R.dimen.padding_6, composer), 0.0f, 0.0f, 0.0f, 14);
                     String confirmTitle = WorkerUtils.getStringRes(R.string.confirm_delete_saved_bill_screen_confirm_button_title, composer);
                     CashoutButton.Content(confirmModifier, PrimaryButtonStyle.INSTANCE, PrimaryButtonShape.INSTANCE, false, false, confirmAction, null, null, 0.0f, 0.0f, 0, confirmTitle, null, null, null, null, composer, 432, 0, 63448);
                     composer.endNode();
@@ -126,12 +131,12 @@ public final class SavedBillContentLambda implements ComposeFunction3 {
                 columnScope2.getClass();
                 if (((intValue & 17) != 16 || !composer3.getSkipping())) {
                     Modifier titleModifier = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 0.0f, DimenResources.dimen(R.dimen.padding_20, composer3), 0.0f, 0.0f, 13);
-                    TitleText titleStyle = DanaTypography.bold14(composer3);
-                    ColorLocal colorLocal = LocalAppColors.local;
+                    TextStyle titleStyle = DanaTypography.bold14(composer3);
+                    ProvidableCompositionLocal colorLocal = LocalAppColors.local;
                     long titleColor = ((AppColors) composer3.consume(colorLocal)).textPrimary;
                     TextUi.Text(WorkerUtils.getStringRes(R.string.mpg_payment_receipt, composer3), titleModifier, titleColor, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 130040);
                     Modifier descriptionModifier = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 0.0f, DimenResources.dimen(R.dimen.padding_8, composer3), 0.0f, 0.0f, 13);
-                    TitleText descriptionStyle = DanaTypography.bold12(composer3);
+                    TextStyle descriptionStyle = DanaTypography.bold12(composer3);
                     long descriptionColor = ((AppColors) composer3.consume(colorLocal)).textSecondary;
                     // The two branches pass different keys to X. The p(false) after the if is
                     // shared by both paths, so it must stay outside them.
@@ -146,7 +151,7 @@ public final class SavedBillContentLambda implements ComposeFunction3 {
                     Modifier rowBase = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
                     float topPadding = DimenResources.dimen(R.dimen.padding_32, composer3);
                     Modifier rowModifier = PaddingModifiers.paddingEach(rowBase, DimenResources.dimen(R.dimen.padding_16, composer3), topPadding, DimenResources.dimen(R.dimen.padding_16, composer3), DimenResources.dimen(R.dimen.padding_16, composer3));
-                    o7a measurePolicy = ComposableCache.rememberCached(arrangement, Alignments.rowAlignment, composer3, 0);
+                    MeasurePolicy measurePolicy = ComposableCache.rememberCached(arrangement, Alignments.rowAlignment, composer3, 0);
                     int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer3, rowModifier);

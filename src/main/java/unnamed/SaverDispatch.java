@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -181,7 +183,7 @@ public final class SaverDispatch implements Function2 {
             }
             case 16: {
                 SaverScope scope = (SaverScope) obj;
-                return ((qn4) obj2).a;
+                return ((FontWeight) obj2).a;
             }
             case 17: {
                 SaverScope scope = (SaverScope) obj;

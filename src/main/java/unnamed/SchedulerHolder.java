@@ -1,13 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class SchedulerHolder {
     /**
      * Created once when the class is initialized and shared by all users.
      */
-    public static final ColorLocal scheduler;
+    public static final ProvidableCompositionLocal scheduler;
 
     static {
         DependencyProvider provider = new DependencyProvider(22);
-        scheduler = new ColorLocal(1, provider);
+        scheduler = CompositionLocalKt.staticCompositionLocalOf(provider);
     }
 }

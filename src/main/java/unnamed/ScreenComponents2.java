@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -78,7 +82,7 @@ public abstract class ScreenComponents2 {
 
             HorizontalBias2 centerAlignment = Alignments.start;
             ArrangementPlacer spacedByDefault = MiscUtilsKt.rowPolicy;
-            MeasurePolicyResult rowPolicy = StyleDefaults.rememberDefaultStyle(spacedByDefault, centerAlignment, $composer2, 0);
+            MeasurePolicy rowPolicy = StyleDefaults.rememberDefaultStyle(spacedByDefault, centerAlignment, $composer2, 0);
             int positionalHashCode = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier surfaceContainerColor = ActivityResultParser.resolveScopedModifier($composer2, fillElement);
@@ -123,7 +127,7 @@ public abstract class ScreenComponents2 {
             exchangeMoneyFromCardToWalletModifier = exchangeMoneyFromCardToWalletModifier.then(new TintColorFilter(centerHorizontally));
 
             float borderWidthDef = DimenResources.dimension(R.dimen.border_1, $composer2);
-            ColorLocal yellowToYellowHorizontalGradient = LocalAppColors.colors;
+            ProvidableCompositionLocal yellowToYellowHorizontalGradient = LocalAppColors.colors;
 
             // 0xe keeps only the onInputTypeSelected field, bits 1-3, which is also IconButton's
             // first argument slot.
@@ -207,7 +211,7 @@ public abstract class ScreenComponents2 {
             float instantElevation = DimenResources.dimension(R.dimen.padding_16, $composer2);
             float cardStartPadding = DimenResources.dimension(R.dimen.padding_16, $composer2);
             Modifier elevatedSurfaceColor = ComposeHelpersKt.paddingEach(e, instantElevation, DimenResources.dimension(R.dimen.padding_20, $composer2), cardStartPadding, DimenResources.dimension(R.dimen.padding_16, $composer2));
-            MeasurePolicyResult standardStyle = StyleDefaults.rememberDefaultStyle(spacedByDefault, centerAlignment, $composer2, 0);
+            MeasurePolicy standardStyle = StyleDefaults.rememberDefaultStyle(spacedByDefault, centerAlignment, $composer2, 0);
             int compositeKey = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = $composer2.getCurrentCompositionLocalMap();
             Modifier outerRippleColor = ActivityResultParser.resolveScopedModifier($composer2, elevatedSurfaceColor);
@@ -230,7 +234,7 @@ public abstract class ScreenComponents2 {
             ComposerUtils.set(applierWrapper7, $composer2, outerRippleColor);
 
             Modifier user3dCircle = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            TitleText titleLarge = Color7.rippleRadius($composer2);
+            TextStyle titleLarge = Color7.rippleRadius($composer2);
 
             Modifier outerCircleSize = user3dCircle;
             Texts.Text(welcomeHeadline, outerCircleSize, ((AppColors) $composer2.consume(yellowToYellowHorizontalGradient)).onSurface, null,
@@ -243,7 +247,7 @@ public abstract class ScreenComponents2 {
             float lockedDpSize = 0.0F;
 
             Modifier statsCardModifier = ComposeHelpersKt.paddingEachDefaulted(largeCircle, welcomeHeadline2, unlockedElevation, lockedDpSize, 0.0F, 13);
-            TitleText medium122 = Color7.maxExpandedCornerRadius($composer2);
+            TextStyle medium122 = Color7.maxExpandedCornerRadius($composer2);
 
             Texts.Text(welcomeSubHeadline, statsCardModifier, ((AppColors) $composer2.consume(yellowToYellowHorizontalGradient)).onSurfaceVariant, null,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium122, $composer2,
@@ -257,10 +261,10 @@ public abstract class ScreenComponents2 {
 
             Modifier circleModifier = ComposeHelpersKt.paddingEachDefaulted(instantRipple, laidOutPadding, buyConfigCacheKey, lineCircleSize, 0.0F, 13);
 
-            TitleText bold14 = Color7.lightWeight($composer2);
+            TextStyle bold14 = Color7.lightWeight($composer2);
             int combinedMask = i >> 6;
 
-            TitleText lineCharacterLimit = TitleText.copy(bold14, 0L, 0L, null, null, 0L, 6, 1,
+            TextStyle lineCharacterLimit = TitleText.copy(bold14, 0L, 0L, null, null, 0L, 6, 1,
                     0L, null, 16678911);
             Object valueToSet = highlightIndex;
             // The keyboard-hiding callback is recreated only when the keyboard controller changes,
@@ -297,7 +301,7 @@ public abstract class ScreenComponents2 {
             if (!(focusedScaleValue > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            BillEditScreenB.Spacer($composer2, showHideKeyboard.then(new WeightModifier(!(focusedScaleValue > Float.MAX_VALUE) ? focusedScaleValue : Float.MAX_VALUE, true)));
+            BillEditScreenB.Spacer($composer2, showHideKeyboard.then(new LayoutWeightElement(!(focusedScaleValue > Float.MAX_VALUE) ? focusedScaleValue : Float.MAX_VALUE, true)));
             // Shifting by 15 moves welcomeTip's field from bits 16-18 to bits 1-3.
             welcomeTip.invoke($composer2, Integer.valueOf(i >> 15 & 0xe));
             // Closes the card node, then the outer node, matching the order in which they were

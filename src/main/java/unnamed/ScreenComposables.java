@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -43,7 +46,7 @@ public abstract class ScreenComposables {
         // (32) therefore makes the comparison true.
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, horizontalAlignment, composer,
+            MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, horizontalAlignment, composer,
                     48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -163,7 +166,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(resultCallback);
             }
             PermissionEffects.onResult(permission, null, (Callback) resultCallback, composer, 0);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -198,7 +201,7 @@ public abstract class ScreenComposables {
             float verticalPadding = DimenResources.dimen(R.dimen.padding_30, composer);
             Modifier paddedSheet = Paddings.paddingSymmetric(sheetModifier,
                     DimenResources.dimen(R.dimen.padding_16, composer), verticalPadding);
-            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, paddedSheet);
@@ -287,7 +290,7 @@ public abstract class ScreenComposables {
             Modifier background = Backgrounds.background(fullWidth, ((AppColors) composer.consume(colorsKey)).surface,
                     shape);
             Alignment topStart = Alignments.topStart;
-            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
@@ -314,7 +317,7 @@ public abstract class ScreenComposables {
             float verticalPadding = DimenResources.dimen(R.dimen.padding_16, composer);
             Modifier innerPadded = Paddings.paddingSymmetric(innerWidth,
                     DimenResources.dimen(R.dimen.padding_12, composer), verticalPadding);
-            BoxMeasurePolicy innerPolicy = Boxes.measurePolicy(topStart, false);
+            MeasurePolicy innerPolicy = Boxes.measurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerPadded);
@@ -456,7 +459,7 @@ public abstract class ScreenComposables {
                     composer, 56, 0);
             RowSpacers.horizontalSpacer(R.dimen.padding_8, composer, emptyModifier, composer);
             float columnSpacing = DimenResources.dimen(R.dimen.padding_4, composer);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(
+            MeasurePolicy columnPolicy = Columns.measurePolicy(
                     new SpacedArrangement(columnSpacing, true, new SharedLambda(3)), Alignments.start, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -523,7 +526,7 @@ public abstract class ScreenComposables {
             // The line above closes the status row and this one closes the column. Both must close
             // before the spacer, which belongs to the outer row.
             composer.endNode();
-            Spacers.spacer(composer, new WeightModifier(1.0F, true));
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
             // Ordinals 0 and 2 draw a badge, in outline or error colours, and ordinal 1 draws a
             // button. Any further PosStatus constant reaches the throw, so adding one needs a
             // branch here.
@@ -598,7 +601,7 @@ public abstract class ScreenComposables {
         // any single changed argument forces the body to run.
         if (((flags & 0x493) != 1170 || !composer.getSkipping())) {
             Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, horizontalAlignment, composer,
+            MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, horizontalAlignment, composer,
                     48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -830,18 +833,18 @@ public abstract class ScreenComposables {
      * Editable text takes precedence over the first entry of the text list. The result is null
      * when neither is set.
      */
-    public static final AnnotatedText getNodeText(LayoutItem node) {
+    public static final AnnotatedString getNodeText(LayoutItem node) {
         SemanticsConfig config = node.config;
         SemanticsKey editableTextKey = SemanticProperties.editableText;
         Object editableValue = config.properties.get(editableTextKey);
-        AnnotatedText firstText = null;
-        AnnotatedText editableText = (AnnotatedText) (editableValue == null ? null : editableValue);
+        AnnotatedString firstText = null;
+        AnnotatedString editableText = (AnnotatedString) (editableValue == null ? null : editableValue);
         SemanticsConfig sameConfig = node.config;
         SemanticsKey textKey = SemanticProperties.text;
         Object textsValue = sameConfig.properties.get(textKey);
         List texts = (List) (textsValue == null ? null : textsValue);
         if (texts != null) {
-            firstText = (AnnotatedText) Lists.firstOrNull(texts);
+            firstText = (AnnotatedString) Lists.firstOrNull(texts);
         }
         if (editableText == null) {
             return firstText;

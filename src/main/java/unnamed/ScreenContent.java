@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNode;
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * $id picks which body invoke runs. onBackClick is a click callback in most cases, but in case 7
  * it is invoked to read a Dp.
  */
-public final class ScreenContent implements ComposeFunction3 {
+public final class ScreenContent implements Function3 {
     public final int $id;
     public final Function0 onBackClick;
 
@@ -71,7 +73,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     Modifier fullWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     Modifier padded = ComposeHelpersKt.padding(fullWidth, DimenResources.dimension(R.dimen.padding_12, composer3));
                     Alignment.Horizontal horizontalBias2 = Alignments.start;
-                    MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, horizontalBias2, composer3, 48);
+                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, horizontalBias2, composer3, 48);
                     int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer3, padded);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -15,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * One class holds five composable bodies, selected by index. Cases 0 and 2 draw a bordered card
  * whose content is case 1 or case 3. Every other index builds a modifier from an animated offset.
  */
-public final class ScreenContentLambda10 implements ComposeFunction3 {
+public final class ScreenContentLambda10 implements Function3 {
     public final int index;
     public final Function0 state;
     public final Function1 onAction;
@@ -78,7 +81,7 @@ public final class ScreenContentLambda10 implements ComposeFunction3 {
                 if (((intValue2 & 17) != 16 || !composer2.getSkipping())) {
                     // The node is configured in a fixed order after it is created or reused:
                     // measure policy, locals, key hash, then the modifier after updateNode.
-                    MeasurePolicyResult measurePolicy = ColumnMeasurer.columnPolicy(CollectionsKt2.arrangement, AlignmentHolder.horizontal, composer2, 48);
+                    MeasurePolicy measurePolicy = ColumnMeasurer.columnPolicy(CollectionsKt2.arrangement, AlignmentHolder.horizontal, composer2, 48);
                     Integer keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifier = ComposedModifierFactory.materialize(composer2, Modifier.Companion);
@@ -152,7 +155,7 @@ public final class ScreenContentLambda10 implements ComposeFunction3 {
                 int intValue4 = (Integer) obj3;
                 CardWithBorder4.getClass();
                 if (((intValue4 & 17) != 16 || !composer4.getSkipping())) {
-                    MeasurePolicyResult measurePolicy3 = ColumnMeasurer.columnPolicy(CollectionsKt2.arrangement, AlignmentHolder.horizontal, composer4, 48);
+                    MeasurePolicy measurePolicy3 = ColumnMeasurer.columnPolicy(CollectionsKt2.arrangement, AlignmentHolder.horizontal, composer4, 48);
                     Integer keyHash3 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap localScope3 = composer4.getCurrentCompositionLocalMap();
                     final Modifier modifier3 = ComposedModifierFactory.materialize(composer4, Modifier.Companion);

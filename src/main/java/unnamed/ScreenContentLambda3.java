@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -15,7 +20,7 @@ import androidx.compose.ui.Alignment;
  * Holds many small composable bodies in one class; classId chooses which one invoke runs. Cases 0
  * to 10 emit UI and return Unit, while case 11 and the default build and return a Modifier2.
  */
-public final class ScreenContentLambda3 implements ComposeFunction3 {
+public final class ScreenContentLambda3 implements Function3 {
     public final int classId;
 
     public ScreenContentLambda3(int i) {
@@ -173,9 +178,9 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     // Case 7 renders the wallet activation button label in the theme title style,
                     // made bold at size 16, in the background colour.
                     String stringRes = WorkerUtils.getStringRes(R.string.iran_wallet_activation_button, composer9);
-                    TitleText k = ((AppTypography) composer9.consume(LocalAppTypography.local)).titleStyle;
+                    TextStyle k = ((AppTypography) composer9.consume(LocalAppTypography.local)).titleStyle;
                     FontWeight fontWeight = FontWeight.BOLD;
-                    TitleText titleText = TitleText.copy(k, 0L, MessageHistoryScreenKt.packInt(16), fontWeight, null, 0L, 0, 0, 0L, null, 16777209);
+                    TextStyle titleText = TitleText.copy(k, 0L, MessageHistoryScreenKt.packInt(16), fontWeight, null, 0L, 0, 0, 0L, null, 16777209);
                     long j5 = ((AppColors) composer9.consume(LocalAppColors.local)).background;
                     TextUi.text(stringRes, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), j5, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleText, composer9, 48, 0, 130040);
                 } else {
@@ -215,14 +220,14 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     // Case 10 lays out blocks filled with the placeholder colour: two inside the
                     // outer node, then two more inside a bordered inner node.
                     CornerBasedShape roundedCorners4 = CornerShapes.roundedCorners(DimenResources.get(R.dimen.corner_16, composer12));
-                    ColorLocal colorLocal3 = LocalAppColors.local;
+                    ProvidableCompositionLocal colorLocal3 = LocalAppColors.local;
                     long s = ((AppColors) composer12.consume(colorLocal3)).placeholder;
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier c = androidx.compose.foundation.layout.b.c(modifierCompanion2, 1.0f);
                     float f = DimenResources.get(R.dimen.padding_16, composer12);
                     float f2 = DimenResources.get(R.dimen.padding_16, composer12);
                     Modifier paddingEach = ComposeHelpersKt.paddingEach(c, f, DimenResources.get(R.dimen.padding_24, composer12), f2, DimenResources.get(R.dimen.padding_16, composer12));
-                    MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.columnAlignment, composer12, 0);
+                    MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.columnAlignment, composer12, 0);
                     int compositeKeyHash4 = Long.hashCode(composer12.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope3 = composer12.getCurrentCompositionLocalMap();
                     Modifier resolveScopedModifier3 = ActivityResultParser.resolveScopedModifier(composer12, paddingEach);
@@ -267,7 +272,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     BillEditScreenB.spacer(composer12, ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 103.0f), 24.0f), roundedCorners4, s, composer12, 7));
                     // A weight-1 filler between the two 103 blocks takes up the remaining space
                     // between them.
-                    BillEditScreenB.spacer(composer12, new WeightModifier(1.0f, true));
+                    BillEditScreenB.spacer(composer12, new LayoutWeightElement(1.0f, true));
                     BillEditScreenB.spacer(composer12, ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 103.0f), 47.0f), roundedCorners4, s, composer12, 7));
                     // The first endNode closes the inner node, the second the outer one, in
                     // reverse order of their starts.
@@ -287,7 +292,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 // and background use the same pill shape.
                 Modifier e = BorderModifiers.clip(modifier15, CornerShapes.createPillCorners());
                 float f3 = DimenResources.get(R.dimen.border_1, composer13);
-                ColorLocal colorLocal = LocalAppColors.local;
+                ProvidableCompositionLocal colorLocal = LocalAppColors.local;
                 BorderStroke create = BorderFactory.create(f3, ((AppColors) composer13.consume(colorLocal)).border);
                 CornerBasedShape createPillCorners = CornerShapes.createPillCorners();
                 Modifier e2 = ClipModifiers.border(e, create.width, create.brush, createPillCorners);
@@ -304,7 +309,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 composer14.startReplaceGroup(2065194235);
                 Modifier e3 = BorderModifiers.clip(modifier16, CornerShapes.createPillCorners());
                 float f4 = DimenResources.get(R.dimen.border_1, composer14);
-                ColorLocal colorLocal2 = LocalAppColors.local;
+                ProvidableCompositionLocal colorLocal2 = LocalAppColors.local;
                 BorderStroke create2 = BorderFactory.create(f4, ((AppColors) composer14.consume(colorLocal2)).borderDisabled);
                 CornerBasedShape createPillCorners2 = CornerShapes.createPillCorners();
                 Modifier e4 = ClipModifiers.border(e3, create2.width, create2.brush, createPillCorners2);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
@@ -69,7 +71,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // Cases 3 and 27 build the same box-with-card layout. The only differences are
                     // the message source, where the body style comes from, and the flag passed to
                     // jsb.b, so a change to one usually belongs in the other.
-                    yf7 boxMeasurePolicy = x51.c(s52.b, false);
+                    MeasurePolicy boxMeasurePolicy = x51.c(s52.b, false);
                     // The key hash is read from composer.T before l() and r8.h. Each node takes
                     // its own reading, so the box and the column can get different values.
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -107,7 +109,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Modifier columnModifier = i61.a.a(pwe.q(CollectionsJoinKt.cornerShape(R.dimen.corner_20, ((AppColors) composer.consume(colorsLocal)).cardBackground, composer, cardModifier),
                             fze.f(R.dimen.padding_36, composer), fze.f(R.dimen.padding_32, composer)), s52.i);
                     // Card column: progress indicator followed by the loading message
-                    o7a columnMeasurePolicy = n7a.a(w92.b_3, s52.k, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = n7a.a(w92.b_3, s52.k, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnNodeModifier = r8.h(composer, columnModifier);
@@ -133,7 +135,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             fze.f(R.dimen.padding_32, composer), 0.0F, 11), fze.f(R.dimen.image_30, composer)), accent, 0.0F,
                             z92.b(0.2F, accent), 0, 0.0F, composer, 0, 52);
                     Modifier textModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-                    gtb bodyStyle = DanaTypography.body(composer);
+                    TextStyle bodyStyle = DanaTypography.body(composer);
                     // The message here is a literal, while case 27 reads R.string.fetching_token.
                     // The flag passed is 54, where case 27 passes 48.
                     jsb.b("در حال دریافت اطلاعات", textModifier, ((AppColors) composer.consume(colorsLocal)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 131064);
@@ -385,7 +387,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Full-size box holding a centered loading card
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                    yf7 boxMeasurePolicy = x51.c(s52.b, false);
+                    MeasurePolicy boxMeasurePolicy = x51.c(s52.b, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = r8.h(composer, fillElement);
@@ -412,7 +414,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Modifier columnModifier = i61.a.a(pwe.q(CollectionsJoinKt.cornerShape(R.dimen.corner_20, ((AppColors) composer.consume(colorsLocal)).cardBackground, composer, cardModifier),
                             fze.f(R.dimen.padding_36, composer), fze.f(R.dimen.padding_32, composer)), s52.i);
                     // Card column: progress indicator followed by the loading message
-                    o7a columnMeasurePolicy = n7a.a(w92.b_3, s52.k, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = n7a.a(w92.b_3, s52.k, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnNodeModifier = r8.h(composer, columnModifier);
@@ -432,7 +434,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             z92.b(0.2F, accent), 0, 0.0F, composer, 0, 52);
                     Modifier textModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     String text = ive.e(R.string.fetching_token, composer);
-                    gtb bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).bodyStyle;
+                    TextStyle bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).bodyStyle;
                     jsb.b(text, textModifier, ((AppColors) composer.consume(colorsLocal)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                     // Two closes pair with the box and column setup blocks, exactly as in case 3.
                     composer.endNode();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 
 import android.os.Build;
 import android.view.View;
@@ -25,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * body casts the four captures to its own types. A capture of the wrong type therefore fails with
  * ClassCastException only when invoke() runs, not at construction.
  */
-public final class ScreenContentLambda5 implements ComposeFunction3 {
+public final class ScreenContentLambda5 implements Function3 {
     // Selects which of the merged composable bodies invoke() runs.
     public final int classId;
     /**
@@ -83,7 +87,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
         if (((ViewState) (ViewStateSource) composer.consume(CompositionLocals.localViewState)).isActive() && viewStateHolder.hasFocus()
                 && StringFormat.isCollapsed(selection2.selection) && notNumberCallback != 0) {
             composer.startReplaceGroup(-707487962);
-            AnnotatedText text = selection2.text;
+            AnnotatedString text = selection2.text;
             long selection = selection2.selection;
             // range wraps the packed selection so it can serve as an effect key next to text.
             StringFormat range = new StringFormat(selection);
@@ -150,7 +154,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             Modifier modifier = PaddingModifiers.paddingAll(
                     PaddingModifiers.paddingValues(modifierCompanion, contentPadding).then(androidx.compose.foundation.layout.b.c),
                     DimensionResources.dimensionResource(R.dimen.padding_16, composer));
-            ColumnMeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
             // The composite key hash is folded from long to int. Long.hashCode xors the high and
             // low 32 bits, so 0x0000000100000002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -302,7 +306,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             LayoutNodeSetter setModifier = NodeFunctions.setModifier;
             ComposerUtils.set(setModifier, composer, rowModifier);
             Alignment2 alignment2 = AlignmentHolder.start;
-            ColumnMeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, alignment2, composer, 48);
+            MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, alignment2, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(composer, modifierCompanion);
@@ -370,7 +374,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             Alignment2 centerHorizontally = AlignmentHolder.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(composer, fillWidth);
@@ -721,7 +725,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         Shape2 rectangle = ShapeDefaults.rectangle;
                         Modifier columnBox = PaddingModifiers.paddingAll(BackgroundModifiers.background(fillWidth, background, rectangle),
                                 DimensionResources.dimensionResource(R.dimen.padding_16, composer));
-                        ColumnMeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
+                        MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierFactory.materialize(composer, columnBox);
@@ -770,7 +774,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                                     DimensionResources.dimensionResource(R.dimen.padding_8, composer)));
                             composer.endReplaceGroup();
                         }
-                        TextComposable.annotatedText(new AnnotatedTextBuilder(2).append(new AnnotatedText(title)).value, null, 0L, 0L, 0L,
+                        TextComposable.annotatedText(new AnnotatedTextBuilder(2).append(AnnotatedStrings.of(title)).value, null, 0L, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, null, null,
                                 TextStyle.copyDefault(TypographyAccess.labelStyle(composer), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679),
                                 composer, 0, 0, 262142);
@@ -839,7 +843,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     }
                     if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                        BoxMeasurePolicy boxPolicy = BoxMeasurers.boxMeasurePolicy(AlignmentHolder.topStart, false);
+                        MeasurePolicy boxPolicy = BoxMeasurers.boxMeasurePolicy(AlignmentHolder.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierFactory.materialize(composer, fillElement);
@@ -900,7 +904,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     // classId 4: renders a labeled field from a computed label.
                     Function2 labelProvider = (Function2) first;
                     SortedKeySet keySet = (SortedKeySet) second;
-                    ComposeFunction3 content = (ComposeFunction3) fourth;
+                    Function3 content = (Function3) fourth;
                     Function0 onClick = (Function0) third;
                     FieldScope fieldScope = (FieldScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -983,7 +987,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         TextStyle inputStyle = TextStyle.copyDefault(TypographyAccess.inputStyle(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null,
                                 16678911);
                         KeyboardSettings keyboard = new KeyboardSettings(3, 7, 115);
-                        ComposableBlock trailing = ComposableBlocks.rememberBlock(-259526459, true, new TrailingIconLambda(13, onTrailingClick),
+                        ComposableLambdaImpl trailing = ComposableBlocks.rememberBlock(-259526459, true, new TrailingIconLambda(13, onTrailingClick),
                                 composer);
                         InputField.field(fieldModifier, input, onValueChange, false, false, false, ElectricityBillTexts.label, null,
                                 ElectricityBillTexts.placeholder, trailing, null, null, null, null, keyboard, null, false, 0, 0, inputStyle, null,
@@ -1015,7 +1019,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         // FieldStatus.NONE.
                         boolean hasStatus = !form.status.equals(FieldStatus.NONE);
                         KeyboardSettings keyboard = new KeyboardSettings(3, 7, 115);
-                        ComposableBlock trailing = ComposableBlocks.rememberBlock(1261690869, true, new TrailingIconLambda(14, onTrailingClick),
+                        ComposableLambdaImpl trailing = ComposableBlocks.rememberBlock(1261690869, true, new TrailingIconLambda(14, onTrailingClick),
                                 composer);
                         InputField.field(fieldModifier, input, onValueChange, false, hasStatus, false, GasBillTexts.label, null,
                                 GasBillTexts.placeholder, trailing, null, null, null, null, keyboard, null, false, 0, 0, inputStyle, null, composer,
@@ -1081,7 +1085,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         TextStyle inputStyle = TextStyle.copyDefault(TypographyAccess.inputStyle(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null,
                                 16678911);
                         KeyboardSettings keyboard = new KeyboardSettings(3, 7, 115);
-                        ComposableBlock trailing = ComposableBlocks.rememberBlock(1005194361, true, new TrailingIconLambda(15, onTrailingClick),
+                        ComposableLambdaImpl trailing = ComposableBlocks.rememberBlock(1005194361, true, new TrailingIconLambda(15, onTrailingClick),
                                 composer);
                         InputField.field(fieldModifier, input, onValueChange, false, hasStatus, false, WaterBillTexts.label, null,
                                 WaterBillTexts.placeholder, trailing, null, null, null, null, keyboard, null, false, 0, 0, inputStyle, null,
@@ -1107,7 +1111,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         Modifier columnBox = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                                 DimensionResources.dimensionResource(R.dimen.padding_16, composer));
                         Alignment2 centerHorizontally = AlignmentHolder.centerHorizontally;
-                        ColumnMeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierFactory.materialize(composer, columnBox);
@@ -1280,7 +1284,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         }
                         // The spacer is added even when no icon was drawn.
                         Spacers.spacer(R.dimen.padding_10, composer, modifierCompanion, composer);
-                        ColumnMeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.center, AlignmentHolder.start, composer, 6);
+                        MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.center, AlignmentHolder.start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierFactory.materialize(composer, modifierCompanion);
@@ -1329,7 +1333,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
      * Fixes classId to 4, the labeled-field branch. content goes to fourthCapture and onClick to
      * thirdCapture, which is where that branch reads them.
      */
-    public ScreenContentLambda5(Function2 labelProvider, SortedKeySet keySet, ComposeFunction3 content, Function0 onClick) {
+    public ScreenContentLambda5(Function2 labelProvider, SortedKeySet keySet, Function3 content, Function0 onClick) {
         classId = 4;
         this.firstCapture = labelProvider;
         this.secondCapture = keySet;

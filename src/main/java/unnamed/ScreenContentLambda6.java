@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,18 +14,18 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda6 implements Function2 {
     public final Modifier modifier;
     public final ComposableLambdaImpl content;
-    public final TitleText contentColors;
-    public final TitleText theme;
+    public final TextStyle contentColors;
+    public final TextStyle theme;
     public final HorizontalBias2 contentElevation;
     public final Function2 colors;
-    public final ComposeFunction3 shape;
+    public final Function3 shape;
     public final float elevation;
     public final IntrinsicMeasurable style;
     public final ColorSet2 topBar;
     public final int changed;
     public final int changedDefault;
 
-    public ScreenContentLambda6(Modifier modifier, ComposableLambdaImpl content, TitleText contentColors, TitleText theme, HorizontalBias2 contentElevation, Function2 colors, ComposeFunction3 shape, float elevation, IntrinsicMeasurable style, ColorSet2 topBar, int i, int i2) {
+    public ScreenContentLambda6(Modifier modifier, ComposableLambdaImpl content, TextStyle contentColors, TextStyle theme, HorizontalBias2 contentElevation, Function2 colors, Function3 shape, float elevation, IntrinsicMeasurable style, ColorSet2 topBar, int i, int i2) {
         this.modifier = modifier;
         this.content = content;
         this.contentColors = contentColors;

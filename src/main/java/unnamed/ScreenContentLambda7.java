@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -20,15 +21,15 @@ public final class ScreenContentLambda7 implements Function2 {
     public final long shadowColor;
     public final long textColor;
     public final ComposableLambdaImpl leadingContent;
-    public final TitleText titleStyle;
-    public final TitleText subtitleStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle subtitleStyle;
     public final Function0 snackbarHost;
     public final HorizontalBias2 shape;
     public final Function2 content;
     public final ComposableLambdaImpl trailingContent;
     public final float elevation;
 
-    public ScreenContentLambda7(Modifier modifier, ScreenStyle screenStyle, long backgroundColor, long borderColor, long shadowColor, long textColor, ComposableLambdaImpl leadingContent, TitleText titleStyle, TitleText subtitleStyle, Function0 snackbarHost, HorizontalBias2 shape, Function2 content, ComposableLambdaImpl trailingContent, float elevation, int i) {
+    public ScreenContentLambda7(Modifier modifier, ScreenStyle screenStyle, long backgroundColor, long borderColor, long shadowColor, long textColor, ComposableLambdaImpl leadingContent, TextStyle titleStyle, TextStyle subtitleStyle, Function0 snackbarHost, HorizontalBias2 shape, Function2 content, ComposableLambdaImpl trailingContent, float elevation, int i) {
         this.modifier = modifier;
         this.style = screenStyle;
         this.backgroundColor = backgroundColor;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -19,7 +23,7 @@ import androidx.compose.ui.Alignment;
  * branches take (scope, composer, changed) and return Unit. Kinds 3, 7 and 10 take other arguments
  * and return a layout result, a new lambda and a Boolean.
  */
-public final class ScreenContentLambda9 implements ComposeFunction3 {
+public final class ScreenContentLambda9 implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -62,7 +66,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
             // Weight 1 gives the column all width left after the icon and the label, which keeps
             // the label at the row's end.
             Modifier columnModifier = scope.weight(companion, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)); for example
             // 0x1_0000_0002 gives 3.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -89,7 +93,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
             ComposerUtils.set(NodeSetters.MODIFIER, composer, materialized);
             Modifier titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             String title = card.title;
-            TitleText titleStyle = TypographyStyles.primary(composer);
+            TextStyle titleStyle = TypographyStyles.primary(composer);
             CompositionKey colorsKey = AppThemeLocal.COLORS;
             // Colors are read from the theme local at each use, so a theme change recomposes this
             // text.
@@ -97,7 +101,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     131064);
             Modifier numberModifier = Paddings.edgesWithDefaults(companion, 0.0F, DimenResources.dimension(R.dimen.padding_4, composer), 0.0F, 0.0F, 13);
             String number = TextFormats.format(FormatUtils.formatNumberWithSeparator(card.number));
-            TitleText numberStyle = TitleText.copy(TypographyStyles.secondary(composer), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
+            TextStyle numberStyle = TitleText.copy(TypographyStyles.secondary(composer), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
             TextUi.text(number, numberModifier, ((AppColors) composer.consume(colorsKey)).textPrimary, null, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
                     130040);
             // Closes the column node. The button label below is a sibling in the outer row, not
@@ -109,7 +113,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     DimenResources.dimension(R.dimen.border_1, composer), ((AppColors) composer.consume(colorsKey)).border, Shapes.rounded(DimenResources.dimension(R.dimen.corner_20, composer))),
                     DimenResources.dimension(R.dimen.padding_16, composer), DimenResources.dimension(R.dimen.padding_2, composer));
             String buttonTitle = Strings.stringResource(R.string.request_money_screen_change_card_button_title, composer);
-            TitleText buttonStyle = ((AppTypography) composer.consume(LocalAppTypography.KEY)).button;
+            TextStyle buttonStyle = ((AppTypography) composer.consume(LocalAppTypography.KEY)).button;
             TextUi.text(buttonTitle, buttonModifier, ((AppColors) composer.consume(colorsKey)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 0, 0, 131064);
         } else {
             // Skipping must jump over this whole group so the slot table stays aligned with the
@@ -138,7 +142,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
             float verticalPadding = DimenResources.dimension(R.dimen.padding_24, composer);
             Modifier rowModifier = Paddings.symmetric(fullWidth, DimenResources.dimension(R.dimen.padding_16, composer), verticalPadding);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
@@ -168,7 +172,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
             ImageComposables.asyncImage(Paddings.all(ComposeHelpers.roundedBackground(R.dimen.corner_16, Palette.SURFACE_LIGHT, composer, imageSize), DimenResources.dimension(R.dimen.padding_8, composer)), item.imageUrl, null, null, 0,
                     composer, 0, 28);
             Modifier columnModifier = Paddings.edgesWithDefaults(companion, DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
@@ -184,14 +188,14 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
             ComposerUtils.set(modifierSetter, composer, materializedColumn);
             Modifier titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             String title = item.title;
-            TitleText titleStyle = TypographyStyles.emphasis(composer);
+            TextStyle titleStyle = TypographyStyles.emphasis(composer);
             CompositionKey colorsKey = AppThemeLocal.COLORS;
             TextUi.text(title, titleModifier, ((AppColors) composer.consume(colorsKey)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                     131064);
             Modifier subtitleModifier = androidx.compose.foundation.layout.b.c(Paddings.edgesWithDefaults(companion, 0.0F, DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F,
                     13), 1.0F);
             String subtitle = item.subtitle;
-            TitleText subtitleStyle = TypographyStyles.emphasis(composer);
+            TextStyle subtitleStyle = TypographyStyles.emphasis(composer);
             TextUi.text(subtitle, subtitleModifier, ((AppColors) composer.consume(colorsKey)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                     131064);
             // The first end closes the column and the second closes the row.
@@ -499,7 +503,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                             composer.updateRememberedValue(created);
                             rememberedPolicy = created;
                         }
-                        MeasurePolicy2 measurePolicy = (MeasurePolicy2) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedToggle = composer.rememberedValue();
                         // Created once without keys and kept for the life of this group.
                         if (rememberedToggle == empty) {
@@ -731,7 +735,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier rowModifier = Paddings.all(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.dimension(R.dimen.padding_12, composer));
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
@@ -763,8 +767,8 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                         ImageComposables.asyncImage(imageModifier, iconUrl, title, null, 0, composer, 0, 24);
                         // WeightModifier(1, true) gives the column the width left after the icon
                         // and the arrow.
-                        Modifier columnModifier = Paddings.symmetricWithDefaults(new WeightModifier(1.0F, true), DimenResources.dimension(R.dimen.padding_8, composer), 0.0F, 2);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        Modifier columnModifier = Paddings.symmetricWithDefaults(new LayoutWeightElement(1.0F, true), DimenResources.dimension(R.dimen.padding_8, composer), 0.0F, 2);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
@@ -779,13 +783,13 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                         ComposeHelpers.setKeyHash(columnKeyHash, composer, keyHashSetter, composer);
                         ComposerUtils.set(modifierSetter, composer, materializedColumn);
                         Modifier titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-                        TitleText titleStyle = TypographyStyles.secondary(composer);
+                        TextStyle titleStyle = TypographyStyles.secondary(composer);
                         TextUi.text(title, titleModifier, ((AppColors) composer.consume(colorsKey)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 48, 0, 131064);
                         Modifier subtitleModifier = Paddings.edgesWithDefaults(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
                                 DimenResources.dimension(R.dimen.padding_6, composer), 0.0F, 0.0F, 13);
                         String subtitle = service.subtitle;
-                        TitleText subtitleStyle = TypographyStyles.primary(composer);
+                        TextStyle subtitleStyle = TypographyStyles.primary(composer);
                         TextUi.text(subtitle, subtitleModifier, Palette.TEXT_MUTED, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                                 131064);
                         composer.endNode();
@@ -900,7 +904,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier rowModifier = Paddings.all(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.dimension(R.dimen.padding_16, composer));
                         float spacing = DimenResources.dimension(R.dimen.padding_12, composer);
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment(3)), Alignments.TOP, composer, 0);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment(3)), Alignments.TOP, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
@@ -988,7 +992,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                         // its header the same way.
                         ImageComposables.asyncImage(androidx.compose.foundation.layout.b.k(base, 24.0F), logo, null, null, 0, composer, 390, 24);
                         String title = header.title;
-                        TitleText titleStyle = TypographyStyles.subtitle(composer);
+                        TextStyle titleStyle = TypographyStyles.subtitle(composer);
                         TextUi.text(title, base, ((AppColors) composer.consume(AppThemeLocal.COLORS)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 48, 0, 131064);
                     } else {
@@ -1015,7 +1019,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                                 null, R.drawable.ic_card, composer, 0, 12);
                         Modifier columnModifier = scope.weight(companion, 1.0F);
                         float spacing = DimenResources.dimension(R.dimen.padding_4, composer);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment(3)), Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment(3)), Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1033,18 +1037,18 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                         ComposerUtils.finishUpdate(composer);
                         ComposerUtils.set(NodeSetters.MODIFIER, composer, materializedColumn);
                         String title = card.title;
-                        TitleText titleStyle = TypographyStyles.primary(composer);
+                        TextStyle titleStyle = TypographyStyles.primary(composer);
                         CompositionKey colorsKey = AppThemeLocal.COLORS;
                         TextUi.text(title, null, ((AppColors) composer.consume(colorsKey)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 131066);
                         String number = card.number;
-                        TitleText numberStyle = TitleText.copy(TypographyStyles.primary(composer), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
+                        TextStyle numberStyle = TitleText.copy(TypographyStyles.primary(composer), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
                         TextUi.text(number, null, ((AppColors) composer.consume(colorsKey)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle,
                                 composer, 0, 0, 131066);
                         composer.endNode();
                         composer.endReplaceGroup();
                         String buttonTitle = Strings.stringResource(R.string.source_card_component_change_button_title, composer);
-                        TitleText buttonStyle = TypographyStyles.primary(composer);
+                        TextStyle buttonStyle = TypographyStyles.primary(composer);
                         long buttonColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
                         // The border width here is the literal 1.2, not the border_1 dimen used in
                         // kind 19.
@@ -1091,7 +1095,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                         Modifier.Companion base = Modifier.Companion;
                         ImageComposables.asyncImage(androidx.compose.foundation.layout.b.k(base, 24.0F), logo, null, null, 0, composer, 390, 24);
                         String title = header.title;
-                        TitleText titleStyle = TypographyStyles.subtitle(composer);
+                        TextStyle titleStyle = TypographyStyles.subtitle(composer);
                         TextUi.text(title, base, ((AppColors) composer.consume(AppThemeLocal.COLORS)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 48, 0, 131064);
                     } else {
@@ -1143,7 +1147,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                                 DimenResources.dimension(R.dimen.padding_20, composer));
                         Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         float spacing = DimenResources.dimension(R.dimen.padding_16, composer);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment(3)), centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment(3)), centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1164,7 +1168,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                                 R.drawable.ic_new_joiner, null, null, 0, null, composer, 384, 56);
                         Modifier textModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                         String message = joiner.message;
-                        TitleText messageStyle = TypographyStyles.emphasis(composer);
+                        TextStyle messageStyle = TypographyStyles.emphasis(composer);
                         TextUi.text(message, textModifier, ((AppColors) composer.consume(AppThemeLocal.COLORS)).textPrimary, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 messageStyle, composer, 48, 0, 130040);
                         composer.endNode();

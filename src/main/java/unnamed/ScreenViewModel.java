@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -18,7 +19,7 @@ public final class ScreenViewModel extends BaseViewModel
     public final MutableSharedFlow events;
     public final SharedFlow eventsFlow;
     public final MutableStateFlow lastState;
-    public final PainterFlowHolder lastStateFlow;
+    public final StateFlow lastStateFlow;
     
     public ScreenViewModel(final ScreenScope parentScope, final ScreenSource source) {
         this.source = source;

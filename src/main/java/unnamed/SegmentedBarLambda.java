@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * variant chooses the content. Variants 0 and 1 read segments as MoneyRequest items and sum them;
  * any other variant passes segments on to ItemsPanel.
  */
-public final class SegmentedBarLambda implements ComposeFunction3 {
+public final class SegmentedBarLambda implements Function3 {
     public final int variant;
     public final ArrayList segments;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,9 +15,9 @@ public final class SelectedItemsViewModel extends PainterSource {
     public final LinkedHashSet pendingIds;
     public List items;
     public final MutableStateFlow searchState;
-    public final PainterFlowHolder searchFlow;
+    public final StateFlow searchFlow;
     public final MutableStateFlow loadingState;
-    public final PainterFlowHolder loadingFlow;
+    public final StateFlow loadingFlow;
 
     public SelectedItemsViewModel(ServiceBridge repository, CardUseCase resultStore) {
         this.repository = repository;

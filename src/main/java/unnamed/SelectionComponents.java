@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -37,7 +39,7 @@ public abstract class SelectionComponents {
      * default.
      */
     public static final void SegmentedControl(Modifier modifier, ArrayList options, String selectedOption,
-            long selectedTextColor, long unselectedTextColor, float indicatorPadding, TitleText textStyle,
+            long selectedTextColor, long unselectedTextColor, float indicatorPadding, TextStyle textStyle,
             boolean gradientIndicator, long indicatorColor, long indicatorBorderColor, long borderColor,
             TabIndicatorParams state, Function1 onOptionSelected, Composer composer, int changed, int changed1,
             int defaults) {
@@ -57,7 +59,7 @@ public abstract class SelectionComponents {
         // compared.
         int dirty2 = (unselectedDefault != 0 ? dirty | 0x6000 : dirty | (composer.changed(unselectedTextColor) ? 16384 : 8192))
                 | ((defaults & 0x20) == 0 && composer.changed(indicatorPadding) ? 131072 : 65536);
-        TitleText style = textStyle;
+        TextStyle style = textStyle;
         int dirty3 = dirty2 | ((defaults & 0x40) == 0 && composer.changed(textStyle) ? 1048576 : 524288);
         int gradientDefault = defaults & 0x80;
         if (gradientDefault != 0) {
@@ -206,7 +208,7 @@ public abstract class SelectionComponents {
                 policy = new MeasurePolicyAdapter(1, options, controlState);
                 composer.updateRememberedValue(policy);
             }
-            LayoutPolicy layoutPolicy = (LayoutPolicy) policy;
+            MeasurePolicy layoutPolicy = (MeasurePolicy) policy;
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, background);
@@ -267,7 +269,7 @@ public abstract class SelectionComponents {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier clickable = androidx.compose.foundation.b.d(15, (Function0) onClick, itemModifier, null, false);
-                LayoutPolicy boxPolicy = ComposeDefaults.styleFor(Alignments.CENTER, false);
+                MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.CENTER, false);
                 int itemKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ActivityResultParser.resolveScopedModifier(composer, clickable);
@@ -355,7 +357,7 @@ public abstract class SelectionComponents {
                     DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 2);
             String message = WorkerUtils.getStringRes(
                     R.string.all_contact_interaction_history_screen_interaction_list_failed_message, composer);
-            TitleText titleText = DanaTypography.bold16(composer);
+            TextStyle titleText = DanaTypography.bold16(composer);
             TextUi.text(message, textModifier, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).errorTextColor, null, 0L,
                     null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, titleText, composer, 0, 0, 130040);
             BillEditScreenB.Spacer(composer, WeightModifiers.weight(companion, 0.045F));

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -13,7 +16,7 @@ import kotlin.Unit;
  * Renders one of three layouts chosen by variant: 0 and 1 wrap the passed content in a padded box
  * or row, and any other value draws the "services" title.
  */
-public final class ServiceLabelContent implements ComposeFunction3 {
+public final class ServiceLabelContent implements Function3 {
 
     public final int variant;
     public final Modifier modifier;
@@ -125,7 +128,7 @@ public final class ServiceLabelContent implements ComposeFunction3 {
                             DimenResources.dimension(R.dimen.padding_2, composer3),
                             DimenResources.dimension(R.dimen.padding_14, composer3));
 
-                    LayoutPolicy boxPolicy = ComposeDefaults.styleFor(Alignments.centerStart, false);
+                    MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.centerStart, false);
 
                     int currentCompositeKeyHash3 = Long.hashCode(composer3.getCompoundKeyHash());
 
@@ -156,7 +159,7 @@ public final class ServiceLabelContent implements ComposeFunction3 {
                     Modifier modifier3 =
                             AlignModifierHelper.INSTANCE.alignWith(Modifier.Companion, Alignments.centerVertically);
                     String text = WorkerUtils.getStringRes(R.string.services, composer3);
-                    TitleText titleText5 = ((AppTypography) composer3.consume(LocalAppTypography.local)).body;
+                    TextStyle titleText5 = ((AppTypography) composer3.consume(LocalAppTypography.local)).body;
                     long color5 = ((AppColors) composer3.consume(LocalAppColors.local)).text;
                     TextUi.render(text, modifier3, color5, null, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null,

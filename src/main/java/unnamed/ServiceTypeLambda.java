@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Four composable bodies chosen by variant. Variants 0 and 2 draw a card whose content is variant
  * 1 and variant 3 respectively; variant 1 and the default branch draw the service type list.
  */
-public final class ServiceTypeLambda implements ComposeFunction3 {
+public final class ServiceTypeLambda implements Function3 {
     public final Function1 $onClick;
     public final EventChannelHolder $onAction;
     public final UiState $uiState;
@@ -69,7 +71,7 @@ public final class ServiceTypeLambda implements ComposeFunction3 {
                     float padding = DimenResources.dimensionResource(R.dimen.padding_8, composer2);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier2PaddingAll = ComposeHelpersKt.paddingAll(modifierCompanion, padding);
-                    MeasurePolicyResult measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.centerHorizontally, composer2, 48);
+                    MeasurePolicy measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.centerHorizontally, composer2, 48);
                     int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2ResolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer2, modifier2PaddingAll);
@@ -174,7 +176,7 @@ public final class ServiceTypeLambda implements ComposeFunction3 {
                         if (isLoading) {
                             composer4.startReplaceGroup(-994554616);
                             Modifier modifier2PaddingAll2 = ComposeHelpersKt.paddingAll(modifierCompanion2, DimenResources.dimensionResource(R.dimen.padding_16, composer4));
-                            MeasurePolicyResult measurePolicyRememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, horizontalBias2, composer4, 48);
+                            MeasurePolicy measurePolicyRememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, horizontalBias2, composer4, 48);
                             int keyHash2 = Long.hashCode(composer4.getCompoundKeyHash());
                             CompositionLocalMap locals2 = composer4.getCurrentCompositionLocalMap();
                             Modifier modifier2ResolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer4, modifier2PaddingAll2);
@@ -199,7 +201,7 @@ public final class ServiceTypeLambda implements ComposeFunction3 {
                             }
                             composer4.startReplaceGroup(-994169658);
                             Modifier modifier2PaddingAll3 = ComposeHelpersKt.paddingAll(modifierCompanion2, DimenResources.dimensionResource(R.dimen.padding_8, composer4));
-                            MeasurePolicyResult measurePolicyRememberDefaultStyle3 = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, horizontalBias2, composer4, 48);
+                            MeasurePolicy measurePolicyRememberDefaultStyle3 = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, horizontalBias2, composer4, 48);
                             int keyHash3 = Long.hashCode(composer4.getCompoundKeyHash());
                             CompositionLocalMap locals3 = composer4.getCurrentCompositionLocalMap();
                             Modifier modifier2ResolveScopedModifier3 = ActivityResultParser.resolveScopedModifier(composer4, modifier2PaddingAll3);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
  * it as the new composition. It then places a collapsed cursor.
  */
 public final class SetComposingTextCommand implements EditCommand {
-    public final AnnotatedText state;
+    public final AnnotatedString state;
     public final int newCursorPosition;
 
     public SetComposingTextCommand(String text, int newCursorPosition) {
-        this.state = new AnnotatedText(text);
+        this.state = AnnotatedStrings.of(text);
         this.newCursorPosition = newCursorPosition;
     }
 
     @Override
     public final void applyTo(EditingBuffer buffer) {
-        String text = this.state.text;
+        String text = this.state.getText();
         int composition = buffer.compositionStart;
         int cursor = -1;
         // A value of -1 means no composition is active, so the selection range is replaced
@@ -67,20 +68,20 @@ public final class SetComposingTextCommand implements EditCommand {
 
         if (!(other instanceof SetComposingTextCommand)) return false;
 
-        String text = this.state.text;
+        String text = this.state.getText();
         SetComposingTextCommand that = (SetComposingTextCommand)other;
-        return Intrinsics.areEqual(text, that.state.text) && this.newCursorPosition == that.newCursorPosition;
+        return Intrinsics.areEqual(text, that.state.getText()) && this.newCursorPosition == that.newCursorPosition;
     }
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.newCursorPosition) + (this.state.text.hashCode() * 31);
+        return Integer.hashCode(this.newCursorPosition) + (this.state.getText().hashCode() * 31);
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("SetComposingTextCommand(text='");
-        sb.append(this.state.text);
+        sb.append(this.state.getText());
         sb.append("', newCursorPosition=");
         sb.append(newCursorPosition);
         sb.append(')');

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -50,7 +52,7 @@ public abstract class ShareReceiptKt {
             Modifier clipped = HashMath.clipWithCorner(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0f));
             float verticalPadding = DimensionResources.dimensionResource(R.dimen.padding_24, composer);
             Modifier padded = ComposeHelpersKt.paddingSymmetric(clipped, DimensionResources.dimensionResource(R.dimen.padding_12, composer), verticalPadding);
-            ColumnMeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.rowPolicy, AlignmentHolder.CenterAlignment, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.rowPolicy, AlignmentHolder.CenterAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(composer, padded);
@@ -148,7 +150,7 @@ public abstract class ShareReceiptKt {
         Modifier restartModifier;
         if (((dirty & 147) != 146 || !composer.getSkipping())) {
             HorizontalAlignment alignment = AlignmentHolder.TopStart;
-            ColumnMeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.rowPolicy, alignment, composer, 48);
+            MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.rowPolicy, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -188,7 +190,7 @@ public abstract class ShareReceiptKt {
                 composer.updateRememberedValue(clickCallback);
             }
             Modifier clickable = androidx.compose.foundation.b.b(card, interactionSource, null, false, null, (Function0) clickCallback, 28);
-            BoxMeasurePolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.ContentAlignment, false);
+            MeasurePolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.ContentAlignment, false);
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierFactory.materialize(composer, clickable);
@@ -332,7 +334,7 @@ public abstract class ShareReceiptKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             HorizontalAlignment alignment = AlignmentHolder.TopStart;
-            ColumnMeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.rowPolicy, alignment, composer, 48);
+            MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.rowPolicy, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(composer, fillWidth);
@@ -422,7 +424,7 @@ public abstract class ShareReceiptKt {
             Object remembered = composer.rememberedValue();
             EmptyComposerKey empty = ComposerCompanion.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? CornerShapeHelper.rememberChannelHolder(composer) : remembered);
-            WeightModifier weight = new WeightModifier(1.0f, true);
+            WeightModifier weight = new LayoutWeightElement(1.0f, true);
             boolean onClickChanged = (dirty & 112) == 32;
             Object clickCallback = composer.rememberedValue();
             if (onClickChanged || clickCallback == empty) {
@@ -494,7 +496,7 @@ public abstract class ShareReceiptKt {
         if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
             HorizontalAlignment alignment = AlignmentHolder.CenterAlignment;
             VerticalArrangement arrangement = Arrangements.rowPolicy;
-            ColumnMeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -517,7 +519,7 @@ public abstract class ShareReceiptKt {
             Function2 setModifier = MultiTypeHelper.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, columnModifier);
             Modifier optionsPadding = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(companion, 1.0f), DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0f, 2);
-            ColumnMeasurePolicy optionsPolicy = StyleDefaults.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            MeasurePolicy optionsPolicy = StyleDefaults.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int optionsKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier optionsModifier = ComposedModifierFactory.materialize(composer, optionsPadding);
@@ -545,7 +547,7 @@ public abstract class ShareReceiptKt {
             composer.endNode();
             Modifier contentPadding = ComposeHelpersKt.paddingSymmetricDefaulted(LayoutStrings.background(androidx.compose.foundation.layout.b.c(companion, 1.0f), ((AppColorScheme) composer.consume(AppColorLocals.LOCAL_COLOR_SCHEME)).secondaryBackground, DefaultShapes.DEFAULT),
                     DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0f, 2);
-            ColumnMeasurePolicy contentPolicy = StyleDefaults.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            MeasurePolicy contentPolicy = StyleDefaults.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int contentKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierFactory.materialize(composer, contentPadding);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.os.Build;
 
@@ -45,7 +46,7 @@ public abstract class SharedUiHelpers {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F).then(androidx.compose.foundation.layout.b.b);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.center, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
@@ -109,7 +110,7 @@ public abstract class SharedUiHelpers {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F).then(androidx.compose.foundation.layout.b.b);
-            BoxPolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
@@ -136,7 +137,7 @@ public abstract class SharedUiHelpers {
             // Centers the column inside the full-size box, whose own alignment is top start.
             Modifier centered = BoxScopeImpl.INSTANCE.align(empty, Alignments.center);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, centered);
@@ -199,7 +200,7 @@ public abstract class SharedUiHelpers {
             }
             Modifier padded = PaddingModifiers.padding(BackgroundModifiers.clickable(fillWidth, null, 0L, (Action0) onClick, composer, 0, 7), DimensionResources.dimension(R.dimen.padding_8, composer));
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.row(Arrangements.center, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.row(Arrangements.center, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNode;
@@ -13,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SheetContentLambda implements ComposeFunction3 {
+public final class SheetContentLambda implements Function3 {
     public final ValueFormatHolder valueFormatHolder;
     public final boolean isExpanded;
     public final Function0 onToggle;
@@ -46,7 +48,7 @@ public final class SheetContentLambda implements ComposeFunction3 {
             float corner = DimenResources.f(R.dimen.corner_30, composer);
             Modifier colorBackground = LotteryChanceHistoryScreens.colorBackground(then, backgroundColor, CornerShapes.cornersOfWithDefaults(DimenResources.f(R.dimen.corner_30, composer), corner, 0.0f, 0.0f, 12));
             Alignment.Horizontal horizontalAlignment = Alignments.o;
-            MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, horizontalAlignment, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ActivityResultParser.resolveScopedModifier(composer, colorBackground);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import android.content.Context;
@@ -42,7 +44,7 @@ public abstract class ShowcaseUi {
         // parameter changed. Otherwise the body is skipped via Q.
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             tw0 vertical = s52.o;
-            ya2 measurePolicy = wa2.a(w92.d, vertical, composer, 48);
+            MeasurePolicy measurePolicy = wa2.a(w92.d, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -139,7 +141,7 @@ public abstract class ShowcaseUi {
                     0.0f, fze.f(R.dimen.padding_20, composer), 0.0f, 0.0f, 13), 1.0f);
 
             String text = data.text;
-            gtb textStyle = TextStyleProvider.bold14(composer);
+            TextStyle textStyle = TextStyleProvider.bold14(composer);
             au3 colorLocal = AppThemeLocal.colorsLocal;
 
             jsb.b(text,
@@ -158,7 +160,7 @@ public abstract class ShowcaseUi {
 
                 kx titleText = MoneyRequestComposables.buildGiftAmountText(title, composer);
 
-                gtb titleStyle = TextStyleProvider.medium10(composer);
+                TextStyle titleStyle = TextStyleProvider.medium10(composer);
 
                 jsb.c(titleText,
                         titleModifier,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import android.graphics.Bitmap;
@@ -249,7 +250,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                     }
                     Modifier modifier2G3 = go2.g(modifier2PaddingEachDefaulted, constraintSetCreateRef13, (Function1) objRememberedValue12);
                     String stringRes = ive.e(R.string.splash_screen_title, composer4);
-                    gtb textStyleLight16 = TextStyleProvider.light16(composer4);
+                    TextStyle textStyleLight16 = TextStyleProvider.light16(composer4);
                     au3 colorLocal2 = LocalAppColors.INSTANCE;
                     jsb.b(stringRes, modifier2G3, ((AppColors) composer4.consume(colorLocal2)).primaryText, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, textStyleLight16, composer4, 0, 0, 130040);
                     Modifier modifier2PaddingEachDefaulted2 = pwe.t(modifierCompanion3, 0.0f, fze.f(R.dimen.padding_8, composer4), 0.0f, 0.0f, 13);
@@ -261,7 +262,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                     }
                     Modifier modifier2G4 = go2.g(modifier2PaddingEachDefaulted2, constraintSetCreateRef14, (Function1) objRememberedValue13);
                     String descriptionRes = ive.e(R.string.splash_screen_description, composer4);
-                    gtb textStyleBold10 = TextStyleProvider.bold10(composer4);
+                    TextStyle textStyleBold10 = TextStyleProvider.bold10(composer4);
                     jsb.b(descriptionRes, modifier2G4, ((AppColors) composer4.consume(colorLocal2)).secondary, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, textStyleBold10, composer4, 0, 0, 130040);
                     // The three refs are passed in top-to-bottom order: animation, title, then
                     // description.
@@ -317,7 +318,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                         composer5.updateRememberedValue(objRememberedValue16);
                     }
                     Modifier modifier2G6 = go2.g(modifierCompanion4, constraintSetCreateRef17, (Function1) objRememberedValue16);
-                    gtb textStyleMedium16 = TextStyleProvider.medium16(composer5);
+                    TextStyle textStyleMedium16 = TextStyleProvider.medium16(composer5);
                     // This label is a fixed literal rather than a string resource, so it does not
                     // follow the app's string resources.
                     jsb.b("در حال دریافت اطلاعات", modifier2G6, ((AppColors) composer5.consume(colorLocal3)).labelText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMedium16, composer5, 6, 0, 131064);

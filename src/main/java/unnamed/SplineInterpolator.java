@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import android.app.Activity;
 import android.content.Context;
@@ -405,9 +407,9 @@ public abstract class SplineInterpolator {
                     ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.k(Clips.clip(resultModifier,
                             RoundedShapes.roundedCornerShape(Dimens.dimension(R.dimen.corner_16, composer))),
                             Dimens.dimension(R.dimen.image_34, composer)), null, 0L, composer, 31));
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            WeightModifier weight = new LayoutWeightElement(1.0F, true);
             float columnSpacing = Dimens.dimension(R.dimen.padding_8, composer);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(
                     new SpacedArrangement(columnSpacing, true, new LayoutSupport(3)), Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -905,7 +907,7 @@ public abstract class SplineInterpolator {
             resultModifier = Modifier.Companion;
             Modifier columnModifier = Paddings.paddingSymmetric(resultModifier, 0.0F, verticalPadding, 1);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Defaults.TOP, centerHorizontally, composer, 48);
+            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Defaults.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a clickable modifier tied to a Boolean flag that starts true. The flag, the delayed task
  * and the click wrapper are remembered, so recomposition reuses them unless their inputs change.
  */
-public final class StateBoundClickable implements ComposeFunction3 {
+public final class StateBoundClickable implements Function3 {
     public final long stateKey;
     public final EventChannelHolder shape;
     public final InteractionHandle interactionSource;

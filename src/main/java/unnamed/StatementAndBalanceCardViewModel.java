@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -18,7 +19,7 @@ extends BaseViewModel {
     public final NotificationParamsHelper repository;
     public final StatementAndBalanceCardInfoRout route;
     public final MutableStateFlow uiState;
-    public final PainterFlowHolder stateFlow;
+    public final StateFlow stateFlow;
     public final MutableSharedFlow eventChannel;
     public final SharedFlow eventFlow;
 

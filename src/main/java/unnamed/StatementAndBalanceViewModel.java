@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.balance.ui.navigation.statementAndBalance.StatementAndBalanceResultRout;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 public final class StatementAndBalanceViewModel extends BaseViewModel {
-    public final PainterFlowHolder uiState;
+    public final StateFlow uiState;
 
     /**
      * All state is derived once, here, from the route stored in savedStateHandle.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * One lambda class for two content bodies chosen by mode. Mode 0 wraps the label in scoped
  * content, and any other mode renders it as plain text.
  */
-public final class StringContentLambda implements ComposeFunction3 {
+public final class StringContentLambda implements Function3 {
 
     public final String label;
     public final int mode;

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 
 public abstract class StyleDefaults {
     public static final ya2 DefaultStyle = new ya2(CollectionsKt2.rowPolicy, AlignmentHolder.defaultAlignment);
 
-    public static final ya2 rememberDefaultStyle(c50 arrangement, Alignment2 alignment2, Composer composer, int changedFlags) {
+    public static final MeasurePolicy rememberDefaultStyle(c50 arrangement, Alignment2 alignment2, Composer composer, int changedFlags) {
         if (arrangement.equals(CollectionsKt2.rowPolicy) && alignment2.equals(AlignmentHolder.defaultAlignment)) {
             composer.startReplaceGroup(-1446604504);
             composer.endReplaceGroup();
@@ -20,7 +21,7 @@ public abstract class StyleDefaults {
             rememberedValue = new ya2(arrangement, alignment2);
             composer.updateRememberedValue(rememberedValue);
         }
-        ya2 measurePolicy = (ya2) rememberedValue;
+        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
         composer.endReplaceGroup();
         return measurePolicy;
     }

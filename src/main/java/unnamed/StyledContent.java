@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Builds a modifier that adds an indication and a selection element sharing one interaction
  * channel.
  */
-public final class StyledContent implements ComposeFunction3 {
+public final class StyledContent implements Function3 {
    public final VisualIndication palette;
    public final boolean isEnabled;
    public final boolean isSelected;

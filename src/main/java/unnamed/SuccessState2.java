@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,7 +18,7 @@ public final class SuccessState2 implements ResultState {
         int i2 = (composer.changed(this) ? 4 : 2) | i;
         if (((i2 & 3) != 2 || !composer.getSkipping())) {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
-            gtb s = ThemeMode.textStyle(composer);
+            TextStyle s = ThemeMode.textStyle(composer);
             long textColor = ((ColorPalette) composer.consume(LocalAppColors.LOCAL)).textColor;
             TextUi.text(this.title, fillMaxWidth, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, s, composer, 48, 0, 131064);
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.material3.RippleNodeFactory;
 import androidx.compose.ui.node.LayoutNode;
@@ -385,7 +386,7 @@ public abstract class SurfaceComponentKt {
 
          composer.endReplaceGroup();
          AnimatedTransition animated = ComposeUiUtils.rememberAnimatedTransition(transition, initialValue, targetValue, animationSpec, transitionSpec, composer, 0);
-         ColorLocal contentColorLocal = ColorLocals.contentColor;
+         ProvidableCompositionLocal contentColorLocal = ColorLocals.contentColor;
          ColorAlpha animatedColor = (ColorAlpha) animated.valueState.getValue();
          long unboxedColor = animatedColor.value;
          // The animated color becomes the content color for content. The content slot is moved

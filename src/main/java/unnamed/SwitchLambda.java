@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import android.graphics.RectF;
 
@@ -235,7 +236,7 @@ public final class SwitchLambda implements Function2 {
                     Modifier accumulated = (Modifier) first;
                     Modifier element = (ModifierElement) second;
                     if (element instanceof ComposedElement) {
-                        ComposeFunction3 factory = ((ComposedElement) element).factory;
+                        Function3 factory = ((ComposedElement) element).factory;
                         element = ComposerUtils.materializeModifier(hostComposer, (Modifier) factory.invoke(modifierCompanion, hostComposer, 0));
                     }
                     return accumulated.then(element);

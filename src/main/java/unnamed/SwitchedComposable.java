@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import com.lorredex.mbs.ayande.R;
 import androidx.compose.runtime.Composer;
@@ -218,7 +219,7 @@ public final class SwitchedComposable implements Function2 {
             case 25:
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     String text = ive.e(R.string.internet_package_search, composer);
-                    gtb textStyle = AppTypography.medium10(composer);
+                    TextStyle textStyle = AppTypography.medium10(composer);
                     // The hint colour comes from the LocalAppColors value read through the
                     // composer, so it follows whichever value is in scope.
                     AppColors colors = (AppColors) composer.consume(LocalAppColors.local);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class SwitchingFunction2 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WalletComposables.TitledSection((AnnotatedText) this.captured, composer, zod.f(1));
+                WalletComposables.TitledSection((AnnotatedString) this.captured, composer, zod.f(1));
                 return Unit.INSTANCE;
             case 1:
                 RetryableViewModel viewModel = (RetryableViewModel) this.captured;
@@ -67,7 +68,7 @@ public final class SwitchingFunction2 implements Function2 {
     /**
      * Always selects case 0; i is ignored.
      */
-    public SwitchingFunction2(AnnotatedText annotatedText, int i) {
+    public SwitchingFunction2(AnnotatedString annotatedText, int i) {
         this.switchId = 0;
         this.captured = annotatedText;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -33,7 +34,7 @@ public final class SwitchingLambda implements Function1 {
     /**
      * The gift callback is stored in fourth, which variant 22 reads as its navigation callback.
      */
-    public SwitchingLambda(CoroutineContextOwner coroutineScope, ComposeFunction3 onGiftRequested, SelectionState showGiftSheet, SnackbarController snackbarController) {
+    public SwitchingLambda(CoroutineContextOwner coroutineScope, Function3 onGiftRequested, SelectionState showGiftSheet, SnackbarController snackbarController) {
         this.variant = 22;
         this.first = coroutineScope;
         this.fourth = onGiftRequested;
@@ -638,7 +639,7 @@ public final class SwitchingLambda implements Function1 {
             }
             case 22: {
                 CoroutineContextOwner scope = (CoroutineContextOwner) first;
-                ComposeFunction3 onNavigate = (ComposeFunction3) fourth;
+                Function3 onNavigate = (Function3) fourth;
                 SelectionState composeState = (SelectionState) third;
                 SnackbarController snackbarController = (SnackbarController) second;
                 WalletScreenState state = (WalletScreenState) argument;

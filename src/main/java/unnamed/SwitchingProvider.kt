@@ -808,7 +808,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
             }
 
             52 -> {
-                ResourceLoader()
+                PushTokenManager()
             }
 
             53 -> {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import com.lorredex.mbs.ayande.R;
 
@@ -30,7 +31,7 @@ public abstract class TabRowKt {
             for (TabItem tabItem : (Iterable<TabItem>) tabs) {
                 arrayList.add(new TabEntry(tabItem.title, tabItem.title, tabItem.selected));
             }
-            gtb tabStyle = ((s7c) composer.consume(u7c.a)).k;
+            TextStyle tabStyle = ((s7c) composer.consume(u7c.a)).k;
             String selectedTitle = tabState.selectedTab.title;
             au3 colorsLocal = la2.a;
             long accentColor = ((ja2) composer.consume(colorsLocal)).b;

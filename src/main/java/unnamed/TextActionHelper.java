@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.os.Build;
@@ -6,11 +8,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public abstract class TextActionHelper {
-	public static final ColorLocal LocalTextAction;
+	public static final ProvidableCompositionLocal LocalTextAction;
 	public static final TextActionDefaults textActionNoop;
 
 	static {
-		LocalTextAction = new ColorLocal(1, new TextDefaultsLambda(11));
+		LocalTextAction = CompositionLocalKt.staticCompositionLocalOf(new TextDefaultsLambda(11));
 		textActionNoop = new TextActionDefaults(2);
 	}
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * There is no equals or hashCode, so instances compare by identity. Unset is a single shared
@@ -10,9 +11,9 @@ public final class TextFieldInputs {
     public final boolean isKeyboardTypePhone;
     public final boolean singleLine;
     public final boolean softWrap;
-    public final TitleText textStyle;
+    public final TextStyle textStyle;
 
-    public TextFieldInputs(TextFieldStateRef textFieldState2, TitleText textStyle2, boolean singleLine2, boolean softWrap2, boolean isKeyboardTypePhone2) {
+    public TextFieldInputs(TextFieldStateRef textFieldState2, TextStyle textStyle2, boolean singleLine2, boolean softWrap2, boolean isKeyboardTypePhone2) {
         this.textFieldState = textFieldState2;
         this.textStyle = textStyle2;
         this.singleLine = singleLine2;

@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Limits the measured child's width to widths derived from minLines and maxLines of the resolved
  * text style. -1 means no limit.
  */
 public final class TextFieldModifierNode extends ModifierNode implements LocalConsumerNode, MeasureModifier, LayoutInvalidator {
-    public TitleText baseStyle;
+    public TextStyle baseStyle;
     public TypefaceHandle layoutHolder;
     public int maxLines;
     public int maxWidth;
     public int minLines;
     public int minWidth;
-    public TitleText resolvedStyle;
+    public TextStyle resolvedStyle;
     public boolean needsResolve;
 
     @Override
@@ -130,7 +131,7 @@ public final class TextFieldModifierNode extends ModifierNode implements LocalCo
     }
 
     // Lays out three lines of sample text to turn the line limits into sizes.
-    public final void computeWidths(RequestFactory measureScope, TitleText textStyle, FontResolver resolver) {
+    public final void computeWidths(RequestFactory measureScope, TextStyle textStyle, FontResolver resolver) {
         TextLayoutInfo textLayoutInfo = TextLayouter.layoutText(textStyle, measureScope, resolver, 3, true).layoutInfo;
         float lineWidth = textLayoutInfo.getLineWidth(0);
         float lineWidth2 = textLayoutInfo.getLineWidth(1);
@@ -155,8 +156,8 @@ public final class TextFieldModifierNode extends ModifierNode implements LocalCo
         this.maxWidth = this.maxWidth == -1 ? Integer.MAX_VALUE : this.maxWidth;
     }
 
-    public final TitleText resolvedStyle() {
-        TitleText textStyle = this.resolvedStyle;
+    public final TextStyle resolvedStyle() {
+        TextStyle textStyle = this.resolvedStyle;
         if (textStyle != null) {
             return textStyle;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Formats text for display according to mode: 0 placeholder, 1 two-character slot, 2 grouped
@@ -12,23 +13,23 @@ public final class TextMaskTransformer implements TextFormatter {
     }
 
     @Override
-    public final TextMaskResult format(AnnotatedText maskedOutputTransformation) {
+    public final TextMaskResult format(AnnotatedString maskedOutputTransformation) {
         switch (mode) {
             case 0: {
                 maskedOutputTransformation.getClass();
-                String str = maskedOutputTransformation.text;
+                String str = maskedOutputTransformation.getText();
                 // Empty input is shown as a single dash, and the action receives both the original
                 // and the shown text.
                 String shown = "-";
                 if (str.length() != 0) {
                     shown = str;
                 }
-                return new TextMaskResult(new AnnotatedText(shown), new MaskAction(str, shown, 0));
+                return new TextMaskResult(AnnotatedStrings.of(shown), new MaskAction(str, shown, 0));
             }
             case 1: {
                 maskedOutputTransformation.getClass();
                 IntHolder2 intRef = new IntHolder2();
-                String str = maskedOutputTransformation.text;
+                String str = maskedOutputTransformation.getText();
                 if (str.length() >= 2) {
                     // Keeps only indices 0 through 1. Shorter input is padded with dashes to
                     // exactly two characters, so "7" becomes "7-".
@@ -50,11 +51,11 @@ public final class TextMaskTransformer implements TextFormatter {
                     }
                 }
 
-                return new TextMaskResult(new AnnotatedText(str), new AppServiceHub(intRef, 14));
+                return new TextMaskResult(AnnotatedStrings.of(str), new AppServiceHub(intRef, 14));
             }
             case 2: {
                 maskedOutputTransformation.getClass();
-                String str = maskedOutputTransformation.text;
+                String str = maskedOutputTransformation.getText();
                 int targetLength = 0;
                 // Input is cut or padded to 16 characters. targetLength keeps the real length,
                 // capped at 16, so "12345" reports 5.
@@ -81,17 +82,17 @@ public final class TextMaskTransformer implements TextFormatter {
                         formatted = formatted.concat("   ");
                     }
                 }
-                return new TextMaskResult(new AnnotatedText(formatted), new Logger5(targetLength, 6));
+                return new TextMaskResult(AnnotatedStrings.of(formatted), new Logger5(targetLength, 6));
             }
             case 3: {
                 maskedOutputTransformation.getClass();
                 // Shows one asterisk per input character, so the length stays visible but the
                 // content does not.
-                return new TextMaskResult(new AnnotatedText(StringRepeater.repeat(maskedOutputTransformation.text.length(), "*")), Defaults3.DEFAULT);
+                return new TextMaskResult(AnnotatedStrings.of(StringRepeater.repeat(maskedOutputTransformation.getText().length(), "*")), Defaults3.DEFAULT);
             }
             default: {
                 maskedOutputTransformation.getClass();
-                String str = maskedOutputTransformation.text;
+                String str = maskedOutputTransformation.getText();
                 CameraSelectorHolder ref = new CameraSelectorHolder();
                 ref.text = "";
                 int length = str.length();
@@ -115,7 +116,7 @@ public final class TextMaskTransformer implements TextFormatter {
                     i++;
                     position = next;
                 }
-                return new TextMaskResult(new AnnotatedText((String) ref.text), new NavigationHolder(ref, 7));
+                return new TextMaskResult(AnnotatedStrings.of((String) ref.text), new NavigationHolder(ref, 7));
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class TextStyleContent implements BinaryCallback {
                         composer.endReplaceGroup();
                         color = ThemeColors.placeholderColor;
                     }
-                    TitleText titleText = AppTypography.titleStyle(composer);
+                    TextStyle titleText = AppTypography.titleStyle(composer);
                     TextUi.render(this.text, null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleText, composer, 0, 0, 0x1FFFA);
                 } else {
                     composer.skipToGroupEnd();
@@ -65,7 +66,7 @@ public final class TextStyleContent implements BinaryCallback {
                         composer.endReplaceGroup();
                         color = ThemeColors.placeholderColor;
                     }
-                    TitleText titleText = AppTypography.titleStyle(composer);
+                    TextStyle titleText = AppTypography.titleStyle(composer);
                     TextUi.render(this.text, null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleText, composer, 0, 0, 0x1FFFA);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Pairs an original text with a substitution. It also holds a mutable showing flag and a lazily
@@ -6,11 +7,11 @@ package unnamed;
  */
 public final class TextSubstitutionValue {
     public TextLayoutCache layoutCache;
-    public AnnotatedText substitution;
-    public final AnnotatedText original;
+    public AnnotatedString substitution;
+    public final AnnotatedString original;
     public boolean isShowingSubstitution;
 
-    public TextSubstitutionValue(AnnotatedText original, AnnotatedText substitution) {
+    public TextSubstitutionValue(AnnotatedString original, AnnotatedString substitution) {
         this.original = original;
         this.substitution = substitution;
         this.isShowingSubstitution = false;
@@ -54,8 +55,8 @@ public final class TextSubstitutionValue {
 
     @Override
     public final String toString() {
-        AnnotatedText originalText = this.original;
-        AnnotatedText substitutionText = this.substitution;
+        AnnotatedString originalText = this.original;
+        AnnotatedString substitutionText = this.substitution;
         boolean showing = this.isShowingSubstitution;
         TextLayoutCache cache = this.layoutCache;
         StringBuilder builder = new StringBuilder("TextSubstitutionValue(original=");

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -7,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public abstract class ThemeHelpersKt {
-    public static final ColorLocal defaultProvider;
+    public static final ProvidableCompositionLocal defaultProvider;
 
     public static final void provideTheme(AppColors appColors, MotionTheme motionTheme, ThemeShapes shapes, TypographyHolder typographyHolder, ComposableLambdaImpl composableLambda, Composer composer, int i) {
         composer.startRestartGroup(904511636);
@@ -94,6 +96,6 @@ public abstract class ThemeHelpersKt {
         DefaultValueFactory h = new DefaultValueFactory(7);
         LazyKt.lazy(h);
         DefaultValueFactory f = new DefaultValueFactory(8);
-        defaultProvider = new ColorLocal(1, f);
+        defaultProvider = CompositionLocalKt.staticCompositionLocalOf(f);
     }
 }

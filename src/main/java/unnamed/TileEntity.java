@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorredex.mbs.base.domain.DestinationActionType;
+
 import com.lorredex.mbs.navigation.core.ActionEntity;
 
 import java.util.Map;
@@ -28,7 +30,7 @@ public final class TileEntity {
         final String destination = actionProto.getDestination();
         // The destination type string is parsed into an enum here. toShortcutItem writes it back
         // as the enum constant's name.
-        final DestinationType destinationType = DestinationTypeParser.parse(actionProto.getDestinationType());
+        final DestinationActionType destinationType = DestinationTypeParser.parse(actionProto.getDestinationType());
         final Map parameters = actionProto.getParametersMap();
         final ActionEntity action = new ActionEntity(actionTitle, destination, destinationType, parameters);
         ColorTitle adsItemProto = null;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -76,7 +78,7 @@ public final class TopBarContent extends FunctionBase implements Function2 {
 
 		Modifier iconModifier = CoroutineScopeHolder.constrainAs(paddedModifier, iconRef, (Function1) iconConstraints);
 		Alignment centerStart = Alignments.CENTER_START;
-		MeasurePolicy2 outerPolicy = ComposeDefaults.boxMeasurePolicy(centerStart, false);
+		MeasurePolicy outerPolicy = ComposeDefaults.boxMeasurePolicy(centerStart, false);
 		int outerHash = Long.hashCode(composer.getCompoundKeyHash());
 		MutableState outerLocals = composer.getCurrentCompositionLocalMap();
 		Modifier outerModifier = ComposeHelpers5.createModifier(composer, iconModifier);
@@ -100,7 +102,7 @@ public final class TopBarContent extends FunctionBase implements Function2 {
 		ComposerUtils.commitKeyHash(composer);
 		LayoutNodeSetter setModifier = LayoutNodeSetter.SET_MODIFIER;
 		ComposerUtils.set(setModifier, composer, outerModifier);
-		MeasurePolicy2 innerPolicy = ComposeDefaults.boxMeasurePolicy(centerStart, false);
+		MeasurePolicy innerPolicy = ComposeDefaults.boxMeasurePolicy(centerStart, false);
 		int innerHash = Long.hashCode(composer.getCompoundKeyHash());
 		MutableState innerLocals = composer.getCurrentCompositionLocalMap();
 		Modifier innerModifier = ComposeHelpers5.createModifier(composer, modifierCompanion);
@@ -118,7 +120,7 @@ public final class TopBarContent extends FunctionBase implements Function2 {
 		Modifier iconBoxModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(ColorBackground.background(modifierCompanion, Palette.ICON_BACKGROUND, UiUtils.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_10, composer))),
 				DimensionResources.dimensionResource(R.dimen.image_36, composer)), DimensionResources.dimensionResource(R.dimen.padding_2, composer));
 		Alignment center = Alignments.CENTER;
-		MeasurePolicy2 iconBoxPolicy = ComposeDefaults.boxMeasurePolicy(center, false);
+		MeasurePolicy iconBoxPolicy = ComposeDefaults.boxMeasurePolicy(center, false);
 		int iconBoxHash = Long.hashCode(composer.getCompoundKeyHash());
 		MutableState iconBoxLocals = composer.getCurrentCompositionLocalMap();
 		Modifier iconBoxNodeModifier = ComposeHelpers5.createModifier(composer, iconBoxModifier);
@@ -159,7 +161,7 @@ public final class TopBarContent extends FunctionBase implements Function2 {
 		if (hasBadge) {
 			composer.startReplaceGroup(236631108);
 			Modifier clipped = Clipping.clip(modifierCompanion, UiUtils.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_16, composer)));
-			ColorLocal appColors = LocalAppColors.LOCAL;
+			ProvidableCompositionLocal appColors = LocalAppColors.LOCAL;
 			Modifier badgeModifier = ComposeHelpersKt.paddingSymmetric(androidx.compose.foundation.layout.b.b(ColorBackground.background(clipped, ((AppColors) composer.consume(appColors)).badgeBackground, DividerDefaults.SHAPE),
 					DimensionResources.dimensionResource(R.dimen.image_36, composer), 0.0F, 2), DimensionResources.dimensionResource(R.dimen.padding_12, composer), DimensionResources.dimensionResource(R.dimen.padding_4, composer));
 			// The bitwise | calls changed() for both refs on every pass. Each call occupies a
@@ -173,7 +175,7 @@ public final class TopBarContent extends FunctionBase implements Function2 {
 			}
 
 			Modifier badgeConstrained = CoroutineScopeHolder.constrainAs(badgeModifier, badgeRef, (Function1) badgeConstraints);
-			MeasurePolicy2 badgePolicy = ComposeDefaults.boxMeasurePolicy(centerStart, false);
+			MeasurePolicy badgePolicy = ComposeDefaults.boxMeasurePolicy(centerStart, false);
 			int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
 			MutableState badgeLocals = composer.getCurrentCompositionLocalMap();
 			Modifier badgeNodeModifier = ComposeHelpers5.createModifier(composer, badgeConstrained);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -75,7 +76,7 @@ public abstract class TransactionComposables {
         // bill edit content.
         if (composer.changed(i & 1, i != 0)) {
             Modifier c = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            ColumnMeasurePolicy rememberCached = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, Alignments.columnAlignment, composer, 0);
+            MeasurePolicy rememberCached = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, Alignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap k = composer.getCurrentCompositionLocalMap();
             Modifier scopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, c);

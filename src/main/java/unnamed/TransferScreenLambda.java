@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,7 +17,7 @@ public final class TransferScreenLambda implements Function2 {
     public final long secondPacked;
     public final RequestFactory2 requestFactory;
     public final long thirdPacked;
-    public final TitleText textStyle;
+    public final TextStyle textStyle;
     public final String text;
     public final Function1 callback;
     public final bsc transformation;
@@ -25,7 +26,7 @@ public final class TransferScreenLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TransferScreenLambda(Modifier modifier, long firstPacked, long secondPacked, RequestFactory2 requestFactory, long thirdPacked, TitleText textStyle, String text, Function1 callback, bsc transformation, ym6 keyboardOptions, wm6 keyboardActions, int changed, int defaults) {
+    public TransferScreenLambda(Modifier modifier, long firstPacked, long secondPacked, RequestFactory2 requestFactory, long thirdPacked, TextStyle textStyle, String text, Function1 callback, bsc transformation, ym6 keyboardOptions, wm6 keyboardActions, int changed, int defaults) {
         this.modifier = modifier;
         this.firstPacked = firstPacked;
         this.secondPacked = secondPacked;

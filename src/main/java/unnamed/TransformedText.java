@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * A transformed text paired with the mapping between original and transformed offsets.
  */
 public final class TransformedText {
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final OffsetMapping offsetMapping;
 
-    public TransformedText(AnnotatedText text, OffsetMapping offsetMapping) {
+    public TransformedText(AnnotatedString text, OffsetMapping offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -32,7 +34,7 @@ import androidx.compose.ui.Alignment;
 public abstract class TypefaceFactoryBase {
 
     public static final int DEFAULT_FLAGS = 0;
-    public static final ComposableBlock CONTENT_BLOCK;
+    public static final ComposableLambdaImpl CONTENT_BLOCK;
 
     public TypefaceFactoryBase() {
         new ConcurrentHashMap<>();
@@ -41,7 +43,7 @@ public abstract class TypefaceFactoryBase {
     static {
         // Built once when the class loads; every use shares this single block.
         StaticContentLambda contentLambda = new StaticContentLambda(4);
-        CONTENT_BLOCK = new ComposableBlock(contentLambda, false, -1104060618);
+        CONTENT_BLOCK = new ComposableLambdaImpl(-1104060618, false, contentLambda);
     }
 
     /**
@@ -98,7 +100,7 @@ public abstract class TypefaceFactoryBase {
             Modifier inner = PaddingModifiers.padAll(BackgroundModifiers.colorBackground(DimenModifiers.clipCorners(R.dimen.corner_8, composer, BlockModifiers.applyBlock(outer, (OneArgFunction) block)), ((ThemeColors) composer.consume(colorsKey)).surfaceColor, rectangle),
                     DimenResources.dimen(R.dimen.padding_12, composer));
             VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_CENTER, centerVertical, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW_CENTER, centerVertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, inner);
@@ -172,7 +174,7 @@ public abstract class TypefaceFactoryBase {
                 composer.updateRememberedValue(remembered);
             }
             NoArgFunction onDismissRequest = (NoArgFunction) remembered;
-            ComposableBlock content = ComposableBlocks.remember(1187502759, true, new SheetContentLambda(state, onSelect, 0), composer);
+            ComposableLambdaImpl content = ComposableBlocks.remember(1187502759, true, new SheetContentLambda(state, onSelect, 0), composer);
             BottomSheets.show(onDismissRequest, padded, sheetState, 0.0F, false, null, scrimColor, 0L, 0L, SheetDefaults.DEFAULT_SLOT, null, null, content, composer, 1572864, 3078, 7096);
         } else {
             composer.skipToGroupEnd();
@@ -192,7 +194,7 @@ public abstract class TypefaceFactoryBase {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             Alignment.Horizontal centerHorizontal = Alignments.CENTER_HORIZONTAL;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_TOP, centerHorizontal, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_TOP, centerHorizontal, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -273,7 +275,7 @@ public abstract class TypefaceFactoryBase {
         }
     }
 
-    public static final void dropDownMenu(Modifier modifier, TransitionStateHolder expandedState, MutableValue transformOrigin, ScrollPosition scrollState, SurfaceShape shape, long containerColor, float shadowElevation, ComposableBlock content, Composer composer, int changed) {
+    public static final void dropDownMenu(Modifier modifier, TransitionStateHolder expandedState, MutableValue transformOrigin, ScrollPosition scrollState, SurfaceShape shape, long containerColor, float shadowElevation, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(848986741);
         // Every slot is compared here regardless of the caller's changed bits. transformOrigin has
         // no compared slot, and two slots compare the constants 0.0F and null.
@@ -334,7 +336,7 @@ public abstract class TypefaceFactoryBase {
             }
             OneArgFunction layerBlock = (OneArgFunction) remembered;
             Modifier layered = GraphicsLayers.layer(EmptyModifier.INSTANCE, layerBlock);
-            ComposableBlock menuContent = ComposableBlocks.remember(-1463404422, true, new MenuContentLambda(modifier, scrollState, content), composer);
+            ComposableLambdaImpl menuContent = ComposableBlocks.remember(-1463404422, true, new MenuContentLambda(modifier, scrollState, content), composer);
             // These shifts map this function's slots onto Border's: shape 16384 >> 9 = 32,
             // containerColor 131072 >> 9 = 256, the 0.0F slot 1048576 >> 6 = 16384, elevation
             // 8388608 >> 6 = 131072, and the null slot 67108864 >> 6 = 1048576. The 0xc00000 bits
@@ -352,7 +354,7 @@ public abstract class TypefaceFactoryBase {
         }
     }
 
-    public static final void infoCard(ComposableBlock text, NoArgFunction onClick, Modifier modifier, ComposableSlot leadingIcon, boolean enabled, MenuItemColors colors, InsetValues contentPadding, Composer composer, int changed) {
+    public static final void infoCard(ComposableLambdaImpl text, NoArgFunction onClick, Modifier modifier, ComposableSlot leadingIcon, boolean enabled, MenuItemColors colors, InsetValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1325192924);
         int dirty;
         // Each slot is compared only when the caller left its bits at zero; otherwise the caller's
@@ -392,7 +394,7 @@ public abstract class TypefaceFactoryBase {
             Modifier itemModifier = PaddingModifiers.padValues(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.b.b(modifier,
                     null, Ripples.create(0.0F, 6, 0L, true), enabled, null, onClick, 24), 1.0F), 112.0F, 48.0F, 280.0F, 8), contentPadding);
             VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, centerVertical, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, centerVertical, composer, 48);
             int keyHash = CompositeKeys.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
@@ -472,7 +474,7 @@ public abstract class TypefaceFactoryBase {
         }
     }
 
-    public static final void labeledField(Modifier payDhaModal, String rrn, String subtitle, ComposableBlock content, Composer composer, int changed, int defaults) {
+    public static final void labeledField(Modifier payDhaModal, String rrn, String subtitle, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         // getClass throws NullPointerException at once for a null rrn.
         rrn.getClass();
         composer.startRestartGroup(-1432512465);
@@ -523,7 +525,7 @@ public abstract class TypefaceFactoryBase {
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(empty, 1.0F);
             Alignment.Horizontal endAlignment = Alignments.END_HORIZONTAL;
             VerticalArrangement top = Arrangements.COLUMN_TOP;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(top, endAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(top, endAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -551,7 +553,7 @@ public abstract class TypefaceFactoryBase {
             NodeUpdater.set(modifierSetter, composer, materialized);
             VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
             float spacing = DimenResources.dimen(R.dimen.padding_8, composer);
-            RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(spacing, true, new SpacingAlignLambda(3)), centerVertical, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(spacing, true, new SpacingAlignLambda(3)), centerVertical, composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, empty);
@@ -579,7 +581,7 @@ public abstract class TypefaceFactoryBase {
             Modifier panel = BackgroundModifiers.colorBackground(panelModifier, panelColor, CornerShapes.cornersOfWithDefaults(firstCorner, 0.0F, DimenResources.dimen(R.dimen.corner_20, composer), secondCorner, 2));
             Alignment.Horizontal centerHorizontal = Alignments.CENTER_HORIZONTAL;
             int contentFlags = shifted & 0x1c00 | 0x180;
-            ColumnPolicy panelPolicy = ColumnPolicies.create(top, centerHorizontal, composer, 48);
+            MeasurePolicy panelPolicy = ColumnPolicies.create(top, centerHorizontal, composer, 48);
             int panelHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap panelLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panel);

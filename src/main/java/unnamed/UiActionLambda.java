@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorredex.mbs.profileLogic.domain.model.UserGender;
+
 import android.util.Log;
 
 import com.lorredex.mbs.ayande.R;
@@ -268,7 +270,7 @@ public final class UiActionLambda extends FunctionReferenceImpl implements Funct
                 return Unit.INSTANCE;
             }
             case 18: {
-                ProfilePictureType pictureType = (ProfilePictureType) obj;
+                UserGender pictureType = (UserGender) obj;
                 pictureType.getClass();
                 LocationFormViewModel locationFormViewModel = (LocationFormViewModel) receiver;
                 locationFormViewModel.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNode;
@@ -36,7 +38,7 @@ public abstract class UiComponentsKt {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Alignment start = Alignments.topStart;
             VerticalArrangement top = Arrangements.top;
-            MeasurePolicyResult policy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
+            MeasurePolicy policy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -69,7 +71,7 @@ public abstract class UiComponentsKt {
             Modifier sheetModifier = PaddingModifiers.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(usedModifier,
                     CornerShapes.cornersOfWithDefaults(0.0F, 0.0F, DimenResources.dimen(R.dimen.corner_24, composer), DimenResources.dimen(R.dimen.corner_24, composer), 3)),
                     ((AppColors) composer.consume(LocalAppColors.key)).surface, DividerDefaults.shape), 0.0F, DimenResources.dimen(R.dimen.padding_16, composer), 1);
-            MeasurePolicyResult sheetPolicy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
+            MeasurePolicy sheetPolicy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
             int sheetKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
             Modifier sheetResolved = ActivityResultParser.resolveScopedModifier(composer, sheetModifier);
@@ -88,7 +90,7 @@ public abstract class UiComponentsKt {
             ProgressScreens.ProgressScreen(6, composer, AspectRatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), 1.8F, true));
             ComposerUtils2.verticalSpacer(composer, CollectionsJoinKt.sizedSpacerModifier(composer, true, R.dimen.padding_32, composer, companion));
             Modifier rowsModifier = PaddingModifiers.paddingSymmetricDefaulted(usedModifier, DimenResources.dimen(R.dimen.padding_16, composer), 0.0F, 2);
-            MeasurePolicyResult rowsPolicy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
+            MeasurePolicy rowsPolicy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
             int rowsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowsResolved = ActivityResultParser.resolveScopedModifier(composer, rowsModifier);
@@ -203,7 +205,7 @@ public abstract class UiComponentsKt {
             // their own outer corners.
             Modifier cardModifier = SpacerUtils.clipRounded(R.dimen.corner_16, composer,
                     androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSymmetricDefaulted(usedModifier, 0.0F, verticalPadding, 1), 1.0F));
-            MeasurePolicyResult policy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.topStart, composer, 0);
+            MeasurePolicy policy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.topStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ActivityResultParser.resolveScopedModifier(composer, cardModifier);
@@ -324,7 +326,7 @@ public abstract class UiComponentsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier screenModifier = LotteryChanceHistoryScreens.colorBackground(companion, background, shape).then(androidx.compose.foundation.layout.b.c);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicyResult policy = StyleDefaults.rememberDefaultStyle(Arrangements.center, centerHorizontally, composer, 54);
+            MeasurePolicy policy = StyleDefaults.rememberDefaultStyle(Arrangements.center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ActivityResultParser.resolveScopedModifier(composer, screenModifier);
@@ -403,7 +405,7 @@ public abstract class UiComponentsKt {
             ComposerUtils.set(UiNodeKeys.kindSixteen, composer, hashValue);
             ComposerUtils.initialize(composer);
             ComposerUtils.set(UiNodeKeys.kindThirteenA, composer, resolved);
-            TitleText titleText = DanaTypography.light16(composer);
+            TextStyle titleText = DanaTypography.light16(composer);
             TextUi.text(text, null, ((AppColors) composer.consume(colorsKey)).infoText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleText, composer,
                     dirty >> 3 & 0xe, 0, 131066);
             composer.endNode();

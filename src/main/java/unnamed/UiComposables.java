@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableIntState;
 import android.content.pm.PackageInfo;
@@ -104,7 +106,7 @@ public abstract class UiComposables {
                 composer.updateRememberedValue(object8);
             }
             Modifier boxModifier = kwe.l(modifier, (Function1) object8);
-            yf7 measurePolicy = x51.c(s52.b, false);
+            MeasurePolicy measurePolicy = x51.c(s52.b, false);
             int compositeKey = wmd.d(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = r8.h(composer, boxModifier);
@@ -177,7 +179,7 @@ public abstract class UiComposables {
         int v3 = (composer.changed(deleteUiState) ? 4 : 2) | defaultFlag | (composer.changedInstance(onDismissFail) ? 0x20 : 16) | (composer.changedInstance(onDismiss) ? 0x100 : 0x80) | (composer.changedInstance(onRetry) ? 0x800 : 0x400);
         if (((v3 & 0x493) != 1170 || !composer.getSkipping())) {
             Modifier containerModifier = zb2.r(zb2.r(kz7.P(androidx.compose.foundation.layout.b.c, ((AppColorScheme) composer.consume(AppThemeLocal.a)).n, mxe.a), zb2.g), zb2.e);
-            yf7 measurePolicy = x51.c(s52.b, false);
+            MeasurePolicy measurePolicy = x51.c(s52.b, false);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = r8.h(composer, containerModifier);
@@ -234,7 +236,7 @@ public abstract class UiComposables {
         Modifier resolvedModifier;
         if (((v & 3) != 2 || !composer.getSkipping())) {
             float spacing = fze.f(R.dimen.padding_8, composer);
-            ya2 columnPolicy = wa2.a(new b50(spacing, true, new mz(3)), s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(new b50(spacing, true, new mz(3)), s52.n, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -261,13 +263,13 @@ public abstract class UiComposables {
             au3 colorLocal = AppThemeLocal.a;
             long textColor = ((AppColorScheme) composer.consume(colorLocal)).b;
             au3 typographyLocal = AppTypographyLocal.a;
-            gtb textStyle = ((TypographyHolder) composer.consume(typographyLocal)).k;
+            TextStyle textStyle = ((TypographyHolder) composer.consume(typographyLocal)).k;
             // The default modifier is used when composing, and the caller's is kept when skipped.
             // Either way it is handed to the restart lambda.
             resolvedModifier = companion;
             jsb.b(creationInfo, null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             Modifier warningModifier = pwe.p(kz7.P(b1f.e(resolvedModifier, u6a.b(fze.f(R.dimen.corner_16, composer))), ((AppColorScheme) composer.consume(colorLocal)).h, mxe.a), fze.f(R.dimen.padding_8, composer));
-            yf7 boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(s52.b, false);
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = r8.h(composer, warningModifier);

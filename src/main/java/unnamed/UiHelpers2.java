@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.res.TypedArray;
 import android.util.TypedValue;
@@ -65,7 +67,7 @@ public abstract class UiHelpers2 {
         if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             HorizontalAlignment horizontalAlignment = AlignmentHolder.centerHorizontally;
-            LayoutPolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.columnPolicy, horizontalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.columnPolicy, horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillElement);
@@ -90,9 +92,9 @@ public abstract class UiHelpers2 {
             ComposeIconButton.iconButton(androidx.compose.foundation.layout.b.k(modifierCompanion, imageSize), R.drawable.score_empty_history_ic, null, null, 0, null, composer, 0, 60);
             CornerShapeHelper.verticalSpacer(R.dimen.padding_24, composer, modifierCompanion, composer);
             String title = StringResources.stringResource(R.string.empty_score_history_title, composer);
-            ColorLocal appColorsLocal = AppThemeLocal.LocalAppColors;
+            ProvidableCompositionLocal appColorsLocal = AppThemeLocal.LocalAppColors;
             long textPrimary = ((AppColorScheme) composer.consume(appColorsLocal)).textPrimary;
-            ColorLocal typographyLocal = LocalTypography.LocalAppTypography;
+            ProvidableCompositionLocal typographyLocal = LocalTypography.LocalAppTypography;
             TextComposable.text(title, null, textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131066);
             CornerShapeHelper.verticalSpacer(R.dimen.padding_24, composer, modifierCompanion, composer);
             TextComposable.text(StringResources.stringResource(R.string.empty_score_history_description, composer), null, ((AppColorScheme) composer.consume(appColorsLocal)).textPrimary, null, 0L, null, 0L,

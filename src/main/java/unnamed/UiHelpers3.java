@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.os.Build;
 
@@ -56,7 +57,7 @@ abstract class MiscUiHelpers {
             Modifier content = UiHelpersKt.paddingAll(DrawModifiers.drawBehind(bordered, (OneArgFunction) drawCallback),
                     HashMath.dimension(R.dimen.padding_8, composer));
             float columnSpacing = HashMath.dimension(R.dimen.padding_8, composer);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                     new SpacedArrangement(columnSpacing, true, new AlignmentFunction(3)), Alignments.columnAlignment,
                     composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -82,7 +83,7 @@ abstract class MiscUiHelpers {
             NodeUpdater.set(setModifier, composer, columnModifier);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             float headerSpacing = HashMath.dimension(R.dimen.padding_8, composer);
-            RowPolicy headerPolicy = RowPolicies.rowPolicy(
+            MeasurePolicy headerPolicy = RowPolicies.rowPolicy(
                     new SpacedArrangement(headerSpacing, true, new AlignmentFunction(3)), rowAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -109,7 +110,7 @@ abstract class MiscUiHelpers {
             // Closes the header row.
             composer.endNode();
             float lineSpacing = HashMath.dimension(R.dimen.padding_8, composer);
-            RowPolicy linePolicy = RowPolicies.rowPolicy(
+            MeasurePolicy linePolicy = RowPolicies.rowPolicy(
                     new SpacedArrangement(lineSpacing, true, new AlignmentFunction(3)), rowAlignment, composer, 48);
             int lineHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();

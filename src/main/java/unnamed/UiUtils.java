@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -13,12 +14,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public abstract class UiUtils {
     public static final int NONE = 0;
-    public static final ComposableBlock content;
+    public static final ComposableLambdaImpl content;
 
     static {
         ComposableSwitch composableSwitch = new ComposableSwitch(11);
         // Built once at class initialization and shared by every use of content.
-        content = new ComposableBlock(composableSwitch, false, 2137390789);
+        content = new ComposableLambdaImpl(2137390789, false, composableSwitch);
     }
 
     /**

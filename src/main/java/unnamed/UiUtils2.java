@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.view.View;
 
@@ -152,7 +153,7 @@ public abstract class UiUtils2 {
             } else if (value instanceof LoadingUiEvent) {
                 composer.startReplaceGroup(939346534);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-                LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+                MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposerUtils.applyBoxStyleSafely(composer, fillMaxSize);

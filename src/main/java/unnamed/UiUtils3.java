@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import android.graphics.Color;
 import android.view.KeyEvent;
@@ -61,7 +63,7 @@ public abstract class UiUtils3 {
             Modifier rowModifier = ComposeHelpersKt.padding(BackgroundModifiers.background(clickable, rowBackground, shape),
                     DimenResources.dimension(R.dimen.padding_12, composer));
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(MiscUtilsKt.start, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(MiscUtilsKt.start, verticalAlignment, composer, 48);
             // This hash, the local map and the materialized modifier are written into the node
             // below in this order, on both insert and reuse.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -89,7 +91,7 @@ public abstract class UiUtils3 {
                     DimenResources.dimension(R.dimen.padding_8, composer)), icon, null, null, 0, null, composer,
                     dirty >> 3 & 0x70, 60);
             Modifier titleModifier = ComposeHelpersKt.paddingSides(empty, DimenResources.dimension(R.dimen.padding_10, composer),
-                    0.0F, 0.0F, 0.0F, 14).then(new WeightModifier(1.0F, true));
+                    0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(1.0F, true));
             String titleText = StringResources.getStringRes(title, composer);
             TextStyle2 style = ((AppTypography) composer.consume(LocalAppTypography.current)).bodyStyle;
             TextUi.text(titleText, titleModifier, 0L, null, 0L, null, 0L, new TextAlign2(5), 0L, 0, false, 0, 0, null,
@@ -126,7 +128,7 @@ public abstract class UiUtils3 {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Modifier screenModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c,
                     ((AppColors) composer.consume(LocalAppColors.current)).screenBackground, DefaultShapes.rectangle);
-            ColumnPolicy columnPolicy = ComposableCache.columnPolicy(MiscUtilsKt.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ComposableCache.columnPolicy(MiscUtilsKt.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.materialize(composer, screenModifier);
@@ -181,7 +183,7 @@ public abstract class UiUtils3 {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F).then(androidx.compose.foundation.layout.b.b);
-            BoxPolicy boxPolicy = BoxColumnLayout.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxColumnLayout.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ActivityResultParser.materialize(composer, boxModifier);
@@ -205,7 +207,7 @@ public abstract class UiUtils3 {
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             Modifier columnModifier = BoxContentScope.INSTANCE.align(empty, Alignments.center);
             HorizontalBias2 horizontalAlignment = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ComposableCache.columnPolicy(MiscUtilsKt.top, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ComposableCache.columnPolicy(MiscUtilsKt.top, horizontalAlignment, composer, 48);
             int columnHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ActivityResultParser.materialize(composer, columnModifier);

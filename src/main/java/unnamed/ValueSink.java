@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.Continuation;
 
@@ -6,12 +7,12 @@ public interface ValueSink extends Continuation
 {
     void accept(Object value);
 
-    void dispatch(Object value, ComposeFunction3 callback);
+    void dispatch(Object value, Function3 callback);
 
     boolean reject(Throwable cause);
 
     /**
      * Unlike dispatch, this reports its outcome as a SemaphoreState.
      */
-    SemaphoreState tryDispatch(Object value, ComposeFunction3 callback);
+    SemaphoreState tryDispatch(Object value, Function3 callback);
 }

@@ -90,7 +90,7 @@ public final class ViewModelFactory implements wqc {
                 builder.o("dn0", entryPoint.provider9);
                 builder.o("op0", entryPoint.provider10);
                 builder.o("kq0", entryPoint.provider11);
-                builder.o("nx0", entryPoint.provider13);
+                builder.o("nx0", entryPoint.lazyProvider13);
                 builder.o("uy0", entryPoint.provider14);
                 builder.o("zy0", entryPoint.provider15);
                 builder.o("jz0", entryPoint.provider16);
@@ -107,7 +107,7 @@ public final class ViewModelFactory implements wqc {
                 builder.o("cy1", entryPoint.provider27);
                 builder.o("qz1", entryPoint.provider28);
                 builder.o("c02", entryPoint.provider29);
-                builder.o("k02", entryPoint.provider31);
+                builder.o("k02", entryPoint.lazyProvider31);
                 builder.o("z02", entryPoint.provider32);
                 builder.o("s12", entryPoint.provider33);
                 builder.o("v12", entryPoint.provider34);
@@ -185,7 +185,7 @@ public final class ViewModelFactory implements wqc {
                 builder.o("z56", entryPoint.provider106);
                 builder.o("l66", entryPoint.provider107);
                 builder.o("y66", entryPoint.provider108);
-                builder.o("n86", entryPoint.provider110);
+                builder.o("n86", entryPoint.lazyProvider110);
                 builder.o("sa6", entryPoint.provider111);
                 builder.o("oc6", entryPoint.provider112);
                 builder.o("pf6", entryPoint.provider113);
@@ -270,7 +270,7 @@ public final class ViewModelFactory implements wqc {
                 builder.o("m1d", entryPoint.provider192);
                 builder.o("j2d", entryPoint.provider193);
                 builder.o("k2d", entryPoint.provider194);
-                builder.o("xad", entryPoint.lazyProvider195);
+                builder.o("xad", entryPoint.provider195);
                 // A null here means the class has no entry in the plain provider map.
                 gj9 provider = (gj9) builder.e(true).get(modelClass.getName());
                 oo9 callbackKey = ok5.d;

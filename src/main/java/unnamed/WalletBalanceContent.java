@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -166,7 +168,7 @@ public final class WalletBalanceContent extends FunctionBase implements Function
                         composer2.updateRememberedValue(detailsBlock);
                     }
                     Modifier detailsModifier = CoroutineScopeHolder.constrain(detailsBase, constraintSet4, (Function1) detailsBlock);
-                    ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.top, AlignmentHolder.start, composer2, 0);
+                    MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.top, AlignmentHolder.start, composer2, 0);
                     int columnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierFactory.resolveScopedModifier(composer2, detailsModifier);
@@ -209,7 +211,7 @@ public final class WalletBalanceContent extends FunctionBase implements Function
                     }
                     Modifier buttonsModifier = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(Modifier.Companion, 0.0f, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 13), 1.0f), 0.0f, DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 0.0f, 13);
                     VerticalAlignment vertical = AlignmentHolder.centerVertical;
-                    RowPolicy rowPolicy = ComposableCache.rememberCached(CollectionsKt2.start, vertical, composer2, 48);
+                    MeasurePolicy rowPolicy = ComposableCache.rememberCached(CollectionsKt2.start, vertical, composer2, 48);
                     int rowKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierFactory.resolveScopedModifier(composer2, buttonsModifier);
@@ -228,7 +230,7 @@ public final class WalletBalanceContent extends FunctionBase implements Function
                     if (!(1.0f > 0.0d)) {
                         Preconditions.check("invalid weight; must be greater than zero");
                     }
-                    WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    WeightModifier weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     String confirmText = StringResources.getStringRes(walletInsufficientBalanceViewState.confirmLabel, composer2);
                     // The confirm button calls extraCallback and the return button calls callback.
                     // Both are the Function0 values passed to the mode 1 constructor.
@@ -240,7 +242,7 @@ public final class WalletBalanceContent extends FunctionBase implements Function
                     if (!(0.59067357f > 0.0d)) {
                         Preconditions.check("invalid weight; must be greater than zero");
                     }
-                    Modifier returnModifier = returnBase.then(new WeightModifier(0.59067357f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.59067357f, true));
+                    Modifier returnModifier = returnBase.then(new LayoutWeightElement(0.59067357f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.59067357f, true));
                     String returnText = StringResources.getStringRes(R.string.returnLabel, composer2);
                     function0 = (Function0) this.callback;
                     CashoutButton.show(returnModifier, ButtonColors.secondary, SecondaryButtonShape.shape, false, false, function0, null, null, 0.0f, 0.0f, 0, returnText, null, null, null, null, composer2, 432, 0, 63448);

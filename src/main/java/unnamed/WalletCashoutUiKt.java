@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.flow.SharedFlow;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -26,14 +31,14 @@ import kotlin.jvm.functions.Function2;
 public abstract class WalletCashoutUiKt {
 
     public static final int ZERO = 0;
-    public static final ComposableBlock ContentLambda;
-    public static final ComposableBlock ContentLambdaWithState;
+    public static final ComposableLambdaImpl ContentLambda;
+    public static final ComposableLambdaImpl ContentLambdaWithState;
 
     static {
         WalletSingletonLambda firstLambda = new WalletSingletonLambda(27);
-        ContentLambda = new ComposableBlock(firstLambda, false, -1232111844);
+        ContentLambda = new ComposableLambdaImpl(-1232111844, false, firstLambda);
         WalletSingletonLambda secondLambda = new WalletSingletonLambda(28);
-        ContentLambdaWithState = new ComposableBlock(secondLambda, false, -1480080038);
+        ContentLambdaWithState = new ComposableLambdaImpl(-1480080038, false, secondLambda);
     }
 
     public static final void WalletCashoutScreen(CashOutIbanViewModel viewModel, Function1 onResult, Function0 onBack, Composer composer, int changed) {
@@ -142,7 +147,7 @@ public abstract class WalletCashoutUiKt {
             Modifier screenModifier = PaddingModifiers.padding(Scrolling.verticalScroll(Backgrounds.background(rootModifier, screenBackground, rectangle), Scrolling.rememberScrollState(composer)), DimensionResources.dimensionResource(R.dimen.padding_16, composer));
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy screenPolicy = ColumnLayouts.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy screenPolicy = ColumnLayouts.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierFactory.materialize(composer, screenModifier);
@@ -178,7 +183,7 @@ public abstract class WalletCashoutUiKt {
             Modifier cardModifier = PaddingModifiers.padding(Backgrounds.background(ComposeUtils.clipRounded(R.dimen.corner_20, composer,
                     androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEach(baseModifier, 0.0F, cardTopPadding, 0.0F, 0.0F, 13), 1.0F)),
                     ((AppColors) composer.consume(colorsLocal)).cardBackground, rectangle), DimensionResources.dimensionResource(R.dimen.padding_24, composer));
-            ColumnPolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.START, composer, 0);
+            MeasurePolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.START, composer, 0);
             int cardHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierFactory.materialize(composer, cardModifier);
@@ -197,7 +202,7 @@ public abstract class WalletCashoutUiKt {
             Modifier balanceRowModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-            RowPolicy balanceRowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
+            MeasurePolicy balanceRowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
             int balanceRowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap balanceRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier balanceRowMaterialized = ComposedModifierFactory.materialize(composer, balanceRowModifier);
@@ -215,13 +220,13 @@ public abstract class WalletCashoutUiKt {
                     TextStyleProvider.labelStyle(composer), composer, 0, 0, 131070);
             // The balance, fee and cash-out amount all use the same formatter and value style, so
             // the three rows stay visually aligned.
-            AnnotatedText balanceText = AmountFormatter.formatAmount(resolvedViewModel.balance, composer, 2);
+            AnnotatedString balanceText = AmountFormatter.formatAmount(resolvedViewModel.balance, composer, 2);
             TextStyle balanceStyle = TextStyleProvider.valueStyle(composer);
             TextUi.annotatedText(balanceText, null, ((AppColors) composer.consume(colorsLocal)).valueText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, balanceStyle, composer, 0, 0, 262138);
             composer.endNode();
             Modifier feeRowModifier = PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_10, composer), 0.0F,
                     0.0F, 13);
-            RowPolicy feeRowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
+            MeasurePolicy feeRowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
             int feeRowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap feeRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier feeRowMaterialized = ComposedModifierFactory.materialize(composer, feeRowModifier);
@@ -238,7 +243,7 @@ public abstract class WalletCashoutUiKt {
             TextUi.text(StringResources.stringResource(R.string.wallet_toWallet_fee_title, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, TextStyleProvider.labelStyle(composer), composer, 0, 0, 131070);
             // The fee shown comes from the wallet config, not from the entered amount.
-            AnnotatedText feeText = AmountFormatter.formatAmount(resolvedViewModel.getWalletConfig().getWalletCashOutFee(), composer, 2);
+            AnnotatedString feeText = AmountFormatter.formatAmount(resolvedViewModel.getWalletConfig().getWalletCashOutFee(), composer, 2);
             TextStyle feeStyle = TextStyleProvider.valueStyle(composer);
             TextUi.annotatedText(feeText, null, ((AppColors) composer.consume(colorsLocal)).valueText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, feeStyle, composer, 0, 0, 262138);
             composer.endNode();
@@ -248,7 +253,7 @@ public abstract class WalletCashoutUiKt {
                     new WrapperLambda(DimensionResources.dimensionResource(R.dimen.padding_10, composer))));
             Modifier amountRowModifier = PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0F,
                     0.0F, 13);
-            RowPolicy amountRowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
+            MeasurePolicy amountRowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
             int amountRowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap amountRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier amountRowMaterialized = ComposedModifierFactory.materialize(composer, amountRowModifier);
@@ -264,7 +269,7 @@ public abstract class WalletCashoutUiKt {
             ComposeNodeUpdater.set(setModifier, composer, amountRowMaterialized);
             TextUi.text(StringResources.stringResource(R.string.wallet_cashout_amount_title, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, TextStyleProvider.labelStyle(composer), composer, 0, 0, 131070);
-            AnnotatedText amountText = AmountFormatter.formatAmount(resolvedViewModel.getCashoutAmount(), composer, 2);
+            AnnotatedString amountText = AmountFormatter.formatAmount(resolvedViewModel.getCashoutAmount(), composer, 2);
             TextStyle amountTextStyle = TextStyleProvider.valueStyle(composer);
             TextUi.annotatedText(amountText, null, ((AppColors) composer.consume(colorsLocal)).valueText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, amountTextStyle, composer, 0, 0, 262138);
             composer.endNode();
@@ -275,7 +280,7 @@ public abstract class WalletCashoutUiKt {
             TextStyle amountFieldStyle = TextStyle.copy(TextStyleProvider.inputStyle(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             KeyboardConfig amountKeyboard = new KeyboardConfig(3, 6, 115);
             Integer amountIcon = R.drawable.ic_edit_card_name;
-            ComposableBlock amountTrailing = ComposeHelpers5.rememberComposition(903393056, true, new IbanLambdaTwo(2, resolvedViewModel, amountState), composer);
+            ComposableLambdaImpl amountTrailing = ComposeHelpers5.rememberComposition(903393056, true, new IbanLambdaTwo(2, resolvedViewModel, amountState), composer);
             Integer amountLabel = R.string.wallet_cashout_amount;
             boolean amountChanged = composer.changed(amountState);
             Object amountChangeValue = composer.rememberedValue();
@@ -304,7 +309,7 @@ public abstract class WalletCashoutUiKt {
                     ibanFieldStyle, ibanModel, composer, 1769472, 0, 280);
             // The weighted spacer takes the leftover height of the column and pushes the confirm
             // button to the bottom.
-            CashoutButton.spacer(composer, new WeightModifier(1.0F, true));
+            CashoutButton.spacer(composer, new LayoutWeightElement(1.0F, true));
             Modifier buttonModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
             // The button is enabled exactly when the derived state reports the input as valid. The
             // loading flag is read from the view model on every composition.
@@ -344,7 +349,7 @@ public abstract class WalletCashoutUiKt {
                     Function0 onDismiss = (Function0) dismissValue;
                     // The sheet content receives the result read in this composition together with
                     // onResult and both sheet states.
-                    ComposableBlock sheetContent = ComposeHelpers5.rememberComposition(1174320898, true, new ComposeLambda6(1, sheetVisible, result, onResult, sheetResult), composer);
+                    ComposableLambdaImpl sheetContent = ComposeHelpers5.rememberComposition(1174320898, true, new ComposeLambda6(1, sheetVisible, result, onResult, sheetResult), composer);
                     ModalSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, ComposeHelpers5.DRAG_HANDLE, null, null, sheetContent, composer, 1572870, 3078,
                             7098);
                     composer.endReplaceGroup();

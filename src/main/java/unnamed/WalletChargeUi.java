@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -265,7 +269,7 @@ public abstract class WalletChargeUi {
             Modifier v = ComposeHelpersKt.paddingAll(ScrollHelpers.verticalScroll(BackgroundModifiers.background(InsetModifiers.withInsets(androidx.compose.foundation.layout.b.c, InsetModifiers.SAFE_DRAWING), ((AppColors) composer.consume(LocalAppColors.current)).surfaceColor,
                     DividerDefaults.defaultShape), ScrollHelpers.rememberScroll(composer)), DimenResources.dimen(R.dimen.padding_16, composer));
             HorizontalBias2 horizontalBias2 = Alignments.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, horizontalBias2, composer, 48);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, horizontalBias2, composer, 48);
             // Column node emission: the node is created on first insertion and reused afterwards.
             // Then the measure policy, locals, key hash and modifier are pushed in that order.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -292,11 +296,11 @@ public abstract class WalletChargeUi {
             Modifier titleModifier = ComposeHelpersKt.paddingWithMask(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, DimenResources.dimen(R.dimen.padding_24, composer), 0.0F,
                     0.0F, 13);
             String title = StringResources.string(R.string.wallet_charge_title, composer);
-            TitleText mediumTitleStyle = DanaTypography.medium13(composer);
+            TextStyle mediumTitleStyle = DanaTypography.medium13(composer);
             TextUi.text(title, titleModifier, 0L, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, mediumTitleStyle, composer, 0, 0, 130044);
             Modifier amountModifier = ComposeHelpersKt.paddingWithMask(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, DimenResources.dimen(R.dimen.padding_16, composer), 0.0F,
                     0.0F, 13);
-            TitleText amountTextStyle = TitleText.copy(DanaTypography.bold14(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
+            TextStyle amountTextStyle = TitleText.copy(DanaTypography.bold14(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             boolean stateChanged = composer.changed(keyboardController) | composer.changed(newStateHolder);
             // A value of 131072 in these bits means onAmountChange changed.
             int callbackBits = dirty & 0x70000;
@@ -329,7 +333,7 @@ public abstract class WalletChargeUi {
             }
             TransactionComponents.ChipButton(amountModifier, iconRes, null, 0, currencyRes, labelRes, null, (Function0) remembered2, null, amountTextStyle, keyboardActions, false, inputState, composer, 0, 0,
                     10572);
-            BillEditScreenB.spacer(composer, new WeightModifier(1.0F, true));
+            BillEditScreenB.spacer(composer, new LayoutWeightElement(1.0F, true));
             Modifier buttonModifier = ComposeHelpersKt.paddingWithMask(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, DimenResources.dimen(R.dimen.padding_18, composer), 0.0F,
                     0.0F, 13);
             boolean disabled = !(Boolean) enabledState.getValue();
@@ -364,7 +368,7 @@ public abstract class WalletChargeUi {
      * Resolves WalletChargeViewModel the same way OtpScreen does and collects its events with a
      * remembered handler. It then feeds the view model's args into WalletChargeContent.
      */
-    public static final void WalletChargeScreen(WalletChargeViewModel hiltViewModelParams, ComposeFunction3 composeFunction3, Function0 onBack, Composer composer, int changed) {
+    public static final void WalletChargeScreen(WalletChargeViewModel hiltViewModelParams, Function3 composeFunction3, Function0 onBack, Composer composer, int changed) {
         composeFunction3.getClass();
         onBack.getClass();
         composer.startRestartGroup(-171719257);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -21,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * target holds the object that branch casts and reads. A target of the wrong type fails with
  * ClassCastException only when invoked, not when constructed.
  */
-public final class WalletComposableLambda implements ComposeFunction3 {
+public final class WalletComposableLambda implements Function3 {
     /**
      * Selects the case in invoke. Values 19 and 20 go to the private helpers, and any value not
      * listed falls through to the settings-details branch.
@@ -179,7 +184,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                     int intValue2 = (Integer) obj3;
                     if (((intValue2 & 0x11) != 16 || !composer2.getSkipping())) {
                         String label = leaderBoardDataModel.action.label;
-                        TitleText titleText = ((AppTypography) composer2.consume(LocalAppTypography.provider)).heading;
+                        TextStyle titleText = ((AppTypography) composer2.consume(LocalAppTypography.provider)).heading;
                         TextUiKt.Text(label, null, ((AppColors) composer2.consume(LocalAppColors.provider)).primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleText,
                                 composer2, 0, 0, 131066);
                         IconComposable.render(IconResources.getIcon(R.drawable.angle_left, 0, composer2), null, null, 0L, composer2, 56, 12);
@@ -206,7 +211,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                         // create it on first insert or reuse it otherwise, set the measure policy,
                         // locals and key hash, finish the setters, then set the modifier. The
                         // matching end(true) must follow the last child.
-                        MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.CenterStart, composer3, 0);
+                        MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.CenterStart, composer3, 0);
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ActivityResultParser.materializeModifier(composer3, paddingEach);
@@ -326,7 +331,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                         // The amount is shown as its plain string form. Its color is the item's
                         // color blended with the theme text color.
                         String text = String.valueOf(amountItem.value);
-                        TitleText medium18 = DanaTypography.medium18(composer8);
+                        TextStyle medium18 = DanaTypography.medium18(composer8);
                         long textColor = ((AppColors) composer8.consume(LocalAppColors.provider)).text;
                         TextUiKt.Text(text, modifier, ColorAlpha.blend(amountItem.color.colorValue(), textColor), null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 medium18, composer8, 48, 0, 130040);
@@ -370,7 +375,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                         for (BatteryMetric batteryMetric : list) {
                             // Every item has weight 1, so n items each get 1/n of the width. For
                             // example, 4 metrics take 25% each.
-                            BatteryMetricsCardKt.BatteryItem(new WeightModifier(1.0F, true), batteryMetric, composer9, 64);
+                            BatteryMetricsCardKt.BatteryItem(new LayoutWeightElement(1.0F, true), batteryMetric, composer9, 64);
                         }
                         composer9.endReplaceGroup();
                         // The end(false) closes the loop group, and the end(true) closes the row
@@ -390,7 +395,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                     if (((intValue10 & 0x11) != 16 || !composer10.getSkipping())) {
                         // An outer box holds the title, a spacer and a row with the description
                         // and price.
-                        MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.boxPolicy, Alignments.CenterStart, composer10, 6);
+                        MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.boxPolicy, Alignments.CenterStart, composer10, 6);
                         int keyHash = Long.hashCode(composer10.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer10.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ActivityResultParser.materializeModifier(composer10, companion);
@@ -412,9 +417,9 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                         Function2 setModifier = ComposeSetters.setModifier;
                         ComposerUtils.set(setModifier, composer10, columnModifier);
                         String title = quickTile.getTitle();
-                        ColorLocal typographyLocal = LocalAppTypography.provider;
-                        TitleText bodyBold = ((AppTypography) composer10.consume(typographyLocal)).bodyBold;
-                        ColorLocal colorLocal = LocalAppColors.provider;
+                        ProvidableCompositionLocal typographyLocal = LocalAppTypography.provider;
+                        TextStyle bodyBold = ((AppTypography) composer10.consume(typographyLocal)).bodyBold;
+                        ProvidableCompositionLocal colorLocal = LocalAppColors.provider;
                         TextUiKt.Text(title, null, ((AppColors) composer10.consume(colorLocal)).title, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, bodyBold,
                                 composer10, 0, 24960, 110586);
                         // Spacer between the title and the row.
@@ -448,7 +453,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                             // The description is followed by a separator and shown before the
                             // price in the same row.
                             String descriptionText = description.concat("  _  ");
-                            TitleText caption = ((AppTypography) composer10.consume(typographyLocal)).caption;
+                            TextStyle caption = ((AppTypography) composer10.consume(typographyLocal)).caption;
                             TextUiKt.Text(descriptionText, null, ((AppColors) composer10.consume(colorLocal)).secondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, caption,
                                     composer10, 0, 0, 131066);
                             composer10.endReplaceGroup();
@@ -499,15 +504,15 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                         Modifier titleModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
                                 DimenResources.getDimension(R.dimen.padding_24, composer12), 0.0F, 0.0F, 13);
                         String title = WorkerUtils.getStringRes(R.string.reject_money_request_confirmation_dialog_title, composer12);
-                        ColorLocal typographyLocal = LocalAppTypography.provider;
-                        TitleText titleStyle = ((AppTypography) composer12.consume(typographyLocal)).body;
-                        ColorLocal colorLocal = LocalAppColors.provider;
+                        ProvidableCompositionLocal typographyLocal = LocalAppTypography.provider;
+                        TextStyle titleStyle = ((AppTypography) composer12.consume(typographyLocal)).body;
+                        ProvidableCompositionLocal colorLocal = LocalAppColors.provider;
                         TextUiKt.Text(title, titleModifier, ((AppColors) composer12.consume(colorLocal)).text, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
                                 composer12, 0, 0, 130040);
                         Modifier descriptionModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
                                 DimenResources.getDimension(R.dimen.padding_8, composer12), 0.0F, 0.0F, 13);
                         String description = WorkerUtils.getStringRes(R.string.reject_money_request_confirmation_dialog_description, composer12);
-                        TitleText descriptionStyle = ((AppTypography) composer12.consume(typographyLocal)).body;
+                        TextStyle descriptionStyle = ((AppTypography) composer12.consume(typographyLocal)).body;
                         TextUiKt.Text(description, descriptionModifier, ((AppColors) composer12.consume(colorLocal)).subtext, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle,
                                 composer12, 0, 0, 130040);
                         // Padded row holding the two buttons, with padding_12 between them.
@@ -537,7 +542,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                         }
                         // Example: weights 0.68926555 and 1.0 give the cancel button about 0.689 /
                         // 1.689 ≈ 40.8% of the free width and the confirm button about 59.2%.
-                        WeightModifier cancelWeight = new WeightModifier(0.68926555F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeightValue, true);
+                        WeightModifier cancelWeight = new LayoutWeightElement(0.68926555F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeightValue, true);
                         // Each button calls the handler taken from the error state, with no local
                         // wrapping.
                         Function0 onCancel = errorState4.onCancel;
@@ -548,7 +553,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
-                        WeightModifier confirmWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : one, true);
+                        WeightModifier confirmWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : one, true);
                         Function0 onConfirm = errorState4.onConfirm;
                         String confirmTitle = WorkerUtils.getStringRes(R.string.cancel_money_request_confirmation_dialog_confrim_button_title, composer12);
                         AppButton.render(confirmWeight, buttonSize, PrimaryButtonShape.INSTANCE, false, false, onConfirm, null, null, 0.0F, 0.0F, 0, confirmTitle, null, null, null, null,
@@ -578,7 +583,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                         ComposeIconButton.render(imageModifier, cardInfo.imageUrl, null, null, R.drawable.ic_card, composer13, 0, 12);
                         // The text column takes all width left after the 24-unit card image.
                         Modifier weighted = columnScopeAlt3.weight(modifierCompanion, 1.0F);
-                        MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.CenterStart, composer13, 0);
+                        MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.CenterStart, composer13, 0);
                         int keyHash = Long.hashCode(composer13.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ActivityResultParser.materializeModifier(composer13, weighted);
@@ -597,15 +602,15 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                         ComposerUtils.set(ComposeSetters.setModifier, composer13, columnModifier);
                         Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
                         String title = cardInfo.title;
-                        TitleText medium12 = DanaTypography.medium12(composer13);
-                        ColorLocal colorLocal = LocalAppColors.provider;
+                        TextStyle medium12 = DanaTypography.medium12(composer13);
+                        ProvidableCompositionLocal colorLocal = LocalAppColors.provider;
                         TextUiKt.Text(title, fillWidth, ((AppColors) composer13.consume(colorLocal)).text, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium12, composer13,
                                 48, 0, 131064);
                         Modifier numberModifier = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F, DimenResources.getDimension(R.dimen.padding_4, composer13), 0.0F, 0.0F, 13);
                         // The card number is grouped first, and the grouped string is then passed
                         // through the number formatter.
                         String cardNumber = NumberFormatter.format(AnimationHelpers.formatGroupedNumber(cardInfo.cardNumber));
-                        TitleText bold14 = TitleText.merge(DanaTypography.bold14(composer13), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
+                        TextStyle bold14 = TitleText.merge(DanaTypography.bold14(composer13), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
                         TextUiKt.Text(cardNumber, numberModifier, ((AppColors) composer13.consume(colorLocal)).text, null, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null,
                                 bold14, composer13, 0, 0, 130040);
                         // Closes the text column; the change-card button that follows sits beside
@@ -617,7 +622,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                                 DimenResources.getDimension(R.dimen.border_1, composer13), ((AppColors) composer13.consume(colorLocal)).border, CornerShapes.roundedCorners(DimenResources.getDimension(R.dimen.corner_20, composer13))),
                                 DimenResources.getDimension(R.dimen.padding_16, composer13), DimenResources.getDimension(R.dimen.padding_2, composer13));
                         String buttonTitle = WorkerUtils.getStringRes(R.string.request_money_screen_change_card_button_title, composer13);
-                        TitleText label = ((AppTypography) composer13.consume(LocalAppTypography.provider)).label;
+                        TextStyle label = ((AppTypography) composer13.consume(LocalAppTypography.provider)).label;
                         TextUiKt.Text(buttonTitle, buttonModifier, ((AppColors) composer13.consume(colorLocal)).text, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, label, composer13, 0,
                                 0, 131064);
                     } else {
@@ -721,7 +726,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                         // title over the subtitle with padding_4 between them.
                         Modifier weighted = columnScopeAlt4.weight(companion, 1.0F);
                         float spacing = DimenResources.getDimension(R.dimen.padding_4, composer16);
-                        MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(new RowMeasureConfig(spacing, true, new Logger3(3)), Alignments.CenterStart, composer16, 0);
+                        MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(new RowMeasureConfig(spacing, true, new Logger3(3)), Alignments.CenterStart, composer16, 0);
                         int keyHash = Long.hashCode(composer16.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer16.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ActivityResultParser.materializeModifier(composer16, weighted);
@@ -739,19 +744,19 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                         ComposerUtils.finishSetters(composer16);
                         ComposerUtils.set(ComposeSetters.setModifier, composer16, columnModifier);
                         String title = sourceCardItem.title;
-                        TitleText titleStyle = DanaTypography.medium12(composer16);
-                        ColorLocal colorLocal = LocalAppColors.provider;
+                        TextStyle titleStyle = DanaTypography.medium12(composer16);
+                        ProvidableCompositionLocal colorLocal = LocalAppColors.provider;
                         TextUiKt.Text(title, null, ((AppColors) composer16.consume(colorLocal)).text, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer16, 0, 0, 131066);
                         String subtitle = sourceCardItem.subtitle;
-                        TitleText subtitleStyle = TitleText.merge(DanaTypography.medium12(composer16), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
+                        TextStyle subtitleStyle = TitleText.merge(DanaTypography.medium12(composer16), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
                         TextUiKt.Text(subtitle, null, ((AppColors) composer16.consume(colorLocal)).text, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                                 composer16, 0, 0, 131066);
                         // Closes the column node first, then the wrapping group.
                         composer16.endNode();
                         composer16.endReplaceGroup();
                         String buttonTitle = WorkerUtils.getStringRes(R.string.source_card_component_change_button_title, composer16);
-                        TitleText buttonStyle = DanaTypography.medium12(composer16);
+                        TextStyle buttonStyle = DanaTypography.medium12(composer16);
                         long buttonColor = ((AppColors) composer16.consume(colorLocal)).text;
                         // Change button with a rounded background and a 1.2 outline border, padded
                         // 16 horizontally and 4 vertically.

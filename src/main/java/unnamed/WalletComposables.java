@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
@@ -41,7 +44,7 @@ public abstract class WalletComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             uw0 verticalAlignment = s52.l;
-            o7a measurePolicy = n7a.a(w92.b_3, verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = n7a.a(w92.b_3, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, rowModifier);
@@ -64,7 +67,7 @@ public abstract class WalletComposables {
             x51.a(0, composer,
                     kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(companion, 5.0F), u6a.a), ((ja2) composer.consume(la2.a)).o, mxe.a));
             bte.c(composer, androidx.compose.foundation.layout.b.o(companion, 8.0F));
-            gtb style = ((s7c) composer.consume(u7c.a)).l;
+            TextStyle style = ((s7c) composer.consume(u7c.a)).l;
             jsb.c(title, null, 0L, 0L, 0L, new imb(5), 0L, 0, false, 0, 0, null, null, style, composer, dirty & 0xe, 0, 261118);
             // Closes the node opened after the measure policy was built. Each opened node needs
             // exactly one p(true).
@@ -91,7 +94,7 @@ public abstract class WalletComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             uw0 verticalAlignment = s52.l;
-            o7a measurePolicy = n7a.a(w92.b_3, verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = n7a.a(w92.b_3, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, rowModifier);
@@ -111,7 +114,7 @@ public abstract class WalletComposables {
             au3 colorsLocal = la2.a;
             x51.a(0, composer, kz7.P(dotModifier, ((ja2) composer.consume(colorsLocal)).o, mxe.a));
             bte.c(composer, androidx.compose.foundation.layout.b.o(companion, 8.0F));
-            gtb style = ((s7c) composer.consume(u7c.a)).l;
+            TextStyle style = ((s7c) composer.consume(u7c.a)).l;
             jsb.b(label, null, ((ja2) composer.consume(colorsLocal)).o, null, 0L, null, 0L, new imb(5), 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe, 0, 130042);
             composer.endNode();
@@ -226,7 +229,7 @@ public abstract class WalletComposables {
             composer.endDefaults();
             Modifier boxModifier = kz7.P(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F),
                     65.0F), ((ja2) composer.consume(la2.a)).n, mxe.a);
-            yf7 measurePolicy = x51.c(s52.b, false);
+            MeasurePolicy measurePolicy = x51.c(s52.b, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, boxModifier);
@@ -287,7 +290,7 @@ public abstract class WalletComposables {
         }
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Modifier columnModifier = tt6.a(boxScope);
-            ya2 measurePolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy measurePolicy = wa2.a(w92.d, s52.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, columnModifier);
@@ -313,7 +316,7 @@ public abstract class WalletComposables {
             // mask.
             RecentTransactionsHeader(dirty >> 3 & 0xe, composer, showDescription);
             Modifier contentModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F).B(new LayoutWeightElement(1.0F, true));
-            yf7 contentPolicy = x51.c(s52.f, false);
+            MeasurePolicy contentPolicy = x51.c(s52.f, false);
             int contentHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = r8.h(composer, contentModifier);
@@ -353,7 +356,7 @@ public abstract class WalletComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 32.0F, 1);
             tw0 horizontalAlignment = s52.o;
-            ya2 measurePolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, columnModifier);
@@ -375,7 +378,7 @@ public abstract class WalletComposables {
                     null, 0.0F, null, composer, 440, 120);
             bte.c(composer, androidx.compose.foundation.layout.b.d(companion, 16.0F));
             String stringRes = ive.e(R.string.wallet_transactions_empty, composer);
-            gtb style = ((s7c) composer.consume(u7c.a)).k;
+            TextStyle style = ((s7c) composer.consume(u7c.a)).k;
             jsb.b(stringRes, null, z92.b(0.7F, ((ja2) composer.consume(la2.a)).o), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 131066);
             composer.endNode();
@@ -398,7 +401,7 @@ public abstract class WalletComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 32.0F, 1);
             tw0 horizontalAlignment = s52.o;
-            ya2 measurePolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, columnModifier);
@@ -415,7 +418,7 @@ public abstract class WalletComposables {
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
             String error = ive.e(R.string.default_error, composer);
-            gtb style = ((s7c) composer.consume(u7c.a)).k;
+            TextStyle style = ((s7c) composer.consume(u7c.a)).k;
             jsb.b(error, null, z92.b(0.7F, ((ja2) composer.consume(la2.a)).o), null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 130042);
             bte.c(composer, androidx.compose.foundation.layout.b.d(companion, 16.0F));
@@ -468,7 +471,7 @@ public abstract class WalletComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = pwe.q(androidx.compose.foundation.layout.b.c(companion, 1.0F), fze.f(R.dimen.padding_16, composer), 8.0F);
             tw0 horizontalAlignment = s52.n;
-            ya2 measurePolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, columnModifier);
@@ -486,7 +489,7 @@ public abstract class WalletComposables {
             fpd.e(oo9.e, composer, materialized);
             String title = ive.e(R.string.wallet_history_recent_transactions, composer);
             au3 typographyLocal = u7c.a;
-            gtb titleStyle = gtb.a(((s7c) composer.consume(typographyLocal)).f, 0L, 0L, qn4.k, null, 0L, 0, 0, 0L, null, 16777211);
+            TextStyle titleStyle = TitleText.a(((s7c) composer.consume(typographyLocal)).f, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0, 0, 0L, null, 16777211);
             au3 colorsLocal = la2.a;
             jsb.b(title, null, ((ja2) composer.consume(colorsLocal)).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
@@ -496,7 +499,7 @@ public abstract class WalletComposables {
                 composer.startReplaceGroup(216959160);
                 bte.c(composer, androidx.compose.foundation.layout.b.d(companion, 8.0F));
                 String description = ive.e(R.string.wallet_iran_transactions_section_description, composer);
-                gtb descriptionStyle = ((s7c) composer.consume(typographyLocal)).l;
+                TextStyle descriptionStyle = ((s7c) composer.consume(typographyLocal)).l;
                 jsb.b(description, null, z92.b(0.6F, ((ja2) composer.consume(colorsLocal)).o), null, 0L, null, 0L, new imb(5), 0L, 0, false, 0, 0,
                         null, descriptionStyle, composer, 0, 0, 130042);
                 composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.lorredex.mbs.ayande.R;
 import androidx.compose.runtime.Composer;
@@ -67,7 +68,7 @@ public final class WalletHeaderLambda extends FunctionBase implements Function2 
                     Modifier testTag = TestTags.testTag(companion, "rightCircle");
                     CornerShape cornerShape = CornerShapes.pillCorners;
                     Modifier clipped = ShapeModifiers.clip(testTag, cornerShape);
-                    ColorLocal colorLocal = LocalAppColors.value;
+                    ProvidableCompositionLocal colorLocal = LocalAppColors.value;
                     // Right and left circles are drawn in the primary color, on either side of the
                     // dashed divider.
                     ComposeDefaults.SurfaceLayout(0, composer2, androidx.compose.foundation.layout.b.k(LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors) composer2.consume(colorLocal)).primary, DividerDefaults.defaultShape), 30.0f));

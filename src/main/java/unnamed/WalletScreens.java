@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
 import android.content.Context;
@@ -113,7 +116,7 @@ public abstract class WalletScreens {
                 Modifier modifierSizedWithKey = ConstraintLayoutUtils.sizedWithKey($composer, 1997992169, R.dimen.image_24, $composer, modifierCompanion);
                 ComposeIconButton.Icon(modifierSizedWithKey, ((TitleIconSuccess) titleState).icon, null, null, 0, $composer, 0, 28);
                 float currentHorizontalPadding3 = DimensionResources.getDimension(R.dimen.padding_8, $composer);
-                Modifier modifier3 = PaddingModifiers.paddingEachDefaulted(modifierCompanion, currentHorizontalPadding3, 0.0f, 0.0f, 0.0f, 14).then(new WeightModifier(1.0f, true));
+                Modifier modifier3 = PaddingModifiers.paddingEachDefaulted(modifierCompanion, currentHorizontalPadding3, 0.0f, 0.0f, 0.0f, 14).then(new LayoutWeightElement(1.0f, true));
                 String title = ((TitleIconSuccess) titleState).title;
                 TextStyle textStyleLight16 = TextStyleProvider.light16($composer);
                 AppColorScheme appColorScheme = (AppColorScheme) $composer.consume(AppThemeLocal.appColors);
@@ -369,7 +372,7 @@ public abstract class WalletScreens {
                     ScrollModifiers.scrollDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), ScrollStates.rememberScrollState($composer), null, 6),
                     DimensionResources.getDimension(R.dimen.padding_16, $composer));
             Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
-            ColumnMeasurePolicy columnMeasurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.columnArrangement, columnAlignment, $composer, 48);
+            MeasurePolicy columnMeasurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.columnArrangement, columnAlignment, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierFactory.resolveScopedModifier($composer, modifierPaddingAll);
@@ -394,7 +397,7 @@ public abstract class WalletScreens {
             ComposerUtils.set(setModifier, $composer, modifier3);
             Modifier modifierBorderBox = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 28.0f),
                     DimensionResources.getDimension(R.dimen.border_4, $composer));
-            ColorLocal appColors = AppThemeLocal.appColors;
+            ProvidableCompositionLocal appColors = AppThemeLocal.appColors;
             ExtensionsKt.showBorder($composer, CornerShapeHelper.roundedBorder(R.dimen.corner_4, ((AppColorScheme) $composer.consume(appColors)).outline, $composer, modifierBorderBox));
             Modifier modifierM = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 0.0f, DimensionResources.getDimension(R.dimen.padding_10, $composer), 0.0f, 0.0f, 13);
             RowMeasurePolicy measurePolicy$iv = RowMeasurer.rememberRowMeasurePolicy(CollectionsKt2.rowArrangement, Alignments.headerRowAlignment, $composer, 0);

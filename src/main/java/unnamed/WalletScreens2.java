@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.res.Configuration;
 
@@ -111,7 +115,7 @@ public abstract class WalletScreens2 {
             float padding = DimenResources.f(R.dimen.padding_16, composer);
             Modifier modifier = LayoutHelpers.t(Modifier.Companion, 0.0F, 0.0F, 0.0F, padding, 7);
             float borderWidth = DimenResources.f(R.dimen.border_2, composer);
-            ColorLocal colorLocal = LocalAppColors.a;
+            ProvidableCompositionLocal colorLocal = LocalAppColors.a;
             BorderStroke stroke = BorderFactory.a(borderWidth, ((AppColors) composer.consume(colorLocal)).F);
             TwoLayerLabel.c(modifier, CornerShapes.b(DimenResources.f(R.dimen.corner_24, composer)), LayoutHelpers.l(((AppColors) composer.consume(colorLocal)).F, composer), colors, stroke,
                     ComposeHelpers5.e(1699940359, true, new ComposeLambdaDispatcher3(1, onClick, state), composer), composer, 196608, 0);
@@ -136,11 +140,11 @@ public abstract class WalletScreens2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.b.b(LayoutHelpers.t(companion, 0.0F, padding, 0.0F, 0.0F, 13), channel, null, false, null, onClick, 28);
             TextStyleKey icon = CardComposables.d();
-            ColorLocal colorLocal = LocalAppColors.a;
+            ProvidableCompositionLocal colorLocal = LocalAppColors.a;
             IconComposable.a(icon, null, modifier, ((AppColors) composer.consume(colorLocal)).a, composer, 48, 0);
             Modifier headerModifier = LayoutHelpers.t(companion, 0.0F, DimenResources.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
             String title = StringResources.e(R.string.bank_selection, composer);
-            TitleText style = DanaTypography.q(composer);
+            TextStyle style = DanaTypography.q(composer);
             TextUi.b(title, headerModifier, ((AppColors) composer.consume(colorLocal)).b, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960,
                     110584);
         } else {
@@ -165,7 +169,7 @@ public abstract class WalletScreens2 {
         if (((bits & 0x93) != 146 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            MeasurePolicyResult columnPolicy = StyleDefaults.a(MiscUtilsKt.d, ComposeHelpersKt.n, composer, 0);
+            MeasurePolicy columnPolicy = StyleDefaults.a(MiscUtilsKt.d, ComposeHelpersKt.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier fillModifier = ComposableCache.h(composer, fillWidth);
@@ -237,7 +241,7 @@ public abstract class WalletScreens2 {
         composer.startRestartGroup(121546542);
         if ((changed != 0 || !composer.getSkipping())) {
             String title = StringResources.e(R.string.asset_total_value, composer);
-            TitleText style = ((AppTypography) composer.consume(LocalAppTypography.a)).k;
+            TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.a)).k;
             long color = ThemeColors.p;
             Modifier.Companion companion = Modifier.Companion;
             TextUi.b(title, companion, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
@@ -263,7 +267,7 @@ public abstract class WalletScreens2 {
         if (((bits & 0x13) != 18 || !composer.getSkipping())) {
             // The 1.4 ratio matches the height ToWalletConfirmScreen computes for this card.
             Modifier cardModifier = ClipHelpers.e(AspectRatioHelpers.j(modifier, 1.4F, false), CornerShapes.d(8.0F, 8.0F, 0.0F, 0.0F, 12));
-            MeasurePolicy2 rowPolicy = BoxPolicies.c(ComposeHelpersKt.f, false);
+            MeasurePolicy rowPolicy = BoxPolicies.c(ComposeHelpersKt.f, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier fillModifier = ComposableCache.h(composer, cardModifier);
@@ -292,7 +296,7 @@ public abstract class WalletScreens2 {
             Modifier textModifier = LayoutHelpers.t(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13);
             HorizontalBias2 alignment = ComposeHelpersKt.o;
             float gap = DimenResources.f(R.dimen.padding_8, composer);
-            MeasurePolicyResult columnPolicy = StyleDefaults.a(new SpacedArrangement(gap, true, new Logger3(3)), alignment, composer, 48);
+            MeasurePolicy columnPolicy = StyleDefaults.a(new SpacedArrangement(gap, true, new Logger3(3)), alignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier textFillModifier = ComposableCache.h(composer, textModifier);
@@ -307,8 +311,8 @@ public abstract class WalletScreens2 {
             ComposeSettings.q(hashCode1, composer, idSetter, composer);
             ComposerUtils.e(modifierSetter, composer, textFillModifier);
             String title = StringResources.e(R.string.wallet_toWallet_confirm_card_title, composer);
-            TitleText titleStyle = ((AppTypography) composer.consume(LocalAppTypography.a)).g;
-            ColorLocal colorLocal = LocalAppColors.a;
+            TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.a)).g;
+            ProvidableCompositionLocal colorLocal = LocalAppColors.a;
             TextUi.b(title, null, ((AppColors) composer.consume(colorLocal)).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             long contentColor = ((AppColors) composer.consume(colorLocal)).o;
             long amountColor = ((AppColors) composer.consume(colorLocal)).a;
@@ -404,7 +408,7 @@ public abstract class WalletScreens2 {
             Modifier backgroundModifier = BackgroundHelpers.P(insetModifier, backgroundColor, shape);
             HorizontalBias2 alignment = ComposeHelpersKt.o;
             ArrangementPlacer arrangement = MiscUtilsKt.d;
-            MeasurePolicyResult columnPolicy = StyleDefaults.a(arrangement, alignment, composer, 48);
+            MeasurePolicy columnPolicy = StyleDefaults.a(arrangement, alignment, composer, 48);
             // About 175.9 for a 360 width; the offset plus this height equals the full card
             // height.
             float innerHeight = 0.9F * aspectHeight;
@@ -435,7 +439,7 @@ public abstract class WalletScreens2 {
             float corner = DimenResources.f(R.dimen.corner_32, composer);
             Modifier cardBackground = BackgroundHelpers.P(ClipHelpers.e(cardModifier, CornerShapes.d(0.0F, 0.0F, DimenResources.f(R.dimen.corner_32, composer), corner, 3)), MaterialColors.c(composer).n, shape);
             HorizontalBias2 verticalAlignment = ComposeHelpersKt.n;
-            MeasurePolicyResult rowPolicy = StyleDefaults.a(arrangement, verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy = StyleDefaults.a(arrangement, verticalAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier cardFill = ComposableCache.h(composer, cardBackground);
@@ -454,7 +458,7 @@ public abstract class WalletScreens2 {
             Modifier innerModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0F), innerHeight);
             float corner2 = DimenResources.f(R.dimen.corner_32, composer);
             Modifier innerBackground = BackgroundHelpers.P(ClipHelpers.e(innerModifier, CornerShapes.d(0.0F, 0.0F, DimenResources.f(R.dimen.corner_32, composer), corner2, 3)), MaterialColors.c(composer).n, shape);
-            MeasurePolicy2 rowPolicy2 = BoxPolicies.c(ComposeHelpersKt.i, false);
+            MeasurePolicy rowPolicy2 = BoxPolicies.c(ComposeHelpersKt.i, false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier innerFill = ComposableCache.h(composer, innerBackground);
@@ -480,7 +484,7 @@ public abstract class WalletScreens2 {
             Modifier detailModifier = LayoutHelpers.r(BackgroundHelpers.P(CornerClipHelpers.d(R.dimen.corner_20, composer,
                     LayoutHelpers.q(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.f(R.dimen.padding_16, composer),
                     DimenResources.f(R.dimen.padding_30, composer))), MaterialColors.c(composer).n, shape), DimenResources.f(R.dimen.padding_16, composer), 0.0F, 2);
-            MeasurePolicyResult detailPolicy = StyleDefaults.a(arrangement, verticalAlignment, composer, 0);
+            MeasurePolicy detailPolicy = StyleDefaults.a(arrangement, verticalAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier detailFill = ComposableCache.h(composer, detailModifier);
@@ -507,7 +511,7 @@ public abstract class WalletScreens2 {
             boolean enabled = (Boolean) booleanState.getValue();
             // Uses one colour for all three parts, so only the typography separates label, amount
             // and currency.
-            AnnotatedText buttonText = buildCardAmountText(StringResources.e(R.string.wallet_toWallet_transfer, composer), request.getAmount(), MaterialColors.c(composer).a, MaterialColors.c(composer).a,
+            AnnotatedString buttonText = buildCardAmountText(StringResources.e(R.string.wallet_toWallet_transfer, composer), request.getAmount(), MaterialColors.c(composer).a, MaterialColors.c(composer).a,
                     MaterialColors.c(composer).a, composer);
             boolean changedViewModel = composer.changedInstance(resolvedViewModel);
             Object clickValue = composer.rememberedValue();
@@ -607,7 +611,7 @@ public abstract class WalletScreens2 {
      * Produces label, space, formatted amount, space, currency, each part with its own colour; the
      * two spaces are added outside any style.
      */
-    public static final AnnotatedText buildCardAmountText(String label, long amount, long labelColor, long amountColor, long currencyColor, Composer composer) {
+    public static final AnnotatedString buildCardAmountText(String label, long amount, long labelColor, long amountColor, long currencyColor, Composer composer) {
         String currency = StringResources.e(R.string.wallet_card_currency, composer);
         composer.startReplaceGroup(-635547546);
         AnnotatedBuilder builder = new AnnotatedBuilder();
@@ -633,7 +637,7 @@ public abstract class WalletScreens2 {
         } finally {
             builder.e(thirdStart);
         }
-        AnnotatedText result = builder.g();
+        AnnotatedString result = builder.g();
         // Matches the composer.X call at the top; the currency string is resolved before that
         // call.
         composer.endReplaceGroup();

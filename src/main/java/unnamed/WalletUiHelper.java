@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -168,7 +171,7 @@ public abstract class WalletUiHelper {
                             Spacing.padded(androidx.compose.foundation.layout.b.c, Spacing.screenInsets),
                             ((AppColors) composer.consume(AppThemeLocal.LOCAL)).background, DividerDefaults.SHAPE),
                     ScrollModifiers.rememberSettings(composer)), DimensionResources.dimen(R.dimen.padding_16, composer));
-            ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.rowPolicy,
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.rowPolicy,
                     AlignmentHolder.centerStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -248,7 +251,7 @@ public abstract class WalletUiHelper {
             WalletInputFields.AmountField(amountPadding, editIcon, null, 0, currencyLabel, amountLabel, null,
                     (Function0) amountActionValue, null, amountStyle, keyboardActions, false, amountInput, composer, 0,
                     0, 10572);
-            WeightSpacers.spacer(composer, new WeightModifier(1.0F, true));
+            WeightSpacers.spacer(composer, new LayoutWeightElement(1.0F, true));
             Modifier buttonModifier = PaddingModifiers.paddingEachDefaulted(
                     androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_36, composer), 0.0F, 0.0F, 13);
@@ -297,7 +300,7 @@ public abstract class WalletUiHelper {
                     androidx.compose.foundation.layout.b.c,
                     ((AppColors) composer.consume(AppThemeLocal.LOCAL)).surfaceContainer, DividerDefaults.SHAPE),
                     Spacing.topInsets), Spacing.bottomInsets);
-            BoxPolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.center, false);
+            MeasurePolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.center, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, containerModifier);
@@ -372,7 +375,7 @@ public abstract class WalletUiHelper {
             Modifier rowModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.b.b(fillWidth, channel, null,
                     false, null, (Function0) clickValue, 28), DimensionResources.dimen(R.dimen.padding_8, composer));
             VerticalAlignment verticalAlignment = AlignmentHolder.top;
-            RowPolicy rowPolicy = RowMeasurer.rememberCached(Arrangements.columnMeasurePolicy, verticalAlignment,
+            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangements.columnMeasurePolicy, verticalAlignment,
                     composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -429,7 +432,7 @@ public abstract class WalletUiHelper {
             float verticalPadding = DimensionResources.dimen(R.dimen.padding_24, composer);
             Modifier cardModifier = PaddingModifiers.paddingSymmetric(cardBackground,
                     DimensionResources.dimen(R.dimen.padding_16, composer), verticalPadding);
-            ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.rowPolicy,
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.rowPolicy,
                     AlignmentHolder.centerStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -489,7 +492,7 @@ public abstract class WalletUiHelper {
                 }
                 Modifier actionModifier = PaddingModifiers.paddingAll(ClickableHelper.clickable(actionBackground, null,
                         0L, (Function0) clickValue, composer, 0, 7), DimensionResources.dimen(R.dimen.padding_16, composer));
-                BoxPolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.center, false);
+                MeasurePolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.center, false);
                 int actionKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap actionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedActionModifier = ComposedModifierFactory.resolveScopedModifier(composer, actionModifier);
@@ -530,11 +533,11 @@ public abstract class WalletUiHelper {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            ColorLocal local = AppThemeLocal.LOCAL;
+            ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
             Modifier titleModifier = PaddingModifiers.paddingEachDefaulted(LotteryChanceHistoryScreens.colorBackground(
                     fillWidth, ((AppColors) composer.consume(local)).surfaceContainer, DividerDefaults.SHAPE), 0.0F,
                     0.0F, 0.0F, DimensionResources.dimen(R.dimen.padding_4, composer), 7);
-            BoxPolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.center, false);
+            MeasurePolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.center, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, titleModifier);

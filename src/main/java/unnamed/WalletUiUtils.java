@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import android.os.Build;
@@ -33,7 +35,7 @@ public abstract class WalletUiUtils {
         if (((i2 & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            ya2 measurePolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy measurePolicy = wa2.a(w92.d, s52.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier scopedModifier = r8.h(composer, fillWidth);
@@ -112,7 +114,7 @@ public abstract class WalletUiUtils {
             float dimen = fze.f(R.dimen.padding_6, composer);
             Modifier padded = pwe.t(c, fze.f(R.dimen.padding_16, composer), dimen, fze.f(R.dimen.padding_16, composer), 0.0F, 8);
             String message = ive.e(R.string.bill_home_screen_user_bill_list_empty_message, composer);
-            gtb textStyle = TextStyleProvider.bold12(composer);
+            TextStyle textStyle = TextStyleProvider.bold12(composer);
             jsb.b(message, padded, ((AppColorScheme) composer.consume(AppThemeLocal.appColors)).textPrimary, null, 0L, null, 0L,
                     new imb(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
             resultModifier = companion;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
@@ -15,7 +16,7 @@ public final class WaterBillInquiryViewModel extends BaseViewModel {
    public final ServiceBridge navigator;
    public final WaterBillInquiryDataModel inquiryData;
    public final MutableStateFlow formState;
-   public final PainterFlowHolder uiState;
+   public final StateFlow uiState;
    public final SharedFlow eventFlow;
    public final ReadOnlyEventFlow events;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.Modifier;
 
@@ -21,6 +22,6 @@ public final class WeightScopeImpl implements ColumnScopeAlt {
             Preconditions.fail("invalid weight; must be greater than zero");
         }
         // An infinite weight is clamped to Float.MAX_VALUE.
-        return modifier.then(new WeightModifier((weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight), true));
+        return modifier.then(new LayoutWeightElement((weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight), true));
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -31,7 +35,7 @@ public abstract class WidgetComposables {
             WidgetComposables1 modifierCompanion = WidgetComposables1.INSTANCE;
 
             Modifier columnModifier = ComposeHelpersKt.paddingAxes(ComposeHelpersKt.paddingEdges(androidx.compose.foundation.layout.b.c, 0.0f, DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 0.0f, 13), DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 2);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(MiscUtilsKt.columnArrangement, Alignments.columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(MiscUtilsKt.columnArrangement, Alignments.columnAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ActivityResultParser.materialize(composer, columnModifier);
@@ -50,18 +54,18 @@ public abstract class WidgetComposables {
             ComposerUtils.updateHash(composer);
             ComposerUtils.setValue(MultiTypeHelper.modifierSetter, composer, modifier2);
             String title = StringResources.load(R.string.home_widget_config_title, composer);
-            ColorLocal colorLocal = LocalAppTypography.local;
+            ProvidableCompositionLocal colorLocal = LocalAppTypography.local;
             TextUi.text(title, null, ThemeColors.titleText, null, 0L, TextWeight.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(colorLocal)).title, composer, 1572864, 0, 131002);
             CollectionsJoinKt.dimenSpacer(R.dimen.padding_32, composer, modifierCompanion, composer);
             Modifier subtitleModifier = ComposeHelpersKt.paddingEdges(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             String strE = StringResources.load(R.string.single_price_config_subtitle, composer);
-            TitleText textStyle2 = TitleText.copy(((AppTypography) composer.consume(colorLocal)).body, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447);
+            TextStyle textStyle2 = TitleText.copy(((AppTypography) composer.consume(colorLocal)).body, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447);
             // Recorded for the restart listener. When the group is skipped, the caller's modifier
             // is kept instead.
             resultModifier = modifierCompanion;
             TextUi.text(strE, subtitleModifier, ThemeColors.subtitleText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, DimenResources.dimen(R.dimen.padding_8, composer)));
-            Modifier listModifier = ComposeHelpersKt.paddingEdges(new WeightModifier(1.0f, true), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier listModifier = ComposeHelpersKt.paddingEdges(new LayoutWeightElement(1.0f, true), 0.0f, 12.0f, 0.0f, 0.0f, 13);
             float spacing = DimenResources.dimen(R.dimen.padding_8, composer);
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new Checks(3));
             // Created once, while the slot still holds the empty marker, and then reused across
@@ -106,7 +110,7 @@ public abstract class WidgetComposables {
 
             Modifier modifierP = LotteryChanceHistoryScreens.background(SpacerUtils.clipCorners(R.dimen.corner_16, composer, modifierC), ThemeColors.cardBackground, DefaultShapes.shape);
             Modifier imageModifier = ComposeHelpersKt.padding(modifierP, DimenResources.dimen(R.dimen.padding_16, composer));
-            RowPolicy rowPolicy = RowPolicies.create(MiscUtilsKt.rowArrangement, Alignments.rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.create(MiscUtilsKt.rowArrangement, Alignments.rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ActivityResultParser.materialize(composer, imageModifier);
@@ -128,7 +132,7 @@ public abstract class WidgetComposables {
             ComposeDefaults.placeholderBox(0, composer, modifierD2);
             // The weighted spacer takes the leftover row width, so the last box sits at the row's
             // end.
-            BillEditScreenB.spacer(composer, new WeightModifier(1.0f, true));
+            BillEditScreenB.spacer(composer, new LayoutWeightElement(1.0f, true));
             Modifier modifierD3 = ComposeUtils5.shapedBackground(androidx.compose.foundation.layout.b.k(modifier2, 22.0f), CornerShapes.rounded(6.0f), borderColor3, composer, 7);
             ComposeDefaults.placeholderBox(0, composer, modifierD3);
             composer.endNode();

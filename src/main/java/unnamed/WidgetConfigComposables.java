@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -92,7 +93,7 @@ public abstract class WidgetConfigComposables {
             HorizontalAlignModifier titleModifier = new HorizontalAlignModifier(centerAlignment);
             String title = StringResources.getStringRes(R.string.home_widget_config_title, composer);
             CompositionLocalKey typographyLocal = LocalAppTypography.current;
-            TitleText titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
             FontWeight titleWeight = FontWeight.titleWeight;
             long titleColor = ThemeColors.overlayColor;
             Object[] counterArgs = new Object[1];
@@ -103,7 +104,7 @@ public abstract class WidgetConfigComposables {
             Modifier subtitleModifier = ComposeHelpersKt.paddingEachDefaulted(
                     androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String stringRes = StringResources.getStringRes(R.string.home_widget_config_subtitle, composer);
-            TitleText subtitleStyle = TitleText.copy(((AppTypography) composer.consume(typographyLocal)).body, 0L, 0L,
+            TextStyle subtitleStyle = TitleText.copy(((AppTypography) composer.consume(typographyLocal)).body, 0L, 0L,
                     null, null, 0L, 5, 0, 0L, null, 16744447);
             long dividerColor = ThemeColors.dividerColor;
             resolvedModifier = companion;
@@ -115,7 +116,7 @@ public abstract class WidgetConfigComposables {
             // The counter text is formatted with the number of selected items.
             counterArgs[0] = selectedItems.size();
             String stringRes2 = StringResources.getStringRes(R.string.home_widget_config_counter, counterArgs, composer);
-            TitleText counterStyle = TitleText.copy(((AppTypography) composer.consume(typographyLocal)).body, 0L, 0L,
+            TextStyle counterStyle = TitleText.copy(((AppTypography) composer.consume(typographyLocal)).body, 0L, 0L,
                     null, null, 0L, 5, 0, 0L, null, 16744447);
             // The counter switches to primaryContainer when exactly four items are selected.
             TextUi.text(stringRes2, counterModifier, selectedItems.size() == 4 ? ThemeColors.primaryContainer : dividerColor,
@@ -206,7 +207,7 @@ public abstract class WidgetConfigComposables {
                     ComposeHelpersKt.paddingAll(companion, R_PaletteUtil.dimension(R.dimen.padding_20, composer)),
                     100.0F), 100.0F), R.drawable.ic_no_transaction_found, null, null, 0, null, composer, 384, 56);
             String stringRes2 = StringResources.getStringRes(R.string.notificationHistory_emptyState_description, composer);
-            TitleText bodyStyle = DanaTypography.bodyStyle(composer);
+            TextStyle bodyStyle = DanaTypography.bodyStyle(composer);
             TextUi.text(stringRes2, null, ((AppColors) composer.consume(LocalAppColors.value)).textColor, null, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -24,7 +27,7 @@ public abstract class WidgetConfigUi {
             Modifier container = pwe.p(kz7.P(SharedHelpers.clipCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F)), ThemeColors.cardBackground,
                     mxe.a), fze.f(R.dimen.padding_16, composer));
             uw0 alignment = s52.l;
-            o7a measurePolicy = n7a.a(w92.b_3, alignment, composer, 48);
+            MeasurePolicy measurePolicy = n7a.a(w92.b_3, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, container);
@@ -65,7 +68,7 @@ public abstract class WidgetConfigUi {
             Modifier container = pwe.r(pwe.t(androidx.compose.foundation.layout.b.c, 0.0F, fze.f(R.dimen.padding_16, composer), 0.0F,
                     0.0F, 13), fze.f(R.dimen.padding_16, composer), 0.0F, 2);
             tw0 alignment = s52.o;
-            ya2 measurePolicy = wa2.a(w92.d, alignment, composer, 48);
+            MeasurePolicy measurePolicy = wa2.a(w92.d, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, container);
@@ -84,22 +87,22 @@ public abstract class WidgetConfigUi {
             fpd.e(oo9.e, composer, materialized);
             String title = ive.e(R.string.home_widget_config_title, composer);
             au3 typographyLocal = u7c.a;
-            gtb titleStyle = ((s7c) composer.consume(typographyLocal)).g;
-            qn4 titleWeight = qn4.l;
+            TextStyle titleStyle = ((s7c) composer.consume(typographyLocal)).g;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleColor = ThemeColors.titleText;
             jsb.b(title, null, titleColor, null, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             Modifier.Companion companion = Modifier.Companion;
             CollectionsJoinKt.dimenSpacer(R.dimen.padding_32, composer, companion, composer);
             Modifier subtitleModifier = pwe.t(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String subtitle = ive.e(R.string.last_price_config_subtitle, composer);
-            gtb subtitleStyle = gtb.a(((s7c) composer.consume(typographyLocal)).k, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447);
+            TextStyle subtitleStyle = TitleText.a(((s7c) composer.consume(typographyLocal)).k, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447);
             long secondaryColor = ThemeColors.secondaryText;
             usedModifier = companion;
             jsb.b(subtitle, subtitleModifier, secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
             CollectionsJoinKt.dimenSpacer(R.dimen.padding_8, composer, companion, composer);
             Modifier counterModifier = pwe.t(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             jsb.b(ive.f(R.string.home_widget_config_counter, new Object[]{0}, composer), counterModifier, secondaryColor, null, 0L, null, 0L, null, 0L,
-                    0, false, 0, 0, null, gtb.a(((s7c) composer.consume(typographyLocal)).k, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447),
+                    0, false, 0, 0, null, TitleText.a(((s7c) composer.consume(typographyLocal)).k, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447),
                     composer, 48, 0, 131064);
             bte.c(composer, androidx.compose.foundation.layout.b.d(usedModifier, fze.f(R.dimen.padding_8, composer)));
             Modifier listModifier = pwe.t(new LayoutWeightElement(1.0F, true), 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -139,7 +142,7 @@ public abstract class WidgetConfigUi {
         composer.startRestartGroup(-949766849);
         int flags = (composer.changed(modifier) ? 4 : 2) | changed;
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
-            gtb style = ((s7c) composer.consume(u7c.a)).e;
+            TextStyle style = ((s7c) composer.consume(u7c.a)).e;
             jsb.b(text, modifier, ((ja2) composer.consume(la2.a)).r, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, (flags << 3 & 0x70) | 6, 0, 131064);
         } else {
             composer.skipToGroupEnd();

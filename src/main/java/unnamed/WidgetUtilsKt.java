@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -153,7 +154,7 @@ public abstract class WidgetUtilsKt {
                 objRememberedValue = new MeasurePolicyLambda(state, context, applicationScope, booleanState, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MeasurePolicy2 measurePolicy = (MeasurePolicy2) objRememberedValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) objRememberedValue;
             Object obj2 = composer.rememberedValue();
             // The action lambda is built only once. It captures only the remembered state and
             // scope, which never change here.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -129,7 +130,7 @@ public abstract class WorkDataSerializer {
             ComposeSettings cs = ComposeSettings.INSTANCE;
             Modifier columnModifier = ModifierUtils.withDefaults(composer, cs);
             Alignment alignment = Alignments.CENTER;
-            LayoutPolicy measurePolicy = ComposeImageHelpers.getRowPolicy(Arrangements.TOP, alignment, composer, 48);
+            MeasurePolicy measurePolicy = ComposeImageHelpers.getRowPolicy(Arrangements.TOP, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ActivityResultParser.modifierWithConstraints(composer, columnModifier);

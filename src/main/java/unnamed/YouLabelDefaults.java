@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,10 +10,10 @@ public final class YouLabelDefaults implements TimelineResolver {
     public static final YouLabelDefaults INSTANCE = new YouLabelDefaults();
 
     @Override
-    public gtb resolveSchedule(Composer composer) {
+    public TextStyle resolveSchedule(Composer composer) {
         composer.startReplaceGroup(-1540224567);
         // Reads the label style from the current AppTypography composition local.
-        gtb style = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).labelStyle;
+        TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).labelStyle;
         composer.endReplaceGroup();
         return style;
     }

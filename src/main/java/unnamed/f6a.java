@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -151,7 +153,7 @@ public abstract class f6a implements qg2 {
             // Opens the outer box. Every b0() below must be matched by a p(true) later, in reverse
             // order.
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            yf7 boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(s52.b, false);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, boxModifier);
@@ -214,7 +216,7 @@ public abstract class f6a implements qg2 {
             the.e((Function0) onSecondClick, secondButtonModifier, hasChances, null, null, null, g8e.b_3, composer, 1572864, 56);
             Modifier centerModifier = boxScope.a(companion, s52.f);
             tw0 horizontalAlignment = s52.o;
-            ya2 columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = r8.h(composer, centerModifier);
@@ -241,7 +243,7 @@ public abstract class f6a implements qg2 {
             composer.endNode();
             bte.c(composer, androidx.compose.foundation.layout.b.d(modifier, fze.f(R.dimen.padding_24, composer)));
             String convertAllText = ive.e(R.string.lotteryRegisterScreen_convertAllPointsToChance, composer);
-            gtb convertAllStyle = ((s7c) composer.consume(localTypography)).h;
+            TextStyle convertAllStyle = ((s7c) composer.consume(localTypography)).h;
             boolean convertAllChecked = (Boolean) convertAll.getValue();
             // The checked-change lambda captures both onEvent and convertAll, so a change to
             // either rebuilds it.
@@ -332,7 +334,7 @@ public abstract class f6a implements qg2 {
             Modifier columnModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             tw0 horizontalAlignment = s52.o;
             float spacing = fze.f(R.dimen.padding_8, composer);
-            ya2 columnPolicy = wa2.a(new b50(spacing, true, new mz(3)), horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = wa2.a(new b50(spacing, true, new mz(3)), horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, columnModifier);
@@ -389,7 +391,7 @@ public abstract class f6a implements qg2 {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             resultModifier = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(resultModifier, 1.0F);
-            yf7 boxPolicy = x51.c(s52.f, false);
+            MeasurePolicy boxPolicy = x51.c(s52.f, false);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, boxModifier);
@@ -482,7 +484,7 @@ public abstract class f6a implements qg2 {
             yac.b(effects, (Function2) effectHandler, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier screenModifier = kz7.P(fillMaxSize, ((ja2) composer.consume(la2.a)).p, mxe.a);
-            ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, screenModifier);
@@ -641,7 +643,7 @@ public abstract class f6a implements qg2 {
             long background = wmd.c(composer).l;
             gr5 rectangle = mxe.a;
             Modifier cardModifier = pwe.p(kz7.P(clipped, background, rectangle), fze.f(R.dimen.padding_16, composer));
-            ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, cardModifier);
@@ -667,14 +669,14 @@ public abstract class f6a implements qg2 {
             // dirty >> 9 moves the header slot from bits 10-12 to 1-3, because header is jsb.b's
             // first argument.
             jsb.b(header, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    gtb.a(wmd.g(composer).h, wmd.c(composer).f, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer,
+                    TitleText.a(wmd.g(composer).h, wmd.c(composer).f, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer,
                     dirty >> 9 & 0xe, 0, 131070);
             Modifier.Companion companion = Modifier.Companion;
             mf3.x(R.dimen.padding_24, composer, companion, composer);
             Modifier boxModifier = pwe.p(kz7.P(xqe.d(b1f.e(androidx.compose.foundation.layout.b.c(companion, 1.0F), wmd.f(composer).d),
                     fze.f(R.dimen.border_1, composer), wmd.c(composer).B, wmd.f(composer).d), wmd.c(composer).n, rectangle),
                     fze.f(R.dimen.padding_16, composer));
-            yf7 boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(s52.b, false);
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = r8.h(composer, boxModifier);
@@ -695,7 +697,7 @@ public abstract class f6a implements qg2 {
                     composer, 0, 0, 131068);
             Modifier rowModifier = boxScope.a(companion, s52.g);
             uw0 verticalAlignment = s52.l;
-            o7a rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = r8.h(composer, rowModifier);
@@ -759,7 +761,7 @@ public abstract class f6a implements qg2 {
             au3 localColors = la2.a;
             Modifier cardModifier = pwe.p(kz7.P(clipped, ((ja2) composer.consume(localColors)).l, mxe.a),
                     fze.f(R.dimen.padding_16, composer));
-            ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, cardModifier);
@@ -784,7 +786,7 @@ public abstract class f6a implements qg2 {
             fpd.e(setModifier, composer, materialized);
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            yf7 boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(s52.b, false);
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = r8.h(composer, headerModifier);
@@ -841,7 +843,7 @@ public abstract class f6a implements qg2 {
         if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             // Wraps the whole panel in vertical scrolling, using a scroll state from zxe.h.
             Modifier scrollable = zxe.j(modifier, zxe.h(composer));
-            ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, scrollable);
@@ -983,12 +985,12 @@ public abstract class f6a implements qg2 {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier titleModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             String title = ive.e(R.string.lotteryRegisterScreen_timer_title, composer);
-            gtb titleStyle = ((s7c) composer.consume(u7c.a)).k;
+            TextStyle titleStyle = ((s7c) composer.consume(u7c.a)).k;
             jsb.b(title, titleModifier, 0L, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     130044);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            o7a rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, rowModifier);
@@ -1112,7 +1114,7 @@ public abstract class f6a implements qg2 {
                     u6a.d(fze.f(R.dimen.corner_30, composer), fze.f(R.dimen.corner_30, composer), 0.0F, 0.0F, 12)),
                     ((ja2) composer.consume(la2.a)).p, mxe.a), 0.0F, fze.f(R.dimen.padding_20, composer), 0.0F, 0.0F, 5);
             tw0 horizontalAlignment = s52.o;
-            ya2 columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, contentModifier);

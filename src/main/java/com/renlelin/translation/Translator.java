@@ -133,6 +133,10 @@ public class Translator {
         return getString(resId);
     }
 
+    public String translate(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
     public String getText(int resId) {
         return getString(resId);
     }

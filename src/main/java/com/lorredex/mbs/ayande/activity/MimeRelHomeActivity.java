@@ -22,7 +22,7 @@ import unnamed.BackCallbackAdapter;
 import unnamed.BackHandling;
 import unnamed.BaseHomeActivity;
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.CardFlowCoroutine;
+import unnamed.HubCardLinkCoroutine;
 import unnamed.ClassReferences;
 import unnamed.CollectionUtils;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -289,7 +289,7 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
                             CoroutineLauncher.launch(ViewModelScopes.of(hubAuthenticationViewModel), null, null, new HubAuthNotifier(hubAuthenticationViewModel, null, 1), 3);
                         } else {
                             HubAuthenticationViewModel hubAuthenticationViewModel2 = (HubAuthenticationViewModel) cacheWriter3.getValue();
-                            CoroutineLauncher.launch(ViewModelScopes.of(hubAuthenticationViewModel2), null, null, new CardFlowCoroutine(keyId, hubAuthenticationViewModel2, null), 3);
+                            CoroutineLauncher.launch(ViewModelScopes.of(hubAuthenticationViewModel2), null, null, new HubCardLinkCoroutine(keyId, hubAuthenticationViewModel2, null), 3);
                         }
                     }
                     intent.setData(null);

@@ -1,5 +1,8 @@
 package com.lorredex.mbs.ayande.network;
 
+import com.lorredex.mbs.ayande.model.event.EventList;
+import com.lorredex.mbs.ayande.model.peyvandcard.PeyvandCard;
+import com.lorredex.mbs.ayande.model.peyvandcard.PeyvandCardAdd;
 import android.content.Context;
 
 import com.lorredex.mbs.ayande.model.BaseRestResponseType;
@@ -374,4 +377,21 @@ public interface ApiService {
     default void getTranslationFile(String url, boolean notSent, Callback<ResponseBody> callback) {
         getTranslationFile(url).enqueue(callback);
     }
+
+    // Peyvand cards (the user's cards the bank links to his phone number)
+
+    @GET("api/card/peyvand/list")
+    Call<RestResponse<List<PeyvandCard>>> getAllPeyvandCards();
+
+    @POST("api/card/peyvand/add")
+    Call<RestResponseArray<PeyvandCardAdd>> addPeyvandCards(@Body List<PeyvandCard> cards);
+
+    default void addPeyvandCards(List<PeyvandCard> cards, Callback<RestResponseArray<PeyvandCardAdd>> callback) {
+        addPeyvandCards(cards).enqueue(callback);
+    }
+
+    // Calendar events
+
+    @GET("api/calendar/event/list")
+    Call<RestResponse<EventList>> getAlarms();
 }

@@ -180,6 +180,11 @@ public class FactureDetailView extends ViewGroup {
         canvas.drawRect(bottomLineRect, linePaint);
     }
 
+    /** Chooses editable count fields for the rows added after it. */
+    public void setEditable(boolean editable) {
+        this.editable = editable;
+    }
+
     /**
      * Adds to items and rows together, which keeps the indexes used by recalculateTotal aligned.
      */

@@ -15,6 +15,7 @@ import com.lorredex.mbs.ayande.StyleableAttrs;
 import com.renlelin.translation.Translator;
 
 import java.util.MissingFormatArgumentException;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * EditText with a FontHolder font, text and hint resources resolved through Translator, and an
@@ -133,7 +134,7 @@ public class FontEditText extends androidx.appcompat.widget.AppCompatEditText {
      */
     public void setDrawableBottom(int id) {
         try {
-            setCompoundDrawablesWithIntrinsicBounds(null, null, null, b.a.k.a.a.d(getContext(), id).mutate());
+            setCompoundDrawablesWithIntrinsicBounds(null, null, null, AppCompatResources.getDrawable(getContext(), id).mutate());
         }catch (NullPointerException npe) {
             npe.printStackTrace();
         }
@@ -141,7 +142,7 @@ public class FontEditText extends androidx.appcompat.widget.AppCompatEditText {
 
     public void setDrawableLeft(int id) {
         try {
-            setCompoundDrawablesWithIntrinsicBounds(b.a.k.a.a.d(getContext(), id).mutate(), null, null, null);
+            setCompoundDrawablesWithIntrinsicBounds(AppCompatResources.getDrawable(getContext(), id).mutate(), null, null, null);
         }catch (NullPointerException npe) {
             npe.printStackTrace();
         }
@@ -149,7 +150,7 @@ public class FontEditText extends androidx.appcompat.widget.AppCompatEditText {
 
     public void setDrawableRight(int id) {
         try {
-            setCompoundDrawablesWithIntrinsicBounds(null, null, b.a.k.a.a.d(getContext(), id).mutate(), null);
+            setCompoundDrawablesWithIntrinsicBounds(null, null, AppCompatResources.getDrawable(getContext(), id).mutate(), null);
         }catch (NullPointerException npe) {
             npe.printStackTrace();
         }
@@ -157,7 +158,7 @@ public class FontEditText extends androidx.appcompat.widget.AppCompatEditText {
 
     public void setDrawableTop(int id) {
         try {
-            setCompoundDrawablesWithIntrinsicBounds(null, b.a.k.a.a.d(getContext(), id).mutate(), null, null);
+            setCompoundDrawablesWithIntrinsicBounds(null, AppCompatResources.getDrawable(getContext(), id).mutate(), null, null);
         }catch (NullPointerException npe) {
             npe.printStackTrace();
         }

@@ -26,8 +26,10 @@ import com.lorredex.mbs.ayande.ui.payment.ReceiptDetailDialog;
 import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.lorredex.mbs.ayande.util.GlideHelper;
 import com.lorredex.mbs.ayande.util.Utils;
-import com.bumptech.glide.m.e_2;
-import com.bumptech.glide.request.target.g;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.renlelin.translation.Translator;
 
 import java.io.Serializable;
@@ -105,6 +107,8 @@ public class ReceiptDetailView extends LinearLayoutCompat {
     labelView.setText(row.getLabel());
     valueView.setShowNumbersInPersian(row.isPersianNumbers());
     valueView.setText(row.getValue());
+    if (row.isLeftToRight() && row.getValue() != null) valueView.setText(Utils.embedLTR(row.getValue()));
+    valueView.setTextIsSelectable(row.isCopyable());
 
     // This runs after the colors above, so receipt rows always show the value in
     // colorSecondaryLight.
@@ -123,11 +127,11 @@ public class ReceiptDetailView extends LinearLayoutCompat {
       GlideHelper.loadBitmap(
           getContext(),
           Utils.getGlideUrl(getContext(), row.getIconUrl(), true),
-          new e_2().a(e_2.e()),
-          new g<Bitmap>() {
+          new RequestOptions(),
+          new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(
-                Bitmap resource, com.bumptech.glide.m.i.b_2<? super Bitmap> transition) {
+                Bitmap resource, Transition<? super Bitmap> transition) {
               BitmapDrawable drawable =
                   new BitmapDrawable(ReceiptDetailView.this.getContext().getResources(), resource);
               iconView.setImageDrawable(drawable);
@@ -219,6 +223,8 @@ public class ReceiptDetailView extends LinearLayoutCompat {
     private Receipt receipt;
     private boolean persianNumbers = true;
     private int color;
+    private boolean copyable;
+    private boolean leftToRight;
 
     public ReceiptRow() {}
 
@@ -311,6 +317,28 @@ public class ReceiptDetailView extends LinearLayoutCompat {
       return persianNumbers;
     }
 
+    /** Lets the value be selected and copied. */
+    public void setCopyable(boolean copyable) {
+      this.copyable = copyable;
+    }
+
+    public boolean isCopyable() {
+      return copyable;
+    }
+
+    /** Lays the value out left to right (card numbers, ids) inside the right-to-left row. */
+    public void setLeftToRight(boolean leftToRight) {
+      this.leftToRight = leftToRight;
+    }
+
+    public void setLtr(boolean leftToRight) {
+      setLeftToRight(leftToRight);
+    }
+
+    public boolean isLeftToRight() {
+      return leftToRight;
+    }
+
     public void setClickable(boolean clickable) {
       this.clickable = clickable;
     }
@@ -334,7 +362,7 @@ public class ReceiptDetailView extends LinearLayoutCompat {
     labelView.setCompoundDrawablesWithIntrinsicBounds(
         null,
         null,
-        b.a.k.a.a.d(
+        AppCompatResources.getDrawable(
             getContext(), R.drawable.receiptdetail_points_icon),
         null);
     addView(view);
@@ -371,5 +399,16 @@ public class ReceiptDetailView extends LinearLayoutCompat {
     // The listener is set again on each call. It posts ShowRecieptDescDialogEvent(true) on the
     // default EventBus.
     this.transactionDescRow.setOnClickListener(view -> EventBus.getDefault().post(new ShowRecieptDescDialogEvent(true)));
+  }
+
+  /** A row of a receipt built by the bill and IBAN transfer details: a ReceiptRow. */
+  public static class DetailRow extends ReceiptRow {
+    public DetailRow(String label, String value, int iconRes) {
+      super(label, value, iconRes);
+    }
+
+    public DetailRow(String label, String value, boolean persianNumbers, int iconRes) {
+      super(label, value, persianNumbers, iconRes);
+    }
   }
 }

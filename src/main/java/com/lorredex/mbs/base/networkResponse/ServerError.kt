@@ -1,15 +1,16 @@
 package com.lorredex.mbs.base.networkResponse
 
-import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import unnamed.ServerErrorSerializer
 
 /**
  * The error body of a refused request: error is the code or message shown, path the request path
  * (or the server's description), status the HTTP status. Every element may be absent.
+ * The serialization plugin generates its serializer (unnamed/ServerErrorSerializer.java is a copy of it).
  */
+@Serializable
 data class ServerError(
     val error: String? = null,
     val path: String? = null,
@@ -29,10 +30,6 @@ data class ServerError(
     )
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
-        @JvmStatic
-        fun serializer(): KSerializer<ServerError> = ServerErrorSerializer.INSTANCE as KSerializer<ServerError>
-
         /** Writes the elements that are present, or all of them where the format asks for defaults. */
         @JvmStatic
         fun `write$Self$base`(self: ServerError, output: CompositeEncoder, descriptor: SerialDescriptor) {

@@ -3,25 +3,24 @@ package com.renlelin.android.dynamicfeatures.generalBaseInfoCore
 import androidx.room.RoomDatabase
 
 /**
- * Room generates the implementation. Two bill DAO types coexist: BillSenderDao through
- * getBillRegexesDao and BillSenderDaoNew through getBillSenderDao.
+ * Room generates the implementation (GeneralBaseInfoDataBase_Impl), one DAO per property.
  */
 abstract class GeneralBaseInfoDataBase : RoomDatabase() {
 
-    abstract fun getEndPointVersionDao(): GeneralEndPointVersionDao
-    abstract fun getAppServiceDao(): ServiceDao
-    abstract fun getChargeTypeDao(): ChargeTypeDao
-    abstract fun getBillRegexesDao(): BillSenderDao
-    abstract fun getBillSenderDao(): BillSenderDaoNew
-    abstract fun getPackageTypeDao(): OperatorPackageTypeDao
-    abstract fun getContactsDao(): ContactsDao
-    abstract fun getParamDao(): ParamDao
-    abstract fun getBankDao(): BankDao
-    abstract fun getFlashMessageDao(): FlashMessageDao
-    abstract fun getCreditDao(): CreditDao
-    abstract fun getCityDao(): CityDao
-    abstract fun getProvinceDao(): ProvinceDao
-    abstract fun getMerchantDao(): MerchantDao
-    abstract fun getPartnerDao(): PartnerDao
-    abstract fun getOperatorDao(): OperatorDao
+    abstract val endPointVersionDao: BasicOperatorDao
+    abstract val appServiceDao: AppServiceDao
+    abstract val chargeTypeDao: AppServicesDao
+    abstract val fundTransferDao: BillRegexesDao
+    abstract val billSenderDao: BillSenderDao
+    abstract val packageTypeDao: OperatorsDao
+    abstract val contactsDao: BankDao
+    abstract val paramDao: ParamDao
+    abstract val bankDao: BankDao2
+    abstract val flashMessageDao: ContactsForSearchDao
+    abstract val creditDao: AppServiceDao2
+    abstract val cityDao: CityDao
+    abstract val provinceDao: MerchantDao2
+    abstract val merchantDao: MerchantDao
+    abstract val partnerDao: BusinessPartnerDao
+    abstract val operatorDao: HcContactsDao
 }

@@ -140,7 +140,7 @@ public final class GeneralBaseInfoDataBase_Impl extends GeneralBaseInfoDataBase 
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (GeneralBaseInfoDataBase_Impl.this.mCallbacks != null) {
           int _size = GeneralBaseInfoDataBase_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
@@ -176,7 +176,7 @@ public final class GeneralBaseInfoDataBase_Impl extends GeneralBaseInfoDataBase 
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsBankDto = new HashMap<String, TableInfo.Column>(16);
         // notNull is false because the DDL declares id as INTEGER PRIMARY KEY AUTOINCREMENT
         // without NOT NULL. Compare BasicOperatorDto and HomeTileDto, whose ids are declared NOT

@@ -77,4 +77,14 @@ interface GeneralBaseInfoRepository {
 
     /** Keeps the destination cards, as JSON, for the screens that read them without the server. */
     fun saveDestinationCards(json: String)
+
+    fun getBankByCardPan(pan: String): BankDto = getBankByPan(pan)
+
+    /** The bank of the given key; BankDto.unknownBank() when none is stored. */
+    fun getBankByKey(key: String): BankDto
+
+    fun setHasCards(hasCards: Boolean) = setHasOwnerCards(hasCards)
+
+    /** Keeps the user's default card, as JSON; "" clears it. */
+    fun saveDefaultCard(json: String)
 }

@@ -93,7 +93,7 @@ public final class UserBaseInfoDataBase_Impl extends UserBaseInfoDataBase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -126,7 +126,7 @@ public final class UserBaseInfoDataBase_Impl extends UserBaseInfoDataBase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The map's initial capacity equals the column count: 16 here, 7 for WalletCardDto, 2 for
         // NewBankCardDto, and so on. Adding a column should raise it to match.
         final HashMap<String, TableInfo.Column> _columnsBankCardDto = new HashMap<String, TableInfo.Column>(16);

@@ -76,4 +76,17 @@ interface UserBaseInfoRepository {
     suspend fun getDestinationCards(): Either<Failure, List<DestinationCardDto?>>
 
     fun removeDestinationCard(card: DestinationCardDto)
+
+    fun getSelectedPaymentCard(): BaseDto? = getSelectedCard()
+
+    fun setSelectedPaymentCard(card: BaseDto) = setSelectedCard(card)
+
+    fun selectCard(card: BaseDto) = setSelectedCard(card)
+
+    fun getCardCount(): Single<Int> = getCardsCount()
+
+    /** The stored profile; UserProfileDto.defaultObject() before one is stored. */
+    fun getUserInfo(): UserProfileDto = getUserProfile() ?: UserProfileDto.defaultObject()
+
+    fun getUserBaseInfo(): UserProfileDto = getUserInfo()
 }

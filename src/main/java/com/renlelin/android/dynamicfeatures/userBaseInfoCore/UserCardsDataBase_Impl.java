@@ -44,7 +44,7 @@ public final class UserCardsDataBase_Impl extends UserCardsDataBase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -77,7 +77,7 @@ public final class UserCardsDataBase_Impl extends UserCardsDataBase {
       // Checks the on-disk table against the expected columns. Any difference in type, nullability
       // or primary-key position fails, and the message shows both layouts.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsUserCardDto = new HashMap<String, TableInfo.Column>(2);
         _columnsUserCardDto.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         _columnsUserCardDto.put("uniqueId", new TableInfo.Column("uniqueId", "TEXT", true, 0, null, 1));

@@ -17,7 +17,7 @@ interface BillLocalSource {
 
     suspend fun fetchSavedBills(): Either<Failure, LoadedBillInfo>
 
-    suspend fun fetchGasBill(billId: String, cityCode: String): Either<Failure, Bill>
+    suspend fun fetchGasBill(billId: String, cityCode: String): Either<Failure, BillInfo>
 
     suspend fun fetchMobileBill(mobileNumber: String, cityCode: String): Either<Failure, TellBillInfo>
 
@@ -28,6 +28,8 @@ interface BillLocalSource {
     suspend fun getElectricityBillInfo(billId: String, paymentId: String): Either<Failure, BillInfo>
 
     suspend fun payBillWithCard(request: PaymentWithCardRequest): Either<Failure, PaymentWithCardResponse>
+
+    suspend fun payWithWallet(request: PaymentWithWalletRequest): Either<Failure, PaymentWithWalletResponse>
 
     suspend fun payBatchBillsByCard(request: BatchBillPaymentByCardRequestDto): Either<Failure, BatchBillPaymentResponse>
 

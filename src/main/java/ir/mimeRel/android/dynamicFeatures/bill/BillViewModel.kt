@@ -34,10 +34,10 @@ import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankCardType
 import com.lorredex.mbs.ayande.util.BillUtil
 import kotlinx.coroutines.Job
 import androidx.lifecycle.Observer
-import com.lorredex.mbs.ayande.ui.services.paybills.BillStoredBSDF.BillCategory
 import com.google.gson.Gson
 import com.renlelin.android.common.util.livedata.SingleLiveEvent as LiveEvent
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.WalletCardDto
+import ir.mimeRel.android.dynamicFeatures.bill.buyWithWallet as payBillFromWallet
 
 /**
  * Holds the bill screens' state as paired mutable and read-only LiveData fields, with the data
@@ -187,11 +187,11 @@ class BillViewModel(
     private val emptyBillIdEvent2 = MutableLiveData<Unit>()
     val billIdEmptyState: LiveData<Unit> = this.emptyBillIdEvent2
     private val invalidBillIdEvent = MutableLiveData<Unit>()
-    private val billIdInvalidState1: LiveData<Unit> = this.invalidBillIdEvent
+    val billIdInvalidState1: LiveData<Unit> = this.invalidBillIdEvent
     private val emptyInquiryEvent = MutableLiveData<Unit>()
-    private val billIdInvalidState2: LiveData<Unit> = this.emptyInquiryEvent
+    val billIdInvalidState2: LiveData<Unit> = this.emptyInquiryEvent
     private val invalidInquiryEvent = MutableLiveData<Unit>()
-    private val billIdInvalidState3: LiveData<Unit> = this.invalidInquiryEvent
+    val billIdInvalidState3: LiveData<Unit> = this.invalidInquiryEvent
     private val billIdValidEvent = MutableLiveData<Unit>()
     val billIdValidState: LiveData<Unit> = this.billIdValidEvent
     private val shortBillIdEvent = MutableLiveData<Unit>()
@@ -312,7 +312,7 @@ class BillViewModel(
     private var billListState: MutableLiveData<List<Bill?>?>? = null
     var readyToPayBillsResult = MutableLiveData<List<Bill>>()
     private var allBillsSnapshot = MutableLiveData<List<Bill>>()
-    var confirmToPayBillsResult: MutableLiveData<List<Bill>?> = MutableLiveData()
+    var confirmToPayBillsResult: MutableLiveData<List<Bill>> = allBillsSnapshot
     private val cardSelectionEvent = MutableLiveData<Unit>()
     private val cardSelectionState: LiveData<Unit> = this.cardSelectionEvent
     private val paymentUnavailableEvent = MutableLiveData<Unit>()
@@ -698,6 +698,11 @@ class BillViewModel(
     }
     private lateinit var undoneTransaction: MutableLiveData<Transaction>
     private lateinit var readyToPayBills: MutableLiveData<List<Bill>>
+    init {
+        // The queue the sheets observe as readyToPayBillsResult (the confirm list, allBillsSnapshot, is
+        // confirmToPayBillsResult).
+        readyToPayBills = readyToPayBillsResult
+    }
 
     private fun fetchWaterAndElectricityBillInfo(billId: String, paymentId: String, billType: String) {
         logFunnelStepForBillType(billType)
@@ -1014,6 +1019,7 @@ class BillViewModel(
 
     fun buyWithWallet(bill: PaymentWithWalletRequest, isConfirmed: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
+            payBillFromWallet(bill, isConfirmed)
         }
     }
     fun callHarimRequestForBill(
@@ -1221,7 +1227,7 @@ class BillViewModel(
                     return
                 }
                 addBillSubmitResult.postValue(true)
-                addBillInfo(userRequestTraceId, billId, billName, cityCode, billType)
+                addBillInfo(userRequestTraceId, billId, billName, cityCode, billType!!)
             }
         }
     }
@@ -1469,6 +1475,11 @@ class BillViewModel(
     private lateinit var bpIdLiveInput: SingleLiveEvent<Bill>
 
     private lateinit var purchaseFailedWalletLive: LiveData<Failure>
+    /** Failures of a wallet payment (see BuyWithWalletCoroutine), read through purchaseFailedWallet. */
+    internal val walletPaymentFailure = MutableLiveData<Failure>()
+    init {
+        purchaseFailedWalletLive = walletPaymentFailure
+    }
     private lateinit var timeOutErrorLive: LiveData<Failure>
 
     internal lateinit var purchaseSuccessData: MutableLiveData<Transaction>
@@ -2389,8 +2400,8 @@ class BillViewModel(
 
     fun inquiryButtonClicked(userRequestTraceId: String, phoneCode: String?, phoneNumber: String?) {
 
-        val isPhoneCodeValid = validateThreeDigitPhone(phoneCode)
-        val isPhoneNumber = validateEightDigitPhone(phoneNumber)
+        val isPhoneCodeValid = validateThreeDigitPhone(phoneCode.orEmpty())
+        val isPhoneNumber = validateEightDigitPhone(phoneNumber.orEmpty())
 
         // The inquiry runs only when both parts validate. Any failing part leaves the call silent,
         // with no error event.
@@ -2550,3 +2561,7 @@ class BillViewModel(
         this.waterBillInfoResult = waterBillInfoResult
     }
 }
+
+/** A bill id queued for payment contains another; a missing id matches nothing. */
+private fun String?.contains(other: String?): Boolean =
+    this != null && other != null && this.contains(other as CharSequence)

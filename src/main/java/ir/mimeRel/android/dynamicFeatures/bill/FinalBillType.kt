@@ -109,5 +109,20 @@ enum class FinalBillType(val label: String) {
             type.equals(WATER.label, ignoreCase = true)
                     || type.equals(ELECTRICITY.label, ignoreCase = true)
 
+
+        /** Types entered by bill id (water, electricity). */
+        fun isBillIdType(type: String): Boolean = isWaterOrElectricity(type)
+
+        /** Types entered by subscription id (gas). */
+        fun isSubscriptionIdType(type: String): Boolean = isGas(type)
+
+        /** Mobile operators, entered by mobile number. */
+        fun isMobileType(type: String): Boolean = isMobileOrKishGroup(type)
+
+        /** Landlines, entered by phone number. */
+        fun isPhoneType(type: String): Boolean = isTelephone(type)
+
+        /** The type under the label the bill forms check (Mobile gives HAMRAHAVAL, TELEPHONE stays). */
+        fun toBillType(type: String): String = normalizeLabelAlt(type)
     }
 }

@@ -7,7 +7,7 @@ import com.renlelin.android.common.util.WebEngageEventForm
 import com.renlelin.android.common.util.WebEngageEventName
 
 data class WebEngageAddBillEvent(val type: String) :
-    WebEngageEventForm(WebEngageEventName(WebEnageEventCategory.BILL_ADDED.get_name())) {
+    WebEngageEventForm(WebEngageEventName(WebEnageEventCategory.BILL_ADDED._name)) {
     /**
      * This runs after the base constructor, so it adds the type attribute to whatever attributes
      * the base class already set.

@@ -28,7 +28,7 @@ val websiteTile = HomeTileDto(
     "وبسایت",
     ActionDto("وبسایت", ActionType.Website),
     TileType.general
-).apply { enableForUserCard = true }
+).apply { isEnableForUserCard = true }
 
 val offersTile = HomeTileDto(
     0L,
@@ -47,7 +47,7 @@ val offersTile = HomeTileDto(
     "پیشنهاد و انتقاد",
     ActionDto("پیشنهاد و انتقاد", ActionType.Offers),
     TileType.general
-).apply { enableForUserCard = true }
+).apply { isEnableForUserCard = true }
 
 val instagramTile = HomeTileDto(
     0L,
@@ -66,7 +66,7 @@ val instagramTile = HomeTileDto(
     "اینستاگرام",
     ActionDto("اینستاگرام", ActionType.Instagram),
     TileType.general
-).apply { enableForUserCard = true }
+).apply { isEnableForUserCard = true }
 
 /**
  * Holds the actions of the three static tiles above. Keep this list in step with them when one is

@@ -7,7 +7,7 @@ import com.renlelin.android.common.base.NewBaseResponseModel2
  */
 data class AllTransactions(
     val transactionDetails: List<TransactionItem>
-) : NewBaseResponseModel2<BaseResponseError>() {
+) : NewBaseResponseModel2() {
     companion object {
         fun empty() = AllTransactions(emptyList())
     }

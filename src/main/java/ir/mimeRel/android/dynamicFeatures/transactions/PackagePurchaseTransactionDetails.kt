@@ -162,7 +162,7 @@ data class PackagePurchaseTransactionDetails(
                     context?.resources?.getString(R.string.internet_bsdf_cardnumber),
                     Utils.embedLTR(Utils.formatPanWithMask(cardNumber, "-")),
                     0
-                ).also { it.clickable = true }.also { add(it) }
+                ).also { it.isClickable = true }.also { add(it) }
             }
 
             // The operator's icon goes where every other row passes 0.

@@ -140,7 +140,7 @@ class PurchaseTransactionDetails(
                     context?.resources?.getString(R.string.transfer_receipt_bsdf_detail_cardnumber_label),
                     Utils.embedLTR(Utils.formatPanWithMask(cardNumber, "-")),
                     0
-                ).also { it.clickable = true }.also { add(it) }
+                ).also { it.isClickable = true }.also { add(it) }
             }
 
             // The merchant logo identifier takes the slot that the other rows fill with 0.

@@ -221,8 +221,8 @@ data class ThirdPartyInsuranceTransactionDetailsDto(
             receiptRows,
             shareText,
             smsText,
-            isSharable = true,
-            isSmsable = true
+            true,
+            true
         )
 
     }

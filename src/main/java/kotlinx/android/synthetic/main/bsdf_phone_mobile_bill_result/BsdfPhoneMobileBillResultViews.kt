@@ -43,3 +43,7 @@ val Fragment.btnAddAnotherBill: Button
 
 val Fragment.checkbox: CheckBox
     get() = requireView().findViewById(R.id.checkbox)
+
+/** Covers the mid-term / end-term choice while only one of the two bills can be paid. */
+val Fragment.mask: View
+    get() = requireView().findViewById(R.id.mask)

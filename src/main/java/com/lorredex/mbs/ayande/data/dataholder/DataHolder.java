@@ -28,6 +28,8 @@ import java.util.concurrent.Semaphore;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import java.util.Comparator;
+import java.util.Collections;
 
 /**
  * Keeps one table of T in memory, loads it from the database on its own HandlerThread, and on sync
@@ -414,6 +416,10 @@ public abstract class DataHolder<T> {
         return isSyncingWithRemote;
     }
 
+    public final boolean isSyncing() {
+        return isSyncingWithRemote;
+    }
+
     /**
      * Posting keeps the isLoadingDataFromDataBase flag and the start of the query on the holder
      * thread.
@@ -644,6 +650,15 @@ public abstract class DataHolder<T> {
      * modified in place.
      */
     protected void afterReadFromDataBase(List<T> memoryListData) {
+        Comparator<T> comparator = getPresentationComparator();
+        if (comparator != null)
+            Collections.sort(memoryListData, comparator);
+    }
+    /**
+     * The order the loaded rows are kept and shown in; null keeps the database order.
+     */
+    protected Comparator<T> getPresentationComparator() {
+        return null;
     }
     /**
      * Runs on the sync worker thread, just before the table is replaced.

@@ -12,6 +12,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import com.j256.ormlite.dao.RuntimeExceptionDao;
 
 /**
  * One shared instance per process. The version and token are static, while sortEnabled lives on
@@ -96,5 +97,10 @@ public class DestinationCardDataHolder extends BaseDataHolder<DestinationCard> {
         // When sorting is on, the highest transactionsCount comes first. When it is off, null is
         // returned instead of a comparator.
         return sortEnabled ? (destinationCard, destinationCard2) -> Integer.compare(destinationCard2.getTransactionsCount(), destinationCard.getTransactionsCount()) : null;
+    }
+
+    @Override
+    protected List<DestinationCard> queryForAll(RuntimeExceptionDao<DestinationCard, Long> dao) {
+        return dao.queryForAll();
     }
 }

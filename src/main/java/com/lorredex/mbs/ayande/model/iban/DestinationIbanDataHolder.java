@@ -12,6 +12,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import com.j256.ormlite.dao.RuntimeExceptionDao;
 
 /**
  * One shared holder for destination IBANs, fetched through the destination-IBAN endpoint.
@@ -89,4 +90,8 @@ public class DestinationIbanDataHolder extends BaseDataHolder<DestinationIban> {
         return mInstance;
     }
 
+    @Override
+    protected List<DestinationIban> queryForAll(RuntimeExceptionDao<DestinationIban, Long> dao) {
+        return dao.queryForAll();
+    }
 }

@@ -154,7 +154,7 @@ public class BillPaymentTransactionDetails
         String dateString =
                 Utils.getJalaliFormattedDate(Long.valueOf(dateAndTime), true, true);
 
-        SerializedList<ReceiptDetailView.DetailRow> details = new SerializedList<>();
+        SerializedList<ReceiptDetailView.ReceiptRow> details = new SerializedList<>();
 
         details.add(
                 new ReceiptDetailView.DetailRow(

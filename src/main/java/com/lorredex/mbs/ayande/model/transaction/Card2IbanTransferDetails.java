@@ -161,7 +161,7 @@ public class Card2IbanTransferDetails implements ITransactionDetails, Serializab
 
     int resId = 0;
 
-    SerializedList<ReceiptDetailView.DetailRow> details = new SerializedList<>();
+    SerializedList<ReceiptDetailView.ReceiptRow> details = new SerializedList<>();
     details.add(
         new ReceiptDetailView.DetailRow(
             Translator.getInstance(context)

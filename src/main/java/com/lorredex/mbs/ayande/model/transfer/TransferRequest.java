@@ -112,6 +112,11 @@ public class TransferRequest extends BaseRestResponseType implements Parcelable 
         this.needToVerify = in.readInt() != 0;
     }
 
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
     public static final Parcelable.Creator<TransferRequest> CREATOR = new Parcelable.Creator<TransferRequest>() {
         @Override
         public TransferRequest createFromParcel(Parcel source) {

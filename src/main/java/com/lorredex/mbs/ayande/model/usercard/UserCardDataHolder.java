@@ -10,6 +10,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import com.j256.ormlite.dao.RuntimeExceptionDao;
 
 public class UserCardDataHolder extends BaseDataHolder<UserCardModel> {
 
@@ -55,4 +56,8 @@ public class UserCardDataHolder extends BaseDataHolder<UserCardModel> {
 		return restResponse.getContent();
 	}
 
+	@Override
+	protected List<UserCardModel> queryForAll(RuntimeExceptionDao<UserCardModel, Long> dao) {
+		return dao.queryForAll();
+	}
 }

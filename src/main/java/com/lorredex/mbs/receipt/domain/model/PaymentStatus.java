@@ -1,15 +1,15 @@
 package com.lorredex.mbs.receipt.domain.model;
 
-import unnamed.EnumSerializer;
-import unnamed.ItemList;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LeaderBoardPreviewKt;
 import unnamed.PaymentStatusParser;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerProvider;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The serializer is built from values(), so adding, removing or renaming a constant changes which
@@ -27,12 +27,12 @@ public enum PaymentStatus {
     /**
      * Enum constants are initialized before this field, so values() already holds all six.
      */
-    private static final ItemList ENTRIES = LeaderBoardPreviewKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final PaymentStatusParser Companion = new PaymentStatusParser();
     public static final Lazy $cachedSerializer$delegate;
 
     static {
-        SerializerProvider provider = new SerializerProvider(1);
+        Function0 provider = PaymentStatus::createSerializer;
         $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
@@ -49,7 +49,7 @@ public enum PaymentStatus {
     /**
      * Entries keep declaration order, from APPROVE first to UNKNOWN last.
      */
-    public static ItemList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.renlelin.android.common.util.CryptoHelper;
 import com.renlelin.android.common.util.KeystoreCrypto;
-import com.renlelin.android.data.event.AccessTokenEvent;
+import com.renlelin.android.data.events.AccessTokenEvent;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;

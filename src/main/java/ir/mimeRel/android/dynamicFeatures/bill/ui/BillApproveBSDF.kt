@@ -1,5 +1,8 @@
 package ir.mimeRel.android.dynamicFeatures.bill.ui
 
+import ir.mimeRel.android.dynamicFeatures.bill.purchaseFailed
+import ir.mimeRel.android.dynamicFeatures.bill.showDuplicateErrorDialog
+import ir.mimeRel.android.dynamicFeatures.bill.iconDrawableRes
 import android.content.Context
 import android.media.AudioManager
 import android.media.MediaPlayer
@@ -115,14 +118,14 @@ class BillApproveBSDF : BaseBottomSheet<BillViewModel>(),
 
         if (authenticationRequest.isWalletPayment) {
             viewModel.buyWithWallet(
-                request = PaymentWithWalletRequest(
-                    transId = transId,
+                bill = PaymentWithWalletRequest(
+                    userRequestTraceId = transId,
                     amount = mBill?.amount?.toLong(),
                     paymentId = mBill?.paymentId.toString(),
                     billId = mBill?.billId.toString(),
                     billType = category?.name.toString()
                 ),
-                fromBsdf = false
+                isConfirmed = false
             )
 
         } else {
@@ -136,9 +139,9 @@ class BillApproveBSDF : BaseBottomSheet<BillViewModel>(),
                 authenticationRequest.cvv2,
             )
             viewModel.buyWithCard(
-                request = PaymentWithCardRequest(
-                    transId = transId,
-                    card = sourceCard,
+                bill = PaymentWithCardRequest(
+                    userRequestTraceId = transId,
+                    sourceCard = sourceCard,
                     paymentId = mBill?.paymentId.toString(),
                     billId = mBill?.billId.toString(),
                     billType = category?.name.toString(),
@@ -330,11 +333,11 @@ class BillApproveBSDF : BaseBottomSheet<BillViewModel>(),
                                         TransactionIdGenerator.generate(requireContext())
                                             .toString()
                                     viewModel.callHarimRequestForBill(
-                                        request = HarimRequest(
-                                            token = token,
+                                        model = HarimRequest(
+                                            userRequestTraceId = token,
                                             billId = mBill?.billId.toString(),
-                                            paymentId = mBill?.paymentId.toString(),
-                                            cardSource = card,
+                                            billPayId = mBill?.paymentId.toString(),
+                                            sourceCard = card,
                                             amount = amount
                                         )
                                     )

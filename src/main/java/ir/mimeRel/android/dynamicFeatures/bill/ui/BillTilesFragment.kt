@@ -16,6 +16,7 @@ import com.renlelin.android.common.extensions.setDebouncedClickListener
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.GeneralBaseInfoProvider
 import com.google.gson.Gson
+import org.koin.java.KoinJavaComponent
 import ir.mimeRel.android.dynamicFeatures.bill.Bill
 import ir.mimeRel.android.dynamicFeatures.bill.BillTypes
 import ir.mimeRel.android.dynamicFeatures.bill.BillViewIds
@@ -24,6 +25,8 @@ import ir.mimeRel.android.dynamicFeatures.bill.LoadedBillInfo
 
 @SuppressLint("SetTextI18n")
 internal class BillTilesFragment : BaseBottomSheet<BillViewModel>() {
+    private val generalBaseInfo: GeneralBaseInfoProvider by KoinJavaComponent.inject(GeneralBaseInfoProvider::class.java)
+
     override fun layoutId(): Int {
         return R.layout.bsdf_bill_tiles
     }
@@ -75,7 +78,7 @@ internal class BillTilesFragment : BaseBottomSheet<BillViewModel>() {
 
         val gson = Gson()
         val generalBaseInfoJson =
-            (generalBaseInfo.liveInfo().getValue() as GeneralBaseInfoProvider).savedBillsJson()
+            generalBaseInfo.savedBillsJson()
         // Only non-empty JSON is parsed into LoadedBillInfo and passed to the view model.
         // Otherwise the view model is not called at all.
         if (generalBaseInfoJson != "") {

@@ -1,5 +1,6 @@
 package ir.mimeRel.android.dynamicFeatures.bill.ui
 
+import ir.mimeRel.android.dynamicFeatures.bill.validateInput
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager

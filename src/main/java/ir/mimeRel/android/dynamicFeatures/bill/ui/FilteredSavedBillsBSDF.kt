@@ -38,7 +38,7 @@ class FilteredSavedBillsBSDF : BaseBottomSheet<BillViewModel>() {
         if (filteredBillTypes != null) {
             viewModel.getFilteredSavedBills(filteredBillTypes)
         }
-        viewModel.filteredBillsResult.observe(viewLifecycleOwner, Observer<MutableList<BillInfoDto>> { result ->
+        viewModel.filteredBillsResult.observe(viewLifecycleOwner, Observer<List<BillInfoDto>> { result ->
             adapter.swapData(result)
             // Posted so the scroll to the last item runs after the swapped data has been laid out.
             requireView().findViewById<RecyclerView>(BillViewIds.recyclerView).post { requireView().findViewById<RecyclerView>(BillViewIds.recyclerView).smoothScrollToPosition(adapter.getItemCount() - 1) }

@@ -1,5 +1,7 @@
 package ir.mimeRel.android.dynamicFeatures.bill.ui
 
+import ir.mimeRel.android.dynamicFeatures.bill.showStoredBillsList
+import ir.mimeRel.android.dynamicFeatures.bill.validateInput
 import android.os.Bundle
 import android.text.Editable
 import android.view.View

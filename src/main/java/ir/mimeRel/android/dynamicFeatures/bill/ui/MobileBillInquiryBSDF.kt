@@ -1,5 +1,13 @@
 package ir.mimeRel.android.dynamicFeatures.bill.ui
 
+import ir.mimeRel.android.dynamicFeatures.bill.mobileNumberValidState
+import ir.mimeRel.android.dynamicFeatures.bill.operatorEmptyState
+import ir.mimeRel.android.dynamicFeatures.bill.operatorInvalidState
+import ir.mimeRel.android.dynamicFeatures.bill.operatorNormalState
+import ir.mimeRel.android.dynamicFeatures.bill.operatorNotSupportedState
+import ir.mimeRel.android.dynamicFeatures.bill.showContactBSDF
+import ir.mimeRel.android.dynamicFeatures.bill.showOperatorBSDF
+import ir.mimeRel.android.dynamicFeatures.bill.showStoredBillsList
 import android.os.Bundle
 import android.text.Editable
 import android.view.KeyEvent

@@ -1,5 +1,8 @@
 package ir.mimeRel.android.dynamicFeatures.bill.ui
 
+import ir.mimeRel.android.dynamicFeatures.bill.purchaseFailed
+import ir.mimeRel.android.dynamicFeatures.bill.purchaseFailedWallet
+import ir.mimeRel.android.dynamicFeatures.bill.showDuplicateErrorDialog
 import android.content.Context
 import android.media.AudioManager
 import android.media.MediaPlayer
@@ -249,7 +252,7 @@ class MobilePhoneBillInquiryResultBSDF :
                 goToBillPayment()
             }
         }
-        viewModel.bills
+        viewModel.getBills()
     }
 
     private fun hasEndOfTermBill(): Boolean {
@@ -339,13 +342,13 @@ class MobilePhoneBillInquiryResultBSDF :
         receiptDetailView.clearRows()
         mSelectedBill = if (midTermSelected) mBill!!.midTermBill else mBill!!.endTermBill
 
-        receiptDetailView.addRow(context?.resources?.getString(R.string.mobilebill_details_firstrowlabel),
+        receiptDetailView.addLabelValueRow(context?.resources?.getString(R.string.mobilebill_details_firstrowlabel),
             mSelectedBill?.billId)
         if (isMobileNumber(mBill!!.telNo.toString())) {
-            receiptDetailView.addRow(context?.resources?.getString(R.string.mobilebill_details_secondrow_mobile),
+            receiptDetailView.addLabelValueRow(context?.resources?.getString(R.string.mobilebill_details_secondrow_mobile),
                 mBill!!.telNo)
         } else {
-            receiptDetailView.addRow(context?.resources?.getString(R.string.mobilebill_details_secondrow_phone),
+            receiptDetailView.addLabelValueRow(context?.resources?.getString(R.string.mobilebill_details_secondrow_phone),
                 mBill!!.telNo)
         }
     }
@@ -412,7 +415,7 @@ class MobilePhoneBillInquiryResultBSDF :
 
             val authTitle = context?.resources?.getString(R.string.mobilebill_authentication_title).toString()
 
-            val serviceName = BankServices.SERVICE_BILL_PAYMENT.getKey()
+            val serviceName = BankServices.SERVICE_BILL_PAYMENT.key
 
 
             // End-term wins when its box is checked. With neither box checked the amount is 0.
@@ -456,7 +459,7 @@ class MobilePhoneBillInquiryResultBSDF :
                                 mSelectedBill?.payId,
                                 billTypePage)
                             authenticationBSDF?.setOnDynamicPassRequest { sourceCard, cardAmount ->
-                                viewModel.callHarimRequestForBill(HarimRequest(DeviceUtils.getDeviceUniqueId(requireContext()).toString(), mSelectedBill?.billId.toString(), mSelectedBill?.payId.toString(), card = sourceCard, amount = cardAmount))
+                                viewModel.callHarimRequestForBill(HarimRequest(DeviceUtils.getDeviceUniqueId(requireContext()).toString(), mSelectedBill?.billId.toString(), mSelectedBill?.payId.toString(), sourceCard = sourceCard, amount = cardAmount))
                             }
                             authenticationBSDF?.show(childFragmentManager, null)
 

@@ -1,5 +1,9 @@
 package ir.mimeRel.android.dynamicFeatures.bill.ui
 
+import ir.mimeRel.android.dynamicFeatures.bill.phoneBillCount
+import ir.mimeRel.android.dynamicFeatures.bill.phoneNumberInvalidState
+import ir.mimeRel.android.dynamicFeatures.bill.provinceCodeInvalidState
+import ir.mimeRel.android.dynamicFeatures.bill.showStoredBillsList
 import android.os.Bundle
 import android.text.Editable
 import android.view.View

@@ -1,5 +1,7 @@
 package ir.mimeRel.android.dynamicFeatures.bill.ui
 
+import ir.mimeRel.android.dynamicFeatures.bill.showStoredBillsList
+import ir.mimeRel.android.dynamicFeatures.bill.waterOrElectricityBillCount
 import android.os.Bundle
 import android.text.Editable
 import android.view.View
@@ -168,7 +170,7 @@ class WaterAndElectricityBillInquiryBSDF : BaseBottomSheet<BillViewModel>() {
         }
 
         viewModel.selectedFilteredBillResult.observe(viewLifecycleOwner) {
-            requireView().findViewById<HamrahInput>(BillViewIds.etBillId).text = it.shenaseGhabz
+            requireView().findViewById<HamrahInput>(BillViewIds.etBillId).innerEditText.setText(it.shenaseGhabz)
             requireView().findViewById<HamrahInput>(BillViewIds.etBillId).setInputCurrentStatus(HamrahInput.State.VALID)
         }
 

@@ -39,12 +39,16 @@ import kotlin.Lazy;
 import kotlin.Unit;
 
 import org.koin.java.KoinJavaComponent;
+import com.lorredex.mbs.ayande.manager.CardManager;
+import javax.inject.Inject;
 
 /**
  * Bottom sheet for requesting money from a contact. Once the contact and amount are valid it opens
  * RequestMoneySelectCardBSDF with the contact, amount and description.
  */
 public class RequestMoneyBSDF extends BaseBottomSheet implements TextView.OnEditorActionListener, View.OnClickListener {
+    @Inject
+    CardManager cardManager;
     public static final String KEY_PHONE_NUMBER = "phone_number";
     public static final String TITLE = "title";
     public static final String ICON = "icon";

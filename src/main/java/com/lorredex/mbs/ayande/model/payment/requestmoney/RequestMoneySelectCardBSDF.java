@@ -48,8 +48,15 @@ import org.koin.java.KoinJavaComponent;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import com.lorredex.mbs.ayande.manager.CardManager;
+import com.lorredex.mbs.ayande.model.user.User;
+import javax.inject.Inject;
 
 public class RequestMoneySelectCardBSDF extends BaseBottomSheet implements View.OnClickListener {
+    @Inject
+    CardManager cardManager;
+    @Inject
+    User user;
     private static final String TAG = "RequestMoneySelectCBSDF";
     private static final String EXTRA_SELECTED_CONTACT = "selected_conatact";
     private static final String EXTRA_AMOUNT = "amount";

@@ -26,8 +26,12 @@ import java.util.List;
 
 import kotlin.Lazy;
 import org.koin.java.KoinJavaComponent;
+import com.lorredex.mbs.ayande.manager.CardManager;
+import javax.inject.Inject;
 
 public class CharityFragment extends ContentFragment {
+    @Inject
+    CardManager cardManager;
 
     /**
      * Bundle key for the screen title.

@@ -37,12 +37,16 @@ import java.util.List;
 import kotlin.Lazy;
 
 import org.koin.java.KoinJavaComponent;
+import com.lorredex.mbs.ayande.manager.CardManager;
+import javax.inject.Inject;
 
 /**
  * Bottom sheet listing the user's pending payment requests. Tapping a request opens a card-to-card
  * dialog if cards exist, otherwise an error dialog.
  */
 public class PendingTransactionBSDF extends BaseBottomSheet {
+    @Inject
+    CardManager cardManager;
 
     private RecyclerView mRecyclerView;
     private PendingTransactionsAdapter mAdapter;

@@ -42,11 +42,18 @@ import kotlin.Lazy;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import com.lorredex.mbs.ayande.manager.CardManager;
+import com.lorredex.mbs.ayande.model.user.User;
+import javax.inject.Inject;
 
 public class ReceiveMoneyFragment extends ContentFragment
         implements
         PendingRequestViewHolder.OnPaymentRequestClickListener,
         RequestHistoryViewHolder.OnRequestHistoryClickListener {
+    @Inject
+    CardManager cardManager;
+    @Inject
+    User user;
 
     private static final String TAG = "ReceiveMoneyFragment";
 

@@ -47,12 +47,16 @@ import org.koin.java.KoinJavaComponent;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import com.lorredex.mbs.ayande.manager.CardManager;
+import javax.inject.Inject;
 
 /**
  * Tab listing payment requests and transactions. It is passed three times to its adapter as the
  * click and long-click listener for pending requests, request history and transactions.
  */
 public class SendMoneyFragment extends ContentFragment implements PendingRequestViewHolder.OnPaymentRequestClickListener, RequestHistoryViewHolder.OnRequestHistoryClickListener, TransactionViewHolder.OnTransactionLongClickListener, TransactionViewHolder.OnTransactionClickListener {
+    @Inject
+    CardManager cardManager;
 
     private static final String TAG = SendMoneyFragment.class.getSimpleName();
     /**

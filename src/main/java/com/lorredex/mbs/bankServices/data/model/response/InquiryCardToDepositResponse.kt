@@ -20,7 +20,7 @@ data class InquiryCardToDepositResponse(
             this.serviceId ?: "",
             this.fee ?: 0,
             this.needEncryption ?: false,
-            this.paymentType ?: emptyList()
+            this.paymentType ?: emptyList<String>()
         )
     }
 }

@@ -25,7 +25,7 @@ data class DestinationCardDto(
      * string.
      */
     fun toDomainModel() = DestinationCard(
-        bankType = BankType.fromKey(bankKey.orEmpty()),
+        bankKey = BankType.fromKey(bankKey.orEmpty()),
         cardPan = cardPan.orEmpty(),
         id = id.orEmpty(),
         ownerFaName = ownerFaName.orEmpty(),

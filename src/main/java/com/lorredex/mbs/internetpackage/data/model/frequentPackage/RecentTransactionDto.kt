@@ -3,6 +3,7 @@ package com.lorredex.mbs.internetpackage.data.model.frequentPackage
 import com.lorredex.mbs.internetpackage.domain.model.RecentTransactionModel
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import unnamed.formatLong as getFormattedLong
 
 @Serializable
 data class RecentTransactionDto(

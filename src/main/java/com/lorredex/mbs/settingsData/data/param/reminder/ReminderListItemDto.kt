@@ -3,6 +3,7 @@ package com.lorredex.mbs.settingsData.data.param.reminder
 import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderEntity
 import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderType
 import kotlinx.serialization.Serializable
+import unnamed.ReminderTypeParser
 
 /**
  * Every field defaults to null so responses lacking any key still decode.
@@ -24,7 +25,7 @@ data class ReminderListItemDto(
      * Nulls become empty strings or 0, so a missing hour or onceDate looks the same as a real 0.
      */
     internal fun toDomainModel(): ReminderEntity {
-        val type = ReminderType.fromString(reminderType)
+        val type = ReminderTypeParser.fromString(reminderType)
         return ReminderEntity(
             id = id ?: "",
             title = title ?: "",

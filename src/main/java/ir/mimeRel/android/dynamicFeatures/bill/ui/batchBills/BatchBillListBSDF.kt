@@ -1,5 +1,6 @@
 package ir.mimeRel.android.dynamicFeatures.bill.ui.batchBills
 
+import ir.mimeRel.android.dynamicFeatures.bill.updateCardSelectionResult
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.util.Log

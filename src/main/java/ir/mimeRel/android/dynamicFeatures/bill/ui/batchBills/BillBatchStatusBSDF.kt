@@ -36,7 +36,7 @@ class BillBatchStatusBSDF : BaseBottomSheet<BillViewModel>(), ReceiptBSDF.OnRece
 
         // The receipt is built locally from the tapped row and is always marked "Success". A row
         // without billPaymentDetails gets a receipt with default, empty details.
-        billListAdapter.setOnClick {
+        billListAdapter.onClick = {
             var billPaymentTransactionDetails: BillPaymentTransactionDetails
 
             val transaction = Transaction()

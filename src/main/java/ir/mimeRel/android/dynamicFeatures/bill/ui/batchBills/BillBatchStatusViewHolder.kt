@@ -1,5 +1,7 @@
 package ir.mimeRel.android.dynamicFeatures.bill.ui.batchBills
 
+import ir.mimeRel.android.dynamicFeatures.bill.backgroundDrawableRes
+import ir.mimeRel.android.dynamicFeatures.bill.iconDrawableRes
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView

@@ -1,5 +1,7 @@
 package ir.mimeRel.android.dynamicFeatures.bill.ui.batchBills
 
+import ir.mimeRel.android.dynamicFeatures.bill.purchaseFailedWallet
+import ir.mimeRel.android.dynamicFeatures.bill.purchaseSuccessBatch
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -170,16 +172,16 @@ class ConfirmBatchBillListBSDF : BaseBottomSheet<BillViewModel>(),
         val payBillsWithCard =
             viewModel.confirmToPayBillsResult.value?.map {
                 PaymentWithWalletRequest(
-                        sessionId = IdentifierUtils.getVolleyIdentifier(requireContext()).toString(),
+                        userRequestTraceId = IdentifierUtils.getVolleyIdentifier(requireContext()).toString(),
                         amount = it.amount?.toLong(),
-                        billNumber = it.number,
+                        telNo = it.number,
                         paymentId = it.paymentId,
                         billId=it.billId!!,
                         billType = it.billType.toString())
             }?.let {
                 BatchBillPaymentByWalletRequestDto(
-                        paidBills = it,
-                        sessionId = IdentifierUtils.getVolleyIdentifier(requireContext()).toString())
+                        billsInfo = it,
+                        userRequestTraceId = IdentifierUtils.getVolleyIdentifier(requireContext()).toString())
             }
 
         payBillsWithCard?.let {

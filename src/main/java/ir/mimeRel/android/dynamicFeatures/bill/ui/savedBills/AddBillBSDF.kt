@@ -43,10 +43,10 @@ class AddBillBSDF : BaseBottomSheet<BillViewModel>(), TextView.OnEditorActionLis
             // Null when no bill type has been picked yet, so validation can receive a null type.
             val billType = viewModel.selectedBillTypeAtAddBillResult.value?.key
             viewModel.checkAddBillValidation(
-                userId = userId,
+                userRequestTraceId = userId,
                 billId = billId,
-                billDescription = billDescription,
-                billCityCode = billCityCode,
+                billName = billDescription,
+                cityCode = billCityCode,
                 billType = billType
             )
         }
@@ -181,10 +181,10 @@ class AddBillBSDF : BaseBottomSheet<BillViewModel>(), TextView.OnEditorActionLis
                 // when a field is added.
                 val billType = viewModel.selectedBillTypeAtAddBillResult.value?.key
                 viewModel.checkAddBillValidation(
-                    userId = userId,
+                    userRequestTraceId = userId,
                     billId = billId,
-                    billDescription = billDescription,
-                    billCityCode = billCityCode,
+                    billName = billDescription,
+                    cityCode = billCityCode,
                     billType = billType
                 )
                 return true

@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import com.renlelin.android.data.entity.insurance.thirdParty.userInsurances.KeyValueEntity;
 
 /**
  * Reference lists returned together in one response. Gson fills the fields reflectively, so a list

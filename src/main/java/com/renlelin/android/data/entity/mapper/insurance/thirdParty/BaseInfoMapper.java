@@ -3,7 +3,7 @@ package com.renlelin.android.data.entity.mapper.insurance.thirdParty;
 import com.renlelin.android.data.entity.insurance.thirdParty.response.BaseInfoEntity;
 import com.renlelin.android.data.entity.insurance.thirdParty.response.BrandEntity;
 import com.renlelin.android.data.entity.insurance.thirdParty.response.InsuranceCompanyEntity;
-import com.renlelin.android.data.entity.insurance.thirdParty.response.KeyValueEntity;
+import com.renlelin.android.data.entity.insurance.thirdParty.userInsurances.KeyValueEntity;
 import com.renlelin.android.data.entity.insurance.thirdParty.response.ModelEntity;
 import com.renlelin.android.data.entity.mapper.DataMapper;
 import com.renlelin.android.domain.model.insurance.thirdParty.entities.BaseInfo;

@@ -3,7 +3,7 @@ package com.renlelin.android.data.entity.mapper.insurance.thirdParty;
 import com.renlelin.android.data.entity.insurance.thirdParty.userInsurances.UserThirdPartyInsuranceEntity;
 import com.renlelin.android.data.entity.mapper.DataMapper;
 import com.renlelin.android.domain.model.insurance.thirdParty.entities.DeliveryTime;
-import com.renlelin.android.domain.model.insurance.thirdParty.userInsurances.KeyValueObject;
+import com.renlelin.android.domain.model.insurance.thirdParty.entities.KeyValueObject;
 import com.renlelin.android.domain.model.insurance.thirdParty.userInsurances.UserThirdPartyInsurance;
 
 import java.util.ArrayList;

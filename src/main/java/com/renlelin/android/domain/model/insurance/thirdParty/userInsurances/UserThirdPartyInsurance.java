@@ -1,6 +1,7 @@
 package com.renlelin.android.domain.model.insurance.thirdParty.userInsurances;
 
 import com.renlelin.android.domain.model.insurance.thirdParty.entities.DeliveryTime;
+import com.renlelin.android.domain.model.insurance.thirdParty.entities.KeyValueObject;
 
 import java.io.Serializable;
 import java.math.BigInteger;

@@ -16,7 +16,7 @@ data class GroupGiftStatusDto(
         return GroupGiftStatus(
             totalAmount ?: 0L,
             amount ?: 0L,
-            gifts?.map { it.toDomainModel() } ?: emptyList(),
+            gifts?.map { it.toDomainModel() }.orEmpty(),
         )
     }
 }

@@ -1,0 +1,10 @@
+package com.lorredex.mbs.ayande.ui.bottomsheet;
+
+import com.lorredex.mbs.ayande.ui.bottomsheet.HcBottomSheetDialogFragment;
+
+/**
+ * The older sheets' name for {@link HcBottomSheetDialogFragment}: the sheet with its loading,
+ * result and dismiss handling.
+ */
+public class BottomSheetBase extends HcBottomSheetDialogFragment {
+}

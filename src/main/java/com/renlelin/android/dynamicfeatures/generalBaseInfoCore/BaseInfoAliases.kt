@@ -1,0 +1,22 @@
+package com.renlelin.android.dynamicfeatures.generalBaseInfoCore
+
+/*
+ * The general base-info repository under the other names GeneralBaseInfoDi binds it by; each is
+ * the one repository (GeneralBaseInfoRepositoryImpl).
+ */
+
+interface BaseInfoDataSource : GeneralBaseInfoRepository
+
+interface BaseInfoGateway : GeneralBaseInfoRepository
+
+interface BaseInfoStore : GeneralBaseInfoRepository
+
+interface BaseInfoAccess : GeneralBaseInfoRepository
+
+interface BaseInfoReader : GeneralBaseInfoRepository
+
+interface BaseInfoSource : GeneralBaseInfoRepository
+
+interface BaseInfoQueries : GeneralBaseInfoRepository
+
+interface BaseInfoFacade : GeneralBaseInfoRepository

@@ -1,0 +1,124 @@
+package com.renlelin.android.dynamicfeatures.generalBaseInfoCore
+
+import androidx.lifecycle.LiveData
+import com.google.gson.Gson
+import com.renlelin.android.common.exception.Failure
+import com.renlelin.android.common.util.Either
+import io.reactivex.Single
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+/**
+ * The general base-info repository: banks, operators, merchants, transaction labels, server
+ * parameters and tiles from GeneralBaseInfoDataBase, and the locally kept card, bill and
+ * permission state in preferences. Bound under every interface name (GeneralBaseInfoDi); the
+ * constructor's parameter order is the one that module passes.
+ */
+class GeneralBaseInfoRepositoryImpl(
+    @Suppress("unused") private val gson: Gson,
+    private val resourceManager: ResourceManager,
+    private val preferences: PreferencesManager,
+    @Suppress("unused") private val generalApiService: AuthenticatedApiService,
+    @Suppress("unused") private val paydaApiService: PaydaApiService,
+    @Suppress("unused") private val packageOperatorDao: MerchantDao2,
+    private val bankDao: BankDao,
+    private val operatorTopUpDao: AppServicesDao,
+    @Suppress("unused") private val simCardTypeDao: OperatorsDao,
+    @Suppress("unused") private val appServiceDao: AppServiceDao2,
+    @Suppress("unused") private val businessPartnerDao: BusinessPartnerDao,
+    private val homeTileDao: AppServiceDao,
+    @Suppress("unused") private val billSmsNumberDao: BillSenderDao,
+    private val basicOperatorDao: BasicOperatorDao,
+    private val labelTransactionDao: BankDao2,
+    private val operatorDao: BillRegexesDao,
+    private val merchantDao: MerchantDao,
+    @Suppress("unused") private val townDao: CityDao,
+    @Suppress("unused") private val provinceDao: HcContactsDao,
+    private val paramDao: ParamDao,
+    @Suppress("unused") private val contactsForSearchDao: TilesDao
+) : GeneralBaseInfoProvider, BankInfoService, SimCardTypesRepository, ChargeOptionsService, BasicOperatorSource,
+    BaseInfoRepository, BaseInfoDataSource, BaseInfoGateway, BaseInfoStore, BaseInfoAccess, BaseInfoReader,
+    BaseInfoSource, BaseInfoQueries, BaseInfoFacade {
+
+    override fun getBankByPan(pan: String): BankDto {
+        val digits = pan.filter { it.isDigit() }
+        return bankDao.getBanks().firstOrNull { bank ->
+            bank.bins.orEmpty().any { bin -> !bin.isNullOrEmpty() && digits.startsWith(bin) }
+        } ?: BankDto.unknownBank()
+    }
+
+    override fun getBankByKey(key: String): BankDto =
+        bankDao.getBanks().firstOrNull { it.key == key } ?: BankDto.unknownBank()
+
+    override fun getBankCardType(pan: String): BankCardType =
+        if (getBankByPan(pan).key == WALLET_BANK_KEY) BankCardType.WALLET else BankCardType.BANK
+
+    override fun getOperatorByName(name: String): OperatorDto? = operatorDao.getOperatorByName(name)
+
+    override fun getMerchants(): Flow<List<MerchantDto>> = merchantDao.getMerchants()
+
+    override fun getLabelTransactions(): Single<List<LabelTransaction>> =
+        Single.fromCallable { labelTransactionDao.getLabelTransactions() }
+
+    override fun getServerParam(key: ServerParamDto.ParamKey): Single<ServerParamDto> =
+        Single.fromCallable { paramDao.getParam(key.name) ?: ServerParamDto.defaultObject() }
+
+    override fun getOwnerCardsJson(): String = preferences.getString(KEY_OWNER_CARDS, "")
+
+    override fun saveOwnerCardsJson(json: String) = preferences.putString(KEY_OWNER_CARDS, json)
+
+    override fun hasOwnerCards(): Boolean = preferences.getBoolean(KEY_HAS_OWNER_CARDS, false)
+
+    override fun setHasOwnerCards(hasCards: Boolean) = preferences.putBoolean(KEY_HAS_OWNER_CARDS, hasCards)
+
+    override fun isAlternativeAddCardDescEnabled(): Boolean = preferences.getBoolean(KEY_ALTERNATIVE_ADD_CARD_DESC, false)
+
+    override fun savedBillsJson(): String = preferences.getString(KEY_SAVED_BILLS, "")
+
+    override fun saveBillInfoJson(json: String) = preferences.putString(KEY_SAVED_BILLS, json)
+
+    override fun setContactsPermissionDenied(denied: Boolean) = preferences.putBoolean(KEY_CONTACTS_PERMISSION_DENIED, denied)
+
+    override fun saveDefaultCard(json: String) = preferences.putString(KEY_DEFAULT_CARD, json)
+
+    override fun saveDestinationCards(json: String) = preferences.putString(KEY_DESTINATION_CARDS, json)
+
+    /** No merchant-sync path is known (see PaydaApiService), so the sync reports a failure. */
+    override suspend fun syncMerchants(): Either<Failure, Boolean> = Either.Left(Failure.UnExpected)
+
+    override suspend fun getContactTransactions(): List<HomeTileDto> = withContext(Dispatchers.IO) {
+        homeTileDao.getTiles().ifEmpty { resourceManager.getBundledTiles() }
+    }
+
+    override suspend fun getOperators(): List<BasicOperatorDto> = withContext(Dispatchers.IO) {
+        basicOperatorDao.getOperators()
+    }
+
+    override suspend fun getOperatorByKey(key: String): BasicOperatorDto? = getOperatorByType(key)
+
+    override suspend fun getOperatorByType(type: String): BasicOperatorDto? = withContext(Dispatchers.IO) {
+        basicOperatorDao.getOperatorByType(type)
+    }
+
+    override suspend fun getOperatorByPreCode(number: String): BasicOperatorDto? {
+        val digits = number.filter { it.isDigit() }.let { if (it.startsWith("98")) "0" + it.substring(2) else it }
+        if (digits.isEmpty()) return null
+        return getOperators().firstOrNull { operator ->
+            operator.preCodes.orEmpty().any { code -> code.isNotEmpty() && digits.startsWith(code) }
+        }
+    }
+
+    override fun getChargeOperators(): LiveData<List<OperatorTopUpEntity>> = operatorTopUpDao.getChargeOperators()
+
+    private companion object {
+        const val WALLET_BANK_KEY = "WALLET"
+        const val KEY_OWNER_CARDS = "GENERAL_BASE_INFO_OWNER_CARDS"
+        const val KEY_HAS_OWNER_CARDS = "GENERAL_BASE_INFO_HAS_OWNER_CARDS"
+        const val KEY_ALTERNATIVE_ADD_CARD_DESC = "GENERAL_BASE_INFO_ALTERNATIVE_ADD_CARD_DESC"
+        const val KEY_SAVED_BILLS = "GENERAL_BASE_INFO_SAVED_BILLS"
+        const val KEY_CONTACTS_PERMISSION_DENIED = "GENERAL_BASE_INFO_CONTACTS_PERMISSION_DENIED"
+        const val KEY_DEFAULT_CARD = "GENERAL_BASE_INFO_DEFAULT_CARD"
+        const val KEY_DESTINATION_CARDS = "GENERAL_BASE_INFO_DESTINATION_CARDS"
+    }
+}

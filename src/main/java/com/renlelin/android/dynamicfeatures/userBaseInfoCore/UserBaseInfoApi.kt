@@ -1,0 +1,28 @@
+package com.renlelin.android.dynamicfeatures.userBaseInfoCore
+
+import com.lorredex.mbs.ayande.model.RestResponse
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/**
+ * The user base-info calls (Payda base URL), with the paths and the RestResponse wrapper the
+ * wallet's ApiService uses for the same lists. The paths of the saved top-ups, vehicle cards,
+ * wallet key and favourite top-up calls are nowhere in the tree, so they are not declared.
+ */
+interface UserBaseInfoApi {
+
+    @GET("api/user/endPointVersions")
+    suspend fun getUserEndPointVersions(): RestResponse<List<UserEndPointVersionDto>>
+
+    @GET("api/user/profileSummary")
+    suspend fun getProfileSummary(): RestResponse<UserProfileDto>
+
+    @GET("api/card/ownCard/list/v3")
+    suspend fun getUserCards(@Query("version") version: String): RestResponse<List<BankCardDto>>
+
+    @GET("api/card/destinationCard/list")
+    suspend fun getDestinationCards(@Query("version") version: String): RestResponse<List<DestinationCardDto?>>
+
+    @GET("api/bill/info")
+    suspend fun getBills(@Query("version") version: String): RestResponse<List<BillInfoDto>>
+}

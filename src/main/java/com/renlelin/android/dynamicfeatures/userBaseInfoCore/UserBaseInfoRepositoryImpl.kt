@@ -1,0 +1,157 @@
+package com.renlelin.android.dynamicfeatures.userBaseInfoCore
+
+import androidx.lifecycle.LiveData
+import com.google.gson.Gson
+import com.lorredex.mbs.ayande.model.RestResponse
+import com.renlelin.android.common.exception.Failure
+import com.renlelin.android.common.util.Either
+import com.renlelin.android.common.util.setting.SettingPreferencesManager
+import io.reactivex.Completable
+import io.reactivex.Single
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.IOException
+
+/**
+ * The user base-info repository: the user's cards, saved top-ups and bills in
+ * UserBaseInfoDataBase, the profile, selected card and data-set versions in the user's
+ * preferences, reloaded from the server (UserBaseInfoApi). Bound under every interface name
+ * (UserBaseInfoDi); the constructor's parameter order is the one that module passes.
+ */
+class UserBaseInfoRepositoryImpl(
+    private val cardDao: CardDao,
+    private val destinationCardDao: DestinationCardDao,
+    private val billInfoDao: BillInfoDao,
+    private val chargeDao: ChargeDao,
+    @Suppress("unused") private val vehicleCardDao: VehicleCardDao,
+    @Suppress("unused") private val paymentRequestDao: PaymentRequestDao,
+    private val preferences: UserPreferencesManager,
+    @Suppress("unused") private val settingPreferences: SettingPreferencesManager,
+    private val api: UserBaseInfoApi,
+    @Suppress("unused") private val gson: Gson
+) : UserBaseInfoRepository, CardRepository, UserCardService, TransactionRepository, UserBalanceRepository,
+    UserDestinationCardRepository, UserProfileRepository, ChargeService, UserInvitationRepository,
+    PaymentRequestRepository, VehicleCardsRepository, BillsRepository, GeneralEndPointsRepository {
+
+    override fun getSelectedCard(): BaseDto? {
+        val wallet = cardDao.getWalletCard()
+        val uniqueId = preferences.getString(KEY_SELECTED_CARD)
+        if (uniqueId.isEmpty()) return null
+        if (wallet != null && wallet.uniqueId == uniqueId) return wallet
+        return cardDao.getBankCard(uniqueId)
+    }
+
+    override fun setSelectedCard(card: BaseDto) = preferences.putString(KEY_SELECTED_CARD, card.uniqueId ?: "")
+
+    override fun hasCard(): Boolean = cardDao.getBankCardsCount() > 0
+
+    override fun insertCard(card: BankCardDto): Completable = Completable.fromAction { cardDao.insertBankCard(card) }
+
+    override fun getCardsCount(): Single<Int> = Single.fromCallable { cardDao.getBankCardsCount() }
+
+    /** The wallet balance comes with the profile summary; the stored wallet card takes it over. */
+    override suspend fun refreshWalletBalance() {
+        if (updateUserProfile() is Either.Right) {
+            preferences.getUserProfile()?.walletBalance?.let { updateBalance(it) }
+        }
+    }
+
+    override suspend fun updateBalance(balance: Long) = withContext(Dispatchers.IO) {
+        cardDao.updateWalletBalance(balance)
+    }
+
+    override fun getUserProfile(): UserProfileDto? = preferences.getUserProfile()
+
+    override fun getCardByType(type: String): LiveData<WalletCardDto> = cardDao.observeWalletCard()
+
+    /** The wallet key comes with the profile summary. */
+    override suspend fun fetchWalletKey(): Either<Failure, WalletKeyDto> =
+        call { api.getProfileSummary() }.map { profile ->
+            preferences.saveUserProfile(profile)
+            WalletKeyDto(profile.walletKeyExpDate, profile.walletKey)
+        }
+
+    override suspend fun getUserEndPointVersions(): Either<Failure, List<UserEndPointVersionDto>> =
+        call { api.getUserEndPointVersions() }
+
+    override suspend fun checkProfileVersion(version: String) = checkVersion(UserBaseInfoEndPoints.PROFILE_SUMMERY, version) { updateUserProfile() }
+
+    override suspend fun checkUserCardsVersion(version: String) = checkVersion(UserBaseInfoEndPoints.USER_CARDS, version) { updateUserCards() }
+
+    override suspend fun checkChargesVersion(version: String) = checkVersion(UserBaseInfoEndPoints.USER_CHARGE, version) { updateCharges() }
+
+    override suspend fun checkVehicleCardsVersion(version: String) = checkVersion(UserBaseInfoEndPoints.VEHICLE, version) { updateVehicleCards() }
+
+    override suspend fun checkDestinationCardsVersion(version: String) =
+        checkVersion(UserBaseInfoEndPoints.DESTINATION_CARDS, version) { getDestinationCards().map { true } }
+
+    override suspend fun updateUserProfile(): Either<Failure, Boolean> =
+        call { api.getProfileSummary() }.map { preferences.saveUserProfile(it); true }
+
+    override suspend fun updateUserCards(): Either<Failure, Boolean> =
+        call { api.getUserCards(storedVersion(UserBaseInfoEndPoints.USER_CARDS)) }.map { cardDao.replaceBankCards(it); true }
+
+    /** No path for the saved top-ups is known (see UserBaseInfoApi). */
+    override suspend fun updateCharges(): Either<Failure, Boolean> = Either.Left(Failure.NotFound(UserBaseInfoEndPoints.USER_CHARGE.serviceName))
+
+    override suspend fun updateBills(): Either<Failure, Boolean> =
+        call { api.getBills(storedVersion(UserBaseInfoEndPoints.USER_BILLS)) }.map { billInfoDao.replaceBills(it); true }
+
+    /** No path for the vehicle cards is known (see UserBaseInfoApi). */
+    override suspend fun updateVehicleCards(): Either<Failure, Boolean> = Either.Left(Failure.NotFound(UserBaseInfoEndPoints.VEHICLE.serviceName))
+
+    override suspend fun getDestinationCards(): Either<Failure, List<DestinationCardDto?>> =
+        call { api.getDestinationCards(storedVersion(UserBaseInfoEndPoints.DESTINATION_CARDS)) }
+
+    override fun removeDestinationCard(card: DestinationCardDto) = destinationCardDao.delete(card)
+
+    override suspend fun getSavedCharges(): List<ChargeDto> = withContext(Dispatchers.IO) { chargeDao.getCharges() }
+
+    override suspend fun hasChargeHistory(): Boolean = getSavedCharges().isNotEmpty()
+
+    /** No path for the favourite top-up is known (see UserBaseInfoApi). */
+    override suspend fun saveFavoriteCharge(chargeUniqueId: String): Either<Failure, Any> =
+        Either.Left(Failure.NotFound(UserBaseInfoEndPoints.USER_CHARGE.serviceName))
+
+    override suspend fun updateChargeEndPointVersion() {
+        getUserEndPointVersions().map { versions ->
+            versions.firstOrNull { it.serviceName == UserBaseInfoEndPoints.USER_CHARGE.serviceName }?.version
+                ?.let { checkChargesVersion(it) }
+        }
+    }
+
+    private fun storedVersion(endPoint: UserBaseInfoEndPoints): String = preferences.getString(KEY_VERSION + endPoint.serviceName)
+
+    /** Reloads the data set when the server's version differs from the stored one; stores it once reloaded. */
+    private suspend fun checkVersion(endPoint: UserBaseInfoEndPoints, version: String,
+                                     reload: suspend () -> Either<Failure, Boolean>): Either<Failure, Boolean> {
+        if (storedVersion(endPoint) == version) return Either.Right(false)
+        return reload().map { reloaded ->
+            if (reloaded) preferences.putString(KEY_VERSION + endPoint.serviceName, version)
+            reloaded
+        }
+    }
+
+    private suspend fun <T> call(request: suspend () -> RestResponse<T>): Either<Failure, T> = withContext(Dispatchers.IO) {
+        try {
+            val response = request()
+            val content = response.content
+            if (response.code == 0 && content != null) Either.Right(content)
+            else Either.Left(Failure.ServerMessageError(response.message ?: "", response.code))
+        } catch (e: IOException) {
+            Either.Left(Failure.NetworkConnection)
+        } catch (e: retrofit2.HttpException) {
+            Either.Left(Failure.ServerMessageError(e.message(), e.code()))
+        }
+    }
+
+    private inline fun <T, R> Either<Failure, T>.map(transform: (T) -> R): Either<Failure, R> = when (this) {
+        is Either.Left -> this
+        is Either.Right -> Either.Right(transform(b))
+    }
+
+    private companion object {
+        const val KEY_SELECTED_CARD = "USER_BASE_INFO_SELECTED_CARD"
+        const val KEY_VERSION = "USER_BASE_INFO_VERSION_"
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import com.lorredex.mbs.bankServices.ui.navigation.BankServiceHistoryRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Content of the bank services routes, by kind in registration order: 0 home, 1 history,
+ * 2 card to IBAN inquiry, 3 its confirm, 4 card to deposit inquiry, 5 its confirm, 6 deposit to
+ * IBAN inquiry, 7 its confirm. The screens hand on the route to open. Kinds whose screen is not
+ * in the sources yet show nothing.
+ */
+public final class BankServicesRouteContent implements Function4 {
+    public final BankServicesRouteProvider routes;
+    public final int kind;
+
+    public BankServicesRouteContent(BankServicesRouteProvider routes, int kind) {
+        this.routes = routes;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        NavigationController navigator = this.routes.navigator;
+        switch (this.kind) {
+            case 0:
+                ScreenComponents.HistoryScreen(null, RouteCallbacks.navigate(navigator),
+                        RouteCallbacks.open(navigator, BankServiceHistoryRoute.INSTANCE), composer, 0);
+                break;
+            case 2:
+                CardNumberScreens.CardNumberRoute(null, RouteCallbacks.navigate(navigator), composer, 0);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

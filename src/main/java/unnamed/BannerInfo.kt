@@ -1,0 +1,4 @@
+package unnamed
+
+/** A home banner (BannerEntity) under the name BannerInfoDto maps into. */
+typealias BannerInfo = BannerEntity

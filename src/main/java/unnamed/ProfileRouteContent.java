@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Content of the profile routes, by kind: 0 profile, 1 device history, 2 system messages. Kinds
+ * whose screen is not in the sources yet show nothing.
+ */
+public final class ProfileRouteContent implements Function4 {
+    public final ProfileRouteProvider routes;
+    public final int kind;
+
+    public ProfileRouteContent(ProfileRouteProvider routes, int kind) {
+        this.routes = routes;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
+            case 1:
+                DeviceScreens.DeviceHistoryScreen(null, null, RouteCallbacks.back(this.routes.navigator), composer, 0);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

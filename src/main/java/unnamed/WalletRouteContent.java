@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Content of the wallet routes, by kind: 0 Travat scanner, 1 Travat confirm, 2 Travat receipt,
+ * 3 cash-out to IBAN, 4 cash-out receipt, 5 charge, 6 charge confirm, 7 charge payment, 8 charge
+ * receipt, 9 send gift, 10 gift templates, 11 gift send, 12 landing, 13 wallet to wallet, 14 its
+ * confirm, 15 its receipt. Kinds whose screen is not in the sources yet show nothing.
+ */
+public final class WalletRouteContent implements Function4 {
+    public final ActionNavigator2 routes;
+    public final int kind;
+
+    public WalletRouteContent(ActionNavigator2 routes, int kind) {
+        this.routes = routes;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        NavigationController navigator = this.routes.navigator;
+        switch (this.kind) {
+            case 3:
+                WalletCashoutUiKt.WalletCashoutScreen(null, RouteCallbacks.navigate(navigator), RouteCallbacks.back(navigator), composer, 0);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
