@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -91,9 +93,9 @@ public abstract class ActionUtils {
         int dirty = changed | 6 | (composer.changedInstance(cardItem) ? 32 : 16) | (composer.changedInstance(callback3) ? 256 : 128);
         Modifier resultModifier;
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            VerticalAlignment verticalCenterVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical verticalCenterVertically = Alignments.CENTER_VERTICALLY;
             float fF = DimenResources.getDimension(R.dimen.padding_8, composer);
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(fF, true, new Logger3(3)), verticalCenterVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(fF, true, new Logger3(3)), verticalCenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap modifierLocalsSnapshot = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -153,7 +155,7 @@ public abstract class ActionUtils {
             composer.endNode();
             String str = cardItem.title;
             long j = ((AppColors) composer.consume(colorsLocal)).textColor;
-            TextStyleSpec textStyle = DanaTypography.bold12(composer);
+            TextStyle textStyle = DanaTypography.bold12(composer);
             resultModifier = companion;
             TextUi.text(str, null, j, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.endNode();

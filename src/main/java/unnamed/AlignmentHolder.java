@@ -5,7 +5,8 @@ import androidx.compose.ui.Alignment;
 /**
  * Forwarder: Compose UI's Alignment.Companion values under the names the screens read from this
  * holder (another name for Alignments, whose values it hands on). As there, alignments named
- * without a direction are the layouts' defaults (Box TopStart, Column Start).
+ * without a direction are the layouts' defaults (Box TopStart, Column Start); verticalAlignment,
+ * read only by rows, is Row's CenterVertically.
  */
 public final class AlignmentHolder {
     private AlignmentHolder() {

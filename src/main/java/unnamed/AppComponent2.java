@@ -579,4 +579,13 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
     public final Provider sessionDataStore = () -> this.provider43.get();
     public final Provider settingsDataStore = () -> this.provider46.get();
     public final Provider pushTokenStoreProvider = () -> this.provider47.get();
+    // The bank card repository (BankCardRepositoryImpl), built at index 19.
+    public final Provider bankCardProvider = () -> this.provider19.get();
+
+    /**
+     * The app-config API under the name DependencyContainer calls it by.
+     */
+    public final AppConfigApi createAppConfig() {
+        return createAppConfigApi();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.hardware.biometrics.BiometricPrompt;
@@ -207,7 +208,7 @@ public abstract class AppComposables {
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             // Second node: a row of two shimmer bars with a spacer between, all weight 1, so each
             // takes a third of the width.
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurer.rememberCached(CollectionsKt2.tracker, AlignmentHolder.rowAlignment, composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowMeasurer.rememberCached(CollectionsKt2.tracker, AlignmentHolder.rowAlignment, composer, 6);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier wrapped4 = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -106,15 +107,15 @@ public abstract class AppVersionScreenKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeSetter setMeasurePolicy = MultiTypeHelper.kindFifteen;
+            Function2 setMeasurePolicy = MultiTypeHelper.kindFifteen;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            LayoutNodeSetter setCompositionLocals = MultiTypeHelper.kindFourteen;
+            Function2 setCompositionLocals = MultiTypeHelper.kindFourteen;
             ComposeNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap);
             Integer hashBoxed = hashCode;
-            LayoutNodeSetter setHash = MultiTypeHelper.kindSixteen;
+            Function2 setHash = MultiTypeHelper.kindSixteen;
             ComposeNodeUpdater.set(setHash, composer, hashBoxed);
             ComposeNodeUpdater.init(composer);
-            LayoutNodeSetter setModifier = MultiTypeHelper.kindThirteenA;
+            Function2 setModifier = MultiTypeHelper.kindThirteenA;
             ComposeNodeUpdater.set(setModifier, composer, contentModifier);
             // onBack sits in bits 4-6 here. Shifting left by 9 moves it to bits 13-15, the
             // header's fifth parameter slot: 32 << 9 = 0x4000, which lies inside mask 0xe000.
@@ -214,10 +215,10 @@ public abstract class AppVersionScreenKt {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            VerticalAlignment column = AlignmentHolder.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical column = AlignmentHolder.CENTER_VERTICALLY;
             float padding = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             // Children are spaced apart by padding_16.
-            RowMeasurePolicy columnPolicy = RowScopeHelper.rememberCached(new SpacedRowArrangement(padding, true, new CoroutineError(3)), column, composer, 48);
+            MeasurePolicy columnPolicy = RowScopeHelper.rememberCached(new SpacedRowArrangement(padding, true, new CoroutineError(3)), column, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillWidth);
@@ -292,10 +293,10 @@ public abstract class AppVersionScreenKt {
      * children are emitted straight into the caller's column.
      */
     public static final void VersionDetails(VersionInfo versionInfo, Function0 onUpdate, Composer composer, int changed) {
-        LayoutNodeSetter setMeasurePolicy = MultiTypeHelper.kindFifteen;
-        LayoutNodeSetter setHash = MultiTypeHelper.kindSixteen;
-        LayoutNodeSetter setCompositionLocals = MultiTypeHelper.kindFourteen;
-        LayoutNodeSetter setModifier = MultiTypeHelper.kindThirteenA;
+        Function2 setMeasurePolicy = MultiTypeHelper.kindFifteen;
+        Function2 setHash = MultiTypeHelper.kindSixteen;
+        Function2 setCompositionLocals = MultiTypeHelper.kindFourteen;
+        Function2 setModifier = MultiTypeHelper.kindThirteenA;
         Alignment2 topStart = AlignmentHolder.TOP_START;
         composer.startRestartGroup(-1162882886);
         // versionInfo uses the 3-bit slot at bits 4-6 and onUpdate the slot at bits 7-9. 146 again
@@ -348,7 +349,7 @@ public abstract class AppVersionScreenKt {
                 SpacerUtilsHolder.spacer(R.dimen.padding_10, composer, modifier, composer);
                 // The whole download row (icon, gap, text) is the click target and calls onUpdate.
                 Modifier clickable = androidx.compose.foundation.b.b(modifier, channelHolder, null, false, null, onUpdate, 28);
-                RowMeasurePolicy boxPolicy = RowScopeHelper.rememberCached(columnArrangement, AlignmentHolder.TOP, composer, 0);
+                MeasurePolicy boxPolicy = RowScopeHelper.rememberCached(columnArrangement, AlignmentHolder.TOP, composer, 0);
                 int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
                 Modifier contentModifier1 = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
@@ -452,7 +453,7 @@ public abstract class AppVersionScreenKt {
                 // ClassCastException. An empty list shows only the heading.
                 for (String changeItem : (List<String>) versionInfo.changes) {
                     Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-                    RowMeasurePolicy changeRowPolicy = RowScopeHelper.rememberCached(columnArrangement, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+                    MeasurePolicy changeRowPolicy = RowScopeHelper.rememberCached(columnArrangement, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
                     Modifier contentModifier1 = ComposedModifierFactory.resolveScopedModifier(composer, fillWidth);

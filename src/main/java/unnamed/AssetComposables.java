@@ -80,7 +80,7 @@ public abstract class AssetComposables
                     DimensionResources.dimension(R.dimen.padding_8, composer));
             final VerticalBias vertical = AlignmentHolder.centerVertically;
             final float rowSpacing = DimensionResources.dimension(R.dimen.padding_8, composer);
-            final RowMeasurePolicy rowMeasurePolicy = RowMeasurer.measurePolicy(new BoxSpacing(rowSpacing, true, new CoroutineError(3)), vertical, composer, 48);
+            final MeasurePolicy rowMeasurePolicy = RowMeasurer.measurePolicy(new BoxSpacing(rowSpacing, true, new CoroutineError(3)), vertical, composer, 48);
             // Each emitted node gets the current key hash, locals and materialized modifier before
             // its children are composed.
             final int hash = Long.hashCode(composer.getCompoundKeyHash());
@@ -111,7 +111,7 @@ public abstract class AssetComposables
             ComposeNodeUpdater.set(setModifier, composer, rowModifier);
             LabelledCards.LabelledCard(0, composer, null, amount.logo);
             // Weight 1 with fill lets the text column take the rest of the row width.
-            final WeightModifier weight = new LayoutWeightElement(1.0f, true);
+            final Modifier weight = new LayoutWeightElement(1.0f, true);
             final float columnSpacing = DimensionResources.dimension(R.dimen.padding_4, composer);
             final MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(new BoxSpacing(columnSpacing, true, new CoroutineError(3)), AlignmentHolder.startAlignment, composer, 0);
             final int hash2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -131,7 +131,7 @@ public abstract class AssetComposables
             TextComposable.Text(amount.title, null, AppTheme.colors(composer).onSurface, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     AppTheme.typography(composer).bodyMedium, composer, 0, 24960, 110586);
             final float innerRowSpacing = DimensionResources.dimension(R.dimen.padding_8, composer);
-            final RowMeasurePolicy rowMeasurePolicy2 = RowMeasurer.measurePolicy(new BoxSpacing(innerRowSpacing, true, new CoroutineError(3)), vertical, composer, 48);
+            final MeasurePolicy rowMeasurePolicy2 = RowMeasurer.measurePolicy(new BoxSpacing(innerRowSpacing, true, new CoroutineError(3)), vertical, composer, 48);
             final int hash3 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             final Modifier innerRowModifier = ComposedModifierFactory.materialize(composer, emptyModifier);
@@ -275,7 +275,7 @@ public abstract class AssetComposables
                     DimensionResources.dimension(R.dimen.padding_8, composer));
             final VerticalBias vertical = AlignmentHolder.centerVertically;
             final float rowSpacing = DimensionResources.dimension(R.dimen.padding_8, composer);
-            final RowMeasurePolicy rowMeasurePolicy = RowMeasurer.measurePolicy(new BoxSpacing(rowSpacing, true, new CoroutineError(3)), vertical, composer, 48);
+            final MeasurePolicy rowMeasurePolicy = RowMeasurer.measurePolicy(new BoxSpacing(rowSpacing, true, new CoroutineError(3)), vertical, composer, 48);
             final int hash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier rowModifier = ComposedModifierFactory.materialize(composer, clickable);
@@ -299,7 +299,7 @@ public abstract class AssetComposables
             final Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, rowModifier);
             LabelledCards.LabelledCard(0, composer, null, amount.logo);
-            final WeightModifier weight = new LayoutWeightElement(1.0f, true);
+            final Modifier weight = new LayoutWeightElement(1.0f, true);
             final float columnSpacing = DimensionResources.dimension(R.dimen.padding_4, composer);
             final MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(new BoxSpacing(columnSpacing, true, new CoroutineError(3)), AlignmentHolder.startAlignment, composer, 0);
             final int hash2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -319,7 +319,7 @@ public abstract class AssetComposables
             TextComposable.Text(amount.title, null, AppTheme.colors(composer).onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).bodyMedium, composer, 0, 0, 131066);
             final float innerRowSpacing = DimensionResources.dimension(R.dimen.padding_8, composer);
-            final RowMeasurePolicy rowMeasurePolicy2 = RowMeasurer.measurePolicy(new BoxSpacing(innerRowSpacing, true, new CoroutineError(3)), vertical, composer, 48);
+            final MeasurePolicy rowMeasurePolicy2 = RowMeasurer.measurePolicy(new BoxSpacing(innerRowSpacing, true, new CoroutineError(3)), vertical, composer, 48);
             final int hash3 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             final Modifier innerRowModifier = ComposedModifierFactory.materialize(composer, emptyModifier);

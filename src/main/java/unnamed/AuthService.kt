@@ -18,14 +18,17 @@ import retrofit2.http.POST
  */
 interface AuthService {
     @Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
-    @POST("api/login/sendOtp")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     suspend fun sendOtp(@Body param: SendOtpParam): NetworkResponse<SendOtpResponse>
 
-    @POST("api/login/validateOtp")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     suspend fun validateOtp(@Body param: ValidateOtpParam): NetworkResponse<ValidationOtpResponse>
 
     /** userId and the session token from validateOtp travel as headers, as for setUserPassword. */
-    @POST("api/login/validateNationalCode")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     suspend fun validateNationalCode(
         @Header("userId") userId: String,
         @Header("token") accept: String,

@@ -300,7 +300,7 @@ public abstract class AuthUiHelpers {
                 gr5 shape = mxe.a;
                 Modifier.Companion base = Modifier.Companion;
                 Modifier modifier = pwe.p(kz7.P(base, surfaceColor, shape), fze.f(R.dimen.padding_16, $composer));
-                tw0 hAlign = s52.n;
+                androidx.compose.ui.Alignment.Horizontal hAlign = s52.n;
                 z40 vArrangement = w92.d;
                 MeasurePolicy policy = wa2.a(vArrangement, hAlign, $composer, 0);
 
@@ -332,7 +332,7 @@ public abstract class AuthUiHelpers {
                 fpd.e(setModifier, $composer, mod);
 
                 // Handler Bar
-                tw0 centerHorizontally = s52.o;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
                 yq5 handleAlignment = new yq5(centerHorizontally);
                 long handleTint = z92.f;
 
@@ -608,7 +608,7 @@ public abstract class AuthUiHelpers {
             gr5 shape = mxe.a;
             Modifier modifier = kz7.P(fillMaxSize, backgroundColor, shape);
 
-            tw0 alignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal alignment = s52.o;
 
             MeasurePolicy policy = wa2.a(w92.d, alignment, $composer, 48);
             int hash = Long.hashCode($composer.getCompoundKeyHash());

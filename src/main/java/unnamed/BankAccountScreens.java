@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
@@ -108,7 +109,7 @@ public abstract class BankAccountScreens {
                     composer2, 56, 120);
             Helpers.dimenSpacer(R.dimen.padding_4, composer2, base, composer2);
             String text = StringResources.stringResource(R.string.add_card, composer2);
-            TextStyleSpec style = TextStyleSpec.copyWith(AppTypography.labelStyle(composer2), 0L, 0L, null, null, 0L, 3, 0, 0L, null,
+            TextStyle style = TextStyleSpec.copyWith(AppTypography.labelStyle(composer2), 0L, 0L, null, null, 0L, 3, 0, 0L, null,
                     16744447);
             TextComposables.text(text, base, ((AppColors) composer2.consume(LocalAppColors.CURRENT)).textColor, null, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 131064);
@@ -389,8 +390,8 @@ public abstract class BankAccountScreens {
             float vertical = Dimens.dimensionResource(R.dimen.padding_20, composer2);
             Modifier padded = PaddingModifiers.paddingSymmetric(modifier2, Dimens.dimensionResource(R.dimen.padding_16, composer2),
                     vertical);
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(SharedStatics.START_ARRANGEMENT, alignment, composer2, 48);
+            androidx.compose.ui.Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy policy = RowLayout.rowMeasurePolicy(SharedStatics.START_ARRANGEMENT, alignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, padded);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -227,7 +228,7 @@ public abstract class BankCardViewsKt {
             // The owner name takes weight 1 and fills the rest of the row, so the expiry date
             // keeps its own width.
             Modifier weight = HashMath.weight(composer, materializeModifier, MultiTypeHelper.kindThirteenA, 1.0f, true);
-            TextStyleSpec bold12 = TextStyleProvider.bold12(composer);
+            TextStyle bold12 = TextStyleProvider.bold12(composer);
             int i3 = i >> 3;
             int i4 = i3 & 896;
             // i >> 3 moves ownerName from slot 1 to slot 0 and j from slot 3 to slot 2. 910 = 896
@@ -388,7 +389,7 @@ public abstract class BankCardViewsKt {
             String maskedPan = navTarget == NavTarget.DESTINATION ? DigitFormatter.toStringValue(AnimationHelpers.formatGroupedNumber(cardPan)) : DigitFormatter.toStringValue(AnimationHelpers.formatMaskedNumber(cardPan));
             Modifier align2 = alignModifierHelper.align(modifierCompanion, AlignmentHolder.EndAlign);
             long parseHexColor = UiUtils3.parseHexColor(displaySetting.getNumberColor());
-            TextStyleSpec withStyle = TextStyleSpec.withStyle(TextStyleProvider.regular14(composer), 0L, 0L, null, null, 0L, 3, 4, 0L, null, 16678911);
+            TextStyle withStyle = TextStyleSpec.withStyle(TextStyleProvider.regular14(composer), 0L, 0L, null, null, 0L, 3, 4, 0L, null, 16678911);
             TextComposable.text(maskedPan, align2, parseHexColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, withStyle, composer, 0, 24960, 109560);
             if (z2) {
                 composer.startReplaceGroup(935947701);
@@ -431,7 +432,7 @@ public abstract class BankCardViewsKt {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier c = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
-            VerticalAlignment verticalAlignment = AlignmentHolder.Center;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentHolder.Center;
             Modifier align = AlignModifierHelper.INSTANCE.align(c, verticalAlignment);
             ProvidableCompositionLocal colorLocal = AppThemeLocal.LOCAL;
             Modifier linearBrush = LotteryChanceHistoryScreens.colorBackground(align, ((AppColors) composer.consume(colorLocal)).cardBackground, BackgroundShapes.SHAPE);
@@ -460,7 +461,7 @@ public abstract class BankCardViewsKt {
             ImageComposables.image(IconResources.painterResource(R.drawable.ic_bang, 0, composer), null, k, null, null, 0.0f, null, composer, 56, 120);
             StringFormat.spacingWith(R.dimen.padding_8, composer, modifierCompanion, composer);
             String stringRes = StringResources.getStringRes(R.string.hub_authentication_required, composer);
-            TextStyleSpec medium122 = TextStyleProvider.medium122(composer);
+            TextStyle medium122 = TextStyleProvider.medium122(composer);
             TextComposable.text(stringRes, null, ((AppColors) composer.consume(colorLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium122, composer, 0, 0, 131066);
             composer.endNode();
         } else {

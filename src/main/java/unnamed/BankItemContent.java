@@ -203,7 +203,7 @@ public final class BankItemContent implements Function3 {
             // The row is padded with padding_16 on the first three sides and padding_10 on the
             // last.
             Modifier rowModifier = PaddingModifiers.paddingSides(rowWidth, DimensionResources.dimen(R.dimen.padding_16, composer), rowTop, DimensionResources.dimen(R.dimen.padding_16, composer), rowBottom);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(BoxColumnLayout.rowArrangement, AlignmentHolder.rowVertical, composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(BoxColumnLayout.rowArrangement, AlignmentHolder.rowVertical, composer, 6);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 public class BillAnalytics extends ViewModel {
     public final ColorAdapter tracker = new ColorAdapter(6);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
@@ -159,15 +160,15 @@ public abstract class BillComposables {
             } else {
                 $composer.useNode();
             }
-            LayoutNodeSetter setMeasurePolicy = MultiTypeHelper.kindFifteen;
+            Function2 setMeasurePolicy = MultiTypeHelper.kindFifteen;
             ComposerUtils.set(setMeasurePolicy, $composer, rowPolicy);
-            LayoutNodeSetter setLocalMap = MultiTypeHelper.kindFourteen;
+            Function2 setLocalMap = MultiTypeHelper.kindFourteen;
             ComposerUtils.set(setLocalMap, $composer, localMap);
             Integer valueOf = compositeKey;
-            LayoutNodeSetter setCompositeKey = MultiTypeHelper.kindSixteen;
+            Function2 setCompositeKey = MultiTypeHelper.kindSixteen;
             ComposerUtils.set(setCompositeKey, $composer, valueOf);
             ComposerUtils.finishSetup($composer);
-            LayoutNodeSetter setModifier = MultiTypeHelper.kindThirteenA;
+            Function2 setModifier = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(setModifier, $composer, materializedModifier);
             // Row weights split the free width in proportion. This 3 against the control's 2 gives
             // the text column 3/5 and the control 2/5.
@@ -178,7 +179,7 @@ public abstract class BillComposables {
             // A weight above Float.MAX_VALUE, which can only be infinity, is clamped to
             // Float.MAX_VALUE.
             boolean z = f > Float.MAX_VALUE;
-            WeightModifier weightModifier = new LayoutWeightElement(z ? Float.MAX_VALUE : f, true);
+            Modifier weightModifier = new LayoutWeightElement(z ? Float.MAX_VALUE : f, true);
             float dimension2 = DimenResources.getDimension(R.dimen.padding_4, $composer);
             RowScope rowPolicy2 = ComposableCache.rememberCached(new RowMeasureSpec(dimension2, true, new Logger3(3)), vertical, $composer, 48);
             int compositeKey2 = Long.hashCode($composer.getCompoundKeyHash());

@@ -190,7 +190,7 @@ public abstract class BillComposables2 implements ComposableProvider {
                             DimensionResources.dimension(R.dimen.padding_36, composer),
                             fF6,
                             DimensionResources.dimension(R.dimen.padding_32, composer));
-            RowMeasurePolicy rowMeasurePolicyRememberCached = RowMeasurer.rememberCached(
+            MeasurePolicy rowMeasurePolicyRememberCached = RowMeasurer.rememberCached(
                     CollectionsKt2.columnMeasurePolicy,
                     AlignmentHolder.top,
                     composer,

@@ -85,15 +85,15 @@ public abstract class BillPaymentScreenKt {
             else {
                 composer0.useNode();
             }
-            LayoutNodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, composer0, measurePolicy0);
-            LayoutNodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
+            Function2 setCompositionLocals = NodeSetters.setCompositionLocals;
             ComposerUtils.set(setCompositionLocals, composer0, compositionLocals0);
             Integer keyHash = v3;
-            LayoutNodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             ComposerUtils.set(setCompositeKeyHash, composer0, keyHash);
             ComposerUtils.checkNode(composer0);
-            LayoutNodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             ComposerUtils.set(setModifier, composer0, modifier2);
             HeaderComposables.clickableHeader(null, null, R.string.confirm_bill_payment_screen_title, null, function00, composer0, v2 << 6 & 0xE000, 11);
             float f = DimensionResources.dimensionResource(R.dimen.padding_16, composer0);
@@ -336,15 +336,15 @@ public abstract class BillPaymentScreenKt {
             else {
                 composer0.useNode();
             }
-            LayoutNodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, composer0, measurePolicy0);
-            LayoutNodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
+            Function2 setCompositionLocals = NodeSetters.setCompositionLocals;
             ComposerUtils.set(setCompositionLocals, composer0, compositionLocals0);
             Integer keyHash = v3;
-            LayoutNodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             ComposerUtils.set(setCompositeKeyHash, composer0, keyHash);
             ComposerUtils.checkNode(composer0);
-            LayoutNodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             ComposerUtils.set(setModifier, composer0, modifier21);
             TitledSectionHelper.toolbar(v2 << 3 & 0x70, 1, function00, composer0, null, ActionUtils.requireString(R.string.group_edit_add_member_title, composer0));
             // The sheet takes all remaining height below the toolbar. Only its top two corners are

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -313,7 +314,7 @@ public abstract class BillScreens {
             BillEditScreenB.spacer($composer, WeightModifiers.weight(companion, 0.17F));
             Modifier messageModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(
                     companion, DimenResources.dimen(R.dimen.padding_16, $composer), 0.0F, 2), 1.0F);
-            TextStyleSpec messageStyle = DanaTypography.bold16($composer);
+            TextStyle messageStyle = DanaTypography.bold16($composer);
             long messageColor = ((AppColors) $composer.consume(LocalAppColors.local)).errorText;
             TextUi.text(WorkerUtils.getStringRes(
                     R.string.all_contact_interaction_history_screen_interaction_list_failed_message, $composer),
@@ -504,7 +505,7 @@ public abstract class BillScreens {
             Modifier rowModifier = ComposeHelpersKt.paddingFrom(
                     androidx.compose.foundation.b.d(15, (Function0) updateValue$iv, backgroundModifier, null, false),
                     DimenResources.dimen(R.dimen.padding_8, $composer));
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, verticalAlignment,
                     $composer, 48);
             int compositionId = Long.hashCode($composer.getCompoundKeyHash());
@@ -530,7 +531,7 @@ public abstract class BillScreens {
             ComposableSwitch setModifier = MultiTypeHelper.setModifier;
             // The inner row gets weight 1, so the icon and title take the width left after the
             // trailing arrow.
-            WeightModifier weight = SpacerUtils.setModifierWithWeight($composer, nodeModifier, setModifier, 1.0F, true);
+            Modifier weight = SpacerUtils.setModifierWithWeight($composer, nodeModifier, setModifier, 1.0F, true);
             float spacing = DimenResources.dimen(R.dimen.padding_16, $composer);
             MeasurePolicy innerRowPolicy = ComposableCache.rememberCached(
                     new RowPolicyParams(spacing, true, new Logger3(3)), verticalAlignment, $composer, 48);
@@ -576,7 +577,7 @@ public abstract class BillScreens {
             // This closes the icon box. The next end(true) closes the inner row, and the last one
             // closes the outer row.
             $composer.endNode();
-            TextStyleSpec titleStyle = ((AppTypography) $composer.consume(LocalAppTypography.local)).labelStyle;
+            TextStyle titleStyle = ((AppTypography) $composer.consume(LocalAppTypography.local)).labelStyle;
             TextUi.text(title, null, ((AppColors) $composer.consume(appColors)).primaryText, null, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, $composer, shiftedFlags & 0xe, 0, 131066);
             $composer.endNode();

@@ -200,7 +200,7 @@ public abstract class BirthDateSheetHelpers {
                 InlineChecks.fail("invalid weight; must be greater than zero");
             }
             float f = Float.MAX_VALUE;
-            WeightModifier weightModifier = new LayoutWeightElement(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            Modifier weightModifier = new LayoutWeightElement(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             int callbackChanged = (i2 & 896) == 256 ? 1 : 0;
             Object rememberedValue3 = composer.rememberedValue();
             if (callbackChanged != 0 || rememberedValue3 == composerEmptyType) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -265,7 +266,7 @@ public abstract class BuiltinSerializers {
             // The inner price row is a second node inside the card. The first composer.end(true)
             // below closes this row and the second closes the card; swapping or dropping one
             // corrupts the node tree.
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new RowLayout(dimension2, true, new CoroutineError(3)), AlignmentHolder.centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new RowLayout(dimension2, true, new CoroutineError(3)), AlignmentHolder.centerVertically, composer, 48);
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveScopedModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, modifierPaddingAll);
@@ -281,7 +282,7 @@ public abstract class BuiltinSerializers {
             Updater.set(setModifier, composer, modifier2ResolveScopedModifier2);
             IconComposable.render(IconResources.painterResource(R.drawable.ic_money, 0, composer), null, null, ((AppColorScheme) composer.consume(themeLocal)).onSurface, composer, 56, 4);
             String priceLabel = StringResources.getStringRes(R.string.price, composer);
-            TextStyleSpec priceLabelStyle = TextStyleProvider.medium12(composer);
+            TextStyle priceLabelStyle = TextStyleProvider.medium12(composer);
             TextComposable.text(priceLabel, null, ((AppColorScheme) composer.consume(themeLocal)).onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, priceLabelStyle, composer, 0, 0, 131066);
             // The weight spacer takes the remaining width, so the amount ends up at the trailing
             // edge whatever the label length.

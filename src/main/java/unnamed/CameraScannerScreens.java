@@ -379,7 +379,7 @@ public abstract class CameraScannerScreens {
             // The column is inset by padding_24 on each side and padding_8 at the top, with 0 at
             // the bottom.
             Modifier columnPadding = pwe.t(fillWidth, fze.f(R.dimen.padding_24, composer), topPadding, fze.f(R.dimen.padding_24, composer), 0.0F, 8);
-            tw0 centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -483,7 +483,7 @@ public abstract class CameraScannerScreens {
         }
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             FillElement fillMax = androidx.compose.foundation.layout.b.c;
-            tw0 centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -707,7 +707,7 @@ public abstract class CameraScannerScreens {
         Modifier resultModifier;
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Modifier padded = pwe.p(androidx.compose.foundation.layout.b.c, 16.0F);
-            tw0 centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.f, centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

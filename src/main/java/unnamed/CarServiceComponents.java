@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -75,14 +77,14 @@ public abstract class CarServiceComponents {
             } else {
                 composer.useNode();
             }
-            LayoutNodeSetter setMeasurePolicy = NodeFunctions.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.SetMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            LayoutNodeSetter setDensity = NodeFunctions.SetDensity;
+            Function2 setDensity = NodeFunctions.SetDensity;
             ComposeNodeUpdater.set(setDensity, composer, compositionLocals);
-            LayoutNodeSetter setCompositeKeyHash = NodeFunctions.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeFunctions.SetCompositeKeyHash;
             ComposeNodeUpdater.set(setCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
             ComposeNodeUpdater.setup(composer);
-            LayoutNodeSetter setModifier = NodeFunctions.SetModifier;
+            Function2 setModifier = NodeFunctions.SetModifier;
             ComposeNodeUpdater.set(setModifier, composer, resolvedModifier);
             AlignModifierHelper alignModifierHelper = AlignModifierHelper.INSTANCE;
             Modifier titleModifier = alignModifierHelper.align(modifierCompanion, AlignmentHolder.verticalCenter);
@@ -124,7 +126,7 @@ public abstract class CarServiceComponents {
             ButtonFrame.Icon(IconResources.painterResource(R.drawable.ic_add_car, 0, composer), "add new car plate", iconModifier, ((AppColorScheme) composer.consume(colorLocal)).accent, composer, 56, 0);
             String addPlateLabel = StringResources.getStringRes(R.string.car_services_add_plate_btn, composer);
             long accentColor = ((AppColorScheme) composer.consume(colorLocal)).accent;
-            TextStyleSpec addPlateStyle = TextStyleProvider.medium12(composer);
+            TextStyle addPlateStyle = TextStyleProvider.medium12(composer);
             resultModifier = modifierCompanion;
             Texts.text(addPlateLabel, resultModifier, accentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, addPlateStyle, composer, 48, 0, 131064);
             // Two node ends, innermost first: the clickable row, then the outer box. They must
@@ -191,14 +193,14 @@ public abstract class CarServiceComponents {
             } else {
                 composer.useNode();
             }
-            LayoutNodeSetter setMeasurePolicy = NodeFunctions.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.SetMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            LayoutNodeSetter setDensity = NodeFunctions.SetDensity;
+            Function2 setDensity = NodeFunctions.SetDensity;
             ComposeNodeUpdater.set(setDensity, composer, compositionLocals);
-            LayoutNodeSetter setCompositeKeyHash = NodeFunctions.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeFunctions.SetCompositeKeyHash;
             ComposeNodeUpdater.set(setCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
             ComposeNodeUpdater.setup(composer);
-            LayoutNodeSetter setModifier = NodeFunctions.SetModifier;
+            Function2 setModifier = NodeFunctions.SetModifier;
             ComposeNodeUpdater.set(setModifier, composer, resolvedModifier);
             // The first two corners are rounded and the last two square. The footer below rounds
             // the opposite pair, so header and footer together form one card.
@@ -240,7 +242,7 @@ public abstract class CarServiceComponents {
                 ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
             }
             float titleWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-            WeightModifier titleWeightModifier = new LayoutWeightElement(titleWeight, true);
+            Modifier titleWeightModifier = new LayoutWeightElement(titleWeight, true);
             MeasurePolicy titleRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.columnAlignment, composer, 48);
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
@@ -363,7 +365,7 @@ public abstract class CarServiceComponents {
                 ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
             }
             float amountWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-            WeightModifier amountWeightModifier = new LayoutWeightElement(amountWeight, true);
+            Modifier amountWeightModifier = new LayoutWeightElement(amountWeight, true);
             MeasurePolicy amountRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.verticalAlignment, composer, 0);
             int currentCompositeKeyHash6 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals6 = composer.getCurrentCompositionLocalMap();
@@ -466,14 +468,14 @@ public abstract class CarServiceComponents {
             } else {
                 composer.useNode();
             }
-            LayoutNodeSetter setMeasurePolicy = NodeFunctions.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.SetMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            LayoutNodeSetter setDensity = NodeFunctions.SetDensity;
+            Function2 setDensity = NodeFunctions.SetDensity;
             ComposeNodeUpdater.set(setDensity, composer, compositionLocals);
-            LayoutNodeSetter setCompositeKeyHash = NodeFunctions.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeFunctions.SetCompositeKeyHash;
             ComposeNodeUpdater.set(setCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
             ComposeNodeUpdater.setup(composer);
-            LayoutNodeSetter setModifier = NodeFunctions.SetModifier;
+            Function2 setModifier = NodeFunctions.SetModifier;
             ComposeNodeUpdater.set(setModifier, composer, resolvedModifier);
             Texts.text(StringResources.getStringRes(R.string.services, composer), null, ((AppColorScheme) composer.consume(AppThemeLocal.Local)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, TextStyleProvider.medium16(composer), composer, 0, 0, 131066);
@@ -570,7 +572,7 @@ public abstract class CarServiceComponents {
             ComposeNodeUpdater.setup(composer);
             ComposeNodeUpdater.set(NodeFunctions.SetModifier, composer, resolvedModifier);
             String paramTitle = paymentConfirmInfoItemDataModel.getParamTitle();
-            TextStyleSpec titleStyle = TextStyleProvider.medium12(composer);
+            TextStyle titleStyle = TextStyleProvider.medium12(composer);
             ProvidableCompositionLocal colorLocal = AppThemeLocal.Local;
             Texts.text(paramTitle, modifierCompanion, ((AppColorScheme) composer.consume(colorLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                     0, 131064);

@@ -93,7 +93,7 @@ public abstract class CarServicesComposables {
             MutableState state = oye.e(resolvedViewModel.state, composer);
             MutableState pendingFlow = oye.e(resolvedViewModel.pendingFlow, composer);
             Modifier columnModifier = pwe.r(resolvedModifier, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
-            tw0 centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -309,7 +309,7 @@ public abstract class CarServicesComposables {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            tw0 centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

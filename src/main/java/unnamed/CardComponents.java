@@ -140,8 +140,8 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(rememberedClick);
             }
             Modifier clickable = androidx.compose.foundation.b.b(padded, interactionSource, null, false, null, (Function0) rememberedClick, 28);
-            VerticalAlignment verticalAlignment = AlignmentHolder.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentHolder.centerVertically;
+            MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
             // The composite key hash is folded to an int so the node can store it.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -250,8 +250,8 @@ public abstract class CardComponents {
             }
             Modifier padded = PaddingModifiers.paddingSymmetric(Clickables.clickable(background, null, 0L, (Function0) remembered, composer, 0, 7), DimensionResources.dimensionResource(R.dimen.padding_6, composer),
                     DimensionResources.dimensionResource(R.dimen.padding_8, composer));
-            VerticalAlignment verticalAlignment = AlignmentHolder.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentHolder.centerVertically;
+            MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, padded);
@@ -372,8 +372,8 @@ public abstract class CardComponents {
             // The inner row gets horizontal padding of padding_12 and is clipped to the card shape
             // again.
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefaulted(ClipModifiers.clip(companion, ThemeProvider.shapes(composer).cardShape), DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 2);
-            VerticalAlignment verticalAlignment = AlignmentHolder.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentHolder.centerVertically;
+            MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier resolved1 = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);

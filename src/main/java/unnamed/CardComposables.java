@@ -60,7 +60,7 @@ public abstract class CardComposables {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             String s = StringResources.stringResource(R.string.remove_default_card, composer);
             VerticalBias start = Alignments.ROW_ALIGNMENT;
-            RowMeasurePolicy rowMeasurePolicy = ComposableCache.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, start, composer, 48);
+            MeasurePolicy rowMeasurePolicy = ComposableCache.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, start, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);

@@ -452,7 +452,7 @@ public abstract class CardScreenKt {
             float cornerRadius = fze.f(R.dimen.corner_20, composer);
             Modifier sheetModifier = kz7.P(fillWidth, sheetColor,
                     u6a.d(fze.f(R.dimen.corner_20, composer), cornerRadius, 0.0F, 0.0F, 12));
-            tw0 horizontalAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
             z40 verticalArrangement = w92.d;
             MeasurePolicy sheetPolicy = wa2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int sheetHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -785,7 +785,7 @@ public abstract class CardTransferScreenKt {
             ComposerUtils.set(setModifier, composer, columnModifier);
             VerticalBias centerVertically = Alignments.CenterVertically;
             HorizontalArrangement startArrangement = MiscUtilsKt.startArrangement;
-            RowMeasurePolicy amountRowPolicy = RowPolicies.rememberRowPolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy amountRowPolicy = RowPolicies.rememberRowPolicy(startArrangement, centerVertically, composer, 48);
             int amountRowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap amountRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier amountRowModifier = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
@@ -824,7 +824,7 @@ public abstract class CardTransferScreenKt {
             int cardFlags = MyBankCardShortInfo.$stable << 3 | 3078;
             CardViews.CardItem(cardModifier, info, false, CardViewMode.DESTINATION, composer, cardFlags, 4);
             Modifier saveRowPadding = ComposeHelpersKt.paddingWithDefaults(modifierCompanion, 0.0f, DimenResources.dimen(R.dimen.padding_8, composer), 1);
-            RowMeasurePolicy saveRowPolicy = RowPolicies.rememberRowPolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy saveRowPolicy = RowPolicies.rememberRowPolicy(startArrangement, centerVertically, composer, 48);
             int saveRowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap saveRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier saveRowModifier = ActivityResultParser.resolveScopedModifier(composer, saveRowPadding);

@@ -1291,7 +1291,7 @@ public abstract class CardTransferScreens {
             yac.b(events, (Function2) eventHandlerSlot, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier background = kz7.P(fillMaxSize, ((ja2) composer.consume(la2.a)).F, mxe.a);
-            tw0 start = s52.n;
+            androidx.compose.ui.Alignment.Horizontal start = s52.n;
             MeasurePolicy columnPolicy = wa2.a(w92.d, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

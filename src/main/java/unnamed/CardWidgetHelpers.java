@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -184,7 +185,7 @@ public abstract class CardWidgetHelpers {
             Updaters.set(setModifier, composer, materialized);
             BankCardViewHelper.BankHeader((BankCardInfo) bankInfoHolder.getValue(), composer,
                     BankCardInfo.stability << 3 | 6);
-            WeightModifier fieldWeight = new LayoutWeightElement(1.0F, true);
+            Modifier fieldWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy fieldPolicy = ColumnPolicies.columnMeasurePolicy(ListUtils.fieldArrangement, columnAlignment,
                     composer, 6);
             int fieldKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -216,7 +217,7 @@ public abstract class CardWidgetHelpers {
                     0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477444,
                     4095);
-            TextStyleSpec inputStyle = TextStyleSpec.copy(TextStyles.inputStyle(composer), contentColor, 0L, null, null,
+            TextStyle inputStyle = TextStyleSpec.copy(TextStyles.inputStyle(composer), contentColor, 0L, null, null,
                     TextUnits.sp(2), 3, 1, 0L, null, 16678782);
             KeyboardSettings keyboardOptions = new KeyboardSettings(3, 6, 115);
             boolean controllerChanged = composer.changed(keyboardController);
@@ -253,7 +254,7 @@ public abstract class CardWidgetHelpers {
                         DimenResources.dimension(R.dimen.padding_4, composer), 0.0F, 0.0F, 13), transparent,
                         BasicShapes.defaultShape);
                 String errorText = StringResources.string(R.string.invalid_card_number, composer);
-                TextStyleSpec errorStyle = TextStyles.errorStyle(composer);
+                TextStyle errorStyle = TextStyles.errorStyle(composer);
                 TextViews.text(errorText, errorModifier, messageColor, null, 0L, null, 0L, new TextAlignment(5), 0L, 0,
                         false, 0, 0, null, errorStyle, composer, 0, 0, 130040);
                 composer.endReplaceGroup();
@@ -265,7 +266,7 @@ public abstract class CardWidgetHelpers {
             // reverse order of opening.
             composer.endNode();
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ListUtils.rowArrangement, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -279,7 +280,7 @@ public abstract class CardWidgetHelpers {
             Updaters.set(setMeasurePolicy, composer, rowPolicy);
             Updaters.set(setLocalMap, composer, rowLocalMap);
             ComposeInline.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            WeightModifier statusWeight = ModifierInline.setModifierAndWeight(composer, rowMaterialized, setModifier,
+            Modifier statusWeight = ModifierInline.setModifierAndWeight(composer, rowMaterialized, setModifier,
                     1.0F, true);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());

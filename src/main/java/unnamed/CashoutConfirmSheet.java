@@ -143,7 +143,7 @@ public abstract class CashoutConfirmSheet {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sheetModifier = pwe.p(kz7.O(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), ReceiptScreens.backgroundBrush(composer), null, 6),
                     fze.f(R.dimen.padding_16, composer));
-            tw0 centerHorizontally = s52.n;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.n;
             z40 arrangementTop = w92.d;
             MeasurePolicy sheetMeasurePolicy = wa2.a(arrangementTop, centerHorizontally, composer, 0);
             int sheetKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -168,7 +168,7 @@ public abstract class CashoutConfirmSheet {
             fpd.d(composer);
             if2 setModifier = oo9.e;
             fpd.e(setModifier, composer, sheetMaterialized);
-            tw0 handleAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal handleAlignment = s52.o;
             yq5 handleModifier = new yq5(handleAlignment);
             sv5.b(kte.e(R.drawable.bottom_sheet_handler, 0, composer), null, handleModifier, 0L, composer, 56, 8);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
@@ -91,8 +92,8 @@ public abstract class ClassMappings {
             if (callbackDefault != 0) {
                 currentCallback = null;
             }
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 54);
+            androidx.compose.ui.Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, currentModifier);

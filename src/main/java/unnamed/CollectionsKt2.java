@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.os.Handler;
@@ -634,7 +635,7 @@ public abstract class CollectionsKt2 {
             Modifier rowModifier = SpacerUtils.roundedSize(R.dimen.corner_16, composer,
                     ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
                             DimensionResources.dimensionResource(R.dimen.padding_6, composer), 1));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -720,7 +721,7 @@ public abstract class CollectionsKt2 {
             CornerShapeHelper.setCompositeHash(secondLineHash, composer, setHashCode, composer);
             ComposeNodeUpdater.set(setModifier, composer, resolveScopedModifier5);
             Modifier secondTextModifier = alignHelper.align(modifierCompanion, boxCenter);
-            TextStyleSpec captionStyle = TextStyleProvider.captionStyle(composer);
+            TextStyle captionStyle = TextStyleProvider.captionStyle(composer);
             modifier22 = modifierCompanion;
             TextComposable.Text("", secondTextModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 6, 0, 131068);

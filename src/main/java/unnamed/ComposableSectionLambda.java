@@ -241,7 +241,7 @@ public final class ComposableSectionLambda implements Function3 {
                     if (!(1.5F > 0.0)) {
                         WeightValidator.check("invalid weight; must be greater than zero");
                     }
-                    WeightModifier addWeightModifier = new LayoutWeightElement((1.5F > Float.MAX_VALUE) ? Float.MAX_VALUE : addWeight, true);
+                    Modifier addWeightModifier = new LayoutWeightElement((1.5F > Float.MAX_VALUE) ? Float.MAX_VALUE : addWeight, true);
 
                     // The non-short-circuit | makes every changed() call run on each pass. Each
                     // call compares against a recorded value in order, so skipping one with ||
@@ -261,7 +261,7 @@ public final class ComposableSectionLambda implements Function3 {
                     if (!(1.0F > 0.0)) {
                         WeightValidator.check("invalid weight; must be greater than zero");
                     }
-                    WeightModifier backWeightModifier = new LayoutWeightElement((1.0F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0F, true);
+                    Modifier backWeightModifier = new LayoutWeightElement((1.0F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0F, true);
 
                     // scopeOwner is compared by instance, while source and selection use
                     // changed(). A change in any of them replaces the back callback.

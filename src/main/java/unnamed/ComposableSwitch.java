@@ -157,7 +157,7 @@ public final class ComposableSwitch implements Function2 {
                     DividerShape dividerShape = DividerDefaults.SHAPE;
                     Modifier modifier2Padded = ComposeHelpersKt.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(modifier2E, colorOtherLight, dividerShape), 12.0f, 12.0f);
                     VerticalBias verticalBias = Alignments.centerVertically;
-                    RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(CollectionsKt2.rowArrangement, verticalBias, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(CollectionsKt2.rowArrangement, verticalBias, composer, 48);
                     // Folds the 64-bit compound key into the int that the key-hash setter stores.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap mapL = composer.getCurrentCompositionLocalMap();
@@ -190,7 +190,7 @@ public final class ComposableSwitch implements Function2 {
                     BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(modifierCompanion, 12.0f));
                     // Weight 1 with fill lets the column take the row space left after the leading
                     // box, the two 12 spacers and the trailing bar.
-                    WeightModifier weightModifier = new LayoutWeightElement(1.0f, true);
+                    Modifier weightModifier = new LayoutWeightElement(1.0f, true);
                     HorizontalBias2 horizontalBias2 = Alignments.start;
                     // Column children are placed 6 apart, aligned to the start.
                     MeasurePolicy measurePolicyResultA = ScaffoldContentColor.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3(3)), horizontalBias2, composer, 54);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
@@ -62,7 +63,7 @@ public abstract class Composables {
                     DimensionResources.dimension(R.dimen.padding_32, composer), 5);
             String message = StringResources.string(R.string.splash_error, composer);
             long textColor = ((AppColorScheme) composer.consume(AppThemeLocal.LocalColors)).textColor;
-            TextStyleSpec style = TextStyles.body(composer);
+            TextStyle style = TextStyles.body(composer);
             TextComposables.text(message, textModifier, textColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, style, composer, 0, 0, 130040);
             Modifier buttonModifier = PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F,

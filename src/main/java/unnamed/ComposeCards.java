@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -221,7 +222,7 @@ public abstract class ComposeCards {
             FontWeightSpec fontWeight = CardDefaults.labelWeight;
             long lineHeight = CardDefaults.labelLineHeight;
             long letterSpacing = CardDefaults.labelLetterSpacing;
-            TextStyleSpec labelStyle = new TextStyleSpec(textColor, fontSize, fontWeight, null, letterSpacing, textAlign, 0, lineHeight, 16613240);
+            TextStyle labelStyle = TitleText.copy$default(TextStyle.Companion.getDefault(), textColor, fontSize, fontWeight, null, letterSpacing, textAlign, 0, lineHeight, null, 16613240);
             // dirty & 0xe passes the text slot through as it is.
             LabelText.label(text, new LayoutWeightElement(1.0F, true), labelStyle, null, 0, false, 1, 0, null, composer, dirty & 0xe | 0x180000, 952);
             composer.endNode();

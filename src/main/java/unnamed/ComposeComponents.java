@@ -76,7 +76,7 @@ public abstract class ComposeComponents {
                     DimenResources.dimenResource(R.dimen.padding_8, composer));
             Alignment.Vertical vertical = Alignments.centerVertical;
             // 48 is passed through to the row policy as its change flags.
-            RowMeasurePolicy rowPolicy = NodeFunctions.rowPolicy(MiscUtilsKt.columnMeasurePolicy, vertical, composer, 48);
+            MeasurePolicy rowPolicy = NodeFunctions.rowPolicy(MiscUtilsKt.columnMeasurePolicy, vertical, composer, 48);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -453,7 +453,7 @@ public abstract class ComposeComponents {
             ComposerUtils.setValue(setModifier, composer, materialized);
             Modifier rowModifier = ComposeHelpersKt.paddingSymmetricDefaulted(BackgroundModifiers.background(companion, DanaTheme.shapes(composer).cardShape), DimenResources.dimenResource(R.dimen.padding_12, composer), 0.0F, 2);
             Alignment.Vertical vertical = Alignments.centerVertical;
-            RowMeasurePolicy rowPolicy = NodeFunctions.rowPolicy(MiscUtilsKt.columnMeasurePolicy, vertical, composer, 48);
+            MeasurePolicy rowPolicy = NodeFunctions.rowPolicy(MiscUtilsKt.columnMeasurePolicy, vertical, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
@@ -628,7 +628,7 @@ public abstract class ComposeComponents {
             float verticalPadding = DimenResources.dimenResource(R.dimen.padding_16, composer);
             Modifier rowModifier = ComposeHelpersKt.paddingSymmetric(clickable, DimenResources.dimenResource(R.dimen.padding_24, composer), verticalPadding);
             Alignment.Vertical vertical = Alignments.centerVertical;
-            RowMeasurePolicy rowPolicy = NodeFunctions.rowPolicy(MiscUtilsKt.nonClippedFactory, vertical, composer, 54);
+            MeasurePolicy rowPolicy = NodeFunctions.rowPolicy(MiscUtilsKt.nonClippedFactory, vertical, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, rowModifier);

@@ -120,10 +120,10 @@ public abstract class ComposeComponents2 {
             Modifier background = ComposeShortcuts.roundedBorder(R.dimen.corner_10, Color2.borderWidthColor, composer, bordered);
             float verticalPadding = DimensionResources.dimen(R.dimen.padding_6, composer);
             Modifier padded = PaddingHelper.paddingSymmetric(background, DimensionResources.dimen(R.dimen.padding_16, composer), verticalPadding);
-            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
             float spacing = DimensionResources.dimen(R.dimen.padding_8, composer);
             // Row children are spaced by padding_8 and centred vertically.
-            RowMeasurePolicy rowPolicy = RowMeasurer.rememberCached(new SpacedByArrangement(spacing, true, new CoroutineError(3)),
+            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(new SpacedByArrangement(spacing, true, new CoroutineError(3)),
                     centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -337,8 +337,8 @@ public abstract class ComposeComponents2 {
             Modifier clickable = PaddingHelper.paddingAll(
                     androidx.compose.foundation.b.d(15, (Function0) onClick, background, null, false),
                     DimensionResources.dimen(R.dimen.padding_16, composer));
-            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangements.horizontalDefault, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
+            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangements.horizontalDefault, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
@@ -361,9 +361,9 @@ public abstract class ComposeComponents2 {
             ComposeNodeUpdater.initialize(composer);
             Function2 setModifier = NodeFunctions.setModifier;
             // The inner row takes weight 1 and fills the remaining width of the outer row.
-            WeightModifier weight = LayoutShortcuts.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
+            Modifier weight = LayoutShortcuts.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
             float spacing = DimensionResources.dimen(R.dimen.padding_8, composer);
-            RowMeasurePolicy innerPolicy = RowMeasurer.rememberCached(new SpacedByArrangement(spacing, true, new CoroutineError(3)),
+            MeasurePolicy innerPolicy = RowMeasurer.rememberCached(new SpacedByArrangement(spacing, true, new CoroutineError(3)),
                     centerVertically, composer, 48);
             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -427,8 +427,8 @@ public abstract class ComposeComponents2 {
             Modifier clickable = PaddingHelper.paddingAll(
                     androidx.compose.foundation.b.b(background, interactionSource, null, false, null, (Function0) onClick, 28),
                     DimensionResources.dimen(R.dimen.padding_16, composer));
-            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangements.horizontalDefault, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
+            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangements.horizontalDefault, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
@@ -450,9 +450,9 @@ public abstract class ComposeComponents2 {
             ComposeNodeUpdater.set(setCompositeKeyHash, composer, key);
             ComposeNodeUpdater.initialize(composer);
             Function2 setModifier = NodeFunctions.setModifier;
-            WeightModifier weight = LayoutShortcuts.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
+            Modifier weight = LayoutShortcuts.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
             float spacing = DimensionResources.dimen(R.dimen.padding_8, composer);
-            RowMeasurePolicy innerPolicy = RowMeasurer.rememberCached(new SpacedByArrangement(spacing, true, new CoroutineError(3)),
+            MeasurePolicy innerPolicy = RowMeasurer.rememberCached(new SpacedByArrangement(spacing, true, new CoroutineError(3)),
                     centerVertically, composer, 48);
             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -553,8 +553,8 @@ public abstract class ComposeComponents2 {
             ComposeNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F,
                     DimensionResources.dimen(R.dimen.padding_8, composer), 7);
-            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangements.horizontalDefault, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
+            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangements.horizontalDefault, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.resolveScopedModifier(composer, headerModifier);
@@ -567,7 +567,7 @@ public abstract class ComposeComponents2 {
             ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             ComposeNodeUpdater.set(setCompositionLocalMap, composer, rowLocalMap);
             ComposeShortcuts.setCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer);
-            WeightModifier weight = LayoutShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+            Modifier weight = LayoutShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             TextStyle2 headingStyle = ((TypographyHolder) composer.consume(LocalTypography.current)).heading;
             TextComponents.text(title, weight, ((AppColorScheme) composer.consume(themeLocal)).textTitle, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, changedFlags >> 3 & 0xe, 0, 131064);
@@ -648,7 +648,7 @@ public abstract class ComposeComponents2 {
             Modifier titleRowModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
             float titleSpacing = DimensionResources.dimen(R.dimen.padding_4, composer);
-            RowMeasurePolicy rowPolicy = RowMeasurer.rememberCached(new SpacedByArrangement(titleSpacing, true, new CoroutineError(3)),
+            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(new SpacedByArrangement(titleSpacing, true, new CoroutineError(3)),
                     AlignmentValues.centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -666,7 +666,7 @@ public abstract class ComposeComponents2 {
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, DimensionResources.dimen(R.dimen.image_24, composer));
             ComposeIconButton.icon(IconResources.getDrawable(R.drawable.ic_money_request, 0, composer), null, iconModifier, ImageScaling.standard,
                     composer, 3128, 0);
-            WeightModifier weight = new LayoutWeightElement(1.0F, true);
+            Modifier weight = new LayoutWeightElement(1.0F, true);
             String screenTitle = StringResources.getStringRes(R.string.request_money_screen_title, composer);
             LocalKey typographyLocal = LocalTypography.current;
             TextStyle2 titleStyle = ((TypographyHolder) composer.consume(typographyLocal)).title;

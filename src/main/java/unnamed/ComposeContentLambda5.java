@@ -415,7 +415,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
     public final void avatarItem(ItemScope itemScope, int index, Composer composer, int changed) {
         Modifier.Companion companion = Modifier.Companion;
         Object empty = ComposerEmpty.a;
-        VerticalAlignment verticalAlignment = AlignmentHolder.f;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentHolder.f;
         // context must be a py7. Its value is compared against each avatar to decide selection.
         h9b onAvatarSelected = (MutableState) this.context;
         int changedResult = changed;

@@ -107,7 +107,7 @@ public final class ComposeDispatchLambda implements Function3 {
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
-            tw0 centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.f, centerHorizontally, composer, 54);
             // Long.hashCode folds the 64-bit value to an int as (int)(T ^ (T >>> 32)). For
             // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3. It is read again before each node's
@@ -360,7 +360,7 @@ public final class ComposeDispatchLambda implements Function3 {
             fpd.e(setModifier, composer, materialized);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier iconBoxSize = androidx.compose.foundation.layout.b.k(pwe.t(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 57.0F);
-            tw0 centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
             ab2 columnScopeInstance = ab2.a;
             Modifier clipped = b1f.e(columnScopeInstance.a(iconBoxSize, centerHorizontally), u6a.a);
             // style.b is read inside its own X/p(false) pair. Keep the read between those two
@@ -700,7 +700,7 @@ public final class ComposeDispatchLambda implements Function3 {
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
-            tw0 centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.f, centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -807,7 +807,7 @@ public final class ComposeDispatchLambda implements Function3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-            tw0 start = s52.n;
+            androidx.compose.ui.Alignment.Horizontal start = s52.n;
             z40 top = w92.d;
             MeasurePolicy columnPolicy = wa2.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -1413,7 +1413,7 @@ public final class ComposeDispatchLambda implements Function3 {
                     boxScope.getClass();
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-                        tw0 centerHorizontally = s52.o;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
                         MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
                         int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

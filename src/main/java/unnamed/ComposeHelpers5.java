@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -57,7 +58,7 @@ public abstract class ComposeHelpers5 {
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             float top = DimenResources.dimension(R.dimen.padding_10, $composer);
             Modifier padded = ComposeHelpersKt.paddingEachDefaulted(fullWidth, DimenResources.dimension(R.dimen.padding_16, $composer), top, DimenResources.dimension(R.dimen.padding_16, $composer), 0.0F, 8);
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, Alignments.centerVertically, $composer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, Alignments.centerVertically, $composer, 0);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, padded);

@@ -39,7 +39,7 @@ public abstract class ComposeHelpers7 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(companion, 12.0F), 12.0F);
-            VerticalAlignment alignment = Alignments.d;
+            androidx.compose.ui.Alignment.Vertical alignment = Alignments.d;
             AlignModifierHelper helper = AlignModifierHelper.a;
             Modifier aligned = helper.a(padded, alignment);
             CornerShape shape = CornerShapes.a;
@@ -278,7 +278,7 @@ public abstract class ComposeHelpers7 {
             ComposerUtils.d(composer);
             ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
             ComposerUtils.e(setModifier, composer, scoped);
-            VerticalAlignment alignment = Alignments.f;
+            androidx.compose.ui.Alignment.Vertical alignment = Alignments.f;
             AlignModifierHelper helper = AlignModifierHelper.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier aligned = helper.a(companion, alignment);
@@ -403,7 +403,7 @@ public abstract class ComposeHelpers7 {
             ComposerUtils.e(MultiTypeHelper.kindSixteen, composer, boxedHash);
             ComposerUtils.d(composer);
             ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, scoped);
-            VerticalAlignment labelAlignment = Alignments.e;
+            androidx.compose.ui.Alignment.Vertical labelAlignment = Alignments.e;
             AlignModifierHelper helper = AlignModifierHelper.a;
             Modifier labelModifier = helper.a(companion, labelAlignment);
             ReportableServiceModel value = (ReportableServiceModel) state.getValue();

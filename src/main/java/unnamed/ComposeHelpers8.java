@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -80,7 +81,7 @@ public abstract class ComposeHelpers8 {
             SpacedArrangement arrangement = new SpacedArrangement(f, true, new Logger3(3));
             Alignment.Vertical verticalAlignment2 = Alignments.vertical;
             int i3 = i2 << 6 & 7168 | 384;
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(arrangement, verticalAlignment2, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(arrangement, verticalAlignment2, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ActivityResultParser.resolveScopedModifier(composer, c);

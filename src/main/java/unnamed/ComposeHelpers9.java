@@ -159,7 +159,7 @@ public abstract class ComposeHelpers9 {
             } else {
                 composer.startReplaceGroup(-653032782);
 
-                WeightModifier weightModifier = new LayoutWeightElement(1.0F, true);
+                Modifier weightModifier = new LayoutWeightElement(1.0F, true);
                 float paddingValue = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
 
                 MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(new BoxPadding(paddingValue, true, new CoroutineError(3)), AlignmentHolder.amountColumnAlignment, composer, 0);

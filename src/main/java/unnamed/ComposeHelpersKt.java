@@ -121,8 +121,8 @@ public abstract class ComposeHelpersKt {
         int i2 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(ownerContent) ? 32 : 16);
         if (((i2 & 0x13) != 18 || !composer.getSkipping())) {
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -462,7 +463,7 @@ public final class ComposeLambda2 implements Composable2 {
                         NodeUpdater.set(localsSetter, composer, columnLocals);
                         KeyHashes.apply(columnHash, composer, keyHashSetter, composer);
                         NodeUpdater.set(modifierSetter, composer, columnMaterialized);
-                        TextStyleSpec titleStyle = TextStyles.title(composer);
+                        TextStyle titleStyle = TextStyles.title(composer);
                         long titleColor = ((ThemeColors) composer.consume(colorsKey)).onSurface;
                         TextViews.text(header.title, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String subtitle = header.subtitle;
@@ -473,7 +474,7 @@ public final class ComposeLambda2 implements Composable2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1646749075);
-                            TextStyleSpec subtitleStyle = TextStyles.body(composer);
+                            TextStyle subtitleStyle = TextStyles.body(composer);
                             // The subtitle uses the onSurface color at 0.7 alpha, dimmer than the
                             // title.
                             TextViews.text(subtitle, null, ColorValue.withAlpha(0.7F, ((ThemeColors) composer.consume(colorsKey)).onSurface), null, 0L, null, 0L, null, 0L, 0, false, 0,

@@ -178,7 +178,7 @@ public final class ComposeLambda5 implements Function2 {
                 Composer composer = (Composer) $composer;
                 int changed = (Integer) $changed;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    VerticalAlignment alignment = Alignments.rowAlignment;
+                    androidx.compose.ui.Alignment.Vertical alignment = Alignments.rowAlignment;
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, alignment, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -219,7 +219,7 @@ public final class ComposeLambda5 implements Function2 {
                                 : ((String) previous.getValue()).charAt(index);
                         // Every character slot gets weight 1, so the slots share the row width
                         // equally.
-                        WeightModifier weight = new LayoutWeightElement(1.0F, true);
+                        Modifier weight = new LayoutWeightElement(1.0F, true);
                         Character boxedChar = shown;
                         // The transition lambda is remembered per slot inside the loop, so each
                         // character keeps its own instance across recompositions.

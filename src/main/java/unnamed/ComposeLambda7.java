@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 
-import coil.compose.AsyncImagePainter$State$Success;
+import coil.compose.AsyncImagePainter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -333,7 +333,7 @@ public final class ComposeLambda7 implements Function1 {
                 PainterState painterState = (PainterState) obj;
                 painterState.getClass();
                 // Only the success state starts a capture. Any other painter state does nothing.
-                if (painterState instanceof AsyncImagePainter$State$Success) {
+                if (painterState instanceof AsyncImagePainter.State.Success) {
                     try {
                         fg2 view = ImageCapture.view;
                         if (view != null) {

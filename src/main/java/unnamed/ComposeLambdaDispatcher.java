@@ -203,7 +203,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     Modifier iconBackgroundModifier = ComposeUtils5.backgroundWithShape(iconBorderModifier, null, 0, composer, 31);
                     BillEditScreenB.box(composer, iconBackgroundModifier);
 
-                    WeightModifier weightModifier = new LayoutWeightElement(1.0F, true);
+                    Modifier weightModifier = new LayoutWeightElement(1.0F, true);
                     float padding8 = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
                     // Mask 2 is binary 10, so the 0.0F second value is defaulted and only padding8
                     // is used.

@@ -129,7 +129,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                                     0.0F, DimenResources.dimension(R.dimen.padding_24, composer), 0.0F, 0.0F, 13),
                             0.0F, 0.0F, 0.0F, DimenResources.dimension(R.dimen.padding_16, composer), 7),
                     DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 2);
-            RowMeasurePolicy measurePolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy,
+            MeasurePolicy measurePolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy,
                     AlignmentHolder.topCenter, composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -897,7 +897,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                             composer, 0, 0, 131070);
                     CornerShapeHelper.spacer(R.dimen.padding_30, composer, companion, composer);
                     Modifier contactsButtonPadding = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-                    RowMeasurePolicy rowMeasurePolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy,
+                    MeasurePolicy rowMeasurePolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy,
                             AlignmentHolder.topCenter, composer, 0);
                     int hash1 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap pool1 = composer.getCurrentCompositionLocalMap();

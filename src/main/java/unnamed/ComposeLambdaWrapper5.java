@@ -68,9 +68,9 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                             1.0F), (WindowInsetsValue) barContent.insets), 0.0F, BarDimensions.minHeight, 1), false, new SemanticsLambda(7));
                     float spacing = BarDimensions.itemSpacing;
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new CoroutineError(3));
-                    VerticalAlignment alignment = AlignmentHolder.verticalAlignment;
+                    androidx.compose.ui.Alignment.Vertical alignment = AlignmentHolder.verticalAlignment;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) barContent.content;
-                    RowMeasurePolicy measurePolicy = RowMeasurer.rowMeasurePolicy(arrangement, alignment, composer, 54);
+                    MeasurePolicy measurePolicy = RowMeasurer.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = CompositionKeys.compoundKeyHash(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierFactory.materialize(composer, modifier);
@@ -83,7 +83,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                     }
                     ComposeNodeUpdater.set(MultiTypeHelper.measurePolicySetter, composer, measurePolicy);
                     ComposeNodeUpdater.set(MultiTypeHelper.compositionLocalSetter, composer, locals);
-                    LayoutNodeSetter keyHashSetter = MultiTypeHelper.keyHashSetter;
+                    Function2 keyHashSetter = MultiTypeHelper.keyHashSetter;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids a needless node update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -103,9 +103,9 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                 // The body is skipped when the composer reports the changed flags 2 (unchanged)
                 // with no force bit.
                 if ((((intValue & 3) != 2 ? true : z) || !composer.getSkipping())) {
-                    VerticalAlignment alignment = AlignmentHolder.verticalAlignment;
+                    androidx.compose.ui.Alignment.Vertical alignment = AlignmentHolder.verticalAlignment;
                     Function3 content = ((RowContentHolder) target).content;
-                    RowMeasurePolicy measurePolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.horizontalCenter, alignment, composer, 54);
+                    MeasurePolicy measurePolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.horizontalCenter, alignment, composer, 54);
                     int keyHash = CompositionKeys.compoundKeyHash(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierFactory.materialize(composer, modifierCompanion);
@@ -118,7 +118,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                     }
                     ComposeNodeUpdater.set(MultiTypeHelper.measurePolicySetter, composer, measurePolicy);
                     ComposeNodeUpdater.set(MultiTypeHelper.compositionLocalSetter, composer, locals);
-                    LayoutNodeSetter keyHashSetter = MultiTypeHelper.keyHashSetter;
+                    Function2 keyHashSetter = MultiTypeHelper.keyHashSetter;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.updateComposeKey(keyHash, composer, keyHash, keyHashSetter);
                     }
@@ -155,7 +155,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                     }
                     ComposeNodeUpdater.set(MultiTypeHelper.measurePolicySetter, composer, measurePolicy);
                     ComposeNodeUpdater.set(MultiTypeHelper.compositionLocalSetter, composer, locals);
-                    LayoutNodeSetter keyHashSetter = MultiTypeHelper.keyHashSetter;
+                    Function2 keyHashSetter = MultiTypeHelper.keyHashSetter;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.updateComposeKey(keyHash, composer, keyHash, keyHashSetter);
                     }

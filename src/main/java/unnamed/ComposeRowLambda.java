@@ -658,7 +658,7 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                             ComposeNodeUpdater.d(composer);
                             ComposeNodeUpdater.e(NodeFunctions.e, composer, zr4);
                             FillElement c2 = androidx.compose.foundation.layout.b.c;
-                            VerticalAlignment f3 = AlignmentHolder.f;
+                            androidx.compose.ui.Alignment.Vertical f3 = AlignmentHolder.f;
                             ComposeIconButton.f(AlignModifierHelper.a.a(c2, f3), entity.getIcon(), null, null, 0, composer, 0, 28);
                             // p(true) closes the icon node opened by composer.b0(). p(false) then
                             // closes the X(493012277) group, so both calls are needed in this

@@ -31,7 +31,7 @@ public abstract class ComposeScreenParts {
             gr5 backgroundShape = mxe.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = kz7.P(companion, backgroundColor, backgroundShape).B(androidx.compose.foundation.layout.b.c);
-            tw0 horizontalAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.f, horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -282,7 +282,7 @@ public abstract class ComposeScreenParts {
             long backgroundColor = ((ja2) composer.consume(colorsLocal)).n;
             gr5 backgroundShape = mxe.a;
             Modifier paddedCard = pwe.r(kz7.P(cardModifier, backgroundColor, backgroundShape), 0.0F, fze.f(R.dimen.padding_8, composer), 1);
-            tw0 startAlignment = s52.n;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = s52.n;
             z40 topArrangement = w92.d;
             MeasurePolicy columnPolicy = wa2.a(topArrangement, startAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -71,7 +71,7 @@ public abstract class ComposeScreens {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             VerticalAlignment verticalAlignment = LayoutAlignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.horizontalStart, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.horizontalStart, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierFactory.materialize(composer, fillWidth);

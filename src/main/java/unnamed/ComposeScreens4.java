@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -170,11 +171,11 @@ public abstract class ComposeScreens4 {
             NodeUpdater.set(modifierSetter, composer, cardNodeModifier);
             Modifier titleModifier = androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f);
             String title = ResourceRetrievalKt.getStringRes(verificationUiState.titleRes, composer);
-            TextStyleSpec titleStyle = DanaTypography.light16(composer);
+            TextStyle titleStyle = DanaTypography.light16(composer);
             TextUi.Text(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             Modifier descriptionModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f), 0.0f, Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
             String description = ResourceRetrievalKt.getStringRes(R.string.enter_national_code_description, composer);
-            TextStyleSpec descriptionStyle = DanaTypography.medium122(composer);
+            TextStyle descriptionStyle = DanaTypography.medium122(composer);
             TextUi.Text(description, descriptionModifier, ((AppColors) composer.consume(colorsLocal)).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131064);
             HideKeyboardCallback hideKeyboardCallback = (HideKeyboardCallback) composer.consume(UiLocals.keyboardController);
             Modifier paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f), 0.0f, Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);

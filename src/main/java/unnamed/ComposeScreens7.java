@@ -127,7 +127,7 @@ public abstract class ComposeScreens7 {
             Modifier rowBase = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
             float rowTop = DimensionResources.dimension(R.dimen.padding_24, composer);
             Modifier rowModifier = PaddingModifiers.paddingEachDefaulted(rowBase, DimensionResources.dimension(R.dimen.padding_16, composer), rowTop, DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 8);
-            RowMeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, AlignmentHolder.centerVertically, composer, 0);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, AlignmentHolder.centerVertically, composer, 0);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CornerShapeHelper.materialize(composer, rowModifier);
@@ -147,7 +147,7 @@ public abstract class ComposeScreens7 {
             if (!(weight > 0.0)) {
                 Preconditions.check("invalid weight; must be greater than zero");
             }
-            WeightModifier nextWeight = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            Modifier nextWeight = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             int nextChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object nextClick = composer.rememberedValue();
             if (nextChanged != 0 || nextClick == empty) {

@@ -1038,15 +1038,15 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeSetter setPolicy = MultiTypeHelper.kindFifteen;
+            Function2 setPolicy = MultiTypeHelper.kindFifteen;
             ComposerUtils.set(setPolicy, composer, boxPolicy);
-            LayoutNodeSetter setLocals = MultiTypeHelper.kindFourteen;
+            Function2 setLocals = MultiTypeHelper.kindFourteen;
             ComposerUtils.set(setLocals, composer, localMap);
             Integer integer = hashCode;
-            LayoutNodeSetter setHash = MultiTypeHelper.kindSixteen;
+            Function2 setHash = MultiTypeHelper.kindSixteen;
             ComposerUtils.set(setHash, composer, integer);
             ComposerUtils.reconcile(composer);
-            LayoutNodeSetter setModifier = MultiTypeHelper.kindThirteenA;
+            Function2 setModifier = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(setModifier, composer, materialized);
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), shape);
@@ -1160,7 +1160,7 @@ public abstract class ComposeScreensKt {
             Modifier filled = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             float spacing = DimenResources.dimen(R.dimen.padding_8, composer);
-            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new RowMeasurer(spacing, true, new Logger3(3)), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new RowMeasurer(spacing, true, new Logger3(3)), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeSupport.materializeModifier(composer, filled);

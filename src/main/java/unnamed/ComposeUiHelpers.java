@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -57,7 +58,7 @@ public abstract class ComposeUiHelpers {
             ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, Integer.valueOf(compositeKeyHash));
             ComposerUtils.endNode(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
-            final TextStyleSpec style = ((AppTypography) composer.consume(LocalAppTypography.current)).body;
+            final TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.current)).body;
             TextUi.text(merchantHeaderModel.header.title, null, 0L, null, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
             final Modifier.Companion modifier4 = Modifier.Companion;
@@ -146,7 +147,7 @@ public abstract class ComposeUiHelpers {
                 androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f),
                 DimenResources.dimension(R.dimen.padding_4, composer), 0.0f, 2);
             final String textContent = settingsRowModel.title;
-            final TextStyleSpec titleStyle = ((AppTypography) composer.consume(LocalAppTypography.current)).title;
+            final TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.current)).title;
             TextUi.text(
                 textContent, paddingSymmetricDefaulted, 0L,
                 null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null,

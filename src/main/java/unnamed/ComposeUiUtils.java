@@ -155,7 +155,7 @@ public abstract class ComposeUiUtils {
 
             // Header row: card icon, title and subtitle
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = CollectionsKt2.START_ARRANGEMENT;
             MeasurePolicy headerPolicy = RowMeasurer.rowPolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());

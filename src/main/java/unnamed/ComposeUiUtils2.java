@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -92,7 +93,7 @@ public abstract class ComposeUiUtils2 {
             RemoteImages.image(GraphicsUtils.aspectRatio(androidx.compose.foundation.layout.b.c(companion, 0.426f), 1.0f, false), imageUrl, null, ContentScales.defaultScale, R.drawable.ic_update, composer, 3078, 4);
             Modifier messageModifier = ComposeShortcuts.spacedModifier(companion, 0.145f, composer, companion, 1.0f);
             String message = updatePromptState.message;
-            TextStyleSpec textStyle = AppTypography.textStyle(composer);
+            TextStyle textStyle = AppTypography.textStyle(composer);
             TextUi.text(message, messageModifier, ((AppColors) composer.consume(colorLocal)).text, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130040);
             Spacers.spacer(composer, SizeFractions.fraction(companion, 0.039f));
             UpdateNotesView.content(null, updatePromptState.notes, composer, 0);

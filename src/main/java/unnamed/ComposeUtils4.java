@@ -113,7 +113,7 @@ public abstract class ComposeUtils4 {
             fpd.d(composer);
             fpd.e(oo9.e, composer, with4Modifier);
             Modifier with2ndModifier = i61.a.a(modifierCompanion, s52.f);
-            final tw0 horizontalBias2 = s52.o;
+            final androidx.compose.ui.Alignment.Horizontal horizontalBias2 = s52.o;
             MeasurePolicy mPolicyResult = wa2.a(w92.d, horizontalBias2, composer, 48);
             int flag2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap presentLocals2 = composer.getCurrentCompositionLocalMap();

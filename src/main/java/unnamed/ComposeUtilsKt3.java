@@ -8,7 +8,7 @@ import androidx.media3.common.IllegalSeekPositionException;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.lorredex.mbs.ayande.R;
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -360,9 +360,9 @@ public abstract class ComposeUtilsKt3 {
      * Same scheme as getOrder: the first parser that returns a type other than UNKNOWN wins. A
      * null stream gives UNKNOWN.
      */
-    public static ImageHeaderParser$ImageType getImageType(ArrayList arrayList, InputStream inputStream, ArrayPool arrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType getImageType(ArrayList arrayList, InputStream inputStream, ArrayPool arrayPool) throws IOException {
         if (inputStream == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
             inputStream = new RewindableStream(inputStream, arrayPool);
@@ -371,27 +371,27 @@ public abstract class ComposeUtilsKt3 {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ImageParser imageParser = (ImageParser) arrayList.get(i);
-            ImageHeaderParser$ImageType imageType;
+            ImageHeaderParser.ImageType imageType;
             try {
                 imageType = imageParser.getType(inputStream);
             } finally {
                 inputStream.reset();
             }
-            if (imageType != ImageHeaderParser$ImageType.UNKNOWN) {
+            if (imageType != ImageHeaderParser.ImageType.UNKNOWN) {
                 return imageType;
             }
         }
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
-    public static ImageHeaderParser$ImageType getImageTypeFromBuffer(ArrayList arrayList, ByteBuffer byteBuffer) throws IOException {
+    public static ImageHeaderParser.ImageType getImageTypeFromBuffer(ArrayList arrayList, ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ImageParser imageParser = (ImageParser) arrayList.get(i);
-            ImageHeaderParser$ImageType imageType;
+            ImageHeaderParser.ImageType imageType;
             try {
                 imageType = imageParser.getType(byteBuffer);
             } finally {
@@ -401,11 +401,11 @@ public abstract class ComposeUtilsKt3 {
                 // starting position.
                 ByteBuffer rewound = (ByteBuffer) ((Buffer) byteBuffer).position(0);
             }
-            if (imageType != ImageHeaderParser$ImageType.UNKNOWN) {
+            if (imageType != ImageHeaderParser.ImageType.UNKNOWN) {
                 return imageType;
             }
         }
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     // Unlinks the matching entry from its bucket chain and returns its index, or -1 if there is none.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.contactsLogic.domain.model.ContactModel;
@@ -88,7 +89,7 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
                     // Mask 7 is binary 0111, so only the fourth value, padding_4, is applied.
                     Modifier nameModifier = PaddingModifiers.paddingEachDefaulted(CoroutineScopeHolder.constrainAs(modifier, nameRef, (Function1) nameLinks), 0.0f, 0.0f, 0.0f, DimensionResources.dimen(R.dimen.padding_4, composer), 7);
                     String fullName = contactModel.getFullName();
-                    TextStyleSpec bold14 = TextStyleProvider.bold14(composer);
+                    TextStyle bold14 = TextStyleProvider.bold14(composer);
                     CompositionLocalKey colorSchemeKey = AppColorSchemeLocals.LOCAL_COLOR_SCHEME;
                     TextComposables.styledText(fullName, nameModifier, ((AppColorScheme) composer.consume(colorSchemeKey)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bold14, composer, 0, 0, 131064);
                     // Uses a non-short-circuit | so both changed() calls always run and each
@@ -102,7 +103,7 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
                     }
                     Modifier mobileModifier = CoroutineScopeHolder.constrainAs(modifier, mobileRef, (Function1) mobileLinks);
                     String mobileNo = contactModel.getMobileNo();
-                    TextStyleSpec medium10 = TextStyleProvider.medium10(composer);
+                    TextStyle medium10 = TextStyleProvider.medium10(composer);
                     TextComposables.styledText(mobileNo, mobileModifier, ((AppColorScheme) composer.consume(colorSchemeKey)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium10, composer, 0, 0, 131064);
                     // Both outcomes open a group with a distinct key. Toggling showSeparator then
                     // swaps whole groups instead of mismatching remembered slots.
@@ -173,7 +174,7 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
                     }
                     Modifier nameModifier = PaddingModifiers.paddingEachDefaulted(CoroutineScopeHolder.constrainAs(modifier, nameRef, (Function1) nameLinks), 0.0f, 0.0f, 0.0f, DimensionResources.dimen(R.dimen.padding_4, composer), 7);
                     String fullName = contactModel.getFullName();
-                    TextStyleSpec bold14 = TextStyleProvider.bold14(composer);
+                    TextStyle bold14 = TextStyleProvider.bold14(composer);
                     CompositionLocalKey colorSchemeKey = AppColorSchemeLocals.LOCAL_COLOR_SCHEME;
                     TextComposables.styledText(fullName, nameModifier, ((AppColorScheme) composer.consume(colorSchemeKey)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bold14, composer, 0, 0, 131064);
                     boolean refsChanged = composer.changed(avatarRef) | composer.changed(nameRef);
@@ -184,7 +185,7 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
                     }
                     Modifier mobileModifier = CoroutineScopeHolder.constrainAs(modifier, mobileRef, (Function1) mobileLinks);
                     String mobileNo = contactModel.getMobileNo();
-                    TextStyleSpec medium10 = TextStyleProvider.medium10(composer);
+                    TextStyle medium10 = TextStyleProvider.medium10(composer);
                     TextComposables.styledText(mobileNo, mobileModifier, ((AppColorScheme) composer.consume(colorSchemeKey)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium10, composer, 0, 0, 131064);
                     if (showSeparator) {
                         composer.startReplaceGroup(-2110892106);

@@ -45,7 +45,7 @@ public abstract class ContactPermissionContent {
             long background = ((ja2) composer.consume(localColorScheme)).n;
             gr5 rectangleShape = mxe.a;
             Modifier outerModifier = kz7.P(fillElement, background, rectangleShape);
-            tw0 horizontalAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
             z40 verticalArrangement = w92.d;
             MeasurePolicy outerPolicy = wa2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());

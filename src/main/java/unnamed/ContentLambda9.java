@@ -129,7 +129,7 @@ public final class ContentLambda9 implements Function2 {
                             // a clear button is shown only while the field has text
                             if (state.getValue().length() > 0) {
                                 composer.startReplaceGroup(-453663273);
-                                VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                                androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                                 MeasurePolicy rowPolicy = RowLayouts.measurePolicy(MiscUtilsKt.start, verticalAlignment, composer, 48);
                                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -258,7 +258,7 @@ public final class ContentSwitchLambda implements Function3 {
                     if ((((flags & 0x11) != 16 ? true : fallback) || !composer.getSkipping())) {
                         Modifier paddedModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimenResources.dimen(R.dimen.padding_32, composer));
                         VerticalAlignment verticalCenter = Alignment.verticalCenter;
-                        RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, verticalCenter, composer, 48);
+                        MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, verticalCenter, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
@@ -353,7 +353,7 @@ public final class ContentSwitchLambda implements Function3 {
                         float vertical = DimenResources.dimen(R.dimen.padding_12, composer);
                         Modifier paddedModifier = Paddings.paddingSymmetric(fullWidth, DimenResources.dimen(R.dimen.padding_16, composer), vertical);
                         VerticalAlignment verticalCenter = Alignment.verticalCenter;
-                        RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, verticalCenter, composer, 48);
+                        MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, verticalCenter, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifier.materialize(composer, paddedModifier);

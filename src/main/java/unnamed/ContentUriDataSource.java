@@ -6,7 +6,7 @@ import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.media3.datasource.ContentDataSource$ContentDataSourceException;
+import androidx.media3.datasource.ContentDataSource;
 
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
@@ -34,7 +34,7 @@ public final class ContentUriDataSource extends TransferDataSource {
     }
 
     @Override
-    public final long open(SourceSpec dataSpec) throws ContentDataSource$ContentDataSourceException {
+    public final long open(SourceSpec dataSpec) throws ContentDataSource.ContentDataSourceException {
         Uri sourceUri = dataSpec.uri;
         // Despite its name, this holds the requested length; -1 means no limit was requested.
         long seekPosition = dataSpec.length;
@@ -69,7 +69,7 @@ public final class ContentUriDataSource extends TransferDataSource {
             // A length of -1 means the descriptor length is unknown. A start position past a known
             // end fails with 2008.
             if (length != -1L && position > length) {
-                throw new ContentDataSource$ContentDataSourceException(null, 2008);
+                throw new ContentDataSource.ContentDataSourceException(null, 2008);
             }
             long startOffset = afd.getStartOffset();
             // The asset can begin partway into the file, so the skip covers startOffset plus
@@ -78,7 +78,7 @@ public final class ContentUriDataSource extends TransferDataSource {
             long skipped = fis.skip(startOffset + position);
             skipped -= startOffset;
             if (skipped != position) {
-                throw new ContentDataSource$ContentDataSourceException(null, 2008);
+                throw new ContentDataSource.ContentDataSourceException(null, 2008);
             }
             if (length == -1L) {
                 FileChannel channel = fis.getChannel();
@@ -92,7 +92,7 @@ public final class ContentUriDataSource extends TransferDataSource {
                     remaining = size - channel.position();
                     this.bytesRemaining = remaining;
                     if (remaining < 0L) {
-                        throw new ContentDataSource$ContentDataSourceException(null, 2008);
+                        throw new ContentDataSource.ContentDataSourceException(null, 2008);
                     }
                 }
             } else {
@@ -100,15 +100,15 @@ public final class ContentUriDataSource extends TransferDataSource {
                 remaining = length - skipped;
                 this.bytesRemaining = remaining;
                 if (remaining < 0L) {
-                    throw new ContentDataSource$ContentDataSourceException(null, 2008);
+                    throw new ContentDataSource.ContentDataSourceException(null, 2008);
                 }
             }
-        } catch (ContentDataSource$ContentDataSourceException e) {
+        } catch (ContentDataSource.ContentDataSourceException e) {
             // Rethrown unchanged so the IOException handler below does not wrap it a second time.
             throw e;
         } catch (IOException e) {
             // FileNotFoundException maps to 2005; every other I/O failure maps to 2000.
-            throw new ContentDataSource$ContentDataSourceException(e, e instanceof FileNotFoundException ? 2005 : 2000);
+            throw new ContentDataSource.ContentDataSourceException(e, e instanceof FileNotFoundException ? 2005 : 2000);
         }
         if (seekPosition != -1L) {
             // The requested length caps the remaining bytes. When the remaining size is unknown,
@@ -129,7 +129,7 @@ public final class ContentUriDataSource extends TransferDataSource {
     }
 
     @Override
-    public final int read(byte[] buffer, int offset, int readLength) throws ContentDataSource$ContentDataSourceException {
+    public final int read(byte[] buffer, int offset, int readLength) throws ContentDataSource.ContentDataSourceException {
         // A zero-length request returns 0 even at end of input.
         if (readLength == 0) {
             return 0;
@@ -150,7 +150,7 @@ public final class ContentUriDataSource extends TransferDataSource {
             String device = MediaUtil.DEVICE;
             bytesRead = this.inputStream.read(buffer, offset, toRead);
         } catch (IOException e) {
-            throw new ContentDataSource$ContentDataSourceException(e, 2000);
+            throw new ContentDataSource.ContentDataSourceException(e, 2000);
         }
         if (bytesRead == -1) {
             return -1;
@@ -168,7 +168,7 @@ public final class ContentUriDataSource extends TransferDataSource {
     }
 
     @Override
-    public final void close() throws ContentDataSource$ContentDataSourceException {
+    public final void close() throws ContentDataSource.ContentDataSourceException {
         this.uri = null;
         // Nested finally blocks make sure the descriptor is closed and the transfer ended even
         // when an earlier close throws. transferEnded fires only after a successful open.
@@ -177,7 +177,7 @@ public final class ContentUriDataSource extends TransferDataSource {
                 this.inputStream.close();
             }
         } catch (IOException e) {
-            throw new ContentDataSource$ContentDataSourceException(e, 2000);
+            throw new ContentDataSource.ContentDataSourceException(e, 2000);
         } finally {
             this.inputStream = null;
             try {
@@ -185,7 +185,7 @@ public final class ContentUriDataSource extends TransferDataSource {
                     this.assetDescriptor.close();
                 }
             } catch (IOException e) {
-                throw new ContentDataSource$ContentDataSourceException(e, 2000);
+                throw new ContentDataSource.ContentDataSourceException(e, 2000);
             } finally {
                 this.assetDescriptor = null;
                 if (this.opened) {

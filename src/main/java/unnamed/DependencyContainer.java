@@ -446,11 +446,11 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
 
     /**
      * Reads storageProvider again on every call, so the tracker gets whatever Storage that
-     * provider returns at that moment, plus the app context from settings.
+     * provider returns at that moment, plus the application context the component holds.
      */
     public AnalyticsTracker createCachedStore() {
         AppComponent2 appComponent = this.component;
-        return new AnalyticsTracker((Storage)appComponent.storageProvider.get(), appComponent.settings.appContext);
+        return new AnalyticsTracker((Storage)appComponent.storageProvider.get(), appComponent.resources.context);
     }
 
     /**

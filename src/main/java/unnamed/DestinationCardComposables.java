@@ -281,7 +281,7 @@ public abstract class DestinationCardComposables {
             // restart lambda only on the skip path.
             resolvedModifier = Modifier.Companion;
             Modifier paddedModifier = pwe.r(resolvedModifier, 0.0F, verticalPadding, 1);
-            tw0 centerAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.d, centerAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -374,7 +374,7 @@ public abstract class DestinationCardComposables {
             aw6 listState = bw6.a(0, 0, 3, composer);
             Modifier columnModifier = pwe.t(kz7.P(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                     ((ja2) composer.consume(la2.a)).p, mxe.a), 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_16, composer), 7);
-            tw0 centerAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.d, centerAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -652,7 +652,7 @@ public abstract class DestinationCardComposables {
         if ((changed != 0 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            tw0 startAlignment = s52.n;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = s52.n;
             z40 verticalArrangement = w92.d;
             MeasurePolicy columnPolicy = wa2.a(verticalArrangement, startAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());

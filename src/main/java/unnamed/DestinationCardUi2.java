@@ -349,7 +349,7 @@ public abstract class DestinationCardUi2 {
                 }
                 ComposeNodeUpdater.update(NodeFunctions.SET_MEASURE_POLICY, composer, measurePolicy2C);
                 ComposeNodeUpdater.update(NodeFunctions.SET_LOCALS, composer, compositionLocalsL);
-                LayoutNodeSetter layoutNodeSetter = NodeFunctions.SET_KEY_HASH;
+                Function2 layoutNodeSetter = NodeFunctions.SET_KEY_HASH;
                 // The key hash is written only on insertion or when the stored value differs from
                 // iD.
                 if (composer.getInserting() || !wg6.b(composer.rememberedValue(), iD)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
@@ -109,7 +110,7 @@ public abstract class DeviceScreens {
                     null, composer, 6, 60);
             CollectionsJoinKt.verticalSpacer(R.dimen.padding_16, composer, empty, composer);
             String message = WorkerUtils.getStringRes(R.string.default_error, composer);
-            TextStyleSpec style = ((AppTypography) composer.consume(LocalAppTypography.instance)).body;
+            TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.instance)).body;
             TextUi.Text(message, null, ((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     131066);
             CollectionsJoinKt.verticalSpacer(R.dimen.padding_16, composer, empty, composer);
@@ -263,7 +264,7 @@ public abstract class DeviceScreens {
             composer.endReplaceGroup();
             Modifier rowModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(empty, 1.0F), DimenResources.dimension(R.dimen.padding_16, composer));
             VerticalAlign verticalCenter = Alignments.verticalCenter;
-            RowMeasurePolicy rowPolicy = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, verticalCenter, composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
@@ -303,7 +304,7 @@ public abstract class DeviceScreens {
             // String concatenation turns a null platform or version into the text "null".
             String details = " همراه کارت " + device.getPlatform()
                     + "، نسخه " + device.getVersion();
-            TextStyleSpec detailsStyle = ThemeProvider.typography(composer).caption;
+            TextStyle detailsStyle = ThemeProvider.typography(composer).caption;
             TextUi.Text(details, null, ThemeProvider.colors(composer).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
             // These two end(true) calls close the info column and then the row, in reverse order
             // of opening.
@@ -343,7 +344,7 @@ public abstract class DeviceScreens {
             TextUi.Text(status, statusModifier, contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeProvider.typography(composer).label, composer, 0, 0, 131064);
             Modifier ipModifier = alignHelper.align(empty, Alignments.bottomAlignment);
             String ipAddress = device.getIpAddress();
-            TextStyleSpec ipStyle = ThemeProvider.typography(composer).caption;
+            TextStyle ipStyle = ThemeProvider.typography(composer).caption;
             TextUi.Text(ipAddress, ipModifier, ThemeProvider.colors(composer).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ipStyle, composer, 0, 0,
                     131064);
             // Closes the footer box, then the outer card column.

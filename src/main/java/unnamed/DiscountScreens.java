@@ -697,7 +697,7 @@ public abstract class DiscountScreens {
                     fze.f(R.dimen.padding_16, $composer)
             );
 
-            tw0 alignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal alignment = s52.o;
             MeasurePolicy columnMeasurePolicy = wa2.a(w92.d, alignment, $composer, 48);
 
             int hash = Long.hashCode($composer.getCompoundKeyHash());

@@ -99,7 +99,7 @@ public abstract class DiscountWidgets {
             ComposerUtils.update(e2, composer, composedHash);
             ComposerUtils.commitUpdate(composer);
             ComposableSwitch kindThirteenA = MultiTypeHelper.kindThirteenA;
-            WeightModifier weight = SpacerUtils.updateWithWeight(composer, composed, kindThirteenA, 1f, true);
+            Modifier weight = SpacerUtils.updateWithWeight(composer, composed, kindThirteenA, 1f, true);
 
             long color;
             // Each colour branch has its own replace-group key, so toggling isLocked swaps the
@@ -326,7 +326,7 @@ public abstract class DiscountWidgets {
             // Closes the inner row. The description box below is a sibling inside the outer row.
             composer.endNode();
 
-            WeightModifier weight = new LayoutWeightElement(1.0f, true);
+            Modifier weight = new LayoutWeightElement(1.0f, true);
             ClickableHandler boxPolicy = ComposeDefaults.boxPolicy(Alignments.boxAlignment, false);
             int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
@@ -70,7 +71,7 @@ public abstract class ExampleUiKt {
                     DimenResources.dimensionOf(R.dimen.padding_30, composer),
                     DimenResources.dimensionOf(R.dimen.padding_20, composer));
             Alignment.Vertical alignment = Alignments.VERTICAL;
-            RowMeasurePolicy rowScope = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, alignment, composer, 48);
+            MeasurePolicy rowScope = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedContainer = ActivityResultParser.resolveScopedModifier(composer, backgroundModifier);

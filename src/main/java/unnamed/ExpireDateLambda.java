@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
@@ -155,19 +156,19 @@ public final class ExpireDateLambda implements Function3 {
                         composer.useNode();
                     }
 
-                    LayoutNodeSetter setMeasurePolicy = NodeFunctions.kindFifteen;
+                    Function2 setMeasurePolicy = NodeFunctions.kindFifteen;
                     ComposeNodeUpdater.e(setMeasurePolicy, composer, measurePolicy);
 
-                    LayoutNodeSetter setLocalMap = NodeFunctions.kindFourteen;
+                    Function2 setLocalMap = NodeFunctions.kindFourteen;
                     ComposeNodeUpdater.e(setLocalMap, composer, locals);
 
                     Integer hashValue = compositeHash;
-                    LayoutNodeSetter setHash = NodeFunctions.kindSixteen;
+                    Function2 setHash = NodeFunctions.kindSixteen;
                     ComposeNodeUpdater.e(setHash, composer, hashValue);
 
                     ComposeNodeUpdater.d(composer);
 
-                    LayoutNodeSetter setModifier = NodeFunctions.kindThirteenA;
+                    Function2 setModifier = NodeFunctions.kindThirteenA;
                     ComposeNodeUpdater.e(setModifier, composer, composedModifier);
 
                     CornerShapeHelper.r(R.dimen.padding_20, composer, companion, composer);
@@ -224,7 +225,7 @@ public final class ExpireDateLambda implements Function3 {
                     }
 
                     Modifier columnModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
-                    RowMeasurePolicy columnPolicy = RowMeasurer.rememberCached(BoxPolicyHolder.b_3, Alignments.k, composer, 0);
+                    MeasurePolicy columnPolicy = RowMeasurer.rememberCached(BoxPolicyHolder.b_3, Alignments.k, composer, 0);
 
                     int compositeHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

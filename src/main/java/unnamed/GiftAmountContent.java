@@ -74,8 +74,8 @@ public final class GiftAmountContent implements Function3 {
             Function2 setModifier = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(setModifier, composer, scopedModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = ComposableCache.rememberCached(CollectionsKt.defaultArrangement,
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicy = ComposableCache.rememberCached(CollectionsKt.defaultArrangement,
                     rowAlignment, composer, 48);
             int compositeKeyHash1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -134,7 +134,7 @@ public final class GiftAmountContent implements Function3 {
                     0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).link, composer, 0, 0, 131066);
             ComposeIconButton.show(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimenResource(R.dimen.image_56, composer)), R.drawable.wallet_gift, null, null, 0, null, composer, 0, 60);
             float amountSpacing = DimenResources.dimenResource(R.dimen.padding_8, composer);
-            RowMeasurePolicy rowMeasurePolicy2 = ComposableCache.rememberCached(new SpacingArrangement(amountSpacing, true, new Logger3(3)), Alignments.TOP, composer, 0);
+            MeasurePolicy rowMeasurePolicy2 = ComposableCache.rememberCached(new SpacingArrangement(amountSpacing, true, new Logger3(3)), Alignments.TOP, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier scopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, companion);

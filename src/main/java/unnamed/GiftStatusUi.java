@@ -59,7 +59,7 @@ public abstract class GiftStatusUi {
             Modifier clippedModifier = HashMath.clipToCornerDimen(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f));
             long borderColor = ((AppColorScheme) composer.consume(AppThemeLocal.colors)).borderColor;
             Modifier rowModifier = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(clippedModifier, borderColor, DividerDefaults.shape), DimensionResources.dimen(R.dimen.padding_8, composer));
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurer.rememberMeasurePolicy(CollectionsKt2.columnMeasurePolicy, AlignmentHolder.verticalAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasurer.rememberMeasurePolicy(CollectionsKt2.columnMeasurePolicy, AlignmentHolder.verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
@@ -75,8 +75,8 @@ public abstract class GiftStatusUi {
             Integer hashValue = hash;
             ComposeNodeUpdater.set(NodeFunctions.setHash, composer, hashValue);
             ComposeNodeUpdater.endNode(composer);
-            WeightModifier weightModifier = HashMath.weight$default(composer, resolvedModifier, NodeFunctions.setModifier, 1.0f, true);
-            RowMeasurePolicy innerRowMeasurePolicy = RowMeasurer.rememberMeasurePolicy(new BorderConfig(DimensionResources.dimen(R.dimen.padding_8, composer), true, new CoroutineError(3)), AlignmentHolder.verticalAlignment, composer, 48);
+            Modifier weightModifier = HashMath.weight$default(composer, resolvedModifier, NodeFunctions.setModifier, 1.0f, true);
+            MeasurePolicy innerRowMeasurePolicy = RowMeasurer.rememberMeasurePolicy(new BorderConfig(DimensionResources.dimen(R.dimen.padding_8, composer), true, new CoroutineError(3)), AlignmentHolder.verticalAlignment, composer, 48);
             int hash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, weightModifier);

@@ -462,7 +462,7 @@ public abstract class GiftSubmitUi {
             Modifier padded = ComposeHelpersKt.paddingSymmetric(afterBg, dp12h, dp6v);
 
             ColumnAlignment centerVert = AlignmentHolder.CENTER_VERTICAL;
-            RowMeasurePolicy rowPolicy = RowMeasurer.rememberCached(
+            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(
                     CollectionsKt2.columnMeasurePolicy, centerVert, composer, 48);
             int key = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -98,8 +99,8 @@ public abstract class GmrSummaryPreviews {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
                     DimensionResources.dimension(R.dimen.padding_8, composer));
-            VerticalAlignment alignment = AlignmentHolder.rowAlignment;
-            RowMeasurePolicy measurePolicy = RowMeasurer.measurePolicy(CommonDefaults.rowArrangement, alignment,
+            androidx.compose.ui.Alignment.Vertical alignment = AlignmentHolder.rowAlignment;
+            MeasurePolicy measurePolicy = RowMeasurer.measurePolicy(CommonDefaults.rowArrangement, alignment,
                     composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -123,10 +124,10 @@ public abstract class GmrSummaryPreviews {
             Function2 setModifier = NodeFunctions.setModifier;
             // The inner row gets weight 1 with fill set, so it takes the space the value text
             // leaves.
-            WeightModifier weighted = SharedOutline.setModifierWithWeight(composer, materialized, setModifier, 1.0f,
+            Modifier weighted = SharedOutline.setModifierWithWeight(composer, materialized, setModifier, 1.0f,
                     true);
             float f = DimensionResources.dimension(R.dimen.padding_8, composer);
-            RowMeasurePolicy measurePolicy2 = RowMeasurer.measurePolicy(
+            MeasurePolicy measurePolicy2 = RowMeasurer.measurePolicy(
                     new ContentPadding(f, true, new CoroutineError(3)), alignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

@@ -184,7 +184,7 @@ public abstract class GroupGiftComposables {
                     LotteryChanceHistoryScreens.colorBackground(clippedModifier,
                             ((AppColors) composer.consume(colorLocal)).surface, mxe.a),
                     0.0f, DimenResources.dimen(R.dimen.padding_16, composer), 1);
-            tw0 horizontalCenter = Alignments.horizontalCenter;
+            androidx.compose.ui.Alignment.Horizontal horizontalCenter = Alignments.horizontalCenter;
             float spacing = DimenResources.dimen(R.dimen.padding_16, composer);
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(
                     new SpacingSpec(spacing, true, new Logger3(3)), horizontalCenter, composer, 48);
@@ -399,7 +399,7 @@ public abstract class GroupGiftComposables {
                 ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
                 // The column gets weight 1 with fill, so it takes the row's remaining width and
                 // pushes the button to the end.
-                WeightModifier columnModifier = SpacerUtils.weightedModifier(composer, resolvedModifier, setModifier, 1.0f, true);
+                Modifier columnModifier = SpacerUtils.weightedModifier(composer, resolvedModifier, setModifier, 1.0f, true);
                 float spacing = DimenResources.dimen(R.dimen.padding_8, composer);
                 MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(
                         new SpacingSpec(spacing, true, new Logger3(3)), Alignments.horizontalStart, composer, 0);
@@ -540,7 +540,7 @@ public abstract class GroupGiftComposables {
             ComposerUtils.applyChanges(composer);
             // The label takes weight 1 with fill, so the value text sits at the row's end. The row
             // modifier and its setter are passed along with the weight.
-            WeightModifier labelModifier = SpacerUtils.weightedModifier(composer, resolvedModifier,
+            Modifier labelModifier = SpacerUtils.weightedModifier(composer, resolvedModifier,
                     MultiTypeHelper.kindThirteenA, 1.0f, true);
             ProvidableCompositionLocal colorLocal = LocalAppColors.Default;
             long labelColor = ((AppColors) composer.consume(colorLocal)).textSecondary;
@@ -647,7 +647,7 @@ public abstract class GroupGiftComposables {
             if (!(2.0f > 0.0)) {
                 ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weightModifier = new LayoutWeightElement(2.0f > Float.MAX_VALUE ? Float.MAX_VALUE : backWeight, true);
+            Modifier weightModifier = new LayoutWeightElement(2.0f > Float.MAX_VALUE ? Float.MAX_VALUE : backWeight, true);
             String stringRes = WorkerUtils.getStringRes(R.string.back, composer);
             // Shifting left by 9 moves onBack's slot (bits 7-9) to bits 16-18. 384 sets the shape
             // slot to 6.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
@@ -735,7 +736,7 @@ public abstract class HomeDashboardScreens {
                     DimensionResources.dimen(R.dimen.padding_20, composer)), 100.0F), 100.0F);
             ImageViews.Image(PainterResources.load(R.drawable.ic_no_message_found, 0, composer), null, modifierD, null, null, 0.0F, null, composer, 56, 120);
             String text = StringResources.get(R.string.no_message_found, composer);
-            TextStyleSpec style = TextStyleProvider.bold16(composer);
+            TextStyle style = TextStyleProvider.bold16(composer);
             TextComposable.text(text, null, ((AppColors) composer.consume(AppThemeLocal.colors)).content, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     131066);
             composer.endNode();

@@ -85,7 +85,7 @@ public abstract class InsuranceInquiryScreenKt {
                     DimenResources.dimensionResource(R.dimen.padding_16, composer), topPadding,
                     DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 8), 1.0F);
             Alignment.Vertical rowAlignment = Alignments.rowVertical;
-            RowMeasurePolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, rowAlignment,
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, rowAlignment,
                     composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -150,7 +151,7 @@ public final class ItemContent implements TwoArgFunction {
                         BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(empty, 12.0F));
                         // Weight 1 with fill makes the text column take the width left after the
                         // icon and the value row, so the value row keeps its own width.
-                        WeightModifier weight = new LayoutWeightElement(1.0F, true);
+                        Modifier weight = new LayoutWeightElement(1.0F, true);
                         Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
                                 columnAlignment, composer, 48);
@@ -168,7 +169,7 @@ public final class ItemContent implements TwoArgFunction {
                         ComposeHelpers.updateCompoundHash(columnHash, composer, setHash, composer);
                         NodeUpdater.set(setModifier, composer, columnModifier);
                         String title = item.title;
-                        TextStyleSpec titleStyle = TextStyleSpec.copy(TypeStyles.title(composer), 0L, 0L,
+                        TextStyle titleStyle = TextStyleSpec.copy(TypeStyles.title(composer), 0L, 0L,
                                 FontWeights.titleWeight, null, 0L, 0, 0, 0L, null, 16777211);
                         // Apart from the gradient, this title call is the only difference between
                         // the branches: the default branch passes 2 where this passes 0 after the
@@ -179,7 +180,7 @@ public final class ItemContent implements TwoArgFunction {
                                 titleStyle, composer, 0, 24576, 113658);
                         BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(empty, 4.0F));
                         String subtitle = item.subtitle;
-                        TextStyleSpec subtitleStyle = TextStyleSpec.copy(TypeStyles.body(composer), 0L, 0L, null, null,
+                        TextStyle subtitleStyle = TextStyleSpec.copy(TypeStyles.body(composer), 0L, 0L, null, null,
                                 0L, 5, 1, 0L, null, 16678911);
                         TextComposable.text(subtitle, null, ((AppColorScheme) composer.consume(colorsKey)).captionColor,
                                 null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
@@ -212,7 +213,7 @@ public final class ItemContent implements TwoArgFunction {
                                 TextStyleSpec.copy(TypeStyles.label(composer), this.subtitleColor, 0L, null, null, 0L, 0,
                                         1, 0L, null, 16711678), composer, 0, 0,
                                 131070);
-                        TextStyleSpec footnoteStyle = TextStyleSpec.copy(TypeStyles.body(composer),
+                        TextStyle footnoteStyle = TextStyleSpec.copy(TypeStyles.body(composer),
                                 ((AppColorScheme) composer.consume(colorsKey)).captionColor, 0L, null, null, 0L, 0, 0, 0L,
                                 null, 16777214);
                         // The footnote takes the theme captionColor through its style.
@@ -307,7 +308,7 @@ public final class ItemContent implements TwoArgFunction {
                                 0.0F, null, composer, 440, 120);
                         composer.endNode();
                         BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(empty, 12.0F));
-                        WeightModifier weight = new LayoutWeightElement(1.0F, true);
+                        Modifier weight = new LayoutWeightElement(1.0F, true);
                         Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
                                 columnAlignment, composer, 48);
@@ -325,7 +326,7 @@ public final class ItemContent implements TwoArgFunction {
                         ComposeHelpers.updateCompoundHash(columnHash, composer, setHash, composer);
                         NodeUpdater.set(setModifier, composer, columnModifier);
                         String title = item.title;
-                        TextStyleSpec titleStyle = TextStyleSpec.copy(TypeStyles.title(composer), 0L, 0L,
+                        TextStyle titleStyle = TextStyleSpec.copy(TypeStyles.title(composer), 0L, 0L,
                                 FontWeights.titleWeight, null, 0L, 0, 0, 0L, null, 16777211);
                         // Passes 2 where variant 0 passes 0, with matching trailing integers; see
                         // the other branch.
@@ -334,7 +335,7 @@ public final class ItemContent implements TwoArgFunction {
                                 titleStyle, composer, 0, 24960, 109562);
                         BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(empty, 4.0F));
                         String subtitle = item.subtitle;
-                        TextStyleSpec subtitleStyle = TextStyleSpec.copy(TypeStyles.body(composer), 0L, 0L, null, null,
+                        TextStyle subtitleStyle = TextStyleSpec.copy(TypeStyles.body(composer), 0L, 0L, null, null,
                                 0L, 5, 1, 0L, null, 16678911);
                         TextComposable.text(subtitle, null, ((AppColorScheme) composer.consume(colorsKey)).captionColor,
                                 null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
@@ -361,7 +362,7 @@ public final class ItemContent implements TwoArgFunction {
                                 TextStyleSpec.copy(TypeStyles.label(composer), this.subtitleColor, 0L, null, null, 0L, 0,
                                         1, 0L, null, 16711678), composer, 0, 0,
                                 131070);
-                        TextStyleSpec footnoteStyle = TextStyleSpec.copy(TypeStyles.body(composer),
+                        TextStyle footnoteStyle = TextStyleSpec.copy(TypeStyles.body(composer),
                                 ((AppColorScheme) composer.consume(colorsKey)).captionColor, 0L, null, null, 0L, 0, 0, 0L,
                                 null, 16777214);
                         TextComposable.text(this.footnote, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -350,7 +350,7 @@ public abstract class LeaderboardUi2 {
                     DimenResources.dimen(R.dimen.padding_8, composer));
 
             final ArrangementPlacer verticalAlignment = Alignments.rowAlignment;
-            final RowMeasurePolicy columnFlowRow = ComposableCache.rememberCached(
+            final MeasurePolicy columnFlowRow = ComposableCache.rememberCached(
                     MiscUtilsKt.columnMeasurePolicy,
                     verticalAlignment,
                     composer,
@@ -428,7 +428,7 @@ public abstract class LeaderboardUi2 {
                     2
             );
             final ArrangementPlacer verticalAlignment = Alignments.rowAlignment;
-            final RowMeasurePolicy columnFlowRow = ComposableCache.rememberCached(
+            final MeasurePolicy columnFlowRow = ComposableCache.rememberCached(
                     MiscUtilsKt.columnMeasurePolicy,
                     verticalAlignment,
                     composer,

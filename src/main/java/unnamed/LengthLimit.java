@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Lazy;
 
@@ -47,7 +48,7 @@ public final class LengthLimit implements TextFieldState {
     }
 
     @Override // unnamed.TextFieldState
-    public TextStyleSpec textStyle() {
+    public TextStyle textStyle() {
         // width is the only caller-supplied value in the style; the two-argument constructor uses
         // 7.
         return new TextStyleSpec(8, this.width, 115);

@@ -305,7 +305,7 @@ public abstract class LoggingKt {
 
             Modifier modifierPaddingSymmetric = ComposeHelpersKt.paddingSymmetric(modifierClickable, DimenResources.dimensionResource(R.dimen.padding_24, composer), dimensionResource2);
 
-            VerticalAlignment verticalCenter = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalCenter = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, verticalCenter, composer, 54);
 
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());

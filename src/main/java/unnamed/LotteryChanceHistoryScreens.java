@@ -326,7 +326,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
                 K = CornerShapeHelper.rememberInteractionSource(composer);
             }
             Modifier modifierB = androidx.compose.foundation.b.b(modifierCompanion, (ox7) K, null, false, null, function0, 28);
-            tw0 alignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal alignment = s52.o;
             MeasurePolicy rowColumnMeasurePolicy = wa2.a(w92.f, alignment, composer, 0b110110);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

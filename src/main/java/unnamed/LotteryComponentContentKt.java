@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -122,15 +123,15 @@ public abstract class LotteryComponentContentKt {
 			} else {
 				composer.useNode();
 			}
-			LayoutNodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+			Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
 			ComposeNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-			LayoutNodeSetter setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
+			Function2 setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
 			ComposeNodeUpdater.set(setCompositionLocalMap, composer, compositionLocalMap);
 			Integer boxedKeyHash = keyHash;
-			LayoutNodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+			Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
 			ComposeNodeUpdater.set(setCompositeKeyHash, composer, boxedKeyHash);
 			ComposeNodeUpdater.refreshCompositeKeyHash(composer);
-			LayoutNodeSetter setModifier = NodeSetters.setModifier;
+			Function2 setModifier = NodeSetters.setModifier;
 			ComposeNodeUpdater.set(setModifier, composer, modifier4);
 			// Everything emitted between startReusableNode and the matching end(true) becomes
 			// content of this column.

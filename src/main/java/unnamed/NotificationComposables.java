@@ -143,7 +143,7 @@ public abstract class NotificationComposables {
             final Modifier fillWidthRow = androidx.compose.foundation.layout.b.c(modifier3, 1.0F);
             final VerticalBiasAlignment top = Alignments.TOP;
             final HorizontalArrangement start = Arrangements.START;
-            final RowMeasurePolicy rowPolicy = ComposableCache.rememberCached(start, top, composer, 48);
+            final MeasurePolicy rowPolicy = ComposableCache.rememberCached(start, top, composer, 48);
             final int compKey7 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentLocals10 = composer.getCurrentCompositionLocalMap();
             final Modifier modifier7 = ActivityResultParser.resolveScopedModifier(composer, fillWidthRow);
@@ -157,8 +157,8 @@ public abstract class NotificationComposables {
             ComposerUtils.set(m3, composer, currentLocals10);
             CollectionsJoinKt.setCompositeKeyHash(compKey7, composer, m4, composer);
 
-            final WeightModifier weight = SpacerUtils.weight(composer, modifier7, m5, 1.0F, true);
-            final RowMeasurePolicy rowPolicy2 = ComposableCache.rememberCached(start, top, composer, 48);
+            final Modifier weight = SpacerUtils.weight(composer, modifier7, m5, 1.0F, true);
+            final MeasurePolicy rowPolicy2 = ComposableCache.rememberCached(start, top, composer, 48);
 
             final int compKey8 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentLocals11 = composer.getCurrentCompositionLocalMap();

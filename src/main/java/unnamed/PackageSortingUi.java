@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -112,10 +113,10 @@ public abstract class PackageSortingUi {
      * from a remembered index, not directly from selectedSort.
      */
     public static final void SortOptionList(InternetPackageSort selectedSort, List sortOptions, Function1 onSortSelected, Composer composer, int changed) {
-        LayoutNodeSetter setModifier = NodeSetters.setModifier;
-        LayoutNodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-        LayoutNodeSetter setResolvedCompositionLocals = NodeSetters.setResolvedCompositionLocals;
-        LayoutNodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Function2 setModifier = NodeSetters.setModifier;
+        Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+        Function2 setResolvedCompositionLocals = NodeSetters.setResolvedCompositionLocals;
+        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
         composer.startRestartGroup(2130927990);
         // Only the sort's ordinal and the callback instance feed the change bits: 32/16 is
         // changed/same for the sort, 2048/1024 for the callback. sortOptions is not compared.
@@ -194,9 +195,9 @@ public abstract class PackageSortingUi {
                     composer.updateRememberedValue(rowClick);
                 }
                 Modifier clickableModifier = androidx.compose.foundation.b.d(15, (Function0) rowClick, itemModifier, null, false);
-                VerticalAlignment centerVertically = Alignments.CenterVertically;
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
                 float dimensionResource3 = DimensionResources.dimensionResource(R.dimen.padding_4, composer);
-                RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(dimensionResource3, true, new SharedFunctions(3)), centerVertically, composer, 48);
+                MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(dimensionResource3, true, new SharedFunctions(3)), centerVertically, composer, 48);
                 int compositeKey2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier2 = ComposedModifierFactory.resolveModifier(composer, clickableModifier);

@@ -275,7 +275,7 @@ public abstract class PasswordScreenComposables {
         // and bit 0 clear.
         if (((dirty & 147) != 146 || !composer.getSkipping())) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b.c;
-            tw0 centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
             MeasurePolicy rowMeasurePolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -93,9 +93,9 @@ public final class PaymentCardSheetContent extends FunctionBase implements Funct
             // Clip and border share cardShape so the border follows the clipped outline. The
             // rectangular background comes after the clip, so it is trimmed to the same corners.
             Modifier cardRowModifier = BackgroundModifiers.background(BorderModifiers.border(clippedModifier, cardBorder.a, cardBorder.b, cardShape), BaseColors.cardBackground, DefaultShapes.rectangle);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 48);
             // The row's key hash, composition locals and resolved modifier are captured first and
             // then applied through the node setters. The CVV2 column and the action row repeat
             // this sequence.
@@ -220,7 +220,7 @@ public final class PaymentCardSheetContent extends FunctionBase implements Funct
             // Mask 5 (binary 0101) applies the second and fourth values, so the row gets a top
             // padding of 24 and a bottom padding of 32.
             Modifier actionModifier = ComposeHelpersKt.paddingEachDefaulted(TestTags.testTag(modifierCompanion, "actionLayout"), 0.0f, DimenResources.dimension(R.dimen.padding_24, composer), 0.0f, DimenResources.dimension(R.dimen.padding_32, composer), 5);
-            RowMeasurePolicy actionPolicy = RowPolicies.measurePolicy(rowArrangement, Alignments.actionRowAlignment, composer, 0);
+            MeasurePolicy actionPolicy = RowPolicies.measurePolicy(rowArrangement, Alignments.actionRowAlignment, composer, 0);
             int actionKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowModifier = ActivityResultParser.resolveScopedModifier(composer, actionModifier);

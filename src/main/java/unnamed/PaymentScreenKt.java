@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -402,7 +403,7 @@ public abstract class PaymentScreenKt {
                         DimensionResources.dimen(R.dimen.padding_12, composer));
                 // The holder's value is cast to String, so it must hold text.
                 String value = (String) initialTitle.getValue();
-                TextStyleSpec style = TypographyLocals.bodyStyle(composer);
+                TextStyle style = TypographyLocals.bodyStyle(composer);
                 TextViews.Text(value, titleModifier, ((ThemeColors) composer.consume(colorsLocal)).textColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer,
                         0, 0, 130040);
                 composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -14,10 +15,10 @@ public final class PaymentScreenLambda implements Callback2 {
     public final AlignmentSpec alignment;
     public final Function3 arrangement;
     public final float spacing;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final ColorSet2 onClick;
 
-    public PaymentScreenLambda(Modifier modifier2, AlignmentSpec alignmentSpec, Function3 composeFunction3, float f, TextStyleSpec textStyleSpec, ColorSet2 color2, int i) {
+    public PaymentScreenLambda(Modifier modifier2, AlignmentSpec alignmentSpec, Function3 composeFunction3, float f, TextStyle textStyleSpec, ColorSet2 color2, int i) {
         this.modifier = modifier2;
         this.alignment = alignmentSpec;
         this.arrangement = composeFunction3;

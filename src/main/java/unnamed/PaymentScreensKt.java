@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -608,7 +609,7 @@ public abstract class PaymentScreensKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineContextOwner coroutineScope = (CoroutineContextOwner) scopeValue;
-            TextStyleSpec textStyle = TextStyleSpec.copy(DanaTypography.textStyle(composer), 0L, 0L, null, null, 0L, 2,
+            TextStyle textStyle = TextStyleSpec.copy(DanaTypography.textStyle(composer), 0L, 0L, null, null, 0L, 2,
                     1, 0L, null, 16678911);
             KeyboardOptionsSpec keyboardOptions = KeyboardOptionsSpec.withType(KeyboardOptionsSpec.DEFAULT, 7, 115);
             // dirty & 0xe passes the modifier slot, and 0x6000 fills the content slot. The shift

@@ -83,8 +83,8 @@ public abstract class PaymentViewUtils {
             Modifier clickable = DebouncedClickable.clickable(fillWidth, null, 1000L, (Function1) onClick, composer2, 3072, 3);
             float b = DimenResources.dimensionResource(R.dimen.padding_16, composer2);
             Modifier padded = ComposeHelpersKt.paddingSymmetric(clickable, DimenResources.dimensionResource(R.dimen.padding_24, composer2), b);
-            VerticalAlignment verticalAlignment13 = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(MiscUtilsKt.ROW_ARRANGEMENT, verticalAlignment13, composer2, 54);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment13 = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(MiscUtilsKt.ROW_ARRANGEMENT, verticalAlignment13, composer2, 54);
             int rowKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ensureConstraintsCheckIsIgnored.materialize(composer2, padded);
@@ -195,7 +195,7 @@ public abstract class PaymentViewUtils {
                             AppTheme.colors(composer2).badgeBackground, DividerDefaults.SHAPE);
                     float badgeVertical = DimenResources.dimensionResource(R.dimen.padding_4, composer2);
                     Modifier badgePadded = ComposeHelpersKt.paddingSymmetric(colorBackground, DimenResources.dimensionResource(R.dimen.padding_12, composer2), badgeVertical);
-                    RowMeasurePolicy badgePolicy = RowPolicies.rowMeasurePolicy(MiscUtilsKt.BADGE_ARRANGEMENT, Alignments.TOP, composer2, 0);
+                    MeasurePolicy badgePolicy = RowPolicies.rowMeasurePolicy(MiscUtilsKt.BADGE_ARRANGEMENT, Alignments.TOP, composer2, 0);
                     int badgeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap badgeLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier c4 = ensureConstraintsCheckIsIgnored.materialize(composer2, badgePadded);

@@ -94,10 +94,10 @@ public abstract class PendingRequestsKt {
             NodeUpdater.updateKeyHash(composer);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             float spacing = Dimens.dimen(R.dimen.padding_8, composer);
             // Title row: the icon and the name, spaced by padding_8 and centred vertically.
-            RowMeasurePolicy titleRowPolicy = RowPolicies.row(new SpacedArrangement(spacing, true, new ArrangementAlignment(3)), centerVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = RowPolicies.row(new SpacedArrangement(spacing, true, new ArrangementAlignment(3)), centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ModifierMaterializer.materialize(composer, companion);
@@ -120,7 +120,7 @@ public abstract class PendingRequestsKt {
                     131066);
             // Closes the title row node. Each startReusableNode needs a matching endGroup(true).
             composer.endNode();
-            RowMeasurePolicy actionRowPolicy = RowPolicies.row(SharedUtils.rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy actionRowPolicy = RowPolicies.row(SharedUtils.rowArrangement, centerVertically, composer, 48);
             int actionKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap actionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier actionModifier = ModifierMaterializer.materialize(composer, companion);
@@ -135,7 +135,7 @@ public abstract class PendingRequestsKt {
             ComposeHelpers.setCompositeKeyHash(actionKeyHash, composer, setKeyHash, composer);
             // The amount text takes weight 1, so the action button after it is pushed to the row
             // end.
-            WeightModifier weightModifier = ModifierHelpers.setModifierWithWeight(composer, actionModifier, setModifier, 1.0F, true);
+            Modifier weightModifier = ModifierHelpers.setModifierWithWeight(composer, actionModifier, setModifier, 1.0F, true);
             Texts.text(StringResources.format(R.string.rial_amount, new Object[]{NumberFormatUtils.formatAmount(moneyRequest.amount)}, composer), weightModifier, ((AppColors) composer.consume(colorsLocal)).amountText, null, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 131064);
             // Ordinal 0 shows the send-reminder action and ordinal 1 the pay action. Any other
@@ -218,8 +218,8 @@ public abstract class PendingRequestsKt {
                 Modifier cardModifier = ModifierHelpers.roundedCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F));
                 CompositionLocalKey colorsLocal = ColorsLocal.current;
                 Modifier paddedModifier = Paddings.padding(Backgrounds.background(cardModifier, ((AppColors) composer.consume(colorsLocal)).cardBackground, Shapes.defaultShape), Dimens.dimen(R.dimen.padding_16, composer));
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowMeasurePolicy rowPolicy = RowPolicies.row(SharedUtils.rowArrangement, centerVertically, composer, 48);
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+                MeasurePolicy rowPolicy = RowPolicies.row(SharedUtils.rowArrangement, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -243,9 +243,9 @@ public abstract class PendingRequestsKt {
                 Function2 setModifier = NodeSetters.setModifier;
                 // This sets the outer row's modifier, and the returned weight-1 modifier goes to
                 // the title row, so the title fills the space the amount leaves.
-                WeightModifier weightModifier = ModifierHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
+                Modifier weightModifier = ModifierHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
                 float spacing = Dimens.dimen(R.dimen.padding_8, composer);
-                RowMeasurePolicy titleRowPolicy = RowPolicies.row(new SpacedArrangement(spacing, true, new ArrangementAlignment(3)), centerVertically, composer, 48);
+                MeasurePolicy titleRowPolicy = RowPolicies.row(new SpacedArrangement(spacing, true, new ArrangementAlignment(3)), centerVertically, composer, 48);
                 int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier titleModifier = ModifierMaterializer.materialize(composer, weightModifier);
@@ -322,9 +322,9 @@ public abstract class PendingRequestsKt {
         int dirty = changed | 6 | (composer.changed(amount) ? 32 : 16);
         Modifier resultModifier;
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             float spacing = Dimens.dimen(R.dimen.padding_8, composer);
-            RowMeasurePolicy rowPolicy = RowPolicies.row(new SpacedArrangement(spacing, true, new ArrangementAlignment(3)), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.row(new SpacedArrangement(spacing, true, new ArrangementAlignment(3)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

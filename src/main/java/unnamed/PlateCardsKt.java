@@ -86,7 +86,7 @@ public abstract class PlateCardsKt {
                 composer.updateRememberedValue(clickAction);
             }
             Modifier clickable = androidx.compose.foundation.b.b(padded, interactionSource, null, false, null, (Function0) clickAction, 28);
-            tw0 horizontalAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -178,7 +178,7 @@ public abstract class PlateCardsKt {
                 composer.updateRememberedValue(clickAction);
             }
             Modifier clickable = androidx.compose.foundation.b.b(modifier, interactionSource, null, false, null, (Function0) clickAction, 28);
-            tw0 horizontalAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -406,7 +406,7 @@ public abstract class PlateCardsKt {
                 composer.startReplaceGroup(-1506522534);
                 composer.endReplaceGroup();
             }
-            tw0 horizontalAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

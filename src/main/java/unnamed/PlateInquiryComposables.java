@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -47,7 +48,7 @@ public abstract class PlateInquiryComposables {
      * default and bit 0x400 means keyboardActions does.
      */
     public static final void plateActionButton(Modifier modifier, long backgroundColor, long textColor,
-            RequestFactory2 shape, long fontSize, TextStyleSpec textStyle, String value, Function1 onValueChange,
+            RequestFactory2 shape, long fontSize, TextStyle textStyle, String value, Function1 onValueChange,
             VisualTransform visualTransform, ButtonConfig buttonConfig, KeyboardActionsConfig keyboardActions,
             Composer composer, int changed, int defaults) {
         value.getClass();
@@ -113,7 +114,7 @@ public abstract class PlateInquiryComposables {
             dirtyActions = composer.changed(keyboardActions) ? 4 : 2;
         }
         RequestFactory2 shape1;
-        TextStyleSpec style;
+        TextStyle style;
         // 0x12492493 masks the low two bits of every slot. 306783378 is 0x12492492, meaning "same"
         // in every slot. Only then, with dirtyActions also "same", may the body be skipped.
         if (((dirty & 0x12492493) != 306783378 || (dirtyActions & 3) != 2 || !composer.getSkipping())) {
@@ -155,7 +156,7 @@ public abstract class PlateInquiryComposables {
                     androidx.compose.foundation.layout.b.o(modifier, TextSizeHelper.sizedText("88888", style, composer)),
                     backgroundColor, shape1));
             SolidBrush cursorBrush = new SolidBrush(((AppColorScheme) composer.consume(AppThemeLocal.LOCAL_APP_COLORS)).accent);
-            TextStyleSpec fieldStyle = TextStyleSpec.copy(style, textColor, fontSize, null, null, 0L, 0, 0, 0L, null, 16777212);
+            TextStyle fieldStyle = TextStyleSpec.copy(style, textColor, fontSize, null, null, 0L, 0, 0, 0L, null, 16777212);
             ComposableLambdaImpl decoration = ComposableLambdas.rememberLambda(989842467, true,
                     new ModifierContentLambda(modifier, 1), composer);
             // Moves dirty bits into the callee's slots: value to slot 0, onValueChange to slot 1,

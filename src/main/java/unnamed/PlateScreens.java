@@ -115,7 +115,7 @@ public abstract class PlateScreens {
             iga scrollState = zxe.h(composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = zxe.j(companion, scrollState);
-            tw0 horizontal = s52.n;
+            androidx.compose.ui.Alignment.Horizontal horizontal = s52.n;
             z40 vertical = w92.d;
             MeasurePolicy measurePolicy = wa2.a(vertical, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -531,7 +531,7 @@ public abstract class PlateScreens {
             gr5 shape = mxe.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = kz7.P(companion, background, shape).B(androidx.compose.foundation.layout.b.c);
-            tw0 horizontal = s52.o;
+            androidx.compose.ui.Alignment.Horizontal horizontal = s52.o;
             // 54 is 0x36, giving value 3 to the first two argument slots of wa2.a.
             MeasurePolicy measurePolicy = wa2.a(w92.f, horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -58,8 +58,8 @@ public abstract class PrivacySecurityComposables {
             Modifier rectElement = ComposeHelpersKt.paddingAll(
                     ComposeDefaults2.colorBackground(tinted, containerColor, outputShape),
                     DimensionResources.dimen(R.dimen.padding_12, composer));
-            VerticalAlignment rowAlignment = AlignmentHolder.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, rowAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentHolder.centerVertically;
+            MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Alignment2.materialize(composer, rectElement);
@@ -218,8 +218,8 @@ public abstract class PrivacySecurityComposables {
             Modifier requestModifier = ComposeHelpersKt.paddingAll(
                     androidx.compose.foundation.b.d(15, (Function0) clickHandler, cardModifier, null, false),
                     DimensionResources.dimen(R.dimen.padding_12, composer));
-            VerticalAlignment rowAlignment = AlignmentHolder.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, rowAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentHolder.centerVertically;
+            MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = Alignment2.materialize(composer, requestModifier);

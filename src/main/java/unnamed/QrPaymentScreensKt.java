@@ -50,7 +50,7 @@ public abstract class QrPaymentScreensKt {
             float cornerTopEnd = fze.f(R.dimen.corner_30, composer);
             float cornerBottom = fze.f(R.dimen.corner_18, composer);
             Modifier columnModifier = kz7.P(sheetModifier, background, u6a.c(cornerTopStart, cornerTopEnd, fze.f(R.dimen.corner_18, composer), cornerBottom));
-            tw0 centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -204,7 +204,7 @@ public abstract class QrPaymentScreensKt {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-            tw0 centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -291,7 +291,7 @@ public abstract class QrPaymentScreensKt {
                 backDispatcher = null;
             }
             Modifier contentModifier = kz7.P(modifier.B(androidx.compose.foundation.layout.b.c), ((ja2) composer.consume(la2.a)).p, mxe.a);
-            tw0 centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.h, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -598,7 +598,7 @@ public abstract class QrPaymentScreensKt {
             Modifier outerModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_32, composer));
             au3 colorsLocal = la2.a;
             Modifier cardModifier = pwe.p(ei1.c(R.dimen.corner_20, ((ja2) composer.consume(colorsLocal)).n, composer, outerModifier), fze.f(R.dimen.padding_20, composer));
-            tw0 centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
             float spacing = fze.f(R.dimen.padding_16, composer);
             MeasurePolicy columnPolicy = wa2.a(new b50(spacing, true, new mz(3)), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());

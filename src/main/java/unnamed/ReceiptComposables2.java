@@ -325,7 +325,7 @@ public abstract class ReceiptComposables2 {
             // Without a picked image the upload placeholder is shown in the middle of the box.
             if (unit == null) {
                 composer.startReplaceGroup(-1832767395);
-                VerticalAlignment center = Alignments.center;
+                androidx.compose.ui.Alignment.Vertical center = Alignments.center;
                 renderUploadPlaceholder(0, composer, AlignModifierHelper.INSTANCE.align(modifierCompanion, center));
                 composer.endReplaceGroup();
             } else {

@@ -126,7 +126,7 @@ public abstract class ReceiptComposables4 {
             Modifier padded = ComposeHelpersKt.paddingAll(ComposeScreens4.background(clickable, new GradientBrush(list, null, l, 9187343241974906880L), null, 2), DimenResources.dimension(R.dimen.padding_16, composer));
             ColumnAlignment centerVertically = AlignmentHolder.centerVertically;
             RowArrangement rowArrangement = MiscUtilsKt.rowArrangement;
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 48);
             // For each layout node, the key hash, local map and materialized modifier are read
             // before the node is started. Measure policy, local map, key hash and modifier are
             // then set in that order.
@@ -174,7 +174,7 @@ public abstract class ReceiptComposables4 {
             ComposerUtils.update(setLocalMap, composer, l4);
             CollectionsJoinKt.updateCompoundKey(i4, composer, setCompositeKeyHash, composer);
             ComposerUtils.update(setModifier, composer, columnModifier);
-            RowMeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int i5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap l5 = composer.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ActivityResultParser.materialize(composer, modifier);
@@ -198,7 +198,7 @@ public abstract class ReceiptComposables4 {
             TextUi.text(str2, null, ((AppColors) composer.consume(localColors)).textSecondary, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960,
                     110586);
             BillEditScreenB.spacer(composer, CollectionsJoinKt.endNodeWithHeight(composer, true, R.dimen.padding_10, composer, modifier));
-            RowMeasurePolicy infoRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy infoRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int i7 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap l6 = composer.getCurrentCompositionLocalMap();
             Modifier infoRowModifier = ActivityResultParser.materialize(composer, modifier);
@@ -213,7 +213,7 @@ public abstract class ReceiptComposables4 {
             CollectionsJoinKt.updateCompoundKey(i7, composer, setCompositeKeyHash, composer);
             ComposerUtils.update(setModifier, composer, infoRowModifier);
             Modifier numberRowWeight = rowScope.weight(modifier, 1.0f);
-            RowMeasurePolicy numberRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy numberRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int i8 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap l9 = composer.getCurrentCompositionLocalMap();
             Modifier numberRowModifier = ActivityResultParser.materialize(composer, numberRowWeight);

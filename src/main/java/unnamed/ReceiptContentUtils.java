@@ -51,7 +51,7 @@ public abstract class ReceiptContentUtils {
         // and bit 0 is clear. Otherwise the whole group is skipped.
         if (((dirty & 0x12493) != 0x12492 || !composer.getSkipping())) {
             Modifier modifier = ModifierTestTags.testTag(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), "totalAsset");
-            VerticalAlignment composeView = Alignments.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical composeView = Alignments.rowAlignment;
             final RowScope rowPolicy = ComposableCache.rowMeasurePolicy(CollectionsKt2.boxPolicy, composeView, composer, 54);
             // The key hash is folded to an int and stored on the node below.
             final int kindSixteen = Long.hashCode(composer.getCompoundKeyHash());

@@ -278,8 +278,8 @@ public abstract class ReceiptUi {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = PaddingModifiers.paddingSymmetricDefaulted(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), DimensionResources.dimension(R.dimen.padding_8, composer), 0.0F, 2);
-            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
+            MeasurePolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
@@ -303,7 +303,7 @@ public abstract class ReceiptUi {
             IndexedLambda setModifier = NodeFunctions.setModifier;
             // Applies the row's modifier and starts a weight of 1 with fill, so the title box
             // takes all remaining width.
-            WeightModifier weight = HashMath.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
+            Modifier weight = HashMath.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
             MeasurePolicy boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.topStart, false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -597,8 +597,8 @@ public abstract class ReceiptUi {
             ComposeNodeUpdater.flush(composer);
             IndexedLambda setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
+            MeasurePolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierFactory.resolveScopedModifier(composer, modifier2);
@@ -635,7 +635,7 @@ public abstract class ReceiptUi {
             // Closes the icon box; the title and badge follow in the same row.
             composer.endNode();
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(modifier2, DimensionResources.dimension(R.dimen.padding_12, composer)));
-            WeightModifier weight = new LayoutWeightElement(1.0F, true);
+            Modifier weight = new LayoutWeightElement(1.0F, true);
             String str = item.title;
             long j = ((AppColorScheme) composer.consume(colorsLocal)).titleText;
             ProvidableCompositionLocal typographyLocal = LocalTypography.local;

@@ -49,7 +49,7 @@ public abstract class ReminderSheetKt {
         if (((i4 & 0x493) != 1170 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierC = androidx.compose.foundation.layout.b.c(companion, 1.0f);
-            tw0 centerAlignment = AlignmentHolder.o;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = AlignmentHolder.o;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.d, centerAlignment, composer, 48);
             int i5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -141,7 +141,7 @@ public abstract class ReminderSheetKt {
             if (!(1.5f > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            WeightModifier nextWeight = new LayoutWeightElement(1.5f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
+            Modifier nextWeight = new LayoutWeightElement(1.5f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
             // True only when onNext is reported changed, that is when field 0x380 equals 256.
             boolean zO = (i4 & 0x380) == 256;
             Object objK2 = composer.rememberedValue();

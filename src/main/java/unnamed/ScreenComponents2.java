@@ -183,7 +183,7 @@ public abstract class ScreenComponents2 {
                 $composer2.updateRememberedValue(obj);
             }
             Function0 lottieAnimatable = (Function0) obj;
-            VerticalAlignment lottiePlaceholder = Alignments.topCenter;
+            androidx.compose.ui.Alignment.Vertical lottiePlaceholder = Alignments.topCenter;
             Modifier upProgressGradient = AlignModifierHelper.INSTANCE.align(companion, lottiePlaceholder);
 
             float lottiePlayMode = DimenResources.dimension(R.dimen.padding_8, $composer2);

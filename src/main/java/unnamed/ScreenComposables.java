@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -425,9 +426,9 @@ public abstract class ScreenComposables {
             RectShape rectangle = Shapes.rectangle;
             Modifier rowModifier = Paddings.paddingAll(Backgrounds.background(clipped, surface, rectangle),
                     DimenResources.dimen(R.dimen.padding_12, composer));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -474,7 +475,7 @@ public abstract class ScreenComposables {
             NodeUpdater.set(localsSetter, composer, columnLocals);
             ComposeInline.updateKeyHash(columnKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, columnModifier);
-            RowMeasurePolicy titleRowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -503,7 +504,7 @@ public abstract class ScreenComposables {
             // This closes the title row; the status row below is its sibling inside the same
             // column.
             composer.endNode();
-            RowMeasurePolicy statusRowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy statusRowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
             int statusRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap statusRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier statusRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -551,7 +552,7 @@ public abstract class ScreenComposables {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1008970309);
-                    TextStyleSpec buttonStyle = TextStyleSpec.copyOf(AppTheme.typography(composer).caption,
+                    TextStyle buttonStyle = TextStyleSpec.copyOf(AppTheme.typography(composer).caption,
                             AppTheme.colors(composer).primary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
                     ThemeShape buttonShape = AppTheme.shapes(composer).large;
                     boolean loading = state.loading;

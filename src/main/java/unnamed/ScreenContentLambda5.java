@@ -281,7 +281,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Modifier padded = PaddingModifiers.paddingSymmetric(fillWidth, DimensionResources.dimensionResource(R.dimen.padding_16, composer),
                     verticalPadding);
             ColumnAlignment columnAlignment = AlignmentHolder.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.start, columnAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.start, columnAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierFactory.materialize(composer, padded);
@@ -295,15 +295,15 @@ public final class ScreenContentLambda5 implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
-            LayoutNodeSetter setLocalMap = NodeFunctions.setCompositionLocalMap;
+            Function2 setLocalMap = NodeFunctions.setCompositionLocalMap;
             ComposerUtils.set(setLocalMap, composer, localMap);
             Integer hashValue = hashCode;
-            LayoutNodeSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
+            Function2 setKeyHash = NodeFunctions.setCompositeKeyHash;
             ComposerUtils.set(setKeyHash, composer, hashValue);
             ComposerUtils.initNode(composer);
-            LayoutNodeSetter setModifier = NodeFunctions.setModifier;
+            Function2 setModifier = NodeFunctions.setModifier;
             ComposerUtils.set(setModifier, composer, rowModifier);
             Alignment2 alignment2 = AlignmentHolder.start;
             MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, alignment2, composer, 48);
@@ -387,15 +387,15 @@ public final class ScreenContentLambda5 implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeSetter layoutNodeSetter = NodeFunctions.setMeasurePolicy;
+            Function2 layoutNodeSetter = NodeFunctions.setMeasurePolicy;
             ComposerUtils.set(layoutNodeSetter, composer, columnPolicy);
-            LayoutNodeSetter layoutNodeSetter2 = NodeFunctions.setCompositionLocalMap;
+            Function2 layoutNodeSetter2 = NodeFunctions.setCompositionLocalMap;
             ComposerUtils.set(layoutNodeSetter2, composer, localMap);
             Integer hashValue = hashCode;
-            LayoutNodeSetter layoutNodeSetter3 = NodeFunctions.setCompositeKeyHash;
+            Function2 layoutNodeSetter3 = NodeFunctions.setCompositeKeyHash;
             ComposerUtils.set(layoutNodeSetter3, composer, hashValue);
             ComposerUtils.initNode(composer);
-            LayoutNodeSetter layoutNodeSetter4 = NodeFunctions.setModifier;
+            Function2 layoutNodeSetter4 = NodeFunctions.setModifier;
             ComposerUtils.set(layoutNodeSetter4, composer, columnModifier);
             StatusBanner.image(androidx.compose.foundation.layout.b.k(PaddingModifiers.paddingDefault(modifierCompanion, 0.0F,
                     DimensionResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 13),
@@ -433,7 +433,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 composer, descriptionBox),
                         null, 0L, onDescriptionClick, composer, 0, 7), DimensionResources.dimensionResource(R.dimen.padding_12, composer));
                 ColumnAlignment columnAlignment = AlignmentHolder.centerVertically;
-                RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.center, columnAlignment, composer, 54);
+                MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.center, columnAlignment, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierFactory.materialize(composer, descriptionModifier);
@@ -736,20 +736,20 @@ public final class ScreenContentLambda5 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
                         ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-                        LayoutNodeSetter setLocalMap = NodeFunctions.setCompositionLocalMap;
+                        Function2 setLocalMap = NodeFunctions.setCompositionLocalMap;
                         ComposerUtils.set(setLocalMap, composer, localMap);
                         Integer hashValue = hashCode;
-                        LayoutNodeSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeFunctions.setCompositeKeyHash;
                         ComposerUtils.set(setKeyHash, composer, hashValue);
                         ComposerUtils.initNode(composer);
-                        LayoutNodeSetter setModifier = NodeFunctions.setModifier;
+                        Function2 setModifier = NodeFunctions.setModifier;
                         ComposerUtils.set(setModifier, composer, columnModifier);
                         Modifier headerBox = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                                 DimensionResources.dimensionResource(R.dimen.padding_4, composer));
                         ColumnAlignment centerVertically = AlignmentHolder.centerVertically;
-                        RowMeasurePolicy headerPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        MeasurePolicy headerPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierFactory.materialize(composer, headerBox);
@@ -795,7 +795,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         Modifier pasteBox = PaddingModifiers.paddingAll(androidx.compose.foundation.b.d(15, (Function0) onPasteClick, pasteBackground,
                                 null, false), DimensionResources.dimensionResource(R.dimen.padding_12, composer));
-                        RowMeasurePolicy pastePolicy = RowMeasurer.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
+                        MeasurePolicy pastePolicy = RowMeasurer.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
                         int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier pasteModifier = ComposedModifierFactory.materialize(composer, pasteBox);

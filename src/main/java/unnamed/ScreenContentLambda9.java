@@ -141,7 +141,7 @@ public final class ScreenContentLambda9 implements Function3 {
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float verticalPadding = DimenResources.dimension(R.dimen.padding_24, composer);
             Modifier rowModifier = Paddings.symmetric(fullWidth, DimenResources.dimension(R.dimen.padding_16, composer), verticalPadding);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -734,7 +734,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     scope.getClass();
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier rowModifier = Paddings.all(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.dimension(R.dimen.padding_12, composer));
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -12,6 +12,7 @@ import retrofit2.http.POST
  */
 interface ShaparakApi {
 
-    @POST("api/publicKey")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     suspend fun getPublicKey(@Body request: ShaparakPublicKeyRequestBody): Response<ShaparekPublicKeyResponseDataModel>
 }

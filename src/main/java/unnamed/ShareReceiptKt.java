@@ -236,8 +236,8 @@ public abstract class ShareReceiptKt {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
-            VerticalAlignment alignment = AlignmentHolder.VerticalCenter;
-            RowMeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.columnMeasurePolicy, alignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical alignment = AlignmentHolder.VerticalCenter;
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.columnMeasurePolicy, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierFactory.materialize(composer, fillWidth);
@@ -398,9 +398,9 @@ public abstract class ShareReceiptKt {
             Modifier background = LayoutStrings.background(clipped, ((AppColorScheme) composer.consume(colorLocal)).secondaryBackground, DefaultShapes.DEFAULT);
             float verticalPadding = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             Modifier padded = ComposeHelpersKt.paddingSymmetric(background, DimensionResources.dimensionResource(R.dimen.padding_12, composer), verticalPadding);
-            VerticalAlignment alignment = AlignmentHolder.VerticalCenter;
+            androidx.compose.ui.Alignment.Vertical alignment = AlignmentHolder.VerticalCenter;
             HorizontalArrangement arrangement = Arrangements.columnMeasurePolicy;
-            RowMeasurePolicy rowPolicy = ComposableCache.rememberCached(arrangement, alignment, composer, 48);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(arrangement, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierFactory.materialize(composer, padded);
@@ -424,7 +424,7 @@ public abstract class ShareReceiptKt {
             Object remembered = composer.rememberedValue();
             EmptyComposerKey empty = ComposerCompanion.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? CornerShapeHelper.rememberChannelHolder(composer) : remembered);
-            WeightModifier weight = new LayoutWeightElement(1.0f, true);
+            Modifier weight = new LayoutWeightElement(1.0f, true);
             boolean onClickChanged = (dirty & 112) == 32;
             Object clickCallback = composer.rememberedValue();
             if (onClickChanged || clickCallback == empty) {
@@ -432,7 +432,7 @@ public abstract class ShareReceiptKt {
                 composer.updateRememberedValue(clickCallback);
             }
             Modifier clickable = androidx.compose.foundation.b.b(weight, interactionSource, null, false, null, (Function0) clickCallback, 28);
-            RowMeasurePolicy innerRowPolicy = ComposableCache.rememberCached(arrangement, alignment, composer, 48);
+            MeasurePolicy innerRowPolicy = ComposableCache.rememberCached(arrangement, alignment, composer, 48);
             int innerKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierFactory.materialize(composer, clickable);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.os.Build;
@@ -69,7 +70,7 @@ public abstract class SharedUiHelpers {
                     DimensionResources.dimension(R.dimen.padding_20, composer)), 100.0F), 100.0F), R.drawable.ic_no_transaction_found, null, null, 0,
                     null, composer, 384, 56);
             String description = StringResources.get(R.string.showcaseListScreen_emptyState_description, composer);
-            TextStyleSpec style = TextStyleProvider.defaultStyle(composer);
+            TextStyle style = TextStyleProvider.defaultStyle(composer);
             TextComposable.text(description, null, ((AppColorScheme) composer.consume(AppThemeLocal.current)).secondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     131066);
             // Closes the column node opened above.

@@ -43,7 +43,7 @@ public abstract class ShowcaseUi {
         // Skipping is only possible when bit 1 is clear and the masked state is not 2, meaning no
         // parameter changed. Otherwise the body is skipped via Q.
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            tw0 vertical = s52.o;
+            androidx.compose.ui.Alignment.Horizontal vertical = s52.o;
             MeasurePolicy measurePolicy = wa2.a(w92.d, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

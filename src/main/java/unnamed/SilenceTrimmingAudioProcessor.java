@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.common.audio.AudioProcessor$UnhandledAudioFormatException;
+import androidx.media3.common.audio.AudioProcessor;
 
 import java.nio.ByteBuffer;
 
@@ -14,12 +14,12 @@ public final class SilenceTrimmingAudioProcessor extends BaseAudioProcessor {
     public long trimmedFrameCount;
 
     @Override // unnamed.BaseAudioProcessor
-    public final AudioFormat configure(AudioFormat audioFormat) throws AudioProcessor$UnhandledAudioFormatException {
+    public final AudioFormat configure(AudioFormat audioFormat) throws AudioProcessor.UnhandledAudioFormatException {
         if (MediaLog.isLinearPcm(audioFormat.encoding)) {
             this.active = true;
             return (this.startFrames == 0 && this.endFrames == 0) ? AudioFormat.NOT_SET : audioFormat;
         }
-        throw new AudioProcessor$UnhandledAudioFormatException(audioFormat);
+        throw new AudioProcessor.UnhandledAudioFormatException(audioFormat);
     }
 
     @Override // unnamed.BaseAudioProcessor

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import com.lorredex.mbs.ayande.R;
 import androidx.compose.runtime.Composer;
@@ -110,7 +111,7 @@ public final class SinglePointItem implements DrawCallback {
                 textBlock = constrainLambda;
             }
             Modifier modifier2G = coroutineScopeHolder.constrain(Modifier.Companion, constraintSetH2, (Function1) textBlock);
-            TextStyleSpec j = ((AppTypography) composer.consume(LocalAppTypography.local)).body;
+            TextStyle j = ((AppTypography) composer.consume(LocalAppTypography.local)).body;
             long textColor = ((AppColors) composer.consume(LocalAppColors.local)).textColor;
             TextUi.text(this.point,
                     modifier2G,

@@ -372,9 +372,9 @@ public abstract class SplineInterpolator {
             }
             Modifier rowModifier = Paddings.padding(DrawModifiers.drawBehind(bordered, (Function1) rememberedValue),
                     Dimens.dimension(R.dimen.padding_8, composer));
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             float rowSpacing = Dimens.dimension(R.dimen.padding_8, composer);
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(rowSpacing, true, new LayoutSupport(3)),
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(rowSpacing, true, new LayoutSupport(3)),
                     centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -407,7 +407,7 @@ public abstract class SplineInterpolator {
                     ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.k(Clips.clip(resultModifier,
                             RoundedShapes.roundedCornerShape(Dimens.dimension(R.dimen.corner_16, composer))),
                             Dimens.dimension(R.dimen.image_34, composer)), null, 0L, composer, 31));
-            WeightModifier weight = new LayoutWeightElement(1.0F, true);
+            Modifier weight = new LayoutWeightElement(1.0F, true);
             float columnSpacing = Dimens.dimension(R.dimen.padding_8, composer);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(
                     new SpacedArrangement(columnSpacing, true, new LayoutSupport(3)), Alignments.START, composer, 0);
@@ -428,7 +428,7 @@ public abstract class SplineInterpolator {
                     ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.o(
                             androidx.compose.foundation.layout.b.d(resultModifier, 20.0F), 50.0F), null, 0L, composer, 31));
             float innerSpacing = Dimens.dimension(R.dimen.padding_8, composer);
-            RowMeasurePolicy innerPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(innerSpacing, true, new LayoutSupport(3)),
+            MeasurePolicy innerPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(innerSpacing, true, new LayoutSupport(3)),
                     centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,6 @@
 package unnamed;
 
-import coil.compose.AsyncImagePainter$State$Error;
-import coil.compose.AsyncImagePainter$State$Loading;
+import coil.compose.AsyncImagePainter;
 
 import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationCard;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
@@ -40,9 +39,9 @@ public final class StateSetterFunction implements Function1 {
                 this.secondState.setValue(obj);
                 return Unit.INSTANCE;
             case 2:
-                this.firstState.setValue(Boolean.valueOf(obj instanceof AsyncImagePainter$State$Loading));
+                this.firstState.setValue(Boolean.valueOf(obj instanceof AsyncImagePainter.State.Loading));
                 // Any other painter state clears both flags.
-                this.secondState.setValue(Boolean.valueOf(obj instanceof AsyncImagePainter$State$Error));
+                this.secondState.setValue(Boolean.valueOf(obj instanceof AsyncImagePainter.State.Error));
                 return Unit.INSTANCE;
             case 3:
                 this.firstState.setValue(((MyBankCardShortInfo) obj).getId());

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -57,6 +57,6 @@ public final class StreamGifDecoder implements ResourceDecoder {
     @Override
     public final boolean handles(Object source, Options options) throws IOException {
         InputStream stream = (InputStream) source;
-        return !(Boolean) options.get(GifDecodeSettings.DISABLED) && ComposeUtilsKt3.getImageType(parsers, stream, byteArrayPool) == ImageHeaderParser$ImageType.GIF;
+        return !(Boolean) options.get(GifDecodeSettings.DISABLED) && ComposeUtilsKt3.getImageType(parsers, stream, byteArrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.material3.RippleNodeFactory;
@@ -197,7 +198,7 @@ public abstract class SurfaceComponentKt {
     * it.
     */
    public static final void SurfaceHeader(Function2 text, Composer composer, int changed) {
-      VerticalAlignment alignment = AlignmentHolder.Center;
+      androidx.compose.ui.Alignment.Vertical alignment = AlignmentHolder.Center;
       composer.startRestartGroup(-1349901398);
       int dirty = (composer.changedInstance(text) ? 4 : 2) | changed | (composer.changedInstance((Object) null) ? 32 : 16);
       if (((dirty & 19) != 18 || !composer.getSkipping())) {

@@ -44,7 +44,7 @@ public final class SwitchingFunction2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                tw0 horizontal = (tw0) this.captured;
+                androidx.compose.ui.Alignment.Horizontal horizontal = (androidx.compose.ui.Alignment.Horizontal) this.captured;
                 t96 size = (t96) obj;
                 up6 direction = (up6) obj2;
                 // Reads the upper 32 bits of size.a and puts the offset back in the upper half. An

@@ -92,15 +92,15 @@ public final class TopBarContent extends FunctionBase implements Function2 {
 			composer.useNode();
 		}
 
-		LayoutNodeSetter setPolicy = LayoutNodeSetter.SET_MEASURE_POLICY;
+		Function2 setPolicy = LayoutNodeSetter.SET_MEASURE_POLICY;
 		ComposerUtils.set(setPolicy, composer, outerPolicy);
-		LayoutNodeSetter setLocals = LayoutNodeSetter.SET_LOCAL_MAP;
+		Function2 setLocals = LayoutNodeSetter.SET_LOCAL_MAP;
 		ComposerUtils.set(setLocals, composer, outerLocals);
-		LayoutNodeSetter setHash = LayoutNodeSetter.SET_KEY_HASH;
+		Function2 setHash = LayoutNodeSetter.SET_KEY_HASH;
 		Integer outerHashValue = outerHash;
 		ComposerUtils.set(setHash, composer, outerHashValue);
 		ComposerUtils.commitKeyHash(composer);
-		LayoutNodeSetter setModifier = LayoutNodeSetter.SET_MODIFIER;
+		Function2 setModifier = LayoutNodeSetter.SET_MODIFIER;
 		ComposerUtils.set(setModifier, composer, outerModifier);
 		MeasurePolicy innerPolicy = ComposeDefaults.boxMeasurePolicy(centerStart, false);
 		int innerHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -38,7 +38,7 @@ public abstract class TransactionComposables {
             Modifier c = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(Modifier.Companion, 0.0f, DimensionResources.dimen(R.dimen.padding_50, composer), 0.0f, 0.0f, 13), 1.0f);
             Modifier colorBackground = LotteryChanceHistoryScreens.colorBackground(c, ((AppColorScheme) composer.consume(AppThemeLocal.localColors)).surface, CornerShapes.cornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_18, composer), DimensionResources.dimen(R.dimen.corner_18, composer), 0.0f, 0.0f, 12));
             Modifier paddingAll = PaddingModifiers.paddingAll(colorBackground, DimensionResources.dimen(R.dimen.padding_16, composer));
-            RowMeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.rowAlignment, composer, 0);
+            MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.rowAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap k = composer.getCurrentCompositionLocalMap();
             Modifier scopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddingAll);

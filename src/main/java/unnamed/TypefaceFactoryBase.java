@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -99,7 +100,7 @@ public abstract class TypefaceFactoryBase {
             // outer corner_24 / container colour / padding_16 layer.
             Modifier inner = PaddingModifiers.padAll(BackgroundModifiers.colorBackground(DimenModifiers.clipCorners(R.dimen.corner_8, composer, BlockModifiers.applyBlock(outer, (OneArgFunction) block)), ((ThemeColors) composer.consume(colorsKey)).surfaceColor, rectangle),
                     DimenResources.dimen(R.dimen.padding_12, composer));
-            VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
+            androidx.compose.ui.Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
             MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW_CENTER, centerVertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -122,7 +123,7 @@ public abstract class TypefaceFactoryBase {
             ImageComposables.resourceImage(androidx.compose.foundation.layout.b.k(empty, DimenResources.dimen(R.dimen.image_24, composer)), R.drawable.ic_add_card, null,
                     null, 0, null, composer, 0, 60);
             String label = StringResources.string(R.string.car_service_add_plate_manually, composer);
-            TextStyleSpec style = TypeStyles.primary(composer);
+            TextStyle style = TypeStyles.primary(composer);
             TextElements.text(label, null, ((ThemeColors) composer.consume(colorsKey)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     131066);
             composer.endNode();
@@ -220,7 +221,7 @@ public abstract class TypefaceFactoryBase {
             ComposeDefaults.SurfaceLayout(0, composer, BackgroundModifiers.colorBackground(iconModifier, ((ThemeColors) composer.consume(colorsKey)).iconBackgroundColor, Shapes.RECTANGLE));
             Modifier textModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
             String label = StringResources.string(R.string.car_services_add_plate_btn, composer);
-            TextStyleSpec style = TypeStyles.secondary(composer);
+            TextStyle style = TypeStyles.secondary(composer);
             TextElements.text(label, textModifier, ((ThemeColors) composer.consume(colorsKey)).textColor, null, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                     130040);
             composer.endNode();
@@ -393,7 +394,7 @@ public abstract class TypefaceFactoryBase {
         if (((0x2492493 & dirty) != 38347922 || !composer.getSkipping())) {
             Modifier itemModifier = PaddingModifiers.padValues(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.b.b(modifier,
                     null, Ripples.create(0.0F, 6, 0L, true), enabled, null, onClick, 24), 1.0F), 112.0F, 48.0F, 280.0F, 8), contentPadding);
-            VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
+            androidx.compose.ui.Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
             MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, centerVertical, composer, 48);
             int keyHash = CompositeKeys.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -551,7 +552,7 @@ public abstract class TypefaceFactoryBase {
             NodeUpdater.afterKeyHash(composer);
             Function2 modifierSetter = NodeSetters.MODIFIER;
             NodeUpdater.set(modifierSetter, composer, materialized);
-            VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
+            androidx.compose.ui.Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
             float spacing = DimenResources.dimen(R.dimen.padding_8, composer);
             MeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(spacing, true, new SpacingAlignLambda(3)), centerVertical, composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());

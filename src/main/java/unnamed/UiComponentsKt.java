@@ -237,7 +237,7 @@ public abstract class UiComponentsKt {
             Modifier headerModifier = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(headerClip, headerColor, backgroundShape), DimenResources.dimen(R.dimen.padding_8, composer));
             Alignment.Vertical centerVertically = Alignments.verticalCenter;
             HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy headerPolicy = ComposableCache.columnMeasurePolicyCached(start, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = ComposableCache.columnMeasurePolicyCached(start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerResolved = ActivityResultParser.resolveScopedModifier(composer, headerModifier);
@@ -253,8 +253,8 @@ public abstract class UiComponentsKt {
             ComposerUtils.set(setLocals, composer, headerLocals);
             CollectionsJoinKt.setCompositeKeyHash(headerKeyHash, composer, setHash, composer);
             // Applies the header modifier to the node and returns a weighted modifier for its content row
-            WeightModifier weighted = SpacerUtils.applyModifierWithWeight(composer, headerResolved, setModifier, 1.0F, true);
-            RowMeasurePolicy contentPolicy = ComposableCache.columnMeasurePolicyCached(start, centerVertically, composer, 48);
+            Modifier weighted = SpacerUtils.applyModifierWithWeight(composer, headerResolved, setModifier, 1.0F, true);
+            MeasurePolicy contentPolicy = ComposableCache.columnMeasurePolicyCached(start, centerVertically, composer, 48);
             int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentResolved = ActivityResultParser.resolveScopedModifier(composer, weighted);
@@ -278,7 +278,7 @@ public abstract class UiComponentsKt {
             float footerCorner = DimenResources.dimen(R.dimen.corner_16, composer);
             Modifier footerModifier = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(footerFill, CornerShapes.cornersOfWithDefaults(0.0F, 0.0F, DimenResources.dimen(R.dimen.corner_16, composer), footerCorner, 3)),
                     ((AppColors) composer.consume(colorsKey)).secondarySurface, backgroundShape), DimenResources.dimen(R.dimen.padding_8, composer));
-            RowMeasurePolicy footerPolicy = ComposableCache.columnMeasurePolicyCached(start, centerVertically, composer, 48);
+            MeasurePolicy footerPolicy = ComposableCache.columnMeasurePolicyCached(start, centerVertically, composer, 48);
             int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerResolved = ActivityResultParser.resolveScopedModifier(composer, footerModifier);
@@ -388,7 +388,7 @@ public abstract class UiComponentsKt {
             Modifier boxModifier = PaddingModifiers.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors) composer.consume(colorsKey)).infoBackground, DividerDefaults.shape), DimenResources.dimen(R.dimen.padding_30, composer),
                     DimenResources.dimen(R.dimen.padding_20, composer));
             Alignment.Vertical centerVertically = Alignments.verticalCenter;
-            RowMeasurePolicy rowPolicy = ComposableCache.columnMeasurePolicyCached(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = ComposableCache.columnMeasurePolicyCached(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ActivityResultParser.resolveScopedModifier(composer, boxModifier);

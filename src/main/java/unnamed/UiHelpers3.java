@@ -81,7 +81,7 @@ abstract class MiscUiHelpers {
             NodeUpdater.flush(composer);
             Function2 setModifier = NodeSetters.modifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             float headerSpacing = HashMath.dimension(R.dimen.padding_8, composer);
             MeasurePolicy headerPolicy = RowPolicies.rowPolicy(
                     new SpacedArrangement(headerSpacing, true, new AlignmentFunction(3)), rowAlignment, composer, 48);

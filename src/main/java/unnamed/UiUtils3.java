@@ -62,7 +62,7 @@ public abstract class UiUtils3 {
             Shape2 shape = DefaultShapes.rectangle;
             Modifier rowModifier = ComposeHelpersKt.padding(BackgroundModifiers.background(clickable, rowBackground, shape),
                     DimenResources.dimension(R.dimen.padding_12, composer));
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(MiscUtilsKt.start, verticalAlignment, composer, 48);
             // This hash, the local map and the materialized modifier are written into the node
             // below in this order, on both insert and reuse.

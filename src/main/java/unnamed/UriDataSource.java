@@ -3,12 +3,12 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.media3.common.ParserException;
-import androidx.media3.datasource.AssetDataSource$AssetDataSourceException;
-import androidx.media3.datasource.ContentDataSource$ContentDataSourceException;
+import androidx.media3.datasource.AssetDataSource;
+import androidx.media3.datasource.ContentDataSource;
 import androidx.media3.datasource.DataSourceException;
-import androidx.media3.datasource.FileDataSource$FileDataSourceException;
-import androidx.media3.datasource.HttpDataSource$HttpDataSourceException;
-import androidx.media3.datasource.RawResourceDataSource$RawResourceDataSourceException;
+import androidx.media3.datasource.FileDataSource;
+import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.datasource.RawResourceDataSource;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Collections;
@@ -24,9 +24,9 @@ public interface UriDataSource extends DataSourceWrapper {
      * Close may throw any of the source-specific exceptions, so code closing a generic source must
      * handle each.
      */
-    void close() throws AssetDataSource$AssetDataSourceException, ContentDataSource$ContentDataSourceException,
-            FileDataSource$FileDataSourceException, HttpDataSource$HttpDataSourceException,
-            RawResourceDataSource$RawResourceDataSourceException;
+    void close() throws AssetDataSource.AssetDataSourceException, ContentDataSource.ContentDataSourceException,
+            FileDataSource.FileDataSourceException, HttpDataSource.HttpDataSourceException,
+            RawResourceDataSource.RawResourceDataSourceException;
 
     /**
      * Defaults to no headers, so sources without response headers need not override it.

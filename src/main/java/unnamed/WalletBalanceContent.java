@@ -210,7 +210,7 @@ public final class WalletBalanceContent extends FunctionBase implements Function
                         composer2.endReplaceGroup();
                     }
                     Modifier buttonsModifier = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(Modifier.Companion, 0.0f, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 13), 1.0f), 0.0f, DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 0.0f, 13);
-                    VerticalAlignment vertical = AlignmentHolder.centerVertical;
+                    androidx.compose.ui.Alignment.Vertical vertical = AlignmentHolder.centerVertical;
                     MeasurePolicy rowPolicy = ComposableCache.rememberCached(CollectionsKt2.start, vertical, composer2, 48);
                     int rowKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
@@ -230,7 +230,7 @@ public final class WalletBalanceContent extends FunctionBase implements Function
                     if (!(1.0f > 0.0d)) {
                         Preconditions.check("invalid weight; must be greater than zero");
                     }
-                    WeightModifier weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    Modifier weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     String confirmText = StringResources.getStringRes(walletInsufficientBalanceViewState.confirmLabel, composer2);
                     // The confirm button calls extraCallback and the return button calls callback.
                     // Both are the Function0 values passed to the mode 1 constructor.

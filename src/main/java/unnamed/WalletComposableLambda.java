@@ -424,7 +424,7 @@ public final class WalletComposableLambda implements Function3 {
                                 composer10, 0, 24960, 110586);
                         // Spacer between the title and the row.
                         CollectionsJoinKt.addVerticalSpacer(R.dimen.padding_8, composer10, companion, composer10);
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
                         MeasurePolicy rowPolicy = KeyUtils.rememberCached(MiscUtilsKt.columnMeasurePolicy, centerVertically, composer10, 48);
                         int keyHash2 = Long.hashCode(composer10.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer10.getCurrentCompositionLocalMap();
@@ -542,7 +542,7 @@ public final class WalletComposableLambda implements Function3 {
                         }
                         // Example: weights 0.68926555 and 1.0 give the cancel button about 0.689 /
                         // 1.689 ≈ 40.8% of the free width and the confirm button about 59.2%.
-                        WeightModifier cancelWeight = new LayoutWeightElement(0.68926555F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeightValue, true);
+                        Modifier cancelWeight = new LayoutWeightElement(0.68926555F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeightValue, true);
                         // Each button calls the handler taken from the error state, with no local
                         // wrapping.
                         Function0 onCancel = errorState4.onCancel;
@@ -553,7 +553,7 @@ public final class WalletComposableLambda implements Function3 {
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
-                        WeightModifier confirmWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : one, true);
+                        Modifier confirmWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : one, true);
                         Function0 onConfirm = errorState4.onConfirm;
                         String confirmTitle = WorkerUtils.getStringRes(R.string.cancel_money_request_confirmation_dialog_confrim_button_title, composer12);
                         AppButton.render(confirmWeight, buttonSize, PrimaryButtonShape.INSTANCE, false, false, onConfirm, null, null, 0.0F, 0.0F, 0, confirmTitle, null, null, null, null,

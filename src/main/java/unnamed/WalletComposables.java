@@ -355,7 +355,7 @@ public abstract class WalletComposables {
         if ((changed != 0 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 32.0F, 1);
-            tw0 horizontalAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
             MeasurePolicy measurePolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -400,7 +400,7 @@ public abstract class WalletComposables {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 32.0F, 1);
-            tw0 horizontalAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
             MeasurePolicy measurePolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -470,7 +470,7 @@ public abstract class WalletComposables {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = pwe.q(androidx.compose.foundation.layout.b.c(companion, 1.0F), fze.f(R.dimen.padding_16, composer), 8.0F);
-            tw0 horizontalAlignment = s52.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.n;
             MeasurePolicy measurePolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -75,7 +75,7 @@ public abstract class WalletScreens {
             Modifier modifierPaddingEach = PaddingModifiers.paddingEachDefaulted(modifierCompanion, currentHorizontalPadding, currentVerticalPadding, currentHorizontalPadding2, 0.0f, 8);
             Modifier modifier = androidx.compose.foundation.layout.b.c(modifierPaddingEach, 1.0f);
             Alignment.Vertical rowAlignment = Alignments.listRowAlignment;
-            RowMeasurePolicy measurePolicy = RowMeasurer.rememberRowMeasurePolicy(CollectionsKt2.rowArrangement, rowAlignment, $composer, 48);
+            MeasurePolicy measurePolicy = RowMeasurer.rememberRowMeasurePolicy(CollectionsKt2.rowArrangement, rowAlignment, $composer, 48);
             // The key hash is stored on the node so saved state can be matched back to this
             // position.
             int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());

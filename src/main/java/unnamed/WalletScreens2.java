@@ -196,7 +196,7 @@ public abstract class WalletScreens2 {
             // applied anywhere in this method.
             Modifier rowModifier = LayoutHelpers.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, DimenResources.f(R.dimen.padding_16, composer), 1);
             BiasAlignment2 alignment = ComposeHelpersKt.l;
-            RowMeasurePolicy rowPolicy = RowPolicies.a(MiscUtilsKt.h, alignment, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.a(MiscUtilsKt.h, alignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier rowFillModifier = ComposableCache.h(composer, rowModifier);

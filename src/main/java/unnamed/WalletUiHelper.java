@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -9,6 +10,7 @@ import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.work.WorkerParameters;
+import androidx.work.ListenableWorker;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.navigation.core.ActionEntity;
@@ -226,7 +228,7 @@ public abstract class WalletUiHelper {
             Modifier amountPadding = PaddingModifiers.paddingEachDefaulted(
                     androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_18, composer), 0.0F, 0.0F, 13);
-            TextStyleSpec amountStyle = TextStyleSpec.copy(LocalTextStyles.current(composer), 0L, 0L, null, null, 0L, 2,
+            TextStyle amountStyle = TextStyleSpec.copy(LocalTextStyles.current(composer), 0L, 0L, null, null, 0L, 2,
                     1, 0L, null, 16678911);
             // Any change to canNext, the view model or amountInput rebuilds the keyboard submit
             // action, so it never reads a stale canNext.
@@ -374,7 +376,7 @@ public abstract class WalletUiHelper {
             }
             Modifier rowModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.b.b(fillWidth, channel, null,
                     false, null, (Function0) clickValue, 28), DimensionResources.dimen(R.dimen.padding_8, composer));
-            VerticalAlignment verticalAlignment = AlignmentHolder.top;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentHolder.top;
             MeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangements.columnMeasurePolicy, verticalAlignment,
                     composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -458,7 +460,7 @@ public abstract class WalletUiHelper {
             NodeUpdater.set(setModifier, composer, resolvedModifier);
             String notificationTitle = notification.title;
             long textColor = WalletTheme.colors(composer).onSurface;
-            TextStyleSpec titleStyle = WalletTheme.typography(composer).titleStyle;
+            TextStyle titleStyle = WalletTheme.typography(composer).titleStyle;
             resultModifier = companion;
             TextComposable.Text(notificationTitle, null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class WeightModifiers {
     public static final WeightModifiers INSTANCE = new WeightModifiers();
 
-    public final Modifier align(Modifier modifier, tw0 alignment) {
+    public final Modifier align(Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
         return modifier.B(new yq5(alignment));
     }
 

@@ -67,7 +67,7 @@ public abstract class WidgetConfigUi {
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             Modifier container = pwe.r(pwe.t(androidx.compose.foundation.layout.b.c, 0.0F, fze.f(R.dimen.padding_16, composer), 0.0F,
                     0.0F, 13), fze.f(R.dimen.padding_16, composer), 0.0F, 2);
-            tw0 alignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal alignment = s52.o;
             MeasurePolicy measurePolicy = wa2.a(w92.d, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

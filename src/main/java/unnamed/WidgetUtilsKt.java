@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -63,8 +64,8 @@ public abstract class WidgetUtilsKt {
                 usedModifier = modifier;
             }
             Modifier modifierVarC = androidx.compose.foundation.layout.b.c(usedModifier, 1.0f);
-            VerticalAlignment verticalAlignment = AlignmentHolder.verticalAlignment;
-            RowMeasurePolicy rowMeasurePolicyA = RowMeasurer.rowMeasurePolicy(CollectionsKt2.horizontalStart, verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentHolder.verticalAlignment;
+            MeasurePolicy rowMeasurePolicyA = RowMeasurer.rowMeasurePolicy(CollectionsKt2.horizontalStart, verticalAlignment, composer, 48);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalsCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierH = ComposedModifierFactory.materialize(composer, modifierVarC);
@@ -91,7 +92,7 @@ public abstract class WidgetUtilsKt {
             TextComposable.Text(label, null, labelColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).titleStyle, composer, (dirty >> 3) & 14, 0, 131066);
             // Only the start padding is set; 14 marks the other three paddings as defaulted.
             Modifier valueModifier = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0f, 0.0f, 0.0f, 14);
-            TextStyleSpec valueStyle = ((TypographyHolder) composer.consume(typographyLocal)).bodyStyle;
+            TextStyle valueStyle = ((TypographyHolder) composer.consume(typographyLocal)).bodyStyle;
             // Same shift for value: (dirty >> 6) & 14.
             TextComposable.Text(value, valueModifier, ((AppColors) composer.consume(colorsLocal)).secondaryText, null, 0L, null, 0L, new IntLambda(6), 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 6) & 14, 0, 130040);
             composer.endNode();

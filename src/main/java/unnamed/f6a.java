@@ -215,7 +215,7 @@ public abstract class f6a implements qg2 {
             }
             the.e((Function0) onSecondClick, secondButtonModifier, hasChances, null, null, null, g8e.b_3, composer, 1572864, 56);
             Modifier centerModifier = boxScope.a(companion, s52.f);
-            tw0 horizontalAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -332,7 +332,7 @@ public abstract class f6a implements qg2 {
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            tw0 horizontalAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
             float spacing = fze.f(R.dimen.padding_8, composer);
             MeasurePolicy columnPolicy = wa2.a(new b50(spacing, true, new mz(3)), horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -1113,7 +1113,7 @@ public abstract class f6a implements qg2 {
                     .B(androidx.compose.foundation.layout.b.b),
                     u6a.d(fze.f(R.dimen.corner_30, composer), fze.f(R.dimen.corner_30, composer), 0.0F, 0.0F, 12)),
                     ((ja2) composer.consume(la2.a)).p, mxe.a), 0.0F, fze.f(R.dimen.padding_20, composer), 0.0F, 0.0F, 5);
-            tw0 horizontalAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

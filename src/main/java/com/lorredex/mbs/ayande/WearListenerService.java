@@ -153,7 +153,7 @@ public class WearListenerService extends WearableListenerService {
                             disposables.add(cardsObservable
                                     .onBackpressureBuffer()
                                     .observeOn(Schedulers.io())
-                                    .subscribeWith(new io.reactivex.observers.DisposableObserver<List<BankCardDto>>() {
+                                    .subscribeWith(new io.reactivex.subscribers.DisposableSubscriber<List<BankCardDto>>() {
                                         @Override
                                         public void onNext(List<BankCardDto> bankCardDtoList) {
                                             // dataMap and the request are shared by all emissions,

@@ -1,5 +1,7 @@
 package com.lorredex.mbs.ayande.network;
 
+import com.lorredex.mbs.ayande.model.appservices.AppServicesDataHolder;
+import com.lorredex.mbs.ayande.model.bank.BankDataHolder;
 import com.lorredex.mbs.ayande.model.event.EventList;
 import com.lorredex.mbs.ayande.model.peyvandcard.PeyvandCard;
 import com.lorredex.mbs.ayande.model.peyvandcard.PeyvandCardAdd;
@@ -113,7 +115,8 @@ public interface ApiService {
 
     // Destination cards
 
-    @POST("api/card/destinationCard/add")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<DestinationCardDto> addUserDestinationCard(@Body Map<String, Object> body);
 
     default void addUserDestinationCard(String mobileNo, String pan, String title, Callback<DestinationCardDto> callback) {
@@ -124,7 +127,8 @@ public interface ApiService {
         addUserDestinationCard(body).enqueue(callback);
     }
 
-    @POST("api/card/destinationCard/edit")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<BaseRestResponseType> updateUserDestinationCard(@Body Map<String, Object> body);
 
     default void updateUserDestinationCard(String cardId, String mobileNo, String pan, String title,
@@ -137,7 +141,8 @@ public interface ApiService {
         updateUserDestinationCard(body).enqueue(callback);
     }
 
-    @POST("api/card/destinationCard/delete")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<BaseRestResponseType> deleteDestinationCard(@Body Map<String, Object> body);
 
     default void deleteDestinationCard(String cardId, Callback<BaseRestResponseType> callback) {
@@ -159,48 +164,58 @@ public interface ApiService {
 
     // Base data the data holders store locally
 
-    @GET("api/charge/amounts")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponseArray<ChargeAmount>> getChargeAmounts();
 
-    @GET("api/user/topupInfo")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponseArray<ChargeStored>> getStoredCharges();
 
-    @GET("api/user/topupInfo")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponseArray<ChargeStored>> getCharges(@Query("version") int version, @Header("token") String authToken);
 
     @GET("api/bill/info")
     Call<RestResponseArray<BillStored>> getStoredBills(@Query("version") int version, @Header("token") String authToken);
 
-    @GET("api/card/destinationCard/list")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponse<List<DestinationCard>>> getDestinationCards(@Query("version") int version, @Header("token") String authToken);
 
     @GET("api/card/ownCard/list/v3")
     Call<RestResponse<List<UserCardModel>>> getUserCards(@Query("version") int version, @Header("token") String authToken);
 
-    @GET("api/user/endPointVersions")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponse<List<UserEndPointVersionModel>>> getUserEndPoints();
 
-    @GET("api/endPointVersions")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponse<List<EndPointVersion>>> getEndPointVersions();
 
-    @GET("api/receipt/list")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponseArray<Receipt>> getReceipts();
 
     @GET("api/merchant/charity/list/v2")
     Call<RestResponseArray<Charity>> getCharities(@Query("version") String version);
 
-    @GET("api/purchaseMedium/list")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponse<PurchaseMediumList>> getPurchaseMediumCall();
 
     @GET("api/operators/package")
     Call<RestResponse<PackageResult>> getPackages();
 
-    @GET("api/paymentRequest/pending")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponse<List<com.lorredex.mbs.ayande.model.paymentrequest.PaymentRequestDto>>> getPendingPaymentRequests(@Query("status") Status status);
 
     // Points
 
-    @GET("api/user/points/history")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponse<UserPointsHistory>> getUserPointsHistory(@Query("page") int page, @Query("size") int size);
 
     default void getUserPointsHistory(int page, int size, Callback<RestResponse<UserPointsHistory>> callback) {
@@ -209,7 +224,8 @@ public interface ApiService {
 
     // Transactions
 
-    @GET("api/transaction/history")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponse<TransactionListServerResponse>> transactions(@Query("from") Long from, @Query("to") Long to,
                                                                    @Query("count") int count,
                                                                    @Query("filterTransfer") Boolean filterTransfer);
@@ -219,7 +235,8 @@ public interface ApiService {
         return transactions(from, to, count, filterTransfer).execute();
     }
 
-    @GET("api/transaction/history/pattern")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponse<TransactionListServerResponse>> transactionsByPattern(@Query("from") Long from, @Query("pattern") Long pattern,
                                                                             @Query("count") int count,
                                                                             @Query("filterTransfer") Boolean filterTransfer);
@@ -229,7 +246,8 @@ public interface ApiService {
         return transactionsByPattern(from, pattern, count, filterTransfer).execute();
     }
 
-    @GET("api/transaction/history/search")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponse<TransactionListServerResponse>> searchTransactions(@Query("pattern") String pattern,
                                                                          @Query("filterTransfer") Boolean filterTransfer,
                                                                          @Query("offset") long offset, @Query("count") int count);
@@ -239,10 +257,12 @@ public interface ApiService {
         return searchTransactions(pattern, filterTransfer, offset, count).execute();
     }
 
-    @GET("api/transaction/history/deleted")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponse<DeletedTransactionResponse>> getDeletedTransactions(@Query("version") long version);
 
-    @POST("api/transaction/history/delete")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponse<DeleteTransactionResponse>> deleteTransaction(@Body Map<String, Object> body);
 
     default void deleteTransaction(Long transactionId, Callback<RestResponse<DeleteTransactionResponse>> callback) {
@@ -253,7 +273,8 @@ public interface ApiService {
 
     // Transfers and payment requests
 
-    @POST("api/card/transfer/request")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponse<TransferRequest>> requestTransfer(@Body Map<String, Object> body);
 
     default void requestCardTransfer(String amount, String pan, String sourceCardId, String description,
@@ -284,7 +305,8 @@ public interface ApiService {
         requestTransfer(body).enqueue(callback);
     }
 
-    @POST("api/paymentRequest/create")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<PaymentRequestDto> createPaymentRequest(@Body PaymentRequestRequest request);
 
     /** The last two values (the callers pass null) are not part of the request. */
@@ -293,14 +315,16 @@ public interface ApiService {
         createPaymentRequest(new PaymentRequestRequest(destCardUniqueId, amount, payerUniqueId, description)).enqueue(callback);
     }
 
-    @POST("api/paymentRequest/cancel")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<BaseRestResponseType> cancelPaymentRequest(@Body MoneyRequestByMeCancel request);
 
     default void cancelPaymentRequest(String paymentRequestId, Callback<BaseRestResponseType> callback) {
         cancelPaymentRequest(new MoneyRequestByMeCancel(paymentRequestId)).enqueue(callback);
     }
 
-    @POST("api/paymentRequest/reject")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<BaseRestResponseType> rejectPaymentRequest(@Body Map<String, Object> body);
 
     default void rejectPaymentRequest(String paymentRequestId, Callback<BaseRestResponseType> callback) {
@@ -309,7 +333,8 @@ public interface ApiService {
         rejectPaymentRequest(body).enqueue(callback);
     }
 
-    @POST("api/paymentRequest/delete")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponse<BaseRestResponseType>> deletePaymentRequest(@Body Map<String, Object> body);
 
     default void deletePaymentRequest(String paymentRequestId, Callback<RestResponse<BaseRestResponseType>> callback) {
@@ -318,7 +343,8 @@ public interface ApiService {
         deletePaymentRequest(body).enqueue(callback);
     }
 
-    @POST("api/paymentRequest/others/delete")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponse<BaseRestResponseType>> deletePaymentRequestForOthers(@Body Map<String, Object> body);
 
     default void deletePaymentRequestForOthers(String paymentRequestId, Callback<RestResponse<BaseRestResponseType>> callback) {
@@ -329,7 +355,8 @@ public interface ApiService {
 
     // Receipts
 
-    @POST("api/receipt/pay")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponse<Transaction>> payReceipt(@Body Map<String, Object> body);
 
     default void payReceipt(String cardId, String expDate, String cvv2, String walletKey, String merchantCode, String pin,
@@ -346,7 +373,8 @@ public interface ApiService {
         payReceipt(body).enqueue(callback);
     }
 
-    @GET("api/receipt")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponse<Receipt>> requestReceipt(@Query("receiptNo") String receiptNo, @Query("merchantNo") String merchantNo);
 
     default void requestReceipt(String receiptNo, String merchantNo, Callback<RestResponse<Receipt>> callback) {
@@ -355,14 +383,16 @@ public interface ApiService {
 
     // Backup and translations
 
-    @POST("api/user/data/export")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponse<BaseRestResponseType>> exportData(@Body Map<String, Object> data);
 
     default void exportData(HashMap<String, Object> data, Callback<RestResponse<BaseRestResponseType>> callback) {
         exportData((Map<String, Object>) data).enqueue(callback);
     }
 
-    @GET("api/translation/languages")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponse<AvailableLanguages>> getAvailableLanguages(@Query("version") String version);
 
     default void getAvailableLanguages(Callback<RestResponse<AvailableLanguages>> callback, String version) {
@@ -380,10 +410,12 @@ public interface ApiService {
 
     // Peyvand cards (the user's cards the bank links to his phone number)
 
-    @GET("api/card/peyvand/list")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponse<List<PeyvandCard>>> getAllPeyvandCards();
 
-    @POST("api/card/peyvand/add")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponseArray<PeyvandCardAdd>> addPeyvandCards(@Body List<PeyvandCard> cards);
 
     default void addPeyvandCards(List<PeyvandCard> cards, Callback<RestResponseArray<PeyvandCardAdd>> callback) {
@@ -392,6 +424,17 @@ public interface ApiService {
 
     // Calendar events
 
-    @GET("api/calendar/event/list")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     Call<RestResponse<EventList>> getAlarms();
+
+    // Banks
+
+    @GET("api/bank/list/v2")
+    Call<RestResponse<BankDataHolder.BankListDto>> getBanks(@Query("version") String version);
+
+    // App services
+
+    @GET("api/appservice/list")
+    Call<RestResponse<AppServicesDataHolder.AppServicesListDto>> getAppServices(@Query("version") String version);
 }

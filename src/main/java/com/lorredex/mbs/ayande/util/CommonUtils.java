@@ -34,6 +34,10 @@ public class CommonUtils extends Utils {
         showSnackBar(view, messageId);
     }
 
+    public static void showMessage(View view, String message) {
+        showSnackBar(view, message);
+    }
+
     public static void showMessageText(View view, String message) {
         showSnackBar(view, message);
     }

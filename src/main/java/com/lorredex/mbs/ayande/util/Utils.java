@@ -1352,8 +1352,8 @@ public class Utils {
         } catch (IllegalArgumentException iae) {
             return null;
         }
-        int width = matrix.m();
-        int height = matrix.i();
+        int width = matrix.getWidth();
+        int height = matrix.getHeight();
         int[] pixels = new int[width * height];
         for (int y = 0; y < height; y++) {
             int offset = y * width;
@@ -1439,15 +1439,15 @@ public class Utils {
     public static GlideUrl getGlideUrl(Context context, String mediaId, boolean isPreview) {
         String resolvedUrl = resolveDomain("https://server.wallet.example/payda/bs/api/media/" + mediaId + "/file?preview=" + (isPreview ? "true" : "false"));
         LazyHeaders.Builder builder = new LazyHeaders.Builder()
-                .b("X-Platform", "Android")
-                .b("X-Version", "7.0.16")
-                .b("X-BuildNo", "70016")
-                .b("X-Language", Translator.getInstance(context).getLanguage())
-                .b("PhoneNumber", AuthorizationManager.getPhoneNumberUtils(context));
+                .addHeader("X-Platform", "Android")
+                .addHeader("X-Version", "7.0.16")
+                .addHeader("X-BuildNo", "70016")
+                .addHeader("X-Language", Translator.getInstance(context).getLanguage())
+                .addHeader("PhoneNumber", AuthorizationManager.getPhoneNumberUtils(context));
         String token = AuthorizationManager.getAccessTokenUtils(context);
         if (!TextUtils.isEmpty(token)) {
-            builder.b("Cookie", "token=" + token);
-            builder.b("token", token);
+            builder.addHeader("Cookie", "token=" + token);
+            builder.addHeader("token", token);
         }
         return new GlideUrl(resolvedUrl, builder.build());
     }
@@ -1726,7 +1726,7 @@ public class Utils {
         disposables.add(Single.fromCallable(() -> captureViewToFile(context, view))
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(io.reactivex.n0.b.a.a())
-                .o(uriBitmapPair -> {
+                .subscribe(uriBitmapPair -> {
                     shareImageToApp(uriBitmapPair, activity, view, subject, appToSelect, text, context);
                     disposables.dispose();
                 }));

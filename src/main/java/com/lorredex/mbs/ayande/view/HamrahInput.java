@@ -1379,4 +1379,14 @@ public class HamrahInput extends ViewGroup {
     public CharSequence getMessage() {
         return messageView.getText();
     }
+
+    /** The title shown above the field (see setTitle). */
+    public CharSequence getTitle() {
+        return titleView.getText();
+    }
+
+    /** The hint as last set by setHint, or null. */
+    public CharSequence getHint() {
+        return hintText;
+    }
 }

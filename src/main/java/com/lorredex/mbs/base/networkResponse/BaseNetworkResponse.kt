@@ -50,7 +50,7 @@ open class BaseNetworkResponse(
     companion object {
         private fun isTokenErrorCode(code: String?) = code == "071" || code == "072" || code == "073" || code == "074"
 
-        /** Writes elements 0 to 5 as the generated write$Self does; returns output. */
+        /** Writes elements 0 to 5 as the generated write$Self does; returning output keeps its JVM signature apart. */
         @JvmStatic
         @JvmName("write\$Self")
         fun writeSelf(self: BaseNetworkResponse, output: CompositeEncoder, serialDesc: SerialDescriptor): CompositeEncoder {

@@ -25,60 +25,60 @@ public final class ContactsCoreDataBase_Impl extends ContactsCoreDataBase {
     // stay equal to the one inserted into room_master_table below.
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(4) {
       @Override
-      public void a(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // mobileNumber is the only NOT NULL column and the primary key, so two rows can never
         // share a mobileNumber.
-        _db.s("CREATE TABLE IF NOT EXISTS `ContactDto` (`mobileNumber` TEXT NOT NULL, `mobileNo` TEXT, `userUniqueId` TEXT, `name` TEXT, `mediaUniqueId` TEXT, `previewUrl` TEXT, `contactId` TEXT, `phones` TEXT, `isSystemContact` INTEGER, `systemContactName` TEXT, `systemContactId` INTEGER, `hasGiftBadge` INTEGER, `timeCaption` INTEGER, `lastActionTitle` TEXT, `notification` TEXT, `lastAction` TEXT, `isHCContact` INTEGER, `iconMedia` TEXT, `firstName` TEXT, `lastName` TEXT, `profilePictureMedia` TEXT, PRIMARY KEY(`mobileNumber`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ContactDto` (`mobileNumber` TEXT NOT NULL, `mobileNo` TEXT, `userUniqueId` TEXT, `name` TEXT, `mediaUniqueId` TEXT, `previewUrl` TEXT, `contactId` TEXT, `phones` TEXT, `isSystemContact` INTEGER, `systemContactName` TEXT, `systemContactId` INTEGER, `hasGiftBadge` INTEGER, `timeCaption` INTEGER, `lastActionTitle` TEXT, `notification` TEXT, `lastAction` TEXT, `isHCContact` INTEGER, `iconMedia` TEXT, `firstName` TEXT, `lastName` TEXT, `profilePictureMedia` TEXT, PRIMARY KEY(`mobileNumber`))");
         // AUTOINCREMENT makes SQLite never reuse an id, even after rows are deleted.
-        _db.s("CREATE TABLE IF NOT EXISTS `ContactTransactionDto` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `phoneNumber` TEXT, `imageUrl` TEXT, `lastActionTitle` TEXT, `lastActionService` TEXT, `timeCaption` INTEGER, `notification` TEXT, `actionFromHost` INTEGER, `contactUniqueId` TEXT, `isSystemContact` INTEGER, `systemContactName` TEXT, `systemContactId` INTEGER, `hasGiftBadge` INTEGER, `actorMobileNumber` TEXT, `unseenMessagesCount` INTEGER, `interactionType` TEXT, `displayMessage` TEXT, `lastAction` TEXT, `ownerMobileNumber` TEXT, `actorUserId` TEXT)");
-        _db.s("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ContactTransactionDto` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `phoneNumber` TEXT, `imageUrl` TEXT, `lastActionTitle` TEXT, `lastActionService` TEXT, `timeCaption` INTEGER, `notification` TEXT, `actionFromHost` INTEGER, `contactUniqueId` TEXT, `isSystemContact` INTEGER, `systemContactName` TEXT, `systemContactId` INTEGER, `hasGiftBadge` INTEGER, `actorMobileNumber` TEXT, `unseenMessagesCount` INTEGER, `interactionType` TEXT, `displayMessage` TEXT, `lastAction` TEXT, `ownerMobileNumber` TEXT, `actorUserId` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Fixed row id 42 with INSERT OR REPLACE keeps a single hash row however often this runs.
-        _db.s("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9a0731fbd012bdf9f43f00e2dcc1adb7')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9a0731fbd012bdf9f43f00e2dcc1adb7')");
       }
 
       @Override
-      public void b(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // Drops both tables before the registered callbacks are notified.
-        _db.s("DROP TABLE IF EXISTS `ContactDto`");
-        _db.s("DROP TABLE IF EXISTS `ContactTransactionDto`");
+        _db.execSQL("DROP TABLE IF EXISTS `ContactDto`");
+        _db.execSQL("DROP TABLE IF EXISTS `ContactTransactionDto`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      protected void c(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void d(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // The database is assigned before the invalidation tracker is set up and before callbacks
         // run, so both see the open handle.
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void f(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(_db);
       }
 
       // Compares the schema this class expects with what is actually on disk. Any edit to the
       // CREATE statements above must be mirrored here, column by column, or validation fails.
       @Override
-      protected RoomOpenHelper.ValidationResult g(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // The capacity 21 matches the number of ContactDto columns.
         final HashMap<String, TableInfo.Column> _columnsContactDto = new HashMap<String, TableInfo.Column>(21);
         // notNull is true and primary key position is 1, matching the NOT NULL PRIMARY KEY in the
@@ -151,7 +151,7 @@ public final class ContactsCoreDataBase_Impl extends ContactsCoreDataBase {
       }
 
       @Override
-      public void e(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // Nothing to do here.
       }
     }, "9a0731fbd012bdf9f43f00e2dcc1adb7", "71181cfe6255ecf20953af942e7832c0");
@@ -177,22 +177,22 @@ public final class ContactsCoreDataBase_Impl extends ContactsCoreDataBase {
   public void clearAllTables() {
     // Refuses to run on the main thread because the deletes and VACUUM block.
     super.assertNotMainThread();
-    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().m0();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     // endTransaction runs in finally, so a failed delete still closes the transaction without
     // marking it successful, and neither table is left half cleared.
     try {
       super.beginTransaction();
-      _db.s("DELETE FROM `ContactDto`");
-      _db.s("DELETE FROM `ContactTransactionDto`");
+      _db.execSQL("DELETE FROM `ContactDto`");
+      _db.execSQL("DELETE FROM `ContactTransactionDto`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
       // A FULL checkpoint copies the write-ahead log back into the main database file after the
       // deletes.
-      _db.o0("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.S0()) {
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
         // SQLite rejects VACUUM inside a transaction, so it has to come after endTransaction.
-        _db.s("VACUUM");
+        _db.execSQL("VACUUM");
       }
     }
   }

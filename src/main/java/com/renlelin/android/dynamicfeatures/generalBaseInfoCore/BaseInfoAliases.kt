@@ -20,3 +20,6 @@ interface BaseInfoSource : GeneralBaseInfoRepository
 interface BaseInfoQueries : GeneralBaseInfoRepository
 
 interface BaseInfoFacade : GeneralBaseInfoRepository
+
+/** The repository under the name the settings, pin and wallet screens read server parameters by. */
+interface ServerParamRepository : GeneralBaseInfoRepository

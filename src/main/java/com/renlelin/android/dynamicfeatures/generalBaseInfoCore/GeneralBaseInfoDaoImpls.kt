@@ -118,7 +118,11 @@ class AppServiceDaoImpl(@Suppress("unused") private val db: RoomDatabase) : AppS
 
 class PackageOperatorDaoImpl(@Suppress("unused") private val db: RoomDatabase) : MerchantDao2
 
-class TownDaoImpl(@Suppress("unused") private val db: RoomDatabase) : CityDao
+class TownDaoImpl(private val db: RoomDatabase) : CityDao {
+    override fun getTowns(): List<TownDto> = db.rows("SELECT * FROM `TownDto`") { c ->
+        TownDto(c.int("id"), c.text("name"), c.json<ProvinceDto>("province"))
+    }
+}
 
 class ProvinceDaoImpl(@Suppress("unused") private val db: RoomDatabase) : HcContactsDao
 

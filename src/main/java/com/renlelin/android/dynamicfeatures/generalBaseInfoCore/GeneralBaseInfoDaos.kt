@@ -59,7 +59,9 @@ interface AppServiceDao2
 interface MerchantDao2
 
 /** Table TownDto. */
-interface CityDao
+interface CityDao {
+    fun getTowns(): List<TownDto>
+}
 
 /** Table ProvinceDto. */
 interface HcContactsDao

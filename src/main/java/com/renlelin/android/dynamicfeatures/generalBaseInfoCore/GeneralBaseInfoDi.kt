@@ -255,6 +255,14 @@ val generalBaseInfoModule = module {
         get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
+    single<ServerParamRepository> {
+        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+    }
+
+    single<GeneralBaseInfoService> {
+        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+    }
+
 
 }
 

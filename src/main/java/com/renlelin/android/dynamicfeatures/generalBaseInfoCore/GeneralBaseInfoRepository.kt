@@ -87,4 +87,10 @@ interface GeneralBaseInfoRepository {
 
     /** Keeps the user's default card, as JSON; "" clears it. */
     fun saveDefaultCard(json: String)
+
+    /** The stored server parameter of the key; ServerParamDto.defaultObject() when none is stored. */
+    fun getServerParam(key: ServerParamDto.ParamKey): Single<ServerParamDto>
+
+    /** The towns (cities), each with its province. */
+    fun getTowns(): Single<List<TownDto>>
 }

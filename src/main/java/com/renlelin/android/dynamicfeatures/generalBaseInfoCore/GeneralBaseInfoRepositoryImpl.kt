@@ -33,13 +33,13 @@ class GeneralBaseInfoRepositoryImpl(
     private val labelTransactionDao: BankDao2,
     private val operatorDao: BillRegexesDao,
     private val merchantDao: MerchantDao,
-    @Suppress("unused") private val townDao: CityDao,
+    private val townDao: CityDao,
     @Suppress("unused") private val provinceDao: HcContactsDao,
     private val paramDao: ParamDao,
     @Suppress("unused") private val contactsForSearchDao: TilesDao
 ) : GeneralBaseInfoProvider, BankInfoService, SimCardTypesRepository, ChargeOptionsService, BasicOperatorSource,
     BaseInfoRepository, BaseInfoDataSource, BaseInfoGateway, BaseInfoStore, BaseInfoAccess, BaseInfoReader,
-    BaseInfoSource, BaseInfoQueries, BaseInfoFacade {
+    BaseInfoSource, BaseInfoQueries, BaseInfoFacade, ServerParamRepository, GeneralBaseInfoService {
 
     override fun getBankByPan(pan: String): BankDto {
         val digits = pan.filter { it.isDigit() }
@@ -60,6 +60,8 @@ class GeneralBaseInfoRepositoryImpl(
 
     override fun getLabelTransactions(): Single<List<LabelTransaction>> =
         Single.fromCallable { labelTransactionDao.getLabelTransactions() }
+
+    override fun getTowns(): Single<List<TownDto>> = Single.fromCallable { townDao.getTowns() }
 
     override fun getServerParam(key: ServerParamDto.ParamKey): Single<ServerParamDto> =
         Single.fromCallable { paramDao.getParam(key.name) ?: ServerParamDto.defaultObject() }

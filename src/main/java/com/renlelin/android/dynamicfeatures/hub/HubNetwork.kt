@@ -13,32 +13,38 @@ import retrofit2.http.Query
  */
 interface HubNetwork {
 
-    @POST("api/hub/user/enroll")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     suspend fun userEnroll(@Query("callbackUrl") callbackUrl: String): Response<BaseResponseModel<UserEnrollResponseDto>>
 
-    @POST("api/hub/user/enroll")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     fun rxUserEnroll(@Query("callbackUrl") callbackUrl: String): Observable<Response<BaseResponseModel<UserEnrollResponseDto>>>
 
-    @POST("api/hub/card/enroll")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     suspend fun cardEnroll(
         @Query("cardUniqueId") cardUniqueId: String,
         @Query("callbackUrl") callbackUrl: String
     ): Response<BaseResponseModel<CardEnrollResponseDto>>
 
-    @POST("api/hub/card/enroll")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     fun rxCardEnroll(
         @Query("cardUniqueId") cardUniqueId: String,
         @Query("callbackUrl") callbackUrl: String
     ): Observable<Response<BaseResponseModel<CardEnrollResponseDto>>>
 
-    @GET("api/hub/card/info")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     suspend fun cardInfo(
         @Query("cardUniqueId") cardUniqueId: String,
         @Query("transactionId") transactionId: String,
         @Query("withDetails") withDetails: Boolean
     ): Response<BaseResponseModel<CardInfoResponseDto>>
 
-    @GET("api/hub/card/info")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     fun rxCardInfo(
         @Query("cardUniqueId") cardUniqueId: String,
         @Query("transactionId") transactionId: String,

@@ -10,9 +10,11 @@ import retrofit2.http.POST
  */
 interface ShaparakNetwork {
 
-    @POST("api/publicKey")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     suspend fun getPublicKey(@Body request: PublicKeyRequestDto): Response<PublicKeyResponseDto>
 
-    @POST("api/publicKey")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     fun rxGetPublicKey(@Body request: PublicKeyRequestDto): Observable<Response<PublicKeyResponseDto>>
 }

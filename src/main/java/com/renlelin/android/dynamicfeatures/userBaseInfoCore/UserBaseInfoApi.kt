@@ -11,7 +11,8 @@ import retrofit2.http.Query
  */
 interface UserBaseInfoApi {
 
-    @GET("api/user/endPointVersions")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     suspend fun getUserEndPointVersions(): RestResponse<List<UserEndPointVersionDto>>
 
     @GET("api/user/profileSummary")
@@ -20,7 +21,8 @@ interface UserBaseInfoApi {
     @GET("api/card/ownCard/list/v3")
     suspend fun getUserCards(@Query("version") version: String): RestResponse<List<BankCardDto>>
 
-    @GET("api/card/destinationCard/list")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     suspend fun getDestinationCards(@Query("version") version: String): RestResponse<List<DestinationCardDto?>>
 
     @GET("api/bill/info")

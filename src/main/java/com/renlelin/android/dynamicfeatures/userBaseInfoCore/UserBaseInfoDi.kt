@@ -116,6 +116,9 @@ val userBaseInfoModule = module {
     single<GeneralEndPointsRepository> {
         get(named(USER_BASE_INFO_REPOSITORY_IMP))
     }
+    single<UserBaseInfoProvider> {
+        get(named(USER_BASE_INFO_REPOSITORY_IMP))
+    }
 }
 
 /**

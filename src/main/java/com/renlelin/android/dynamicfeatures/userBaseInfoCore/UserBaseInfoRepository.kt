@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import com.renlelin.android.common.exception.Failure
 import com.renlelin.android.common.util.Either
 import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.Single
 
 /**
@@ -89,4 +90,7 @@ interface UserBaseInfoRepository {
     fun getUserInfo(): UserProfileDto = getUserProfile() ?: UserProfileDto.defaultObject()
 
     fun getUserBaseInfo(): UserProfileDto = getUserInfo()
+
+    /** The stored profile, then each profile stored after it. */
+    fun observeUserProfile(): Observable<UserProfileDto>
 }

@@ -7,7 +7,9 @@ import com.renlelin.android.common.exception.Failure
 import com.renlelin.android.common.util.Either
 import com.renlelin.android.common.util.setting.SettingPreferencesManager
 import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.subjects.BehaviorSubject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
@@ -31,7 +33,9 @@ class UserBaseInfoRepositoryImpl(
     @Suppress("unused") private val gson: Gson
 ) : UserBaseInfoRepository, CardRepository, UserCardService, TransactionRepository, UserBalanceRepository,
     UserDestinationCardRepository, UserProfileRepository, ChargeService, UserInvitationRepository,
-    PaymentRequestRepository, VehicleCardsRepository, BillsRepository, GeneralEndPointsRepository {
+    PaymentRequestRepository, VehicleCardsRepository, BillsRepository, GeneralEndPointsRepository, UserBaseInfoProvider {
+
+    private val userProfiles: BehaviorSubject<UserProfileDto> = BehaviorSubject.create()
 
     override fun getSelectedCard(): BaseDto? {
         val wallet = cardDao.getWalletCard()
@@ -62,12 +66,22 @@ class UserBaseInfoRepositoryImpl(
 
     override fun getUserProfile(): UserProfileDto? = preferences.getUserProfile()
 
+    override fun observeUserProfile(): Observable<UserProfileDto> = Observable.defer {
+        if (!userProfiles.hasValue()) preferences.getUserProfile()?.let { userProfiles.onNext(it) }
+        userProfiles
+    }
+
+    private fun storeUserProfile(profile: UserProfileDto) {
+        preferences.saveUserProfile(profile)
+        userProfiles.onNext(profile)
+    }
+
     override fun getCardByType(type: String): LiveData<WalletCardDto> = cardDao.observeWalletCard()
 
     /** The wallet key comes with the profile summary. */
     override suspend fun fetchWalletKey(): Either<Failure, WalletKeyDto> =
         call { api.getProfileSummary() }.map { profile ->
-            preferences.saveUserProfile(profile)
+            storeUserProfile(profile)
             WalletKeyDto(profile.walletKeyExpDate, profile.walletKey)
         }
 
@@ -86,7 +100,7 @@ class UserBaseInfoRepositoryImpl(
         checkVersion(UserBaseInfoEndPoints.DESTINATION_CARDS, version) { getDestinationCards().map { true } }
 
     override suspend fun updateUserProfile(): Either<Failure, Boolean> =
-        call { api.getProfileSummary() }.map { preferences.saveUserProfile(it); true }
+        call { api.getProfileSummary() }.map { storeUserProfile(it); true }
 
     override suspend fun updateUserCards(): Either<Failure, Boolean> =
         call { api.getUserCards(storedVersion(UserBaseInfoEndPoints.USER_CARDS)) }.map { cardDao.replaceBankCards(it); true }

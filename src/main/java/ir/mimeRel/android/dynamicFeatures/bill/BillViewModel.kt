@@ -1341,7 +1341,7 @@ class BillViewModel(
      */
     val mobileBillCount: LiveData<Boolean> = mobileBillCountData
     
-    val harimFailure: LiveData<Failure> = SingleLiveEvent()
+    val harimFailure: LiveData<Failure> = this.failureEvent
     var gotoBatchBillBsdf: MutableLiveData<Boolean> = MutableLiveData()
     
     fun getBillFromEndTermResponse(billInfo: TellBillInfo): Bill {
@@ -2559,6 +2559,56 @@ class BillViewModel(
 
     fun setWaterBillInfoResult(waterBillInfoResult: SingleLiveEvent<Bill>) {
         this.waterBillInfoResult = waterBillInfoResult
+    }
+
+    /*
+     * The pieces this class was put together from read and wrote the same holders under different
+     * names. Each name below stands for the holder the sheets observe (or, where no sheet observes
+     * it, its own holder), so no event goes to an unset property. Runs after every property above
+     * is set.
+     */
+    init {
+        billTypesLoadedEventLive = billTypesLoadedEvent
+        invalidPhoneEventLive = invalidPhoneEvent
+        mobileNumberEmptyStateLive = mobileNumberEmptyState
+        billCheckEventLive = billCheckEvent
+        cityCodeStateEventLive = cityCodeStateEvent
+        billSavedEventLive = billSavedEvent
+        provinceCodeEmptyStateLive = provinceCodeEmptyState
+        // provinceCodeChanged reports an invalid code through addBillEvent.
+        billIdInvalidStateLive = billIdLoadingEvent
+        provinceCodeValidStateLive = provinceCodeValidState
+        provinceCodeNormalStateLive = provinceCodeNormalState
+        phoneNumberEmptyStateLive = phoneNumberEmptyState
+        billListEventLive = billListEvent
+        phoneNumberNormalStateLive = phoneNumberNormalState
+        subscriptionIdEmptyStateLive = subscriptionIdEmptyState
+        subscriptionIdValidStateLive = subscriptionIdValidState
+        subscriptionIdNormalStateLive = subscriptionIdNormalState
+        validateInputLive = gasInquiryEmptyState
+        showBillIdNotSupportedLive = showBillIdNotSupported
+        purchaseSuccessLive = purchaseSuccess
+        purchaseSuccessLive2 = purchaseSuccess2
+        purchaseUnknownLive = purchaseUnknown
+        purchaseFailedLive = paymentTransaction
+        showDuplicateErrorDialogLive = billDuplicateStateLive
+        updateCardSelectionResultLive = cardSelectionState
+        undoneTransaction = unknownPurchaseEvent
+        deleteBillInfoResult = SingleLiveEvent()
+        deleteBillResult = deleteBillInfoResult
+        billInfoResult = editBillInfoResult as SingleLiveEvent<BillInfoDto?>
+        _telecommunicationBillInfoResult = telecommunicationBillInfoResult as SingleLiveEvent<TellBillInfo?>
+        billInfoTypesResult = billTypesResult
+        billInfoListResult = savedBillsResult
+        addBillCityCodeErrorResult = addBillCityCodeInvalidResult
+        addBillCityCodeAcceptedResult = addBillCityCodeValidResult
+        addBillIdErrorResult = addBillIdInvalidResult
+        addBillCityCodeNormalResult = SingleLiveEvent()
+        billDetailsBsdfShown = gotoBatchBillBsdf
+        billInquiryEnabledLiveData = MutableLiveData()
+        editCityCodeNormalResult = cityCodeNormalStateResult
+        editCityCodeShortResult = cityCodeNormalStateResult
+        editBillSubmitResult = SingleLiveEvent()
     }
 }
 

@@ -10,10 +10,12 @@ import retrofit2.http.POST
  */
 interface CharityApi {
 
-    @POST("api/merchant/charity/payment/card")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     suspend fun buyWithCard(@Body request: BuyMerchantWithCardRequest): Response<CharityPaymentResponse>
 
-    @POST("api/merchant/charity/payment/wallet")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     suspend fun buyWithWallet(@Body request: BuyMerchantWithWalletRequest): Response<CharityPaymentResponse>
 
     @POST("api/harim/requestOtp/v2")

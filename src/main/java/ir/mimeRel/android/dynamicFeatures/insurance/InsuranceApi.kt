@@ -10,10 +10,12 @@ import retrofit2.http.POST
  */
 interface InsuranceApi {
 
-    @POST("api/insurance/inquiry")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     suspend fun inquiry(@Body request: InquiryRequest): Response<InquiryResponse>
 
-    @POST("api/insurance/payment/card")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     suspend fun payWithCard(@Body request: IranCardPaymentRequest): Response<IranCardPaymentResponse>
 
     @POST("api/harim/requestOtp/v2")

@@ -12,10 +12,12 @@ import retrofit2.http.Path
  */
 interface StatementApi {
 
-    @POST("api/card/balance")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     suspend fun bankBalance(@Body request: BankStatementWithTypeRequest): Response<BalanceDto>
 
-    @POST("api/card/{cardUniqueId}/statement")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     suspend fun cardTransactions(
         @Path("cardUniqueId") cardUniqueId: String?,
         @Body request: BankStatementRequest
@@ -24,7 +26,8 @@ interface StatementApi {
     @GET("api/wallet/statement")
     suspend fun walletStatement(): Response<WalletStatementResponse>
 
-    @GET("api/wallet/credit/statement")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     suspend fun creditReport(): Response<WalletCreditReportResponse>
 
     @POST("api/harim/requestOtp/v2")

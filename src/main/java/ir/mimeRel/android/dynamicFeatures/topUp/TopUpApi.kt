@@ -14,21 +14,26 @@ import retrofit2.http.POST
  */
 interface TopUpApi {
 
-    @POST("api/topup/payment/card")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     suspend fun buyWithCard(@Body request: PaymentWithCardRequest): Response<NewTransactionResponse>
 
-    @POST("api/topup/payment/wallet")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     suspend fun buyWithWallet(@Body request: PaymentWithWalletRequest): Response<NewTransactionResponse>
 
     @POST("api/harim/requestOtp/v2")
     suspend fun requestOtp(@Body request: HarimRequest): Response<EmptyNewBaseResponse>
 
-    @GET("api/topup/info")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     suspend fun getSavedTopUps(): Response<GetSaveTopupResponse>
 
-    @POST("api/topup/info")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     suspend fun saveTopUp(@Body request: SaveChargeRequestParams): Response<SaveTopUpResponse>
 
-    @POST("api/topup/info/default")
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
     suspend fun setDefaultTopUp(@Body request: TopUpDefaultRequest): Response<TopUpDefaultResponse>
 }

@@ -85,7 +85,7 @@ data class TopUpPurchaseTransactionDetails(
         context: Context?
     ): ReceiptContent {
         // Koin resolves this lazily on first access, which is the operator lookup further down.
-        val dataLoaderService by KoinJavaComponent.inject(DataLoaderService::class.java)
+        val dataLoaderService by KoinJavaComponent.inject<DataLoaderService>(DataLoaderService::class.java)
         // The header reads as bank name, a dash, then the masked card in Persian digits with RTL
         // embedding. It stays empty unless both the bank and the card are known.
         val main =

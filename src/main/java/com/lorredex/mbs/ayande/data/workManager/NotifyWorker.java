@@ -55,8 +55,8 @@ public class NotifyWorker extends Worker {
                     .setSmallIcon(R.drawable.ic_mimerel_icon)
                     .setContentTitle(getApplicationContext().getString(R.string.app_name))
                     .setContentText(msg)
-                            .setStyle(new NotificationCompat.c_2()
-                            .g(msg)).setPriority(NotificationCompat.PRIORITY_HIGH).build();
+                            .setStyle(new NotificationCompat.BigTextStyle()
+                            .bigText(msg)).setPriority(NotificationCompat.PRIORITY_HIGH).build();
             // A fixed id of 0 makes each run replace the previous notification instead of adding
             // another.
             notificationManager.notify(/*notification id*/0, notification);
@@ -80,6 +80,6 @@ public class NotifyWorker extends Worker {
     public Result doWork() {
         showNotification();
         Log.d("NotifyWorker", "from do work");
-        return Result.c();
+        return Result.success();
     }
 }

@@ -13,7 +13,7 @@ import com.lorredex.mbs.ayande.view.FontTextView;
 
 import d.b.b.Localizer;
 
-public class PackageViewHolder extends RecyclerView.b0 implements View.OnClickListener {
+public class PackageViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     private Context mContext;
     private int mPosition;

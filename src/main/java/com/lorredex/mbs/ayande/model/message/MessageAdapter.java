@@ -33,7 +33,7 @@ public class MessageAdapter extends PagingAdapter<PagedData.Item<Message>> {
     }
 
     @Override
-    public void onBindViewHolder2(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder2(RecyclerView.ViewHolder holder, int position) {
         // Shifts by one so that adapter position 1 maps to the first message. The header holder is
         // not bound here.
         if (holder instanceof MessageViewHolder) {
@@ -42,7 +42,7 @@ public class MessageAdapter extends PagingAdapter<PagedData.Item<Message>> {
     }
 
     @Override
-    public RecyclerView.b0 onCreateViewHolder2(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder2(ViewGroup parent, int viewType) {
         switch (viewType) {
             case TYPE_HEADER:
                 MessagesHeaderViewHolder itemViewHolder = MessagesHeaderViewHolder.newInstance(parent);

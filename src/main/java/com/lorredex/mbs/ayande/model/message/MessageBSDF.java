@@ -162,7 +162,7 @@ public class MessageBSDF extends m_2
 				if (!isAdded()) return;
 				try
 				{
-					ds.setColor(androidx.core.content.a.a(getContext(), R.color.messages_date_textcolor));
+					ds.setColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.messages_date_textcolor));
 					ds.setUnderlineText(false);
 				}
 				catch (Exception e)
@@ -181,7 +181,7 @@ public class MessageBSDF extends m_2
 			@Override
 			public void updateDrawState(TextPaint ds)
 			{
-				ds.setColor(androidx.core.content.a.a(getContext(), R.color.newusercard_addbylink_textcolor));
+				ds.setColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.newusercard_addbylink_textcolor));
 				ds.setUnderlineText(false);
 			}
 
@@ -251,7 +251,7 @@ public class MessageBSDF extends m_2
 				setDateTextSpannable();
 				mTextTitle.setText(mMessage.getTitle());
 
-				int textColorInt = androidx.core.content.a.a(getContext(), R.color.message_content_textcolor);
+				int textColorInt = androidx.core.content.ContextCompat.getColor(getContext(), R.color.message_content_textcolor);
 				float textSizePx = getResources().getDimension(R.dimen.message_content_textsize);
 				// The size goes into CSS px, which the WebView scales by density. For example,
 				// 42px at density 3.0 gives 14.

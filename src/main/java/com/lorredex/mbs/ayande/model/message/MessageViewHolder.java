@@ -12,7 +12,7 @@ import com.lorredex.mbs.ayande.r.a0;
  * Row holder that loads its Message asynchronously and drops results meant for an earlier
  * position.
  */
-public class MessageViewHolder extends RecyclerView.b0 implements b.m_2<Message>, View.OnClickListener
+public class MessageViewHolder extends RecyclerView.ViewHolder implements b.m_2<Message>, View.OnClickListener
 {
 
 	private Message mMessage;

@@ -12,7 +12,7 @@ import com.lorredex.mbs.ayande.R;
 /**
  * Header row of the message list that holds the delete-all button.
  */
-public class MessagesHeaderViewHolder extends RecyclerView.b0 {
+public class MessagesHeaderViewHolder extends RecyclerView.ViewHolder {
 
     private OnHeaderElementsClickListener mOnHeaderElementsClickListener;
     private TextView mDeleteAllMessagesButton;

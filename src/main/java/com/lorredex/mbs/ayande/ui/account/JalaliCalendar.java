@@ -108,4 +108,15 @@ public class JalaliCalendar extends GregorianCalendar {
         int gy = j / 1461 - 100100 + (8 - gm) / 6;
         return new int[]{gy, gm, gd};
     }
+
+    /**
+     * The date written out in Persian as the date picker shows it: week day, day, month name and
+     * year, for example "شنبه  01  فروردین  1399".
+     */
+    public String getPersianLongDate() {
+        String[] weekDays = {"یکشنبه", "دوشنبه", "سه‌شنبه", "چهارشنبه", "پنج‌شنبه", "جمعه", "شنبه"};
+        int day = getPersianDay();
+        return weekDays[get(DAY_OF_WEEK) - 1] + "  " + (day < 10 ? "0" + day : String.valueOf(day)) + "  "
+                + PersianCalendarConstants.persianMonthNames[getPersianMonth() - 1] + "  " + getPersianYear();
+    }
 }

@@ -1,5 +1,6 @@
 package com.lorredex.mbs.ayande.ui.content;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 
@@ -19,6 +20,13 @@ public class BaseFragment extends Fragment {
      */
     public CharSequence getTitle(Resources resources) {
         return null;
+    }
+
+    /**
+     * The same title, for screens that build it from a context (translated texts).
+     */
+    public CharSequence getTitle(Context context) {
+        return getTitle(context.getResources());
     }
 
     /**

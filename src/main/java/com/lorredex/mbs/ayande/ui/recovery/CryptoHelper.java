@@ -119,15 +119,15 @@ public class CryptoHelper {
         ECPoint qTmp = tmp.getQ();
         ECPoint Z = qTmp;
         if( qTmp instanceof ECPoint.F2m )
-            Z=(new ECPoint.F2m(qTmp.getCurve(),qTmp.getX(), qTmp.getY())).multiply(prv);
+            Z=qTmp.multiply(prv);
         if(qTmp instanceof ECPoint.Fp)
-            Z=(new ECPoint.Fp(qTmp.getCurve(), qTmp.getX(), qTmp.getY())).multiply(prv);
+            Z=qTmp.multiply(prv);
 
         if(Z.isInfinity())
             throw new InvalidCipherTextException("Z is infinite");
 
-        byte[] ZBytes=Z.getX().toBigInteger().toByteArray();
-        byte[] V = tmp.getQ().getEncoded();
+        byte[] ZBytes=Z.normalize().getAffineXCoord().toBigInteger().toByteArray();
+        byte[] V = tmp.getQ().getEncoded(true);
 
         IESEngine iese;
         IESParameters iesParams;
@@ -168,13 +168,13 @@ public class CryptoHelper {
             ephemeralPublicKey = (ECPublicKeyParameters) kp.getPublic();
             z=pubKey.getQ();
             if( z instanceof ECPoint.F2m )
-                z=(new ECPoint.F2m(z.getCurve(),z.getX(), z.getY())).multiply(prv);
+                z=z.multiply(prv);
             if(z instanceof ECPoint.Fp)
-                z=(new ECPoint.Fp(z.getCurve(), z.getX(), z.getY())).multiply(prv);
+                z=z.multiply(prv);
 
             tryAgain = z.isInfinity();
         }
-        byte[] encryptionKey = z.getX().toBigInteger().toByteArray();
+        byte[] encryptionKey = z.normalize().getAffineXCoord().toBigInteger().toByteArray();
 
         IESEngine iese;
         IESParameters iesParams;
@@ -182,9 +182,9 @@ public class CryptoHelper {
         ECPoint ephemeralQ = ephemeralPublicKey.getQ();
         byte[] V;
         if (ephemeralQ instanceof ECPoint.F2m)
-            V = new ECPoint.F2m(ephemeralQ.getCurve(), ephemeralQ.getX(), ephemeralQ.getY(), true).getEncoded();
+            V = ephemeralQ.getEncoded(true);
         else if (ephemeralQ instanceof ECPoint.Fp)
-            V = new ECPoint.Fp(ephemeralQ.getCurve(), ephemeralQ.getX(), ephemeralQ.getY(), true).getEncoded();
+            V = ephemeralQ.getEncoded(true);
         else
             V = null;
         if(useCipher){
@@ -227,7 +227,7 @@ public class CryptoHelper {
     }
 
     static byte[] publicKeyArrayFromACKeyPair(AsymmetricCipherKeyPair kp){
-        return ((ECPublicKeyParameters)kp.getPublic()).getQ().getEncoded();
+        return ((ECPublicKeyParameters)kp.getPublic()).getQ().getEncoded(true);
     }
 
     public static ECPublicKeyParameters publicKeyFromArray(byte[] pubKey){

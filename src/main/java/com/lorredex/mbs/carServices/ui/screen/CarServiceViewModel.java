@@ -70,7 +70,7 @@ public final class CarServiceViewModel extends BaseViewModel {
 
         // "carServicesArg" is optional here. When it is absent, navigationParam stays null and no
         // exception is thrown.
-        String navigationParamJsonStr = (String) savedStateHandle.b("carServicesArg");
+        String navigationParamJsonStr = (String) savedStateHandle.get("carServicesArg");
         NavigationParam navParam = null;
 
         if (navigationParamJsonStr != null) {

@@ -53,7 +53,7 @@ public final class CardBlockViewModel extends BaseViewModel {
         this.navigator = navigator;
         // This reads the key "card_id", not the "mpgCardManagementArg_cardId" key the card
         // management screens use.
-        Object cardId = savedStateHandle.b("card_id");
+        Object cardId = savedStateHandle.get("card_id");
         MutableStateFlow stateFlowImpl = b0_2.c(cardId);
         this.cardIdState = FlowKt.asStateFlow(stateFlowImpl);
         InputSpec expirySpec = new InputSpec(3, 4, 6);

@@ -22,4 +22,14 @@ public class BankEntityMapper implements DataMapper<BanksEntity, Banks> {
     public Bank transform(BankEntity entity) {
         return null;
     }
+
+    @Override
+    public Banks toData(BanksEntity entity) {
+        return transform(entity);
+    }
+
+    @Override
+    public BanksEntity toEntity(Banks data) {
+        return null;
+    }
 }

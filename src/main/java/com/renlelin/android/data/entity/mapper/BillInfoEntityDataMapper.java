@@ -23,6 +23,16 @@ public class BillInfoEntityDataMapper implements DataMapper<BillInfoEntity, Bill
                 entity.getPaymentId(),
                 entity.getAmount(),
                 entity.getBillType(),
-                entity.getDate());
+                entity.getDate(), entity.getFirstName(), entity.getLastName());
+    }
+
+    @Override
+    public BillInfo toData(BillInfoEntity entity) {
+        return transform(entity);
+    }
+
+    @Override
+    public BillInfoEntity toEntity(BillInfo data) {
+        return null;
     }
 }

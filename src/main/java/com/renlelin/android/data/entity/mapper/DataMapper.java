@@ -7,4 +7,9 @@ public interface DataMapper<E, D> {
     E toEntity(D e);
 
     D toData(E d);
+
+    /** toData under the name the older mappers override. */
+    default D transform(E entity) {
+        return toData(entity);
+    }
 }

@@ -25,4 +25,14 @@ public class WalletEntityDataMapper implements DataMapper<WalletEntity, Wallet> 
                 entity.getBalance()
         );
     }
+
+    @Override
+    public Wallet toData(WalletEntity entity) {
+        return transform(entity);
+    }
+
+    @Override
+    public WalletEntity toEntity(Wallet data) {
+        return null;
+    }
 }

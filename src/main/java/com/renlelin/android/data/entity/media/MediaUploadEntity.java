@@ -1,24 +1,24 @@
 package com.renlelin.android.data.entity.media;
 
-import f.D;
+import okhttp3.MultipartBody;
 
 public class MediaUploadEntity {
 
-    private D.b_2 file;
+    private MultipartBody.Part file;
 
     /**
      * Stores the given file as is, with no null check and no copy.
      */
-    public MediaUploadEntity(D.b_2 file) {
+    public MediaUploadEntity(MultipartBody.Part file) {
 
         this.file = file;
     }
 
-    public D.b_2 getFile() {
+    public MultipartBody.Part getFile() {
         return file;
     }
 
-    public void setFile(D.b_2 file) {
+    public void setFile(MultipartBody.Part file) {
         this.file = file;
     }
 }

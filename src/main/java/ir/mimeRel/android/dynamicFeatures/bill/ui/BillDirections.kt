@@ -70,3 +70,23 @@ object BillDirectionsFactoryAlt {
     fun actionToBillResult(bill: Bill, billCategory: BillCategory, extraSubscriptionId: String, fromSavedBills: Boolean): NavDirections =
         BillGraphDirections.approve(bill, billCategory, extraSubscriptionId, fromSavedBills)
 }
+
+/** The sheets the landline bill inquiry opens: the bill result and the stored bills list. */
+object BillSheetFactory {
+    @JvmStatic
+    fun createBillInfoSheet(keyBill: TellBillInfo, number: String, citycode: String, fromSavedBills: Boolean): NavDirections =
+        BillGraphDirections.tellBillResult(keyBill, number, citycode, fromSavedBills)
+
+    @JvmStatic
+    fun createStoredBillsSheet(filterBillType: String): NavDirections = BillGraphDirections.storedBills(filterBillType)
+}
+
+/** The sheets the mobile bill inquiry opens: the stored bills list and the bill result. */
+object BillListSheets {
+    @JvmStatic
+    fun getInstance(filterBillType: String): NavDirections = BillGraphDirections.storedBills(filterBillType)
+
+    @JvmStatic
+    fun getInstance(keyBill: TellBillInfo, number: String, citycode: String, fromSavedBills: Boolean): NavDirections =
+        BillGraphDirections.tellBillResult(keyBill, number, citycode, fromSavedBills)
+}

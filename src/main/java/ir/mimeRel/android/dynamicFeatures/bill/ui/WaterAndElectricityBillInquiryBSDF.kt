@@ -170,7 +170,7 @@ class WaterAndElectricityBillInquiryBSDF : BaseBottomSheet<BillViewModel>() {
         }
 
         viewModel.selectedFilteredBillResult.observe(viewLifecycleOwner) {
-            requireView().findViewById<HamrahInput>(BillViewIds.etBillId).innerEditText.setText(it.shenaseGhabz)
+            requireView().findViewById<HamrahInput>(BillViewIds.etBillId).setText(it.shenaseGhabz)
             requireView().findViewById<HamrahInput>(BillViewIds.etBillId).setInputCurrentStatus(HamrahInput.State.VALID)
         }
 

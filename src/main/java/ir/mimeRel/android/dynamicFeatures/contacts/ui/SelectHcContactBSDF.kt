@@ -49,7 +49,7 @@ class SelectHcContactBSDF : BaseBottomSheet<ContactsViewModel>(), ContactSelecta
     private var onSelectCallback: ((ContactDto) -> Unit)? = null
     private var english: Boolean = false
 
-    private val preferencesLazy = KoinJavaComponent.inject(GeneralBaseInfoProvider::class.java)
+    private val preferencesLazy = KoinJavaComponent.inject<GeneralBaseInfoProvider>(GeneralBaseInfoProvider::class.java)
     fun getSortedContactPhones(): List<String> {
         return sortedContactPhones
     }

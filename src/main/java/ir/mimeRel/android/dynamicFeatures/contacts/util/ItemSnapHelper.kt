@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.l
+import androidx.recyclerview.widget.LinearSnapHelper
 
 /**
  * Snaps horizontally only: the chosen child's decorated end is aligned with the end of the padded
  * area.
  */
-class ItemSnapHelper : l() {
+class ItemSnapHelper : LinearSnapHelper() {
 
     private var context: Context? = null
     private var scroller: Scroller? = null
@@ -74,19 +74,19 @@ class ItemSnapHelper : l() {
         return orientationHelper!!
     }
 
-    override fun a(r: RecyclerView.LayoutManager?): RecyclerView.SmoothScroller? {
+    override fun createScroller(r: RecyclerView.LayoutManager): RecyclerView.SmoothScroller? {
         // Only managers implementing ScrollVectorProvider get this scroller; it is null while no
         // context is attached.
-        return if (r !is RecyclerView.SmoothScroller.ScrollVectorProvider) super.a(r) else context?.let {
+        return if (r !is RecyclerView.SmoothScroller.ScrollVectorProvider) super.createScroller(r) else context?.let {
             object : LinearSmoothScroller(it) {
 
                 override fun onTargetFound(targetView: View, state: RecyclerView.State, action: RecyclerView.SmoothScroller.Action) {
                     val snapDistances = calculateDistanceToFinalSnap(r, targetView)
                     val dx = snapDistances[0]
                     val dy = snapDistances[1]
-                    val time = k(Math.abs(dx))
+                    val time = calculateTimeForDeceleration(Math.abs(dx))
                     // Duration depends only on horizontal distance and is clamped to 1..1000.
-                    action.update(dx, dy, Math.max(1, Math.min(1000, time)), j)
+                    action.update(dx, dy, Math.max(1, Math.min(1000, time)), mDecelerateInterpolator)
                 }
 
                 override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {

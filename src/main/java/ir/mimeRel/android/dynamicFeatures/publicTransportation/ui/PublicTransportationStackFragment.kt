@@ -52,7 +52,7 @@ class PublicTransportationStackFragment : BaseBottomSheet<OneWayTicketViewModel>
                             serialNo = newVoucherDetail.serialNo ?: "",
                             voucher = newVoucherDetail.voucher ?: "",
                             expireDate = newVoucherDetail.expireDate ?: 0L)
-                    })
+                    }.toMutableList())
                 val param = bundleOf("oneWayTicketTransactionDetail" to modifiedTransactionDetail)
                 // Pops the current destination before navigating, so going back from the receipt
                 // skips it.

@@ -66,7 +66,7 @@ public class AnimImageItemView extends LinearLayout implements Serializable {
             byte[] decodedString = Base64.decode(this.content.encodedImage, Base64.DEFAULT);
 
             Glide.with(getContext())
-                    .b()
+                    .asBitmap()
                     .load(decodedString)
                     .apply(new RequestOptions().p())
                     .apply(new RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL))

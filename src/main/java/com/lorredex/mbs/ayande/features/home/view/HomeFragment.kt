@@ -70,7 +70,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
     private var lastUniqueId: String? = null
     var creditCardDto: CreditCardDto? = null
 
-    private val baseInfoLazy = KoinJavaComponent.inject(GeneralBaseInfoProvider::class.java)
+    private val baseInfoLazy = KoinJavaComponent.inject<GeneralBaseInfoProvider>(GeneralBaseInfoProvider::class.java)
 
     val tilesAdapter = TilesAdapter()
 

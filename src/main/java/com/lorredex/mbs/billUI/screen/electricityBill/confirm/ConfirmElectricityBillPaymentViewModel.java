@@ -60,7 +60,7 @@ public final class ConfirmElectricityBillPaymentViewModel extends BaseViewModel 
         this.dataStore = dataStore;
         // A missing key and JSON that decodes to null both end in the IllegalArgumentException
         // below.
-        final var billDataString = (String) savedStateHandle.b("data");
+        final var billDataString = (String) savedStateHandle.get("data");
         final var decode =
                 billDataString != null
                         ? (ElectricityBillInquiryDataModel) JsonConfig.json.b(

@@ -72,7 +72,7 @@ public final class EditElectricityBillViewModel extends BaseViewModel {
 
         // This argument is required. An absent key or null-decoding JSON throws, so validation
         // below always has a bill.
-        final var navigationString = (String) savedStateHandle.b("navigationParam");
+        final var navigationString = (String) savedStateHandle.get("navigationParam");
         final var decode =
                 navigationString != null
                         ? (UserBill.ELECTRICITY) JsonConfig.json.b(

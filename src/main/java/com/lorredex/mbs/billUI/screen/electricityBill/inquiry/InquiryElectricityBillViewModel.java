@@ -58,7 +58,7 @@ public final class InquiryElectricityBillViewModel extends BaseBillViewModel {
 
         // A missing "cardId" falls back to an empty string instead of throwing, unlike the
         // required arguments on other screens.
-        final var cardIdString = (String) savedStateHandle.b("cardId");
+        final var cardIdString = (String) savedStateHandle.get("cardId");
         if (cardIdString != null) {
             this.cardId = cardIdString;
         } else {

@@ -32,14 +32,14 @@ public final class ElectricityBillPaymentViewModel extends BaseViewModel {
         super();
 
         // A missing "billInquiry" leaves savedBill null instead of throwing.
-        final var savedBillData = (String) savedStateHandle.b("billInquiry");
+        final var savedBillData = (String) savedStateHandle.get("billInquiry");
         this.savedBill = savedBillData != null
                         ? (SaveElectricityBillDataModel) JsonConfig.json.b(
                         SaveElectricityBillDataModel.Companion.serializer(),
                         decodeArgument(savedBillData))
                         : null;
 
-        final var paymentDataEncoded = (String) savedStateHandle.b("data");
+        final var paymentDataEncoded = (String) savedStateHandle.get("data");
         final var paymentData = paymentDataEncoded != null
                         ? (PaymentData) JsonConfig.json.b(
                         PaymentData.Companion.serializer(),

@@ -52,7 +52,7 @@ public final class ElectricityBillReceiptViewModel extends BaseViewModel {
         this.mutableEvents = b0_2.b(0, 7, null);
         this.events = FlowKt.asSharedFlow(mutableEvents);
 
-        final var successDataEncoded = (String) savedStateHandle.b("data");
+        final var successDataEncoded = (String) savedStateHandle.get("data");
         final var successData =
                 successDataEncoded != null
                         ? (ReceiptContent) JsonConfig.json.b(
@@ -68,7 +68,7 @@ public final class ElectricityBillReceiptViewModel extends BaseViewModel {
             throw new IllegalArgumentException("argument data must not null");
         }
 
-        final var billData = (String) savedStateHandle.b("billInquiry");
+        final var billData = (String) savedStateHandle.get("billInquiry");
         final var savedBill = billData != null
                         ? (SaveElectricityBillDataModel) JsonConfig.json.b(
                         SaveElectricityBillDataModel.Companion.serializer(),

@@ -58,7 +58,7 @@ public final class ConfirmGasBillPaymentViewModel extends BaseViewModel {
         this.dataStore = dataStore;
         // A missing key and JSON that decodes to null both end in the IllegalArgumentException
         // below.
-        final var billDataString = (String) savedStateHandle.b("data");
+        final var billDataString = (String) savedStateHandle.get("data");
         final var decode =
                 billDataString != null
                         ? (GasBillInquiryDataModel) JsonConfig.json.b(

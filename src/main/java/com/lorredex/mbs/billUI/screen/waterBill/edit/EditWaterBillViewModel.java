@@ -75,7 +75,7 @@ public final class EditWaterBillViewModel extends BaseViewModel {
         this.paymentRepository = paymentRepository;
         this.stateMapper = stateMapper;
 
-        String waterParamJson = (String) savedStateHandle.b("navigationParam");
+        String waterParamJson = (String) savedStateHandle.get("navigationParam");
         if (waterParamJson != null) {
             Json json = JsonHolder.JSON;
             String param = Decoder.decodeString(

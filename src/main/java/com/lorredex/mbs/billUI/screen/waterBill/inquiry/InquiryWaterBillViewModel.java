@@ -55,7 +55,7 @@ public final class InquiryWaterBillViewModel extends ScreenViewModel {
         this.stateMapper = stateMapper;
         this.inquiryStateFactory = inquiryStateFactory;
 
-        String cardId = (String) savedStateHandle.b("cardId");
+        String cardId = (String) savedStateHandle.get("cardId");
         // A missing "cardId" entry becomes an empty string, so cardId is never null.
         this.cardId = cardId == null ? "" : cardId;
 

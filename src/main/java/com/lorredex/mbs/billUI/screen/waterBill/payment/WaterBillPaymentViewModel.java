@@ -37,7 +37,7 @@ public final class WaterBillPaymentViewModel extends BaseViewModel {
 
     public WaterBillPaymentViewModel(SavedStateHandle savedStateHandle) {
         super();
-        String billInquaryStringArg = (String) savedStateHandle.b("billInquiry");
+        String billInquaryStringArg = (String) savedStateHandle.get("billInquiry");
         // The raw argument is logged before decoding, so it appears in the log even if decoding
         // fails.
         v_2.m("kb24", "WaterBillPaymentViewModel: " + billInquaryStringArg);
@@ -66,7 +66,7 @@ public final class WaterBillPaymentViewModel extends BaseViewModel {
 
         // "data" is required. If it is absent or decodes to null, the constructor throws, so
         // dataState always holds a PaymentData.
-        String dataStringArg = (String) savedStateHandle.b("data");
+        String dataStringArg = (String) savedStateHandle.get("data");
         if (dataStringArg != null) {
             // decodedParam is reused here, and its earlier value is overwritten.
             decodedParam = Decoder.decodeString(tq.a.a, dataStringArg, "decode(...)", json);

@@ -49,7 +49,7 @@ public final class WaterBillReceiptViewModel extends BaseViewModel {
         new IdSeed(12);
 
         Json json = JsonHolder.JSON;
-        String receiptModelStringArg = (String) savedStateHandle.b("data");
+        String receiptModelStringArg = (String) savedStateHandle.get("data");
         ReceiptContent data = null;
         if (receiptModelStringArg != null) {
             receiptModelStringArg = Decoder.decodeString(
@@ -68,7 +68,7 @@ public final class WaterBillReceiptViewModel extends BaseViewModel {
         if (data != null) {
             SaveWaterBillDataModel savedBillData = null;
 
-            String saveBillDataStringArg = (String) savedStateHandle.b("billInquiry");
+            String saveBillDataStringArg = (String) savedStateHandle.get("billInquiry");
             if (saveBillDataStringArg != null) {
                 String decodedSucessTransferString;
                 // This argument is URL-decoded directly with URLDecoder, using the name of the

@@ -58,7 +58,7 @@ public final class DeleteCardViewModel extends ViewModel {
         this.tag = "DeleteCardViewModel";
         ViewModelCoroutineName viewModelCoroutineName = new ViewModelCoroutineName(this);
         // EditCardViewModel reads the card id under the same saved-state key.
-        MutableStateFlow stateFlowImpl = b0_2.c(savedStateHandle.b("mpgCardManagementArg_cardId"));
+        MutableStateFlow stateFlowImpl = b0_2.c(savedStateHandle.get("mpgCardManagementArg_cardId"));
         this.cardIdState = FlowKt.asStateFlow(stateFlowImpl);
         MutableStateFlow stateFlowImpl2 = b0_2.c(IdleState.INSTANCE);
         this.deleteFlow = stateFlowImpl2;

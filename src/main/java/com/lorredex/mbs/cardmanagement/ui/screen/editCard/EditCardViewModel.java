@@ -62,7 +62,7 @@ public final class EditCardViewModel extends ViewModel {
         this.config = config;
         this.tag = "EditCardViewModel";
         ViewModelCoroutineName viewModelCoroutineName = new ViewModelCoroutineName(this);
-        MutableStateFlow stateFlowImpl = b0_2.c(savedStateHandle.b("mpgCardManagementArg_cardId"));
+        MutableStateFlow stateFlowImpl = b0_2.c(savedStateHandle.get("mpgCardManagementArg_cardId"));
         this.cardIdState = FlowKt.asStateFlow(stateFlowImpl);
         X2.a viewModelScope = Q_2.i(this);
         e_2 coroutineScope = z_2.b(viewModelScope.a.plus(z_2.d()).plus(viewModelCoroutineName));

@@ -62,7 +62,7 @@ public final class DefaultCardViewModel extends ViewModel {
         ExceptionHandler coroutineExceptionHandler = new ExceptionHandler(v_2.a, handlerKind);
         // The argument arrives as an encoded string. It is decoded, then parsed as
         // DefaultCardParam with JsonHolder.json.
-        String str = (String) savedStateHandle.b("mpgCardManagementArg_isDefault");
+        String str = (String) savedStateHandle.get("mpgCardManagementArg_isDefault");
         DefaultCardParam param = null;
         if (str != null) {
             Json json = JsonHolder.json;

@@ -45,7 +45,7 @@ public final class ConfirmPaymentViewModel extends BaseViewModel {
      * to null, ends in the exception below.
      */
     public ConfirmPaymentViewModel(SavedStateHandle savedStateHandle) {
-        String s = (String) savedStateHandle.b("navigationParam");
+        String s = (String) savedStateHandle.get("navigationParam");
         if (s != null) {
             Json json = NavParamCodec.json;
             String decoded = j0.a.C(tq.a.a, s, "decode(...)", json);

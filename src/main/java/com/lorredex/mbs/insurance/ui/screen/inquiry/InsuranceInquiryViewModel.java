@@ -38,7 +38,7 @@ public final class InsuranceInquiryViewModel extends BaseViewModel {
             PackageRepository inquiryRepository,
             SavedStateHandle savedStateHandle) {
         this.inquiryRepository = inquiryRepository;
-        String s = (String) savedStateHandle.b("navigationParam");
+        String s = (String) savedStateHandle.get("navigationParam");
         // Unlike the other insurance screens, a missing param is tolerated here. In that case
         // navParam is null and the icon falls back to null instead of throwing.
         navParam = (s != null) ? (NavigationParam) NavParamCodec.json.b(

@@ -27,7 +27,7 @@ public final class PaymentViewModel extends BaseViewModel {
      * null.
      */
     public PaymentViewModel(SavedStateHandle savedStateHandle) {
-        String s = (String) savedStateHandle.b("navigationParam");
+        String s = (String) savedStateHandle.get("navigationParam");
         PaymentData paymentData = null;
         if (s != null) {
             Json json = NavParamCodec.json;

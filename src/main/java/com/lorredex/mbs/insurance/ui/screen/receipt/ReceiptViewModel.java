@@ -30,7 +30,7 @@ public final class ReceiptViewModel extends BaseViewModel {
 
     public ReceiptViewModel(SavedStateHandle savedStateHandle) {
         IdSeed idSeed = new IdSeed(12);
-        String s = (String) savedStateHandle.b("navigationParam");
+        String s = (String) savedStateHandle.get("navigationParam");
         ReceiptContent receiptContent = null;
         if (s != null) {
             Json json = NavParamCodec.json;

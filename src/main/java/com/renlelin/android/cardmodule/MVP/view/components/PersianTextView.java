@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
 import cardpicker.library.module.core.R;
+import com.lorredex.mbs.ayande.view.FontHolder;
 
 public class PersianTextView extends AppCompatTextView {
 
@@ -43,9 +44,9 @@ public class PersianTextView extends AppCompatTextView {
     }
 
     /**
-     * The index is resolved by FontProvider.
+     * The index is resolved by FontHolder.
      */
     public void setFont(int font) {
-        setTypeface(FontProvider.getInstance(getContext()).getTypeface(font));
+        setTypeface(FontHolder.getInstance(getContext()).getFont(font));
     }
 }

@@ -239,9 +239,9 @@ class AddBillBSDF : BaseBottomSheet<BillViewModel>(), TextView.OnEditorActionLis
         }
 
         // editor action listeners
-        etCityCodeAddBill.onEditorActionListener = this
-        etIdAddBill.onEditorActionListener = this
-        etDescAddBill.onEditorActionListener = this
+        etCityCodeAddBill.setOnEditorActionListener(this)
+        etIdAddBill.setOnEditorActionListener(this)
+        etDescAddBill.setOnEditorActionListener(this)
 
         etCityCodeAddBill.addTextChangedListener(CityCodeTextWatcher())
         etIdAddBill.addTextChangedListener(IdTextWatcher())

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.o
+import androidx.recyclerview.widget.PagerSnapHelper as o
 import com.lorredex.mbs.ayande.MVP.viewComponents.SpacingItemDecoration
 import com.lorredex.mbs.ayande.bill.R
 import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet

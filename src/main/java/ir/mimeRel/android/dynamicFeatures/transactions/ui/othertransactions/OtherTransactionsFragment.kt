@@ -38,8 +38,8 @@ import org.koin.java.KoinJavaComponent
  */
 class OtherTransactionsFragment() : BaseFragment<TransactionsViewModel>() {
 
-    private val homeLazy = KoinJavaComponent.inject(HomeViewModel::class.java)
-    private val baseInfoLazy = KoinJavaComponent.inject(BankInfoService::class.java)
+    private val homeLazy = KoinJavaComponent.inject<HomeViewModel>(HomeViewModel::class.java)
+    private val baseInfoLazy = KoinJavaComponent.inject<BankInfoService>(BankInfoService::class.java)
     var receiptContent: ReceiptContent? = null
     var mappedTransaction: Transaction? = null
     var labelTransactionList: List<LabelTransaction>? = null

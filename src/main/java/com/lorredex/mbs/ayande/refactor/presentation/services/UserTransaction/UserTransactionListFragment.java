@@ -162,7 +162,7 @@ public class UserTransactionListFragment extends MimerelRecyclerFragment<Recycle
     }
 
     @Override
-    protected RecyclerView.l createItemDecoration() {
+    protected RecyclerView.ItemDecoration createItemDecoration() {
         return new SpacingItemDecoration(Utils.dpToPixel(170, getContext()));
     }
 

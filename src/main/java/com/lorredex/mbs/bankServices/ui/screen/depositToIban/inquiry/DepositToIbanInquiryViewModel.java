@@ -54,7 +54,7 @@ public final class DepositToIbanInquiryViewModel extends BaseViewModel {
 
         // navParam is required; a missing value or JSON that parses to null ends in
         // IllegalArgumentException.
-        String navParam = (String) savedStateHandle.b("navParam");
+        String navParam = (String) savedStateHandle.get("navParam");
         if (navParam != null) {
             Json json = JsonConfig.JSON;
             // The parameter is URL-encoded JSON, so it is decoded before parsing into

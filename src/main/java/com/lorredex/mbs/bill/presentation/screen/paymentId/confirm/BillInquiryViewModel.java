@@ -33,7 +33,7 @@ import unnamed.SuspendWorker;
 import unnamed.SwitchState;
 import unnamed.BillUiHelpers;
 import unnamed.Unreachable;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Confirm screen for a bill found by payment id. The bill model comes from the route argument and

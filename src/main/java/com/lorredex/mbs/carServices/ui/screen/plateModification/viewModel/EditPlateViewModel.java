@@ -44,7 +44,7 @@ public final class EditPlateViewModel extends ViewModel {
         this.plate = FlowKt.asStateFlow(this._plateFlow);
 
         PlateEntity model;
-        Object savedStateModelObj = savedStateHandle.b("carServicesArg");
+        Object savedStateModelObj = savedStateHandle.get("carServicesArg");
 
         if (savedStateModelObj != null) {
             String navigationParamJsonStr = (String) savedStateModelObj;

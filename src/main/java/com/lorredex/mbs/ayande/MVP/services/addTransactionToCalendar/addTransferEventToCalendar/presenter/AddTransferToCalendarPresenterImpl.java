@@ -417,7 +417,7 @@ public class AddTransferToCalendarPresenterImpl
                         disposables.add(cardsObservable
                                 .onBackpressureBuffer()
                                 .observeOn(io.reactivex.v0.a.c())
-                                .subscribeWith(new io.reactivex.observers.DisposableObserver<List<BankCardDto>>() {
+                                .subscribeWith(new io.reactivex.subscribers.DisposableSubscriber<List<BankCardDto>>() {
                                     @Override
                                     public void onNext(List<BankCardDto> cards) {
 

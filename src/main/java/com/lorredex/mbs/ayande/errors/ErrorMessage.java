@@ -1,0 +1,9 @@
+package com.lorredex.mbs.ayande.errors;
+
+/** The older screens' name for {@link com.lorredex.mbs.ayande.error.ErrorMessage}. */
+public class ErrorMessage extends com.lorredex.mbs.ayande.error.ErrorMessage {
+
+    public ErrorMessage(String message) {
+        super(message);
+    }
+}

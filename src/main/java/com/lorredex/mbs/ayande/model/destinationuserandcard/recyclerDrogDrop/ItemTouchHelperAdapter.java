@@ -1,0 +1,12 @@
+package com.lorredex.mbs.ayande.model.destinationuserandcard.recyclerDrogDrop;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** A list whose rows can be moved by dragging. */
+public interface ItemTouchHelperAdapter {
+
+    /** Moves the row; false when the move is refused. */
+    boolean onItemMove(RecyclerView.ViewHolder holder, int fromPosition, int toPosition);
+
+    void onItemDismiss(int position);
+}

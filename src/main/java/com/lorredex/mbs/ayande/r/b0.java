@@ -1,0 +1,34 @@
+package com.lorredex.mbs.ayande.r;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.lorredex.mbs.ayande.util.Utils;
+
+/** The IBAN and message screens' name for some helpers of {@link Utils}. */
+public final class b0 {
+
+    private b0() {
+    }
+
+    /** Whether the fragment is still attached and usable. */
+    public static boolean a(Fragment fragment) {
+        return Utils.isStillOpen(fragment);
+    }
+
+    /** Shows the message in a snackbar on the view. */
+    public static void a(View view, String message) {
+        Utils.showSnackBar(view, message);
+    }
+
+    /** Hides the keyboard opened for the view. */
+    public static void a(Fragment fragment, View view) {
+        Utils.hideSoftInputKeyBoard(fragment, view);
+    }
+
+    /** The date in the Persian calendar, with or without the time. */
+    public static String a(long timestamp, boolean showTime, boolean useLeftToRightChar) {
+        return Utils.getJalaliFormattedDate(timestamp, showTime, useLeftToRightChar);
+    }
+}

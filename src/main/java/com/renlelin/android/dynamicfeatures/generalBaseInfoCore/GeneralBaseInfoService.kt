@@ -1,0 +1,11 @@
+package com.renlelin.android.dynamicfeatures.generalBaseInfoCore
+
+import io.reactivex.Single
+
+/** The general base-info repository under the name the services and home screens inject it by. */
+interface GeneralBaseInfoService : GeneralBaseInfoRepository {
+
+    fun getBankByCode(key: String): BankDto = getBankByKey(key)
+
+    fun rxGetBankByKey(key: String): Single<BankDto> = Single.fromCallable { getBankByKey(key) }
+}

@@ -1,0 +1,11 @@
+package com.renlelin.android.dynamicfeatures.userBaseInfoCore
+
+import io.reactivex.Single
+
+/** The user base-info repository under the name the transaction and home screens inject it by. */
+interface UserBaseInfoProvider : UserBaseInfoRepository {
+
+    fun hasCards(): Boolean = hasCard()
+
+    fun hasAnyCard(): Single<Boolean> = Single.fromCallable { hasCard() }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Forwarder: the compound-key-hash step of an inlined Layout (Updater.set(compositeKeyHash,
+ * ComposeUiNode.SetCompositeKeyHash): set on a new node or when the hash changed) under the names
+ * the screens call it by; each hands on to Compose's Updater through UpdaterForwarder. The
+ * composer is passed twice by the decompiled calls.
+ */
+public final class CollectionsJoinKt {
+    private CollectionsJoinKt() {
+    }
+
+    public static void setCompositeKeyHash(int compositeKeyHash, Composer composer, Function2 setter, Composer sameComposer) {
+        UpdaterForwarder.set(composer, compositeKeyHash, setter);
+    }
+
+    public static void applyCompositeKeyHash(int compositeKeyHash, Composer composer, Function2 setter, Composer sameComposer) {
+        UpdaterForwarder.set(composer, compositeKeyHash, setter);
+    }
+
+    public static void updateCompoundKey(int compositeKeyHash, Composer composer, Function2 setter, Composer sameComposer) {
+        UpdaterForwarder.set(composer, compositeKeyHash, setter);
+    }
+
+    public static void applyKeyHash(int compositeKeyHash, Composer composer, Function2 setter, Composer sameComposer) {
+        UpdaterForwarder.set(composer, compositeKeyHash, setter);
+    }
+
+    public static void setKeyHash(int compositeKeyHash, Composer composer, Function2 setter, Composer sameComposer) {
+        UpdaterForwarder.set(composer, compositeKeyHash, setter);
+    }
+
+    public static void applyHash(int compositeKeyHash, Composer composer, Function2 setter, Composer sameComposer) {
+        UpdaterForwarder.set(composer, compositeKeyHash, setter);
+    }
+
+    public static void updateKeyHash(int compositeKeyHash, Composer composer, Function2 setter, Composer sameComposer) {
+        UpdaterForwarder.set(composer, compositeKeyHash, setter);
+    }
+
+    public static void updateCompositeKeyHash(int compositeKeyHash, Composer composer, Function2 setter, Composer sameComposer) {
+        UpdaterForwarder.set(composer, compositeKeyHash, setter);
+    }
+
+    public static void setHash(int compositeKeyHash, Composer composer, Function2 setter, Composer sameComposer) {
+        UpdaterForwarder.set(composer, compositeKeyHash, setter);
+    }
+
+    public static void updateNodeKey(int compositeKeyHash, Composer composer, Function2 setter, Composer sameComposer) {
+        UpdaterForwarder.set(composer, compositeKeyHash, setter);
+    }
+
+    public static void updateHash(int compositeKeyHash, Composer composer, Function2 setter, Composer sameComposer) {
+        UpdaterForwarder.set(composer, compositeKeyHash, setter);
+    }
+
+    public static void updateComposition(int compositeKeyHash, Composer composer, Function2 setter, Composer sameComposer) {
+        UpdaterForwarder.set(composer, compositeKeyHash, setter);
+    }
+
+    public static void setHashIfNeeded(int compositeKeyHash, Composer composer, Function2 setter, Composer sameComposer) {
+        UpdaterForwarder.set(composer, compositeKeyHash, setter);
+    }
+
+    public static void setCompoundHash(int compositeKeyHash, Composer composer, Function2 setter, Composer sameComposer) {
+        UpdaterForwarder.set(composer, compositeKeyHash, setter);
+    }
+
+    public static void q(int compositeKeyHash, Composer composer, Function2 setter, Composer sameComposer) {
+        UpdaterForwarder.set(composer, compositeKeyHash, setter);
+    }
+}

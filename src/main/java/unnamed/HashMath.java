@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Forwarder: Compose's dimensionResource and currentCompositeKeyHash under the names the screens
+ * call them by, and the two steps an inlined Row takes before a weighted child (weight,
+ * weight$default, weightedContent, setModifierThenWeight): the row node's modifier is set through Updater, then the child's
+ * RowScope.weight modifier is made.
+ */
+public final class HashMath {
+    private HashMath() {
+    }
+
+    public static float dimension(int id, Composer composer) {
+        return PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    public static Modifier weight(Composer composer, Modifier materialized, Function2 setModifier, float weight, boolean fill) {
+        UpdaterForwarder.set(composer, materialized, setModifier);
+        return new LayoutWeightElement(weight, fill);
+    }
+
+    public static Modifier weightedContent(Composer composer, Modifier materialized, Function2 setModifier, float weight, boolean fill) {
+        return weight(composer, materialized, setModifier, weight, fill);
+    }
+
+    public static Modifier weight$default(Composer composer, Modifier materialized, Function2 setModifier, float weight, boolean fill) {
+        return weight(composer, materialized, setModifier, weight, fill);
+    }
+
+    public static Modifier setModifierThenWeight(Composer composer, Modifier materialized, Function2 setModifier, float weight, boolean fill) {
+        return weight(composer, materialized, setModifier, weight, fill);
+    }
+}

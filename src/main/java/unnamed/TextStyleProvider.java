@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Forwarder: the Dana text styles of DanaTypography (weight and size in sp, scaled for the screen)
+ * under the names some screens read them by; medium122 is the renamer's second name for medium12,
+ * getLight14 and getMedium14 the getter forms of light14 and medium14.
+ */
+public final class TextStyleProvider {
+    private TextStyleProvider() {
+    }
+
+    public static TextStyle bold10(Composer composer) {
+        return DanaTypography.bold10(composer);
+    }
+
+    public static TextStyle bold12(Composer composer) {
+        return DanaTypography.bold12(composer);
+    }
+
+    public static TextStyle bold14(Composer composer) {
+        return DanaTypography.bold14(composer);
+    }
+
+    public static TextStyle bold16(Composer composer) {
+        return DanaTypography.bold16(composer);
+    }
+
+    public static TextStyle bold7(Composer composer) {
+        return DanaTypography.bold7(composer);
+    }
+
+    public static TextStyle light12(Composer composer) {
+        return DanaTypography.light12(composer);
+    }
+
+    public static TextStyle light14(Composer composer) {
+        return DanaTypography.light14(composer);
+    }
+
+    public static TextStyle light16(Composer composer) {
+        return DanaTypography.light16(composer);
+    }
+
+    public static TextStyle medium10(Composer composer) {
+        return DanaTypography.medium10(composer);
+    }
+
+    public static TextStyle medium12(Composer composer) {
+        return DanaTypography.medium12(composer);
+    }
+
+    public static TextStyle medium122(Composer composer) {
+        return DanaTypography.medium12(composer);
+    }
+
+    public static TextStyle medium13(Composer composer) {
+        return DanaTypography.medium13(composer);
+    }
+
+    public static TextStyle medium14(Composer composer) {
+        return DanaTypography.medium14(composer);
+    }
+
+    public static TextStyle medium16(Composer composer) {
+        return DanaTypography.medium16(composer);
+    }
+
+    public static TextStyle medium8(Composer composer) {
+        return DanaTypography.medium8(composer);
+    }
+
+    public static TextStyle regular14(Composer composer) {
+        return DanaTypography.regular14(composer);
+    }
+
+    public static TextStyle getLight14(Composer composer) {
+        return DanaTypography.light14(composer);
+    }
+
+    public static TextStyle getMedium14(Composer composer) {
+        return DanaTypography.medium14(composer);
+    }
+}
