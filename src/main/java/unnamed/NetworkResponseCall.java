@@ -129,7 +129,7 @@ public final class NetworkResponseCall
 
         // The delegate never receives the caller's callback directly. It gets a wrapper holding
         // both this call and that callback.
-        TaggedHolder2 handler = new TaggedHolder2( 14, this, callback );
+        NetworkResponseCallback handler = new NetworkResponseCallback( this, callback );
         this.delegate.enqueue( handler );
     }
 

@@ -2,6 +2,7 @@ package com.lorredex.mbs.ayande
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.renlelin.android.common.base.BaseNavigators
 import com.lorredex.mbs.ayande.base.managers.AppContextManager
 import com.lorredex.mbs.ayande.refactor.presentation.managers.CheckUserEndPointsVersionManager
 import org.koin.core.qualifier.named

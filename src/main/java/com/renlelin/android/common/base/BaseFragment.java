@@ -79,4 +79,10 @@ public abstract class BaseFragment<VM extends ViewModel> extends Fragment {
             }
         });
     }
+
+    /** The app's navigator to the legacy screens (Koin single "APP_BASE_NAVIGATORS"). */
+    protected com.renlelin.android.common.base.BaseNavigator getBaseNavigators() {
+        return org.koin.java.KoinJavaComponent.get(com.renlelin.android.common.base.BaseNavigator.class,
+                new org.koin.core.qualifier.StringQualifier("APP_BASE_NAVIGATORS"));
+    }
 }

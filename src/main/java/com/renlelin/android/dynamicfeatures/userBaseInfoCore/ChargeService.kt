@@ -2,6 +2,7 @@ package com.renlelin.android.dynamicfeatures.userBaseInfoCore
 
 import com.renlelin.android.common.exception.Failure
 import com.renlelin.android.common.util.Either
+import io.reactivex.Completable
 
 /** The user base-info repository's saved top-ups, as the top-up screens use them. */
 interface ChargeService : UserBaseInfoRepository {
@@ -16,4 +17,7 @@ interface ChargeService : UserBaseInfoRepository {
 
     /** Re-reads the saved top-ups from the server when their version there is newer. */
     suspend fun updateChargeEndPointVersion()
+
+    /** Empties the stored top-ups (on logout). */
+    fun clearChargeData(): Completable
 }

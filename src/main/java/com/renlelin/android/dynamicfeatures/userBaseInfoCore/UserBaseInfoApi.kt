@@ -1,6 +1,7 @@
 package com.renlelin.android.dynamicfeatures.userBaseInfoCore
 
 import com.lorredex.mbs.ayande.model.RestResponse
+import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -24,6 +25,10 @@ interface UserBaseInfoApi {
     // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
     // (no HTTP method annotation) until the path is known.
     suspend fun getDestinationCards(@Query("version") version: String): RestResponse<List<DestinationCardDto?>>
+
+    /** Ends this device's session; called from an Rx thread, so not a suspend call. */
+    @GET("api/device/logout")
+    fun logout(): Call<RestResponse<Any>>
 
     @GET("api/bill/info")
     suspend fun getBills(@Query("version") version: String): RestResponse<List<BillInfoDto>>

@@ -75,6 +75,9 @@ class CardDaoImpl(private val db: RoomDatabase) : CardDao {
     override fun observeWalletCard(): LiveData<WalletCardDto> =
         db.invalidationTracker.createLiveData(arrayOf("WalletCardDto"), false, Callable { getWalletCard() })
 
+    override fun deleteAll() = db.write("DELETE FROM `BankCardDto`" to emptyArray(), "DELETE FROM `WalletCardDto`" to emptyArray(),
+        "DELETE FROM `CreditCardDto`" to emptyArray(), "DELETE FROM `NewBankCardDto`" to emptyArray())
+
     override fun updateWalletBalance(balance: Long) =
         db.write("UPDATE `WalletCardDto` SET `balanceAmount` = ?" to arrayOf(balance))
 }
@@ -86,6 +89,8 @@ class ChargeDaoImpl(private val db: RoomDatabase) : ChargeDao {
             c.text("mobileChargeType"), c.bool("defaultCharge") ?: false, c.bool("select"),
             c.bool("selectableForFavorite"), c.float("order") ?: 0f)
     }
+
+    override fun deleteAll() = db.write("DELETE FROM `ChargeDto`" to emptyArray())
 }
 
 class BillInfoDaoImpl(private val db: RoomDatabase) : BillInfoDao {
@@ -94,15 +99,23 @@ class BillInfoDaoImpl(private val db: RoomDatabase) : BillInfoDao {
             "INSERT OR REPLACE INTO `BillInfoDto` (`id`,`cityCode`,`shenaseGhabz`,`uniqueId`,`type`,`title`) VALUES (?,?,?,?,?,?)" to
                 arrayOf<Any?>(it.id, it.cityCode, it.shenaseGhabz, it.uniqueId, it.type, it.title)
         }.toTypedArray())
+
+    override fun deleteAll() = db.write("DELETE FROM `BillInfoDto`" to emptyArray())
 }
 
 class DestinationCardDaoImpl(private val db: RoomDatabase) : DestinationCardDao {
     override fun delete(card: DestinationCardDto) =
         db.write("DELETE FROM `DestinationCardDto` WHERE `id` = ?" to arrayOf(card.id))
+
+    override fun deleteAll() = db.write("DELETE FROM `DestinationCardDto`" to emptyArray())
 }
 
-class PaymentRequestDaoImpl(@Suppress("unused") private val db: RoomDatabase) : PaymentRequestDao
+class PaymentRequestDaoImpl(private val db: RoomDatabase) : PaymentRequestDao {
+    override fun deleteAll() = db.write("DELETE FROM `PaymentRequestDto`" to emptyArray())
+}
 
-class VehicleCardDaoImpl(@Suppress("unused") private val db: RoomDatabase) : VehicleCardDao
+class VehicleCardDaoImpl(private val db: RoomDatabase) : VehicleCardDao {
+    override fun deleteAll() = db.write("DELETE FROM `VehicleCardDto`" to emptyArray())
+}
 
 class UserCardDaoImpl(@Suppress("unused") private val db: RoomDatabase) : UserCardDao

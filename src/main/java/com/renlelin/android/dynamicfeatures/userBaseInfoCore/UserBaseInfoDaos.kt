@@ -25,29 +25,42 @@ interface CardDao {
     fun observeWalletCard(): LiveData<WalletCardDto>
 
     fun updateWalletBalance(balance: Long)
+
+    /** Deletes every bank card and the wallet card. */
+    fun deleteAll()
 }
 
 /** Table ChargeDto. */
 interface ChargeDao {
     fun getCharges(): List<ChargeDto>
+
+    fun deleteAll()
 }
 
 /** Table BillInfoDto. */
 interface BillInfoDao {
     /** Replaces every stored bill with the given ones. */
     fun replaceBills(bills: List<BillInfoDto>)
+
+    fun deleteAll()
 }
 
 /** Table DestinationCardDto. */
 interface DestinationCardDao {
     fun delete(card: DestinationCardDto)
+
+    fun deleteAll()
 }
 
 /** Table PaymentRequestDto. */
-interface PaymentRequestDao
+interface PaymentRequestDao {
+    fun deleteAll()
+}
 
 /** Table VehicleCardDto. */
-interface VehicleCardDao
+interface VehicleCardDao {
+    fun deleteAll()
+}
 
 /** Table UserCardDto (UserCardsDataBase). */
 interface UserCardDao

@@ -119,6 +119,12 @@ val userBaseInfoModule = module {
     single<UserBaseInfoProvider> {
         get(named(USER_BASE_INFO_REPOSITORY_IMP))
     }
+    single<ProfileSyncRepository> {
+        get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
+    }
+    single<UserBaseInfoManager> {
+        get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
+    }
 }
 
 /**

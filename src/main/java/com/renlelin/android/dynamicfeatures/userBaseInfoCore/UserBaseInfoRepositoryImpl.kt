@@ -25,15 +25,16 @@ class UserBaseInfoRepositoryImpl(
     private val destinationCardDao: DestinationCardDao,
     private val billInfoDao: BillInfoDao,
     private val chargeDao: ChargeDao,
-    @Suppress("unused") private val vehicleCardDao: VehicleCardDao,
-    @Suppress("unused") private val paymentRequestDao: PaymentRequestDao,
+    private val vehicleCardDao: VehicleCardDao,
+    private val paymentRequestDao: PaymentRequestDao,
     private val preferences: UserPreferencesManager,
     @Suppress("unused") private val settingPreferences: SettingPreferencesManager,
     private val api: UserBaseInfoApi,
     @Suppress("unused") private val gson: Gson
 ) : UserBaseInfoRepository, CardRepository, UserCardService, TransactionRepository, UserBalanceRepository,
     UserDestinationCardRepository, UserProfileRepository, ChargeService, UserInvitationRepository,
-    PaymentRequestRepository, VehicleCardsRepository, BillsRepository, GeneralEndPointsRepository, UserBaseInfoProvider {
+    PaymentRequestRepository, VehicleCardsRepository, BillsRepository, GeneralEndPointsRepository, UserBaseInfoProvider,
+    ProfileSyncRepository, UserBaseInfoManager {
 
     private val userProfiles: BehaviorSubject<UserProfileDto> = BehaviorSubject.create()
 
@@ -131,6 +132,36 @@ class UserBaseInfoRepositoryImpl(
         getUserEndPointVersions().map { versions ->
             versions.firstOrNull { it.serviceName == UserBaseInfoEndPoints.USER_CHARGE.serviceName }?.version
                 ?.let { checkChargesVersion(it) }
+        }
+    }
+
+    override fun clearCards(): Completable = Completable.fromAction { cardDao.deleteAll() }
+
+    override fun clearDestinationCards(): Completable = Completable.fromAction { destinationCardDao.deleteAll() }
+
+    override fun clearChargeData(): Completable = Completable.fromAction { chargeDao.deleteAll() }
+
+    override fun clearProfileData(): Completable = Completable.fromAction {
+        billInfoDao.deleteAll()
+        vehicleCardDao.deleteAll()
+        paymentRequestDao.deleteAll()
+    }
+
+    override fun clearUserProfile() = preferences.removeUserProfile()
+
+    override fun clearUserBaseInfo() = preferences.clear()
+
+    override fun logout(): Single<Either<Failure, Boolean>> = Single.fromCallable {
+        try {
+            val response = api.logout().execute()
+            val body = response.body()
+            when {
+                !response.isSuccessful -> Either.Left(Failure.ServerMessageError(response.message(), response.code()))
+                body != null && body.code != 0 -> Either.Left(Failure.ServerMessageError(body.message ?: "", body.code))
+                else -> Either.Right(true)
+            }
+        } catch (e: IOException) {
+            Either.Left(Failure.NetworkConnection)
         }
     }
 

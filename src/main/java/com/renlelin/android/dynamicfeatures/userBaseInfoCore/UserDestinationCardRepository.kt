@@ -1,4 +1,10 @@
 package com.renlelin.android.dynamicfeatures.userBaseInfoCore
 
+import io.reactivex.Completable
+
 /** The user base-info repository under the name the destination-card screens inject it by. */
-interface UserDestinationCardRepository : UserBaseInfoRepository
+interface UserDestinationCardRepository : UserBaseInfoRepository {
+
+    /** Empties the stored destination cards. */
+    fun clearDestinationCards(): Completable
+}

@@ -15,6 +15,11 @@ class UserPreferencesManager(private val preferences: SharedPreferences, private
 
     fun saveUserProfile(profile: UserProfileDto) = putString(KEY_USER_PROFILE, gson.toJson(profile))
 
+    fun removeUserProfile() = preferences.edit().remove(KEY_USER_PROFILE).apply()
+
+    /** Forgets everything kept here. */
+    fun clear() = preferences.edit().clear().apply()
+
     private companion object {
         const val KEY_USER_PROFILE = "USER_BASE_INFO_USER_PROFILE"
     }

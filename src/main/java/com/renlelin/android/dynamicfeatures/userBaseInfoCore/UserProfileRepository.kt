@@ -1,4 +1,15 @@
 package com.renlelin.android.dynamicfeatures.userBaseInfoCore
 
+import com.renlelin.android.common.exception.Failure
+import com.renlelin.android.common.util.Either
+import io.reactivex.Single
+
 /** The user base-info repository under the name the profile readers inject it by. */
-interface UserProfileRepository : UserBaseInfoRepository
+interface UserProfileRepository : UserBaseInfoRepository {
+
+    /** Forgets the stored profile. */
+    fun clearUserProfile()
+
+    /** Ends this device's session on the server (api/device/logout); true when the server accepted it. */
+    fun logout(): Single<Either<Failure, Boolean>>
+}

@@ -201,4 +201,10 @@ public abstract class BaseBottomSheet<VM extends ViewModel> extends BottomSheetD
         player.setOnCompletionListener(android.media.MediaPlayer::release);
         player.start();
     }
+
+    /** The app's navigator to the legacy screens (Koin single "APP_BASE_NAVIGATORS"). */
+    protected com.renlelin.android.common.base.BaseNavigator getBaseNavigators() {
+        return org.koin.java.KoinJavaComponent.get(com.renlelin.android.common.base.BaseNavigator.class,
+                new org.koin.core.qualifier.StringQualifier("APP_BASE_NAVIGATORS"));
+    }
 }

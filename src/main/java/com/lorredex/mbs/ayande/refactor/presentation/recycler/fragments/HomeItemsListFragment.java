@@ -613,7 +613,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
         DialogBuilder.with(getContext())
                 .setType(DialogType.ERROR)
                 .setMessage(title)
-                .setOnButtonClickListener(androidx.appcompat.app.e_2::dismiss)
+                .setOnButtonClickListener(android.app.Dialog::dismiss)
                 .build().show();
 
     }
@@ -892,7 +892,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
                             DialogBuilder.with(getContext())
                                     .setType(DialogType.ERROR)
                                     .setMessageResource(R.string.button_check_transactions_title)
-                                    .setOnButtonClickListener(androidx.appcompat.app.e_2::dismiss)
+                                    .setOnButtonClickListener(android.app.Dialog::dismiss)
                                     .build().show();
                             return false;
                         }, userEnrollResponseDto -> {
