@@ -2,13 +2,15 @@ package unnamed;
 
 import java.math.BigDecimal;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 
 public final class BigDecimalSerializer implements KSerializer {
     public static final BigDecimalSerializer INSTANCE = new BigDecimalSerializer();
-    public static final PrimitiveTypeDescriptor descriptor = Descriptors.primitive("BigDecimal");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("BigDecimal", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -35,6 +35,6 @@ public final class MerchantInfoItem
     
     @Override
     public final String toString() {
-        return RememberFactories.formatPair("MerchantInfoItem(key=", this.key, ", value=", this.value, ")");
+        return StringBuilderFactory.joinPair("MerchantInfoItem(key=", this.key, ", value=", this.value, ")");
     }
 }

@@ -36,7 +36,7 @@ public final class MerchantPoint {
 
     @Override
     public final String toString() {
-        return CollectionsJoinKt.appendClosing(StringBuilderFactory.startBuilder("MerchantPoint(mainTitle=", this.mainTitle, ", secondTitle=", this.secondTitle, ", isActive=").append(this.isActive)
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.startBuilder("MerchantPoint(mainTitle=", this.mainTitle, ", secondTitle=", this.secondTitle, ", isActive=").append(this.isActive)
                 .append(", infoItems=").append(this.infoItems).append(", pointHistoryItemList=").append(this.pointHistoryItemList).append(", supportNumber=")
                 .append(this.supportNumber).append(", emptyStateMessage="), this.emptyStateMessage, ")");
     }

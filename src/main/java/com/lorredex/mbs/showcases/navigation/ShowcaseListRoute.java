@@ -2,7 +2,6 @@ package com.lorredex.mbs.showcases.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.DefaultValueSupplier;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -25,7 +24,7 @@ public final class ShowcaseListRoute {
 
     private static final Lazy cachedSerializerDelegate = LazyFactory.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            new DefaultValueSupplier(29)
+            ShowcaseListRoute::createSerializer
     );
 
     private static final KSerializer _init_$_anonymous_() {

@@ -6,7 +6,6 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.ValueSupplier;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
@@ -25,7 +24,7 @@ public final class PrivacyAndSecurityRoute {
 
     private static final Lazy cachedSerializerDelegate = LazyFactory.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            new ValueSupplier(14)
+            PrivacyAndSecurityRoute::createSerializer
     );
 
     private static final KSerializer _init_$_anonymous_() {

@@ -9,7 +9,7 @@ import java.math.BigDecimal
  */
 @Serializable
 data class ConvertPointParam(
-    @Serializable(with = BigDecimalSerializer::class)
+    @Serializable(with = BigDecimalStringSerializer::class)
     val amount: BigDecimal,
     val point: Long,
     val month: Int,

@@ -6,7 +6,7 @@ import com.lorredex.mbs.paymentCalender.domain.model.PaymentDetailModel
 import com.lorredex.mbs.paymentCalender.domain.model.PaymentStatus
 import com.lorredex.mbs.paymentCalender.domain.model.TransactionItemModel
 import com.lorredex.mbs.paymentCalender.domain.model.TransactionServiceModel
-import io.sentry.android.core.b1
+import io.sentry.android.core.SentryLogcatAdapter as b1
 import kotlinx.serialization.Serializable
 
 @Serializable
