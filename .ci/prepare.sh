@@ -79,6 +79,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     --extra-packages "${PACKAGES//:$(echo com.lorredex.mbs.ayande):/:}" \
     $([ -d "$BASE/src/main/assets" ] && echo -A "$BASE/src/main/assets") \
     -J "$SRC" -F "$TARGET/resources.ap_" > "$TARGET/aapt.log" 2>&1 || { cat "$TARGET/aapt.log"; exit 1; }
+# androidx.core reads the android:lStar entry of ColorStateListItem that the framework package lacks.
+python3 "$BASE/.ci/lstar.py" "$SRC"
 
 cat > "$TARGET/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$BASE/src/main/AndroidManifest.xml

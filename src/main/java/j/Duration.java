@@ -1,6 +1,8 @@
 package j$.time;
 
-import j$.time.chrono.ChronoLocalDate;
+import java.time.chrono.ChronoLocalDate;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.Temporal;
 
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
@@ -11,7 +13,7 @@ import java.math.BigInteger;
  * Holds seconds in a and nanos in b. D keeps b within 0 to 999,999,999; the constructor does not
  * check this.
  */
-public final class Duration implements j$.time.temporal.o_2, Comparable, Serializable {
+public final class Duration implements Comparable, Serializable {
     private static final long serialVersionUID = 3078945930695997490L;
     public static final Duration c = new Duration(0L, 0);
     public final long a;
@@ -61,15 +63,14 @@ public final class Duration implements j$.time.temporal.o_2, Comparable, Seriali
         this.b = nanos;
     }
 
-    @Override // j$.time.temporal.o_2
-    public final j$.time.temporal.l_2 u(ChronoLocalDate temporal) {
-        j$.time.temporal.l_2 result = temporal;
+    public final Temporal u(ChronoLocalDate temporal) {
+        Temporal result = temporal;
         long secs = this.a;
         if (secs != 0) {
-            result = temporal.b(secs, j$.time.temporal.a_2.SECONDS);
+            result = temporal.plus(secs, ChronoUnit.SECONDS);
         }
         int nos = this.b;
-        return nos != 0 ? result.b(nos, j$.time.temporal.a_2.NANOS) : result;
+        return nos != 0 ? result.plus(nos, ChronoUnit.NANOS) : result;
     }
 
     public long toMillis() {
@@ -159,8 +160,8 @@ public final class Duration implements j$.time.temporal.o_2, Comparable, Seriali
     }
 
     private Object writeReplace() {
-        // Serialized through o_2 with tag 1; readObject below rejects direct deserialization.
-        return new o_2((byte) 1, this);
+        // Serialized as the JDK's Duration; readObject below rejects direct deserialization.
+        return java.time.Duration.ofSeconds(this.a, this.b);
     }
 
     private void readObject(ObjectInputStream s) throws InvalidObjectException {

@@ -1,6 +1,5 @@
 package j$.util.stream;
 
-import j$.util.Spliterator$Wrapper;
 
 import java.util.Comparator;
 import java.util.Iterator;
@@ -40,14 +39,14 @@ public final class Stream$Wrapper implements java.util.stream.Stream {
 
     /**
      * Null in gives null out, so a forwarded null result never becomes a wrapper around null. A
-     * c3_2 yields its field a instead of a new wrapper.
+     * stream that already is a java.util.stream.Stream is returned as it is.
      */
     public static java.util.stream.Stream convert(j$.util.stream.Stream stream) {
         if (stream == null) {
             return null;
         }
-        if (stream instanceof c3_2) {
-            return ((c3_2) stream).a;
+        if (stream instanceof java.util.stream.Stream) {
+            return (java.util.stream.Stream) stream;
         }
         return new Stream$Wrapper(stream);
     }
@@ -80,9 +79,7 @@ public final class Stream$Wrapper implements java.util.stream.Stream {
 
     @Override
     public final Object collect(Collector collector) {
-        // The platform Collector must be adapted by j.a, because the inner stream's h takes type
-        // j, not Collector.
-        return this.a.h(j.a(collector));
+        return this.a.h(collector);
     }
 
     @Override
@@ -118,36 +115,32 @@ public final class Stream$Wrapper implements java.util.stream.Stream {
 
     @Override
     public final Optional findAny() {
-        // The inner result is a j$ Optional and must be converted, because this method returns
-        // java.util.Optional. The same applies to findFirst, max, min and reduce.
-        return j$.util.b_2.m(this.a.findAny());
+        return this.a.findAny();
     }
 
     @Override
     public final Optional findFirst() {
-        return j$.util.b_2.m(this.a.findFirst());
+        return this.a.findFirst();
     }
 
     @Override
     public final java.util.stream.Stream flatMap(Function function) {
-        // The inner flat-map methods take type a rather than Function, so each mapper is adapted
-        // by A0_2.R first.
-        return convert(this.a.d(A0_2.R(function)));
+        return convert(this.a.d(function));
     }
 
     @Override
     public final DoubleStream flatMapToDouble(Function function) {
-        return D_2.k(this.a.z(A0_2.R(function)));
+        return this.a.z(function);
     }
 
     @Override
     public final IntStream flatMapToInt(Function function) {
-        return d0_2.k(this.a.t(A0_2.R(function)));
+        return this.a.t(function);
     }
 
     @Override
     public final LongStream flatMapToLong(Function function) {
-        return o0_2.k(this.a.o(A0_2.R(function)));
+        return this.a.o(function);
     }
 
     @Override
@@ -188,27 +181,27 @@ public final class Stream$Wrapper implements java.util.stream.Stream {
 
     @Override
     public final DoubleStream mapToDouble(ToDoubleFunction toDoubleFunction) {
-        return D_2.k(this.a.mapToDouble(toDoubleFunction));
+        return this.a.mapToDouble(toDoubleFunction);
     }
 
     @Override
     public final IntStream mapToInt(ToIntFunction toIntFunction) {
-        return d0_2.k(this.a.mapToInt(toIntFunction));
+        return this.a.mapToInt(toIntFunction);
     }
 
     @Override
     public final LongStream mapToLong(ToLongFunction toLongFunction) {
-        return o0_2.k(this.a.mapToLong(toLongFunction));
+        return this.a.mapToLong(toLongFunction);
     }
 
     @Override
     public final Optional max(Comparator comparator) {
-        return j$.util.b_2.m(this.a.max(comparator));
+        return this.a.max(comparator);
     }
 
     @Override
     public final Optional min(Comparator comparator) {
-        return j$.util.b_2.m(this.a.min(comparator));
+        return this.a.min(comparator);
     }
 
     @Override
@@ -218,14 +211,12 @@ public final class Stream$Wrapper implements java.util.stream.Stream {
 
     @Override
     public final BaseStream onClose(Runnable runnable) {
-        // Results go through g.k rather than convert, because the declared return type is
-        // BaseStream.
-        return g.k(this.a.onClose(runnable));
+        return this.a.onClose(runnable);
     }
 
     @Override
     public final BaseStream parallel() {
-        return g.k(this.a.parallel());
+        return this.a.parallel();
     }
 
     @Override
@@ -245,12 +236,12 @@ public final class Stream$Wrapper implements java.util.stream.Stream {
 
     @Override
     public final Optional reduce(BinaryOperator binaryOperator) {
-        return j$.util.b_2.m(this.a.reduce(binaryOperator));
+        return this.a.reduce(binaryOperator);
     }
 
     @Override
     public final BaseStream sequential() {
-        return g.k(this.a.sequential());
+        return this.a.sequential();
     }
 
     @Override
@@ -270,7 +261,7 @@ public final class Stream$Wrapper implements java.util.stream.Stream {
 
     @Override
     public final Spliterator spliterator() {
-        return Spliterator$Wrapper.convert(this.a.spliterator());
+        return this.a.spliterator();
     }
 
     @Override
@@ -294,7 +285,7 @@ public final class Stream$Wrapper implements java.util.stream.Stream {
 
     @Override
     public final BaseStream unordered() {
-        return g.k(this.a.unordered());
+        return this.a.unordered();
     }
 
     /**

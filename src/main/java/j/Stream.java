@@ -1,6 +1,6 @@
 package j$.util.stream;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Comparator;
 import java.util.List;
@@ -15,6 +15,11 @@ import java.util.function.Supplier;
 import java.util.function.ToDoubleFunction;
 import java.util.function.ToIntFunction;
 import java.util.function.ToLongFunction;
+import java.util.stream.BaseStream;
+import java.util.stream.Collector;
+import java.util.stream.DoubleStream;
+import java.util.stream.IntStream;
+import java.util.stream.LongStream;
 
 /**
  * Stream operations in the j$ package. Stream$Wrapper forwards java.util.stream.Stream calls to an
@@ -29,7 +34,7 @@ public interface Stream<T> extends BaseStream {
 
     long count();
 
-    Stream d(a mapper);
+    Stream d(Function mapper);
 
     Stream distinct();
 
@@ -45,7 +50,7 @@ public interface Stream<T> extends BaseStream {
 
     void forEachOrdered(Consumer consumer);
 
-    Object h(j collector);
+    Object h(Collector collector);
 
     Stream limit(long maxSize);
 
@@ -63,7 +68,7 @@ public interface Stream<T> extends BaseStream {
 
     boolean noneMatch(Predicate predicate);
 
-    LongStream o(a mapper);
+    LongStream o(Function mapper);
 
     Stream peek(Consumer consumer);
 
@@ -79,7 +84,7 @@ public interface Stream<T> extends BaseStream {
 
     Stream sorted(Comparator comparator);
 
-    IntStream t(a mapper);
+    IntStream t(Function mapper);
 
     Stream takeWhile(Predicate predicate);
 
@@ -89,5 +94,5 @@ public interface Stream<T> extends BaseStream {
 
     List toList();
 
-    DoubleStream z(a mapper);
+    DoubleStream z(Function mapper);
 }

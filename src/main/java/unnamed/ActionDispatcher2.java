@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.os.Bundle;
 import android.os.Trace;
@@ -527,9 +530,9 @@ public final class ActionDispatcher2 implements Function0 {
                     return null;
                 }
                 case 18:
-                    return sxe.j((zqc) this.target);
+                    return sxe.j((ViewModelStoreOwner) this.target);
                 case 19: {
-                    a17 node = (fda) this.target;
+                    LifecycleOwner node = (SavedStateRegistryOwner) this.target;
                     node.j().j(new NodeCallbackLambda(node, 0));
                     return Unit.INSTANCE;
                 }

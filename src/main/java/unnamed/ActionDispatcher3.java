@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.lorredex.mbs.base.domain.DestinationActionType;
 
 import android.view.KeyEvent;
@@ -30,11 +31,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One callable that switches on classId across thirty handlers. Each case casts receiver and
  * argument to its own types, so a mismatched pairing throws ClassCastException.
  */
-public final class ActionDispatcher3 extends Callback4 implements Function1 {
+public final class ActionDispatcher3 extends FunctionReferenceImpl implements Function1 {
     public final int classId;
 
     public ActionDispatcher3(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.classId = classId;
     }
 

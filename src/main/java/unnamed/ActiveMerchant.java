@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Equality and hashing both use all four fields, so equal instances hash alike.
  */
-public final class ActiveMerchant implements MerchantModel {
+public final class ActiveMerchant implements MerchantState {
     public final String mainTitle;
     public final String secondaryTitle;
     public final List merchantInfo;

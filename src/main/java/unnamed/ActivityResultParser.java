@@ -96,8 +96,8 @@ public final class ActivityResultParser {
             float end = fze.f(R.dimen.padding_12, composer);
             Modifier modifier = androidx.compose.foundation.layout.b.c(pwe.s(Modifier.Companion, start, top, end, bottom), 1.0f);
             String text = ive.e(R.string.group_gift_received_description, composer);
-            TextStyle style = ((s7c) composer.consume(u7c.a)).k;
-            jsb.b(text, modifier, ((ja2) composer.consume(la2.a)).a, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
+            TextStyle style = ((AppTypography) composer.consume(u7c.a)).k;
+            jsb.b(text, modifier, ((AppColors) composer.consume(la2.a)).a, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
             // timerState is the second argument of ActionButton, so shifting left by 3 moves its
             // flags from 2/4 to 16/32 (mask 112).
             MeasurementSource.ActionButton(null, timerState, composer, (dirty << 3) & 112);
@@ -125,8 +125,8 @@ public final class ActivityResultParser {
             float end = fze.f(R.dimen.padding_12, composer);
             Modifier modifier = androidx.compose.foundation.layout.b.c(pwe.s(Modifier.Companion, start, top, end, bottom), 1.0f);
             String text = ive.e(R.string.group_gift_expired_description, composer);
-            TextStyle style = ((s7c) composer.consume(u7c.a)).k;
-            jsb.b(text, modifier, ((ja2) composer.consume(la2.a)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
+            TextStyle style = ((AppTypography) composer.consume(u7c.a)).k;
+            jsb.b(text, modifier, ((AppColors) composer.consume(la2.a)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
         } else {
             composer.skipToGroupEnd();
         }
@@ -145,8 +145,8 @@ public final class ActivityResultParser {
             float end = fze.f(R.dimen.padding_12, composer);
             Modifier modifier = androidx.compose.foundation.layout.b.c(pwe.s(Modifier.Companion, start, top, end, bottom), 1.0f);
             String text = ive.e(R.string.group_gift_expired_rejected, composer);
-            TextStyle style = ((s7c) composer.consume(u7c.a)).k;
-            jsb.b(text, modifier, ((ja2) composer.consume(la2.a)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
+            TextStyle style = ((AppTypography) composer.consume(u7c.a)).k;
+            jsb.b(text, modifier, ((AppColors) composer.consume(la2.a)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Events compare by amount text only, so equal strings give equal events and hashes.
  */
-public final class AmountChanged implements AmountInputEvent {
+public final class AmountChanged implements ChargeIntent {
     public final String amount;
 
     /**

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 
 public final class AnchoredScrollConnection implements x78 {
-    public final up6 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final fr8 scrollState;
 
-    public AnchoredScrollConnection(fr8 scrollableState, up6 layoutDirection) {
+    public AnchoredScrollConnection(fr8 scrollableState, LayoutDirection layoutDirection) {
         this.scrollState = scrollableState;
         this.layoutDirection = layoutDirection;
     }
@@ -32,7 +33,7 @@ public final class AnchoredScrollConnection implements x78 {
                 }
                 float lastFling = Float.intBitsToFloat((int) (available >> 32));
                 float newOffset = ew7.e(lastFling, offset, offset1);
-                boolean reverseDirection = layoutDirection == up6.Rtl;
+                boolean reverseDirection = layoutDirection == LayoutDirection.Rtl;
                 // The sign of the result flips when h and right-to-left layout disagree.
                 float offsetPx = layoutInfo.h ^ reverseDirection ? scrollState.k.e(newOffset) : -scrollState.k.e(-newOffset);
                 // consumed x in the high 32 bits, the untouched y in the low 32 bits

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -229,7 +235,7 @@ public abstract class AnimationHelpers {
             dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         if (((599187 & dirty) != 599186 || !composer.getSkipping())) {
-            up6 layoutDirection = (up6) composer.consume(nh2.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(nh2.n);
             int transitionFlags = dirty & 14;
             // rootScope and visibleStates are rebuilt only when the transition's slot reads 4 or
             // the slot is empty; a rebuilt list holds only transition.a.t().
@@ -504,7 +510,7 @@ public abstract class AnimationHelpers {
                 objRememberedValue2 = i4b.b(new pu8(progress, 8));
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            h9b alphaState = fv.b(((Number) ((h9b) objRememberedValue2).getValue()).floatValue(), u50.N(vu7.DefaultEffects, composer), null, composer, 0,
+            State alphaState = fv.b(((Number) ((State) objRememberedValue2).getValue()).floatValue(), u50.N(vu7.DefaultEffects, composer), null, composer, 0,
                     28);
             int progressFlags = dirty & 14;
             int progressChanged = progressFlags != 4 ? 0 : 1;
@@ -557,21 +563,21 @@ public abstract class AnimationHelpers {
                 dirtyAfterDefaults = dirty & ~14;
                 screenViewModel = bottomBarViewModel;
             } else {
-                zqc storeOwner = e77.a(composer);
+                ViewModelStoreOwner storeOwner = e77.a(composer);
                 // Without a store owner the function returns before any restart lambda is
                 // registered.
                 if (storeOwner == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc factory = cee.g(rca.e(storeOwner), composer);
-                zz2 extras = rca.d(storeOwner);
+                ViewModelProvider.Factory factory = cee.g(rca.e(storeOwner), composer);
+                CreationExtras extras = rca.d(storeOwner);
                 screenViewModel = (BottomBarViewModel) h5e.k(vu9.a(BottomBarViewModel.class), storeOwner, factory, extras, composer);
                 // Slot 0's bits are cleared with ~14 on both paths, so nothing below reads them.
                 dirtyAfterDefaults = dirty & ~14;
             }
             composer.endDefaults();
-            h9b uiState = zre.i(screenViewModel.uiState, composer);
+            State uiState = zre.i(screenViewModel.uiState, composer);
             SharedFlow eventFlow = screenViewModel.eventFlow;
             // Each remembered lambda is rebuilt only when its own parameter's slot shows the upper
             // bit: onEvent 256 of 896, navigator 32 of 112, onAction 2048 of 7168.
@@ -601,8 +607,8 @@ public abstract class AnimationHelpers {
             }
             Function1 launchBlock = (Function1) objRememberedValue3;
             qze.c(Unit.INSTANCE, null, launchBlock, composer, 6);
-            long backgroundColor = ((ja2) composer.consume(la2.a)).n;
-            gr5 shape = mxe.a;
+            long backgroundColor = ((AppColors) composer.consume(la2.a)).n;
+            Shape shape = mxe.a;
             Modifier columnModifier = pwe.o(kz7.P(Modifier.Companion, backgroundColor, shape).B(androidx.compose.foundation.layout.b.c), contentPadding);
             MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -830,7 +836,7 @@ public abstract class AnimationHelpers {
             }
             fpd.e(oo9.g, composer, boxPolicy);
             fpd.e(oo9.f, composer, localMap);
-            if2 setKeyHash = oo9.h;
+            Function2 setKeyHash = oo9.h;
             // The key hash is written only on insertion or when the stored value differs from it.
             if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKeyHash)) {
                 j35.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import kotlin.Unit;
@@ -80,7 +81,7 @@ public final class AnimationLambda implements Function1 {
             case 2:
                 {
                     List colors = (List) first;
-                    h9b offsetState = (h9b) second;
+                    State offsetState = (State) second;
                     rc1 cacheScope = (rc1) arg;
                     cacheScope.getClass();
                     // Offsets are packed as two float bit patterns, x in the high 32 bits and y in

@@ -347,15 +347,13 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
     }
 
     /**
-     * createDispatcher passes a bare DataStore and createAllocator passes an accessor with 5. This
-     * form takes ChargeApi with 14.
+     * The top-up calls (kind 14 of the merged MultiStateHolder, on their own as ChargeRepository).
      */
-    public final MultiStateHolder createMultiStateHolder() {
-        return new MultiStateHolder(
+    public final ChargeRepository createMultiStateHolder() {
+        return new ChargeRepository(
             (ChargeApi) InjectionHelpers.createService(
                 (Retrofit) provider3.get(), ChargeApi.class
-            ),
-            14
+            )
         );
     }
 
@@ -446,10 +444,10 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
         );
     }
 
-    public final MessengerIpcClient createMessengerIpcClient() {
-        return new MessengerIpcClient(
-            (MessengerApi) InjectionHelpers.createService(
-                (Retrofit) provider3.get(), MessengerApi.class
+    public final InteractionRepository createMessengerIpcClient() {
+        return new InteractionRepository(
+            (ContactsApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), ContactsApi.class
             ),
             (AccountStore) provider1.get()
         );
@@ -581,6 +579,16 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
     public final Provider pushTokenStoreProvider = () -> this.provider47.get();
     // The bank card repository (BankCardRepositoryImpl), built at index 19.
     public final Provider bankCardProvider = () -> this.provider19.get();
+    // The event hub (index 0) under the name MyFirebaseMessagingService reads it by.
+    public final Provider eventHubLazy = () -> this.eventHubProvider.get();
+
+    /**
+     * The push token repository under the name MyFirebaseMessagingService asks for it by (its
+     * field is typed by the merged name Deferred, as this component's createPushTokenDeferred).
+     */
+    public final CompositeRepository getMessageStore() {
+        return createPushTokenDeferred();
+    }
 
     /**
      * The app-config API under the name DependencyContainer calls it by.

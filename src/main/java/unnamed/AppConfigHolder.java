@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class AppConfigHolder {
-    public static final au3 config;
+    public static final ProvidableCompositionLocal config;
 
     static {
         // This runs once, when the class is first loaded, and every reader shares the resulting
         // config.
-        nk6 factory = new nk6(26);
-        config = new au3(1, factory);
+        Function0 factory = new Function0(26);
+        config = new ProvidableCompositionLocal(1, factory);
     }
 }

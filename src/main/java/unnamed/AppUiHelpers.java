@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -183,18 +189,18 @@ public abstract class AppUiHelpers {
                 dirty = flags & ~0xe;
                 inquiryProcessor2 = inquiryProcessor;
             } else {
-                zqc owner = e77.a(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
                     Logger3.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc factory = cee.g(rca.e(owner), composer);
-                zz2 extras = rca.d(owner);
+                ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
+                CreationExtras extras = rca.d(owner);
                 inquiryProcessor2 = (InquiryProcessor) h5e.k(vu9.a(InquiryProcessor.class), owner, factory, extras, composer);
                 dirty = flags & ~0xe;
             }
             composer.endDefaults();
-            h9b state = oye.e(PaymentComposables2.toComposeFlow(inquiryProcessor2.state), composer);
+            State state = oye.e(PaymentComposables2.toComposeFlow(inquiryProcessor2.state), composer);
             SnackbarController snackbarController = (SnackbarController) composer.consume(LocalSnackbarHost.local);
             Resources resources = ((Context) composer.consume(vo.b)).getResources();
             Object objRememberedValue = composer.rememberedValue();
@@ -294,7 +300,7 @@ public abstract class AppUiHelpers {
             composer.skipToGroupEnd();
         } else {
             // The entry is provided as view model store, lifecycle and saved state owner.
-            tnd.b(new dj9[]{e77.a.a(entry), s67.a.a(entry), x67.a.a(entry)}, ComposeHelpers5.rememberComposableLambda(1808964477, true, new ComposableContentLambda(7, holder, content), composer), composer,
+            tnd.b(new ProvidedValue[]{e77.a.a(entry), s67.a.provides(entry), x67.a.provides(entry)}, ComposeHelpers5.rememberComposableLambda(1808964477, true, new ComposableContentLambda(7, holder, content), composer), composer,
                     56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -321,7 +327,7 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 initializer = (Function1) objRememberedValue;
-            zqc owner = e77.a(composer);
+            ViewModelStoreOwner owner = e77.a(composer);
             if (owner == null) {
                 Logger3.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -411,7 +417,7 @@ public abstract class AppUiHelpers {
             composer.endReplaceGroup();
             Modifier listModifier = SpacerModifiers.spacerOf(composer, companion);
             float spacing = fze.f(R.dimen.padding_20, composer);
-            b50 arrangement = new b50(spacing, true, new Logger3(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
             // 1 when any of items (32), errorState (256), itemAction (2048) or secondaryAction
             // (16384) holds that slot value; then the list content is rebuilt.
             int changed = ((flags & 0x1c00) == 2048 ? 1 : 0) | ((flags & 0x380) != 256 ? 0 : 1) | ((flags & 0x70) != 32 ? 0 : 1)
@@ -462,7 +468,7 @@ public abstract class AppUiHelpers {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            ve3 density = (ve3) composer.consume(nh2.h);
+            Density density = (Density) composer.consume(nh2.h);
             Object objRememberedValue = composer.rememberedValue();
             Object empty = kg2.a;
             gg7 measurer = (gg7) (objRememberedValue == empty ? j35.d(density, composer) : objRememberedValue);
@@ -531,18 +537,18 @@ public abstract class AppUiHelpers {
                 dirty = flags & ~0xe;
                 confirmViewModel2 = confirmViewModel;
             } else {
-                zqc owner = e77.a(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
                     Logger3.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc factory = cee.g(rca.e(owner), composer);
-                zz2 extras = rca.d(owner);
+                ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
+                CreationExtras extras = rca.d(owner);
                 confirmViewModel2 = (ConfirmViewModel) h5e.k(vu9.a(ConfirmViewModel.class), owner, factory, extras, composer);
                 dirty = flags & ~0xe;
             }
             composer.endDefaults();
-            h9b state = oye.e(PaymentComposables2.toComposeFlow(confirmViewModel2.state), composer);
+            State state = oye.e(PaymentComposables2.toComposeFlow(confirmViewModel2.state), composer);
             SnackbarController snackbarController = (SnackbarController) composer.consume(LocalSnackbarHost.local);
             Context context = (Context) composer.consume(vo.b);
             SharedFlow effects = confirmViewModel2.effects;

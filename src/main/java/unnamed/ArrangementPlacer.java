@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Mode 0 packs items against the end of totalSize, and any other mode packs them from zero.
  * outPositions must be at least as long as sizes.
@@ -13,7 +15,7 @@ public final class ArrangementPlacer implements PlacementStrategy {
    }
 
    @Override
-   public final void arrange(Context3 density, int totalSize, int[] sizes, int[] outPositions) {
+   public final void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
       if (this.mode != 0) {
          // top: stack from zero
          int position = 0;

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -80,22 +86,22 @@ public abstract class AuthUiHelpers {
                 resolvedViewModel = viewModel;
             } else {
                 // Resolve the view model from the current owner when none is supplied
-                zqc owner = e77.a($composer);
+                ViewModelStoreOwner owner = e77.a($composer);
                 // This return also skips q() and the restart registration at the end, so nothing
                 // below runs for this pass.
                 if (owner == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc extras = cee.g(rca.e(owner), $composer);
-                zz2 scope = rca.d(owner);
+                ViewModelProvider.Factory extras = cee.g(rca.e(owner), $composer);
+                CreationExtras scope = rca.d(owner);
                 resolvedViewModel = (PasswordViewModel) h5e.k(vu9.a(PasswordViewModel.class), owner, extras, scope, $composer);
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.endDefaults();
 
             i9b uiStateFlow = resolvedViewModel.getUiState();
-            h9b uiState = zre.h(uiStateFlow, ((StateFlow) uiStateFlow).getValue(), $composer, 0, 0);
+            State uiState = zre.h(uiStateFlow, ((StateFlow) uiStateFlow).getValue(), $composer, 0, 0);
             BiometricPromptState biometricState = BiometricPromptStateKt.rememberBiometricPromptState($composer);
 
             boolean succeededChanged = $composer.changedInstance(resolvedViewModel);
@@ -199,7 +205,7 @@ public abstract class AuthUiHelpers {
             {
                 Modifier background = kz7.P(
                         androidx.compose.foundation.layout.b.c(modifier, 1.0F),
-                        ((ja2) $composer.consume(la2.a)).p,
+                        ((AppColors) $composer.consume(la2.a)).p,
                         mxe.a
                 );
 
@@ -233,12 +239,12 @@ public abstract class AuthUiHelpers {
 
                 // Text
                 String title = item.title;
-                au3 typoLocal = u7c.a;
+                ProvidableCompositionLocal typoLocal = u7c.a;
 
                 jsb.b(
                         title, null, 0L, null, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null,
-                        ((s7c) $composer.consume(typoLocal)).b,
+                        ((AppTypography) $composer.consume(typoLocal)).b,
                         $composer, 0, 0, 131070
                 );
 
@@ -249,7 +255,7 @@ public abstract class AuthUiHelpers {
                 jsb.b(
                         item.subTitle, null, 0L, null, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null,
-                        ((s7c) $composer.consume(typoLocal)).i,
+                        ((AppTypography) $composer.consume(typoLocal)).i,
                         $composer, 0, 0, 131070
                 );
 
@@ -276,8 +282,8 @@ public abstract class AuthUiHelpers {
             Composer $composer,
             final int $changed
     ) {
-        vw0 centerAlignment = s52.f;
-        vw0 boxAlignment = s52.b;
+        androidx.compose.ui.Alignment centerAlignment = s52.f;
+        androidx.compose.ui.Alignment boxAlignment = s52.b;
         $composer.startRestartGroup(-984180066);
         int $dirty;
 
@@ -296,8 +302,8 @@ public abstract class AuthUiHelpers {
 
             // Column
             {
-                long surfaceColor = ((ja2) $composer.consume(la2.a)).p;
-                gr5 shape = mxe.a;
+                long surfaceColor = ((AppColors) $composer.consume(la2.a)).p;
+                Shape shape = mxe.a;
                 Modifier.Companion base = Modifier.Companion;
                 Modifier modifier = pwe.p(kz7.P(base, surfaceColor, shape), fze.f(R.dimen.padding_16, $composer));
                 androidx.compose.ui.Alignment.Horizontal hAlign = s52.n;
@@ -313,22 +319,22 @@ public abstract class AuthUiHelpers {
                 $composer.startReusableNode();
 
                 boolean inserting = $composer.getInserting();
-                nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
                 }
 
-                if2 setPolicy = oo9.g;
+                Function2 setPolicy = oo9.g;
                 fpd.e(setPolicy, $composer, policy);
-                if2 setLocals = oo9.f;
+                Function2 setLocals = oo9.f;
                 fpd.e(setLocals, $composer, compositionLocals);
                 Integer hashKey = hash;
-                if2 setHash = oo9.h;
+                Function2 setHash = oo9.h;
                 fpd.e(setHash, $composer, hashKey);
                 fpd.d($composer);
-                if2 setModifier = oo9.e;
+                Function2 setModifier = oo9.e;
                 fpd.e(setModifier, $composer, mod);
 
                 // Handler Bar
@@ -380,12 +386,12 @@ public abstract class AuthUiHelpers {
 
                     LevelGuideContent content = ((ContentState) resultState).content;
                     String title = content.title;
-                    au3 typoLocal = u7c.a;
+                    ProvidableCompositionLocal typoLocal = u7c.a;
 
                     jsb.b(
                             title, null, 0L, null, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
-                            ((s7c) $composer.consume(typoLocal)).b,
+                            ((AppTypography) $composer.consume(typoLocal)).b,
                             $composer, 0, 0, 131070
                     );
 
@@ -394,7 +400,7 @@ public abstract class AuthUiHelpers {
                     jsb.b(
                             content.subTitle, null, 0L, null, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
-                            ((s7c) $composer.consume(typoLocal)).i,
+                            ((AppTypography) $composer.consume(typoLocal)).i,
                             $composer, 0, 0, 131070
                     );
 
@@ -543,13 +549,13 @@ public abstract class AuthUiHelpers {
                 $composer.skipToGroupEnd();
             } else {
                 // Resolve the view model from the current owner when none is supplied
-                zqc owner = e77.a($composer);
+                ViewModelStoreOwner owner = e77.a($composer);
                 if (owner == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc extras = cee.g(rca.e(owner), $composer);
-                zz2 scope = rca.d(owner);
+                ViewModelProvider.Factory extras = cee.g(rca.e(owner), $composer);
+                CreationExtras scope = rca.d(owner);
                 viewModel = (LevelGuideViewModel) h5e.k(vu9.a(LevelGuideViewModel.class), owner, extras, scope, $composer);
             }
             // Clearing 0xe removes the viewModel bits; masking with 0x70 when calling
@@ -603,9 +609,9 @@ public abstract class AuthUiHelpers {
         if ((($dirty2 & 147) != 146 || !$composer.getSkipping())) {
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            au3 colorLocal = la2.a;
-            long backgroundColor = ((ja2) $composer.consume(colorLocal)).n;
-            gr5 shape = mxe.a;
+            ProvidableCompositionLocal colorLocal = la2.a;
+            long backgroundColor = ((AppColors) $composer.consume(colorLocal)).n;
+            Shape shape = mxe.a;
             Modifier modifier = kz7.P(fillMaxSize, backgroundColor, shape);
 
             androidx.compose.ui.Alignment.Horizontal alignment = s52.o;
@@ -632,7 +638,7 @@ public abstract class AuthUiHelpers {
             fpd.d($composer);
             fpd.e(oo9.e, $composer, composed);
 
-            long dividerColor = ((ja2) $composer.consume(colorLocal)).n;
+            long dividerColor = ((AppColors) $composer.consume(colorLocal)).n;
             Modifier.Companion base = Modifier.Companion;
 
             // dispatch2's bits at 0x380 are shifted by 6 into 0xe000, so 256 becomes 0x4000.
@@ -709,7 +715,7 @@ public abstract class AuthUiHelpers {
 
                 $composer.startReplaceGroup(1524659940);
 
-                long primaryColor = ((ja2) $composer.consume(colorLocal)).a;
+                long primaryColor = ((AppColors) $composer.consume(colorLocal)).a;
 
                 qh9.a(
                         androidx.compose.foundation.layout.b.k(base, fze.f(R.dimen.image_30, $composer)),

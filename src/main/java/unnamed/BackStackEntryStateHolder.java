@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import java.lang.ref.WeakReference;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Gives a back stack entry a state key kept in its SavedStateHandle, and removes that state when
  * the entry is cleared.
  */
-public final class BackStackEntryStateHolder extends PainterSource {
+public final class BackStackEntryStateHolder extends ViewModel {
     public WeakStateHolder stateHolderRef;
     public final String stateKey;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -210,36 +211,36 @@ public abstract class BankCardComponents {
             } else {
                 cardOffsetTarget = 0.0f;
             }
-            h9b cardOffset = fv.a(cardOffsetTarget, p2e.h(0.5f, 200.0f, 4, null), "card_offset", composer, 432, 8);
+            State cardOffset = fv.a(cardOffsetTarget, p2e.h(0.5f, 200.0f, 4, null), "card_offset", composer, 432, 8);
             float optionsAlphaTarget;
             if ((Boolean) optionsVisible.getValue()) {
                 optionsAlphaTarget = 1.0f;
             } else {
                 optionsAlphaTarget = 0.0f;
             }
-            h9b optionsAlpha = fv.b(optionsAlphaTarget, p2e.i(250, 2, ru3.a), "options_alpha", composer, 3072, 20);
-            vw0 alignment = s52.b;
+            State optionsAlpha = fv.b(optionsAlphaTarget, p2e.i(250, 2, ru3.a), "options_alpha", composer, 3072, 20);
+            androidx.compose.ui.Alignment alignment = s52.b;
             MeasurePolicy measurePolicy = x51.c(alignment, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, measurePolicy);
-            if2 setLocals = oo9.f;
+            Function2 setLocals = oo9.f;
             fpd.e(setLocals, composer, locals);
             Integer valueOf = hashCode;
-            if2 setCompositeKey = oo9.h;
+            Function2 setCompositeKey = oo9.h;
             fpd.e(setCompositeKey, composer, valueOf);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier4 = androidx.compose.foundation.layout.b.d(companion, 55.0f);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -54,7 +55,7 @@ public final class BankCardItem implements Function4 {
             Object nextSlot = composer_.rememberedValue();
             Object composerEmpty = kg2.a;
 
-            ox7 interactionSource = (ox7) (nextSlot == composerEmpty ? ei1.e(composer_) : nextSlot);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (nextSlot == composerEmpty ? ei1.e(composer_) : nextSlot);
 
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             MeasurePolicy measurePolicy = x51.c(s52.b, false);
@@ -79,7 +80,7 @@ public final class BankCardItem implements Function4 {
 
             fpd.e(oo9.e, composer_, materialized);
             Modifier cardModifier = lf7.j(androidx.compose.foundation.layout.b.c(this.$this_with, 1.0F), 1.8F, false);
-            vw0 alignment = s52.f;
+            androidx.compose.ui.Alignment alignment = s52.f;
             cardModifier = i61.a.a(cardModifier, alignment);
             fr8 state = this.$state;
             boolean changedState = composer_.changed(state);

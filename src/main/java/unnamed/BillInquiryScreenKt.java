@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -30,13 +31,13 @@ public abstract class BillInquiryScreenKt {
 
     public static final int DEFAULT_INDEX = 0;
 
-    public static final ColorRole primaryColorRole = ColorRole.Primary;
+    public static final ColorSchemeKeyTokens primaryColorRole = ColorSchemeKeyTokens.Primary;
 
-    public static final ColorRole onPrimaryColorRole = ColorRole.OnPrimary;
+    public static final ColorSchemeKeyTokens onPrimaryColorRole = ColorSchemeKeyTokens.OnPrimary;
 
-    public static final ColorRole onSurfaceColorRole = ColorRole.OnSurface;
+    public static final ColorSchemeKeyTokens onSurfaceColorRole = ColorSchemeKeyTokens.OnSurface;
 
-    public static final ColorRole disabledContentColorRole = ColorRole.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens disabledContentColorRole = ColorSchemeKeyTokens.OnSurfaceVariant;
 
     public static final float enabledOpacity = 1.0f;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class BindContextLambda extends FunctionBase implements Function1 {
+public final class BindContextLambda extends Lambda implements Function1 {
 
     public final int caseIndex;
 

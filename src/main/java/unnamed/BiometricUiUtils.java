@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -54,7 +57,7 @@ public abstract class BiometricUiUtils {
             float topPadding = fze.f(R.dimen.padding_14, composer);
             Modifier modifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(pwe.t(Modifier.Companion, 0.0F, topPadding,
                     0.0F, 0.0F, 13), fze.f(R.dimen.image_30, composer)), fze.f(R.dimen.border_4, composer));
-            bte.c(composer, ei1.c(R.dimen.corner_4, ((ja2) composer.consume(la2.a)).j, composer, modifier));
+            bte.c(composer, ei1.c(R.dimen.corner_4, ((AppColors) composer.consume(la2.a)).j, composer, modifier));
         } else {
             composer.skipToGroupEnd();
         }
@@ -127,7 +130,7 @@ public abstract class BiometricUiUtils {
             Object rememberedValue = composer.rememberedValue();
             // The interaction source is created only when the slot holds kg2.a, so one instance is
             // shared across passes by both the border lookup and ehb.b.
-            ox7 interactionSource = (ox7) (rememberedValue == kg2.a ? ei1.e(composer) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == kg2.a ? ei1.e(composer) : rememberedValue);
             composer.endReplaceGroup();
 
             // shouldDisableOnClick picks colorSet.a and .b when true, .c and .d when false. Its
@@ -342,28 +345,28 @@ public abstract class BiometricUiUtils {
             // The outer box, the icon box and every nested node use the same sequence of opening a
             // node, creating it or reusing it depending on composer.S, then setting policy,
             // locals, key hash and modifier. Keep this order when adding nodes.
-            vw0 boxAlignment = s52.b;
+            androidx.compose.ui.Alignment boxAlignment = s52.b;
             MeasurePolicy boxPolicy = x51.c(boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = r8.h(composer, fillMaxSize);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, boxPolicy);
-            if2 setLocals = oo9.f;
+            Function2 setLocals = oo9.f;
             fpd.e(setLocals, composer, boxLocals);
             Integer boxKey = boxKeyHash;
-            if2 setKeyHash = oo9.h;
+            Function2 setKeyHash = oo9.h;
             fpd.e(setKeyHash, composer, boxKey);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, boxModifier);
 
             // Column holding the header and the message
@@ -385,7 +388,7 @@ public abstract class BiometricUiUtils {
 
             // Header row
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            uw0 rowAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = s52.l;
             y40 rowArrangement = w92.b_3;
             MeasurePolicy headerPolicy = n7a.a(rowArrangement, rowAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -420,8 +423,8 @@ public abstract class BiometricUiUtils {
 
             // Icon box with rounded background
             Modifier iconBoxShape = ei1Corner(composer, companion);
-            au3 localColorScheme = la2.a;
-            Modifier iconBoxBackground = kz7.P(iconBoxShape, ((ja2) composer.consume(localColorScheme)).j, mxe.a);
+            ProvidableCompositionLocal localColorScheme = la2.a;
+            Modifier iconBoxBackground = kz7.P(iconBoxShape, ((AppColors) composer.consume(localColorScheme)).j, mxe.a);
             MeasurePolicy iconBoxPolicy = x51.c(boxAlignment, false);
             int iconBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -438,7 +441,7 @@ public abstract class BiometricUiUtils {
             fpd.e(setModifier, composer, iconBoxNodeModifier);
             // The icon is image_20 in size, inside the image_32 rounded box built by ei1Corner.
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_20, composer));
-            vw0 iconAlignment = s52.f;
+            androidx.compose.ui.Alignment iconAlignment = s52.f;
             i61 boxScope = i61.a;
             AppImages.DrawableImage(boxScope.a(iconModifier, iconAlignment), R.drawable.ic_mimerel, null, null, 0, null, composer, 0, 60);
             composer.endNode();
@@ -446,18 +449,18 @@ public abstract class BiometricUiUtils {
             bte.c(composer, androidx.compose.foundation.layout.b.o(companion, fze.f(R.dimen.padding_8, composer)));
 
             String title = notificationModel.title;
-            long titleColor = ((ja2) composer.consume(localColorScheme)).b;
-            au3 localTypography = u7c.a;
+            long titleColor = ((AppColors) composer.consume(localColorScheme)).b;
+            ProvidableCompositionLocal localTypography = u7c.a;
             jsb.b(title, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((s7c) composer.consume(localTypography)).e, composer, 0, 0, 131066);
+                    ((AppTypography) composer.consume(localTypography)).e, composer, 0, 0, 131066);
             composer.endNode();
 
-            jsb.b(notificationModel.subtitle, null, ((ja2) composer.consume(localColorScheme)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((s7c) composer.consume(localTypography)).k, composer, 0, 0, 131066);
+            jsb.b(notificationModel.subtitle, null, ((AppColors) composer.consume(localColorScheme)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) composer.consume(localTypography)).k, composer, 0, 0, 131066);
 
             bte.c(composer, ei1.d(composer, true, R.dimen.padding_16, composer, companion));
 
-            jsb.b(notificationModel.message, null, ((ja2) composer.consume(localColorScheme)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            jsb.b(notificationModel.message, null, ((AppColors) composer.consume(localColorScheme)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262138);
             composer.endNode();
 

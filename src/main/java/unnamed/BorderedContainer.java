@@ -35,12 +35,12 @@ public abstract class BorderedContainer {
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             Modifier filled = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             Modifier background = xqe.d(ei1.c(R.dimen.corner_10, da2.m, composer, filled), fze.f(R.dimen.border_1, composer),
-                    ((ja2) composer.consume(la2.a)).B, u6a.b(fze.f(R.dimen.corner_10, composer)));
+                    ((AppColors) composer.consume(la2.a)).B, u6a.b(fze.f(R.dimen.corner_10, composer)));
             float verticalPadding = fze.f(R.dimen.padding_6, composer);
             Modifier padded = pwe.q(background, fze.f(R.dimen.padding_16, composer), verticalPadding);
-            uw0 alignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical alignment = s52.l;
             float spacing = fze.f(R.dimen.padding_12, composer);
-            b50 arrangement = new b50(spacing, true, new mz(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
             int contentFlags = dirty << 6 & 7168 | 384;
             MeasurePolicy measurePolicy = n7a.a(arrangement, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class BoxDrawLambda extends FunctionBase implements Callback {
+public final class BoxDrawLambda extends Lambda implements Callback {
     public final AnimatedLayoutNode node;
     public final MutableState offsetState;
     public final long size;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.Modifier;
 
 public final class BoxWithConstraintsScopeImpl implements h61 {
-    public final ve3 density;
+    public final Density density;
     public final long constraints;
 
     public BoxWithConstraintsScopeImpl(odb density, long constraints) {

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -150,9 +156,9 @@ public abstract class CameraScannerScreens {
             dirty |= composer.changedInstance(onBarcodeScanned) ? 256 : 128;
         }
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            au3 configurationLocal = vo.a;
-            au3 lifecycleOwnerLocal = s67.a;
-            a17 lifecycleOwner = (a17) composer.consume(lifecycleOwnerLocal);
+            ProvidableCompositionLocal configurationLocal = vo.a;
+            ProvidableCompositionLocal lifecycleOwnerLocal = s67.a;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(lifecycleOwnerLocal);
             Context context = (Context) composer.consume(vo.b);
             qc4 previewBuilder = new qc4(24);
             ad9 previewConfig = new ad9(ol8.i((ay7) previewBuilder.b));
@@ -253,7 +259,7 @@ public abstract class CameraScannerScreens {
                 u47 torchLiveData = camera.d().g();
                 torchLiveData.getClass();
                 Object initialValue = torchLiveData.d();
-                a17 observer = (a17) composer.consume(lifecycleOwnerLocal);
+                LifecycleOwner observer = (LifecycleOwner) composer.consume(lifecycleOwnerLocal);
                 Object observedValue = composer.rememberedValue();
                 if (observedValue == empty) {
                     observedValue = ase.g(torchLiveData.e != u47.k ? torchLiveData.d() : initialValue);
@@ -336,7 +342,7 @@ public abstract class CameraScannerScreens {
             eg2.W.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node is created only while inserting. Otherwise the existing node is reused
             // and only its properties are rewritten below.
             if (inserting) {
@@ -344,15 +350,15 @@ public abstract class CameraScannerScreens {
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, boxPolicy);
-            if2 setLocals = oo9.f;
+            Function2 setLocals = oo9.f;
             fpd.e(setLocals, composer, locals);
             Integer hashKey = hash;
-            if2 setHash = oo9.h;
+            Function2 setHash = oo9.h;
             fpd.e(setHash, composer, hashKey);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, boxModifier);
             boolean viewChanged = composer.changedInstance(previewView);
             Object factoryValue = composer.rememberedValue();
@@ -540,7 +546,7 @@ public abstract class CameraScannerScreens {
             // when the mode changes.
             if (passwordState.mode.equals(h91.c)) {
                 composer.startReplaceGroup(-2027561036);
-                long color = ((ja2) composer.consume(la2.a)).a;
+                long color = ((AppColors) composer.consume(la2.a)).a;
                 qh9.a(androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_30, composer)), color, 0.0F, z92.b(0.2F, color),
                         0, 0.0F, composer, 0, 52);
                 composer.endReplaceGroup();
@@ -581,21 +587,21 @@ public abstract class CameraScannerScreens {
                 dirtyWithoutModel = dirty & ~0xe;
                 resolvedViewModel = viewModel;
             } else {
-                zqc storeOwner = e77.a(composer);
+                ViewModelStoreOwner storeOwner = e77.a(composer);
                 // A view model cannot be resolved without a store owner. This path returns before
                 // any restart scope is registered.
                 if (storeOwner == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc factory = cee.g(rca.e(storeOwner), composer);
-                zz2 extras = rca.d(storeOwner);
+                ViewModelProvider.Factory factory = cee.g(rca.e(storeOwner), composer);
+                CreationExtras extras = rca.d(storeOwner);
                 resolvedViewModel = (BiometricConfirmViewModel2) h5e.k(vu9.a(BiometricConfirmViewModel2.class), storeOwner, factory, extras, composer);
                 dirtyWithoutModel = dirty & ~0xe;
             }
             composer.endDefaults();
             i9b uiStateFlow = resolvedViewModel.getUiState();
-            h9b uiState = zre.h(uiStateFlow, ((StateFlow) uiStateFlow).getValue(), composer, 0, 0);
+            State uiState = zre.h(uiStateFlow, ((StateFlow) uiStateFlow).getValue(), composer, 0, 0);
             v01 promptState = pqe.g(composer);
             boolean modelChanged = composer.changedInstance(resolvedViewModel);
             Object succeededValue = composer.rememberedValue();
@@ -676,9 +682,9 @@ public abstract class CameraScannerScreens {
         modifier.getClass();
         composer.startRestartGroup(1261044797);
         if (((flags & 3) != 2 || !composer.getSkipping())) {
-            au3 colorsLocal = la2.a;
-            long startColor = ((ja2) composer.consume(colorsLocal)).r;
-            long endColor = ((ja2) composer.consume(colorsLocal)).a;
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            long startColor = ((AppColors) composer.consume(colorsLocal)).r;
+            long endColor = ((AppColors) composer.consume(colorsLocal)).a;
             // The brush is rebuilt only when either theme color changes.
             boolean changed = composer.changed(startColor) | composer.changed(endColor);
             Object brushValue = composer.rememberedValue();
@@ -751,7 +757,7 @@ public abstract class CameraScannerScreens {
         }
         // The body is skipped only when text and modifier both report unchanged: 2|16 = 18.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            TextStyle textStyle = ((s7c) composer.consume(u7c.a)).l;
+            TextStyle textStyle = ((AppTypography) composer.consume(u7c.a)).l;
             jsb.b(text, modifier, da2.g, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0x7e, 0, 131064);
         } else {
             composer.skipToGroupEnd();

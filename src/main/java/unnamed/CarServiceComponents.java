@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -24,21 +25,21 @@ import androidx.compose.ui.node.ComposeUiNode;
  * the original arguments.
  */
 public abstract class CarServiceComponents {
-    public static final ColorRole containerColor = ColorRole.SurfaceContainer;
-    public static final ColorRole onSecondaryContainerColor = ColorRole.OnSecondaryContainer;
-    public static final ColorRole secondaryContainerColor = ColorRole.SecondaryContainer;
+    public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.SurfaceContainer;
+    public static final ColorSchemeKeyTokens onSecondaryContainerColor = ColorSchemeKeyTokens.OnSecondaryContainer;
+    public static final ColorSchemeKeyTokens secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
     public static final float itemHeight = 80.0f;
     public static final CornerToken cornerShape = CornerToken.CornerFull;
-    public static final ColorRole secondaryColor = ColorRole.Secondary;
+    public static final ColorSchemeKeyTokens secondaryColor = ColorSchemeKeyTokens.Secondary;
     public static final int DefaultIndex = 0;
     public static final int DefaultCount = 0;
     public static final TextToken labelTextStyle = TextToken.LabelMedium;
-    public static final ColorRole onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
     /**
      * Declared after onSurfaceVariantColor on purpose. Static fields initialize in order, so
      * moving this line above it would copy null.
      */
-    public static final ColorRole defaultContentColor = CarServiceComponents.onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens defaultContentColor = CarServiceComponents.onSurfaceVariantColor;
 
     /**
      * Header row for the plates list. It has a title on the box's vertical centre and a tappable

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -73,13 +78,13 @@ public abstract class CarServicesComposables {
                 resolvedModifier = modifier;
             } else {
                 // If no owner is found, this path returns before the restart scope is registered.
-                zqc owner = e77.a(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc factory = cee.g(rca.e(owner), composer);
-                zz2 extras = rca.d(owner);
+                ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
+                CreationExtras extras = rca.d(owner);
                 resolvedViewModel = (FlowStateHolder) h5e.k(vu9.a(FlowStateHolder.class), owner, factory, extras, composer);
                 dirtyDefaults = dirty & ~0x70;
                 // The default modifier is the empty companion, not the argument.
@@ -103,21 +108,21 @@ public abstract class CarServicesComposables {
             // setters below must run before any child is emitted.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
-            if2 setLocalMap = oo9.f;
+            Function2 setLocalMap = oo9.f;
             fpd.e(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            if2 setKeyHash = oo9.h;
+            Function2 setKeyHash = oo9.h;
             fpd.e(setKeyHash, composer, keyHashValue);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materializedModifier);
             // Each K/h0 pair reads or fills the next remembered slot, so these blocks must keep
             // their order across recompositions.
@@ -221,7 +226,7 @@ public abstract class CarServicesComposables {
      * and Cancel 40% of the remaining width. Both buttons are locked while addState holds
      * LoadingState4.
      */
-    public static final void PlateActionButtons(Modifier modifier, Function0 onAdd, Function0 onCancel, h9b addState, MutableState plateValid, eb3 carName, Composer composer, int changed) {
+    public static final void PlateActionButtons(Modifier modifier, Function0 onAdd, Function0 onCancel, State addState, MutableState plateValid, eb3 carName, Composer composer, int changed) {
         composer.startRestartGroup(-1350726857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -329,7 +334,7 @@ public abstract class CarServicesComposables {
             fpd.e(oo9.e, composer, materializedModifier);
             Modifier handleModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(pwe.r(companion, 0.0F,
                     fze.f(R.dimen.padding_10, composer), 1), 3.0F), fze.f(R.dimen.image_24, composer));
-            au3 localColors = AppColorsKt.LocalAppColors;
+            ProvidableCompositionLocal localColors = AppColorsKt.LocalAppColors;
             x51.a(0, composer, kz7.P(handleModifier, ((AppColors) composer.consume(localColors)).handleColor, mxe.a));
             Modifier titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             String title = ive.e(R.string.car_services_add_plate_btn, composer);
@@ -352,7 +357,7 @@ public abstract class CarServicesComposables {
      * Runs PlateLookupSuspendLambda as an effect keyed on lookupState's current value, so it
      * restarts each time that value changes.
      */
-    public static final void PlateLookupEffect(h9b lookupState, Function0 onDismiss, Composer composer, int changed) {
+    public static final void PlateLookupEffect(State lookupState, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(823759522);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
@@ -30,7 +31,7 @@ public final class CardInfoComposable implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                tt6 scope = (tt6) p0;
+                LazyItemScope scope = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int i = (int) p2;
                 scope.getClass();
@@ -47,7 +48,7 @@ public final class CardInfoComposable implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                tt6 scope = (tt6) p0;
+                LazyItemScope scope = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int i = (int) p2;
                 scope.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class CardInfoContent extends FunctionBase implements Function2 {
+public final class CardInfoContent extends Lambda implements Function2 {
     public final MutableState contentTracker;
     public final CoroutineScopeHolder scope;
     public final Function0 onHelpersChanged;

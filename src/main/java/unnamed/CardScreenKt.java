@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -73,11 +80,11 @@ public abstract class CardScreenKt {
                 currentModifier = companion;
             }
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(currentModifier, 1.0F);
-            au3 shapesLocal = mta.a;
+            ProvidableCompositionLocal shapesLocal = mta.a;
             Modifier clipped = b1f.e(fillWidth, ((lta) composer.consume(shapesLocal)).c);
-            au3 colorsLocal = la2.a;
-            Modifier withBackground = kz7.P(clipped, ((ja2) composer.consume(colorsLocal)).n, mxe.a);
-            long borderColor = ((ja2) composer.consume(colorsLocal)).r;
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            Modifier withBackground = kz7.P(clipped, ((AppColors) composer.consume(colorsLocal)).n, mxe.a);
+            long borderColor = ((AppColors) composer.consume(colorsLocal)).r;
             CornerBasedShape shape = ((lta) composer.consume(shapesLocal)).c;
             float borderWidth = fze.f(R.dimen.border_4, composer);
             withBackground.getClass();
@@ -94,7 +101,7 @@ public abstract class CardScreenKt {
             }
             Modifier rowModifier = pwe.p(e4e.f(withBorder, null, 0L, (Function0) cachedClick, composer, 0, 7),
                     fze.f(R.dimen.padding_24, composer));
-            uw0 verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             MeasurePolicy rowPolicy = n7a.a(w92.f, verticalAlignment, composer, 54);
             // Long.hashCode folds the 64-bit key into an int as (int)(x ^ (x >>> 32)). For
             // example, 0x1_0000_0002 becomes 3.
@@ -118,7 +125,7 @@ public abstract class CardScreenKt {
                     R.drawable.ic_add_car, null, null, 0, null, composer, 0, 60);
             j35.q(R.dimen.padding_8, composer, companion, composer);
             jsb.b(ive.e(R.string.myCardsScreen_addNewCard, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, ((s7c) composer.consume(u7c.a)).j, composer, 0, 0, 131070);
+                    false, 0, 0, null, ((AppTypography) composer.consume(u7c.a)).j, composer, 0, 0, 131070);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -264,10 +271,10 @@ public abstract class CardScreenKt {
             }
             MutableState hubActionVisible = (MutableState) cachedHubAction;
             Object cachedInteraction = composer.rememberedValue();
-            ox7 interactionSource = (ox7) (cachedInteraction == empty ? ei1.e(composer) : cachedInteraction);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedInteraction == empty ? ei1.e(composer) : cachedInteraction);
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = pwe.q(kz7.P(b1f.e(androidx.compose.foundation.layout.b.c(companion, 1.0F),
-                    ((lta) composer.consume(mta.a)).c), ((ja2) composer.consume(la2.a)).n, mxe.a),
+                    ((lta) composer.consume(mta.a)).c), ((AppColors) composer.consume(la2.a)).n, mxe.a),
                     fze.f(R.dimen.padding_12, composer), fze.f(R.dimen.padding_8, composer));
             mw7 constraintsBuilder = new mw7(3);
             et3 constraintSet = new et3(constraintsBuilder, null);
@@ -280,7 +287,7 @@ public abstract class CardScreenKt {
             pt8 offsetState = (pt8) cachedOffset;
             Object cachedRemeasure = composer.rememberedValue();
             MutableState remeasureState = (MutableState) (cachedRemeasure == empty ? mf3.k(Unit.INSTANCE, uj5.g, composer) : cachedRemeasure);
-            ve3 density = (ve3) composer.consume(nh2.h);
+            Density density = (Density) composer.consume(nh2.h);
             Object cachedMeasurer = composer.rememberedValue();
             gg7 measurer = (gg7) (cachedMeasurer == empty ? j35.d(density, composer) : cachedMeasurer);
             boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(constraintSet);
@@ -313,7 +320,7 @@ public abstract class CardScreenKt {
                 }
                 fpd.e(oo9.g, composer, boxPolicy);
                 fpd.e(oo9.f, composer, locals);
-                if2 setCompositeKey = oo9.h;
+                Function2 setCompositeKey = oo9.h;
                 // The composite key is written only when composer.S is set or the stored value
                 // differs from compositeKey, unlike other nodes here that write it every time.
                 if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKey)) {
@@ -370,15 +377,15 @@ public abstract class CardScreenKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                zqc owner = e77.a(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 // With no owner, mz.o receives the message and the function returns before any
                 // restart scope is attached.
                 if (owner == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc viewModelScope = cee.g(rca.e(owner), composer);
-                zz2 extras = rca.d(owner);
+                ViewModelProvider.Factory viewModelScope = cee.g(rca.e(owner), composer);
+                CreationExtras extras = rca.d(owner);
                 viewModel = (CouponDetailViewModel) h5e.k(vu9.a(CouponDetailViewModel.class), owner, viewModelScope,
                         extras, composer);
             }
@@ -389,7 +396,7 @@ public abstract class CardScreenKt {
             composer.endDefaults();
             MutableState uiState = oye.e(viewModel.uiState, composer);
             Context context = (Context) composer.consume(vo.b);
-            l52 clipboard = (l52) composer.consume(nh2.f);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(nh2.f);
             sa3 snackbarHost = (sa3) composer.consume(t2b.a);
             Object cachedScope = composer.rememberedValue();
             Object empty = kg2.a;
@@ -445,7 +452,7 @@ public abstract class CardScreenKt {
             Context context = (Context) composer.consume(vo.b);
             Object cachedInteraction = composer.rememberedValue();
             Object empty = kg2.a;
-            ox7 interactionSource = (ox7) (cachedInteraction == empty ? ei1.e(composer) : cachedInteraction);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedInteraction == empty ? ei1.e(composer) : cachedInteraction);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             long sheetColor = wmd.c(composer).F;
@@ -461,21 +468,21 @@ public abstract class CardScreenKt {
             eg2.W.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, sheetPolicy);
-            if2 setLocals = oo9.f;
+            Function2 setLocals = oo9.f;
             fpd.e(setLocals, composer, sheetLocals);
             Integer boxedSheetHash = sheetHash;
-            if2 setCompositeKey = oo9.h;
+            Function2 setCompositeKey = oo9.h;
             fpd.e(setCompositeKey, composer, boxedSheetHash);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, sheetMaterialized);
             Modifier handleModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(
                     pwe.t(companion, 0.0F, fze.f(R.dimen.padding_14, composer), 0.0F, 0.0F, 13), 28.0F),
@@ -514,7 +521,7 @@ public abstract class CardScreenKt {
             ei1.q(codeBoxHash, composer, setCompositeKey, composer);
             fpd.e(setModifier, composer, codeBoxMaterialized);
             Modifier codeRowWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            uw0 verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             y40 rowArrangement = w92.b_3;
             MeasurePolicy codeRowPolicy = n7a.a(rowArrangement, verticalAlignment, composer, 48);
             int codeRowHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -655,7 +662,7 @@ public abstract class CardScreenKt {
                     {
                         composer.startReplaceGroup(-357326301);
                         Integer activatedText = R.string.myCardsScreen_hubStatus_activated;
-                        long activatedColor = ((ja2) composer.consume(la2.a)).a;
+                        long activatedColor = ((AppColors) composer.consume(la2.a)).a;
                         z92 color = new z92(activatedColor);
                         textAndColor = new cs8(activatedText, color);
                         composer.endReplaceGroup();
@@ -664,7 +671,7 @@ public abstract class CardScreenKt {
                 case NEED_REGISTER:
                     {
                         composer.startReplaceGroup(-357322616);
-                        long warningColor = ((ja2) composer.consume(la2.a)).f;
+                        long warningColor = ((AppColors) composer.consume(la2.a)).f;
                         z92 color = new z92(warningColor);
                         textAndColor = new cs8(needRegisterText, color);
                         composer.endReplaceGroup();
@@ -675,7 +682,7 @@ public abstract class CardScreenKt {
                 case NEED_REACTIVE:
                     {
                         composer.startReplaceGroup(-357318776);
-                        long warningColor = ((ja2) composer.consume(la2.a)).f;
+                        long warningColor = ((AppColors) composer.consume(la2.a)).f;
                         z92 color = new z92(warningColor);
                         textAndColor = new cs8(needRegisterText, color);
                         composer.endReplaceGroup();
@@ -701,7 +708,7 @@ public abstract class CardScreenKt {
             // Shifting left by 3 moves modifier's slot 0 bits into slot 1 (0x70), the position
             // where jsb.b takes the modifier. For example, 4 << 3 = 32.
             jsb.b(ive.e(textRes, composer), modifier, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((s7c) composer.consume(u7c.a)).k, composer, dirty << 3 & 0x70, 0, 131064);
+                    ((AppTypography) composer.consume(u7c.a)).k, composer, dirty << 3 & 0x70, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -745,7 +752,7 @@ public abstract class CardScreenKt {
             Modifier listModifier = modifier.B(androidx.compose.foundation.layout.b.c);
             float spacing = fze.f(R.dimen.padding_12, composer);
             // Items are separated by padding_12 through the b50 arrangement.
-            b50 arrangement = new b50(spacing, true, new mz(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
             // Each input adds 1 when its slot reads 4 (changed): cards at 32, or with bit 0x40 set
             // when composer.h(cards) reports a change; onCardClick at 16384; onHubClick at 2048;
             // onAddCard at 256. Any of them rebuilds the gf list content.
@@ -780,7 +787,7 @@ public abstract class CardScreenKt {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             // The flag 24576 is fixed, and the card color is read from field F of the colors
             // local.
-            hp1 cardColors = pwe.h(((ja2) composer.consume(la2.a)).F, composer, 24576);
+            hp1 cardColors = pwe.h(((AppColors) composer.consume(la2.a)).F, composer, 24576);
             // dirty & 0xe passes modifier's slot straight through as twe.c's first argument.
             // 0x30000 is a fixed flag for the later slots.
             twe.c(modifier, ((lta) composer.consume(mta.a)).e, cardColors, null, null,
@@ -805,7 +812,7 @@ public abstract class CardScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = pwe.p(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                     fze.f(R.dimen.padding_16, composer));
-            uw0 verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             MeasurePolicy rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -873,7 +880,7 @@ public abstract class CardScreenKt {
             // Passing dirty & 0xe forwards modifier's slot unchanged, since modifier is e4e.f's
             // first argument too.
             Modifier clickableModifier = e4e.f(modifier, null, 0L, (Function0) cachedClick, composer, dirty & 0xe, 7);
-            uw0 verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             MeasurePolicy rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -891,7 +898,7 @@ public abstract class CardScreenKt {
             fpd.e(oo9.h, composer, boxedHash);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
-            TextStyle textStyle = ((s7c) composer.consume(u7c.a)).b;
+            TextStyle textStyle = ((AppTypography) composer.consume(u7c.a)).b;
             // After the shift by 3, text's slot lands in 0xe for jsb.b and iconUrl's slot lands in
             // 0x70 for yie.f. That matches text as jsb.b's first argument and iconUrl as yie.f's
             // second.
@@ -966,10 +973,10 @@ public abstract class CardScreenKt {
         int dirty = changed | (composer.changed(text) ? 32 : 16) | (composer.changed(iconUrl) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             long backgroundColor = z92.j;
-            gr5 backgroundShape = mxe.a;
+            Shape backgroundShape = mxe.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = kz7.P(companion, backgroundColor, backgroundShape);
-            uw0 verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             MeasurePolicy rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -987,7 +994,7 @@ public abstract class CardScreenKt {
             fpd.e(oo9.h, composer, boxedHash);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
-            TextStyle textStyle = ((s7c) composer.consume(u7c.a)).g;
+            TextStyle textStyle = ((AppTypography) composer.consume(u7c.a)).g;
             int shiftedDirty = dirty >> 3;
             jsb.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     shiftedDirty & 0xe, 0, 131070);
@@ -1054,13 +1061,13 @@ public abstract class CardScreenKt {
                 dirtyWithoutViewModel = dirty & ~0xe;
                 currentViewModel = viewModel;
             } else {
-                zqc owner = e77.a(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc viewModelScope = cee.g(rca.e(owner), composer);
-                zz2 extras = rca.d(owner);
+                ViewModelProvider.Factory viewModelScope = cee.g(rca.e(owner), composer);
+                CreationExtras extras = rca.d(owner);
                 currentViewModel = (PaymentRouteHolder) h5e.k(vu9.a(PaymentRouteHolder.class), owner, viewModelScope,
                         extras, composer);
                 dirtyWithoutViewModel = dirty & ~0xe;

@@ -45,6 +45,6 @@ public final class CardTransactionInfo {
     }
 
     public String toString() {
-        return StringFormat.appendAll(new StringBuilder("CardTransactionInfoDomainModel(amount=").append(this.amount).append(", transactionTime=").append(this.transactionTime), ", description=", this.description, ")");
+        return new StringBuilder("CardTransactionInfoDomainModel(amount=").append(this.amount).append(", transactionTime=").append(this.transactionTime).append(", description=").append(this.description).append(")").toString();
     }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -91,7 +98,7 @@ public abstract class CardTransferScreens {
         // lower bit. In that case 2|16|128|1024|8192|65536 masked with 0x12493 gives 0x12492 =
         // 74898, and the else branch runs Q() instead of the body.
         if (((0x12493 & flags) != 74898 || !composer.getSkipping())) {
-            uw0 verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit value into an int as the high word XOR the low word.
             // For 0x0000000100000002 that is 1 ^ 2 = 3.
@@ -115,7 +122,7 @@ public abstract class CardTransferScreens {
             fpd.e(oo9.h, composer, keyHash);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
-            t4b focusManager = (t4b) composer.consume(nh2.q);
+            SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.consume(nh2.q);
             // focusYearState starts as false and is built only when the slot reads back as kg2.a.
             // On later passes the instance returned by K() is used as is.
             Object focusYearSlot = composer.rememberedValue();
@@ -163,7 +170,7 @@ public abstract class CardTransferScreens {
      * bit 0, the first three fields and focusNextState's field at 0x70000. This method never fills
      * the focusManager and hasErrorState fields from the composer.
      */
-    public static final void showDigitsInput(MutableState valueState, long textColor, long labelColor, t4b focusManager,
+    public static final void showDigitsInput(MutableState valueState, long textColor, long labelColor, SoftwareKeyboardController focusManager,
             MutableState hasErrorState, MutableState focusNextState, Composer composer, int changed) {
         composer.startRestartGroup(645017101);
         int dirty;
@@ -223,7 +230,7 @@ public abstract class CardTransferScreens {
      * Digits field for the year. It shares focusState with the month field, and the keyboard done
      * action calls s02(focusManager, 2).
      */
-    public static final void showAmountField(MutableState valueState, long textColor, long labelColor, t4b focusManager,
+    public static final void showAmountField(MutableState valueState, long textColor, long labelColor, SoftwareKeyboardController focusManager,
             MutableState focusState, Composer composer, int changed) {
         composer.startRestartGroup(1628128727);
         int dirty;
@@ -332,22 +339,22 @@ public abstract class CardTransferScreens {
             } else {
                 // With no owner the method returns right after mz.o, so no restart lambda is
                 // registered for that pass.
-                zqc owner = e77.a(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc extras = cee.g(rca.e(owner), composer);
-                zz2 scope = rca.d(owner);
+                ViewModelProvider.Factory extras = cee.g(rca.e(owner), composer);
+                CreationExtras scope = rca.d(owner);
                 currentViewModel = (CardToCardFirstViewModel) h5e.k(vu9.a(CardToCardFirstViewModel.class), owner,
                         extras, scope, composer);
                 flags = dirty & ~0x380000;
                 currentModifier = base;
             }
             composer.endDefaults();
-            h9b navigationParamState = zre.i(currentViewModel.l, composer);
-            h9b bankCardState = zre.i(currentViewModel.y, composer);
-            h9b dialogVisibleState = zre.i(currentViewModel.A, composer);
+            State navigationParamState = zre.i(currentViewModel.l, composer);
+            State bankCardState = zre.i(currentViewModel.y, composer);
+            State dialogVisibleState = zre.i(currentViewModel.A, composer);
             Object contactPickerSlot = composer.rememberedValue();
             Object empty = kg2.a;
             if (contactPickerSlot == empty) {
@@ -355,7 +362,7 @@ public abstract class CardTransferScreens {
                 composer.updateRememberedValue(contactPickerSlot);
             }
             MutableState contactPickerVisible = (MutableState) contactPickerSlot;
-            h9b destinationSheetVisible = oye.e(currentViewModel.t, composer);
+            State destinationSheetVisible = oye.e(currentViewModel.t, composer);
             sa3 snackbarHost = (sa3) composer.consume(t2b.a);
             Object coroutineScopeSlot = composer.rememberedValue();
             if (coroutineScopeSlot == empty) {
@@ -363,11 +370,11 @@ public abstract class CardTransferScreens {
                 composer.updateRememberedValue(coroutineScopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeSlot;
-            h9b screenState = zre.i(currentViewModel.n, composer);
+            State screenState = zre.i(currentViewModel.n, composer);
             MutableState contactSelectionState = zre.i(currentViewModel.v, composer);
             MutableState toggleState = zre.i(currentViewModel.w, composer);
-            h9b amountState = zre.i(currentViewModel.u, composer);
-            h9b cardNumberState = zre.i(currentViewModel.p, composer);
+            State amountState = zre.i(currentViewModel.u, composer);
+            State cardNumberState = zre.i(currentViewModel.p, composer);
             SharedFlow events = currentViewModel.r;
             // The tr1 event handler captures snackbarHost and is rebuilt only when the host
             // changes.
@@ -484,7 +491,7 @@ public abstract class CardTransferScreens {
                     null, 6);
             float spacing = fze.f(R.dimen.padding_24, composer);
             mz arrangementAlignment = new mz(3);
-            MeasurePolicy columnPolicy = wa2.a(new b50(spacing, true, arrangementAlignment), s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(b50.spacedBy(spacing), s52.n, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, columnModifier);
@@ -513,7 +520,7 @@ public abstract class CardTransferScreens {
             ve4.e(null, title == null ? "" : title, null, null, onBack, composer, flags << 6 & 0xe000, 13);
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
             String description = ive.e(R.string.cardToCardFirstScreen_description, composer);
-            TextStyle textStyle = ((s7c) composer.consume(u7c.a)).h;
+            TextStyle textStyle = ((AppTypography) composer.consume(u7c.a)).h;
             jsb.b(description, fillWidth, 0L, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, textStyle,
                     composer, 48, 0, 130044);
             MyBankCardShortInfo bankCard = (MyBankCardShortInfo) bankCardState.getValue();
@@ -682,7 +689,7 @@ public abstract class CardTransferScreens {
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             if ((Boolean) visibleState.getValue()) {
                 composer.startReplaceGroup(-226741818);
-                vw0 alignment = s52.c;
+                androidx.compose.ui.Alignment alignment = s52.c;
                 // fa(13, onDismiss) is rebuilt only when onDismiss's field equals 2048. A caller
                 // that passes 0xc00 for that field keeps the first instance.
                 int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -732,7 +739,7 @@ public abstract class CardTransferScreens {
         }
         int flags = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onCardNumberPasted) ? 16384 : 8192) : dirty;
         if (((flags & 0x2493) != 9362 || !composer.getSkipping())) {
-            sl4 keyboard = (sl4) composer.consume(nh2.i);
+            FocusManager keyboard = (FocusManager) composer.consume(nh2.i);
             Object pastedSlot = composer.rememberedValue();
             String extracted = "";
             Object empty = kg2.a;
@@ -1087,15 +1094,15 @@ public abstract class CardTransferScreens {
             TextStyle textStyle = TitleText.a(x6c.l(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             boolean enabled = !isContact;
             long borderColor = pye.g((ButtonState) errorStatus.getValue(), composer);
-            au3 colorsLocal = la2.a;
-            long disabledContainer = ((ja2) composer.consume(colorsLocal)).l;
-            long focusedContainer = ((ja2) composer.consume(colorsLocal)).l;
-            long errorContainer = ((ja2) composer.consume(colorsLocal)).l;
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            long disabledContainer = ((AppColors) composer.consume(colorsLocal)).l;
+            long focusedContainer = ((AppColors) composer.consume(colorsLocal)).l;
+            long errorContainer = ((AppColors) composer.consume(colorsLocal)).l;
             // The focused, sixth, disabled and error container slots all take la2.a's l colour.
             // The 0.3F alpha applies to its b colour.
-            TextFieldColors colors = uj5.B(0L, 0L, 0L, 0L, focusedContainer, ((ja2) composer.consume(colorsLocal)).l, disabledContainer,
+            TextFieldColors colors = uj5.B(0L, 0L, 0L, 0L, focusedContainer, ((AppColors) composer.consume(colorsLocal)).l, disabledContainer,
                     errorContainer, 0L, 0L, null, borderColor,
-                    z92.b(0.3F, ((ja2) composer.consume(colorsLocal)).b), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    z92.b(0.3F, ((AppColors) composer.consume(colorsLocal)).b), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477263, 4095);
             boolean hasError = (ButtonState) errorStatus.getValue() == ButtonState.ERROR;
             ym6 keyboardOptions = new ym6(3, 6, 115);
@@ -1159,7 +1166,7 @@ public abstract class CardTransferScreens {
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
             i61 boxScope = i61.a;
-            vw0 center = s52.f;
+            androidx.compose.ui.Alignment center = s52.f;
             currentModifier = Modifier.Companion;
             qh9.a(boxScope.a(currentModifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
             composer.endNode();
@@ -1192,7 +1199,7 @@ public abstract class CardTransferScreens {
             // 12582912 = 0xC00000 puts 6 into field 7 (bits 22-24), which covers the eighth ehb.a
             // argument, the tmd.e content.
             ehb.a(pwe.r(Modifier.Companion, padding, 0.0F, 2), u6a.b(fze.f(R.dimen.corner_10, composer)), da2.m, 0L, 0.0F, 0.0F,
-                    are.a(fze.f(R.dimen.border_1, composer), ((ja2) composer.consume(la2.a)).B),
+                    are.a(fze.f(R.dimen.border_1, composer), ((AppColors) composer.consume(la2.a)).B),
                     tmd.e(-1876110960, true, new k3(23, info, onClick), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1223,19 +1230,19 @@ public abstract class CardTransferScreens {
                 flags = dirty & ~0x380;
                 currentViewModel = viewModel;
             } else {
-                zqc owner = e77.a(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc extras = cee.g(rca.e(owner), composer);
-                zz2 scope = rca.d(owner);
+                ViewModelProvider.Factory extras = cee.g(rca.e(owner), composer);
+                CreationExtras scope = rca.d(owner);
                 currentViewModel = (ResultViewModel) h5e.k(vu9.a(ResultViewModel.class), owner, extras, scope,
                         composer);
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();
-            h9b formState = oye.e(currentViewModel.k, composer);
+            State formState = oye.e(currentViewModel.k, composer);
             // Six local flags, each starting as false, control the service and repeat sheets and
             // the date, monthly, weekly and time pickers.
             Object serviceSheetSlot = composer.rememberedValue();
@@ -1275,9 +1282,9 @@ public abstract class CardTransferScreens {
                 composer.updateRememberedValue(timePickerSlot);
             }
             MutableState timePickerVisible = (MutableState) timePickerSlot;
-            h9b repeatTypeState = oye.e(currentViewModel.o, composer);
-            h9b serviceTypesState = oye.e(currentViewModel.w, composer);
-            h9b repeatTypesState = oye.e(currentViewModel.m, composer);
+            State repeatTypeState = oye.e(currentViewModel.o, composer);
+            State serviceTypesState = oye.e(currentViewModel.w, composer);
+            State repeatTypesState = oye.e(currentViewModel.m, composer);
             sa3 snackbarHost = (sa3) composer.consume(t2b.a);
             eua events = currentViewModel.i;
             // The m3 handler is rebuilt when onResult's field equals 32 or the snackbar host is
@@ -1290,7 +1297,7 @@ public abstract class CardTransferScreens {
             }
             yac.b(events, (Function2) eventHandlerSlot, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            Modifier background = kz7.P(fillMaxSize, ((ja2) composer.consume(la2.a)).F, mxe.a);
+            Modifier background = kz7.P(fillMaxSize, ((AppColors) composer.consume(la2.a)).F, mxe.a);
             androidx.compose.ui.Alignment.Horizontal start = s52.n;
             MeasurePolicy columnPolicy = wa2.a(w92.d, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1299,21 +1306,21 @@ public abstract class CardTransferScreens {
             eg2.W.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if2 policySetter = oo9.g;
+            Function2 policySetter = oo9.g;
             fpd.e(policySetter, composer, columnPolicy);
-            if2 localsSetter = oo9.f;
+            Function2 localsSetter = oo9.f;
             fpd.e(localsSetter, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            if2 hashSetter = oo9.h;
+            Function2 hashSetter = oo9.h;
             fpd.e(hashSetter, composer, keyHash);
             fpd.d(composer);
-            if2 modifierSetter = oo9.e;
+            Function2 modifierSetter = oo9.e;
             fpd.e(modifierSetter, composer, materialized);
             // flags << 6 & 0x380 moves onBack from the 0xe field to 0x380.
             ace.c(flags << 6 & 0x380, onBack, composer, null, ive.e(R.string.reminder_creation_title, composer));
@@ -1442,12 +1449,12 @@ public abstract class CardTransferScreens {
             ei1.q(boxKeyHash, composer, hashSetter, composer);
             fpd.e(modifierSetter, composer, boxMaterialized);
             iga scrollState = zxe.h(composer);
-            vw0 topCenter = s52.c;
+            androidx.compose.ui.Alignment topCenter = s52.c;
             i61 boxScope = i61.a;
             Modifier.Companion base = Modifier.Companion;
             Modifier scrollable = zxe.j(boxScope.a(base, topCenter), scrollState);
             float formSpacing = fze.f(R.dimen.padding_8, composer);
-            MeasurePolicy formPolicy = wa2.a(new b50(formSpacing, true, new mz(3)), start, composer, 0);
+            MeasurePolicy formPolicy = wa2.a(b50.spacedBy(formSpacing), start, composer, 0);
             int formKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = r8.h(composer, scrollable);
@@ -1461,7 +1468,7 @@ public abstract class CardTransferScreens {
             fpd.e(localsSetter, composer, formLocalMap);
             ei1.q(formKeyHash, composer, hashSetter, composer);
             fpd.e(modifierSetter, composer, formMaterialized);
-            sl4 keyboard = (sl4) composer.consume(nh2.i);
+            FocusManager keyboard = (FocusManager) composer.consume(nh2.i);
             exe.c(0, composer, null);
             va8 titleField = ((ReminderTextState) formState.getValue()).b;
             boolean titleChanged = composer.changedInstance(currentViewModel);
@@ -1498,7 +1505,7 @@ public abstract class CardTransferScreens {
             }
             o1e.d(null, serviceTypeField, onServiceTypeText, (Function0) serviceOpenSlot, composer, 384);
             float rowSpacing = fze.f(R.dimen.padding_8, composer);
-            MeasurePolicy rowPolicy = n7a.a(new b50(rowSpacing, true, new mz(3)), s52.k, composer, 0);
+            MeasurePolicy rowPolicy = n7a.a(b50.spacedBy(rowSpacing), s52.k, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = r8.h(composer, base);
@@ -1681,7 +1688,7 @@ public abstract class CardTransferScreens {
         composer.startRestartGroup(1572379905);
         int dirty = changed | (composer.changed(amount) ? 4 : 2) | (composer.changedInstance(onDone) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            sl4 keyboard = (sl4) composer.consume(nh2.i);
+            FocusManager keyboard = (FocusManager) composer.consume(nh2.i);
             Modifier fieldModifier = pwe.r(pwe.t(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F,
                     fze.f(R.dimen.padding_18, composer), 0.0F, 0.0F, 13), fze.f(R.dimen.padding_16, composer), 0.0F,
                     2);

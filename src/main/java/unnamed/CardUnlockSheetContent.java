@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -82,7 +84,7 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
         bs8 handlerPainter = kte.e(R.drawable.bottom_sheet_handler, 0, composer);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier handlerModifier = pwe.t(xue.c(modifierCompanion, "top_icon"), 0.0F, fze.f(R.dimen.padding_14, composer), 0.0F, 0.0F, 13);
-        au3 localAppColors = LocalAppColors.local;
+        ProvidableCompositionLocal localAppColors = LocalAppColors.local;
         sv5.b(handlerPainter, null, handlerModifier, ((AppColors) composer.j(localAppColors)).handleColor, composer, 56, 0);
         Modifier unlockModifier = pwe.t(xue.c(modifierCompanion, "icon_unlock"), 0.0F, fze.f(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
         aje.c(kte.e(R.drawable.ic_unlock, 0, composer), null, unlockModifier, null, null, 0.0F, null, composer, 56, 120);
@@ -93,12 +95,12 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
         // Selected card row
         Modifier selectCardModifier = pwe.t(androidx.compose.foundation.layout.b.c(xue.c(modifierCompanion, "select_card_layout"), 1.0F), 0.0F,
                 fze.f(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
-        au3 localAppShapes = LocalAppShapes.local;
+        ProvidableCompositionLocal localAppShapes = LocalAppShapes.local;
         Modifier clippedModifier = b1f.e(selectCardModifier, ((AppShapes) composer.j(localAppShapes)).cardShape);
         c31 border = are.a(fze.f(R.dimen.border_1, composer), ((AppColors) composer.j(localAppColors)).borderColor);
         CornerBasedShape cardShape = ((AppShapes) composer.j(localAppShapes)).cardShape;
         Modifier cardModifier = kz7.P(xqe.e(clippedModifier, border.a, border.b, cardShape), ThemeColors.cardBackground, mxe.a);
-        uw0 rowAlignment = s52.l;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = s52.l;
         y40 rowArrangement = w92.b_3;
         MeasurePolicy measurePolicy = n7a.a(rowArrangement, rowAlignment, composer, 48);
         // The hash is read before the node is started and is written through setHash once the node
@@ -108,7 +110,7 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
         Modifier materializedModifier = r8.h(composer, cardModifier);
         composer.b0();
         boolean inserting = composer.S;
-        nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // A new node is built from LayoutNode.Z0 only while inserting. Otherwise the existing node
         // is reused.
         if (inserting) {
@@ -118,15 +120,15 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
         }
         // Measure policy, composition locals and hash are set first, then fpd.d runs, and the
         // modifier is set last.
-        if2 setMeasurePolicy = oo9.g;
+        Function2 setMeasurePolicy = oo9.g;
         fpd.e(setMeasurePolicy, composer, measurePolicy);
-        if2 setCompositionLocals = oo9.f;
+        Function2 setCompositionLocals = oo9.f;
         fpd.e(setCompositionLocals, composer, compositionLocals);
         Integer integer = hashCode;
-        if2 setHash = oo9.h;
+        Function2 setHash = oo9.h;
         fpd.e(setHash, composer, integer);
         fpd.d(composer);
-        if2 setModifier = oo9.e;
+        Function2 setModifier = oo9.e;
         fpd.e(setModifier, composer, materializedModifier);
         Modifier logoModifier = androidx.compose.foundation.layout.b.k(pwe.r(modifierCompanion, fze.f(R.dimen.padding_8, composer), 0.0F, 2),
                 fze.f(R.dimen.image_32, composer));
@@ -187,7 +189,7 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
         // OTP input
         Modifier otpModifier = pwe.t(androidx.compose.foundation.layout.b.c(xue.c(modifierCompanion, "otp"), 1.0F), 0.0F,
                 fze.f(R.dimen.padding_32, composer), 0.0F, 0.0F, 13);
-        h9b dialog = this.dialogState;
+        State dialog = this.dialogState;
         // The remembered OnPaymentLambda is rebuilt when dialogState, scrollState, onPayment,
         // screenState or cvvState changes. It is also rebuilt when K() returns the kg2.a marker,
         // as on the first pass. Otherwise the cached instance is reused.

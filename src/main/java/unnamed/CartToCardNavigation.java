@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
@@ -55,7 +56,7 @@ public final class CartToCardNavigation implements Function4 {
                         scope.getClass();
                         entry.getClass();
                         ReceiptNavigator navigator = this.navigator;
-                        h9b state = oye.e(navigator.eventFlow, composer);
+                        State state = oye.e(navigator.eventFlow, composer);
                         boolean changedPreview = composer.changedInstance(navigator);
                         Object rememberedPreview = composer.rememberedValue();
                         // A new thunk is built only when composer.h(navigator) reports true or

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -65,15 +71,15 @@ public abstract class CashoutConfirmSheet {
                 resolvedViewModel = viewModel;
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
-                zqc viewModelStoreOwner = e77.a(composer);
+                ViewModelStoreOwner viewModelStoreOwner = e77.a(composer);
                 if (viewModelStoreOwner == null) {
                     // Without a ViewModelStoreOwner no view model can be looked up. The message is
                     // passed to mz.o and the method returns without drawing.
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc viewModelFactory = cee.g(rca.e(viewModelStoreOwner), composer);
-                zz2 creationExtras = rca.d(viewModelStoreOwner);
+                ViewModelProvider.Factory viewModelFactory = cee.g(rca.e(viewModelStoreOwner), composer);
+                CreationExtras creationExtras = rca.d(viewModelStoreOwner);
                 // The view model is looked up by its class in the owner's store, using the owner's
                 // factory and creation extras.
                 resolvedViewModel = (CashoutConfirmViewModel) h5e.k(vu9.a(CashoutConfirmViewModel.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer);
@@ -90,7 +96,7 @@ public abstract class CashoutConfirmSheet {
                 }
                 return;
             }
-            h9b uiState$delegate = oye.e(resolvedViewModel.uiState, composer);
+            State uiState$delegate = oye.e(resolvedViewModel.uiState, composer);
             sa3 snackbarHostState = (sa3) composer.consume(t2b.a);
             Object objK = composer.rememberedValue();
             // A scope is built only when objK equals the kg2.a marker, and it is then handed to
@@ -152,21 +158,21 @@ public abstract class CashoutConfirmSheet {
             eg2.W.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, sheetMeasurePolicy);
-            if2 setLocalMap = oo9.f;
+            Function2 setLocalMap = oo9.f;
             fpd.e(setLocalMap, composer, sheetLocalMap);
             Integer sheetKeyHashValue = sheetKeyHash;
-            if2 setCompositeKeyHash = oo9.h;
+            Function2 setCompositeKeyHash = oo9.h;
             fpd.e(setCompositeKeyHash, composer, sheetKeyHashValue);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, sheetMaterialized);
             androidx.compose.ui.Alignment.Horizontal handleAlignment = s52.o;
             yq5 handleModifier = new yq5(handleAlignment);
@@ -174,7 +180,7 @@ public abstract class CashoutConfirmSheet {
 
             // Title row
             Modifier titleRowModifier = pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
-            uw0 centerVertically = s52.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = s52.k;
             y40 arrangementStart = w92.b_3;
             MeasurePolicy titleRowMeasurePolicy = n7a.a(arrangementStart, centerVertically, composer, 0);
             int titleRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -203,9 +209,9 @@ public abstract class CashoutConfirmSheet {
             Modifier detailsCardModifier = HashMath.roundedCorners(R.dimen.corner_20, composer,
                     androidx.compose.foundation.layout.b.c(pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_18, composer), 0.0F, 0.0F, 13),
                     1.0F));
-            au3 colorsLocal = AppThemeLocal.colors;
+            ProvidableCompositionLocal colorsLocal = AppThemeLocal.colors;
             long surfaceColor = ((AppColorScheme) composer.consume(colorsLocal)).surface;
-            gr5 backgroundShape = mxe.a;
+            Shape backgroundShape = mxe.a;
             Modifier detailsModifier = pwe.p(kz7.P(detailsCardModifier, surfaceColor, backgroundShape), fze.f(R.dimen.padding_24, composer));
             MeasurePolicy detailsMeasurePolicy = wa2.a(arrangementTop, centerHorizontally, composer, 0);
             int detailsKeyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 
 import com.lorredex.mbs.charge.ui.screen.chargeHomeScreen.ChargeHomeData;
@@ -6,7 +8,7 @@ import com.lorredex.mbs.charge.ui.screen.chargeHomeScreen.ChargeHomeNavParam;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 
-public final class ChargeHomeViewModel2 extends PainterSource {
+public final class ChargeHomeViewModel2 extends ViewModel {
 
     public final DeepLinkHandler analytics;
     public final ChargeRepository repository;

@@ -32,6 +32,6 @@ public final class ChargeInfoModel {
     }
 
     public String toString() {
-        return LabelBuilders.labeled("ChargeInfoModel(amount=", this.amount, ", packageId=", this.packageId).append(")").toString();
+        return StringFormat.startBuilder("ChargeInfoModel(amount=", this.amount, ", packageId=", this.packageId).append(")").toString();
     }
 }

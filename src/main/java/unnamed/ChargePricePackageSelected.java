@@ -4,7 +4,7 @@ package unnamed;
  * An event carrying the chosen package. equals and hashCode call chargePackage directly, so a null
  * package makes both throw.
  */
-public final class ChargePricePackageSelected implements PaymentEvent {
+public final class ChargePricePackageSelected implements ChargeIntent {
     public final ChargePricePackage chargePackage;
 
     public ChargePricePackageSelected(ChargePricePackage chargePackage) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
@@ -155,8 +156,8 @@ public final class ChargeScreenComposable implements Function4 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    // Unlike cases 0 to 2, p1 must be an ab2 here, and a uv would fail the cast.
-                    ab2 navEntry = (ab2) p1;
+                    // Unlike cases 0 to 2, p1 must be an ColumnScope here, and a uv would fail the cast.
+                    ColumnScope navEntry = (ColumnScope) p1;
                     NavBackStackEntry page = (NavBackStackEntry) p2;
                     Composer helper = (Composer) composer;
                     navEntry.getClass();

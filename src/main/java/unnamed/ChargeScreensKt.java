@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -41,13 +46,13 @@ public abstract class ChargeScreensKt {
                 viewModel = chargeHomeViewModel;
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
-                zqc owner = e77.a(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc scope = cee.g(rca.e(owner), composer);
-                zz2 extras = rca.d(owner);
+                ViewModelProvider.Factory scope = cee.g(rca.e(owner), composer);
+                CreationExtras extras = rca.d(owner);
                 viewModel = (ChargeHomeViewModel) h5e.k(vu9.a(ChargeHomeViewModel.class), owner, scope, extras, composer);
                 $dirtyAfterDefaults = $dirty & ~0xe;
             }
@@ -105,7 +110,7 @@ public abstract class ChargeScreensKt {
         Modifier modifier2;
         if ((($dirty & 3) != 2 || !composer.getSkipping())) {
             float padding = fze.f(R.dimen.padding_8, composer);
-            MeasurePolicy measurePolicy = wa2.a(new b50(padding, true, new mz(3)), s52.o, composer, 48);
+            MeasurePolicy measurePolicy = wa2.a(b50.spacedBy(padding), s52.o, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -125,8 +130,8 @@ public abstract class ChargeScreensKt {
             ComposeIconButton.ResourceIcon(androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_45, composer)),
                     R.drawable.farda_card_no_data_ic, null, null, 0, null, composer, 0, 60);
             String text = ive.e(R.string.farda_no_card_data, composer);
-            long color = ((ja2) composer.consume(la2.a)).b;
-            TextStyle style = ((s7c) composer.consume(u7c.a)).k;
+            long color = ((AppColors) composer.consume(la2.a)).b;
+            TextStyle style = ((AppTypography) composer.consume(u7c.a)).k;
             jsb.b(text, null, color, null, 0L, null, 0L, new imb(3), 0L, 2, false, 0, 0, null, style, composer, 0, 384, 125946);
             composer.endNode();
             modifier2 = modifierCompanion;
@@ -190,7 +195,7 @@ public abstract class ChargeScreensKt {
             if (!((Collection) previousPurchaseList).isEmpty()) {
                 composer.startReplaceGroup(-975398279);
                 String text = ive.e(R.string.chargePhoneNumberScreen_repeatPreviousPurchases, composer);
-                TextStyle style = ((s7c) composer.consume(u7c.a)).g;
+                TextStyle style = ((AppTypography) composer.consume(u7c.a)).g;
                 jsb.b(text, pwe.t(modifierCompanion, 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_8, composer), 7), 0L, null, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, style, composer, 0, 0, 131068);
                 ei1.r(R.dimen.padding_6, composer, modifierCompanion, composer);
@@ -220,7 +225,7 @@ public abstract class ChargeScreensKt {
         composer.startRestartGroup(-1067079346);
         int $dirty = $changed | (composer.changedInstance(uiState) ? 32 : 16) | (composer.changed(isInputFocused) ? 256 : 128) | (composer.changedInstance(onNext) ? 2048 : 1024);
         if ((($dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            sl4 focusManager = (sl4) composer.consume(nh2.i);
+            FocusManager focusManager = (FocusManager) composer.consume(nh2.i);
             Object[] inputs = new Object[0];
             Object it = composer.rememberedValue();
             Object emptyValue = kg2.a;
@@ -249,7 +254,7 @@ public abstract class ChargeScreensKt {
                     null, composer, 907542534, 24960, 1551528);
             if ((Boolean) isEnabledState.getValue()) {
                 composer.startReplaceGroup(1988925192);
-                sl4.a(focusManager);
+                focusManager.clearFocus(false);
                 boolean stateChanged = composer.changed(isEnabledState);
                 Object it3 = composer.rememberedValue();
                 if (stateChanged || it3 == emptyValue) {
@@ -313,7 +318,7 @@ public abstract class ChargeScreensKt {
     }
 
     public static Modifier scrollableModifier(Modifier modifier, iga state) {
-        ox7 interactionSource = state.e;
+        MutableInteractionSource interactionSource = state.e;
         return modifier.B(b1f.e(Modifier.Companion, gr5.c)).B(new jga(null, null, null, interactionSource, sl8.Vertical, state, true, false, true))
                 .B(new ScrollingLayoutElement(state));
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -97,7 +99,7 @@ public abstract class ChipComponents {
             Object nextSlot = composer.rememberedValue();
 
             // One interaction source is shared by the toggle modifier and the thumb.
-            ox7 interactionSource = (ox7) (nextSlot == kg2.a ? ei1.e(composer) : nextSlot);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (nextSlot == kg2.a ? ei1.e(composer) : nextSlot);
 
             composer.endReplaceGroup();
 
@@ -209,26 +211,26 @@ public abstract class ChipComponents {
             composer.startReusableNode();
 
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, measurePolicy);
-            if2 setLocalMap = oo9.f;
+            Function2 setLocalMap = oo9.f;
             fpd.e(setLocalMap, composer, localMap);
-            if2 setKeyHash = oo9.h;
+            Function2 setKeyHash = oo9.h;
             // The key hash is written only on insert or when it differs from the stored value.
             if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKeyHash)) {
                 j35.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
 
             Modifier.Companion companion = Modifier.Companion;
-            vw0 alignment = s52.e;
+            androidx.compose.ui.Alignment alignment = s52.e;
             // The thumb is a separate child node filled with thumbColor in the passed shape. The
             // track uses the shape from aze.s.
             Modifier thumb = kz7.P(s06.a(i61.a.a(companion, alignment)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.toMutableStateList
 import androidx.lifecycle.viewModelScope
 import com.lorredex.mbs.club.domain.entity.components.BannerComponentEntity
+import com.lorredex.mbs.club.domain.entity.components.ClubAdsComponent
 import com.lorredex.mbs.club.domain.entity.components.ComponentDataEntity
 import com.lorredex.mbs.club.domain.entity.components.CountDownComponentEntity
 import com.lorredex.mbs.club.domain.entity.components.DiscountListComponentEntity

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -16,7 +19,7 @@ public abstract class ComponentDefaults {
      * 4 means changed and 2 means same. A set bit in defaultMask means that parameter takes its
      * default value.
      */
-    public static final void pager(float spacing, int changed, int defaultMask, vp overscroll, uw0 alignment,
+    public static final void pager(float spacing, int changed, int defaultMask, vp overscroll, androidx.compose.ui.Alignment.Vertical alignment,
             ComposableLambdaImpl content, Composer composer, rr7 pageSize, Modifier modifier, x78 nestedScroll, ep8 padding, fr8 state,
             p3b fling, u3b snapPosition, boolean userScrollEnabled, boolean reverseLayout) {
         composer.startRestartGroup(1860873769);
@@ -75,7 +78,7 @@ public abstract class ComponentDefaults {
             dirty2 |= composer.changed(reverseLayout) ? 536870912 : 268435456;
         }
         vp currentOverscroll;
-        uw0 currentAlignment;
+        androidx.compose.ui.Alignment.Vertical currentAlignment;
         rr7 currentPageSize;
         x78 currentNestedScroll;
         p3b currentFling;
@@ -110,9 +113,9 @@ public abstract class ComponentDefaults {
                 Float visibilityThreshold = 1.0F;
                 pageSize = defaultPageSize;
                 t7b snapSpec = p2e.h(0.0F, 400.0F, 1, visibilityThreshold);
-                ve3 density = (ve3) composer.consume(nh2.h);
-                au3 localLayoutDirection = nh2.n;
-                up6 layoutDirection = (up6) composer.consume(localLayoutDirection);
+                Density density = (Density) composer.consume(nh2.h);
+                ProvidableCompositionLocal localLayoutDirection = nh2.n;
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                 // The fling object is rebuilt only when state, decay, snap spec, tracker, density
                 // or layout direction changed, or when nothing is stored yet (kg2.a). Otherwise
                 // the stored instance is reused across recompositions.
@@ -136,7 +139,7 @@ public abstract class ComponentDefaults {
                     reverseLayout = false;
                 }
                 int connectionFlags = dirty2 & 0xe | 0x1b0;
-                up6 direction = (up6) composer.consume(localLayoutDirection);
+                LayoutDirection direction = (LayoutDirection) composer.consume(localLayoutDirection);
                 boolean connectionInvalid = ((connectionFlags & 0xe ^ 6) > 4 && composer.changed(state)
                         || (connectionFlags & 6) == 4) | composer.changed(direction.ordinal());
                 Object cachedConnection = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ public final class ComposableBranchLambda implements Function2 {
     /**
      * Sets kind 3, which invoke handles in its default branch.
      */
-    public ComposableBranchLambda(PainterRequest first, h9b second, Function1 third, boolean flag, Function0 lambda, int firstInt, int secondInt) {
+    public ComposableBranchLambda(PainterRequest first, State second, Function1 third, boolean flag, Function0 lambda, int firstInt, int secondInt) {
         kind = 3;
         this.first = first;
         this.second = second;
@@ -111,7 +112,7 @@ public final class ComposableBranchLambda implements Function2 {
                 // The default branch ORs firstInt, as kind 2 does, and passes secondInt unchanged.
                 int requestChangedBits = intValue | 1;
                 int requestFlags = zod.f(requestChangedBits);
-                PainterRequestScope.renderRequest((PainterRequest)firstObj, (h9b)secondObj, requestCallback, requestFlag, requestAction, requestComposer, requestFlags, requestDefaults);
+                PainterRequestScope.renderRequest((PainterRequest)firstObj, (State)secondObj, requestCallback, requestFlag, requestAction, requestComposer, requestFlags, requestDefaults);
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function3;
@@ -221,12 +222,12 @@ public final class ComposableContentLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                h9b state = (h9b) this.param0;
+                State state = (State) this.param0;
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     Modifier taggedModifier = TestTags.c(Modifier.Companion, "indicator");
                     boolean stateChanged = composer.changed(state);
                     Object callback = composer.rememberedValue();
-                    // StateLambda is rebuilt when state changes, so clicks act on the current h9b.
+                    // StateLambda is rebuilt when state changes, so clicks act on the current State.
                     if (stateChanged || callback == ComposerEmpty.a) {
                         callback = new StateLambda(state, 5);
                         composer.updateRememberedValue(callback);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -44,7 +45,7 @@ public final class ComposableLambda2 implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int selector = this.selector;
-        nk6 ComposeUiNode = ComposeUiNode.Companion.getConstructor();
+        Function0 ComposeUiNode = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion wr7Var = Modifier.Companion;
         Unit vacVar = Unit.INSTANCE;
         boolean z = true;
@@ -118,7 +119,7 @@ public final class ComposableLambda2 implements Function4 {
                 // clear. Otherwise Q is called instead.
                 if (((iIntValue4 & 145) != 144 || !iv4Var2.getSkipping())) {
                     Object objK4 = iv4Var2.rememberedValue();
-                    ox7 interactionSource = (ox7) (objK4 == uj5Var ? ei1.e(iv4Var2) : objK4);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (objK4 == uj5Var ? ei1.e(iv4Var2) : objK4);
                     Modifier zr7VarC = androidx.compose.foundation.layout.b.c(wr7Var, 1.0f);
                     MeasurePolicy yf7VarC = x51.c(s52.b, false);
                     int iHashCode = Long.hashCode(iv4Var2.getCompoundKeyHash());
@@ -140,7 +141,7 @@ public final class ComposableLambda2 implements Function4 {
                     fpd.d(iv4Var2);
                     fpd.e(oo9.e, iv4Var2, zr7VarH);
                     Modifier zr7VarC2 = androidx.compose.foundation.layout.b.c(wr7Var, 1.0f);
-                    vw0 alignment = s52.f;
+                    androidx.compose.ui.Alignment alignment = s52.f;
                     Modifier zr7VarA = i61.a.a(zr7VarC2, alignment);
                     boolean zF = iv4Var2.changed(aa3Var);
                     // An i2 of 32 means the index changed, so actions that capture it are rebuilt
@@ -203,7 +204,7 @@ public final class ComposableLambda2 implements Function4 {
                     } else if (lw8Var.equals(jw8.a)) {
                         iv4Var3.startReplaceGroup(2083901897);
                         Modifier zr7VarPaddingAll = pwe.p(androidx.compose.foundation.layout.b.c(wr7Var, 1.0f), fze.f(R.dimen.padding_16, iv4Var3));
-                        uw0 horizontal = s52.l;
+                        androidx.compose.ui.Alignment.Vertical horizontal = s52.l;
                         MeasurePolicy o7aVar = n7a.a(w92.b_3, horizontal, iv4Var3, 48);
                         int iHashCode2 = Long.hashCode(iv4Var3.getCompoundKeyHash());
                         CompositionLocalMap r19VarL2 = iv4Var3.getCurrentCompositionLocalMap();
@@ -223,7 +224,7 @@ public final class ComposableLambda2 implements Function4 {
                         fpd.e(oo9.e, iv4Var3, zr7VarH2);
                         ComposeProtoUtils.LoadingScreen(6, iv4Var3, androidx.compose.foundation.layout.b.k(wr7Var, 50.0f));
                         HashMath.x(R.dimen.padding_32, iv4Var3, wr7Var, iv4Var3);
-                        jsb.b(ive.e(R.string.payByMimeRel_loading, iv4Var3), androidx.compose.foundation.layout.b.c(wr7Var, 1.0f), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) iv4Var3.consume(u7c.a)).k, iv4Var3, 48, 0, 131068);
+                        jsb.b(ive.e(R.string.payByMimeRel_loading, iv4Var3), androidx.compose.foundation.layout.b.c(wr7Var, 1.0f), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) iv4Var3.consume(u7c.a)).k, iv4Var3, 48, 0, 131068);
                         // The first p(true) closes the node opened at b0 and the second closes the
                         // X group.
                         iv4Var3.endNode();

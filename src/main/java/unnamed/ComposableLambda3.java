@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function3;
 
@@ -139,14 +140,14 @@ public final class ComposableLambda3 implements Function2 {
                 composableLambda.d(param2, composer12, BillPaymentScreens.spreadBits(flags) | 1);
                 return unit;
             case 12:
-                dj9 providedValue = (dj9) param1;
+                ProvidedValue providedValue = (ProvidedValue) param1;
                 Function2 content12 = (Function2) param2;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 tnd.a(providedValue, content12, composer13, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
             case 13:
-                dj9[] providedValues = (dj9[]) param1;
+                ProvidedValue[] providedValues = (ProvidedValue[]) param1;
                 Function2 content13 = (Function2) param2;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();

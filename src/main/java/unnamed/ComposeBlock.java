@@ -262,7 +262,7 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             case 21:
                 Modifier modifier26 = (Modifier) obj4;
-                FestivalTileViewModel festivalTileViewModel = (FestivalTileViewModel) obj3;
+                com.lorredex.mbs.campaign.ui.screen.CampaignViewModel festivalTileViewModel = (com.lorredex.mbs.campaign.ui.screen.CampaignViewModel) obj3;
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 WelcomeScreen.a(modifier26, festivalTileViewModel, composer19, PriorityCalc.f(1));

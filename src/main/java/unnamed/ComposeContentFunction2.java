@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 
 import com.lorredex.mbs.ayande.R;
@@ -243,7 +245,7 @@ public final class ComposeContentFunction2 implements Function2 {
                         // builder.g(). Keep both when editing the text build.
                         composer.startReplaceGroup(377010114);
                         ix builder = new ix();
-                        au3 colorsLocal;
+                        ProvidableCompositionLocal colorsLocal;
                         int bodyStyleIndex = builder.f(new y5b(((AppColors) composer.consume(colorsLocal = LocalAppColors.KEY)).bodyText, 0L, null,
                                 DanaTypography.medium10(composer).a.d, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, 65526));
@@ -342,7 +344,7 @@ public final class ComposeContentFunction2 implements Function2 {
                 }
             case 19:
                 {
-                    h9b value = (h9b) first;
+                    State value = (State) first;
                     Function1 callback = (Function1) third;
                     FieldConfig config = (FieldConfig) second;
                     Composer composer = (Composer) composerObject;
@@ -364,7 +366,7 @@ public final class ComposeContentFunction2 implements Function2 {
                 {
                     StatusModel status = (StatusModel) first;
                     LoadingStatus loadingStatus = (LoadingStatus) second;
-                    h9b value = (h9b) third;
+                    State value = (State) third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     w0f.c(status, loadingStatus, value, composer, zod.f(7));
@@ -391,9 +393,9 @@ public final class ComposeContentFunction2 implements Function2 {
                 {
                     DefaultRouteEntry viewModel = (DefaultRouteEntry) first;
                     Function0 onCancel = (Function0) second;
-                    // The third slot is cast to py7 and used as h9b. Its getValue() must return a
+                    // The third slot is cast to py7 and used as State. Its getValue() must return a
                     // NationalCodeViewState, or the cast below throws.
-                    h9b state = (MutableState) third;
+                    State state = (MutableState) third;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -77,7 +78,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 // the low two bits of obj2 are 2, e.g. for 2 or 6. Otherwise Q is called and
                 // nothing is composed.
                 if (((intValue3 & 3) != 2 || !composer3.getSkipping())) {
-                    h9b state = (h9b) this.captured0;
+                    State state = (State) this.captured0;
                     ScaffoldState scaffoldState = (ScaffoldState) this.captured2;
                     NavigationHolder navigationHolder = (NavigationHolder) this.captured1;
                     InAppMessageController inAppMessageController = (InAppMessageController) this.captured3;
@@ -103,7 +104,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     fpd.e(oo9.e, composer3, materializedModifier);
                     // NavigationContent is emitted before showScaffold inside the same box.
                     ScaffoldComposables.NavigationContent(navigationHolder, scaffoldState, composer3, 0);
-                    vw0 centerAlignment = s52.c;
+                    androidx.compose.ui.Alignment centerAlignment = s52.c;
                     Modifier modifierStandardAlignedPadding = ComposeUiUtils2.padded(i61.a.a(modifierCompanion, centerAlignment), ComposeUiUtils2.contentPadding).B(new t9d(1.0f));
                     // state is read on every run, so showScaffold gets the message current at that
                     // run.
@@ -214,7 +215,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer composer13 = (Composer) obj;
                 Function0 onDetailClicked = (Function0) obj4;
                 Modifier modifier3 = (Modifier) obj3;
-                h9b showClubDetail = (h9b) this.captured2;
+                State showClubDetail = (State) this.captured2;
                 Function0 onBackClicked = (Function0) this.captured3;
                 ClubUiUtils.ClubHeader(modifier3, showClubDetail, onDetailClicked, onBackClicked, composer13, zod.f(1));
                 break;
@@ -330,7 +331,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 int intValue27 = (Integer) obj2;
                 SelectedItemsViewModel model8 = (SelectedItemsViewModel) this.captured1;
                 MutableState cardWrapper = (MutableState) this.captured2;
-                h9b cardClickHandler = (h9b) this.captured3;
+                State cardClickHandler = (State) this.captured3;
                 MutableState cardForState = (MutableState) obj4;
                 // All four slots are cast before this check, so a wrong type fails even when the
                 // body is skipped.

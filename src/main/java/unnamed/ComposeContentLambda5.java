@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableIntState;
@@ -41,37 +43,37 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
         // case returns vac.a.
         switch (this.caseIndex) {
             case 0:
-                releaseNoteItem((tt6) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                releaseNoteItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
             case 1:
-                entryItem((tt6) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                entryItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
             case 2:
-                detailLineItem((tt6) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                detailLineItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
             case 3:
-                detailSectionItem((tt6) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                detailSectionItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
             case 4:
-                contactItem((tt6) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                contactItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
             case 5:
-                contentItem((tt6) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                contentItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
             case 6:
-                discountItem((tt6) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                discountItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
             case 7:
                 marketPriceItem((ItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
             case 8:
-                rankingItem((tt6) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                rankingItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
             case 9:
-                merchantInfoItem((tt6) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                merchantInfoItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
             case 10:
-                deviceItem((tt6) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                deviceItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
             default:
                 avatarItem((ItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
@@ -83,7 +85,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
      * Renders one release note. The changed-flag handling here is repeated in every item method
      * below.
      */
-    public final void releaseNoteItem(tt6 boxScope, int index, Composer composer, int changed) {
+    public final void releaseNoteItem(LazyItemScope boxScope, int index, Composer composer, int changed) {
         int changedResult = changed;
         // When the caller left the scope's bits unset, 4 records it as changed and 2 as unchanged.
         if ((changed & 6) == 0) {
@@ -115,7 +117,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
         }
     }
 
-    public final void entryItem(tt6 boxScope, int index, Composer composer, int changed) {
+    public final void entryItem(LazyItemScope boxScope, int index, Composer composer, int changed) {
         Object empty = ComposerEmpty.a;
         int changedResult = changed;
         if ((changed & 6) == 0) {
@@ -146,7 +148,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
         }
     }
 
-    public final void detailLineItem(tt6 boxScope, int index, Composer composer, int changed) {
+    public final void detailLineItem(LazyItemScope boxScope, int index, Composer composer, int changed) {
         int changedResult = changed;
         if ((changed & 6) == 0) {
             changedResult |= !composer.changed(boxScope) ? 2 : 4;
@@ -165,7 +167,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
         }
     }
 
-    public final void detailSectionItem(tt6 boxScope, int index, Composer composer, int changed) {
+    public final void detailSectionItem(LazyItemScope boxScope, int index, Composer composer, int changed) {
         Modifier.Companion companion = Modifier.Companion;
         int changedResult = changed;
         if ((changed & 6) == 0) {
@@ -240,7 +242,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
         }
     }
 
-    public final void contactItem(tt6 boxScope, int index, Composer composer, int changed) {
+    public final void contactItem(LazyItemScope boxScope, int index, Composer composer, int changed) {
         Object empty = ComposerEmpty.a;
         int changedResult = changed;
         if ((changed & 6) == 0) {
@@ -267,7 +269,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
         }
     }
 
-    public final void contentItem(tt6 boxScope, int index, Composer composer, int changed) {
+    public final void contentItem(LazyItemScope boxScope, int index, Composer composer, int changed) {
         Object empty = ComposerEmpty.a;
         int changedResult = changed;
         if ((changed & 6) == 0) {
@@ -294,7 +296,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
         }
     }
 
-    public final void discountItem(tt6 boxScope, int index, Composer composer, int changed) {
+    public final void discountItem(LazyItemScope boxScope, int index, Composer composer, int changed) {
         int changedResult = changed;
         if ((changed & 6) == 0) {
             changedResult |= !composer.changed(boxScope) ? 2 : 4;
@@ -331,7 +333,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
         }
     }
 
-    public final void rankingItem(tt6 boxScope, int index, Composer composer, int changed) {
+    public final void rankingItem(LazyItemScope boxScope, int index, Composer composer, int changed) {
         int changedResult = changed;
         if ((changed & 6) == 0) {
             changedResult |= !composer.changed(boxScope) ? 2 : 4;
@@ -368,7 +370,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
         }
     }
 
-    public final void merchantInfoItem(tt6 boxScope, int index, Composer composer, int changed) {
+    public final void merchantInfoItem(LazyItemScope boxScope, int index, Composer composer, int changed) {
         int changedResult = changed;
         if ((changed & 6) == 0) {
             changedResult |= !composer.changed(boxScope) ? 2 : 4;
@@ -393,7 +395,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
         }
     }
 
-    public final void deviceItem(tt6 boxScope, int index, Composer composer, int changed) {
+    public final void deviceItem(LazyItemScope boxScope, int index, Composer composer, int changed) {
         int changedResult = changed;
         if ((changed & 6) == 0) {
             changedResult |= !composer.changed(boxScope) ? 2 : 4;
@@ -417,7 +419,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
         Object empty = ComposerEmpty.a;
         androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentHolder.f;
         // context must be a py7. Its value is compared against each avatar to decide selection.
-        h9b onAvatarSelected = (MutableState) this.context;
+        State onAvatarSelected = (MutableState) this.context;
         int changedResult = changed;
         if ((changed & 6) == 0) {
             changedResult |= !composer.changed(itemScope) ? 2 : 4;

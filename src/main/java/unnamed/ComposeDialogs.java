@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableIntState;
@@ -73,14 +79,14 @@ public abstract class ComposeDialogs {
                 dirty2 = dirty & ~0xe;
                 model = viewModel;
             } else {
-                zqc owner = e77.a(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
                     // Returning here also skips the restart scope registration below.
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc extras = cee.g(rca.e(owner), composer);
-                zz2 ownerScope = rca.d(owner);
+                ViewModelProvider.Factory extras = cee.g(rca.e(owner), composer);
+                CreationExtras ownerScope = rca.d(owner);
                 model = (ChannelStateHolder) h5e.k(vu9.a(ChannelStateHolder.class), owner, extras, ownerScope, composer);
                 dirty2 = dirty & ~0xe;
             }
@@ -192,7 +198,7 @@ public abstract class ComposeDialogs {
             MutableIntState leadingWidth = (MutableIntState) (cachedLeading == empty ? mf3.j(0, composer) : cachedLeading);
             Object cachedTrailing = composer.rememberedValue();
             MutableIntState trailingWidth = (MutableIntState) (cachedTrailing == empty ? mf3.j(0, composer) : cachedTrailing);
-            ve3 density = (ve3) composer.consume(nh2.h);
+            Density density = (Density) composer.consume(nh2.h);
             int leadingValue = leadingWidth.getIntValue();
             int trailingValue = trailingWidth.getIntValue();
             boolean leadingChanged = composer.changed(leadingValue);
@@ -208,14 +214,14 @@ public abstract class ComposeDialogs {
             }
             float horizontalPadding = ((oo3) padding).a;
             Modifier rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 65.0F);
-            vw0 topStart = s52.b;
+            androidx.compose.ui.Alignment topStart = s52.b;
             MeasurePolicy measurePolicy = x51.c(topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -223,15 +229,15 @@ public abstract class ComposeDialogs {
             }
             // The row and both slots apply the measure policy, locals, key hash and modifier in
             // this same order.
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, measurePolicy);
-            if2 setLocals = oo9.f;
+            Function2 setLocals = oo9.f;
             fpd.e(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            if2 setKeyHash = oo9.h;
+            Function2 setKeyHash = oo9.h;
             fpd.e(setKeyHash, composer, keyHashValue);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
             Modifier.Companion companion = Modifier.Companion;
             i61 box = i61.a;
@@ -270,7 +276,7 @@ public abstract class ComposeDialogs {
             // dirty >> 3 & 0xe moves title's 0x30 bits into the first slot for the text call, e.g.
             // 0x20 becomes 0x4.
             sqe.b(title, pwe.r(box.a(androidx.compose.foundation.layout.b.c(companion, 1.0F), s52.f), horizontalPadding, 0.0F, 2),
-                    ((s7c) composer.consume(u7c.a)).d, 0L, 0L, new imb(3), 0L, 0, false, composer, dirty >> 3 & 0xe, 0, 7672);
+                    ((AppTypography) composer.consume(u7c.a)).d, 0L, 0L, new imb(3), 0L, 0, false, composer, dirty >> 3 & 0xe, 0, 7672);
             if (trailingSlot == null) {
                 composer.startReplaceGroup(-506284063);
                 composer.endReplaceGroup();
@@ -386,8 +392,8 @@ public abstract class ComposeDialogs {
                 dirty = (defaults & 1) != 0 ? dirty & ~0xe : dirty;
             } else {
                 if ((defaults & 1) != 0) {
-                    long background = ((ja2) composer.consume(la2.a)).p;
-                    gr5 shape = mxe.a;
+                    long background = ((AppColors) composer.consume(la2.a)).p;
+                    Shape shape = mxe.a;
                     itemModifier = kz7.P(Modifier.Companion, background, shape);
                     dirty &= ~0xe;
                 }
@@ -402,7 +408,7 @@ public abstract class ComposeDialogs {
             }
             composer.endDefaults();
             Object cached = composer.rememberedValue();
-            ox7 interactionSource = (ox7) (cached == kg2.a ? ei1.e(composer) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == kg2.a ? ei1.e(composer) : cached);
             String text;
             if (itemTitleRes != null) {
                 composer.startReplaceGroup(292809300);
@@ -481,8 +487,8 @@ public abstract class ComposeDialogs {
                 itemTitle = title;
             } else {
                 if ((defaults & 1) != 0) {
-                    long background = ((ja2) composer.consume(la2.a)).p;
-                    gr5 shape = mxe.a;
+                    long background = ((AppColors) composer.consume(la2.a)).p;
+                    Shape shape = mxe.a;
                     modifier = kz7.P(Modifier.Companion, background, shape);
                     dirty &= ~0xe;
                 }

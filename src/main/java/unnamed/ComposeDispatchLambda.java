@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -58,18 +63,18 @@ public final class ComposeDispatchLambda implements Function3 {
 
     /**
      * Stores state in secondCapture, obj in firstCapture and obj2 in thirdCapture. Java picks this
-     * overload or the next by the static types of the first two arguments, and both put the h9b in
-     * secondCapture. A call with an h9b in both of the first two positions is ambiguous between
+     * overload or the next by the static types of the first two arguments, and both put the State in
+     * secondCapture. A call with an State in both of the first two positions is ambiguous between
      * them and does not compile.
      */
-    public ComposeDispatchLambda(h9b state, Object obj, Object obj2, int i) {
+    public ComposeDispatchLambda(State state, Object obj, Object obj2, int i) {
         this.caseIndex = i;
         this.secondCapture = state;
         this.firstCapture = obj;
         this.thirdCapture = obj2;
     }
 
-    public ComposeDispatchLambda(Object obj, h9b state, Object obj2, int i) {
+    public ComposeDispatchLambda(Object obj, State state, Object obj2, int i) {
         this.caseIndex = i;
         this.firstCapture = obj;
         this.secondCapture = state;
@@ -80,7 +85,7 @@ public final class ComposeDispatchLambda implements Function3 {
      * The last two arguments land in swapped fields: obj2 goes to thirdCapture and obj3 to
      * secondCapture. A call site must pass values as (first, third, second, index) to match what
      * each case reads. For example, case 0 built through this overload takes the k51 handler as
-     * obj, the kw2 scope as obj2 and the h9b state as obj3.
+     * obj, the kw2 scope as obj2 and the State state as obj3.
      */
     public ComposeDispatchLambda(Object obj, Object obj2, Object obj3, int i) {
         this.caseIndex = i;
@@ -97,7 +102,7 @@ public final class ComposeDispatchLambda implements Function3 {
         Function2 block = (Function2) this.firstCapture;
         String text = (String) this.thirdCapture;
         MutableState dialogState = (MutableState) this.secondCapture;
-        ab2 scope = (ab2) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -121,7 +126,7 @@ public final class ComposeDispatchLambda implements Function3 {
             // with the second.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // composer.S chooses between k(nodeFactory) and k0(). Both paths then continue into
             // the same setter calls.
             if (inserting) {
@@ -129,29 +134,29 @@ public final class ComposeDispatchLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             // Every node in this class runs its setters in one order: measure policy, local map,
             // composite key, then fpd.d, then the modifier. Nodes that pass the key through ei1.q
             // keep the same place in that order.
             fpd.e(setMeasurePolicy, composer, columnPolicy);
-            if2 setLocalMap = oo9.f;
+            Function2 setLocalMap = oo9.f;
             fpd.e(setLocalMap, composer, localMap);
             Integer keyBoxed = compositeKey;
-            if2 setCompositeKey = oo9.h;
+            Function2 setCompositeKey = oo9.h;
             fpd.e(setCompositeKey, composer, keyBoxed);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
             ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
             String title = ive.e(R.string.edit_card_successful_title, composer);
             TextStyle titleStyle = x6c.p(composer);
-            au3 colorsLocal = la2.a;
+            ProvidableCompositionLocal colorsLocal = la2.a;
             jsb.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TitleText.a(titleStyle, ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
+                    TitleText.a(titleStyle, ((AppColors) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
             ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
             jsb.b(ive.e(R.string.edit_card_successful_description, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    TitleText.a(x6c.l(composer), ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
+                    TitleText.a(x6c.l(composer), ((AppColors) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
                     131070);
             ei1.r(R.dimen.padding_30, composer, modifierCompanion, composer);
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
@@ -217,7 +222,7 @@ public final class ComposeDispatchLambda implements Function3 {
     }
 
     /**
-     * Case 13 is a row whose two ede pieces swap sides with layout direction. With up6.Rtl, ede.e
+     * Case 13 is a row whose two ede pieces swap sides with layout direction. With LayoutDirection.Rtl, ede.e
      * comes before the spacer and ede.b after it; any other direction gives the reverse.
      * firstCapture is an oo6, thirdCapture a Context and secondCapture a String.
      */
@@ -241,7 +246,7 @@ public final class ComposeDispatchLambda implements Function3 {
         if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             // Each direction opens its own X key, so the two orders are never mixed under one
             // group key.
-            if (layoutInfo.p == up6.Rtl) {
+            if (layoutInfo.p == LayoutDirection.Rtl) {
                 composer.startReplaceGroup(675763750);
                 ede.e(context, layoutInfo, composer, 0);
                 ate.a(q7a.a(), composer, 0);
@@ -298,7 +303,7 @@ public final class ComposeDispatchLambda implements Function3 {
         Function0 onBack = (Function0) this.firstCapture;
         m66 screenState = (m66) this.thirdCapture;
         Function1 onValueChange = (Function1) this.secondCapture;
-        ab2 scope = (ab2) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -329,7 +334,7 @@ public final class ComposeDispatchLambda implements Function3 {
         Modifier modifier = (Modifier) this.firstCapture;
         s93 style = (s93) this.thirdCapture;
         ComposableLambdaImpl content = (ComposableLambdaImpl) this.secondCapture;
-        ab2 scope = (ab2) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -342,26 +347,26 @@ public final class ComposeDispatchLambda implements Function3 {
             eg2.W.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
-            if2 setLocalMap = oo9.f;
+            Function2 setLocalMap = oo9.f;
             fpd.e(setLocalMap, composer, localMap);
             Integer keyBoxed = compositeKey;
-            if2 setCompositeKey = oo9.h;
+            Function2 setCompositeKey = oo9.h;
             fpd.e(setCompositeKey, composer, keyBoxed);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier iconBoxSize = androidx.compose.foundation.layout.b.k(pwe.t(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 57.0F);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
-            ab2 columnScopeInstance = ab2.a;
+            ColumnScope columnScopeInstance = ab2.a;
             Modifier clipped = b1f.e(columnScopeInstance.a(iconBoxSize, centerHorizontally), u6a.a);
             // style.b is read inside its own X/p(false) pair. Keep the read between those two
             // calls.
@@ -384,7 +389,7 @@ public final class ComposeDispatchLambda implements Function3 {
             ei1.q(boxKey, composer, setCompositeKey, composer);
             fpd.e(setModifier, composer, boxMaterialized);
             Modifier iconPadding = pwe.p(modifierCompanion, fze.f(R.dimen.padding_16, composer));
-            vw0 center = s52.f;
+            androidx.compose.ui.Alignment center = s52.f;
             Modifier iconModifier = i61.a.a(iconPadding, center);
             sy5 icon = style.c(composer);
             f21 tint = style.d(composer);
@@ -409,7 +414,7 @@ public final class ComposeDispatchLambda implements Function3 {
         Function1 onCardClick = (Function1) this.firstCapture;
         DestinationCard card = (DestinationCard) this.thirdCapture;
         Function1 onAction = (Function1) this.secondCapture;
-        ab2 scope = (ab2) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -432,7 +437,7 @@ public final class ComposeDispatchLambda implements Function3 {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            ve3 density = (ve3) composer.consume(nh2.h);
+            Density density = (Density) composer.consume(nh2.h);
             Object rememberedMeasurer = composer.rememberedValue();
             // The measurer, constraint set, layout scope and unit state are created only when the
             // value read back is kg2.a; on later passes the stored objects are reused.
@@ -491,7 +496,7 @@ public final class ComposeDispatchLambda implements Function3 {
     private final Object dialogContent(Object p1, Object p2, Object p3) {
         Function0 onDismiss = (Function0) this.firstCapture;
         ms8 viewModel = (ms8) this.thirdCapture;
-        h9b uiState = (h9b) this.secondCapture;
+        State uiState = (State) this.secondCapture;
         ep8 sheetScope = (ep8) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -520,7 +525,7 @@ public final class ComposeDispatchLambda implements Function3 {
     private final Object alternateDialogContent(Object p1, Object p2, Object p3) {
         Function0 onDismiss = (Function0) this.firstCapture;
         at8 viewModel = (at8) this.thirdCapture;
-        h9b uiState = (h9b) this.secondCapture;
+        State uiState = (State) this.secondCapture;
         ep8 sheetScope = (ep8) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -547,7 +552,7 @@ public final class ComposeDispatchLambda implements Function3 {
         String title = (String) this.firstCapture;
         String subtitle = (String) this.thirdCapture;
         bb action = (bb) this.secondCapture;
-        ab2 scope = (ab2) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -566,7 +571,7 @@ public final class ComposeDispatchLambda implements Function3 {
         f93 container = (f93) this.firstCapture;
         bb action = (bb) this.thirdCapture;
         ma6 state = (ma6) this.secondCapture;
-        ab2 scope = (ab2) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -586,7 +591,7 @@ public final class ComposeDispatchLambda implements Function3 {
         kva gift = (kva) this.firstCapture;
         CoroutineScope coroutineScope = (CoroutineScope) this.thirdCapture;
         eva sheet = (eva) this.secondCapture;
-        ab2 scope = (ab2) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -595,21 +600,21 @@ public final class ComposeDispatchLambda implements Function3 {
             Modifier titleModifier = pwe.t(pwe.r(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer), 0.0F,
                     2), 0.0F, fze.f(R.dimen.padding_20, composer), 0.0F, 0.0F, 13);
             String title = gift.a;
-            au3 typographyLocal = u7c.a;
-            TextStyle titleStyle = ((s7c) composer.consume(typographyLocal)).d;
-            au3 colorsLocal = la2.a;
-            jsb.b(title, titleModifier, ((ja2) composer.consume(colorsLocal)).o, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            ProvidableCompositionLocal typographyLocal = u7c.a;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).d;
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            jsb.b(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).o, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     130040);
             Modifier descriptionModifier = androidx.compose.foundation.layout.b.c(pwe.r(pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_12, composer), 0.0F,
                     0.0F, 13), fze.f(R.dimen.padding_16, composer), 0.0F, 2), 1.0F);
             String description = gift.b;
-            TextStyle descriptionStyle = ((s7c) composer.consume(typographyLocal)).i;
-            jsb.b(description, descriptionModifier, ((ja2) composer.consume(colorsLocal)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
+            TextStyle descriptionStyle = ((AppTypography) composer.consume(typographyLocal)).i;
+            jsb.b(description, descriptionModifier, ((AppColors) composer.consume(colorsLocal)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
                     130040);
             Modifier rowModifier = pwe.t(pwe.r(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer), 0.0F,
                     2), 0.0F, fze.f(R.dimen.padding_32, composer), 0.0F, fze.f(R.dimen.padding_16, composer), 5);
             float spacing = fze.f(R.dimen.padding_12, composer);
-            MeasurePolicy rowPolicy = n7a.a(new b50(spacing, true, new mz(3)), s52.k, composer, 0);
+            MeasurePolicy rowPolicy = n7a.a(b50.spacedBy(spacing), s52.k, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, rowModifier);
@@ -654,7 +659,7 @@ public final class ComposeDispatchLambda implements Function3 {
         Function0 onFirstOption = (Function0) this.firstCapture;
         Function0 onSecondOption = (Function0) this.thirdCapture;
         MutableState visibleState = (MutableState) this.secondCapture;
-        ab2 scope = (ab2) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -690,10 +695,10 @@ public final class ComposeDispatchLambda implements Function3 {
      * shared width.
      */
     private final Object removePlateContent(Object p1, Object p2, Object p3) {
-        h9b deleteState = (h9b) this.secondCapture;
+        State deleteState = (State) this.secondCapture;
         Function0 onDelete = (Function0) this.firstCapture;
         MutableState dialogState = (MutableState) this.thirdCapture;
-        ab2 scope = (ab2) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -708,32 +713,32 @@ public final class ComposeDispatchLambda implements Function3 {
             eg2.W.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
-            if2 setLocalMap = oo9.f;
+            Function2 setLocalMap = oo9.f;
             fpd.e(setLocalMap, composer, localMap);
             Integer keyBoxed = compositeKey;
-            if2 setCompositeKey = oo9.h;
+            Function2 setCompositeKey = oo9.h;
             fpd.e(setCompositeKey, composer, keyBoxed);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
             ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
             String title = ive.e(R.string.car_service_remove_plate, composer);
             TextStyle titleStyle = x6c.p(composer);
-            au3 colorsLocal = la2.a;
+            ProvidableCompositionLocal colorsLocal = la2.a;
             jsb.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TitleText.a(titleStyle, ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
+                    TitleText.a(titleStyle, ((AppColors) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
             ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
             jsb.b(ive.e(R.string.car_service_remove_plate_description, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    TitleText.a(x6c.l(composer), ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
+                    TitleText.a(x6c.l(composer), ((AppColors) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
                     131070);
             ei1.r(R.dimen.padding_30, composer, modifierCompanion, composer);
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
@@ -801,8 +806,8 @@ public final class ComposeDispatchLambda implements Function3 {
     private final Object selectCardContent(Object p1, Object p2, Object p3) {
         fr8 selection = (fr8) this.firstCapture;
         Function1 onCardSelected = (Function1) this.thirdCapture;
-        h9b cards = (h9b) this.secondCapture;
-        ab2 scope = (ab2) p1;
+        State cards = (State) this.secondCapture;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -817,29 +822,29 @@ public final class ComposeDispatchLambda implements Function3 {
             eg2.W.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
-            if2 setLocalMap = oo9.f;
+            Function2 setLocalMap = oo9.f;
             fpd.e(setLocalMap, composer, localMap);
             Integer keyBoxed = compositeKey;
-            if2 setCompositeKey = oo9.h;
+            Function2 setCompositeKey = oo9.h;
             fpd.e(setCompositeKey, composer, keyBoxed);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
             Modifier titleModifier = pwe.t(modifierCompanion, fze.f(R.dimen.padding_16, composer), 0.0F, 0.0F, fze.f(R.dimen.padding_20, composer), 6);
             String title = ive.e(R.string.card_management_select_card, composer);
             TextStyle titleStyle = x6c.q(composer);
-            au3 colorsLocal = la2.a;
+            ProvidableCompositionLocal colorsLocal = la2.a;
             jsb.b(title, titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TitleText.a(titleStyle, ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131068);
-            Modifier listBackground = kz7.P(modifierCompanion, ((ja2) composer.consume(colorsLocal)).n, mxe.a);
+                    TitleText.a(titleStyle, ((AppColors) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131068);
+            Modifier listBackground = kz7.P(modifierCompanion, ((AppColors) composer.consume(colorsLocal)).n, mxe.a);
             MeasurePolicy listColumnPolicy = wa2.a(top, start, composer, 0);
             int listKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
@@ -909,7 +914,7 @@ public final class ComposeDispatchLambda implements Function3 {
         Function1 onCardClick = (Function1) this.firstCapture;
         DestinationCard card = (DestinationCard) this.thirdCapture;
         List cards = (List) this.secondCapture;
-        ab2 scope = (ab2) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -928,7 +933,7 @@ public final class ComposeDispatchLambda implements Function3 {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            ve3 density = (ve3) composer.consume(nh2.h);
+            Density density = (Density) composer.consume(nh2.h);
             Object rememberedMeasurer = composer.rememberedValue();
             gg7 measurer = (gg7) (rememberedMeasurer == empty ? j35.d(density, composer) : rememberedMeasurer);
             Object rememberedConstraintSet = composer.rememberedValue();
@@ -979,7 +984,7 @@ public final class ComposeDispatchLambda implements Function3 {
         ij7 viewModel = (ij7) this.firstCapture;
         String cardId = (String) this.thirdCapture;
         Function0 onDismiss = (Function0) this.secondCapture;
-        ab2 scope = (ab2) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -997,9 +1002,9 @@ public final class ComposeDispatchLambda implements Function3 {
             Function0 onDelete = (Function0) deleteAction;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = pwe.p(androidx.compose.foundation.b.d(15, onDelete, modifierCompanion, null, false), fze.f(R.dimen.padding_12, composer));
-            uw0 centerVertically = s52.l;
+            androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
             float spacing = fze.f(R.dimen.padding_8, composer);
-            MeasurePolicy rowPolicy = n7a.a(new b50(spacing, true, new mz(3)), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = n7a.a(b50.spacedBy(spacing), centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, rowModifier);
@@ -1034,9 +1039,9 @@ public final class ComposeDispatchLambda implements Function3 {
      */
     private final Object stateSheetContent(Object p1, Object p2, Object p3) {
         via controller = (via) this.firstCapture;
-        h9b uiState = (h9b) this.secondCapture;
-        h9b selectionState = (h9b) this.thirdCapture;
-        ab2 scope = (ab2) p1;
+        State uiState = (State) this.secondCapture;
+        State selectionState = (State) this.thirdCapture;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1059,7 +1064,7 @@ public final class ComposeDispatchLambda implements Function3 {
         int index = this.caseIndex;
         if4 centerArrangement = w92.f;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object empty = kg2.a;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.secondCapture;
@@ -1072,8 +1077,8 @@ public final class ComposeDispatchLambda implements Function3 {
                 {
                     k51 handler = (k51) firstValue;
                     CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
-                    h9b uiState = (h9b) secondValue;
-                    ab2 scope = (ab2) p1;
+                    State uiState = (State) secondValue;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1178,7 +1183,7 @@ public final class ComposeDispatchLambda implements Function3 {
                     nxa content = (nxa) firstValue;
                     CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                     es3 sheetState = (es3) secondValue;
-                    ab2 scope = (ab2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1197,7 +1202,7 @@ public final class ComposeDispatchLambda implements Function3 {
                 }
             case 2:
                 {
-                    h9b items = (h9b) secondValue;
+                    State items = (State) secondValue;
                     ffa selection = (ffa) firstValue;
                     s31 navigator = (s31) thirdValue;
                     p7a rowScope = (p7a) p1;
@@ -1256,7 +1261,7 @@ public final class ComposeDispatchLambda implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                     eva sheet = (eva) firstValue;
                     km2 controller = (km2) secondValue;
-                    ab2 scope = (ab2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1264,20 +1269,20 @@ public final class ComposeDispatchLambda implements Function3 {
                         Modifier titleModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
                                 fze.f(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
                         String title = ive.e(R.string.cancel_money_request_confirmation_dialog_title, composer);
-                        au3 typographyLocal = u7c.a;
-                        TextStyle titleStyle = ((s7c) composer.consume(typographyLocal)).i;
-                        au3 colorsLocal = la2.a;
-                        jsb.b(title, titleModifier, ((ja2) composer.consume(colorsLocal)).o, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle,
+                        ProvidableCompositionLocal typographyLocal = u7c.a;
+                        TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).i;
+                        ProvidableCompositionLocal colorsLocal = la2.a;
+                        jsb.b(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).o, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 130040);
                         Modifier descriptionModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
                                 fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
                         String description = ive.e(R.string.cancel_money_request_confirmation_dialog_description, composer);
-                        TextStyle descriptionStyle = ((s7c) composer.consume(typographyLocal)).i;
-                        jsb.b(description, descriptionModifier, ((ja2) composer.consume(colorsLocal)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, descriptionStyle,
+                        TextStyle descriptionStyle = ((AppTypography) composer.consume(typographyLocal)).i;
+                        jsb.b(description, descriptionModifier, ((AppColors) composer.consume(colorsLocal)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, descriptionStyle,
                                 composer, 0, 0, 130040);
                         Modifier rowModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
                         float spacing = fze.f(R.dimen.padding_12, composer);
-                        MeasurePolicy rowPolicy = n7a.a(new b50(spacing, true, new mz(3)), s52.l, composer, 48);
+                        MeasurePolicy rowPolicy = n7a.a(b50.spacedBy(spacing), s52.l, composer, 48);
                         int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = r8.h(composer, rowModifier);
@@ -1341,8 +1346,8 @@ public final class ComposeDispatchLambda implements Function3 {
                     Modifier modifier = (Modifier) firstValue;
                     Function0 onAction = (Function0) thirdValue;
                     // secondValue must be a py7 for this cast to pass; it is then used only
-                    // through its h9b value.
-                    h9b uiState = (MutableState) secondValue;
+                    // through its State value.
+                    State uiState = (MutableState) secondValue;
                     h61 boxScope = (h61) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -1405,7 +1410,7 @@ public final class ComposeDispatchLambda implements Function3 {
                     // Case 6 accepts only is2, ks2 and the js2.a value, which is compared with
                     // wg6.b. Any other screen state throws from u0a.o.
                     ls2 screenState = (ls2) firstValue;
-                    h9b selectionState = (h9b) secondValue;
+                    State selectionState = (State) secondValue;
                     Function1 onSelect = (Function1) thirdValue;
                     h61 boxScope = (h61) p1;
                     Composer composer = (Composer) p2;
@@ -1461,9 +1466,9 @@ public final class ComposeDispatchLambda implements Function3 {
             case 7:
                 {
                     Function0 onCancel = (Function0) firstValue;
-                    h9b requestState = (h9b) secondValue;
+                    State requestState = (State) secondValue;
                     Function0 onConfirm = (Function0) thirdValue;
-                    ab2 scope = (ab2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1480,26 +1485,26 @@ public final class ComposeDispatchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if2 setMeasurePolicy = oo9.g;
+                        Function2 setMeasurePolicy = oo9.g;
                         fpd.e(setMeasurePolicy, composer, columnPolicy);
-                        if2 setLocalMap = oo9.f;
+                        Function2 setLocalMap = oo9.f;
                         fpd.e(setLocalMap, composer, localMap);
                         Integer keyBoxed = compositeKey;
-                        if2 setCompositeKey = oo9.h;
+                        Function2 setCompositeKey = oo9.h;
                         fpd.e(setCompositeKey, composer, keyBoxed);
                         fpd.d(composer);
-                        if2 setModifier = oo9.e;
+                        Function2 setModifier = oo9.e;
                         fpd.e(setModifier, composer, materialized);
                         ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
                         String title = ive.e(R.string.set_default_card_title, composer);
                         TextStyle titleStyle = x6c.p(composer);
-                        au3 colorsLocal = la2.a;
+                        ProvidableCompositionLocal colorsLocal = la2.a;
                         jsb.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                TitleText.a(titleStyle, ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
+                                TitleText.a(titleStyle, ((AppColors) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
                                 131070);
                         ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
                         String description = ive.e(R.string.set_default_card_description, composer);
-                        TextStyle descriptionStyle = TitleText.a(x6c.l(composer), ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
+                        TextStyle descriptionStyle = TitleText.a(x6c.l(composer), ((AppColors) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
                         jsb.b(description, null, 0L, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
                                 130046);
                         ei1.r(R.dimen.padding_30, composer, modifierCompanion, composer);
@@ -1563,9 +1568,9 @@ public final class ComposeDispatchLambda implements Function3 {
             case 8:
                 {
                     Function0 onCancel = (Function0) firstValue;
-                    h9b requestState = (h9b) secondValue;
+                    State requestState = (State) secondValue;
                     nd3 viewModel = (nd3) thirdValue;
-                    ab2 scope = (ab2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1582,27 +1587,27 @@ public final class ComposeDispatchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if2 setMeasurePolicy = oo9.g;
+                        Function2 setMeasurePolicy = oo9.g;
                         fpd.e(setMeasurePolicy, composer, columnPolicy);
-                        if2 setLocalMap = oo9.f;
+                        Function2 setLocalMap = oo9.f;
                         fpd.e(setLocalMap, composer, localMap);
                         Integer keyBoxed = compositeKey;
-                        if2 setCompositeKey = oo9.h;
+                        Function2 setCompositeKey = oo9.h;
                         fpd.e(setCompositeKey, composer, keyBoxed);
                         fpd.d(composer);
-                        if2 setModifier = oo9.e;
+                        Function2 setModifier = oo9.e;
                         fpd.e(setModifier, composer, materialized);
                         ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
                         String title = ive.e(R.string.delete_card_title, composer);
                         TextStyle titleStyle = x6c.p(composer);
-                        au3 colorsLocal = la2.a;
+                        ProvidableCompositionLocal colorsLocal = la2.a;
                         jsb.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                TitleText.a(titleStyle, ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
+                                TitleText.a(titleStyle, ((AppColors) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
                                 131070);
                         ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
                         jsb.b(ive.e(R.string.delete_card_description, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null,
-                                TitleText.a(x6c.l(composer), ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer,
+                                TitleText.a(x6c.l(composer), ((AppColors) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer,
                                 0, 0, 131070);
                         ei1.r(R.dimen.padding_30, composer, modifierCompanion, composer);
                         Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
@@ -1666,7 +1671,7 @@ public final class ComposeDispatchLambda implements Function3 {
                     // code 3 over viewModel.
                     Function0 onDismiss = (Function0) firstValue;
                     sf3 viewModel = (sf3) thirdValue;
-                    h9b uiState = (h9b) secondValue;
+                    State uiState = (State) secondValue;
                     ep8 sheetScope = (ep8) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -1692,9 +1697,9 @@ public final class ComposeDispatchLambda implements Function3 {
                     // together with the selected value and card.a's bank logo. selectedValue must
                     // hold a String or null, and card.a must be non-null.
                     qg3 viewModel = (qg3) firstValue;
-                    h9b selectedValue = (h9b) secondValue;
+                    State selectedValue = (State) secondValue;
                     hg3 card = (hg3) thirdValue;
-                    ab2 scope = (ab2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1784,7 +1789,7 @@ public final class ComposeDispatchLambda implements Function3 {
                     String title = (String) firstValue;
                     String subtitle = (String) thirdValue;
                     la6 state = (la6) secondValue;
-                    ab2 scope = (ab2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();

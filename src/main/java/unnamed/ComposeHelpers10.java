@@ -21,8 +21,6 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class ComposeHelpers10 {
 	public static final StackTraceElement[] EMPTY_STACK_TRACE;
-	public static Method getPropertyMethod;
-	public static boolean reflectionFailed;
 
 	static {
 		EMPTY_STACK_TRACE = new StackTraceElement[0];

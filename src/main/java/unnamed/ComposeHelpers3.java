@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -61,7 +62,7 @@ public abstract class ComposeHelpers3 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 OriginState originState = (OriginState) rememberedValue2;
-                ve3 density = (ve3) composer.consume(nh2.h);
+                Density density = (Density) composer.consume(nh2.h);
                 boolean changed = composer.changed(density);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed || rememberedValue3 == empty) {

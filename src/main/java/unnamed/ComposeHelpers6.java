@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -181,7 +184,7 @@ public abstract class ComposeHelpers6 {
                 borderTargetState = i4b.b(new g03(transition, 2));
                 composer.updateRememberedValue(borderTargetState);
             }
-            boolean borderDerivedSelected = (Boolean) ((h9b) borderTargetState).getValue();
+            boolean borderDerivedSelected = (Boolean) ((State) borderTargetState).getValue();
             composer.startReplaceGroup(974746026);
             long borderDerivedColor;
             if (borderDerivedSelected) {
@@ -201,7 +204,7 @@ public abstract class ComposeHelpers6 {
                 borderSegmentState = i4b.b(new g03(transition, 3));
                 composer.updateRememberedValue(borderSegmentState);
             }
-            l3c borderSegment = (l3c) ((h9b) borderSegmentState).getValue();
+            l3c borderSegment = (l3c) ((State) borderSegmentState).getValue();
             composer.startReplaceGroup(-781456724);
             t7b borderSpec = p2e.h(0.0F, 0.0F, 7, null);
             composer.endReplaceGroup();
@@ -277,7 +280,7 @@ public abstract class ComposeHelpers6 {
                 textTargetState = i4b.b(new g03(transition, 4));
                 composer.updateRememberedValue(textTargetState);
             }
-            boolean textDerivedSelected = (Boolean) ((h9b) textTargetState).getValue();
+            boolean textDerivedSelected = (Boolean) ((State) textTargetState).getValue();
             composer.startReplaceGroup(682597547);
             long textDerivedColor;
             if (textDerivedSelected) {
@@ -297,7 +300,7 @@ public abstract class ComposeHelpers6 {
                 textSegmentState = i4b.b(new g03(transition, 5));
                 composer.updateRememberedValue(textSegmentState);
             }
-            l3c textSegment = (l3c) ((h9b) textSegmentState).getValue();
+            l3c textSegment = (l3c) ((State) textSegmentState).getValue();
             composer.startReplaceGroup(-781456724);
             t7b textSpec = p2e.h(0.0F, 0.0F, 7, null);
             composer.endReplaceGroup();
@@ -386,7 +389,7 @@ public abstract class ComposeHelpers6 {
         if (((i2 & 147) != 146 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
             Object obj = kg2.a;
-            ox7 interactionSource = (ox7) (rememberedValue == obj ? ei1.e(composer) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == obj ? ei1.e(composer) : rememberedValue);
             Object[] objArr = new Object[0];
             Object initialState = composer.rememberedValue();
             if (initialState == obj) {
@@ -403,7 +406,7 @@ public abstract class ComposeHelpers6 {
             }
             Modifier a = androidx.compose.foundation.b.b(zr, interactionSource, null, true, null, (Function0) rememberedValue2, 24);
             ErrorState fieldValue = chargeTypeInputState.value;
-            TextStyle textStyle = ((s7c) composer.consume(u7c.a)).h;
+            TextStyle textStyle = ((AppTypography) composer.consume(u7c.a)).h;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == obj) {
                 rememberedValue5 = new MultiStepLambda(16);
@@ -588,7 +591,7 @@ public abstract class ComposeHelpers6 {
         if (((i2 & 147) != 146 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
             Object obj = kg2.a;
-            ox7 interactionSource = (ox7) (rememberedValue == obj ? ei1.e(composer) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == obj ? ei1.e(composer) : rememberedValue);
             Object[] objArr = new Object[0];
             Object initialState = composer.rememberedValue();
             if (initialState == obj) {
@@ -605,7 +608,7 @@ public abstract class ComposeHelpers6 {
             }
             Modifier a = androidx.compose.foundation.b.b(zr, interactionSource, null, true, null, (Function0) rememberedValue2, 24);
             ErrorState fieldValue = attendeeInputState.value;
-            TextStyle textStyle = ((s7c) composer.consume(u7c.a)).h;
+            TextStyle textStyle = ((AppTypography) composer.consume(u7c.a)).h;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == obj) {
                 rememberedValue5 = new MultiStepLambda(15);
@@ -638,7 +641,7 @@ public abstract class ComposeHelpers6 {
 
     public static final void LastPriceRow(
             LastPriceItem lastPriceItem, LastPriceWidgetLayoutSpec lastPriceWidgetLayoutSpec, Composer composer, int i) {
-        up6 layoutDirectionType = lastPriceWidgetLayoutSpec.layoutDirection;
+        LayoutDirection layoutDirectionType = lastPriceWidgetLayoutSpec.layoutDirection;
         composer.startRestartGroup(-584685692);
         int i2;
         if ((i & 6) == 0) {
@@ -657,7 +660,7 @@ public abstract class ComposeHelpers6 {
             if (changedInstance || rememberedValue == obj) {
                 // The alignment value is 0 for right-to-left and 2 otherwise. It is remembered by
                 // the direction's ordinal, so it is recomputed only when the direction changes.
-                int alignmentValue = layoutDirectionType == up6.Rtl ? 0 : 2;
+                int alignmentValue = layoutDirectionType == LayoutDirection.Rtl ? 0 : 2;
                 rememberedValue = new ed(alignmentValue);
                 composer.updateRememberedValue(rememberedValue);
             }

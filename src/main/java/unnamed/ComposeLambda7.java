@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -109,8 +110,8 @@ public final class ComposeLambda7 implements Function1 {
                 Function1 tileCallback = (Function1) first;
                 Function1 adCallback = (Function1) second;
                 Function1 cardCallback = (Function1) third;
-                h9b viewModelStateHolder = (h9b) fourth;
-                h9b contentStateHolder = (h9b) this.fifth;
+                State viewModelStateHolder = (State) fourth;
+                State contentStateHolder = (State) this.fifth;
                 AdSlotManager adSlotManager = (AdSlotManager) obj;
                 adSlotManager.getClass();
                 ViewModelState viewModelState = (ViewModelState) viewModelStateHolder.getValue();
@@ -179,7 +180,7 @@ public final class ComposeLambda7 implements Function1 {
             case 4: {
                 CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) first;
                 DimensionHolder dimensionHolder = (DimensionHolder) second;
-                h9b visibleState = (h9b) third;
+                State visibleState = (State) third;
                 MutableState booleanState = (MutableState) this.fifth;
                 Function0 action2 = (Function0) fourth;
                 bg8 position = (bg8) obj;

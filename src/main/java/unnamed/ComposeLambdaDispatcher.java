@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -64,7 +66,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return factory_1.createWithCallbacks(width, height, DefaultsB.INSTANCE, sizeCb, scrollFn);
             }
             case 1: {
-                tt6 scope = (tt6) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 // getClass() on a null scope throws NullPointerException. A null p1 therefore
@@ -84,7 +86,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 2: {
-                tt6 scope = (tt6) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
@@ -98,7 +100,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 3: {
-                tt6 scope = (tt6) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
@@ -254,7 +256,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 7: {
-                tt6 scope = (tt6) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
@@ -266,13 +268,13 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 8: {
-                tt6 scope = (tt6) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
                 if ((shouldComposeFully || !composer.getSkipping())) {
-                    ve3 density = (ve3) composer.consume(nh2.h);
+                    Density density = (Density) composer.consume(nh2.h);
                     Modifier heightModifier = b.d(modifier, 80.0F);
                     BillEditScreenB.box(composer, heightModifier);
                 } else {
@@ -344,7 +346,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 12: {
-                tt6 scope = (tt6) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
@@ -359,7 +361,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 13: {
-                tt6 scope = (tt6) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
@@ -371,7 +373,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 14: {
-                tt6 scope = (tt6) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
@@ -425,7 +427,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 17: {
-                tt6 scope = (tt6) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
@@ -441,7 +443,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 18: {
-                tt6 scope = (tt6) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
@@ -473,7 +475,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 20: {
-                tt6 scope = (tt6) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
@@ -554,7 +556,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 22: {
-                tt6 scope = (tt6) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
@@ -568,7 +570,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 23: {
-                tt6 scope = (tt6) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
@@ -582,7 +584,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 24: {
-                tt6 scope = (tt6) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();

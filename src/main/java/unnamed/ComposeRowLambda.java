@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -29,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The other fields are held as Object and cast inside each branch, so a field whose type does not
  * match its index throws ClassCastException when invoked.
  */
-public final class ComposeRowLambda extends FunctionBase implements Function2 {
+public final class ComposeRowLambda extends Lambda implements Function2 {
     public final int index;
     public final Object state;
     public final Object scope;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -27,8 +31,8 @@ public abstract class ComposeScreenParts {
         composer.startRestartGroup(-187342151);
         // The second argument is true whenever changed is non-zero.
         if ((changed != 0 || !composer.getSkipping())) {
-            long backgroundColor = ((ja2) composer.consume(la2.a)).n;
-            gr5 backgroundShape = mxe.a;
+            long backgroundColor = ((AppColors) composer.consume(la2.a)).n;
+            Shape backgroundShape = mxe.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = kz7.P(companion, backgroundColor, backgroundShape).B(androidx.compose.foundation.layout.b.c);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
@@ -59,7 +63,7 @@ public abstract class ComposeScreenParts {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new if2(changed, 28));
+            scope.updateScope(new Function2(changed, 28));
         }
     }
 
@@ -92,7 +96,7 @@ public abstract class ComposeScreenParts {
             showPlaceholderColumn(0, composer, null);
             ei1.r(R.dimen.padding_50, composer, companion, composer);
             jsb.b(ive.e(R.string.internetPackageHomeScreen_repeatPreviousPurchases, composer), null, 0L, null, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, ((s7c) composer.consume(u7c.a)).g, composer, 0, 0, 131070);
+                    null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(u7c.a)).g, composer, 0, 0, 131070);
             ei1.r(R.dimen.padding_16, composer, companion, composer);
             showButtonSection(0, composer, null);
             composer.endNode();
@@ -172,30 +176,30 @@ public abstract class ComposeScreenParts {
                 actualModifier = modifier;
             }
             Modifier rowModifier = pwe.q(kz7.P(b1f.e(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(actualModifier,
-                    56.0F), 1.0F), ((lta) composer.consume(mta.a)).d), ((ja2) composer.consume(la2.a)).n, mxe.a), fze.f(R.dimen.padding_6, composer),
+                    56.0F), 1.0F), ((lta) composer.consume(mta.a)).d), ((AppColors) composer.consume(la2.a)).n, mxe.a), fze.f(R.dimen.padding_6, composer),
                     fze.f(R.dimen.padding_8, composer));
-            uw0 verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, rowPolicy);
-            if2 setLocalMap = oo9.f;
+            Function2 setLocalMap = oo9.f;
             fpd.e(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            if2 setKeyHash = oo9.h;
+            Function2 setKeyHash = oo9.h;
             fpd.e(setKeyHash, composer, keyHash);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
             x51.a(0, composer, w13.h(androidx.compose.foundation.layout.b.k(b1f.e(companion, u6a.a), 32.0F), 32.0F, composer, 432, 0));
             j35.q(R.dimen.padding_8, composer, companion, composer);
@@ -247,7 +251,7 @@ public abstract class ComposeScreenParts {
             actualModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(actualModifier, 1.0F);
             float spacing = fze.f(R.dimen.padding_12, composer);
-            b50 arrangement = new b50(spacing, true, new mz(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
             Object content = composer.rememberedValue();
             // kg2.a marks an empty slot. pv5(11) is created only then and stored with h0, so later
             // passes hand sxe.c the same instance.
@@ -273,14 +277,14 @@ public abstract class ComposeScreenParts {
         int dirty = changed | 6;
         Modifier baseModifier;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            au3 shapesLocal = mta.a;
+            ProvidableCompositionLocal shapesLocal = mta.a;
             CornerBasedShape shape = ((lta) composer.consume(shapesLocal)).d;
             Modifier.Companion companion = Modifier.Companion;
             baseModifier = companion;
             Modifier cardModifier = androidx.compose.foundation.layout.b.o(b1f.e(baseModifier, shape), 147.0F);
-            au3 colorsLocal = la2.a;
-            long backgroundColor = ((ja2) composer.consume(colorsLocal)).n;
-            gr5 backgroundShape = mxe.a;
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            long backgroundColor = ((AppColors) composer.consume(colorsLocal)).n;
+            Shape backgroundShape = mxe.a;
             Modifier paddedCard = pwe.r(kz7.P(cardModifier, backgroundColor, backgroundShape), 0.0F, fze.f(R.dimen.padding_8, composer), 1);
             androidx.compose.ui.Alignment.Horizontal startAlignment = s52.n;
             z40 topArrangement = w92.d;
@@ -290,25 +294,25 @@ public abstract class ComposeScreenParts {
             Modifier materialized = r8.h(composer, paddedCard);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
-            if2 setLocalMap = oo9.f;
+            Function2 setLocalMap = oo9.f;
             fpd.e(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            if2 setKeyHash = oo9.h;
+            Function2 setKeyHash = oo9.h;
             fpd.e(setKeyHash, composer, keyHash);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
-            Modifier headerModifier = pwe.r(b1f.e(kz7.P(baseModifier, ((ja2) composer.consume(colorsLocal)).n, backgroundShape),
+            Modifier headerModifier = pwe.r(b1f.e(kz7.P(baseModifier, ((AppColors) composer.consume(colorsLocal)).n, backgroundShape),
                     ((lta) composer.consume(shapesLocal)).d), fze.f(R.dimen.padding_12, composer), 0.0F, 2);
-            uw0 verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -353,7 +357,7 @@ public abstract class ComposeScreenParts {
             composer.endNode();
             ei1.r(R.dimen.padding_12, composer, companion, composer);
             tae.b(pwe.r(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), fze.f(R.dimen.padding_12, composer), 0.0F, 2),
-                    ((ja2) composer.consume(colorsLocal)).B, b1e.f(new float[]{6.0F, 4.0F}), composer, 384);
+                    ((AppColors) composer.consume(colorsLocal)).B, b1e.f(new float[]{6.0F, 4.0F}), composer, 384);
             ei1.r(R.dimen.padding_12, composer, companion, composer);
             x51.a(0, composer,
                     w13.h(b1f.e(androidx.compose.foundation.layout.b.d(pwe.r(androidx.compose.foundation.layout.b.c(baseModifier,

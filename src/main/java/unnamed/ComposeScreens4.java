@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.campaign.ui.screen.CampaignViewModel;
 
 import java.util.regex.Pattern;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public abstract class ComposeScreens4 {
     public static final int STABILITY = 0;
     public static final int CONTENT_STABILITY = 0;
 
-    public static final void WelcomeScreen(Modifier modifier2, FestivalTileViewModel festivalTileViewModel, Composer composer, int i) {
+    public static final void WelcomeScreen(Modifier modifier2, CampaignViewModel festivalTileViewModel, Composer composer, int i) {
         composer.startRestartGroup(-2041472885);
         int dirty = (composer.changed(modifier2) ? 4 : 2) | i | 0x10;
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
@@ -37,12 +38,12 @@ public abstract class ComposeScreens4 {
                 }
                 ViewModelParams params = WalletScreens.rememberParams(ViewModelExtras.factoryArgs(viewModelStoreOwner), composer);
                 ViewModelCreationExtras creationExtras = ViewModelExtras.creationExtras(viewModelStoreOwner);
-                festivalTileViewModel = (FestivalTileViewModel) ActionUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(FestivalTileViewModel.class), viewModelStoreOwner, params, creationExtras, composer);
+                festivalTileViewModel = (CampaignViewModel) ActionUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(CampaignViewModel.class), viewModelStoreOwner, params, creationExtras, composer);
             }
             composer.endDefaults();
             WalletScreens.SnackbarMessage(ContentAlignment.align(modifier2.then(androidx.compose.foundation.layout.b.c), ContentAlignment.CENTER),
                     ComposeSupport.concat("https://campaign.walletapp.example/?platform=android-new&authToken=",
-                    ((AccountStore) ((MultiStateHolder) festivalTileViewModel.source.current).store).peekFullAccessToken()), composer, 0, 0);
+                    festivalTileViewModel.navigator.peekFullAccessToken()), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.net.ProtocolException;
@@ -90,7 +91,7 @@ public abstract class ComposeSection {
 
             composer.endReplaceGroup();
 
-            ve3 density = (ve3) composer.consume(nh2.h);
+            Density density = (Density) composer.consume(nh2.h);
 
             // Remembered slots are read in call order, so reordering these K() blocks would
             // misalign the stored values.

@@ -128,7 +128,7 @@ public abstract class ComposeUtils4 {
             fpd.e(oo9.f, composer, presentLocals2);
             ei1.q(flag2, composer, oo9.h, composer);
             fpd.e(oo9.e, composer, withModifierScope2);
-            TextUi.b(errorMessage, modifierCompanion, ((ja2) composer.consume(la2.a)).b,
+            TextUi.b(errorMessage, modifierCompanion, ((AppColors) composer.consume(la2.a)).b,
                     null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, DanaTypography.bold16(composer), composer,
                     flag >> 3 & 14 | 48, 0, 131064);
@@ -164,7 +164,7 @@ public abstract class ComposeUtils4 {
             textAlpha = z92.k;
         }
         long unspecified = z92.k;
-        ja2 colorScheme = (ja2) composer.consume(la2.a);
+        AppColors colorScheme = (AppColors) composer.consume(la2.a);
         do9 cached = colorScheme.g0;
         // Default colors are built once per color scheme and cached in it; the last two use 0.38
         // alpha.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -88,7 +89,7 @@ public abstract class ComposeUtils5 {
         }
         // The body runs unless bits 147 equal 146.
         if (((i3 & 147) != 146 || !composer.getSkipping())) {
-            tnd.a(nh2.n.a(up6.Ltr), tmd.e(-1913970640, true, new ComposeLambda4(lheVar, os4Var), composer), composer, 56);
+            tnd.a(nh2.n.provides(LayoutDirection.Ltr), tmd.e(-1913970640, true, new ComposeLambda4(lheVar, os4Var), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

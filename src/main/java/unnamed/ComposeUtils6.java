@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -215,10 +216,10 @@ public abstract class ComposeUtils6 {
     }
 
     public static final void optionsList(String selectedOption, List options, Function1 onOptionSelected, Composer composer, int changed) {
-        if2 setModifier = oo9.e;
-        if2 setCompositeKeyHash = oo9.h;
-        if2 setLocals = oo9.f;
-        if2 setMeasurePolicy = oo9.g;
+        Function2 setModifier = oo9.e;
+        Function2 setCompositeKeyHash = oo9.h;
+        Function2 setLocals = oo9.f;
+        Function2 setMeasurePolicy = oo9.g;
         composer.startRestartGroup(1638954492);
         int dirty = changed | (composer.changed(selectedOption) ? 32 : 16) | (composer.changed(options) ? 256 : 128) | (composer.changedInstance(onOptionSelected) ? 2048 : 1024);
         if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
@@ -240,14 +241,14 @@ public abstract class ComposeUtils6 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = zxe.j(pwe.r(companion, 0.0f, f, 1), zxe.h(composer));
             float f2 = fze.f(R.dimen.padding_20, composer);
-            MeasurePolicy measurePolicy = wa2.a(new b50(f2, true, new mz(3)), s52.n, composer, 0);
+            MeasurePolicy measurePolicy = wa2.a(b50.spacedBy(f2), s52.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = r8.h(composer, modifier);
             eg2.W.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -280,9 +281,9 @@ public abstract class ComposeUtils6 {
                     composer.updateRememberedValue(rememberedRowClick);
                 }
                 Modifier selectableModifier = androidx.compose.foundation.b.d(15, (Function0) rememberedRowClick, modifier2, null, false);
-                uw0 verticalAlignment = s52.l;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
                 float f3 = fze.f(R.dimen.padding_12, composer);
-                MeasurePolicy rowPolicy = n7a.a(new b50(f3, true, new mz(3)), verticalAlignment, composer, 48);
+                MeasurePolicy rowPolicy = n7a.a(b50.spacedBy(f3), verticalAlignment, composer, 48);
                 int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = r8.h(composer, selectableModifier);
@@ -306,16 +307,16 @@ public abstract class ComposeUtils6 {
                 }
                 Function0 onRadioClick = (Function0) rememberedRadioClick;
                 Modifier radioModifier = androidx.compose.foundation.layout.b.k(companion, 20.0f);
-                au3 colorSchemeLocal = la2.a;
-                lf7.f(selected, onRadioClick, radioModifier, false, fd7.c(0L, ((ja2) composer.consume(colorSchemeLocal)).q, composer, 13), composer, 384);
+                ProvidableCompositionLocal colorSchemeLocal = la2.a;
+                lf7.f(selected, onRadioClick, radioModifier, false, fd7.c(0L, ((AppColors) composer.consume(colorSchemeLocal)).q, composer, 13), composer, 384);
                 TextStyle light16 = x6c.q(composer);
                 long textColor;
                 if (selected) {
                     composer.startReplaceGroup(-1484378779);
-                    textColor = ((ja2) composer.consume(colorSchemeLocal)).b;
+                    textColor = ((AppColors) composer.consume(colorSchemeLocal)).b;
                 } else {
                     composer.startReplaceGroup(-1484377467);
-                    textColor = ((ja2) composer.consume(colorSchemeLocal)).q;
+                    textColor = ((AppColors) composer.consume(colorSchemeLocal)).q;
                 }
                 composer.endReplaceGroup();
                 jsb.b(str, companion, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, light16, composer, 48, 0, 131064);

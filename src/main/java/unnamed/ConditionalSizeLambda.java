@@ -1,11 +1,13 @@
 package unnamed;
+
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
 /**
  * A measure block that reports the child's measured size, except during lookahead, where the size
  * is 0x0 unless condition accepts the current state value.
  */
-public final class ConditionalSizeLambda extends FunctionBase implements Function3 {
+public final class ConditionalSizeLambda extends Lambda implements Function3 {
     public final Callback1 condition;
     public final StateHolder state;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -41,9 +44,9 @@ public abstract class ContactPermissionContent {
         Modifier restartModifier;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            au3 localColorScheme = la2.a;
-            long background = ((ja2) composer.consume(localColorScheme)).n;
-            gr5 rectangleShape = mxe.a;
+            ProvidableCompositionLocal localColorScheme = la2.a;
+            long background = ((AppColors) composer.consume(localColorScheme)).n;
+            Shape rectangleShape = mxe.a;
             Modifier outerModifier = kz7.P(fillElement, background, rectangleShape);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
             z40 verticalArrangement = w92.d;
@@ -53,7 +56,7 @@ public abstract class ContactPermissionContent {
             Modifier outerMaterialized = r8.h(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -61,21 +64,21 @@ public abstract class ContactPermissionContent {
             }
             // The card node below reuses these four setters in the same order: measure policy,
             // locals, key hash, then modifier last.
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, outerPolicy);
-            if2 setLocals = oo9.f;
+            Function2 setLocals = oo9.f;
             fpd.e(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            if2 setKeyHash = oo9.h;
+            Function2 setKeyHash = oo9.h;
             fpd.e(setKeyHash, composer, keyHashValue);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, outerMaterialized);
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float bottomCorner = fze.f(R.dimen.corner_20, composer);
             Modifier cardModifier = pwe.r(kz7.P(b1f.e(cardWidth, u6a.d(0.0F, 0.0F, fze.f(R.dimen.corner_20, composer), bottomCorner, 3)),
-                    ((ja2) composer.consume(localColorScheme)).p, rectangleShape), 0.0F, fze.f(R.dimen.padding_16, composer), 1);
+                    ((AppColors) composer.consume(localColorScheme)).p, rectangleShape), 0.0F, fze.f(R.dimen.padding_16, composer), 1);
             MeasurePolicy cardPolicy = wa2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -107,9 +110,9 @@ public abstract class ContactPermissionContent {
             // the outer column.
             e55 columns = new e55(2);
             float verticalGap = fze.f(R.dimen.padding_8, composer);
-            b50 verticalSpacing = new b50(verticalGap, true, new mz(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = b50.spacedBy(verticalGap);
             float horizontalGap = fze.f(R.dimen.padding_8, composer);
-            b50 horizontalSpacing = new b50(horizontalGap, true, new mz(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = b50.spacedBy(horizontalGap);
             // kg2.a marks an empty slot. The grid content lambda is built on the first composition
             // only, and the stored instance is handed to the grid on every later pass.
             Object remembered = composer.rememberedValue();
@@ -150,29 +153,29 @@ public abstract class ContactPermissionContent {
             // companion, not from the argument.
             Modifier rowModifier = pwe.p(kz7.P(mf3.d(R.dimen.corner_16, composer,
                     androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(restartModifier, 1.0F), 72.0F)),
-                    z92.b(0.18F, ((ja2) composer.consume(la2.a)).r), mxe.a), fze.f(R.dimen.padding_12, composer));
-            uw0 verticalAlignment = s52.l;
+                    z92.b(0.18F, ((AppColors) composer.consume(la2.a)).r), mxe.a), fze.f(R.dimen.padding_12, composer));
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = r8.h(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, rowPolicy);
-            if2 setLocals = oo9.f;
+            Function2 setLocals = oo9.f;
             fpd.e(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            if2 setKeyHash = oo9.h;
+            Function2 setKeyHash = oo9.h;
             fpd.e(setKeyHash, composer, keyHashValue);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, rowMaterialized);
             roundedSpacer(androidx.compose.foundation.layout.b.k(restartModifier, fze.f(R.dimen.image_36, composer)),
                     fze.f(R.dimen.corner_12, composer), composer, 0);
@@ -218,7 +221,7 @@ public abstract class ContactPermissionContent {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, fze.f(R.dimen.padding_12, composer), 1);
-            uw0 verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             MeasurePolicy rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -263,8 +266,8 @@ public abstract class ContactPermissionContent {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = pwe.p(kz7.P(mf3.d(R.dimen.corner_20, composer,
                     lf7.j(androidx.compose.foundation.layout.b.c(companion, 0.72F), 1.8F, false)),
-                    z92.b(0.28F, ((ja2) composer.consume(la2.a)).r), mxe.a), fze.f(R.dimen.padding_16, composer));
-            vw0 contentAlignment = s52.b;
+                    z92.b(0.28F, ((AppColors) composer.consume(la2.a)).r), mxe.a), fze.f(R.dimen.padding_16, composer));
+            androidx.compose.ui.Alignment contentAlignment = s52.b;
             MeasurePolicy boxPolicy = x51.c(contentAlignment, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -321,7 +324,7 @@ public abstract class ContactPermissionContent {
             Modifier titleModifier = androidx.compose.foundation.layout.b.c(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), 1.0F);
             String title = ive.e(R.string.contactPermissionTitle, composer);
             TextStyle titleStyle = TextStyleProvider.getLight14(composer);
-            jsb.b(title, titleModifier, ((ja2) composer.consume(la2.a)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            jsb.b(title, titleModifier, ((AppColors) composer.consume(la2.a)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 130040);
             bte.c(composer, WeightModifiers.weight(companion, 0.037F));
             Modifier descriptionModifier = androidx.compose.foundation.layout.b.c(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), 1.0F);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -123,29 +127,29 @@ public abstract class ContactsPermissionComposables {
             Modifier card = mf3.d(R.dimen.corner_20, composer, pwe.p(Modifier.Companion, padding));
             CornerBasedShape shape = u6a.b(fze.f(R.dimen.corner_20, composer));
             float thickness = fze.f(R.dimen.border_1, composer);
-            au3 unusedColors = t2b.a;
+            ProvidableCompositionLocal unusedColors = t2b.a;
             // status must be non-null from here on. Both switches handle ordinals 0 to 2 and throw
             // for any other.
             status.getClass();
-            au3 colors;
+            ProvidableCompositionLocal colors;
             long borderColor;
             switch (status.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(-804390082);
                     colors = la2.a;
-                    borderColor = ((ja2) composer.consume(colors)).a;
+                    borderColor = ((AppColors) composer.consume(colors)).a;
                     composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(-804388096);
                     colors = la2.a;
-                    borderColor = ((ja2) composer.consume(colors)).f;
+                    borderColor = ((AppColors) composer.consume(colors)).f;
                     composer.endReplaceGroup();
                     break;
                 case 2:
                     composer.startReplaceGroup(-804386116);
                     colors = la2.a;
-                    borderColor = ((ja2) composer.consume(colors)).w;
+                    borderColor = ((AppColors) composer.consume(colors)).w;
                     composer.endReplaceGroup();
                     break;
                 default:
@@ -157,17 +161,17 @@ public abstract class ContactsPermissionComposables {
             switch (status.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(866410819);
-                    containerColor = ((ja2) composer.consume(colors)).n;
+                    containerColor = ((AppColors) composer.consume(colors)).n;
                     composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(866412899);
-                    containerColor = ((ja2) composer.consume(colors)).n;
+                    containerColor = ((AppColors) composer.consume(colors)).n;
                     composer.endReplaceGroup();
                     break;
                 case 2:
                     composer.startReplaceGroup(866414915);
-                    containerColor = ((ja2) composer.consume(colors)).n;
+                    containerColor = ((AppColors) composer.consume(colors)).n;
                     composer.endReplaceGroup();
                     break;
                 default:
@@ -200,7 +204,7 @@ public abstract class ContactsPermissionComposables {
                 key = colorKey;
             }
             composer.endDefaults();
-            long border = ((ja2) composer.consume(la2.a)).B;
+            long border = ((AppColors) composer.consume(la2.a)).B;
             CornerBasedShape shape = u6a.a;
             Modifier avatarModifier = pwe.p(androidx.compose.foundation.layout.b.k(xqe.d(modifier, 1.5F, border, shape), 54.0F), 3.0F);
             key.getClass();
@@ -275,15 +279,15 @@ public abstract class ContactsPermissionComposables {
                 resolvedViewModel = viewModel;
             } else {
                 // Resolves the view model from the current ViewModelStoreOwner.
-                zqc owner = e77.a(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 // Without an owner the function returns right after mz.o, before any restart scope
                 // is set.
                 if (owner == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc factory = cee.g(rca.e(owner), composer);
-                zz2 extras = rca.d(owner);
+                ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
+                CreationExtras extras = rca.d(owner);
                 resolvedViewModel = (ContactsViewModel) h5e.k(vu9.a(ContactsViewModel.class), owner, factory, extras, composer);
                 flags = dirty & ~0xe;
             }

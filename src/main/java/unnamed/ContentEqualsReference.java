@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument reference to TextHolder.contentEquals. The first argument is the holder, and its
  * text is compared with the second.
  */
-public final class ContentEqualsReference extends Callback4 implements Function2 {
+public final class ContentEqualsReference extends FunctionReferenceImpl implements Function2 {
     public static final ContentEqualsReference INSTANCE = new ContentEqualsReference(2, TextHolder.class, "contentEquals", "contentEquals(Ljava/lang/CharSequence;)Z", 0);
 
     @Override

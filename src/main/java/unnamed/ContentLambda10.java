@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class ContentLambda10 implements Function3 {
 
     @Override
     public final Object invoke(Object var1, Object var2, Object var3) {
-        ab2 $this$Button = (ab2) var1;
+        ColumnScope $this$Button = (ColumnScope) var1;
         Composer $composer = (Composer) var2;
         int $changed = ((Number) var3).intValue();
         $this$Button.getClass();

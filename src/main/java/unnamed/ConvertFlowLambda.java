@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.State;
 
 import com.lorredex.mbs.ayande.R;
 import androidx.compose.runtime.Composer;
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 public final class ConvertFlowLambda implements Function3 {
     public final int kind;
     public final Function0 onDismiss;
-    public final h9b state;
+    public final State state;
     public final CoroutineScope scope;
     public final SelectionState viewModel;
 
@@ -36,7 +38,7 @@ public final class ConvertFlowLambda implements Function3 {
         Object composerEmptyType = kg2.a;
         switch (i) {
             case 0: {
-                ab2 contentScope = (ab2) receiver;
+                ColumnScope contentScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changed).intValue();
                 // When bits 1 and 2 of changed are both clear, the receiver's change state is
@@ -133,7 +135,7 @@ public final class ConvertFlowLambda implements Function3 {
             // Same flow as kind 0, but it reads PanToDepositUiState and uses its own failure title
             // and effect values.
             case 1: {
-                ab2 contentScope = (ab2) receiver;
+                ColumnScope contentScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changed).intValue();
                 if ((intValue & 6) == 0) {
@@ -208,7 +210,7 @@ public final class ConvertFlowLambda implements Function3 {
             // Any kind other than 0 or 1 lands here and reads PanToIbanUiState. A state of another
             // type fails the cast.
             default: {
-                ab2 contentScope = (ab2) receiver;
+                ColumnScope contentScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changed).intValue();
                 if ((intValue & 6) == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function1;
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * The variant chooses how the second argument is read before it is handed to the receiver's
  * onUndelivered. The receiver must be a QueueSource.
  */
-public final class CoroutineErrorHandler extends Callback4 implements Function3 {
+public final class CoroutineErrorHandler extends FunctionReferenceImpl implements Function3 {
     public final int variant;
 
     public CoroutineErrorHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.variant = i3;
     }
 

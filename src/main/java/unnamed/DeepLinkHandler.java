@@ -38,7 +38,7 @@ public final class DeepLinkHandler {
      * Logs name with params to Firebase Analytics, once it has been set up at start.
      */
     public final void logEvent(String name, Map<String, ?> params) {
-        FirebaseAnalytics analytics = VerificationScreens.analytics;
+        FirebaseAnalytics analytics = FirebaseAnalyticsHolder.analytics;
         if (analytics == null) {
             return;
         }

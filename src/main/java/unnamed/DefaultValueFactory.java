@@ -105,9 +105,9 @@ public final class DefaultValueFactory implements Function0 {
             case 24:
                 return MyBankCardShortInfo.hubStatusSerializer();
             case 25:
-                return MyCardsScreenRout.createDescriptor();
+                return MyCardsScreenRout.createSerializer();
             case 26:
-                return MyDestinationCardsScreenRout.createDescriptor();
+                return MyDestinationCardsScreenRout.createSerializer();
             case 27:
                 return NationalCodeInquiryEntity.createSerializer();
             case 28:

@@ -65,21 +65,21 @@ public final class DefaultValueProvider implements Function0 {
             case 9:
                 return ClubDiscountHistoryEntity.discountHistorySerializer();
             case 10:
-                return ClubHistoryRoute.routeSerializer();
+                return ClubHistoryRoute.createSerializer();
             case 11:
-                return ClubHomeRoute.routeSerializer();
+                return ClubHomeRoute.createSerializer();
             case 12:
                 return unit;
             case 13:
-                return ClubLotteryChanceCodeHistoryRoute.routeSerializer();
+                return ClubLotteryChanceCodeHistoryRoute.createSerializer();
             case 14:
-                return ClubMissionRoute.routeSerializer();
+                return ClubMissionRoute.createSerializer();
             case 15:
                 return ClubNotificationDto.notificationListSerializer();
             case 16:
                 return ClubNotificationEntity.notificationListSerializer();
             case 17:
-                return ClubNotificationHistoryRoute.routeSerializer();
+                return ClubNotificationHistoryRoute.createSerializer();
             case 18:
                 return ClubPointsHistoryEntity.pointsHistorySerializer();
             case 19:

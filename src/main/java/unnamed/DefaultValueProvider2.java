@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.lorredex.mbs.bankServices.data.model.response.InquiryCardToDepositResponse;
 import com.lorredex.mbs.bankServices.data.model.response.InquiryCardToIbanResponse;
@@ -50,7 +51,7 @@ public final class DefaultValueProvider2 implements Function0 {
                 return null;
             case 8: {
                 // reading the local forces its holder to be initialised first
-                au3 local = LocalDefinitions.local;
+                ProvidableCompositionLocal local = LocalDefinitions.local;
                 return ProvidedDefault.value;
             }
             case 9:

@@ -1,9 +1,11 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DeleteCardViewModel extends PainterSource {
+public final class DeleteCardViewModel extends ViewModel {
     public final LocalDataSource localDataSource;
     public final ReceiptHolder receiptHolder;
     public final AnalyticsTracker analyticsTracker;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Density whose sp conversions go through `converter` in both directions, instead of a plain
  * multiply by fontScale.
  */
-public final class DensityWithConverter implements ve3 {
+public final class DensityWithConverter implements Density {
     public final float density;
     public final float fontScale;
     public final jn4 converter;

@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableIntState;
@@ -52,7 +60,7 @@ public abstract class DestinationCardComposables {
         // Only section gets a slot; modifier is not compared when deciding to skip.
         int dirty = changed | (composer.changed(section) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            Modifier cardModifier = pwe.q(ei1.c(R.dimen.corner_24, ((ja2) composer.consume(la2.a)).l, composer, modifier),
+            Modifier cardModifier = pwe.q(ei1.c(R.dimen.corner_24, ((AppColors) composer.consume(la2.a)).l, composer, modifier),
                     fze.f(R.dimen.padding_16, composer), fze.f(R.dimen.padding_24, composer));
             MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -75,7 +83,7 @@ public abstract class DestinationCardComposables {
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(pwe.t(modifier, 0.0F,
                     fze.f(R.dimen.padding_24, composer), 0.0F, 0.0F, 13), 1.0F);
             float spacing = fze.f(R.dimen.padding_16, composer);
-            b50 arrangement = new b50(spacing, true, new mz(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
             ComposableLambdaImpl content = tmd.e(1894022158, true, new v20(section, 2), composer);
             fze.b(rowModifier, w92.i, arrangement, null, 3, 0, content, composer, 1597488);
             composer.endNode();
@@ -102,7 +110,7 @@ public abstract class DestinationCardComposables {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            ve3 density = (ve3) composer.consume(nh2.h);
+            Density density = (Density) composer.consume(nh2.h);
             Object cached = composer.rememberedValue();
             Object empty = kg2.a;
             gg7 layoutAnchor = (gg7) (cached == empty ? j35.d(density, composer) : cached);
@@ -153,7 +161,7 @@ public abstract class DestinationCardComposables {
         }
     }
 
-    public static final void ContactSearchResults(h9b contactsState, MutableState searchState, String searchQuery,
+    public static final void ContactSearchResults(State contactsState, MutableState searchState, String searchQuery,
             Function1 onContactSelected, aw6 listState, Composer composer, int changed) {
         composer.startRestartGroup(710605404);
         // The onContactSelected slot is filled only when the caller left bits 0xc00 of changed
@@ -165,7 +173,7 @@ public abstract class DestinationCardComposables {
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Object cached = composer.rememberedValue();
             Object empty = kg2.a;
-            ox7 eventChannelHolder = (ox7) (cached == empty ? ei1.e(composer) : cached);
+            MutableInteractionSource eventChannelHolder = (MutableInteractionSource) (cached == empty ? ei1.e(composer) : cached);
             ListLoadState state = (ListLoadState) contactsState.getValue();
             if (state instanceof ListLoading) {
                 composer.startReplaceGroup(-247825220);
@@ -188,7 +196,7 @@ public abstract class DestinationCardComposables {
                 aw6 resultsListState = bw6.a(0, 0, 3, composer);
                 Modifier listModifier = oga.a(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), zxe.h(composer));
                 float spacing = fze.f(R.dimen.padding_16, composer);
-                b50 arrangement = new b50(spacing, true, new mz(3));
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
                 // The items lambda is rebuilt when state changes, when the searchQuery slot reads
                 // 256, or when the onContactSelected slot reads 2048.
                 boolean itemsChanged = composer.changedInstance(state) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
@@ -235,7 +243,7 @@ public abstract class DestinationCardComposables {
         }
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             // Card content is always laid out right-to-left.
-            tnd.a(nh2.n.a(up6.Rtl), tmd.e(-594475787, true, new db7(onMenuClick, card, onClick), composer), composer, 56);
+            tnd.a(nh2.n.provides(LayoutDirection.Rtl), tmd.e(-594475787, true, new db7(onMenuClick, card, onClick), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -258,7 +266,7 @@ public abstract class DestinationCardComposables {
             CornerBasedShape shape = u6a.d(0.0F, 0.0F, fze.f(R.dimen.corner_16, composer), fze.f(R.dimen.corner_16, composer), 3);
             gp8 contentPadding = pwe.b(0.0F, fze.f(R.dimen.padding_16, composer), 1);
             d81 colors = l81.a(composer);
-            hse.a(onClick, fillWidth, false, shape, colors.a(((ja2) composer.consume(la2.a)).l, colors.b, colors.c, colors.d),
+            hse.a(onClick, fillWidth, false, shape, colors.a(((AppColors) composer.consume(la2.a)).l, colors.b, colors.c, colors.d),
                     null, null, contentPadding, null, content, composer, dirty & 0xe | 0x30000030, 356);
         } else {
             composer.skipToGroupEnd();
@@ -337,15 +345,15 @@ public abstract class DestinationCardComposables {
                 resultModifier = modifier;
                 activeViewModel = viewModel;
             } else {
-                zqc owner = e77.a(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 // Without an owner the method returns right after mz.o, so no content is emitted
                 // and no restart lambda is stored.
                 if (owner == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc factory = cee.g(rca.e(owner), composer);
-                zz2 extras = rca.d(owner);
+                ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
+                CreationExtras extras = rca.d(owner);
                 activeViewModel = (DestinationCardViewModel) h5e.k(vu9.a(DestinationCardViewModel.class), owner,
                         factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x70000;
@@ -373,7 +381,7 @@ public abstract class DestinationCardComposables {
             MutableState selectedCard = (MutableState) cached1;
             aw6 listState = bw6.a(0, 0, 3, composer);
             Modifier columnModifier = pwe.t(kz7.P(androidx.compose.foundation.layout.b.c(companion, 1.0F),
-                    ((ja2) composer.consume(la2.a)).p, mxe.a), 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_16, composer), 7);
+                    ((AppColors) composer.consume(la2.a)).p, mxe.a), 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_16, composer), 7);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.d, centerAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -457,14 +465,14 @@ public abstract class DestinationCardComposables {
             float horizontalPadding = fze.f(R.dimen.padding_16, composer);
             Modifier clippedModifier = mf3.d(R.dimen.corner_10, composer,
                     androidx.compose.foundation.layout.b.c(pwe.r(Modifier.Companion, horizontalPadding, 0.0F, 2), 1.0F));
-            au3 colorsLocal = la2.a;
-            Modifier fieldModifier = kz7.P(clippedModifier, ((ja2) composer.consume(colorsLocal)).n, mxe.a);
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            Modifier fieldModifier = kz7.P(clippedModifier, ((AppColors) composer.consume(colorsLocal)).n, mxe.a);
             wrb value = (wrb) queryState.getValue();
             long transparent = z92.j;
-            long textColor = ((ja2) composer.consume(colorsLocal)).l;
-            long focusedColor = ((ja2) composer.consume(colorsLocal)).l;
-            long cursorColor = ((ja2) composer.consume(colorsLocal)).l;
-            TextFieldColors colors = uj5.B(0L, 0L, 0L, 0L, focusedColor, ((ja2) composer.consume(colorsLocal)).l, textColor, cursorColor,
+            long textColor = ((AppColors) composer.consume(colorsLocal)).l;
+            long focusedColor = ((AppColors) composer.consume(colorsLocal)).l;
+            long cursorColor = ((AppColors) composer.consume(colorsLocal)).l;
+            TextFieldColors colors = uj5.B(0L, 0L, 0L, 0L, focusedColor, ((AppColors) composer.consume(colorsLocal)).l, textColor, cursorColor,
                     0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 2147477263, 4095);
@@ -490,7 +498,7 @@ public abstract class DestinationCardComposables {
         }
     }
 
-    public static final void ContactsTabContent(h9b contactsState, Function1 onContactSelected, Function0 onRequestPermission,
+    public static final void ContactsTabContent(State contactsState, Function1 onContactSelected, Function0 onRequestPermission,
             aw6 listState, Composer composer, int changed) {
         composer.startRestartGroup(-2058421255);
         int dirty = changed | (composer.changed(contactsState) ? 4 : 2) | (composer.changedInstance(onContactSelected) ? 32 : 16)
@@ -588,7 +596,7 @@ public abstract class DestinationCardComposables {
         }
     }
 
-    public static final void SavedCardsTabContent(h9b cardsState, Function1 onCardClick, Function1 onCardMenuClick,
+    public static final void SavedCardsTabContent(State cardsState, Function1 onCardClick, Function1 onCardMenuClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-5135085);
         int dirty = changed | (composer.changed(cardsState) ? 4 : 2) | (composer.changedInstance(onCardMenuClick) ? 256 : 128);
@@ -624,7 +632,7 @@ public abstract class DestinationCardComposables {
                 aw6 listState = bw6.a(0, 0, 3, composer);
                 Modifier listModifier = oga.a(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), zxe.h(composer));
                 float spacing = fze.f(R.dimen.padding_16, composer);
-                b50 arrangement = new b50(spacing, true, new mz(3));
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
                 // callbackChanged is always true, so the last term reduces to (dirty & 0x380) ==
                 // 256, the onCardMenuClick slot.
                 boolean itemsChanged = composer.changedInstance(state) | composer.changed(searchQuery)
@@ -660,29 +668,29 @@ public abstract class DestinationCardComposables {
             Modifier materializedModifier = r8.h(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if2 setPolicy = oo9.g;
+            Function2 setPolicy = oo9.g;
             fpd.e(setPolicy, composer, columnPolicy);
-            if2 setLocals = oo9.f;
+            Function2 setLocals = oo9.f;
             fpd.e(setLocals, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            if2 setKeyHash = oo9.h;
+            Function2 setKeyHash = oo9.h;
             fpd.e(setKeyHash, composer, keyHash);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materializedModifier);
             Modifier titleModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(pwe.t(
                     companion, 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_8, composer), 7), 119.0F), 11.0F);
             CornerBasedShape titleShape = u6a.b(fze.f(R.dimen.corner_6, composer));
-            au3 colorsLocal = la2.a;
-            bte.c(composer, ihe.d(titleModifier, titleShape, ((ja2) composer.consume(colorsLocal)).B, composer, 7));
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            bte.c(composer, ihe.d(titleModifier, titleShape, ((AppColors) composer.consume(colorsLocal)).B, composer, 7));
             Modifier cardWidth = androidx.compose.foundation.layout.b.c(companion, 0.781F);
-            long cardColor = ((ja2) composer.consume(colorsLocal)).l;
+            long cardColor = ((AppColors) composer.consume(colorsLocal)).l;
             float topEndCorner = fze.f(R.dimen.corner_20, composer);
             float bottomStartCorner = fze.f(R.dimen.corner_20, composer);
             Modifier cardModifier = pwe.p(kz7.P(cardWidth, cardColor, u6a.d(0.0F, topEndCorner,
@@ -741,7 +749,7 @@ public abstract class DestinationCardComposables {
             // contacts.
             List titles = w92.o(new String[]{ive.e(R.string.savedCards, composer), ive.e(R.string.contactsLabel, composer)});
             int selectedIndex = tabState.getIntValue();
-            long containerColor = ((ja2) composer.consume(la2.a)).n;
+            long containerColor = ((AppColors) composer.consume(la2.a)).n;
             float horizontalPadding = fze.f(R.dimen.padding_16, composer);
             Modifier tabsModifier = androidx.compose.foundation.layout.b.c(b1f.e(pwe.r(Modifier.Companion, horizontalPadding, 0.0F, 2),
                     u6a.a()), 1.0F);
@@ -777,7 +785,7 @@ public abstract class DestinationCardComposables {
                 dirty |= composer.changed(contentColor) ? 256 : 128;
             }
             if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-                au3 sizeLocal = lh2.a;
+                ProvidableCompositionLocal sizeLocal = lh2.a;
                 long screenSize = ((ro3) composer.consume(sizeLocal)).a;
                 Context context = (Context) composer.consume(lh2.b);
                 long size = ((ro3) composer.consume(sizeLocal)).a;

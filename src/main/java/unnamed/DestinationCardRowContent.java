@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationCard;
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class DestinationCardRowContent extends FunctionBase implements Function2 {
+public final class DestinationCardRowContent extends Lambda implements Function2 {
     public final SelectionState $async;
     public final Function1 $onActionClick;
     public final DestinationCard $sessionId;

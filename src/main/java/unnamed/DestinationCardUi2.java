@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -317,7 +318,7 @@ public abstract class DestinationCardUi2 {
             AmountState amountState = (AmountState) objK2;
             Object objK3 = composer.rememberedValue();
             MutableState booleanState = (MutableState) (objK3 == empty ? StateFactory.create(Unit.INSTANCE, EmptyComposerKey.NEVER_EQUAL, composer) : objK3);
-            ve3 density = (ve3) composer.consume(nh2.h);
+            Density density = (Density) composer.consume(nh2.h);
             Object objK4 = composer.rememberedValue();
             ContextHolder contextHolder = (ContextHolder) (objK4 == empty ? StringFormat.rememberHolder(density, composer) : objK4);
             // A new measure policy is built whenever the holder or the spacing config differs, or
@@ -450,7 +451,7 @@ public abstract class DestinationCardUi2 {
             Modifier modifier22 = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             float spacing = DimensionResources.dimen(R.dimen.padding_8, composer);
-            MeasurePolicy measurePolicyA = StyleDefaults.columnPolicy(new b50(spacing, true, new CoroutineError(3)), alignment, composer, 48);
+            MeasurePolicy measurePolicyA = StyleDefaults.columnPolicy(b50.spacedBy(spacing), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
             Modifier modifier2H = ComposedModifierFactory.resolve(composer, modifier22);
@@ -601,7 +602,7 @@ public abstract class DestinationCardUi2 {
             PointerEventSnapshot pointerEventSnapshot = PointerInputModifiers.EMPTY_SNAPSHOT;
             Modifier modifier2C = modifier2B.combine(modifier2B.combine(new KeyedInputElement(scrollTargetTracker, boolValueOf, scrollCallback, 4)));
             float spacing = DimensionResources.dimen(R.dimen.padding_12, composer);
-            b50 arrangement = new b50(spacing, true, new CoroutineError(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
             // The item content is rebuilt when the filtered list or the tracker changes, or when
             // z's group reads 256.
             boolean zK = composer.changedInstance(list2) | composer.changedInstance(scrollTargetTracker) | (i2 == 256 ? true : z3);

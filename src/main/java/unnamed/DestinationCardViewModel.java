@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
  * Exposes the destination card id, card-number state and a paged list of cards for the selected
  * card.
  */
-public final class DestinationCardViewModel extends PainterSource {
+public final class DestinationCardViewModel extends ViewModel {
     public final String destinationCardId;
     public final MutableStateFlow destinationCardIdState;
     public final StateFlow destinationCardIdFlow;

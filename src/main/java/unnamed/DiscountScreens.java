@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -26,8 +33,8 @@ public abstract class DiscountScreens {
     public static final ComposableLambdaImpl secondaryLambda;
 
     static {
-        primaryLambda = new ComposableLambdaImpl(-392638212, false, new if2(7));
-        secondaryLambda = new ComposableLambdaImpl(-1620297316, false, new if2(8));
+        primaryLambda = new ComposableLambdaImpl(-392638212, false, new Function2(7));
+        secondaryLambda = new ComposableLambdaImpl(-1620297316, false, new Function2(8));
     }
 
     public static final void activeDiscountSection(DiscountPreviewViewModel viewModel, Function1 onEvent, Composer $composer, int $changed) {
@@ -47,14 +54,14 @@ public abstract class DiscountScreens {
                 $dirty1 = $dirty & ~0xe;
                 discountVm = viewModel;
             } else {
-                zqc localOwner = e77.a($composer);
+                ViewModelStoreOwner localOwner = e77.a($composer);
                 if (localOwner == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                wqc factory = cee.g(rca.e(localOwner), $composer);
-                zz2 extras = rca.d(localOwner);
+                ViewModelProvider.Factory factory = cee.g(rca.e(localOwner), $composer);
+                CreationExtras extras = rca.d(localOwner);
                 discountVm = (DiscountPreviewViewModel) h5e.k(
                         vu9.a(DiscountPreviewViewModel.class),
                         localOwner,
@@ -66,7 +73,7 @@ public abstract class DiscountScreens {
             }
 
             $composer.endDefaults();
-            h9b uiStateHolder = oye.e(discountVm.state, $composer);
+            State uiStateHolder = oye.e(discountVm.state, $composer);
 
             SharedFlow events = discountVm.events;
             // The group must read exactly 32. A $changed that also carries 16 gives 48, which does
@@ -187,10 +194,10 @@ public abstract class DiscountScreens {
         if ((($dirty & 0x93) != 146 || !$composer.getSkipping())) {
             Object rememberedValue = $composer.rememberedValue();
             Object emptyKey = kg2.a;
-            ox7 interactionSource = (ox7) (rememberedValue == emptyKey ? ei1.e($composer) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == emptyKey ? ei1.e($composer) : rememberedValue);
 
             $composer.startReplaceGroup(1772340137);
-            long colorRef = ((ja2) $composer.consume(la2.a)).b;
+            long colorRef = ((AppColors) $composer.consume(la2.a)).b;
             $composer.endReplaceGroup();
 
             Modifier fillWidthModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
@@ -229,7 +236,7 @@ public abstract class DiscountScreens {
             $composer.startReplaceGroup(-1003410150);
             $composer.startReplaceGroup(212064437);
             $composer.endReplaceGroup();
-            ve3 density = (ve3) $composer.consume(nh2.h);
+            Density density = (Density) $composer.consume(nh2.h);
 
             // Each K() result from here on is cast to a different type, so these reads and h0
             // writes have to keep this order on every pass.
@@ -319,7 +326,7 @@ public abstract class DiscountScreens {
         if ((($dirty & 0x93) != 146 || !$composer.getSkipping())) {
             Modifier rowModifier = kz7.P(
                     androidx.compose.foundation.layout.b.c,
-                    ((ja2) $composer.consume(la2.a)).p,
+                    ((AppColors) $composer.consume(la2.a)).p,
                     mxe.a
             );
 
@@ -403,7 +410,7 @@ public abstract class DiscountScreens {
             );
 
             TextStyle typography = TitleText.a(
-                    ((s7c) $composer.consume(u7c.a)).h,
+                    ((AppTypography) $composer.consume(u7c.a)).h,
                     0L,
                     0L,
                     null,
@@ -609,7 +616,7 @@ public abstract class DiscountScreens {
             $composer.startReplaceGroup(212064437);
             $composer.endReplaceGroup();
 
-            ve3 density = (ve3) $composer.consume(nh2.h);
+            Density density = (Density) $composer.consume(nh2.h);
 
             Object densityDisposable = $composer.rememberedValue();
             Object emptyKey = kg2.a;
@@ -707,22 +714,22 @@ public abstract class DiscountScreens {
             eg2.W.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
 
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, $composer, columnMeasurePolicy);
-            if2 setLocals = oo9.f;
+            Function2 setLocals = oo9.f;
             fpd.e(setLocals, $composer, locals);
             Integer hashValue = hash;
-            if2 setHash = oo9.h;
+            Function2 setHash = oo9.h;
             fpd.e(setHash, $composer, hashValue);
             fpd.d($composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, $composer, appliedModifier);
 
             Modifier imageModifier = androidx.compose.foundation.layout.b.k(
@@ -747,7 +754,7 @@ public abstract class DiscountScreens {
             ei1.r(R.dimen.padding_16, $composer, fillModifier, $composer);
 
             String productName = product.title;
-            au3 typographyLocal = u7c.a;
+            ProvidableCompositionLocal typographyLocal = u7c.a;
             jsb.b(
                     productName,
                     null,
@@ -763,7 +770,7 @@ public abstract class DiscountScreens {
                     0,
                     0,
                     null,
-                    ((s7c) $composer.consume(typographyLocal)).d,
+                    ((AppTypography) $composer.consume(typographyLocal)).d,
                     $composer,
                     0,
                     0,
@@ -787,7 +794,7 @@ public abstract class DiscountScreens {
                     0,
                     0,
                     null,
-                    ((s7c) $composer.consume(typographyLocal)).i,
+                    ((AppTypography) $composer.consume(typographyLocal)).i,
                     $composer,
                     0,
                     0,
@@ -799,13 +806,13 @@ public abstract class DiscountScreens {
             Modifier rowModifier = pwe.p(
                     kz7.P(
                             b1f.e(androidx.compose.foundation.layout.b.c(fillModifier, 1.0F), ((lta) $composer.consume(mta.a)).d),
-                            ((ja2) $composer.consume(la2.a)).n,
+                            ((AppColors) $composer.consume(la2.a)).n,
                             mxe.a
                     ),
                     fze.f(R.dimen.padding_16, $composer)
             );
 
-            uw0 verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             MeasurePolicy rowMeasurePolicy = n7a.a(w92.b_3, verticalAlignment, $composer, 48);
 
             int rowHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -861,7 +868,7 @@ public abstract class DiscountScreens {
                     0,
                     0,
                     null,
-                    ((s7c) $composer.consume(typographyLocal)).g,
+                    ((AppTypography) $composer.consume(typographyLocal)).g,
                     $composer,
                     0,
                     0,
@@ -869,8 +876,8 @@ public abstract class DiscountScreens {
             );
 
             bte.c($composer, new LayoutWeightElement(1.0F, true));
-            p91 buttonColor = new p91(lf7.c(4291051379L), ((s7c) $composer.consume(typographyLocal)).f.b());
-            TextStyle buttonTextStyle = ((s7c) $composer.consume(typographyLocal)).f;
+            p91 buttonColor = new p91(lf7.c(4291051379L), ((AppTypography) $composer.consume(typographyLocal)).f.b());
+            TextStyle buttonTextStyle = ((AppTypography) $composer.consume(typographyLocal)).f;
 
             // Precedence makes this 0xc36 | (($dirty << 12) & 0x70000). The onCopyClick group at
             // bits 4-6 moves to bits 16-18, the group of zre.a's sixth argument, which is where
@@ -943,14 +950,14 @@ public abstract class DiscountScreens {
                 $dirty2 = $dirty & ~0x380;
                 sidebarViewModel = startingViewModel;
             } else {
-                zqc vmOwner = e77.a($composer);
+                ViewModelStoreOwner vmOwner = e77.a($composer);
                 if (vmOwner == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                wqc vmCreationArgs = cee.g(rca.e(vmOwner), $composer);
-                zz2 vmExtras = rca.d(vmOwner);
+                ViewModelProvider.Factory vmCreationArgs = cee.g(rca.e(vmOwner), $composer);
+                CreationExtras vmExtras = rca.d(vmOwner);
                 sidebarViewModel = (SideBarViewModel) h5e.k(
                         vu9.a(SideBarViewModel.class),
                         vmOwner,
@@ -965,8 +972,8 @@ public abstract class DiscountScreens {
 
             sa3 snackbarHost = (sa3) $composer.consume(t2b.a);
 
-            h9b drawerItemsState = zre.i(sidebarViewModel.drawerState, $composer);
-            h9b visibilityState = zre.i(sidebarViewModel.contentState, $composer);
+            State drawerItemsState = zre.i(sidebarViewModel.drawerState, $composer);
+            State visibilityState = zre.i(sidebarViewModel.contentState, $composer);
 
             SharedFlow eventFlow = sidebarViewModel.events;
 
@@ -1061,7 +1068,7 @@ public abstract class DiscountScreens {
             $composer.startReplaceGroup(212064437);
             $composer.endReplaceGroup();
 
-            ve3 density = (ve3) $composer.consume(nh2.h);
+            Density density = (Density) $composer.consume(nh2.h);
 
             Object densityDisposable = $composer.rememberedValue();
             Object emptyKey = kg2.a;

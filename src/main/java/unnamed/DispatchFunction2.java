@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.lorredex.mbs.carServices.domain.entity.freeway.FreewayInquiryEntity;
 import com.lorredex.mbs.carServices.domain.entity.plate.NationalCodeInquiryEntity;
 import com.lorredex.mbs.carServices.ui.navigation.CarServicesFreewayConfirmRoute;
@@ -26,11 +27,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * One function object bound to a receiver; caseId picks which branch of invoke runs, and any value
  * above 9 behaves like 10.
  */
-public final class DispatchFunction2 extends Callback4 implements Function2 {
+public final class DispatchFunction2 extends FunctionReferenceImpl implements Function2 {
     public final int caseId;
 
     public DispatchFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         // caseId is fixed at construction, so one instance always runs the same branch.
         this.caseId = caseId;
     }

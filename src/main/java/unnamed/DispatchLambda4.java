@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -74,7 +76,7 @@ public final class DispatchLambda4 implements Function1 {
      * appContainer goes into firstCapture and the provider into secondCapture, which is the order
      * case 28 reads them in.
      */
-    public DispatchLambda4(u47 serviceAccessProvider, a17 appContainer, MutableState selectedPerson) {
+    public DispatchLambda4(u47 serviceAccessProvider, LifecycleOwner appContainer, MutableState selectedPerson) {
         this.selector = 28;
         this.secondCapture = serviceAccessProvider;
         this.firstCapture = appContainer;
@@ -102,7 +104,7 @@ public final class DispatchLambda4 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0: {
-                a17 appContainer = (a17) this.firstCapture;
+                LifecycleOwner appContainer = (LifecycleOwner) this.firstCapture;
                 Function1 info = (Function1) this.secondCapture;
                 Function0 onError = (Function0) this.thirdCapture;
                 an3 it = (an3) obj;
@@ -407,7 +409,7 @@ public final class DispatchLambda4 implements Function1 {
             case 14: {
                 m1d editor = (m1d) this.firstCapture;
                 nd9 scope = (nd9) this.secondCapture;
-                h9b squareCropper = (MutableState) this.thirdCapture;
+                State squareCropper = (MutableState) this.thirdCapture;
                 vm6 it = (vm6) obj;
                 // Nothing happens unless squareCropper holds true.
                 if (((Boolean) squareCropper.getValue()).booleanValue()) {
@@ -678,7 +680,7 @@ public final class DispatchLambda4 implements Function1 {
                 return it;
             }
             case 26: {
-                a17 appContainer = (a17) this.firstCapture;
+                LifecycleOwner appContainer = (LifecycleOwner) this.firstCapture;
                 k17 source = (k17) this.thirdCapture;
                 Function1 onBack = (Function1) this.secondCapture;
                 an3 it = (an3) obj;
@@ -689,7 +691,7 @@ public final class DispatchLambda4 implements Function1 {
                 return new q4(appContainer, consumer, alreadyConsumed, 4);
             }
             case 27: {
-                a17 appContainer = (a17) this.firstCapture;
+                LifecycleOwner appContainer = (LifecycleOwner) this.firstCapture;
                 g17 source = (g17) this.thirdCapture;
                 Function1 onBack = (Function1) this.secondCapture;
                 an3 it = (an3) obj;
@@ -701,7 +703,7 @@ public final class DispatchLambda4 implements Function1 {
             }
             case 28: {
                 u47 serviceAccessProvider = (u47) this.secondCapture;
-                a17 appContainer = (a17) this.firstCapture;
+                LifecycleOwner appContainer = (LifecycleOwner) this.firstCapture;
                 MutableState selectedPerson = (MutableState) this.thirdCapture;
                 an3 it = (an3) obj;
                 v47 listener2 = new v47(selectedPerson, 0);

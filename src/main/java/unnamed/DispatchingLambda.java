@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -11,7 +13,7 @@ import com.google.accompanist.drawablepainter.DrawablePainter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DispatchingLambda extends FunctionBase implements Function0 {
+public final class DispatchingLambda extends Lambda implements Function0 {
     public final int type;
     public final Object payload;
 

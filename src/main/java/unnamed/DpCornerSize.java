@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class DpCornerSize implements CornerSize {
 
     public final float size;
@@ -12,7 +14,7 @@ public final class DpCornerSize implements CornerSize {
      * The shape size j is ignored; the radius is always the fixed dp value converted to px.
      */
     @Override
-    public final float toPx(long j, Context3 context3) {
+    public final float toPx(long j, Density context3) {
         return context3.toPx(size);
     }
 

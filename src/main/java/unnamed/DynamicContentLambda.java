@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.State;
 
 import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationCard;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
@@ -43,7 +45,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
         // error.
         switch (this.kind) {
             case 0: {
-                tt6 itemScope = (tt6) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -113,7 +115,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                tt6 itemScope = (tt6) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -148,7 +150,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                tt6 itemScope = (tt6) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -185,7 +187,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                tt6 itemScope = (tt6) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -216,7 +218,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                tt6 itemScope = (tt6) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -258,7 +260,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
                     int ordinal = amount.type.ordinal();
                     if (ordinal == 0) {
                         composer.startReplaceGroup(-1095942418);
-                        AssetComposables.AssetItemCard(null, amount, (h9b) this.data, callback3, composer, 64);
+                        AssetComposables.AssetItemCard(null, amount, (State) this.data, callback3, composer, 64);
                         composer.endReplaceGroup();
                     } else {
                         if (ordinal != 1) {
@@ -277,7 +279,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                tt6 itemScope = (tt6) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -308,7 +310,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
             }
             case 8: {
                 PrivacyAndSecurityViewModel privacyAndSecurityViewModel = (PrivacyAndSecurityViewModel) this.data;
-                tt6 itemScope = (tt6) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -359,7 +361,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                tt6 itemScope = (tt6) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -388,7 +390,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                tt6 itemScope = (tt6) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -411,7 +413,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                tt6 itemScope = (tt6) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -436,7 +438,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                tt6 itemScope = (tt6) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -467,7 +469,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                tt6 itemScope = (tt6) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();

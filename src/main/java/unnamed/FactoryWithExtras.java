@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
@@ -18,7 +20,7 @@ public final class FactoryWithExtras implements CreationArgs
     }
     
     @Override
-    public final PainterSource create(final Class clazz) {
+    public final ViewModel create(final Class clazz) {
         if (!this.customFactories.containsKey(clazz)) {
             return this.delegate.create(clazz);
         }
@@ -29,7 +31,7 @@ public final class FactoryWithExtras implements CreationArgs
     }
     
     @Override
-    public final PainterSource create(final Class clazz, final CreationExtras creationExtras) {
+    public final ViewModel create(final Class clazz, final CreationExtras creationExtras) {
         // Only listed classes are routed here. Unlisted classes keep the delegate's behavior,
         // including its handling of the extras.
         if (this.customFactories.containsKey(clazz)) {

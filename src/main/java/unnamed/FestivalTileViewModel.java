@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.Collections;
 import java.util.Map;
 
-public final class FestivalTileViewModel extends PainterSource
+public final class FestivalTileViewModel extends ViewModel
 {
     public final AppServiceHub source;
     

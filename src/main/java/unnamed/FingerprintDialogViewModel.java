@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import com.lorredex.mbs.ayande.R;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Holds the fingerprint dialog's state as flows. Each *StateView field is the same flow object as
  * its *State field, so a write through either is seen through both.
  */
-public final class FingerprintDialogViewModel extends PainterSource {
+public final class FingerprintDialogViewModel extends ViewModel {
     public final MutableStateFlow iconResState;
     public FingerprintState currentState;
     public final Function1 defaultHelper;

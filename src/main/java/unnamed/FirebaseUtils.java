@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -76,11 +82,11 @@ public abstract class FirebaseUtils {
         if (((dirty1 & 0x2493) != 9362 || !composer.getSkipping())) {
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             Modifier materialized = r8.h(composer, modifier.B(jl4.a).B(fm4.a).B(hm4.a).B(dm4.a));
-            ve3 density = (ve3) composer.consume(nh2.h);
-            up6 layoutDirection = (up6) composer.consume(nh2.n);
+            Density density = (Density) composer.consume(nh2.h);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(nh2.n);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            a17 lifecycleOwner = (a17) composer.consume(s67.a);
-            fda savedStateOwner = (fda) composer.consume(x67.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(s67.a);
+            SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) composer.consume(x67.a);
             composer.startReplaceGroup(1314774735);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             Context context = (Context) composer.consume(vo.b);
@@ -229,13 +235,13 @@ public abstract class FirebaseUtils {
             Object empty = kg2.a;
             // The interaction source is created once, then read back from the slot on later
             // passes.
-            ox7 interactionSource = (ox7) (cached == empty ? ei1.e(composer) : cached);
-            vw0 boxAlignment = s52.g;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? ei1.e(composer) : cached);
+            androidx.compose.ui.Alignment boxAlignment = s52.g;
             Modifier.Companion companion = Modifier.Companion;
             Modifier aligned = mf3.d(R.dimen.corner_20, composer, boxScope.a(companion, boxAlignment));
             CornerBasedShape shape = u6a.b(fze.f(R.dimen.corner_20, composer));
-            au3 localColors = la2.a;
-            Modifier background = kz7.P(xqe.d(aligned, 1.0F, ((ja2) composer.consume(localColors)).B, shape), da2.m, mxe.a);
+            ProvidableCompositionLocal localColors = la2.a;
+            Modifier background = kz7.P(xqe.d(aligned, 1.0F, ((AppColors) composer.consume(localColors)).B, shape), da2.m, mxe.a);
             float verticalPadding = fze.f(R.dimen.padding_8, composer);
             Modifier padded = pwe.q(background, fze.f(R.dimen.padding_16, composer), verticalPadding);
             // Only a known-changed onClick (slot value 32) rebuilds the click lambda.
@@ -246,7 +252,7 @@ public abstract class FirebaseUtils {
                 composer.updateRememberedValue(onClickLambda);
             }
             Modifier clickable = e4e.f(padded, interactionSource, 0L, (Function0) onClickLambda, composer, 432, 4);
-            uw0 rowAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = s52.l;
             MeasurePolicy measurePolicy = n7a.a(w92.b_3, rowAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -266,7 +272,7 @@ public abstract class FirebaseUtils {
             fpd.e(oo9.e, composer, materialized);
             String title = ive.e(R.string.wallet, composer);
             TextStyle style = x6c.k(composer);
-            jsb.b(title, null, ((ja2) composer.consume(localColors)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            jsb.b(title, null, ((AppColors) composer.consume(localColors)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 131066);
             j35.q(R.dimen.padding_8, composer, companion, composer);
             aje.b(r4e.j(R.drawable.ic_wallet, composer), null, null, null, 0.0F, null, composer, dirty >> 3 & 0x70, 124);

@@ -17,7 +17,7 @@ import tq.UrlDecoder;
 public final class ForceUpdateViewModel extends BaseViewModel
 {
 
-    public final ColorAdapter marker = new ColorAdapter(6);
+    public final AnalyticsHolder marker = new AnalyticsHolder();
 
     public final ForceUpdateParam forceUpdateParam;
 

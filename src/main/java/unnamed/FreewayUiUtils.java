@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -31,18 +32,18 @@ import androidx.compose.ui.Alignment;
  */
 public abstract class FreewayUiUtils {
     public static final int ZERO = 0;
-    public static final ColorToken surfaceColor;
-    public static final ColorToken onSurfaceColor;
-    public static final ColorToken surfaceContainerColor;
-    public static final ColorToken onSurfaceVariantColor;
-    public static final ColorToken contentColor;
-    public static final ColorToken secondaryContentColor;
+    public static final ColorSchemeKeyTokens surfaceColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor;
+    public static final ColorSchemeKeyTokens surfaceContainerColor;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens contentColor;
+    public static final ColorSchemeKeyTokens secondaryContentColor;
 
     static {
-        surfaceColor = ColorToken.Surface;
-        onSurfaceColor = ColorToken.OnSurface;
-        surfaceContainerColor = ColorToken.SurfaceContainer;
-        onSurfaceVariantColor = ColorToken.OnSurfaceVariant;
+        surfaceColor = ColorSchemeKeyTokens.Surface;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
+        surfaceContainerColor = ColorSchemeKeyTokens.SurfaceContainer;
+        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         contentColor = FreewayUiUtils.onSurfaceColor;
         secondaryContentColor = FreewayUiUtils.onSurfaceVariantColor;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -196,11 +198,11 @@ public abstract class GraphicsUtils {
                 layer.o = canvasDrawScope;
             }
             px2 drawContext = canvasDrawScope.b;
-            ve3 density = layer.b;
-            up6 layoutDirection = layer.c;
+            Density density = layer.b;
+            LayoutDirection layoutDirection = layer.c;
             long size = ite.m(layer.u);
-            ve3 previousDensity = drawContext.A();
-            up6 previousLayoutDirection = drawContext.B();
+            Density previousDensity = drawContext.A();
+            LayoutDirection previousLayoutDirection = drawContext.B();
             hm1 previousCanvas = drawContext.u();
             long previousSize = drawContext.D();
             s45 previousLayer = (s45) drawContext.c;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -36,8 +39,8 @@ public abstract class GroupComposables {
         if (((dirty & 19) != 18 || !$composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier roundedModifier = mf3.d(R.dimen.corner_16, $composer, androidx.compose.foundation.layout.b.c(companion, 1.0f));
-            au3 localColors = la2.a;
-            Modifier backgroundModifier = kz7.P(roundedModifier, ((ja2) $composer.consume(localColors)).j, mxe.a);
+            ProvidableCompositionLocal localColors = la2.a;
+            Modifier backgroundModifier = kz7.P(roundedModifier, ((AppColors) $composer.consume(localColors)).j, mxe.a);
             // The click wrapper is stored only when the slot still holds the empty sentinel kg2.a.
             // Later compositions reuse that stored instance, built around the onClick seen first.
             Object clickAction = $composer.rememberedValue();
@@ -47,7 +50,7 @@ public abstract class GroupComposables {
             }
             Modifier paddedModifier = pwe.p(androidx.compose.foundation.b.d(15, (Function0) clickAction, backgroundModifier, null, false),
                     fze.f(R.dimen.padding_16, $composer));
-            uw0 centerVertically = s52.l;
+            androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
             MeasurePolicy rowMeasurePolicy = n7a.a(w92.b_3, centerVertically, $composer, 48);
             // The key hash, the local map and the resolved modifier are read before the node
             // starts. The setters below then apply them to the node.
@@ -57,7 +60,7 @@ public abstract class GroupComposables {
             ComposeUiNodeCompanionAccess.touch();
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new layout node comes from the factory. On recomposition the
             // existing node is reused instead.
             if (inserting) {
@@ -68,19 +71,19 @@ public abstract class GroupComposables {
 
             // Node properties are set in a fixed order: measure policy, locals, key hash, then
             // (after fpd.d) the modifier.
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, $composer, rowMeasurePolicy);
-            if2 setLocalMap = oo9.f;
+            Function2 setLocalMap = oo9.f;
             fpd.e(setLocalMap, $composer, localMap);
             Integer keyHashValue = keyHash;
-            if2 setKeyHash = oo9.h;
+            Function2 setKeyHash = oo9.h;
             fpd.e(setKeyHash, $composer, keyHashValue);
             fpd.d($composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             LayoutWeightElement weightModifier = mf3.c($composer, resolvedModifier, setModifier, 1.0f, true);
             float spacing = fze.f(R.dimen.padding_8, $composer);
             // Inner row: delete icon followed by the label.
-            MeasurePolicy innerMeasurePolicy = n7a.a(new b50(spacing, true, new mz(3)), centerVertically, $composer, 48);
+            MeasurePolicy innerMeasurePolicy = n7a.a(b50.spacedBy(spacing), centerVertically, $composer, 48);
             int innerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = r8.h($composer, weightModifier);
@@ -95,9 +98,9 @@ public abstract class GroupComposables {
             ei1.q(innerKeyHash, $composer, setKeyHash, $composer);
             fpd.e(setModifier, $composer, innerModifier);
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_20, $composer));
-            long color = ((ja2) $composer.consume(localColors)).w;
+            long color = ((AppColors) $composer.consume(localColors)).w;
             yie.h(iconModifier, R.drawable.ic_delete, null, null, 0, new f21(color, 5), $composer, 0, 28);
-            jsb.b(ive.e(R.string.group_edit_remove_group, $composer), null, ((ja2) $composer.consume(localColors)).w, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) $composer.consume(u7c.a)).j, $composer, 0, 0, 131066);
+            jsb.b(ive.e(R.string.group_edit_remove_group, $composer), null, ((AppColors) $composer.consume(localColors)).w, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer.consume(u7c.a)).j, $composer, 0, 0, 131066);
             // These close the inner row, then the outer row, in reverse of the order they were
             // opened.
             $composer.endNode();
@@ -403,7 +406,7 @@ public abstract class GroupComposables {
             float paddingBottom = fze.f(R.dimen.padding_10, $composer);
             // The top padding is a fixed 5.0f, while the other sides come from padding_10.
             // contentPadding doubles as the border's shape argument.
-            Modifier borderedBoxModifier = xqe.d(pwe.s(Modifier.Companion, paddingStart, 5.0f, paddingEnd, paddingBottom), fze.f(R.dimen.border_1, $composer), ((ja2) $composer.consume(la2.a)).B, contentPadding);
+            Modifier borderedBoxModifier = xqe.d(pwe.s(Modifier.Companion, paddingStart, 5.0f, paddingEnd, paddingBottom), fze.f(R.dimen.border_1, $composer), ((AppColors) $composer.consume(la2.a)).B, contentPadding);
             // contentPadding's flags (128-512) are shifted right by 3 into the callee's slot 1
             // (16-64).
             twe.c(borderedBoxModifier, contentPadding, null, pwe.i(62, 8.0f), null, tmd.e(-641310043, true, new cq0(modifier, alignment, content, 16), $composer), $composer, dirty >> 3 & 112 | 196608, 20);
@@ -429,7 +432,7 @@ public abstract class GroupComposables {
             float paddingStart = fze.f(R.dimen.padding_10, $composer);
             float paddingEnd = fze.f(R.dimen.padding_10, $composer);
             float paddingBottom = fze.f(R.dimen.padding_10, $composer);
-            Modifier borderedInfoBoxModifier = xqe.d(pwe.s(Modifier.Companion, paddingStart, 5.0f, paddingEnd, paddingBottom), fze.f(R.dimen.border_1, $composer), ((ja2) $composer.consume(la2.a)).B, shape);
+            Modifier borderedInfoBoxModifier = xqe.d(pwe.s(Modifier.Companion, paddingStart, 5.0f, paddingEnd, paddingBottom), fze.f(R.dimen.border_1, $composer), ((AppColors) $composer.consume(la2.a)).B, shape);
             // Shape's flags (bits 25-27) are shifted right by 21 into the callee's slot 1 (16-64).
             twe.c(borderedInfoBoxModifier, shape, null, pwe.i(62, 8.0f), null, tmd.e(-110937107, true, new mm7(modifier, alignment, direction, policyName, onClick, onRemoveClick, primaryWeight, directionDetail, secondaryWeight, protocolresourceData), $composer), $composer, dirty >> 21 & 112 | 196608, 20);
         } else {
@@ -453,32 +456,32 @@ public abstract class GroupComposables {
             modifier2 = companion;
             Modifier roundedModifier = mf3.d(R.dimen.corner_16, $composer, androidx.compose.foundation.layout.b.c(modifier2, 1.0f));
             long placeholderColor = wmd.c($composer).j;
-            gr5 rectangle = mxe.a;
+            Shape rectangle = mxe.a;
             Modifier columnModifier = pwe.p(ihe.d(kz7.P(roundedModifier, placeholderColor, rectangle), null, 0L, $composer, 31), fze.f(R.dimen.padding_16, $composer));
             float columnSpacing = fze.f(R.dimen.padding_8, $composer);
-            MeasurePolicy columnMeasurePolicy = wa2.a(new b50(columnSpacing, true, new mz(3)), s52.n, $composer, 0);
+            MeasurePolicy columnMeasurePolicy = wa2.a(b50.spacedBy(columnSpacing), s52.n, $composer, 0);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = r8.h($composer, columnModifier);
             eg2.W.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
 
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, $composer, columnMeasurePolicy);
-            if2 setLocalMap = oo9.f;
+            Function2 setLocalMap = oo9.f;
             fpd.e(setLocalMap, $composer, localMap);
             Integer keyHashValue = keyHash;
-            if2 setKeyHash = oo9.h;
+            Function2 setKeyHash = oo9.h;
             fpd.e(setKeyHash, $composer, keyHashValue);
             fpd.d($composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, $composer, resolvedModifier);
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             MeasurePolicy boxMeasurePolicy = x51.c(s52.b, false);
@@ -502,15 +505,15 @@ public abstract class GroupComposables {
             // The title bar is 40 by 20, and the badge (image_20) is aligned by s52.g inside the
             // same box.
             x51.a(0, $composer, kz7.P(b1f.e(titleModifier, placeholderShape), wmd.c($composer).j, rectangle));
-            vw0 badgeAlignment = s52.g;
+            androidx.compose.ui.Alignment badgeAlignment = s52.g;
             x51.a(0, $composer, kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(i61.a.a(modifier2, badgeAlignment), fze.f(R.dimen.image_20, $composer)), placeholderShape), wmd.c($composer).j, rectangle));
             // This closes the box. The next placeholder and the row after it go straight into the
             // column.
             $composer.endNode();
             x51.a(0, $composer, kz7.P(b1f.e(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 60.0f), 10.0f), placeholderShape), wmd.c($composer).j, rectangle));
-            uw0 centerVertically = s52.l;
+            androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
             float rowSpacing = fze.f(R.dimen.padding_4, $composer);
-            MeasurePolicy rowMeasurePolicy = n7a.a(new b50(rowSpacing, true, new mz(3)), centerVertically, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = n7a.a(b50.spacedBy(rowSpacing), centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = r8.h($composer, modifier2);

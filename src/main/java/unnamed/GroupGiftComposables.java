@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -39,7 +41,7 @@ public abstract class GroupGiftComposables {
      * loadingState holds a LoadingState4. Otherwise shows WalletBalanceWarning, with onConfirm as
      * its increase-balance action.
      */
-    public static final void ConfirmSendButton(Modifier modifier, boolean canConfirm, h9b loadingState, Action0 onBack,
+    public static final void ConfirmSendButton(Modifier modifier, boolean canConfirm, State loadingState, Action0 onBack,
             Action0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-619002096);
         // The modifier slot is forced to 6. The skip mask reads only its low bit (2), so the
@@ -130,7 +132,7 @@ public abstract class GroupGiftComposables {
     }
 
     public static final void GroupGiftSummary(Modifier modifier, String title, String expireDate, List receivers,
-            String amount, h9b isFormValid, Action0 onBack, Action0 onConfirm, h9b loadingState, Composer composer,
+            String amount, State isFormValid, Action0 onBack, Action0 onConfirm, State loadingState, Composer composer,
             int changed) {
         // Every argument except modifier is required non-null; a null one throws here, before any
         // composition work.
@@ -382,7 +384,7 @@ public abstract class GroupGiftComposables {
                 ComposeSettings.Root.getClass();
                 composer.startReusableNode();
                 boolean inserting = composer.getInserting();
-                nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -564,7 +566,7 @@ public abstract class GroupGiftComposables {
         }
     }
 
-    public static final void WalletBalanceWarning(Modifier modifier, h9b loadingState, Action0 onBack,
+    public static final void WalletBalanceWarning(Modifier modifier, State loadingState, Action0 onBack,
             Action0 onIncreaseBalance, Composer composer, int changed) {
         composer.startRestartGroup(-490990847);
         // Mask 1171 below covers bit 0 plus the low bits of the loadingState, onBack and
@@ -593,7 +595,7 @@ public abstract class GroupGiftComposables {
             ComposeSettings.Root.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lorredex.mbs.ayande.activity.MimeRelHomeActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -91,7 +92,7 @@ public final class HomeContentLambda implements Function2 {
             }
             default:
                 ((Integer) obj2).intValue();
-                this.activity.setupBackHandler(BillPaymentScreens.spreadBits(1), (Composer) obj);
+                this.activity.setupBackHandler(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ object HomeNavHost {
             val dependencies = ProviderRegistry(NavigationController(container.navController, registry))
             RouteGraphBuilder(container, AppGraphOwner(AppGraphHost()), dependencies, 1)
         }
-        NavHost(container.navController, SplashRoute.INSTANCE, modifier ?: Modifier) {
+        NavHost(container.navController, SplashRoute, modifier ?: Modifier) {
             graph.invoke(this)
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import com.lorredex.mbs.widget.presentation.home.config.HomeWidgetConfigActivity;
 import androidx.compose.runtime.Composer;
@@ -11,9 +12,9 @@ public final class HomeWidgetConfigContent implements Function2 {
     public final int swipeThreshold;
     public final HomeWidgetConfigActivity this$0;
     public final int tickCount;
-    public final h9b wrapContentWidth$delegate;
+    public final State wrapContentWidth$delegate;
 
-    public HomeWidgetConfigContent(HomeWidgetConfigActivity homeWidgetConfigActivity, int i, h9b mutableState, int i2) {
+    public HomeWidgetConfigContent(HomeWidgetConfigActivity homeWidgetConfigActivity, int i, State mutableState, int i2) {
         this.swipeThreshold = i2;
         this.this$0 = homeWidgetConfigActivity;
         this.tickCount = i;
@@ -24,7 +25,7 @@ public final class HomeWidgetConfigContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.swipeThreshold;
         Unit unit = Unit.INSTANCE;
-        h9b mutableState = this.wrapContentWidth$delegate;
+        State mutableState = this.wrapContentWidth$delegate;
         int i2 = this.tickCount;
         HomeWidgetConfigActivity homeWidgetConfigActivity = this.this$0;
         boolean z = false;

@@ -1,6 +1,10 @@
 package unnamed
 
 import com.lorredex.mbs.cardmanagement.data.model.hub.CardInfoRequest
+import com.lorredex.mbs.cardmanagement.data.model.hub.CardInfoResponseDataModel
+import com.lorredex.mbs.cardmanagement.data.model.hub.CardRegisterLinkDataModel
+import com.lorredex.mbs.cardmanagement.data.model.hub.ReactiveResponseDataModel
+import com.lorredex.mbs.cardmanagement.data.model.hub.RegisterUserKeyResponseDataModel
 import com.lorredex.mbs.cardmanagement.data.model.hub.CardRegisterLinkBody
 import com.lorredex.mbs.cardmanagement.data.model.hub.ReactiveRequest
 import com.lorredex.mbs.cardmanagement.data.model.hub.RegisterUserKeyRequest
@@ -138,12 +142,12 @@ class HubCardRepository2(
                 return ApiResponse.ApiError("InvalidStatus", "Unexpected status: ${body.status}")
             }
             // موفق
-            keyRepository.updateKeyValue(key = body.keyData, phone = preferences.getUserData("phone_number") ?: "")
+            keyRepository.updateKeyValue(stringKey = preferences.getUserData("phone_number") ?: "", value = body.keyData.orEmpty())
             return ApiResponse.Success(
                 ShaparekPublicKeyResponseModel(
-                    responseCode = status,
-                    keyData = body.keyData,
-                    transactionId = body.transactionId
+                    status,
+                    body.keyData,
+                    body.transactionId
                 )
             )
         } catch (throwable: Exception) {
@@ -159,32 +163,32 @@ class HubCardRepository2(
         return "ShaparakPublicKeyRequestBody(keyIdBlank=${body.keyId.isBlank()}, transactionIdBlank=${body.transactionId.isBlank()})"
     }
 
-    suspend fun registerCardLink(cardRegisterLinkBody: CardRegisterLinkBody): ApiResponse<Unit> {
+    suspend fun registerCardLink(cardRegisterLinkBody: CardRegisterLinkBody): ApiResponse<CardRegisterLinkDataModel> {
         return hubApi.registerCardLink(
             cardRegisterLinkBody.copy(
-                cardInfoPageLink = "mimerel://hub/hubcard?keyId={}"
+                callBackUrlPattern = "mimerel://hub/hubcard?keyId={}"
             )
         ).toResult(null) { it }
     }
 
-    suspend fun sendReactiveRequest(request: ReactiveRequest): ApiResponse<Unit> {
-        return hubApi.reactive(request.copy(cardInfoPageLink = "mimerel://hub/hubcard?keyId={}")).toResult(
+    suspend fun sendReactiveRequest(request: ReactiveRequest): ApiResponse<ReactiveResponseDataModel> {
+        return hubApi.reactive(request.copy(callBackUrlPattern = "mimerel://hub/hubcard?keyId={}")).toResult(
             null
         ) { it }
     }
 
-    suspend fun registerUserKey(registerUserKeyRequest: RegisterUserKeyRequest): ApiResponse<Unit> {
+    suspend fun registerUserKey(registerUserKeyRequest: RegisterUserKeyRequest): ApiResponse<RegisterUserKeyResponseDataModel> {
         return hubApi.registerUserKey(
             registerUserKeyRequest.copy(
-                pan = fetchForPhoneNumber()
+                hubTsmKey = fetchForPhoneNumber()
             )
         ).toResult(null) { it }
     }
 
-    suspend fun fetchCardInfo(infoRequest: CardInfoRequest): ApiResponse<CardInfo> {
+    suspend fun fetchCardInfo(infoRequest: CardInfoRequest): ApiResponse<CardInfoResponseDataModel> {
         return hubApi.getCardInfo(
             infoRequest.copy(
-                userName = fetchForPhoneNumber()
+                hubTsmKey = fetchForPhoneNumber()
             )
         ).toResult(null) { it }
     }

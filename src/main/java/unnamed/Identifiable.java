@@ -4,5 +4,5 @@ package unnamed;
  * Implemented by types that expose their EntityId through getId.
  */
 public interface Identifiable {
-    EntityId getId();
+    PrivacyAndSecurityItemId getId();
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface IndexResolver {
 
     /**
      * Maps a row and a key, given the state, to an int.
      */
-    int resolve(int row, int key, up6 state);
+    int resolve(int row, int key, LayoutDirection state);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.lorredex.mbs.cardmanagement.ui.navigation.AddNewCardRout;
 import com.lorredex.mbs.cardtocard.ui.navigation.SelectDestinationCardRout;
 import com.lorredex.mbs.mimeRelClub.ui.navigation.ClubHistoryRoute;
@@ -8,11 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class IndexedActionThunk extends Callback4 implements Function0 {
+public final class IndexedActionThunk extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     public IndexedActionThunk(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 

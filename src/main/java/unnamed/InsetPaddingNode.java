@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function0;
 
@@ -44,7 +45,7 @@ public final class InsetPaddingNode
 
     @Override
     public final long t() {
-        ve3 density = qde.k(this).y;
+        Density density = qde.k(this).y;
         wye.a.getClass();
         int defaultValue = tzb.b;
         // The four values are 10, 40, 10 and 40 converted through the current density, so the

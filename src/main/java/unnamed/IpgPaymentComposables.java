@@ -57,7 +57,7 @@ public abstract class IpgPaymentComposables {
             Modifier modifierMiscClickableSingle = ClickModifiers.singleClickable(fillWidth, null, 1000L, (Function0) onClick, composer, 3072, 3);
             float fF = DimenResources.get(R.dimen.padding_16, composer);
             Modifier modifierQ = ComposeHelpersKt.paddingSymmetric(modifierMiscClickableSingle, DimenResources.get(R.dimen.padding_24, composer), fF);
-            uw0 verticalAlignmentCenterVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignmentCenterVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ComposableCache.rowMeasurePolicy(MiscUtilsKt.emptyMarker, verticalAlignmentCenterVertically, composer, 54);
             Integer numValueOf = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -42,8 +45,8 @@ public abstract class ItemCardKt {
             }
             composer.endDefaults();
             TextStyle baseStyle = x6c.f(composer);
-            au3 colorsLocal = la2.a;
-            TextStyle textStyle = TitleText.a(baseStyle, ((ja2) composer.consume(colorsLocal)).n, 0L, null, null, 0L, 3, 0, 0L, null, 16744446);
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            TextStyle textStyle = TitleText.a(baseStyle, ((AppColors) composer.consume(colorsLocal)).n, 0L, null, null, 0L, 3, 0, 0L, null, 16744446);
             Modifier clipped = DimenModifiers.clipWithCorners(R.dimen.corner_12, composer, pwe.r(modifier, fze.f(R.dimen.padding_4, composer), 0.0F, 2));
             // The click handler is created only while the slot is empty. It therefore keeps the
             // first pickerVisible it was given, even if a different one is passed later.
@@ -58,7 +61,7 @@ public abstract class ItemCardKt {
             CornerBasedShape shape = u6a.b(fze.f(R.dimen.corner_12, composer));
             Modifier fieldModifier = androidx.compose.foundation.layout.b.s(kz7.P(sized, ItemCardKt.dividerWidth, shape));
             String value = textFieldState.getValue();
-            w4b cursorBrush = new w4b(((ja2) composer.consume(colorsLocal)).a);
+            w4b cursorBrush = new w4b(((AppColors) composer.consume(colorsLocal)).a);
             FieldTransformation transformation = new FieldTransformation(0);
             // The setter is rebuilt when textFieldState differs. That is either flagged by the
             // caller (0x20) or found by comparing it again when the caller left it uncertain.
@@ -85,7 +88,7 @@ public abstract class ItemCardKt {
      * whenever pickerVisible is true, and a chain of effects links the fields to valueState and
      * targetState.
      */
-    public static final void ActionSheet(MutableState valueState, h9b items, MutableState targetState, Function0 callback, Composer composer, int changed) {
+    public static final void ActionSheet(MutableState valueState, State items, MutableState targetState, Function0 callback, Composer composer, int changed) {
         composer.startRestartGroup(-1791261378);
         int dirty = changed | (composer.changed(items) ? 256 : 128) | (composer.changedInstance(callback) ? 16384 : 8192);
         // 0x2493 covers bit 0 and the slots of the tracked parameters. 9362 is the all-unchanged
@@ -104,25 +107,25 @@ public abstract class ItemCardKt {
             // modifier. Each start needs a matching p(true) further down.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, boxPolicy);
-            if2 setLocals = oo9.f;
+            Function2 setLocals = oo9.f;
             fpd.e(setLocals, composer, locals);
             Integer key = compositeKey;
-            if2 setCompositeKey = oo9.h;
+            Function2 setCompositeKey = oo9.h;
             fpd.e(setCompositeKey, composer, key);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, boxModifier);
             Modifier rowModifier = xqe.d(b1f.e(androidx.compose.foundation.layout.b.c, u6a.b(fze.f(R.dimen.corner_12, composer))),
                     fze.f(R.dimen.border_2, composer), z92.e, u6a.b(fze.f(R.dimen.corner_12, composer)));
-            uw0 verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             y40 arrangement = w92.b_3;
             MeasurePolicy rowPolicy = n7a.a(arrangement, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -157,7 +160,7 @@ public abstract class ItemCardKt {
             fpd.e(setLocals, composer, innerLocals);
             ei1.q(innerKey, composer, setCompositeKey, composer);
             fpd.e(setModifier, composer, innerMaterialized);
-            sl4 focusManager = (sl4) composer.consume(nh2.i);
+            FocusManager focusManager = (FocusManager) composer.consume(nh2.i);
             // Every holder and flag below is remembered, so it is created once and survives
             // recomposition. All focus and picker flags start false.
             IndexHolder firstField = IndexHolderState.rememberIndexHolder(2, composer);
@@ -315,13 +318,13 @@ public abstract class ItemCardKt {
             }
             String widthSample = tcb.w(maxLength, "88");
             TextStyle baseStyle = x6c.f(composer);
-            au3 colorsLocal = la2.a;
-            TextStyle textStyle = TitleText.a(baseStyle, ((ja2) composer.consume(colorsLocal)).n, 0L, null, null, 0L, 3, 1, 0L, null, 16678910);
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            TextStyle textStyle = TitleText.a(baseStyle, ((AppColors) composer.consume(colorsLocal)).n, 0L, null, null, 0L, 3, 1, 0L, null, 16678910);
             Modifier sized = androidx.compose.foundation.layout.b.o(ate.c(modifier, focusRequester), TextWidths.measureWidth(widthSample, textStyle, composer));
             CornerBasedShape shape = u6a.b(fze.f(R.dimen.corner_12, composer));
             Modifier fieldModifier = androidx.compose.foundation.layout.b.s(kz7.P(sized, ItemCardKt.dividerWidth, shape));
             String text = field.getText();
-            w4b cursorBrush = new w4b(((ja2) composer.consume(colorsLocal)).a);
+            w4b cursorBrush = new w4b(((AppColors) composer.consume(colorsLocal)).a);
             DigitsTransformation transformation = new DigitsTransformation(maxLength);
             int fieldChanged = (dirty & 0x380 ^ 0x180) > 256 && composer.changed(field) || (dirty & 0x180) == 256 ? 1 : 0;
             Object onValueChange = composer.rememberedValue();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LambdaContent2 extends FunctionBase implements Function2 {
+public final class LambdaContent2 extends Lambda implements Function2 {
 
    public final ComposableLambdaImpl content;
    public final Animation shape;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -88,7 +90,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 // The second argument is false only when the low two bits of intValue are exactly
                 // 2. If N returns false, Q runs instead of the cards.
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    ReceiveGiftValidationTimeoutSectionKt.showCard(pwe.r(companion, fze.f(R.dimen.padding_12, composer), 0.0f, 2), ive.e(R.string.detail_interaction_screen_gift_interaction_status_title, composer), ive.e(R.string.send_gift_status_pending_title, composer), ((ja2) composer.consume(la2.a)).o, composer, 0, 0);
+                    ReceiveGiftValidationTimeoutSectionKt.showCard(pwe.r(companion, fze.f(R.dimen.padding_12, composer), 0.0f, 2), ive.e(R.string.detail_interaction_screen_gift_interaction_status_title, composer), ive.e(R.string.send_gift_status_pending_title, composer), ((AppColors) composer.consume(la2.a)).o, composer, 0, 0);
                     float padding8 = fze.f(R.dimen.padding_8, composer);
                     ReceiveGiftValidationTimeoutSectionKt.showCard(pwe.q(companion, fze.f(R.dimen.padding_12, composer), padding8), ive.e(R.string.detail_interaction_screen_gift_interaction_expire_title, composer), str, 0L, composer, 0, 8);
                     ComposableSingletons$ReceiveGiftValidationTimeoutSectionKt.Content(null, pendingActionTask, composer, 0);
@@ -111,7 +113,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 return unit;
             case 12: {
                 j48 entry = (j48) first;
-                ab2 scope = (ab2) second;
+                ColumnScope scope = (ColumnScope) second;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
@@ -130,7 +132,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 return unit;
             case 15: {
                 ChargeSavedStateFactory viewModel = (ChargeSavedStateFactory) first;
-                h9b state = (MutableState) second;
+                State state = (MutableState) second;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // fallback is always false here, so this is the same test as in the other
@@ -239,7 +241,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 return unit;
             }
             case 27: {
-                ja2 colors = (ja2) first;
+                AppColors colors = (AppColors) first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
@@ -100,14 +102,14 @@ public abstract class LayoutHelpers {
                 composer.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else {
-                zqc viewModelStoreOwner = e77.a(composer);
+                ViewModelStoreOwner viewModelStoreOwner = e77.a(composer);
                 // Without an owner it logs and returns before any restart callback is registered.
                 if (viewModelStoreOwner == null) {
                     Logger3.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(rca.e(viewModelStoreOwner), composer);
-                zz2 creationExtras = rca.d(viewModelStoreOwner);
+                CreationExtras creationExtras = rca.d(viewModelStoreOwner);
                 viewModel2 = (SelectedItemsViewModel) ActionUtils.viewModelOf(ClassReferences.a(SelectedItemsViewModel.class), viewModelStoreOwner, creationArgs, creationExtras, composer);
             }
             composer.endDefaults();

@@ -43,7 +43,7 @@ public abstract class LeaderboardUi {
         if (((n2 & 0x13) != 0x12 || !composer.getSkipping())) {
             final CornerBasedShape circleShape = u6a.a;
             usedModifier = Modifier.Companion;
-            final Modifier bordered = xqe.d(b1f.e(usedModifier, circleShape), fze.f(R.dimen.border_1, composer), ((ja2) composer.consume(la2.a)).q, circleShape);
+            final Modifier bordered = xqe.d(b1f.e(usedModifier, circleShape), fze.f(R.dimen.border_1, composer), ((AppColors) composer.consume(la2.a)).q, circleShape);
             final MeasurePolicy boxPolicy = x51.c(s52.b, false);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -85,7 +85,7 @@ public abstract class LeaderboardUi {
         if (((n2 & 0x13) != 0x12 || !composer.getSkipping())) {
             final Modifier.Companion instance = Modifier.Companion;
             final Modifier paddingSymmetric = pwe.q(androidx.compose.foundation.layout.b.c(instance, 1.0f), fze.f(R.dimen.padding_8, composer), fze.f(R.dimen.padding_16, composer));
-            final uw0 centerVertically = s52.l;
+            final androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
             final MeasurePolicy rowPolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -110,17 +110,17 @@ public abstract class LeaderboardUi {
             ScoreLabel(new LayoutWeightElement(1.0f, true), rankingUserUiModel.name, String.valueOf(rankingUserUiModel.score), rankingUserUiModel.highlighted, composer, 0);
             j35.q(R.dimen.padding_16, composer, instance, composer);
             final String title = rankingUserUiModel.title;
-            final TextStyle bodyStyle = ((s7c) composer.consume(u7c.a)).d;
+            final TextStyle bodyStyle = ((AppTypography) composer.consume(u7c.a)).d;
             long color;
             // Highlighted rows take color f for the title, other rows take color b.
             if (rankingUserUiModel.highlighted) {
                 composer.startReplaceGroup(-1279118690);
-                color = ((ja2) composer.consume(la2.a)).f;
+                color = ((AppColors) composer.consume(la2.a)).f;
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-1279046274);
-                color = ((ja2) composer.consume(la2.a)).b;
+                color = ((AppColors) composer.consume(la2.a)).b;
                 composer.endReplaceGroup();
             }
             jsb.b(title, null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);

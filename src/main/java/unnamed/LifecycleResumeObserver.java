@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class LifecycleResumeObserver implements DefaultLifecycleObserver {
      * Resumes the continuation on every start, not just the first.
      */
     @Override
-    public final void onStart(final a17 owner) {
+    public final void onStart(final LifecycleOwner owner) {
         this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

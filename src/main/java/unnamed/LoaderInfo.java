@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One loader per LoaderInfo. The constructor throws when the loader's a is already set.
@@ -6,7 +7,7 @@ package unnamed;
 public final class LoaderInfo extends px7 {
 
     public final xcd listener;
-    public a17 pendingData;
+    public LifecycleOwner pendingData;
     public r57 pendingResult;
 
     public LoaderInfo(xcd loader) {
@@ -52,7 +53,7 @@ public final class LoaderInfo extends px7 {
      * pending fields survive.
      */
     public final void reattachObserver() {
-        a17 owner = this.pendingData;
+        LifecycleOwner owner = this.pendingData;
         r57 result = this.pendingResult;
         if (owner != null && result != null) {
             super.i(result);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class LockWithoutOwnerFunction extends Callback4 implements Function2 {
+public final class LockWithoutOwnerFunction extends FunctionReferenceImpl implements Function2 {
 
   public static final LockWithoutOwnerFunction LOCK_WITHOUT_OWNER = new LockWithoutOwnerFunction(2,
       LotteryChanceHistoryScreens.class, "lockWithoutOwner",

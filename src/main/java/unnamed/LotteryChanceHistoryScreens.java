@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -61,9 +68,9 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
             fpd.e(oo9.e, composer, modifier);
             Modifier titleModifier = i61.a.a(modifierCompanion, s52.e);
             String chanceListTitle = ive.e(R.string.lotteryChanceHistoryScreen_chanceList, composer);
-            au3 typographyLocal = u7c.a;
-            jsb.b(chanceListTitle, titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.consume(typographyLocal)).e, composer, 0, 0, 131068);
-            jsb.b(ive.f(R.string.lotteryChanceHistoryScreen_chanceCodeCount, new Object[]{chanceHistoryState.chanceCount}, composer), i61.a.a(modifierCompanion, s52.g), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.consume(typographyLocal)).m, composer, 0, 0, 131068);
+            ProvidableCompositionLocal typographyLocal = u7c.a;
+            jsb.b(chanceListTitle, titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).e, composer, 0, 0, 131068);
+            jsb.b(ive.f(R.string.lotteryChanceHistoryScreen_chanceCodeCount, new Object[]{chanceHistoryState.chanceCount}, composer), i61.a.a(modifierCompanion, s52.g), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).m, composer, 0, 0, 131068);
             bte.c(composer, CornerShapeHelper.endNodeWithHeight(composer, true, R.dimen.padding_16, composer, modifierCompanion));
             // Shifting left by 3 moves function1's slot from mask 112 to mask 896, the third slot
             // of ChanceCodeTab, where function1 is received. The trailing 0 requests no defaults,
@@ -107,11 +114,11 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = b1f.e(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), wmd.f(composer).c);
             long rowColor = wmd.c(composer).n;
-            gr5 rectangleShape = mxe.a;
+            Shape rectangleShape = mxe.a;
             Modifier withBackground = colorBackground(clipped, rowColor, rectangleShape);
             float vertical = fze.f(R.dimen.padding_20, composer);
             Modifier padded = pwe.q(withBackground, fze.f(R.dimen.padding_16, composer), vertical);
-            uw0 centerVertically = s52.l;
+            androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
             MeasurePolicy rowMeasurePolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -151,7 +158,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
             Modifier B = modifier2.B(androidx.compose.foundation.layout.b.c);
             float f = fze.f(R.dimen.padding_8, composer);
-            b50 listContentPadding = new b50(f, true, new CoroutineError(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listContentPadding = b50.spacedBy(f);
             // h holds only when list's slot equals 32, either from the check at 120 or from the
             // caller.
             boolean h = (i2 & 112) == 32;
@@ -197,21 +204,21 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
                 i2 = i3 & -15;
                 viewModel = chanceHistoryViewModel;
             } else {
-                zqc owner = e77.a(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
                     // Without an owner the method stops here and registers no restart lambda.
                     CoroutineError.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc factory = cee.g(rca.e(owner), composer);
-                zz2 extras = rca.d(owner);
+                ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
+                CreationExtras extras = rca.d(owner);
                 viewModel = (ChanceHistoryViewModel) h5e.k(vu9.a(ChanceHistoryViewModel.class), owner, factory, extras, composer);
                 i2 = i3 & -15;
             }
             composer.endDefaults();
-            h9b state = oye.e(viewModel.uiState, composer);
+            State state = oye.e(viewModel.uiState, composer);
             iga scrollState = zxe.h(composer);
-            Modifier modifierWithDefaultLayout = oga.a(colorBackground(androidx.compose.foundation.layout.b.c, ((ja2) composer.consume(la2.a)).p, mxe.a), scrollState);
+            Modifier modifierWithDefaultLayout = oga.a(colorBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(la2.a)).p, mxe.a), scrollState);
             MeasurePolicy columnMeasurePolicy = wa2.a(w92.d, s52.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -325,7 +332,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
             if (K == kg2.a) {
                 K = CornerShapeHelper.rememberInteractionSource(composer);
             }
-            Modifier modifierB = androidx.compose.foundation.b.b(modifierCompanion, (ox7) K, null, false, null, function0, 28);
+            Modifier modifierB = androidx.compose.foundation.b.b(modifierCompanion, (MutableInteractionSource) K, null, false, null, function0, 28);
             androidx.compose.ui.Alignment.Horizontal alignment = s52.o;
             MeasurePolicy rowColumnMeasurePolicy = wa2.a(w92.f, alignment, composer, 0b110110);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -348,9 +355,9 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
             TextLine:
             {
                 Modifier textModifier = pwe.t(modifierCompanion, 0.0f, fze.f(R.dimen.padding_4, composer), 0.0f, 0.0f, 13);
-                TextStyle textStyle = ((s7c) composer.consume(u7c.a)).n;
+                TextStyle textStyle = ((AppTypography) composer.consume(u7c.a)).n;
                 // (i3 >> 6) & 14 moves str's slot to slot 0, since str is jsb.b's first argument.
-                jsb.b(str, textModifier, ((ja2) composer.consume(la2.a)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, (i3 >> 6) & 0b1110, 0, 131064);
+                jsb.b(str, textModifier, ((AppColors) composer.consume(la2.a)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, (i3 >> 6) & 0b1110, 0, 131064);
             }
             composer.endNode();
         } else {
@@ -376,10 +383,10 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
         // of the others read as 533650.
         if (((533651 & i3) != 533650 || !composer.getSkipping())) {
             Modifier c = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
-            au3 colorLocal = la2.a;
-            Modifier modifierD = xqe.d(CornerShapeHelper.roundedBackground(R.dimen.corner_24, ((ja2) composer.consume(colorLocal)).n, composer, c), fze.f(R.dimen.border_2, composer), ((ja2) composer.consume(colorLocal)).B, u6a.b(fze.f(R.dimen.corner_24, composer)));
+            ProvidableCompositionLocal colorLocal = la2.a;
+            Modifier modifierD = xqe.d(CornerShapeHelper.roundedBackground(R.dimen.corner_24, ((AppColors) composer.consume(colorLocal)).n, composer, c), fze.f(R.dimen.border_2, composer), ((AppColors) composer.consume(colorLocal)).B, u6a.b(fze.f(R.dimen.corner_24, composer)));
             Modifier modifierPaddingSymmetricDefaulted = pwe.r(modifierD, 0.0f, fze.f(R.dimen.padding_18, composer), 1);
-            uw0 centerVertically = s52.l;
+            androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
             MeasurePolicy rowMeasurePolicy = n7a.a(w92.g, centerVertically, composer, 0b110110);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -467,8 +474,8 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
             float f = 50;
             CornerBasedShape shape = u6a.b(f);
             long colorAlpha = z92.j;
-            au3 colorLocal = la2.a;
-            TextFieldColors colors = uj5.B(0L, 0L, 0L, 0L, ((ja2) composer.consume(colorLocal)).l, ((ja2) composer.consume(colorLocal)).l, ((ja2) composer.consume(colorLocal)).l, ((ja2) composer.consume(colorLocal)).l, 0L, 0L, null, colorAlpha, colorAlpha, 0L, 0L, ((ja2) composer.consume(colorLocal)).b, ((ja2) composer.consume(colorLocal)).b, 0L, 0L, ((ja2) composer.consume(colorLocal)).b, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            ProvidableCompositionLocal colorLocal = la2.a;
+            TextFieldColors colors = uj5.B(0L, 0L, 0L, 0L, ((AppColors) composer.consume(colorLocal)).l, ((AppColors) composer.consume(colorLocal)).l, ((AppColors) composer.consume(colorLocal)).l, ((AppColors) composer.consume(colorLocal)).l, 0L, 0L, null, colorAlpha, colorAlpha, 0L, 0L, ((AppColors) composer.consume(colorLocal)).b, ((AppColors) composer.consume(colorLocal)).b, 0L, 0L, ((AppColors) composer.consume(colorLocal)).b, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, composer, 2146854671, 4095);
             w77 tabContents = w77.o;
             ComposableLambdaImpl composableLambdaE = tmd.e(916870068, true, new ComposeLambda4(10, cameraStateMachine, function), composer);

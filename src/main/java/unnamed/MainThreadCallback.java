@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainThreadCallback extends FunctionBase implements Function1 {
+public final class MainThreadCallback extends Lambda implements Function1 {
     public final int kind;
     public final HandlerHolder owner;
 

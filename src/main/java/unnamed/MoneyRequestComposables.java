@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
@@ -42,7 +44,7 @@ public abstract class MoneyRequestComposables {
         if (((i2 & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = kz7.P(BorderModifiers.withPadding(androidx.compose.foundation.layout.b.k(modifierCompanion, 32.0F), CornerShapes.roundedCorners(10.0F)), da2.d, mxe.a);
-            vw0 center = Alignments.centerVertical;
+            androidx.compose.ui.Alignment center = Alignments.centerVertical;
             BoxLayoutPolicy boxPolicy = ComposeDefaults.styleFor(center, false);
             int i3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -87,7 +89,7 @@ public abstract class MoneyRequestComposables {
         // 0x93 = 128 + 16 + 2 + 1; the masked value is 146 only when title gave 16, action2 gave
         // 128 and bit 0 is clear.
         if (((i2 & 0x93) != 146 || !composer.getSkipping())) {
-            uw0 top = Alignments.top;
+            androidx.compose.ui.Alignment.Vertical top = Alignments.top;
             ClickableHandler rememberCached = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, top, composer, 48);
             int i8 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -111,10 +113,10 @@ public abstract class MoneyRequestComposables {
                 v16.a("invalid weight; must be greater than zero");
             }
             WeightElement titleWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            au3 colorsLocal = la2.a;
-            long titleColor = ((ja2) composer.consume(colorsLocal)).b;
-            au3 typographyLocal = u7c.a;
-            TextStyle titleStyle = ((s7c) composer.consume(typographyLocal)).g;
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            long titleColor = ((AppColors) composer.consume(colorsLocal)).b;
+            ProvidableCompositionLocal typographyLocal = u7c.a;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).g;
             IntLambda titleAlign = new IntLambda(5);
             float weight = 1.0F;
             // i2 >> 3 & 0xe moves title's slot (32 or 16) down to 4 or 2, matching render's first
@@ -137,8 +139,8 @@ public abstract class MoneyRequestComposables {
             }
             Modifier clickable = androidx.compose.foundation.b.b(linkWeight, eventChannelHolder, null, false, null, (Function0) rememberedValue2, 28);
             String stringRes = WorkerUtils.getStringRes(R.string.money_request_details, composer);
-            long linkColor = ((ja2) composer.consume(colorsLocal)).a;
-            TextStyle linkStyle = ((s7c) composer.consume(typographyLocal)).h;
+            long linkColor = ((AppColors) composer.consume(colorsLocal)).a;
+            TextStyle linkStyle = ((AppTypography) composer.consume(typographyLocal)).h;
             TextUi.render(stringRes, clickable, linkColor, null, 0L, null, 0L, new IntLambda(6), 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 130040);
             composer.endNode();
             // After a full run the restart hook gets ModifierCompanion.companion; after a skip it
@@ -167,23 +169,23 @@ public abstract class MoneyRequestComposables {
             Modifier materializeConditional = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
             composer.startReusableNode();
             boolean z = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (z) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             SkippableHelper.update(setMeasurePolicy, composer, rememberDefaultStyle);
-            if2 setLocalMap = oo9.f;
+            Function2 setLocalMap = oo9.f;
             SkippableHelper.update(setLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = i5;
-            if2 setKeyHash = oo9.h;
+            Function2 setKeyHash = oo9.h;
             SkippableHelper.update(setKeyHash, composer, keyHash);
             SkippableHelper.initializeNode(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             SkippableHelper.update(setModifier, composer, materializeConditional);
-            uw0 top = Alignments.top;
+            androidx.compose.ui.Alignment.Vertical top = Alignments.top;
             float dimension2 = DimenResources.dimension(R.dimen.padding_8, composer);
             ClickableHandler rememberCached = ComposableCache.rememberCached(new ComposeKey(dimension2, true, new Logger3(3)), top, composer, 48);
             int i6 = Long.hashCode(composer.getCompoundKeyHash());
@@ -200,18 +202,18 @@ public abstract class MoneyRequestComposables {
             CollectionsJoinKt.setCompoundHash(i6, composer, setKeyHash, composer);
             SkippableHelper.update(setModifier, composer, materializeConditional2);
             String stringRes = WorkerUtils.getStringRes(R.string.money_request_total_amounts, composer);
-            au3 colorsLocal = la2.a;
-            long labelColor = ((ja2) composer.consume(colorsLocal)).q;
-            au3 typographyLocal = u7c.a;
-            TextUi.render(stringRes, null, labelColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.consume(typographyLocal)).k, composer, 0, 0, 131066);
-            TextUi.render(WorkerUtils.getFormattedString(R.string.rial_amount, new Object[]{NumberFormatUtils.formatLong(j)}, composer), null, ((ja2) composer.consume(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.consume(typographyLocal)).j, composer, 0, 0, 131066);
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            long labelColor = ((AppColors) composer.consume(colorsLocal)).q;
+            ProvidableCompositionLocal typographyLocal = u7c.a;
+            TextUi.render(stringRes, null, labelColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).k, composer, 0, 0, 131066);
+            TextUi.render(WorkerUtils.getFormattedString(R.string.rial_amount, new Object[]{NumberFormatUtils.formatLong(j)}, composer), null, ((AppColors) composer.consume(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).j, composer, 0, 0, 131066);
             // This p(true) pairs with the inner node setup; the progress bar and count text below
             // belong to the outer one.
             composer.endNode();
             // Float division: 3 of 4 gives 0.75, and an i2 of 0 gives Infinity or NaN rather than
             // an exception.
             ProgressIndicatorHolder.drawProgress(null, (float) i / i2, 0L, 0L, composer, 0, 13);
-            TextUi.render(i + " از " + i2 + " نفر پرداخت کردند", null, ((ja2) composer.consume(colorsLocal)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.consume(typographyLocal)).k, composer, 0, 0, 131066);
+            TextUi.render(i + " از " + i2 + " نفر پرداخت کردند", null, ((AppColors) composer.consume(colorsLocal)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).k, composer, 0, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -240,12 +242,12 @@ public abstract class MoneyRequestComposables {
         int indexOfText = StringUtils.indexOfText(formattedString, substring, 0, false, 6);
         int length = substring.length() + indexOfText;
         sb.append(formattedString);
-        au3 typographyLocal = u7c.a;
-        y5b paragraphStyle = DanaTypography.toParagraphStyle(((s7c) composer.consume(typographyLocal)).i);
-        au3 colorsLocal = la2.a;
-        y5b merge = y5b.a(paragraphStyle, ((ja2) composer.consume(colorsLocal)).o, 65534);
+        ProvidableCompositionLocal typographyLocal = u7c.a;
+        y5b paragraphStyle = DanaTypography.toParagraphStyle(((AppTypography) composer.consume(typographyLocal)).i);
+        ProvidableCompositionLocal colorsLocal = la2.a;
+        y5b merge = y5b.a(paragraphStyle, ((AppColors) composer.consume(colorsLocal)).o, 65534);
         arrayList.add(new hx(merge, 0, length, 8));
-        y5b merge2 = y5b.a(DanaTypography.toParagraphStyle(((s7c) composer.consume(typographyLocal)).i), ((ja2) composer.consume(colorsLocal)).q, 65534);
+        y5b merge2 = y5b.a(DanaTypography.toParagraphStyle(((AppTypography) composer.consume(typographyLocal)).i), ((AppColors) composer.consume(colorsLocal)).q, 65534);
         int length2 = formattedString.length();
         // The two spans meet at length without overlapping and together cover the whole text.
         arrayList.add(new hx(merge2, length, length2, 8));

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -34,7 +38,7 @@ public abstract class MoneyRequestUiKt {
      * l=1000 and state 800 gives 200, shown with the first caption. State 1200 gives -200, shown
      * with the second caption. Equal amounts show no text.
      */
-    public static final void amountDifferenceText(Modifier modifier, h9b mutableState, long l, Composer composer, int i) {
+    public static final void amountDifferenceText(Modifier modifier, State mutableState, long l, Composer composer, int i) {
         composer.startRestartGroup(-469802956);
         // Flags 32/16 and 256/128 record whether mutableState and l changed. The body is skipped
         // only when the masked value is 146, meaning neither changed and no recomposition is
@@ -108,10 +112,10 @@ public abstract class MoneyRequestUiKt {
             Object remembered = composer.rememberedValue();
             Object empty = kg2.a;
             // The interaction source is created once and reused on every recomposition.
-            ox7 interactionSource = (ox7) (remembered == empty ? CollectionsJoinKt.createRemembered(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? CollectionsJoinKt.createRemembered(composer) : remembered);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rounded = SpacerUtils.roundedCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F));
-            au3 localColors = LocalAppColors.local;
+            ProvidableCompositionLocal localColors = LocalAppColors.local;
             Modifier cardModifier = pwe.p(kz7.P(rounded, ((AppColors) composer.consume(localColors)).cardBackground, mxe.a), fze.f(R.dimen.padding_8, composer));
             MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -120,21 +124,21 @@ public abstract class MoneyRequestUiKt {
             eg2.W.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
-            if2 setLocalMap = oo9.f;
+            Function2 setLocalMap = oo9.f;
             fpd.e(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            if2 setKeyHash = oo9.h;
+            Function2 setKeyHash = oo9.h;
             fpd.e(setKeyHash, composer, keyHash);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, columnModifier);
             // True only when the caller marked onNamePress as changed. The click lambda is rebuilt
             // only then, or when no lambda is cached yet.
@@ -145,7 +149,7 @@ public abstract class MoneyRequestUiKt {
                 composer.updateRememberedValue(onClick);
             }
             Modifier rowModifier = pwe.p(androidx.compose.foundation.b.b(modifierCompanion, interactionSource, null, false, null, (Function0) onClick, 28), fze.f(R.dimen.padding_16, composer));
-            uw0 verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -162,7 +166,7 @@ public abstract class MoneyRequestUiKt {
             // The info row takes weight 1 so it fills the row's remaining width.
             LayoutWeightElement weighted = SpacerUtils.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             float spacing = fze.f(R.dimen.padding_8, composer);
-            MeasurePolicy infoPolicy = n7a.a(new b50(spacing, true, new Logger3(3)), verticalAlignment, composer, 48);
+            MeasurePolicy infoPolicy = n7a.a(b50.spacedBy(spacing), verticalAlignment, composer, 48);
             int infoHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = r8.h(composer, weighted);
@@ -181,7 +185,7 @@ public abstract class MoneyRequestUiKt {
             ComposeIconButton.icon(iconModifier, isPaying ? R.drawable.money_request_paying_deng_ic : R.drawable.money_request_not_paying_ic, null, null, 0, null, composer, 0, 60);
             String name = item.name;
             long nameColor = ((AppColors) composer.consume(localColors)).primaryText;
-            au3 localTypography = LocalAppTypography.local;
+            ProvidableCompositionLocal localTypography = LocalAppTypography.local;
             jsb.b(name, null, nameColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(localTypography)).body, composer, 0, 0, 131066);
             if (item.isDengOwner) {
                 composer.startReplaceGroup(413841086);

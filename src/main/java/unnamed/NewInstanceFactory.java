@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared reference to ImageElement's no-argument constructor. Each create call returns a new
  * instance.
  */
-public final class NewInstanceFactory extends Callback4 implements Function0 {
+public final class NewInstanceFactory extends FunctionReferenceImpl implements Function0 {
     public static final NewInstanceFactory INSTANCE = new NewInstanceFactory(0, ImageElement.class, "<init>", "<init>()V", 0);
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -17,7 +19,7 @@ public final class NotchedShape implements ssa {
     }
 
     @Override
-    public final tre a(long size, up6 layoutDirection, ve3 density) {
+    public final tre a(long size, LayoutDirection layoutDirection, Density density) {
         layoutDirection.getClass();
         density.getClass();
         lt9 bounds = hpd.h(0L, size);

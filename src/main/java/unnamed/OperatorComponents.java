@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -60,10 +61,10 @@ public abstract class OperatorComponents {
 
          Modifier clipped = SpacerUtils.clipRounded(R.dimen.corner_10, composer,
                ComposeHelpersKt.p(androidx.compose.foundation.layout.b.c(actualModifier, 1.0F), DimenResources.f(R.dimen.padding_8, composer)));
-         au3 colorsLocal = LocalAppColors.LOCAL;
+         ProvidableCompositionLocal colorsLocal = LocalAppColors.LOCAL;
          Modifier padded = ComposeHelpersKt.q(LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors)composer.consume(colorsLocal)).cardBackground, mxe.a),
                DimenResources.f(R.dimen.padding_30, composer), DimenResources.f(R.dimen.padding_20, composer));
-         uw0 verticalAlignment = Alignments.l;
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.l;
          MeasurePolicy measurePolicy = ComposableCache.rememberCached(w92.defaultArrangement, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

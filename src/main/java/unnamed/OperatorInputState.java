@@ -39,7 +39,7 @@ public final class OperatorInputState {
    @Override
    public final int hashCode() {
       int inputHash = this.inputState.hashCode() * 31;
-      int combined = HashCombiner.combine(this.operatorLogo, inputHash, 31);
+      int combined = SpacerUtils.hashCombine(this.operatorLogo, inputHash, 31);
       OperatorModel selected = this.selectedOperator;
       int selectedHash;
       // A null selectedOperator adds 0, matching equals treating two nulls as equal.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.internetpackage.ui.navigation.PackageConfirmScreenRoute;
@@ -13,7 +15,7 @@ import kotlinx.serialization.KSerializer;
  * Reads the route from saved state and decodes its two optional URL-encoded JSON arguments. A
  * missing or undecodable argument leaves its field null, and decoding never throws from here.
  */
-public final class PackageConfirmArgs extends PainterSource {
+public final class PackageConfirmArgs extends ViewModel {
     public final PackageConfirmScreenRoute route;
     public final PaymentData paymentData;
     public final PaymentConfirmationListModel confirmModel;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -27,47 +29,47 @@ import kotlin.jvm.functions.Function1;
 public abstract class PackageSortingUi {
     public static final int ItemIndexZero = 0;
     public static final int ListIndexZero = 0;
-    public static final ColorToken OnSurfaceVariantColor = ColorToken.OnSurfaceVariant;
-    public static final ColorToken PrimaryColor = ColorToken.Primary;
-    public static final ColorToken SurfaceContainerColor = ColorToken.SurfaceContainerHighest;
-    public static final ShapeToken CornerExtraSmallTopShape = ShapeToken.CornerExtraSmallTop;
-    public static final ColorToken OnSurfaceColor = ColorToken.OnSurface;
+    public static final ColorSchemeKeyTokens OnSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens PrimaryColor = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens SurfaceContainerColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
+    public static final ShapeKeyTokens CornerExtraSmallTopShape = ShapeKeyTokens.CornerExtraSmallTop;
+    public static final ColorSchemeKeyTokens OnSurfaceColor = ColorSchemeKeyTokens.OnSurface;
     /**
      * All five disabled opacities are 0.38. Every disabled and outline color resolves to
      * OnSurface.
      */
     public static final float DisabledOpacity;
-    public static final ColorToken DisabledTextColor;
+    public static final ColorSchemeKeyTokens DisabledTextColor;
     public static final float DisabledTextOpacity;
-    public static final ColorToken DisabledIconColor;
+    public static final ColorSchemeKeyTokens DisabledIconColor;
     public static final float DisabledIconOpacity;
-    public static final ColorToken DisabledContainerColor;
+    public static final ColorSchemeKeyTokens DisabledContainerColor;
     public static final float DisabledContainerOpacity;
-    public static final ColorToken DisabledLabelColor;
+    public static final ColorSchemeKeyTokens DisabledLabelColor;
     public static final float DisabledLabelOpacity;
-    public static final ColorToken DisabledBorderColor;
+    public static final ColorSchemeKeyTokens DisabledBorderColor;
     public static final float DisabledBorderOpacity;
-    public static final ColorToken ErrorColor;
-    public static final ColorToken ErrorTextColor;
-    public static final ColorToken OutlineColor;
-    public static final ColorToken ErrorOutlineColor;
-    public static final ColorToken VariantLabelColor;
-    public static final ColorToken ErrorLabelColor;
-    public static final ColorToken ErrorIconColor;
-    public static final ColorToken PrimaryIconColor;
-    public static final ColorToken OutlineTintColor;
-    public static final ColorToken PrimaryTintColor;
-    public static final ColorToken VariantTintColor;
-    public static final ColorToken VariantIconColor;
-    public static final ColorToken IconDefaultColor;
-    public static final ColorToken OutlineIconColor;
-    public static final ColorToken DefaultIconColor;
-    public static final ColorToken TrailingIconColor;
-    public static final ColorToken LeadingIconColor;
-    public static final ColorToken SupportingTextColor;
-    public static final ColorToken PlaceholderColor;
-    public static final ColorToken CaretColor;
-    public static final ColorToken SelectionColor;
+    public static final ColorSchemeKeyTokens ErrorColor;
+    public static final ColorSchemeKeyTokens ErrorTextColor;
+    public static final ColorSchemeKeyTokens OutlineColor;
+    public static final ColorSchemeKeyTokens ErrorOutlineColor;
+    public static final ColorSchemeKeyTokens VariantLabelColor;
+    public static final ColorSchemeKeyTokens ErrorLabelColor;
+    public static final ColorSchemeKeyTokens ErrorIconColor;
+    public static final ColorSchemeKeyTokens PrimaryIconColor;
+    public static final ColorSchemeKeyTokens OutlineTintColor;
+    public static final ColorSchemeKeyTokens PrimaryTintColor;
+    public static final ColorSchemeKeyTokens VariantTintColor;
+    public static final ColorSchemeKeyTokens VariantIconColor;
+    public static final ColorSchemeKeyTokens IconDefaultColor;
+    public static final ColorSchemeKeyTokens OutlineIconColor;
+    public static final ColorSchemeKeyTokens DefaultIconColor;
+    public static final ColorSchemeKeyTokens TrailingIconColor;
+    public static final ColorSchemeKeyTokens LeadingIconColor;
+    public static final ColorSchemeKeyTokens SupportingTextColor;
+    public static final ColorSchemeKeyTokens PlaceholderColor;
+    public static final ColorSchemeKeyTokens CaretColor;
+    public static final ColorSchemeKeyTokens SelectionColor;
 
     static {
         // Each assignment reads a field set just above it, so this order must stay. Reading a
@@ -85,7 +87,7 @@ public abstract class PackageSortingUi {
         DisabledLabelOpacity = 0.38F;
         DisabledBorderColor = DisabledLabelColor;
         DisabledBorderOpacity = 0.38F;
-        ErrorColor = ColorToken.Error;
+        ErrorColor = ColorSchemeKeyTokens.Error;
         ErrorTextColor = ErrorColor;
         OutlineColor = DisabledBorderColor;
         ErrorOutlineColor = ErrorTextColor;

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
-public final class PageWindow implements h9b {
+public final class PageWindow implements State {
    public final int stepSize;
    public final int margin;
    public final rt8 window;

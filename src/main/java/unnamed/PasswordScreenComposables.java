@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -109,7 +114,7 @@ public abstract class PasswordScreenComposables {
             }
             fpd.e(oo9.g, startRestartGroup, measurePolicy);
             fpd.e(oo9.f, startRestartGroup, localMap);
-            if2 setHash = oo9.h;
+            Function2 setHash = oo9.h;
             // The key hash is written only when inserting or when the stored value differs from d.
             if (startRestartGroup.getInserting() || !wg6.b(startRestartGroup.rememberedValue(), d)) {
                 RememberFactories.applyCompositeKeyHash(d, startRestartGroup, d, setHash);
@@ -171,8 +176,8 @@ public abstract class PasswordScreenComposables {
         if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            au3 localColors = la2.a;
-            Modifier borderBottom = kz7.P(fillWidth, z92.b(0.9F, ((ja2) composer.consume(localColors)).F), PasswordIndicatorKt.backgroundShape);
+            ProvidableCompositionLocal localColors = la2.a;
+            Modifier borderBottom = kz7.P(fillWidth, z92.b(0.9F, ((AppColors) composer.consume(localColors)).F), PasswordIndicatorKt.backgroundShape);
             MeasurePolicy measurePolicy = x51.c(s52.b, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -180,21 +185,21 @@ public abstract class PasswordScreenComposables {
             eg2.W.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, measurePolicy);
-            if2 setLocalMap = oo9.f;
+            Function2 setLocalMap = oo9.f;
             fpd.e(setLocalMap, composer, localMap);
             Integer hashKey = hashCode;
-            if2 setHash = oo9.h;
+            Function2 setHash = oo9.h;
             fpd.e(setHash, composer, hashKey);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, rowMeasurePolicy);
             AppImagesKt.DrawableImage(i61.a.b(), R.drawable.inapp_message_background, null, null, 0, null, composer, 0, 60);
             Modifier fillWidth2 = androidx.compose.foundation.layout.b.c(companion, 1.0F);
@@ -209,7 +214,7 @@ public abstract class PasswordScreenComposables {
             }
             Modifier b = pwe.q(androidx.compose.foundation.b.d(15, (Function0) rememberedValue, fillWidth2, null, false),
                     fze.f(R.dimen.padding_16, composer), fze.f(R.dimen.padding_30, composer));
-            uw0 centerVertically = s52.l;
+            androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
             MeasurePolicy rememberCached = n7a.a(w92.b_3, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -234,8 +239,8 @@ public abstract class PasswordScreenComposables {
             }
             Modifier b2 = pwe.r(new LayoutWeightElement(1.0F, true), fze.f(R.dimen.padding_16, composer), 0.0F, 2);
             String message = item.message;
-            TextStyle textStyle = ((s7c) composer.consume(u7c.a)).i;
-            jsb.b(message, b2, ((ja2) composer.consume(localColors)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            TextStyle textStyle = ((AppTypography) composer.consume(u7c.a)).i;
+            jsb.b(message, b2, ((AppColors) composer.consume(localColors)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             if (item.hasAction) {
                 Modifier j = SpacerUtils.roundedCorners(R.dimen.corner_10, composer,
                         WeightModifiers.startSizedGroup(composer, -647553192, R.dimen.image_34, composer, companion));
@@ -340,15 +345,15 @@ public abstract class PasswordScreenComposables {
                 dirty2 = dirty & ~14;
                 resolvedViewModel = viewModel;
             } else {
-                zqc current = e77.a(startRestartGroup);
+                ViewModelStoreOwner current = e77.a(startRestartGroup);
                 // Without an owner, mz.o receives the message and the function returns before any
                 // restart scope is set.
                 if (current == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc hiltViewModelFactory = cee.g(rca.e(current), startRestartGroup);
-                zz2 defaultViewModelCreationExtras = rca.d(current);
+                ViewModelProvider.Factory hiltViewModelFactory = cee.g(rca.e(current), startRestartGroup);
+                CreationExtras defaultViewModelCreationExtras = rca.d(current);
                 resolvedViewModel = (SetPasswordViewModel) h5e.k(vu9.a(SetPasswordViewModel.class), current, hiltViewModelFactory,
                         defaultViewModelCreationExtras, startRestartGroup);
                 // The viewModel slot bits are cleared on both paths.
@@ -358,7 +363,7 @@ public abstract class PasswordScreenComposables {
             i9b uiStateFlow = resolvedViewModel.getUiState();
             // The flow's current value serves as the initial state, so the first composition
             // already has data.
-            h9b collectAsStateWithLifecycle = zre.h(uiStateFlow, ((StateFlow) uiStateFlow).getValue(), startRestartGroup, 0, 0);
+            State collectAsStateWithLifecycle = zre.h(uiStateFlow, ((StateFlow) uiStateFlow).getValue(), startRestartGroup, 0, 0);
             // The effect lambda is recreated when the view model instance changes or onAction's
             // slot reads changed (32).
             boolean changed = startRestartGroup.changedInstance(resolvedViewModel) | ((dirty2 & 112) == 32);
@@ -504,7 +509,7 @@ public abstract class PasswordScreenComposables {
             }
             fpd.e(oo9.g, startRestartGroup, measurePolicy);
             fpd.e(oo9.f, startRestartGroup, v);
-            if2 setHash = oo9.h;
+            Function2 setHash = oo9.h;
             if (startRestartGroup.getInserting() || !wg6.b(startRestartGroup.rememberedValue(), d)) {
                 RememberFactories.applyCompositeKeyHash(d, startRestartGroup, d, setHash);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -25,14 +26,14 @@ import kotlin.jvm.functions.Function2;
 public abstract class PasswordUiKt {
     public static final float IconSize = 24;
     public static final float PlaceholderAlpha = 0.38F;
-    public static final ColorRole PlaceholderTextColor = ColorRole.OnSurfaceVariant;
-    public static final ColorRole SupportingTextColor = ColorRole.OnSurfaceVariant;
-    public static final ColorRole PlaceholderColor = ColorRole.OnSurface;
-    public static final ColorRole ContentColor = ColorRole.OnSurface;
+    public static final ColorSchemeKeyTokens PlaceholderTextColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens SupportingTextColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens PlaceholderColor = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens ContentColor = ColorSchemeKeyTokens.OnSurface;
     public static final float DisabledAlpha = 0.38F;
-    public static final ColorRole DisabledContentColor = ColorRole.OnSurface;
+    public static final ColorSchemeKeyTokens DisabledContentColor = ColorSchemeKeyTokens.OnSurface;
     public static final float DisabledIconAlpha = 0.38F;
-    public static final ColorRole DisabledIconColor = ColorRole.OnSurface;
+    public static final ColorSchemeKeyTokens DisabledIconColor = ColorSchemeKeyTokens.OnSurface;
     public static final int FLAG_EMPTY = 0;
     public static final int FLAG_DEFAULT = 0;
     public static final int FLAG_NONE = 0;

@@ -23,10 +23,11 @@ class PayloadCrypto(
         return try {
             val keyRaw = service.getPassKey()
 
-            val keyMaterial = String(
+            // The stored key is KeyCipher's RSA encryption of the server's key (postEncodedPrimary).
+            val keyMaterial = KeyCipher.decrypt(String(
                 Base64.decode(keyRaw, Base64.NO_WRAP),
                 Charsets.UTF_8
-            )
+            ))
 
             val rawKey = Base64.decode(keyMaterial, Base64.NO_WRAP)
 
@@ -44,15 +45,21 @@ class PayloadCrypto(
         }
     }
 
+    /**
+     * The AES encryption under the name AuthRepository calls it by (passwords and the phone number
+     * before login); like encryptAes it gives "" when it fails, which AuthRepository checks for.
+     */
+    suspend fun encryptSab(userName: String): String = encryptAes(userName)
+
     suspend fun hmacSha256(input: String): String {
         val signInput = "Android${input}09.02.01"
 
         val keyRaw = service.getAltKey()
 
-        val secretKey = String(
+        val secretKey = KeyCipher.decrypt(String(
             Base64.decode(keyRaw, Base64.NO_WRAP),
             Charsets.UTF_8
-        )
+        ))
 
         return try {
             val keyBytes = Base64.decode(secretKey, Base64.NO_WRAP)

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -21,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * top to bottom it lays out the handle, the unlock prompt, the selected-card row, the CVV2 column,
  * the OTP field, and the pay and back buttons.
  */
-public final class PaymentCardSheetContent extends FunctionBase implements Function2 {
+public final class PaymentCardSheetContent extends Lambda implements Function2 {
 
     public final TextInputState2 passwordState;
     public final SelectionState isValidState;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import com.lorredex.mbs.ayande.R;
@@ -45,19 +49,19 @@ public abstract class PaymentComposables2 {
                 $dirty2 = $dirty & -15;
                 viewModel2 = viewModel;
             } else {
-                zqc current = e77.a($composer);
+                ViewModelStoreOwner current = e77.a($composer);
                 // Without an owner the error goes to mz.o and nothing else is composed.
                 if (current == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc factory = cee.g(rca.e(current), $composer);
-                zz2 extras = rca.d(current);
+                ViewModelProvider.Factory factory = cee.g(rca.e(current), $composer);
+                CreationExtras extras = rca.d(current);
                 viewModel2 = (CharityPaymentViewModel) h5e.k(vu9.a(CharityPaymentViewModel.class), current, factory, extras, $composer);
                 $dirty2 = $dirty & -15;
             }
             $composer.endDefaults();
-            h9b paymentData = oye.e(viewModel2.paymentData, $composer);
+            State paymentData = oye.e(viewModel2.paymentData, $composer);
             // >> 3 & 112 moves argument's 256 or 128 into the callee's second slot as 32 or 16.
             EventObserver.observeEvents(viewModel2.events, argument, $composer, $dirty2 >> 3 & 112);
             PaymentData value = (PaymentData) paymentData.getValue();
@@ -101,7 +105,7 @@ public abstract class PaymentComposables2 {
             // The first two corners use corner_30 and the last two use 0.
             CornerBasedShape cornerShape = u6a.d(fze.f(R.dimen.corner_30, $composer), fze.f(R.dimen.corner_30, $composer), 0.0f, 0.0f, 12);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = pwe.p(kz7.P(b1f.e(companion, cornerShape), ((ja2) $composer.consume(la2.a)).p, mxe.a), fze.f(R.dimen.padding_16, $composer));
+            Modifier boxModifier = pwe.p(kz7.P(b1f.e(companion, cornerShape), ((AppColors) $composer.consume(la2.a)).p, mxe.a), fze.f(R.dimen.padding_16, $composer));
             // Set to 1 when payment's slot reads 32, when bit 64 is set and h(payment) holds, or
             // when intent's slot reads 256. A 1 forces a new click lambda.
             int invalid = (($changed2 & 112) != 32 && (($changed2 & 64) == 0 || !$composer.changedInstance(payment)) ? 0 : 1) | (($changed2 & 896) == 256 ? 1 : unchanged);

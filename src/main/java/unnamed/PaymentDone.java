@@ -9,7 +9,7 @@ public final class PaymentDone implements PaymentState {
 
    // Reads ReceiptContent.Companion so that ReceiptContent is initialized with this class.
    static {
-      ReceiptContentCompanion companion = ReceiptContent.Companion;
+      ReceiptContent.Companion companion = ReceiptContent.Companion;
    }
 
    public PaymentDone(ReceiptContent receiptContent) {

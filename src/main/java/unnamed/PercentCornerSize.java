@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class PercentCornerSize implements CornerSize {
     public final float percent;
 
@@ -11,7 +13,7 @@ public final class PercentCornerSize implements CornerSize {
     }
 
     @Override
-    public final float computeSize(long size, Context3 context) {
+    public final float computeSize(long size, Density context) {
         float desiredHeight = SizeUtils.toFloat(size);
         return (this.percent / 100.0f) * desiredHeight;
     }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -67,12 +72,12 @@ public abstract class PlateCardsKt {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object cached = composer.rememberedValue();
             Object empty = kg2.a;
-            ox7 interactionSource = (ox7) (cached == empty ? ei1.e(composer) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? ei1.e(composer) : cached);
             Modifier clipped = mf3.d(R.dimen.corner_24, composer,
                     pwe.r(androidx.compose.foundation.layout.b.c(modifier, 1.0F), fze.f(R.dimen.padding_8, composer), 0.0F, 2));
-            au3 colorsLocal = la2.a;
-            long background = ((ja2) composer.consume(colorsLocal)).l;
-            gr5 shape = mxe.a;
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            long background = ((AppColors) composer.consume(colorsLocal)).l;
+            Shape shape = mxe.a;
             Modifier padded = pwe.p(kz7.P(clipped, background, shape), fze.f(R.dimen.padding_20, composer));
             // 0x380 is the onCardClick slot. It equals 256 only when composer.h reported
             // onCardClick as changed.
@@ -92,24 +97,24 @@ public abstract class PlateCardsKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = r8.h(composer, clickable);
             composer.startReusableNode();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
-            if2 setLocals = oo9.f;
+            Function2 setLocals = oo9.f;
             fpd.e(setLocals, composer, locals);
-            if2 setCompositeKey = oo9.h;
+            Function2 setCompositeKey = oo9.h;
             fpd.e(setCompositeKey, composer, Integer.valueOf(compositeKey));
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, columnModifier);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
-            uw0 verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int rowCompositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -125,17 +130,17 @@ public abstract class PlateCardsKt {
             ei1.q(rowCompositeKey, composer, setCompositeKey, composer);
             LayoutWeightElement titleModifier = mf3.c(composer, rowMaterialized, setModifier, 1.0F, true);
             String title = plate.getTitle();
-            jsb.b(title, titleModifier, ((ja2) composer.consume(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, x6c.f(composer), composer, 0, 0, 131064);
+            jsb.b(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, x6c.f(composer), composer, 0, 0, 131064);
             // Both branches open a keyed group and close it with composer.p(false). The empty
             // branch keeps that pair so the group nesting matches either way.
             if (plate.getAddWithNationalCode()) {
                 composer.startReplaceGroup(1980897116);
-                Modifier badgeModifier = pwe.q(xqe.d(kz7.P(b1f.e(baseModifier, u6a.b(fze.f(R.dimen.corner_6, composer))), ((ja2) composer.consume(colorsLocal)).B, shape),
-                        fze.f(R.dimen.border_1, composer), ((ja2) composer.consume(colorsLocal)).j, u6a.b(fze.f(R.dimen.corner_6, composer))),
+                Modifier badgeModifier = pwe.q(xqe.d(kz7.P(b1f.e(baseModifier, u6a.b(fze.f(R.dimen.corner_6, composer))), ((AppColors) composer.consume(colorsLocal)).B, shape),
+                        fze.f(R.dimen.border_1, composer), ((AppColors) composer.consume(colorsLocal)).j, u6a.b(fze.f(R.dimen.corner_6, composer))),
                         fze.f(R.dimen.padding_8, composer), fze.f(R.dimen.padding_2, composer));
                 String badgeText = ive.e(R.string.car_service_plate_added_with_national, composer);
                 TextStyle badgeStyle = x6c.c(composer);
-                jsb.b(badgeText, badgeModifier, ((ja2) composer.consume(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
+                jsb.b(badgeText, badgeModifier, ((AppColors) composer.consume(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1981604846);
@@ -169,7 +174,7 @@ public abstract class PlateCardsKt {
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             Object cached = composer.rememberedValue();
             Object empty = kg2.a;
-            ox7 interactionSource = (ox7) (cached == empty ? ei1.e(composer) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? ei1.e(composer) : cached);
             // 0xe000 is the onClick slot. 16384 means composer.h reported onClick as changed.
             boolean clickChanged = (0xe000 & dirty) == 16384;
             Object clickAction = composer.rememberedValue();
@@ -227,7 +232,7 @@ public abstract class PlateCardsKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            uw0 verticalAlignment = s52.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.k;
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -290,7 +295,7 @@ public abstract class PlateCardsKt {
      * three bits from bit 1 up, in parameter order, so creditAnalysisStatusType sits in bits
      * 19–21.
      */
-    public static final void PlateList(Modifier modifier, ArrayList<PlateEntity> plateList, aa3 animatedFloatHolder, Function0 onEmptyClick, Function1 onDelete, Function1 onEdit, h9b creditAnalysisStatusType, Composer composer, int changed) {
+    public static final void PlateList(Modifier modifier, ArrayList<PlateEntity> plateList, aa3 animatedFloatHolder, Function0 onEmptyClick, Function1 onDelete, Function1 onEdit, State creditAnalysisStatusType, Composer composer, int changed) {
         composer.startRestartGroup(-1155711434);
         int dirty;
         if ((changed & 6) == 0) {
@@ -344,7 +349,7 @@ public abstract class PlateCardsKt {
         }
     }
 
-    public static final void PlateListContent(Modifier modifier, ArrayList<PlateEntity> plateList, aa3 animatedFloatHolder, h9b receiptState, Function1 onDelete, Function1 onEdit, Composer composer, int changed) {
+    public static final void PlateListContent(Modifier modifier, ArrayList<PlateEntity> plateList, aa3 animatedFloatHolder, State receiptState, Function1 onDelete, Function1 onEdit, Composer composer, int changed) {
         composer.startRestartGroup(-235624312);
         int dirty;
         if ((changed & 6) == 0) {

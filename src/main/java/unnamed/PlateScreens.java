@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableIntState;
@@ -37,7 +44,7 @@ public abstract class PlateScreens {
      * The state slot is bits 1-3 of changed: 4 when composer.f(state) is true, else 2, OR-ed with
      * whatever i already carries.
      */
-    public static final void HandleStateEffect(h9b state, Composer composer, int i) {
+    public static final void HandleStateEffect(State state, Composer composer, int i) {
         composer.startRestartGroup(-154622145);
         int changed = (composer.changed(state) ? 4 : 2) | i;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
@@ -80,7 +87,7 @@ public abstract class PlateScreens {
     /**
      * carServiceEntity must be non-null: its plates list and both status flags are read directly.
      */
-    public static final void PlateListContent(Modifier modifier, CarServiceEntity carServiceEntity, MutableState sheetState, h9b plateState, Function1 onDeletePlate, Function1 onPlateClick, Function0 onServiceClick, aa3 pagerState, Composer composer, int i) {
+    public static final void PlateListContent(Modifier modifier, CarServiceEntity carServiceEntity, MutableState sheetState, State plateState, Function1 onDeletePlate, Function1 onPlateClick, Function0 onServiceClick, aa3 pagerState, Composer composer, int i) {
         composer.startRestartGroup(-1584422560);
         // i | 6 gives the modifier slot value 3, so no composer check is made on modifier; the
         // outer column is laid out with wr7.a instead.
@@ -124,21 +131,21 @@ public abstract class PlateScreens {
             eg2.W.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, measurePolicy);
-            if2 setLocalMap = oo9.f;
+            Function2 setLocalMap = oo9.f;
             fpd.e(setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            if2 setHash = oo9.h;
+            Function2 setHash = oo9.h;
             fpd.e(setHash, composer, integer);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
             // Rounded top sheet holding the header and the plate cards
             Modifier sheetModifier = pwe.r(kz7.P(b1f.e(companion,
@@ -253,15 +260,15 @@ public abstract class PlateScreens {
                 changed2 = changed & ~0x70;
                 modifier2 = modifier;
             } else {
-                zqc owner = e77.a(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 // Without an owner the method returns right after mz.o, before any restart lambda
                 // is set.
                 if (owner == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc extras = cee.g(rca.e(owner), composer);
-                zz2 ownerScope = rca.d(owner);
+                ViewModelProvider.Factory extras = cee.g(rca.e(owner), composer);
+                CreationExtras ownerScope = rca.d(owner);
                 viewModel2 = (PlatesViewModel) h5e.k(vu9.a(PlatesViewModel.class), owner, extras, ownerScope, composer);
                 modifier2 = Modifier.Companion;
                 changed2 = changed & ~0x70;
@@ -271,8 +278,8 @@ public abstract class PlateScreens {
             MutableState platesState = oye.e(viewModel2.platesState, composer);
             NavigationParam navigationParam = viewModel2.navigationParam;
             MutableState plateState = oye.e(viewModel2.plateCardState, composer);
-            h9b insertEvent = CashoutButton.collectEvent(viewModel2.insertEvent, composer);
-            h9b editEvent = oye.e(viewModel2.editEvent, composer);
+            State insertEvent = CashoutButton.collectEvent(viewModel2.insertEvent, composer);
+            State editEvent = oye.e(viewModel2.editEvent, composer);
             Object rememberedValue = composer.rememberedValue();
             Object empty = kg2.a;
             if (rememberedValue == empty) {
@@ -299,7 +306,7 @@ public abstract class PlateScreens {
                 rememberedValue3 = ase.g(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            h9b progressState = (MutableState) rememberedValue3;
+            State progressState = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             // pageIndex starts at 0, is created once and outlives every pager built below; each
             // new pager starts from it.
@@ -528,7 +535,7 @@ public abstract class PlateScreens {
         int changed = i | (composer.changedInstance(onRetry) ? 4 : 2);
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             long background = ((AppColors) composer.consume(LocalAppColors.local)).background;
-            gr5 shape = mxe.a;
+            Shape shape = mxe.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = kz7.P(companion, background, shape).B(androidx.compose.foundation.layout.b.c);
             androidx.compose.ui.Alignment.Horizontal horizontal = s52.o;
@@ -633,8 +640,8 @@ public abstract class PlateScreens {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            dj9[] providedValues = new dj9[2];
-            au3 elevationLocal = ry3.b;
+            ProvidedValue[] providedValues = new ProvidedValue[2];
+            ProvidableCompositionLocal elevationLocal = ry3.b;
             // Elevation adds to the one already provided by the parent
             float totalElevation = ((oo3) composer.consume(elevationLocal)).a + elevation;
             providedValues[0] = us2.a.a(new z92(contentColor));

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * Predicate over two visibility phases, exposed as one shared instance.
  */
-public final class PostExitCheck extends FunctionBase implements Function2 {
+public final class PostExitCheck extends Lambda implements Function2 {
     public static final PostExitCheck postExitCheck = new PostExitCheck(2);
 
     @Override

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
@@ -82,3 +83,8 @@ class PreferencesStore2(private val preferenceStore: DataStore<Preferences>) {
         }
     }
 }
+
+// The names these two preferences are stored under are nowhere in the tree; these are this
+// store's own (values saved under other names by an earlier build are not found).
+private val STRING_KEY = stringPreferencesKey("preferences_store_string")
+private val BOOLEAN_KEY = booleanPreferencesKey("preferences_store_boolean")

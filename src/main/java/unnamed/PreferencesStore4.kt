@@ -17,7 +17,7 @@ class PreferencesStore4(val context: Context) {
     val altKey: Preferences.Key<String> = stringPreferencesKey("pey_key")
 
     suspend fun clearPreferences() {
-        context.getDataStore().edit(CoroutineVariant(2, null, 2))
+        context.getDataStore().edit(PrefsClearAction())
     }
 
     suspend fun getPassKey(): String{

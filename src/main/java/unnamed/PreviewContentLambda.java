@@ -70,7 +70,7 @@ public final class PreviewContentLambda implements Function2 {
                     }
                     fpd.e(oo9.g, composer, measurePolicy);
                     fpd.e(oo9.f, composer, localMap);
-                    if2 keyHashSetter = oo9.h;
+                    Function2 keyHashSetter = oo9.h;
                     if (composer.getInserting() || !wg6.b(composer.rememberedValue(), keyHash)) {
                         StringFormat.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }

@@ -4,6 +4,11 @@ import base.BaseViewModel;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -11,16 +16,16 @@ public final class PrivacyAndSecurityViewModel extends BaseViewModel {
     public final CryptoTokenManager host;
     public final MutableStateFlow state;
     public final StateFlow uiState;
-    public final t71 eventChannel;
-    public final fv1 eventFlow;
+    public final Channel eventChannel;
+    public final Flow eventFlow;
 
     public PrivacyAndSecurityViewModel(CryptoTokenManager cryptoTokenManager) {
         cryptoTokenManager.getClass();
         this.host = cryptoTokenManager;
         this.state = l9b.a(new PrivacyAndSecurityState(sz3.a));
         this.uiState = dze.e(this.state);
-        this.eventChannel = pxe.a(-2, null, null, 6);
-        this.eventFlow = qye.h(this.eventChannel);
+        this.eventChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+        this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
     }
 
     /**
@@ -31,25 +36,25 @@ public final class PrivacyAndSecurityViewModel extends BaseViewModel {
     public final void handleEvent(Identifiable identifiable) {
         int iOrdinal = identifiable.getId().ordinal();
         if (iOrdinal == 0) {
-            SwitchItem switchItem = (SwitchItem) identifiable;
-            vre.h(qze.j(this), null, null, new CoroutineBlock(switchItem, this, null, 11), 3);
+            FingerprintSetting switchItem = (FingerprintSetting) identifiable;
+            vre.h(qze.j(this), null, null, new FingerprintToggle(switchItem, this), 3);
             return;
         }
-        t71 channel = this.eventChannel;
+        Channel channel = this.eventChannel;
         if (iOrdinal == 1) {
-            channel.j(DevicesClicked.INSTANCE);
+            channel.offer(DevicesClicked.INSTANCE);
             return;
         }
         if (iOrdinal == 2) {
-            channel.j(PrivacyClicked.INSTANCE);
+            channel.offer(PrivacyClicked.INSTANCE);
             return;
         }
         if (iOrdinal == 3) {
-            channel.j(LogoutClicked.INSTANCE);
+            channel.offer(LogoutClicked.INSTANCE);
         } else if (iOrdinal != 4) {
-            BranchErrors.noWhenBranchMatched();
+            WhenBranchErrors.noneMatched();
         } else {
-            channel.j(AdditionalItemClicked.INSTANCE);
+            channel.offer(AdditionalItemClicked.INSTANCE);
         }
     }
 
@@ -67,11 +72,11 @@ public final class PrivacyAndSecurityViewModel extends BaseViewModel {
             // The fingerprint switch is omitted for FingerprintUnsupported. It is checked only for
             // FingerprintEnabled, and its last argument is false only for FingerprintUnavailable.
             if (!(status instanceof FingerprintUnsupported)) {
-                arrayList.add(new SwitchItem(PrivacyAndSecurityItemId.FINGERPRINT, R.string.privacyAndSecurityScreen_item_fingerprint_activation, R.drawable.ic_fingerprint, status instanceof FingerprintEnabled, !(status instanceof FingerprintUnavailable)));
+                arrayList.add(new FingerprintSetting(PrivacyAndSecurityItemId.FINGERPRINT, R.string.privacyAndSecurityScreen_item_fingerprint_activation, R.drawable.ic_fingerprint, status instanceof FingerprintEnabled, !(status instanceof FingerprintUnavailable)));
             }
-            arrayList.add(new LinkItem(PrivacyAndSecurityItemId.DEVICES, R.string.privacyAndSecurityScreen_item_deviceHistory, R.drawable.drawer_devices));
-            arrayList.add(new LinkItem(PrivacyAndSecurityItemId.PRIVACY, R.string.privacyAndSecurityScreen_item_privacyAndPolicy, R.drawable.ic_privacy_policy));
-            arrayList.add(new LinkItem(PrivacyAndSecurityItemId.LOGOUT, R.string.privacyAndSecurityScreen_item_logout, R.drawable.drawer_log_out));
+            arrayList.add(new SettingsHeaderItem(PrivacyAndSecurityItemId.DEVICES, R.string.privacyAndSecurityScreen_item_deviceHistory, R.drawable.drawer_devices));
+            arrayList.add(new SettingsHeaderItem(PrivacyAndSecurityItemId.PRIVACY, R.string.privacyAndSecurityScreen_item_privacyAndPolicy, R.drawable.ic_privacy_policy));
+            arrayList.add(new SettingsHeaderItem(PrivacyAndSecurityItemId.LOGOUT, R.string.privacyAndSecurityScreen_item_logout, R.drawable.drawer_log_out));
             currentState.getClass();
             if (mutableStateFlow.compareAndSet(value, new PrivacyAndSecurityState(arrayList))) {
                 return;

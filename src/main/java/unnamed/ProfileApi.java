@@ -11,7 +11,7 @@ import com.lorredex.mbs.profileLogic.data.model.UserProfileDto;
 import com.lorredex.mbs.profileLogic.data.model.body.FetchMessagesBody;
 import com.lorredex.mbs.profileLogic.data.model.body.ReadMessageBody;
 import com.lorredex.mbs.profileLogic.data.model.body.UpdateAvatarBody;
-import com.lorredex.mbs.profileLogic.data.model.body.UpdateProfileBody;
+import com.lorredex.mbs.profileLogic.data.model.UpdateProfileBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;

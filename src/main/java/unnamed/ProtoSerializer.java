@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import androidx.datastore.core.CorruptionException;
 import androidx.datastore.core.Serializer;
@@ -420,9 +422,9 @@ public final class ProtoSerializer implements Serializer, aw2, sd2, he8, a50, c5
     }
 
     @Override
-    public void arrange(ve3 density, int i, int[] iArr, up6 up6Var, int[] iArr2) {
+    public void arrange(Density density, int i, int[] iArr, LayoutDirection up6Var, int[] iArr2) {
         // The final flag is false only for Ltr, so every other direction gets true.
-        if (up6Var == up6.Ltr) {
+        if (up6Var == LayoutDirection.Ltr) {
             CollectionsKt2.placeCentered(i, iArr, iArr2, false);
         } else {
             CollectionsKt2.placeCentered(i, iArr, iArr2, true);
@@ -443,7 +445,7 @@ public final class ProtoSerializer implements Serializer, aw2, sd2, he8, a50, c5
     }
 
     @Override
-    public void arrange(ve3 density, int i, int[] iArr, int[] iArr2) {
+    public void arrange(Density density, int i, int[] iArr, int[] iArr2) {
         // With no layout direction given, this always passes false, the same as Ltr.
         CollectionsKt2.placeCentered(i, iArr, iArr2, false);
     }

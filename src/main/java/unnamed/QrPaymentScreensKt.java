@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -45,7 +54,7 @@ public abstract class QrPaymentScreensKt {
             Modifier sheetModifier = pwe.t(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), null,
                     3), fze.f(R.dimen.padding_16, composer), 0.0F, fze.f(R.dimen.padding_16, composer),
                     fze.f(R.dimen.padding_18, composer), 2);
-            long background = ((ja2) composer.consume(la2.a)).n;
+            long background = ((AppColors) composer.consume(la2.a)).n;
             float cornerTopStart = fze.f(R.dimen.corner_30, composer);
             float cornerTopEnd = fze.f(R.dimen.corner_30, composer);
             float cornerBottom = fze.f(R.dimen.corner_18, composer);
@@ -58,30 +67,30 @@ public abstract class QrPaymentScreensKt {
             eg2.W.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
-            if2 setLocalMap = oo9.f;
+            Function2 setLocalMap = oo9.f;
             fpd.e(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            if2 setKeyHash = oo9.h;
+            Function2 setKeyHash = oo9.h;
             fpd.e(setKeyHash, composer, keyHashValue);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materializedColumn);
             Object rememberedSource = composer.rememberedValue();
             Object empty = kg2.a;
             // One interaction source is shared by all six bill cards below.
-            ox7 interactionSource = (ox7) (rememberedSource == empty ? ei1.e(composer) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? ei1.e(composer) : rememberedSource);
             Modifier rowModifier = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F));
             float firstRowBottom = fze.f(R.dimen.padding_8, composer);
             Modifier firstRowModifier = pwe.t(rowModifier, 0.0F, fze.f(R.dimen.padding_16, composer), 0.0F, firstRowBottom, 5);
-            uw0 centerVertically = s52.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = s52.k;
             y40 rowArrangement = w92.b_3;
             MeasurePolicy firstRowPolicy = n7a.a(rowArrangement, centerVertically, composer, 0);
             int firstRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -224,11 +233,11 @@ public abstract class QrPaymentScreensKt {
             fpd.e(oo9.e, composer, materializedColumn);
             Modifier handleModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(pwe.r(modifierCompanion, 0.0F,
                     fze.f(R.dimen.padding_16, composer), 1), 3.0F), fze.f(R.dimen.image_24, composer));
-            au3 colorsLocal = la2.a;
-            x51.a(0, composer, kz7.P(handleModifier, ((ja2) composer.consume(colorsLocal)).j, mxe.a));
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            x51.a(0, composer, kz7.P(handleModifier, ((AppColors) composer.consume(colorsLocal)).j, mxe.a));
             String title = ive.e(R.string.bill_selection_bs_title, composer);
-            long titleColor = ((ja2) composer.consume(colorsLocal)).b;
-            TextStyle titleStyle = ((s7c) composer.consume(u7c.a)).d;
+            long titleColor = ((AppColors) composer.consume(colorsLocal)).b;
+            TextStyle titleStyle = ((AppTypography) composer.consume(u7c.a)).d;
             // The incoming modifier is not applied on this path; resultModifier is replaced by
             // wr7.a, and that is also what the restart lambda receives.
             resultModifier = modifierCompanion;
@@ -290,7 +299,7 @@ public abstract class QrPaymentScreensKt {
             } else {
                 backDispatcher = null;
             }
-            Modifier contentModifier = kz7.P(modifier.B(androidx.compose.foundation.layout.b.c), ((ja2) composer.consume(la2.a)).p, mxe.a);
+            Modifier contentModifier = kz7.P(modifier.B(androidx.compose.foundation.layout.b.c), ((AppColors) composer.consume(la2.a)).p, mxe.a);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.h, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -354,7 +363,7 @@ public abstract class QrPaymentScreensKt {
                 composer.updateRememberedValue(click);
             }
             Modifier clickableModifier = androidx.compose.foundation.b.d(15, (Function0) click, paddedModifier, null, false);
-            sv5.b(kte.e(R.drawable.sheet_close, 0, composer), null, clickableModifier, ((ja2) composer.consume(la2.a)).o, composer, 56, 0);
+            sv5.b(kte.e(R.drawable.sheet_close, 0, composer), null, clickableModifier, ((AppColors) composer.consume(la2.a)).o, composer, 56, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -372,14 +381,14 @@ public abstract class QrPaymentScreensKt {
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             long borderColor = selected ? da2.a : z92.j;
             Object rememberedSource = composer.rememberedValue();
-            ox7 interactionSource = (ox7) (rememberedSource == kg2.a ? ei1.e(composer) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == kg2.a ? ei1.e(composer) : rememberedSource);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // A disabled item is drawn with 0.4F instead of 1.0F, while the layout stays the same.
             Modifier clippedModifier = mf3.d(R.dimen.corner_16, composer,
                     hpd.i(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), enabled ? 1.0F : 0.4F));
-            au3 colorsLocal = la2.a;
-            long background = ((ja2) composer.consume(colorsLocal)).p;
-            gr5 rectangleShape = mxe.a;
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            long background = ((AppColors) composer.consume(colorsLocal)).p;
+            Shape rectangleShape = mxe.a;
             Modifier borderedModifier = xqe.d(kz7.P(clippedModifier, background, rectangleShape), 1.5F, borderColor, u6a.b(fze.f(R.dimen.corner_16, composer)));
             Modifier clickModifier;
             // onClick is attached only when enabled; a disabled item gets the bare modifier and
@@ -390,7 +399,7 @@ public abstract class QrPaymentScreensKt {
                 clickModifier = modifierCompanion;
             }
             Modifier rowModifier = pwe.p(borderedModifier.B(clickModifier), fze.f(R.dimen.padding_16, composer));
-            uw0 centerVertically = s52.l;
+            androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -398,26 +407,26 @@ public abstract class QrPaymentScreensKt {
             eg2.W.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, rowPolicy);
-            if2 setLocalMap = oo9.f;
+            Function2 setLocalMap = oo9.f;
             fpd.e(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            if2 setKeyHash = oo9.h;
+            Function2 setKeyHash = oo9.h;
             fpd.e(setKeyHash, composer, keyHashValue);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materializedRow);
             IconBadge(item.icon, composer, 0);
             Modifier titleModifier = pwe.t(modifierCompanion, fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 0.0F, 14);
-            jsb.b(item.title, titleModifier, ((ja2) composer.consume(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((s7c) composer.consume(u7c.a)).k, composer, 0, 0, 131064);
+            jsb.b(item.title, titleModifier, ((AppColors) composer.consume(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) composer.consume(u7c.a)).k, composer, 0, 0, 131064);
             bte.c(composer, new LayoutWeightElement(1.0F, true));
             Modifier checkboxBackground = kz7.P(mf3.d(R.dimen.corner_8, composer,
                     androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_24, composer))), selected ? da2.d : z92.j, rectangleShape);
@@ -426,10 +435,10 @@ public abstract class QrPaymentScreensKt {
                 // The two branches open groups with different keys and share the single close
                 // after them. Both branches must keep exactly one open so the pairing holds.
                 composer.startReplaceGroup(579617465);
-                checkboxBorderColor = ((ja2) composer.consume(colorsLocal)).a;
+                checkboxBorderColor = ((AppColors) composer.consume(colorsLocal)).a;
             } else {
                 composer.startReplaceGroup(579618715);
-                checkboxBorderColor = ((ja2) composer.consume(colorsLocal)).q;
+                checkboxBorderColor = ((AppColors) composer.consume(colorsLocal)).q;
             }
             composer.endReplaceGroup();
             Modifier checkboxModifier = xqe.d(checkboxBackground, 1.5F, checkboxBorderColor, u6a.b(fze.f(R.dimen.corner_8, composer)));
@@ -452,7 +461,7 @@ public abstract class QrPaymentScreensKt {
             if (selected) {
                 composer.startReplaceGroup(1740152);
                 sy5 checkIcon = mze.i();
-                long checkTint = ((ja2) composer.consume(colorsLocal)).a;
+                long checkTint = ((AppColors) composer.consume(colorsLocal)).a;
                 sv5.a(checkIcon, null, androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_16, composer)), checkTint, composer, 48, 0);
                 composer.endReplaceGroup();
             } else {
@@ -478,8 +487,8 @@ public abstract class QrPaymentScreensKt {
             float badgeSize = fze.f(R.dimen.image_32, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier badgeModifier = xqe.d(kz7.P(mf3.d(R.dimen.corner_10, composer, androidx.compose.foundation.layout.b.k(modifierCompanion, badgeSize)), da2.d,
-                    mxe.a), fze.f(R.dimen.border_1, composer), ((ja2) composer.consume(la2.a)).q, u6a.b(fze.f(R.dimen.corner_10, composer)));
-            vw0 center = s52.f;
+                    mxe.a), fze.f(R.dimen.border_1, composer), ((AppColors) composer.consume(la2.a)).q, u6a.b(fze.f(R.dimen.corner_10, composer)));
+            androidx.compose.ui.Alignment center = s52.f;
             MeasurePolicy boxPolicy = x51.c(center, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -511,7 +520,7 @@ public abstract class QrPaymentScreensKt {
         }
     }
 
-    public static final void HandleEvents(a17 source, Function1 onEvent, Function0 onFinish, Composer composer, int changed) {
+    public static final void HandleEvents(LifecycleOwner source, Function1 onEvent, Function0 onFinish, Composer composer, int changed) {
         composer.startRestartGroup(-1868327245);
         int dirty = (composer.changedInstance(source) ? 4 : 2) | changed | (composer.changedInstance(onEvent) ? 32 : 16) | (composer.changedInstance(onFinish) ? 256 : 128);
         boolean hasChanged = true;
@@ -538,7 +547,7 @@ public abstract class QrPaymentScreensKt {
         composer.startRestartGroup(1291359713);
         // There are no parameters, so the body runs whenever changed is non-zero.
         if ((changed != 0 || !composer.getSkipping())) {
-            uw0 centerVertically = s52.l;
+            androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -561,17 +570,17 @@ public abstract class QrPaymentScreensKt {
             // the same amount, so only half of each circle stays inside the row.
             Modifier startDotModifier = hwe.h(androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_8, composer)),
                     -fze.f(R.dimen.image_8, composer) / 2.0F, 0.0F, 2);
-            au3 colorsLocal = la2.a;
-            long dotColor = ((ja2) composer.consume(colorsLocal)).p;
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            long dotColor = ((AppColors) composer.consume(colorsLocal)).p;
             CornerBasedShape circleShape = u6a.a;
             bte.c(composer, kz7.P(startDotModifier, dotColor, circleShape));
             // Dashed line between the two half circles
             bte.c(composer,
                     kz7.P(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0F, true), fze.f(R.dimen.border_1, composer)),
-                    ((ja2) composer.consume(colorsLocal)).j, new wn3(fze.f(R.dimen.padding_10, composer))));
+                    ((AppColors) composer.consume(colorsLocal)).j, new wn3(fze.f(R.dimen.padding_10, composer))));
             bte.c(composer,
                     kz7.P(hwe.h(androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_8, composer)),
-                    fze.f(R.dimen.image_8, composer) / 2.0F, 0.0F, 2), ((ja2) composer.consume(colorsLocal)).p, circleShape));
+                    fze.f(R.dimen.image_8, composer) / 2.0F, 0.0F, 2), ((AppColors) composer.consume(colorsLocal)).p, circleShape));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -596,34 +605,34 @@ public abstract class QrPaymentScreensKt {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier outerModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_32, composer));
-            au3 colorsLocal = la2.a;
-            Modifier cardModifier = pwe.p(ei1.c(R.dimen.corner_20, ((ja2) composer.consume(colorsLocal)).n, composer, outerModifier), fze.f(R.dimen.padding_20, composer));
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            Modifier cardModifier = pwe.p(ei1.c(R.dimen.corner_20, ((AppColors) composer.consume(colorsLocal)).n, composer, outerModifier), fze.f(R.dimen.padding_20, composer));
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
             float spacing = fze.f(R.dimen.padding_16, composer);
-            MeasurePolicy columnPolicy = wa2.a(new b50(spacing, true, new mz(3)), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = wa2.a(b50.spacedBy(spacing), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = r8.h(composer, cardModifier);
             eg2.W.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
-            if2 setLocalMap = oo9.f;
+            Function2 setLocalMap = oo9.f;
             fpd.e(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            if2 setKeyHash = oo9.h;
+            Function2 setKeyHash = oo9.h;
             fpd.e(setKeyHash, composer, keyHashValue);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materializedColumn);
-            Modifier iconBoxModifier = pwe.p(kz7.P(modifierCompanion, ((ja2) composer.consume(colorsLocal)).p, u6a.b(fze.f(R.dimen.corner_20, composer))),
+            Modifier iconBoxModifier = pwe.p(kz7.P(modifierCompanion, ((AppColors) composer.consume(colorsLocal)).p, u6a.b(fze.f(R.dimen.corner_20, composer))),
                     fze.f(R.dimen.padding_8, composer));
             MeasurePolicy boxPolicy = x51.c(s52.b, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -664,7 +673,7 @@ public abstract class QrPaymentScreensKt {
             }
             long amountSize = nze.g(24);
             FontWeight fontWeight = FontWeight.Companion.getW300();
-            long amountColor = ((ja2) composer.consume(colorsLocal)).f;
+            long amountColor = ((AppColors) composer.consume(colorsLocal)).f;
             int amountStyle = builder.f(new y5b(amountColor, amountSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65528));
             try {
                 // "#,###" prints thousands groups and no fraction digits, using the default
@@ -736,21 +745,21 @@ public abstract class QrPaymentScreensKt {
                 resolvedViewModel = viewModel;
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
-                zqc storeOwner = e77.a(composer);
+                ViewModelStoreOwner storeOwner = e77.a(composer);
                 // Without a ViewModelStoreOwner the function returns at this point, before a
                 // restart lambda is set.
                 if (storeOwner == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc factory = cee.g(rca.e(storeOwner), composer);
-                zz2 extras = rca.d(storeOwner);
+                ViewModelProvider.Factory factory = cee.g(rca.e(storeOwner), composer);
+                CreationExtras extras = rca.d(storeOwner);
                 resolvedViewModel = (QrCodeVerificationViewModel) h5e.k(vu9.a(QrCodeVerificationViewModel.class), storeOwner, factory, extras, composer);
                 defaultsDirty = dirty & ~0x380;
             }
             composer.endDefaults();
-            h9b loadingStateValue = oye.e(resolvedViewModel.uiState, composer);
-            h9b stateValue = oye.e(dze.e(resolvedViewModel.expiryState), composer);
+            State loadingStateValue = oye.e(resolvedViewModel.uiState, composer);
+            State stateValue = oye.e(dze.e(resolvedViewModel.expiryState), composer);
             sa3 hostState = (sa3) composer.consume(t2b.a);
             SharedFlow events = resolvedViewModel.events;
             // The event collector is rebuilt if onClose (flags 32), onBack (flags 4) or the host
@@ -807,7 +816,7 @@ public abstract class QrPaymentScreensKt {
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             resultModifier = Modifier.Companion;
             Modifier fullWidthModifier = androidx.compose.foundation.layout.b.c(resultModifier, 1.0F);
-            long background = ((ja2) composer.consume(la2.a)).n;
+            long background = ((AppColors) composer.consume(la2.a)).n;
             float topCorner = fze.f(R.dimen.corner_32, composer);
             Modifier barModifier = pwe.q(kz7.P(fullWidthModifier, background, u6a.d(fze.f(R.dimen.corner_32, composer), topCorner, 0.0F, 0.0F, 12)),
                     fze.f(R.dimen.padding_16, composer), fze.f(R.dimen.padding_32, composer));
@@ -816,7 +825,7 @@ public abstract class QrPaymentScreensKt {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            ve3 density = (ve3) composer.consume(nh2.h);
+            Density density = (Density) composer.consume(nh2.h);
             // The remembered values below are read in a fixed order. Reordering them or making a
             // read conditional would change which stored value each one picks up.
             Object rememberedMeasurer = composer.rememberedValue();

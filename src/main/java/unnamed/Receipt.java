@@ -11,7 +11,7 @@ public final class Receipt implements ReceiptState {
 
     // Touches the companion so ReceiptContent is initialized with this class
     static {
-        ReceiptContentCompanion companion = ReceiptContent.Companion;
+        ReceiptContent.Companion companion = ReceiptContent.Companion;
     }
 
     public Receipt(ReceiptContent receiptContent) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
@@ -34,9 +35,9 @@ public final class ReceiptComposable implements Function2 {
     public final CoroutineScope scope;
     public final Function1 onTextLayout;
     public final kg8 offsetMapping;
-    public final ve3 density;
+    public final Density density;
 
-    public ReceiptComposable(ComposableLambdaImpl content, TextStyle textStyle, oz6 layoutState, int maxLines, int minLines, boolean enabled, iqb fieldState, wrb value, bsc visualTransformation, Modifier modifier, Modifier decorationModifier, Modifier scrollModifier, Modifier cursorModifier, r61 cursorStyle, pqb selectionState, boolean readOnly, boolean singleLine, q4d scrollState, CoroutineScope scope, Function1 onTextLayout, kg8 offsetMapping, ve3 density) {
+    public ReceiptComposable(ComposableLambdaImpl content, TextStyle textStyle, oz6 layoutState, int maxLines, int minLines, boolean enabled, iqb fieldState, wrb value, bsc visualTransformation, Modifier modifier, Modifier decorationModifier, Modifier scrollModifier, Modifier cursorModifier, r61 cursorStyle, pqb selectionState, boolean readOnly, boolean singleLine, q4d scrollState, CoroutineScope scope, Function1 onTextLayout, kg8 offsetMapping, Density density) {
         this.content = content;
         this.textStyle = textStyle;
         this.layoutState = layoutState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.net.Uri;
@@ -25,7 +26,7 @@ public abstract class ReceiptComposables2 {
 
     public static final float cardWidth = 360f;
 
-    public static final ShapeToken cornerShape = ShapeToken.CornerLargeEnd;
+    public static final ShapeKeyTokens cornerShape = ShapeKeyTokens.CornerLargeEnd;
 
     public static final int DefaultIndex = 0;
 

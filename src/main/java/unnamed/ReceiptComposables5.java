@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -59,15 +64,15 @@ public abstract class ReceiptComposables5 {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                zqc owner = e77.a(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 // Returns early without a store owner, so no restart lambda is registered on this
                 // path.
                 if (owner == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc extras = cee.g(rca.e(owner), composer);
-                zz2 scope = rca.d(owner);
+                ViewModelProvider.Factory extras = cee.g(rca.e(owner), composer);
+                CreationExtras scope = rca.d(owner);
                 viewModel = (CashOutReceiptViewModel) h5e.k(vu9.a(CashOutReceiptViewModel.class), owner, extras, scope, composer);
             }
             // Clearing 0x70 drops the viewModel slot. Shifting by 6 moves onAction's slot 0x380 to
@@ -260,7 +265,7 @@ public abstract class ReceiptComposables5 {
             eg2.W.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // When composer.S is set, a new node is created from LayoutNode.Z0; otherwise
             // composer.k0() is called.
             if (inserting) {
@@ -268,15 +273,15 @@ public abstract class ReceiptComposables5 {
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
-            if2 setLocalMap = oo9.f;
+            Function2 setLocalMap = oo9.f;
             fpd.e(setLocalMap, composer, localMap);
             Integer keyHash = compoundKeyHash;
-            if2 setKeyHash = oo9.h;
+            Function2 setKeyHash = oo9.h;
             fpd.e(setKeyHash, composer, keyHash);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, columnModifier);
             // Each branch opens its own group key, so going from an empty title to a non-empty
             // one, or back, never reuses the other branch's slots.
@@ -307,7 +312,7 @@ public abstract class ReceiptComposables5 {
 
             // Counter row: icon, seconds, minutes, hours and days
             Modifier rowModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, fze.f(R.dimen.padding_12, composer), 0.0f, 0.0f, 13);
-            uw0 verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -339,9 +344,9 @@ public abstract class ReceiptComposables5 {
             // by 4 between each pair.
             PaymentComposablesKt.InfoCard(rowScope.b(modifierCompanion, 0.12f), ive.e(R.string.counter_second, composer), counterValue.sec, composer, 0);
             Modifier secondSeparator = pwe.r(modifierCompanion, fze.f(R.dimen.padding_4, composer), 0.0f, 2);
-            au3 typographyLocal = LocalAppTypography.local;
+            ProvidableCompositionLocal typographyLocal = LocalAppTypography.local;
             TextStyle secondSeparatorStyle = ((AppTypography) composer.consume(typographyLocal)).display;
-            au3 colorsLocal = LocalAppColors.local;
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
             jsb.b(":", secondSeparator, ((AppColors) composer.consume(colorsLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, secondSeparatorStyle, composer, 6, 0, 131064);
             PaymentComposablesKt.InfoCard(rowScope.b(modifierCompanion, 0.12f), ive.e(R.string.counter_minute, composer), counterValue.min, composer, 0);
             Modifier minuteSeparator = pwe.r(modifierCompanion, fze.f(R.dimen.padding_4, composer), 0.0f, 2);

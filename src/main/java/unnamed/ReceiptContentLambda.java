@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
@@ -14,7 +16,7 @@ public final class ReceiptContentLambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final Object payload;
-    public final h9b state;
+    public final State state;
     public final Object secondPayload;
     public final Function0 firstAction;
     public final Function0 secondAction;
@@ -23,7 +25,7 @@ public final class ReceiptContentLambda implements Function2 {
     public final Object fifthPayload;
     public final int changed;
 
-    public ReceiptContentLambda(Modifier modifier, ReceiptContent content, h9b state, Function1 imageLoadTracker, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, int changed) {
+    public ReceiptContentLambda(Modifier modifier, ReceiptContent content, State state, Function1 imageLoadTracker, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, int changed) {
         this.variant = 1;
         this.modifier = modifier;
         this.payload = content;
@@ -42,7 +44,7 @@ public final class ReceiptContentLambda implements Function2 {
         int variant = this.variant;
         Function0 secondAction = this.secondAction;
         Function0 firstAction = this.firstAction;
-        h9b state = this.state;
+        State state = this.state;
         Object payload = this.payload;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
@@ -54,17 +56,17 @@ public final class ReceiptContentLambda implements Function2 {
                 String subtitle = (String) this.secondPayload;
                 List list = (List) this.fourthPayload;
                 String detail = (String) this.thirdPayload;
-                h9b extraState = (h9b) this.fifthPayload;
+                State extraState = (State) this.fifthPayload;
                 GroupGiftComposables.GroupGiftSummary(modifier, title, subtitle, list, detail, state, firstAction, secondAction, extraState, composer, flags);
                 break;
             default:
-                ReceiptComposables3.ReceiptContentBody(modifier, (ReceiptContent) payload, state, (Function1) this.secondPayload, firstAction, secondAction, (Function0) this.thirdPayload, (Function0) this.fourthPayload, (Function0) this.fifthPayload, composer, flags);
+                ReceiptComposables3.ReceiptContentBody(modifier, (ReceiptContent) payload, (MutableState) state, (Function1) this.secondPayload, firstAction, secondAction, (Function0) this.thirdPayload, (Function0) this.fourthPayload, (Function0) this.fifthPayload, composer, flags);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ReceiptContentLambda(Modifier modifier, String title, String subtitle, List list, String detail, h9b state, Function0 firstAction, Function0 secondAction, h9b extraState, int changed) {
+    public ReceiptContentLambda(Modifier modifier, String title, String subtitle, List list, String detail, State state, Function0 firstAction, Function0 secondAction, State extraState, int changed) {
         this.variant = 0;
         this.modifier = modifier;
         this.payload = title;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.base.model.BasePaymentDto;
-import com.lorredex.mbs.base.model.PaymentDetailsDto;
+import com.lorredex.mbs.payment.data.model.payment.PaymentDetailsDto;
 import com.lorredex.mbs.receipt.domain.model.PaymentStatus;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import com.lorredex.mbs.receipt.domain.model.ReceiptInformation;

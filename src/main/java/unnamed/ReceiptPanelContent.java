@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
@@ -24,13 +25,13 @@ public final class ReceiptPanelContent implements Function2 {
     public final int minLines;
     public final bsc visualTransformation;
     public final Function1 onTextLayout;
-    public final ox7 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final c71 cursorBrush;
     public final ComposableLambdaImpl decorationBox;
     public final int changed;
     public final int defaults;
 
-    public ReceiptPanelContent(wrb value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, ym6 keyboardOptions, wm6 keyboardActions, boolean singleLine, int maxLines, int minLines, bsc visualTransformation, Function1 onTextLayout, ox7 interactionSource, c71 cursorBrush, ComposableLambdaImpl decorationBox, int changed, int defaults) {
+    public ReceiptPanelContent(wrb value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, ym6 keyboardOptions, wm6 keyboardActions, boolean singleLine, int maxLines, int minLines, bsc visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, c71 cursorBrush, ComposableLambdaImpl decorationBox, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

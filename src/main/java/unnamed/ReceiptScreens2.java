@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -34,22 +38,22 @@ public abstract class ReceiptScreens2 {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                zqc viewModelStoreOwner = e77.a(composer);
+                ViewModelStoreOwner viewModelStoreOwner = e77.a(composer);
                 // With no owner, mz.o reports the message and the route returns before drawing
                 // anything or registering a restart.
                 if (viewModelStoreOwner == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc factory = cee.g(rca.e(viewModelStoreOwner), composer);
-                zz2 extras = rca.d(viewModelStoreOwner);
+                ViewModelProvider.Factory factory = cee.g(rca.e(viewModelStoreOwner), composer);
+                CreationExtras extras = rca.d(viewModelStoreOwner);
                 viewModel = (ElectricityReceiptViewModel) h5e.k(vu9.a(ElectricityReceiptViewModel.class), viewModelStoreOwner, factory, extras, composer);
             }
             // Clears viewModel's bits (0xe). The shift then moves onAction's bits into 0xe000, so
             // 32 << 9 gives 0x4000.
             int dirty = flags & ~0xe;
             composer.endDefaults();
-            h9b contentState = oye.e(dze.e(viewModel.c), composer);
+            State contentState = oye.e(dze.e(viewModel.c), composer);
             sa3 handler = (sa3) composer.consume(t2b.a);
             Context context = (Context) composer.consume(vo.b);
             SharedFlow events = viewModel.e;
@@ -84,13 +88,13 @@ public abstract class ReceiptScreens2 {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                zqc viewModelStoreOwner = e77.a(composer);
+                ViewModelStoreOwner viewModelStoreOwner = e77.a(composer);
                 if (viewModelStoreOwner == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc factory = cee.g(rca.e(viewModelStoreOwner), composer);
-                zz2 extras = rca.d(viewModelStoreOwner);
+                ViewModelProvider.Factory factory = cee.g(rca.e(viewModelStoreOwner), composer);
+                CreationExtras extras = rca.d(viewModelStoreOwner);
                 viewModel = (ReceiptViewModel) h5e.k(vu9.a(ReceiptViewModel.class), viewModelStoreOwner, factory, extras, composer);
             }
             // Same bit handling as the electricity route: onAction's flags move to 0xe000 for

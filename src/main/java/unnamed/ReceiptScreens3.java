@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -128,20 +132,20 @@ public abstract class ReceiptScreens3 {
                 $changed2 = $changed & ~14;
                 viewModel = gasBillConfirmViewModel;
             } else {
-                zqc localViewModelStoreOwner = e77.a(composer);
+                ViewModelStoreOwner localViewModelStoreOwner = e77.a(composer);
                 if (localViewModelStoreOwner == null) {
                     // The return means nothing further runs if raise returns, including the
                     // restart registration.
                     CoroutineError.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc creationArgs = cee.g(rca.e(localViewModelStoreOwner), composer);
-                zz2 creationExtras = rca.d(localViewModelStoreOwner);
+                ViewModelProvider.Factory creationArgs = cee.g(rca.e(localViewModelStoreOwner), composer);
+                CreationExtras creationExtras = rca.d(localViewModelStoreOwner);
                 viewModel = (GasBillConfirmViewModel) h5e.k(vu9.a(GasBillConfirmViewModel.class), localViewModelStoreOwner, creationArgs, creationExtras, composer);
                 $changed2 = $changed & ~14;
             }
             composer.endDefaults();
-            h9b paymentDataState = oye.e(viewModel.paymentState, composer);
+            State paymentDataState = oye.e(viewModel.paymentState, composer);
             SharedFlow flow = viewModel.effects;
             // 896 selects function1's bits, and 256 means it changed. The collector is rebuilt
             // only then or when the slot is empty.
@@ -284,7 +288,7 @@ public abstract class ReceiptScreens3 {
 
     public static final void showBitmap(final sb7 bitmapHolder, final Modifier modifier, Composer composer, final int i) {
         composer.startRestartGroup(1331239405);
-        vw0 longBinaryOperation = s52.f;
+        androidx.compose.ui.Alignment longBinaryOperation = s52.f;
         mb7 animatorScaleRememberAnimatorScale = g2e.d(bitmapHolder, composer, 896);
         composer.startReplaceGroup(185157769);
         boolean scaleChanged = composer.changed(animatorScaleRememberAnimatorScale);
@@ -308,7 +312,7 @@ public abstract class ReceiptScreens3 {
         }
     }
 
-    public static final void showReceiptCard(final ReceiptContent receiptContent, final Function0 function0, final h9b receiptState, final Function0 function02, Composer composer, final int i) {
+    public static final void showReceiptCard(final ReceiptContent receiptContent, final Function0 function0, final State receiptState, final Function0 function02, Composer composer, final int i) {
         int dirty;
         receiptContent.getClass();
         function0.getClass();

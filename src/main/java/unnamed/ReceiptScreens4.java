@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -97,7 +99,7 @@ public abstract class ReceiptScreens4 {
          composer.startReplaceGroup(-1003410150);
          composer.startReplaceGroup(212064437);
          composer.endReplaceGroup();
-         ve3 localValue = (ve3) composer.consume(nh2.h);
+         Density localValue = (Density) composer.consume(nh2.h);
          Object cachedHolder = composer.rememberedValue();
          Object empty = kg2.a;
          gg7 contextHolder = (gg7) (cachedHolder == empty ? j35.d(localValue, composer) : cachedHolder);
@@ -207,8 +209,8 @@ public abstract class ReceiptScreens4 {
                title = "";
             }
          }
-         au3 typographyLocal = u7c.a;
-         TextStyle labelStyle = TitleText.a(((s7c) composer.consume(typographyLocal)).l, colors.labelColor, 0L, null, null, 0L, 0, 0, 0L,
+         ProvidableCompositionLocal typographyLocal = u7c.a;
+         TextStyle labelStyle = TitleText.a(((AppTypography) composer.consume(typographyLocal)).l, colors.labelColor, 0L, null, null, 0L, 0, 0, 0L,
                null, 16777214);
          imb labelAlign = new imb(6);
          Modifier.Companion emptyModifier = Modifier.Companion;
@@ -259,7 +261,7 @@ public abstract class ReceiptScreens4 {
          }
          builder.append(mark);
          String formattedValue = builder.toString();
-         TextStyle valueStyle = TitleText.a(((s7c) composer.consume(typographyLocal)).h, colors.valueColor, 0L, null, null, 0L, 0, 4, 0L,
+         TextStyle valueStyle = TitleText.a(((AppTypography) composer.consume(typographyLocal)).h, colors.valueColor, 0L, null, null, 0L, 0, 4, 0L,
                null, 16711678);
          jsb.b(formattedValue, weight, 0L, null, 0L, null, 0L, new imb(5), 0L, 0, false, 0, 0, null, valueStyle,
                composer, 0, 0, 130044);
@@ -356,26 +358,26 @@ public abstract class ReceiptScreens4 {
          Modifier materialized = r8.h(composer, columnModifier);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         if2 setMeasurePolicy = oo9.g;
+         Function2 setMeasurePolicy = oo9.g;
          fpd.e(setMeasurePolicy, composer, columnPolicy);
-         if2 setLocals = oo9.f;
+         Function2 setLocals = oo9.f;
          fpd.e(setLocals, composer, localMap);
          Integer boxedKeyHash = keyHash;
-         if2 setKeyHash = oo9.h;
+         Function2 setKeyHash = oo9.h;
          fpd.e(setKeyHash, composer, boxedKeyHash);
          fpd.d(composer);
-         if2 setModifier = oo9.e;
+         Function2 setModifier = oo9.e;
          fpd.e(setModifier, composer, materialized);
          Modifier.Companion emptyModifier = Modifier.Companion;
          Modifier amountRowModifier = pwe.r(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
                fze.f(R.dimen.padding_18, composer), 0.0F, 2);
-         uw0 verticalAlignment = s52.l;
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
          w77 arrangement = w92.h;
          MeasurePolicy amountRowPolicy = n7a.a(arrangement, verticalAlignment, composer, 54);
          int amountKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -392,12 +394,12 @@ public abstract class ReceiptScreens4 {
          ei1.q(amountKeyHash, composer, setKeyHash, composer);
          fpd.e(setModifier, composer, amountMaterialized);
          String amountLabel = ive.e(R.string.receiptScreen_amount, composer);
-         au3 typographyLocal = u7c.a;
+         ProvidableCompositionLocal typographyLocal = u7c.a;
          jsb.b(amountLabel, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-               TitleText.a(((s7c) composer.consume(typographyLocal)).l, colors.labelColor, 0L, null, null, 0L, 0, 0, 0L, null,
+               TitleText.a(((AppTypography) composer.consume(typographyLocal)).l, colors.labelColor, 0L, null, null, 0L, 0, 0, 0L, null,
                      16777214), composer, 0, 0, 131070);
          jsb.b(formattedAmount, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-               TitleText.a(((s7c) composer.consume(typographyLocal)).h, colors.valueColor, 0L, null, null, 0L, 0, 0, 0L, null,
+               TitleText.a(((AppTypography) composer.consume(typographyLocal)).h, colors.valueColor, 0L, null, null, 0L, 0, 0, 0L, null,
                      16777214), composer, dirty >> 6 & 0xe, 0, 131070);
          // This closes the amount row. The two closes at the end belong to the date row and then
          // the column, so the three must stay in this order.
@@ -419,10 +421,10 @@ public abstract class ReceiptScreens4 {
          ei1.q(dateKeyHash, composer, setKeyHash, composer);
          fpd.e(setModifier, composer, dateMaterialized);
          jsb.b(ive.e(R.string.receiptScreen_transaction_date, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0,
-               false, 0, 0, null, TitleText.a(((s7c) composer.consume(typographyLocal)).l, colors.labelColor, 0L, null, null, 0L,
+               false, 0, 0, null, TitleText.a(((AppTypography) composer.consume(typographyLocal)).l, colors.labelColor, 0L, null, null, 0L,
                      0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
          jsb.b(formattedDate, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-               TitleText.a(((s7c) composer.consume(typographyLocal)).h, colors.valueColor, 0L, null, null, 0L, 0, 1, 0L, null,
+               TitleText.a(((AppTypography) composer.consume(typographyLocal)).h, colors.valueColor, 0L, null, null, 0L, 0, 1, 0L, null,
                      16711678), composer, dirty >> 9 & 0xe, 0, 131070);
          composer.endNode();
          composer.endNode();

@@ -8,7 +8,7 @@ public final class ReceiptSuccessState implements ReceiptState {
 
     static {
         // Reading the companion forces ReceiptContent's class to initialise when this class loads.
-        ReceiptContentCompanion companion = ReceiptContent.Companion;
+        ReceiptContent.Companion companion = ReceiptContent.Companion;
     }
 
     public ReceiptSuccessState(ReceiptContent receiptContent) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.LinkedHashMap;
 
-public final class RecordCache extends PainterSource {
+public final class RecordCache extends ViewModel {
     /**
      * LinkedHashMap iterates in insertion order.
      */

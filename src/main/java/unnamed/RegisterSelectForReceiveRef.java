@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import kotlin.Unit;
 
-public final class RegisterSelectForReceiveRef extends Callback4 implements Function3 {
+public final class RegisterSelectForReceiveRef extends FunctionReferenceImpl implements Function3 {
 	public static final RegisterSelectForReceiveRef INSTANCE = new RegisterSelectForReceiveRef(3, QueueSource.class, "registerSelectForReceive", "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
 	@Override

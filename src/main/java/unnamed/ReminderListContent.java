@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderEntity;
 
@@ -40,7 +42,7 @@ public final class ReminderListContent implements Function4 {
         boolean z = true;
         switch (caseIndex) {
             case 0:
-                tt6 itemScope = (tt6) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer $composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -87,7 +89,7 @@ public final class ReminderListContent implements Function4 {
                 }
                 return unit;
             default:
-                tt6 itemScope2 = (tt6) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer $composer2 = (Composer) obj3;
                 int changed5 = ((Number) obj4).intValue();
@@ -107,7 +109,7 @@ public final class ReminderListContent implements Function4 {
                     Object remembered = $composer2.rememberedValue();
                     // The interaction source is created only when nothing is stored yet and is
                     // reused afterwards.
-                    ox7 interactionSource = (ox7) (remembered == composerEmptyType ? CollectionsJoinKt.rememberInteractionSource($composer2) : remembered);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == composerEmptyType ? CollectionsJoinKt.rememberInteractionSource($composer2) : remembered);
 
                     boolean f = $composer2.changed(callback3);
                     int i3 = changed8 & 0x70 ^ 0x30;

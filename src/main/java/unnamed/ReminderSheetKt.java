@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -57,7 +61,7 @@ public abstract class ReminderSheetKt {
             ComposeRoot.W.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
             if (inserting) {
@@ -65,17 +69,17 @@ public abstract class ReminderSheetKt {
             } else {
                 composer.useNode();
             }
-            if2 function2 = NodeFunctions.g;
+            Function2 function2 = NodeFunctions.g;
             ComposeNodeUpdater.e(function2, composer, measurePolicy);
-            if2 function22 = NodeFunctions.f;
+            Function2 function22 = NodeFunctions.f;
             ComposeNodeUpdater.e(function22, composer, localMap);
             // Composite key hash, stored on the node together with the measure policy, locals and
             // modifier.
             Integer numValueOf = i5;
-            if2 function23 = NodeFunctions.h;
+            Function2 function23 = NodeFunctions.h;
             ComposeNodeUpdater.e(function23, composer, numValueOf);
             ComposeNodeUpdater.d(composer);
-            if2 function24 = NodeFunctions.e;
+            Function2 function24 = NodeFunctions.e;
             ComposeNodeUpdater.e(function24, composer, modifier2H);
             ei1.r(R.dimen.padding_8, composer, companion, composer);
             // True only when onDismiss is reported changed. The click handler is then rebuilt so
@@ -97,7 +101,7 @@ public abstract class ReminderSheetKt {
             TextComposable.b(StringResources.e(R.string.reminder_monthly_title, composer), modifier2T, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.q(composer), composer, 0, 0, 131068);
             Modifier modifier2R = PaddingModifiers.r(LotteryChanceHistoryScreens.P(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(PaddingModifiers.t(companion, 0.0f, DimensionResources.f(R.dimen.padding_40, composer), 0.0f, 0.0f, 13), 1.0f)), ((AppColorScheme) composer.consume(colorLocal)).p, DividerDefaults.a), 0.0f, DimensionResources.f(R.dimen.padding_16, composer), 1);
             float spacing = DimensionResources.f(R.dimen.padding_16, composer);
-            MeasurePolicy measurePolicy2 = StyleDefaults.rememberDefaultStyle(new b50(spacing, true, new CoroutineError(3)), centerAlignment, composer, 48);
+            MeasurePolicy measurePolicy2 = StyleDefaults.rememberDefaultStyle(b50.spacedBy(spacing), centerAlignment, composer, 48);
             int i6 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2H2 = ComposedModifierFactory.h(composer, modifier2R);
@@ -191,7 +195,7 @@ public abstract class ReminderSheetKt {
                 objK2 = BillInquiryScreenKt.newStateHolder(selected.name());
                 composer.updateRememberedValue(objK2);
             }
-            h9b state2 = (MutableState) objK2;
+            State state2 = (MutableState) objK2;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierD = androidx.compose.foundation.layout.b.d(PaddingModifiers.r(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DimensionResources.f(R.dimen.padding_16, composer), 0.0f, 2), 50.0f);
 
@@ -336,13 +340,13 @@ public abstract class ReminderSheetKt {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                zqc viewModelStoreOwnerA = e77.a(composer);
+                ViewModelStoreOwner viewModelStoreOwnerA = e77.a(composer);
                 if (viewModelStoreOwnerA == null) {
                     CoroutineError.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationArgs argsG = WalletScreens.g(rca.e(viewModelStoreOwnerA), composer);
-                zz2 creationExtrasD = rca.d(viewModelStoreOwnerA);
+                CreationExtras creationExtrasD = rca.d(viewModelStoreOwnerA);
                 actionWrapper2 = (ActionWrapper2) ActionUtils.k(vu9.a(ActionWrapper2.class), viewModelStoreOwnerA, argsG, creationExtrasD, composer);
             }
             // Clears the first field (0xe) because actionWrapper2 may have been replaced. i3 << 3

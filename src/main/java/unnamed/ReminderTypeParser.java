@@ -20,7 +20,7 @@ public final class ReminderTypeParser {
         }
         catch (Exception e) {
             // An unknown value is reported with the enum's name and never thrown to the caller.
-            io.sentry.android.core.b1.e(vu9.a(ReminderType.class).c(), "Enum NOT FOUND For ".concat(dto));
+            io.sentry.android.core.b1.e(vu9.a(ReminderType.class).getSimpleName(), "Enum NOT FOUND For ".concat(dto));
             return ReminderType.NONE;
         }
     }

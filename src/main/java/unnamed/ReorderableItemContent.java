@@ -77,7 +77,7 @@ public final class ReorderableItemContent implements Function2 {
 
             Function1 dragEndCallback = (Function1) nextSlot_1;
             Modifier rowModifier = go2.g(bottomPadding, this.$endValue, dragEndCallback);
-            MeasurePolicy rowPolicy = n7a.a(new b50(5.0F, true, new mz(3)), s52.l, composer_, 54);
+            MeasurePolicy rowPolicy = n7a.a(b50.spacedBy(5.0F), s52.l, composer_, 54);
 
             // This step and those that follow emit one layout node. It is inserted on first
             // composition and reused afterwards, then gets its policy, locals, key hash and

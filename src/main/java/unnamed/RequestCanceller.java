@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Holds pending requests grouped by int key and cancels all of them when cleared.
  */
-public final class RequestCanceller extends PainterSource {
+public final class RequestCanceller extends ViewModel {
     public final MutableIntObjectMap pendingRequests;
 
     public RequestCanceller() {

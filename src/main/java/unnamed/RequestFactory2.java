@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface RequestFactory2 {
     CardScreens createTransaction(
             long destinationCardId,
-            up6 currentBalanceInPrimaryCurrency,
+            LayoutDirection currentBalanceInPrimaryCurrency,
             Context3 title);
 }

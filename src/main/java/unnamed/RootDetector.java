@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class RootDetector {
 	public static final int NONE = 0;
-	public static final String[] rootPaths = new String[]{"/system/app/Superuser.apk", "/sbin/su", "/system/bin/su", "/system/xbin/su", "/data/local/xbin/su", "/data/local/bin/su", "/system/sd/xbin/su", "/system/bin/failsafe/su", "/data/local/su"};
-	public static final String[] rootPackages = new String[]{"com.topjohnwu.magisk", "com.noshufou.android.su", "eu.chainfire.supersu", "com.koushikdutta.superuser", "com.thirdparty.superuser", "com.yellowes.su", "com.kingroot.kinguser", "com.majorsecurity.rootbrowser"};
 
 	public static final void RootWarningScreen(RootWarningParams listState, AssetsViewModel viewModel, Function1 onEffect, Composer composer, int changed) {
 		onEffect.getClass();

@@ -97,7 +97,7 @@ public final class RouteFactory implements Function0 {
             case 24:
                 return CardDto.childSerializer();
             case 25:
-                return CardManagementScreenRout.createDescriptor();
+                return CardManagementScreenRout.createSerializer();
             case 26:
                 return Unit.INSTANCE;
             case 27:

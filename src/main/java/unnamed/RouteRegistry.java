@@ -6,9 +6,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.FlatteningSequence;
+import kotlin.sequences.Sequence;
 
 public final class RouteRegistry {
     public final ArrayList handlers = new ArrayList();
@@ -81,7 +85,7 @@ public final class RouteRegistry {
         FlatteningSequence flattened = new FlatteningSequence(merged, new SequenceFunction(11), iteratorFunction);
         RouteFunction accepts = new RouteFunction(obj, 1);
         FilteringSequence filtered = new FilteringSequence(flattened, true, accepts);
-        FilteringIterator it = new FilteringIterator(filtered);
+        Iterator it = filtered.iterator();
         Object best;
         if (!it.hasNext()) {
             best = null;
@@ -161,17 +165,17 @@ public final class RouteRegistry {
     public final String describeServiceRoutes() {
         Set set = this.serviceRoutes.keySet();
         Iterable<ServiceKey> iterable = set;
-        ArrayList arrayList = new ArrayList(CollectionsKt2.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ServiceKey serviceKey : iterable) {
             arrayList.add(serviceKey.name);
         }
-        return CollectionsKt.joinToString(CollectionsKt.sorted(arrayList), null, null, null, null, 63);
+        return CollectionsKt.joinToString(CollectionsKt.sorted(arrayList), ", ", "", "", -1, "...", null);
     }
 
     public final String describeAllRoutes() {
         Set set = this.typedRoutes.keySet();
         Iterable iterable = set;
-        ArrayList arrayList = new ArrayList(CollectionsKt2.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             String simpleName = ((KClass) it.next()).getSimpleName();
@@ -181,7 +185,7 @@ public final class RouteRegistry {
             arrayList.add(simpleName);
         }
         ArrayList handlerList = this.handlers;
-        ArrayList handlerNames = new ArrayList(CollectionsKt2.sizeOrDefault(handlerList, 10));
+        ArrayList handlerNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(handlerList, 10));
         Iterator it2 = handlerList.iterator();
         while (it2.hasNext()) {
             String handlerName = Reflection.getOrCreateKotlinClass(((RouteEntry) it2.next()).getClass()).getSimpleName();
@@ -190,7 +194,7 @@ public final class RouteRegistry {
             }
             handlerNames.add(handlerName);
         }
-        return CollectionsKt.joinToString(CollectionsKt.sorted(CollectionsKt.plus(handlerNames, arrayList)), null, null, null, null, 63);
+        return CollectionsKt.joinToString(CollectionsKt.sorted(CollectionsKt.plus(handlerNames, arrayList)), ", ", "", "", -1, "...", null);
     }
 
     public final String resolveRoute(String route, String destination) {

@@ -14,6 +14,8 @@ class SavedBillRepository
     (
     private val billApi: BillInquiryApi,
 ) {
+    /** The form the object graph (AppComponent2) builds it by; variant 0 is this repository. */
+    constructor(billApi: BillInquiryApi, @Suppress("UNUSED_PARAMETER") variant: Int) : this(billApi)
 
     suspend fun inquireWaterBill(billId: String)
     : ApiResult<*> {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -28,9 +30,9 @@ import kotlin.jvm.functions.Function1;
  * that turns numeric strings into numbers.
  */
 public abstract class ScreenComponents2 {
-    public static final ColorRole surfaceContainerColor = ColorRole.SurfaceContainer;
+    public static final ColorSchemeKeyTokens surfaceContainerColor = ColorSchemeKeyTokens.SurfaceContainer;
     public static final float defaultBorderWidth = 3;
-    public static final ShapeToken defaultCornerShape = ShapeToken.CornerExtraSmall;
+    public static final ShapeKeyTokens defaultCornerShape = ShapeKeyTokens.CornerExtraSmall;
 
     /**
      * Builds three nested layout nodes. The outer one holds an icon button, an image-and-animation

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
@@ -56,7 +57,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 1:
                 Modifier modifier2 = (Modifier) param1;
                 Amount amount = (Amount) param2;
-                h9b expandedItemId = (h9b) param3;
+                State expandedItemId = (State) param3;
                 Function1 callback32 = (Function1) param4;
                 Composer it2 = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -114,7 +115,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 7:
                 ReceiptContent receipt = (ReceiptContent) param1;
                 Function0 action27 = (Function0) param2;
-                h9b showShareDialog = (h9b) param3;
+                State showShareDialog = (State) param3;
                 Function0 action28 = (Function0) param4;
                 Composer it8 = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -124,7 +125,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 ReceiptContent receiptContent = (ReceiptContent) param1;
                 ReceiptShareHandler shareCallback = (ReceiptShareHandler) param2;
                 Function1 callback37 = (Function1) param4;
-                h9b isDialogOpen = (h9b) param3;
+                State isDialogOpen = (State) param3;
                 Composer it9 = (Composer) p1;
                 ((Integer) p2).intValue();
                 ReceiptShareComposables.ReceiptShareContent(receiptContent, shareCallback, callback37, isDialogOpen, it9, zod.f(changedBits | 1));
@@ -150,7 +151,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 11:
                 Modifier modifier8 = (Modifier) param1;
                 MutableState param = (MutableState) param2;
-                h9b mutableState = (h9b) param3;
+                State mutableState = (State) param3;
                 Function0 action214 = (Function0) param4;
                 Composer it12 = (Composer) p1;
                 ((Integer) p2).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -86,15 +87,15 @@ public final class ScreenContentLambda4 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    if2 setMeasurePolicy = oo9.g;
+                    Function2 setMeasurePolicy = oo9.g;
                     fpd.e(setMeasurePolicy, composer, boxMeasurePolicy);
-                    if2 setLocals = oo9.f;
+                    Function2 setLocals = oo9.f;
                     fpd.e(setLocals, composer, boxLocals);
                     Integer boxKeyHashValue = boxKeyHash;
-                    if2 setKeyHash = oo9.h;
+                    Function2 setKeyHash = oo9.h;
                     fpd.e(setKeyHash, composer, boxKeyHashValue);
                     fpd.d(composer);
-                    if2 setModifier = oo9.e;
+                    Function2 setModifier = oo9.e;
                     fpd.e(setModifier, composer, boxModifier);
                     Modifier.Companion companion = Modifier.Companion;
                     // The trailing 7 is binary 111, which flags the first three padding arguments
@@ -102,7 +103,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // for the indicator further down.
                     Modifier cardModifier = pwe.t(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 0.0F, 0.0F,
                             fze.f(R.dimen.padding_24, composer), 7);
-                    au3 colorsLocal = LocalAppColors.INSTANCE;
+                    ProvidableCompositionLocal colorsLocal = LocalAppColors.INSTANCE;
                     // The card colour and the text colour are both read from LocalAppColors when
                     // this composes, so a theme change recolours the loading card without any
                     // other code.
@@ -397,20 +398,20 @@ public final class ScreenContentLambda4 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    if2 setMeasurePolicy = oo9.g;
+                    Function2 setMeasurePolicy = oo9.g;
                     fpd.e(setMeasurePolicy, composer, boxMeasurePolicy);
-                    if2 setLocals = oo9.f;
+                    Function2 setLocals = oo9.f;
                     fpd.e(setLocals, composer, boxLocals);
                     Integer boxKeyHashValue = boxKeyHash;
-                    if2 setKeyHash = oo9.h;
+                    Function2 setKeyHash = oo9.h;
                     fpd.e(setKeyHash, composer, boxKeyHashValue);
                     fpd.d(composer);
-                    if2 setModifier = oo9.e;
+                    Function2 setModifier = oo9.e;
                     fpd.e(setModifier, composer, boxModifier);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier cardModifier = pwe.t(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 0.0F, 0.0F,
                             fze.f(R.dimen.padding_24, composer), 7);
-                    au3 colorsLocal = LocalAppColors.INSTANCE;
+                    ProvidableCompositionLocal colorsLocal = LocalAppColors.INSTANCE;
                     Modifier columnModifier = i61.a.a(pwe.q(CollectionsJoinKt.cornerShape(R.dimen.corner_20, ((AppColors) composer.consume(colorsLocal)).cardBackground, composer, cardModifier),
                             fze.f(R.dimen.padding_36, composer), fze.f(R.dimen.padding_32, composer)), s52.i);
                     // Card column: progress indicator followed by the loading message

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,17 +19,17 @@ public final class ScrollOffsetProvider implements Function0 {
     }
 
     /**
-     * Kinds 0 and 1 both convert offset through l0 on a ve3 source. Any other kind treats source
+     * Kinds 0 and 1 both convert offset through l0 on a Density source. Any other kind treats source
      * as xn5 and yields a Boolean.
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
         case 0: {
-            return ((ve3) this.source).l0(this.offset);
+            return ((Density) this.source).l0(this.offset);
         }
         case 1: {
-            return ((ve3) this.source).l0(this.offset);
+            return ((Density) this.source).l0(this.offset);
         }
 
         default:

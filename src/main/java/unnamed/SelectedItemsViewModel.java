@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
@@ -8,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SelectedItemsViewModel extends PainterSource {
+public final class SelectedItemsViewModel extends ViewModel {
     public final ServiceBridge repository;
     public final CardUseCase resultStore;
     public final LinkedHashSet selectedIds;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
 
@@ -13,7 +14,7 @@ public final class ShapeBackgroundNode extends ModifierNode implements br3, Pain
     public float alpha;
     public FrameUpdateListener overlay;
     public long cachedSize;
-    public up6 lastLayoutDirection;
+    public LayoutDirection lastLayoutDirection;
     public CardScreens layer;
     public CardScreens pendingLayer;
 

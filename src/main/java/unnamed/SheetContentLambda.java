@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
@@ -20,10 +21,10 @@ public final class SheetContentLambda implements Function3 {
     public final boolean isExpanded;
     public final Function0 onToggle;
     public final SheetActionHandler actionHandler;
-    public final h9b state;
+    public final State state;
     public final Function1 onAction;
 
-    public SheetContentLambda(boolean isExpanded, Function0 onToggle, ValueFormatHolder valueFormatHolder, SheetActionHandler actionHandler, h9b state, Function1 onAction) {
+    public SheetContentLambda(boolean isExpanded, Function0 onToggle, ValueFormatHolder valueFormatHolder, SheetActionHandler actionHandler, State state, Function1 onAction) {
         this.isExpanded = isExpanded;
         this.onToggle = onToggle;
         this.valueFormatHolder = valueFormatHolder;

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -142,7 +148,7 @@ public abstract class ShowcaseUi {
 
             String text = data.text;
             TextStyle textStyle = TextStyleProvider.bold14(composer);
-            au3 colorLocal = AppThemeLocal.colorsLocal;
+            ProvidableCompositionLocal colorLocal = AppThemeLocal.colorsLocal;
 
             jsb.b(text,
                     textModifier,
@@ -297,7 +303,7 @@ public abstract class ShowcaseUi {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             // Only Ltr takes the first branch; any other direction uses the second. Distinct group
             // keys make a direction change replace the content instead of reusing it.
-            if (spec.deviceScreenDirection == up6.Ltr) {
+            if (spec.deviceScreenDirection == LayoutDirection.Ltr) {
                 composer.startReplaceGroup(1897122876);
                 ComposeHelpers.ComposeRoot(null, 0, 1,
                         tmd.e(-1645108091, true, new ContextLambda(context, spec), composer), composer, 3072, 3);
@@ -350,7 +356,7 @@ public abstract class ShowcaseUi {
                 dirtyAfterDefaults = dirty & ~0xe;
                 viewModel2 = viewModel;
             } else {
-                zqc current = e77.a(composer);
+                ViewModelStoreOwner current = e77.a(composer);
                 // Without a ViewModelStoreOwner the function reports an error and returns before
                 // registering a restart scope.
                 if (current == null) {
@@ -358,15 +364,15 @@ public abstract class ShowcaseUi {
                     return;
                 }
 
-                wqc hiltViewModelFactory = cee.g(rca.e(current), composer);
-                zz2 extrasOf = rca.d(current);
+                ViewModelProvider.Factory hiltViewModelFactory = cee.g(rca.e(current), composer);
+                CreationExtras extrasOf = rca.d(current);
                 viewModel2 = (WaterBillPaymentViewModel) h5e.k(vu9.a(WaterBillPaymentViewModel.class), current,
                         hiltViewModelFactory, extrasOf, composer);
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
 
-            h9b state = oye.e(viewModel2.paymentData, composer);
+            State state = oye.e(viewModel2.paymentData, composer);
             SharedFlow flow = viewModel2.dataFlow;
 
             // onUiEvent bits equal to 256 mean it changed, which forces a new effect lambda.

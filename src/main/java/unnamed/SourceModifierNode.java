@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class SourceModifierNode extends ModifierNode implements SourceProvider {
     public VerticalAlignment2 source;
 
     @Override
-    public final Object create(Context3 context3, Object obj) {
+    public final Object create(Density context3, Object obj) {
         SourceState sourceState = obj instanceof SourceState ? (SourceState) obj : null;
         if (sourceState == null) {
             sourceState = new SourceState();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -155,7 +156,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                     // The corner value 54 equals the 54 passed for the size just above, so both
                     // numbers must change together.
                     CornerBasedShape roundedCorners = u6a.b(54.0f);
-                    au3 colorLocal = LocalAppColors.INSTANCE;
+                    ProvidableCompositionLocal colorLocal = LocalAppColors.INSTANCE;
                     BillEditScreenB.box(composer3, ComposeUtils5.placeholder(modifier2G2, roundedCorners, ((AppColors) composer3.consume(colorLocal)).placeholder, composer3, 7));
                     Modifier modifier2D = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 119.0f), 11.0f);
                     boolean zChanged5 = composer3.changed(constraintSetCreateRef7);
@@ -251,7 +252,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                     Modifier modifier2G3 = go2.g(modifier2PaddingEachDefaulted, constraintSetCreateRef13, (Function1) objRememberedValue12);
                     String stringRes = ive.e(R.string.splash_screen_title, composer4);
                     TextStyle textStyleLight16 = TextStyleProvider.light16(composer4);
-                    au3 colorLocal2 = LocalAppColors.INSTANCE;
+                    ProvidableCompositionLocal colorLocal2 = LocalAppColors.INSTANCE;
                     jsb.b(stringRes, modifier2G3, ((AppColors) composer4.consume(colorLocal2)).primaryText, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, textStyleLight16, composer4, 0, 0, 130040);
                     Modifier modifier2PaddingEachDefaulted2 = pwe.t(modifierCompanion3, 0.0f, fze.f(R.dimen.padding_8, composer4), 0.0f, 0.0f, 13);
                     boolean zChanged12 = composer4.changed(constraintSetCreateRef13);
@@ -299,7 +300,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                     // Width fraction 0.4 and weight 1.0 are fixed here. Only the corner and color
                     // come from the theme.
                     Modifier modifier2J = lf7.j(androidx.compose.foundation.layout.b.c(modifier2G5, 0.4f), 1.0f, false);
-                    au3 colorLocal3 = LocalAppColors.INSTANCE;
+                    ProvidableCompositionLocal colorLocal3 = LocalAppColors.INSTANCE;
                     BillEditScreenB.box(composer5, CornerBackground.roundedBackground(R.dimen.corner_10, ((AppColors) composer5.consume(colorLocal3)).secondary, composer5, modifier2J));
                     Modifier modifier2K2 = androidx.compose.foundation.layout.b.k(modifierCompanion4, fze.f(R.dimen.image_24, composer5));
                     // The spinner is placed against both the bar (ref15) and the label (ref17).

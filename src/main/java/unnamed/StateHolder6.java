@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class StateHolder6 extends ModifierNode implements ValueResolver {
     public AnimationSpec first;
     public AnimationSpec second;
@@ -9,7 +11,7 @@ public final class StateHolder6 extends ModifierNode implements ValueResolver {
      * Resolves to the node itself, whatever arguments are given.
      */
     @Override
-    public final Object resolve(Context3 context3, Object obj) {
+    public final Object resolve(Density context3, Object obj) {
         return this;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class StoreViewModel extends PainterSource {
+public final class StoreViewModel extends ViewModel {
     public final StoreDefinition store;
     public final CallbackSet callbacks;
     public final Handler2 stateFlow;

@@ -28,4 +28,9 @@ public abstract class StringUtils {
     public static Long toLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    /** As Kotlin's String.equals(other, ignoreCase). */
+    public static boolean equalsCase(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
 }

@@ -8,7 +8,7 @@ public final class SuccessResult2 implements CashoutUiState {
     static {
         // Reading Companion forces ReceiptContent's class initialization when this class
         // initializes.
-        ReceiptContentCompanion companion = ReceiptContent.Companion;
+        ReceiptContent.Companion companion = ReceiptContent.Companion;
     }
 
     public SuccessResult2(ReceiptContent content) {

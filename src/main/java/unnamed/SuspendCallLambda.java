@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument for one drawBitmapContent call so it can be run later as a two-argument
  * function. classId picks the branch in invoke.
  */
-public final class SuspendCallLambda extends FunctionBase implements Function2 {
+public final class SuspendCallLambda extends Lambda implements Function2 {
     public final int classId;
     public final BitmapContent content;
     public final ValueProvider onAction;

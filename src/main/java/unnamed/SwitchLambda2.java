@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.bumptech.glide.integration.compose.GlidePainter;
 
 import io.sentry.android.replay.ReplayIntegration;
@@ -16,7 +18,7 @@ import androidx.compose.runtime.MutableState;
  * One function object whose behaviour is picked by variant; arg is cast to a different type in
  * each case, so a mismatched variant and arg pairing fails with ClassCastException.
  */
-public final class SwitchLambda2 extends FunctionBase implements Function1 {
+public final class SwitchLambda2 extends Lambda implements Function1 {
 
    public final Object arg;
    public final int variant;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.Composer;
@@ -46,21 +47,21 @@ public final class SwitchingFunction2 implements Function2 {
             case 2:
                 androidx.compose.ui.Alignment.Horizontal horizontal = (androidx.compose.ui.Alignment.Horizontal) this.captured;
                 t96 size = (t96) obj;
-                up6 direction = (up6) obj2;
+                LayoutDirection direction = (LayoutDirection) obj2;
                 // Reads the upper 32 bits of size.a and puts the offset back in the upper half. An
                 // offset of 10 becomes 10L << 32.
                 return new l96(((long) horizontal.a(0, (int) (size.a >> 32), direction)) << 32);
             case 3:
-                uw0 vertical = (uw0) this.captured;
+                androidx.compose.ui.Alignment.Vertical vertical = (androidx.compose.ui.Alignment.Vertical) this.captured;
                 t96 size2 = (t96) obj;
-                up6 direction2 = (up6) obj2;
+                LayoutDirection direction2 = (LayoutDirection) obj2;
                 // Reads the lower 32 bits. The mask keeps a negative int from filling the upper
                 // half with sign bits.
                 return new l96(vertical.a(0, (int) (size2.a & 4294967295L)) & 4294967295L);
             default:
                 id alignment = (id) this.captured;
                 t96 size3 = (t96) obj;
-                up6 direction3 = (up6) obj2;
+                LayoutDirection direction3 = (LayoutDirection) obj2;
                 return new l96(alignment.a(0L, size3.a, direction3));
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.view.View;
@@ -223,7 +224,7 @@ public final class SwitchingSupplier implements Function0 {
                 if (state.i) {
                     if (state.j.j != j07.DESTROYED) {
                         j48 entry = state.a;
-                        wqc factory = (wqc) state.m.getValue_2();
+                        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) state.m.getValue_2();
                         CreationExtras extras = rca.d(entry);
                         yqc store = entry.g();
                         y5a provider = new y5a(store, factory, extras);

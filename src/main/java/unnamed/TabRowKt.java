@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
 import com.lorredex.mbs.ayande.R;
@@ -31,13 +32,13 @@ public abstract class TabRowKt {
             for (TabItem tabItem : (Iterable<TabItem>) tabs) {
                 arrayList.add(new TabEntry(tabItem.title, tabItem.title, tabItem.selected));
             }
-            TextStyle tabStyle = ((s7c) composer.consume(u7c.a)).k;
+            TextStyle tabStyle = ((AppTypography) composer.consume(u7c.a)).k;
             String selectedTitle = tabState.selectedTab.title;
-            au3 colorsLocal = la2.a;
-            long accentColor = ((ja2) composer.consume(colorsLocal)).b;
-            long surfaceColor = ((ja2) composer.consume(colorsLocal)).B;
-            long indicatorColor = ((ja2) composer.consume(colorsLocal)).b;
-            long contentColor = ((ja2) composer.consume(colorsLocal)).c;
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            long accentColor = ((AppColors) composer.consume(colorsLocal)).b;
+            long surfaceColor = ((AppColors) composer.consume(colorsLocal)).B;
+            long indicatorColor = ((AppColors) composer.consume(colorsLocal)).b;
+            long contentColor = ((AppColors) composer.consume(colorsLocal)).c;
             float padding = fze.f(R.dimen.padding_4, composer);
             // The select handler is rebuilt only when the caller flags tabState or onTabSelected
             // as changed. There is no second comparison.

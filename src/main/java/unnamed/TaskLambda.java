@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument callback whose action is picked by opcode. target and argument are cast per case, so
  * they must match the opcode's types or a ClassCastException follows.
  */
-public final class TaskLambda extends FunctionBase implements Function0 {
+public final class TaskLambda extends Lambda implements Function0 {
     public final int opcode;
     public final Object target;
     public final Object argument;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 
@@ -26,7 +27,7 @@ public abstract class TextStyleDefaults {
     static {
         // Every style starts from this one base, so changing w7c.a changes all fifteen at once.
         TextStyle base = w7c.a;
-        ex4 font = y6c.a;
+        FontFamily font = y6c.a;
         FontWeight fontWeight = y6c.e;
         long size = y6c.c;
         // Every call passes the base, the same zero and null arguments and the same final int, in

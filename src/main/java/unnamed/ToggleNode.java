@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +12,7 @@ public final class ToggleNode extends b52 {
     public boolean checked;
     public Function1 onCheckedChange;
 
-    public ToggleNode(boolean checked, ox7 interactionSource, boolean enabled, boolean useIndication, u5a role, Function1 onCheckedChange) {
+    public ToggleNode(boolean checked, MutableInteractionSource interactionSource, boolean enabled, boolean useIndication, u5a role, Function1 onCheckedChange) {
         super(interactionSource, null, enabled, useIndication, null, role, new il8(onCheckedChange, checked, 1));
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

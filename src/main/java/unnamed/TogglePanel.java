@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
 
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
@@ -23,13 +26,13 @@ public final class TogglePanel {
     public final String title;
     public final String subtitle;
     public final String contentDescription;
-    public final t4b shape;
+    public final SoftwareKeyboardController shape;
     public final MutableState checkedState;
     public final Function1 colors;
     public final ot8 interactionSource;
     public final ot8 focusSource;
 
-    public TogglePanel(yl4 config, boolean isEnabled, MutableState enabledState, String title, String subtitle, String contentDescription, t4b shape, MutableState checkedState, Function1 colors, ot8 interactionSource, ot8 focusSource) {
+    public TogglePanel(yl4 config, boolean isEnabled, MutableState enabledState, String title, String subtitle, String contentDescription, SoftwareKeyboardController shape, MutableState checkedState, Function1 colors, ot8 interactionSource, ot8 focusSource) {
         this.config = config;
         this.isEnabled = isEnabled;
         this.enabledState = enabledState;
@@ -91,7 +94,7 @@ public final class TogglePanel {
             // Created on first composition and reused afterwards, since any cached value other
             // than empty is taken as is.
             MutableState scopeState = (MutableState) (remembered == empty ? mf3.k(Unit.INSTANCE, uj5.g, composer) : remembered);
-            ve3 density = (ve3) composer.consume(nh2.h);
+            Density density = (Density) composer.consume(nh2.h);
             WeakHashMap insetsCache = a6d.w;
             int inset = efe.n(composer).f.e().b;
             // Both branches open and close one group with distinct keys, so expanding or
@@ -178,7 +181,7 @@ public final class TogglePanel {
                     composer.updateRememberedValue(stateHolder);
                 }
                 e47 accessibilityState = (e47) stateHolder;
-                a17 owner = (a17) composer.consume(s67.a);
+                LifecycleOwner owner = (LifecycleOwner) composer.consume(s67.a);
                 boolean eventChanged = composer.changed(accessibilityState) | composer.changedInstance(manager);
                 Object eventAction = composer.rememberedValue();
                 // The event and dispose actions are both rebuilt when accessibilityState or

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -19,7 +21,7 @@ import androidx.compose.ui.Alignment;
  * Drawer row body in a constraint scope: icon box, optional badge, title, arrow, and a divider
  * that appears only when showDivider is false.
  */
-public final class TopBarContent extends FunctionBase implements Function2 {
+public final class TopBarContent extends Lambda implements Function2 {
 	public final SelectionState visibleState;
 	public final CoroutineScopeHolder scope;
 	public final Function0 onClose;

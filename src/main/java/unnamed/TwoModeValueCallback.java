@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public final class TwoModeValueCallback implements Function1 {
                 return unit;
             default:
                 int intValue = ((Number) obj).intValue();
-                h9b state = (SelectionState) obj5;
+                State state = (SelectionState) obj5;
                 ((NullableLongType) state.getValue()).setValue(intValue + ((DatePickerDateData) obj4).yearRange.start);
                 if (((NullableLongType) state.getValue()).kind == 12) {
                     ((ValueReceiver) obj3).accept(((NullableLongType) state.getValue()).getInstance());

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -48,7 +52,7 @@ public abstract class UiComposables {
                 composer.updateRememberedValue(object0);
             }
             j4d windowBounds = (j4d) object0;
-            ve3 density = (ve3) composer.consume(nh2.h);
+            Density density = (Density) composer.consume(nh2.h);
             // The margin depends on the current density, which is why it is a key for the
             // positioning objects below.
             int verticalMargin = density.B0(48.0F);
@@ -70,7 +74,7 @@ public abstract class UiComposables {
                 composer.updateRememberedValue(object4);
             }
             yl4 focusRequester = (yl4) object4;
-            t4b keyboardController = (t4b) composer.consume(nh2.q);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(nh2.q);
             String s = ove.c(R.string.m3c_dropdown_menu_expanded, composer);
             String s1 = ove.c(R.string.m3c_dropdown_menu_collapsed, composer);
             String s2 = ove.c(R.string.m3c_dropdown_menu_toggle, composer);
@@ -120,7 +124,7 @@ public abstract class UiComposables {
             }
             fpd.e(oo9.g, composer, measurePolicy);
             fpd.e(oo9.f, composer, locals);
-            if2 setCompositeKey = oo9.h;
+            Function2 setCompositeKey = oo9.h;
             // The composite key is written only on insertion or when it differs from the stored
             // one.
             if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKey)) {
@@ -236,33 +240,33 @@ public abstract class UiComposables {
         Modifier resolvedModifier;
         if (((v & 3) != 2 || !composer.getSkipping())) {
             float spacing = fze.f(R.dimen.padding_8, composer);
-            MeasurePolicy columnPolicy = wa2.a(new b50(spacing, true, new mz(3)), s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(b50.spacedBy(spacing), s52.n, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materializedModifier = r8.h(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
-            if2 setLocals = oo9.f;
+            Function2 setLocals = oo9.f;
             fpd.e(setLocals, composer, locals);
             Integer keyValue = compositeKey;
-            if2 setCompositeKey = oo9.h;
+            Function2 setCompositeKey = oo9.h;
             fpd.e(setCompositeKey, composer, keyValue);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materializedModifier);
             String creationInfo = ive.e(R.string.reminder_creation_info, composer);
-            au3 colorLocal = AppThemeLocal.a;
+            ProvidableCompositionLocal colorLocal = AppThemeLocal.a;
             long textColor = ((AppColorScheme) composer.consume(colorLocal)).b;
-            au3 typographyLocal = AppTypographyLocal.a;
+            ProvidableCompositionLocal typographyLocal = AppTypographyLocal.a;
             TextStyle textStyle = ((TypographyHolder) composer.consume(typographyLocal)).k;
             // The default modifier is used when composing, and the caller's is kept when skipped.
             // Either way it is handed to the restart lambda.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -34,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 
 public abstract class UiHelpers {
-    public static final ColorRole outlineVariant = ColorRole.OutlineVariant;
+    public static final ColorSchemeKeyTokens outlineVariant = ColorSchemeKeyTokens.OutlineVariant;
 
     static {
         fullAlpha = 1.0F;
@@ -315,7 +316,7 @@ public abstract class UiHelpers {
             Modifier withModifier = pwe.t(ab2.b(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
 
             float f = fze.f(R.dimen.padding_8, composer);
-            b50 borderStroke = new b50(f, true, new Logger3(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical borderStroke = b50.spacedBy(f);
 
 
             // The option callback is recreated when onAction's or state's flags mark a change, so

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -23,9 +24,9 @@ import androidx.compose.ui.node.ComposeUiNode;
  * are fixed style values set once in the static block.
  */
 public abstract class UiHelpers2 {
-    public static final ColorRole containerColor;
+    public static final ColorSchemeKeyTokens containerColor;
     public static final int defaultFlags;
-    public static final ColorRole onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor;
     public static final ShapeRole cornerShape;
     public static final float smallSpacing;
     public static final float largeSpacing;
@@ -156,9 +157,9 @@ public abstract class UiHelpers2 {
 
     static {
         defaultFlags = 0;
-        containerColor = ColorRole.SurfaceContainerLow;
+        containerColor = ColorSchemeKeyTokens.SurfaceContainerLow;
         cornerShape = ShapeRole.CornerExtraLargeTop;
-        onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         smallSpacing = 4f;
         largeSpacing = 32f;
         borderWidth = 1f;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,22 +18,22 @@ public final class UnionSize implements s4d {
     }
 
     @Override
-    public final int a(Context3 context) {
+    public final int a(Density context) {
         return Math.max(this.first.a(context), this.second.a(context));
     }
 
     @Override
-    public final int b(Context3 context, LayoutDirection layoutDirection) {
+    public final int b(Density context, LayoutDirection layoutDirection) {
         return Math.max(this.first.b(context, layoutDirection), this.second.b(context, layoutDirection));
     }
 
     @Override
-    public final int c(Context3 context) {
+    public final int c(Density context) {
         return Math.max(this.first.c(context), this.second.c(context));
     }
 
     @Override
-    public final int d(Context3 context, LayoutDirection layoutDirection) {
+    public final int d(Density context, LayoutDirection layoutDirection) {
         return Math.max(this.first.d(context, layoutDirection), this.second.d(context, layoutDirection));
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.text.TextStyle;
 
 import android.text.Layout;
@@ -23,18 +24,18 @@ import androidx.compose.ui.Alignment;
  * a fixed code table and a key pin.
  */
 public abstract class UtilityHelpers {
-    public static final ColorToken onSurfaceColor = ColorToken.OnSurface;
-    public static final ColorToken defaultColor = UtilityHelpers.onSurfaceColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens defaultColor = UtilityHelpers.onSurfaceColor;
     public static final float iconSize;
-    public static final ColorToken primaryColor;
+    public static final ColorSchemeKeyTokens primaryColor;
     public static final float largeSize;
-    public static final ColorToken onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor;
 
     static {
         iconSize = 20.0F;
-        primaryColor = ColorToken.Primary;
+        primaryColor = ColorSchemeKeyTokens.Primary;
         largeSize = 40.0F;
-        onSurfaceVariantColor = ColorToken.OnSurfaceVariant;
+        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
     }
 
     // Snapping vertical list of items with faded top and bottom edges.

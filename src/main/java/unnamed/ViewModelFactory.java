@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Application;
 import android.content.Context;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * reached through source. Kind 1 looks up providers or assisted factories by class name. Any other
  * kind matches the class against the tqc initializers held in source.
  */
-public final class ViewModelFactory implements wqc {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final Object source;
 

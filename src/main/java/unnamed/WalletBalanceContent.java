@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -23,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * the same fields to different types, so a field must only be read under the mode whose
  * constructor filled it.
  */
-public final class WalletBalanceContent extends FunctionBase implements Function2 {
+public final class WalletBalanceContent extends Lambda implements Function2 {
     public final int mode;
     public final Object payload;
     public final Object extra;

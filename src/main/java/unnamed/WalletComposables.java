@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -43,7 +48,7 @@ public abstract class WalletComposables {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            uw0 verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             MeasurePolicy measurePolicy = n7a.a(w92.b_3, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -65,9 +70,9 @@ public abstract class WalletComposables {
             fpd.e(oo9.e, composer, materialized);
             // A 5-unit dot in the theme's o color comes before the title, separated from it by 8.
             x51.a(0, composer,
-                    kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(companion, 5.0F), u6a.a), ((ja2) composer.consume(la2.a)).o, mxe.a));
+                    kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(companion, 5.0F), u6a.a), ((AppColors) composer.consume(la2.a)).o, mxe.a));
             bte.c(composer, androidx.compose.foundation.layout.b.o(companion, 8.0F));
-            TextStyle style = ((s7c) composer.consume(u7c.a)).l;
+            TextStyle style = ((AppTypography) composer.consume(u7c.a)).l;
             jsb.c(title, null, 0L, 0L, 0L, new imb(5), 0L, 0, false, 0, 0, null, null, style, composer, dirty & 0xe, 0, 261118);
             // Closes the node opened after the measure policy was built. Each opened node needs
             // exactly one p(true).
@@ -93,7 +98,7 @@ public abstract class WalletComposables {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            uw0 verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             MeasurePolicy measurePolicy = n7a.a(w92.b_3, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -111,11 +116,11 @@ public abstract class WalletComposables {
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
             Modifier dotModifier = b1f.e(androidx.compose.foundation.layout.b.k(companion, 6.0F), u6a.a);
-            au3 colorsLocal = la2.a;
-            x51.a(0, composer, kz7.P(dotModifier, ((ja2) composer.consume(colorsLocal)).o, mxe.a));
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            x51.a(0, composer, kz7.P(dotModifier, ((AppColors) composer.consume(colorsLocal)).o, mxe.a));
             bte.c(composer, androidx.compose.foundation.layout.b.o(companion, 8.0F));
-            TextStyle style = ((s7c) composer.consume(u7c.a)).l;
-            jsb.b(label, null, ((ja2) composer.consume(colorsLocal)).o, null, 0L, null, 0L, new imb(5), 0L, 0, false, 0, 0, null, style, composer,
+            TextStyle style = ((AppTypography) composer.consume(u7c.a)).l;
+            jsb.b(label, null, ((AppColors) composer.consume(colorsLocal)).o, null, 0L, null, 0L, new imb(5), 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe, 0, 130042);
             composer.endNode();
         } else {
@@ -148,12 +153,12 @@ public abstract class WalletComposables {
         // 0x13 keeps bit 0 plus the low bit of each slot. 18 is 2 | 16: both arguments equal, the
         // only case that may skip.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            Modifier modifier = kz7.P(companion, ((ja2) composer.consume(la2.a)).p, mxe.a);
+            Modifier modifier = kz7.P(companion, ((AppColors) composer.consume(la2.a)).p, mxe.a);
             e55 columns = new e55(3);
             float firstSpace = fze.f(R.dimen.padding_16, composer);
-            b50 firstSpacing = new b50(firstSpace, true, new ButtonState(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical firstSpacing = b50.spacedBy(firstSpace);
             float secondSpace = fze.f(R.dimen.padding_16, composer);
-            b50 secondSpacing = new b50(secondSpace, true, new ButtonState(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical secondSpacing = b50.spacedBy(secondSpace);
             float startPadding = fze.f(R.dimen.padding_16, composer);
             float endPadding = fze.f(R.dimen.padding_16, composer);
             // Padding is padding_16 on both sides, padding_32 on top and padding_50 at the bottom.
@@ -228,7 +233,7 @@ public abstract class WalletComposables {
             // calls must stay paired.
             composer.endDefaults();
             Modifier boxModifier = kz7.P(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F),
-                    65.0F), ((ja2) composer.consume(la2.a)).n, mxe.a);
+                    65.0F), ((AppColors) composer.consume(la2.a)).n, mxe.a);
             MeasurePolicy measurePolicy = x51.c(s52.b, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -248,14 +253,14 @@ public abstract class WalletComposables {
             // A new interaction source is made only when composer.K() returns the kg2.a marker.
             // Otherwise the stored one is used.
             Object remembered = composer.rememberedValue();
-            ox7 interactionSource = (ox7) (remembered == kg2.a ? ei1.e(composer) : remembered);
-            vw0 iconAlignment = s52.e;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == kg2.a ? ei1.e(composer) : remembered);
+            androidx.compose.ui.Alignment iconAlignment = s52.e;
             i61 boxScope = i61.a;
             Modifier iconModifier = androidx.compose.foundation.b.b(pwe.t(boxScope.a(companion, iconAlignment), fze.f(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F,
                     14), interactionSource, null, true, null, onBack, 24);
             aje.c(kte.e(R.drawable.ic_arrow_left, 0, composer), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
             // dirty >> 6 & 0xe hands the title slot to jsb.b as its first-argument bits.
-            jsb.b(resolvedTitle, boxScope.a(companion, s52.f), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.consume(u7c.a)).d, composer,
+            jsb.b(resolvedTitle, boxScope.a(companion, s52.f), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(u7c.a)).d, composer,
                     dirty >> 6 & 0xe, 0, 131068);
             composer.endNode();
         } else {
@@ -274,7 +279,7 @@ public abstract class WalletComposables {
      * Column with RecentTransactionsHeader above a full-width box. composableLambda is emitted
      * into that box.
      */
-    public static final void ExpandableCard(tt6 boxScope, boolean showDescription, ComposableLambdaImpl composableLambda, Composer composer, int changed) {
+    public static final void ExpandableCard(LazyItemScope boxScope, boolean showDescription, ComposableLambdaImpl composableLambda, Composer composer, int changed) {
         composer.startRestartGroup(-727147678);
         int dirty;
         if ((changed & 6) == 0) {
@@ -296,21 +301,21 @@ public abstract class WalletComposables {
             Modifier materialized = r8.h(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, measurePolicy);
-            if2 setLocals = oo9.f;
+            Function2 setLocals = oo9.f;
             fpd.e(setLocals, composer, localMap);
             Integer compositeKey = hashCode;
-            if2 setCompositeKey = oo9.h;
+            Function2 setCompositeKey = oo9.h;
             fpd.e(setCompositeKey, composer, compositeKey);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
             // dirty >> 3 & 0xe moves the showDescription slot to the low bits of the header's
             // mask.
@@ -378,8 +383,8 @@ public abstract class WalletComposables {
                     null, 0.0F, null, composer, 440, 120);
             bte.c(composer, androidx.compose.foundation.layout.b.d(companion, 16.0F));
             String stringRes = ive.e(R.string.wallet_transactions_empty, composer);
-            TextStyle style = ((s7c) composer.consume(u7c.a)).k;
-            jsb.b(stringRes, null, z92.b(0.7F, ((ja2) composer.consume(la2.a)).o), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+            TextStyle style = ((AppTypography) composer.consume(u7c.a)).k;
+            jsb.b(stringRes, null, z92.b(0.7F, ((AppColors) composer.consume(la2.a)).o), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -418,8 +423,8 @@ public abstract class WalletComposables {
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
             String error = ive.e(R.string.default_error, composer);
-            TextStyle style = ((s7c) composer.consume(u7c.a)).k;
-            jsb.b(error, null, z92.b(0.7F, ((ja2) composer.consume(la2.a)).o), null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null,
+            TextStyle style = ((AppTypography) composer.consume(u7c.a)).k;
+            jsb.b(error, null, z92.b(0.7F, ((AppColors) composer.consume(la2.a)).o), null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 130042);
             bte.c(composer, androidx.compose.foundation.layout.b.d(companion, 16.0F));
             String stringRes = ive.e(R.string.retryLabel, composer);
@@ -440,12 +445,12 @@ public abstract class WalletComposables {
     }
 
     /**
-     * Shows ComposeScreenUtils.RtlContent with up6.Rtl provided through nh2.n.
+     * Shows ComposeScreenUtils.RtlContent with LayoutDirection.Rtl provided through nh2.n.
      */
     public static final void RtlProvider(int changed, Composer composer) {
         composer.startRestartGroup(2094246187);
         if ((changed != 0 || !composer.getSkipping())) {
-            tnd.a(nh2.n.a(up6.Rtl), ComposeScreenUtils.RtlContent, composer, 56);
+            tnd.a(nh2.n.provides(LayoutDirection.Rtl), ComposeScreenUtils.RtlContent, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -488,10 +493,10 @@ public abstract class WalletComposables {
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
             String title = ive.e(R.string.wallet_history_recent_transactions, composer);
-            au3 typographyLocal = u7c.a;
-            TextStyle titleStyle = TitleText.a(((s7c) composer.consume(typographyLocal)).f, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0, 0, 0L, null, 16777211);
-            au3 colorsLocal = la2.a;
-            jsb.b(title, null, ((ja2) composer.consume(colorsLocal)).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            ProvidableCompositionLocal typographyLocal = u7c.a;
+            TextStyle titleStyle = TitleText.a(((AppTypography) composer.consume(typographyLocal)).f, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0, 0, 0L, null, 16777211);
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            jsb.b(title, null, ((AppColors) composer.consume(colorsLocal)).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
             // Each branch opens a group with its own key, so toggling showDescription swaps groups
             // instead of mismatching them. Both groups close with p(false).
@@ -499,8 +504,8 @@ public abstract class WalletComposables {
                 composer.startReplaceGroup(216959160);
                 bte.c(composer, androidx.compose.foundation.layout.b.d(companion, 8.0F));
                 String description = ive.e(R.string.wallet_iran_transactions_section_description, composer);
-                TextStyle descriptionStyle = ((s7c) composer.consume(typographyLocal)).l;
-                jsb.b(description, null, z92.b(0.6F, ((ja2) composer.consume(colorsLocal)).o), null, 0L, null, 0L, new imb(5), 0L, 0, false, 0, 0,
+                TextStyle descriptionStyle = ((AppTypography) composer.consume(typographyLocal)).l;
+                jsb.b(description, null, z92.b(0.6F, ((AppColors) composer.consume(colorsLocal)).o), null, 0L, null, 0L, new imb(5), 0L, 0, false, 0, 0,
                         null, descriptionStyle, composer, 0, 0, 130042);
                 composer.endReplaceGroup();
             } else {
@@ -523,8 +528,8 @@ public abstract class WalletComposables {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onContainerClick) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Context context = (Context) composer.consume(vo.b);
-            // The content receives the Context read from vo.b and runs with up6.Rtl provided.
-            tnd.a(nh2.n.a(up6.Rtl), tmd.e(-917478829, true, new ContextLambda(modifier, context, onContainerClick, 2), composer), composer, 56);
+            // The content receives the Context read from vo.b and runs with LayoutDirection.Rtl provided.
+            tnd.a(nh2.n.provides(LayoutDirection.Rtl), tmd.e(-917478829, true, new ContextLambda(modifier, context, onContainerClick, 2), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,12 @@ package unnamed
 
 import unnamed.ApiResult as Result
 
+import com.lorredex.mbs.walletCore.data.model.walletGiftConfirm.ConfirmWalletGiftResponse
 import com.lorredex.mbs.walletCore.data.model.walletGiftInquiry.WalletGiftInquiryRequest
+import com.lorredex.mbs.walletCore.data.model.walletGiftInquiry.WalletGiftInquiryResponse
+import com.lorredex.mbs.walletCore.data.model.walletGiftRequest.SendWalletGiftResponseDto
+import com.lorredex.mbs.walletCore.data.model.walletGiftTemplates.WalletGiftTemplatesDto
+import com.lorredex.mbs.walletCore.data.model.walletPayment.WalletPaymentDto
 import com.lorredex.mbs.walletCore.data.param.walletGift.ConfirmWalletGiftRequest
 import com.lorredex.mbs.walletCore.data.param.walletGift.SendWalletGiftRequestParam
 import com.lorredex.mbs.walletCore.data.param.walletPay.WalletPaymentParam
@@ -15,7 +20,7 @@ class WalletGiftRemoteSource(
     val repository:WalletApi,
     @Suppress("UNUSED_PARAMETER") variant: Int
 ){
-    suspend fun confirmWalletGift(profileId: String): Result<EmptyDto?> {
+    suspend fun confirmWalletGift(profileId: String): Result<ConfirmWalletGiftResponse?> {
         return repository.confirmWalletGift(ConfirmWalletGiftRequest(profileId)).toResult(null) { it }
     }
 
@@ -23,7 +28,7 @@ class WalletGiftRemoteSource(
         amount: Long,
         phoneNumber: String,
         templateId: String
-    ): Result<CardGiftInquiryDto?> {
+    ): Result<WalletGiftInquiryResponse?> {
         // WalletGiftInquiryRequest takes the phone number before the amount, the reverse of this
         // method's parameters.
         return repository.inquireWalletGift(
@@ -36,10 +41,10 @@ class WalletGiftRemoteSource(
     }
 
     suspend fun sendWalletGift(
-        amount: String?,
-        referral: String?
-    ): Result<EmptyDto?> {
-        // Amount is passed on as the given string, possibly null, with no parsing here.
+        amount: String,
+        referral: String
+    ): Result<SendWalletGiftResponseDto?> {
+        // Amount is passed on as the given string, with no parsing here.
         return repository.sendWalletGift(
             SendWalletGiftRequestParam(
                 amount,
@@ -48,14 +53,14 @@ class WalletGiftRemoteSource(
         ).toResult(null) { it }
     }
 
-    suspend fun fetchGiftOptions(): Result<DataListDto<GiftListItemDto>> {
+    suspend fun fetchGiftOptions(): Result<WalletGiftTemplatesDto> {
         return repository.getWalletGiftTemplates().toResult(null) { it }
     }
 
 
     suspend fun payWithWallet(
         param: WalletPaymentParam
-    ): Result<CheckoutItemDto?> {
+    ): Result<WalletPaymentDto?> {
         return repository.payWallet(param).toResult(null) { it }
     }
 }

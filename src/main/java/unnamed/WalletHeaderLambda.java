@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.lorredex.mbs.ayande.R;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * One lambda with three bodies chosen by branch. captured and walletState are cast to different
  * types in each branch.
  */
-public final class WalletHeaderLambda extends FunctionBase implements Function2 {
+public final class WalletHeaderLambda extends Lambda implements Function2 {
     public final int branch;
     public final Object captured;
     public final Object walletState;

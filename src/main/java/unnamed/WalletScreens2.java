@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -74,7 +75,7 @@ public abstract class WalletScreens2 {
             // forwarding.
             int masked = bits & ~0xe;
             composer.endDefaults();
-            h9b state = StateProducerKt.e(viewModel.uiState, composer);
+            State state = StateProducerKt.e(viewModel.uiState, composer);
             EventCollector.a(viewModel.events, onSelect, composer, masked & 0x70);
             // Moves onBack's slot down to the second-parameter position CardContainer checks with
             // 0x30; for example 256 >> 3 = 32.
@@ -418,7 +419,7 @@ public abstract class WalletScreens2 {
             UiNodeDefaults.W.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            h9b booleanState = stateFlag;
+            State booleanState = stateFlag;
             LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.lorredex.mbs.ayande.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One class for three lambdas chosen by mode: 0 compares enter and exit states, 1 stores a pointer
  * offset, and any other value draws the wallet success card.
  */
-public final class WalletSuccessLambda extends FunctionBase implements Function2 {
+public final class WalletSuccessLambda extends Lambda implements Function2 {
     public final int mode;
     public final Object captured;
 

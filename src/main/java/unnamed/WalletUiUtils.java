@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -54,7 +55,7 @@ public abstract class WalletUiUtils {
             Modifier titleModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(pwe.t(companion, 0.0F,
                     fze.f(R.dimen.padding_16, composer), 0.0F, fze.f(R.dimen.padding_8, composer), 5), 50.0F), 1.0F);
             CornerBasedShape pillCorners = u6a.a();
-            au3 colorLocal = AppThemeLocal.appColors;
+            ProvidableCompositionLocal colorLocal = AppThemeLocal.appColors;
             bte.c(composer, ShapedBackgrounds.backgroundWithShape(titleModifier, pillCorners,
                     ((AppColorScheme) composer.consume(colorLocal)).background, composer, 7));
             bte.c(composer,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -22,11 +23,11 @@ public abstract class WidgetConfigUi {
     public static final void SkeletonCard(int changed, Composer composer) {
         composer.startRestartGroup(351136322);
         if ((changed != 0 || !composer.getSkipping())) {
-            long fill = z92.b(0.1F, ((ja2) composer.consume(la2.a)).q);
+            long fill = z92.b(0.1F, ((AppColors) composer.consume(la2.a)).q);
             Modifier.Companion companion = Modifier.Companion;
             Modifier container = pwe.p(kz7.P(SharedHelpers.clipCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F)), ThemeColors.cardBackground,
                     mxe.a), fze.f(R.dimen.padding_16, composer));
-            uw0 alignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical alignment = s52.l;
             MeasurePolicy measurePolicy = n7a.a(w92.b_3, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -86,8 +87,8 @@ public abstract class WidgetConfigUi {
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
             String title = ive.e(R.string.home_widget_config_title, composer);
-            au3 typographyLocal = u7c.a;
-            TextStyle titleStyle = ((s7c) composer.consume(typographyLocal)).g;
+            ProvidableCompositionLocal typographyLocal = u7c.a;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).g;
             FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleColor = ThemeColors.titleText;
             jsb.b(title, null, titleColor, null, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -95,19 +96,19 @@ public abstract class WidgetConfigUi {
             CollectionsJoinKt.dimenSpacer(R.dimen.padding_32, composer, companion, composer);
             Modifier subtitleModifier = pwe.t(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String subtitle = ive.e(R.string.last_price_config_subtitle, composer);
-            TextStyle subtitleStyle = TitleText.a(((s7c) composer.consume(typographyLocal)).k, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447);
+            TextStyle subtitleStyle = TitleText.a(((AppTypography) composer.consume(typographyLocal)).k, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447);
             long secondaryColor = ThemeColors.secondaryText;
             usedModifier = companion;
             jsb.b(subtitle, subtitleModifier, secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
             CollectionsJoinKt.dimenSpacer(R.dimen.padding_8, composer, companion, composer);
             Modifier counterModifier = pwe.t(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             jsb.b(ive.f(R.string.home_widget_config_counter, new Object[]{0}, composer), counterModifier, secondaryColor, null, 0L, null, 0L, null, 0L,
-                    0, false, 0, 0, null, TitleText.a(((s7c) composer.consume(typographyLocal)).k, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447),
+                    0, false, 0, 0, null, TitleText.a(((AppTypography) composer.consume(typographyLocal)).k, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447),
                     composer, 48, 0, 131064);
             bte.c(composer, androidx.compose.foundation.layout.b.d(usedModifier, fze.f(R.dimen.padding_8, composer)));
             Modifier listModifier = pwe.t(new LayoutWeightElement(1.0F, true), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             float spacing = fze.f(R.dimen.padding_8, composer);
-            b50 arrangement = new b50(spacing, true, new mz(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
             Object listContent = composer.rememberedValue();
             Object empty = kg2.a;
             if (listContent == empty) {
@@ -119,7 +120,7 @@ public abstract class WidgetConfigUi {
             String confirmText = ive.e(R.string.home_widget_config_confirm, composer);
             Object onConfirm = composer.rememberedValue();
             if (onConfirm == empty) {
-                onConfirm = new nk6(5);
+                onConfirm = new Function0(5);
                 composer.updateRememberedValue(onConfirm);
             }
             CashoutButton.Content(buttonModifier, null, null, false, true, (Function0) onConfirm, null, null, 0.0F, 0.0F, 0, confirmText, null, null, null, null, composer,
@@ -142,8 +143,8 @@ public abstract class WidgetConfigUi {
         composer.startRestartGroup(-949766849);
         int flags = (composer.changed(modifier) ? 4 : 2) | changed;
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
-            TextStyle style = ((s7c) composer.consume(u7c.a)).e;
-            jsb.b(text, modifier, ((ja2) composer.consume(la2.a)).r, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, (flags << 3 & 0x70) | 6, 0, 131064);
+            TextStyle style = ((AppTypography) composer.consume(u7c.a)).e;
+            jsb.b(text, modifier, ((AppColors) composer.consume(la2.a)).r, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, (flags << 3 & 0x70) | 6, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -40,17 +44,17 @@ public abstract class WorkerUtils {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                zqc viewModelStoreOwner = e77.a(composer);
+                ViewModelStoreOwner viewModelStoreOwner = e77.a(composer);
                 if (viewModelStoreOwner == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc factory = cee.g(rca.e(viewModelStoreOwner), composer);
-                zz2 extras = rca.d(viewModelStoreOwner);
+                ViewModelProvider.Factory factory = cee.g(rca.e(viewModelStoreOwner), composer);
+                CreationExtras extras = rca.d(viewModelStoreOwner);
                 viewModel = (MultiStateHolder) h5e.k(vu9.a(MultiStateHolder.class), viewModelStoreOwner, factory, extras, composer);
             }
             composer.endDefaults();
-            h9b uiState = oye.e(viewModel.e, composer);
+            State uiState = oye.e(viewModel.e, composer);
             sa3 handler = (sa3) composer.consume(t2b.a);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();

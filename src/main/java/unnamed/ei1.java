@@ -25,6 +25,11 @@ public final class ei1 {
         return sb.toString();
     }
 
+    /** Spacer(modifier.height(dimensionResource(id))): a vertical gap of a dimension resource. */
+    public static void r(int id, Composer composer, androidx.compose.ui.Modifier modifier, Composer applyComposer) {
+        bte.c(composer, androidx.compose.foundation.layout.b.d(modifier, fze.f(id, composer)));
+    }
+
     private ei1() {
     }
 }

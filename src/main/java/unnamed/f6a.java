@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -160,7 +166,7 @@ public abstract class f6a implements qg2 {
             eg2.W.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // S selects between k(constructor), which creates a new node, and k0(), which reuses
             // the existing one. The fpd.e setters that follow must run in this order after either
             // path.
@@ -169,25 +175,25 @@ public abstract class f6a implements qg2 {
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, boxPolicy);
-            if2 setLocalMap = oo9.f;
+            Function2 setLocalMap = oo9.f;
             fpd.e(setLocalMap, composer, localMap);
             Integer hashKey = compositeKey;
-            if2 setCompositeKey = oo9.h;
+            Function2 setCompositeKey = oo9.h;
             fpd.e(setCompositeKey, composer, hashKey);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
             Modifier.Companion companion = Modifier.Companion;
             Modifier firstButtonSize = androidx.compose.foundation.layout.b.k(companion, 72.0F);
-            au3 localShapes = mta.a;
+            ProvidableCompositionLocal localShapes = mta.a;
             Modifier firstButtonClipped = b1f.e(firstButtonSize, ((lta) composer.consume(localShapes)).c);
-            au3 localColors = la2.a;
-            long buttonBackground = ((ja2) composer.consume(localColors)).p;
-            gr5 rectangle = mxe.a;
+            ProvidableCompositionLocal localColors = la2.a;
+            long buttonBackground = ((AppColors) composer.consume(localColors)).p;
+            Shape rectangle = mxe.a;
             Modifier firstButtonBackground = kz7.P(firstButtonClipped, buttonBackground, rectangle);
-            vw0 firstAlignment = s52.e;
+            androidx.compose.ui.Alignment firstAlignment = s52.e;
             i61 boxScope = i61.a;
             Modifier firstButtonModifier = boxScope.a(firstButtonBackground, firstAlignment);
             // Isolates the onEvent slot. It reads 2048 only when composer.h reported onEvent as
@@ -203,7 +209,7 @@ public abstract class f6a implements qg2 {
             }
             the.e((Function0) onFirstClick, firstButtonModifier, false, null, null, null, g8e.a, composer, 1572864, 60);
             Modifier secondButtonModifier = boxScope.a(kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(companion, 72.0F),
-                    ((lta) composer.consume(localShapes)).c), ((ja2) composer.consume(localColors)).p, rectangle), s52.g);
+                    ((lta) composer.consume(localShapes)).c), ((AppColors) composer.consume(localColors)).p, rectangle), s52.g);
             // The second button is enabled only while chances is above zero. With 0 chances it
             // shows but cannot be pressed.
             boolean hasChances = chances > 0;
@@ -234,16 +240,16 @@ public abstract class f6a implements qg2 {
             AnimatedChanceCount(chances, 0, composer, null);
             ei1.r(R.dimen.padding_8, composer, companion, composer);
             String chanceLabel = ive.e(R.string.lotteryRegisterScreen_chance, composer);
-            au3 localTypography = u7c.a;
+            ProvidableCompositionLocal localTypography = u7c.a;
             jsb.b(chanceLabel, companion, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((s7c) composer.consume(localTypography)).l, composer, 48, 0, 131068);
+                    ((AppTypography) composer.consume(localTypography)).l, composer, 48, 0, 131068);
             // The first p(true) closes the column and the second closes the outer box. Removing
             // one leaves later content nested inside them.
             composer.endNode();
             composer.endNode();
             bte.c(composer, androidx.compose.foundation.layout.b.d(modifier, fze.f(R.dimen.padding_24, composer)));
             String convertAllText = ive.e(R.string.lotteryRegisterScreen_convertAllPointsToChance, composer);
-            TextStyle convertAllStyle = ((s7c) composer.consume(localTypography)).h;
+            TextStyle convertAllStyle = ((AppTypography) composer.consume(localTypography)).h;
             boolean convertAllChecked = (Boolean) convertAll.getValue();
             // The checked-change lambda captures both onEvent and convertAll, so a change to
             // either rebuilds it.
@@ -334,7 +340,7 @@ public abstract class f6a implements qg2 {
             Modifier columnModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
             float spacing = fze.f(R.dimen.padding_8, composer);
-            MeasurePolicy columnPolicy = wa2.a(new b50(spacing, true, new mz(3)), horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = wa2.a(b50.spacedBy(spacing), horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, columnModifier);
@@ -356,18 +362,18 @@ public abstract class f6a implements qg2 {
             // argument order.
             int shifted = dirty >> 6;
             vod.c(null, imageUrl, title, null, composer, shifted & 0x70 | dirty << 3 & 0x380, 9);
-            au3 localColors = la2.a;
-            long titleColor = ((ja2) composer.consume(localColors)).b;
-            au3 localTypography = u7c.a;
+            ProvidableCompositionLocal localColors = la2.a;
+            long titleColor = ((AppColors) composer.consume(localColors)).b;
+            ProvidableCompositionLocal localTypography = u7c.a;
             jsb.b(title, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((s7c) composer.consume(localTypography)).g, composer, dirty >> 3 & 0xe, 0, 131066);
-            jsb.b(description, null, ((ja2) composer.consume(localColors)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((s7c) composer.consume(localTypography)).n, composer, shifted & 0xe, 0, 131066);
+                    ((AppTypography) composer.consume(localTypography)).g, composer, dirty >> 3 & 0xe, 0, 131066);
+            jsb.b(description, null, ((AppColors) composer.consume(localColors)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) composer.consume(localTypography)).n, composer, shifted & 0xe, 0, 131066);
             // amount is inserted as the single format argument of the string resource. A null
             // amount is passed through as-is.
             jsb.b(ive.f(R.string.gift_amount_title_rial, new Object[]{amount}, composer), null,
-                    ((ja2) composer.consume(localColors)).f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((s7c) composer.consume(localTypography)).d, composer, 0, 0, 131066);
+                    ((AppColors) composer.consume(localColors)).f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) composer.consume(localTypography)).d, composer, 0, 0, 131066);
             composer.endNode();
             resultModifier = companion;
         } else {
@@ -450,18 +456,18 @@ public abstract class f6a implements qg2 {
                 dirtyAfterDefaults = dirty & ~0xe;
                 resolvedViewModel = viewModel;
             } else {
-                zqc owner = e77.a(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc factory = cee.g(rca.e(owner), composer);
-                zz2 extras = rca.d(owner);
+                ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
+                CreationExtras extras = rca.d(owner);
                 resolvedViewModel = (LotteryViewModel) h5e.k(vu9.a(LotteryViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
-            h9b uiState = oye.e(resolvedViewModel.uiState, composer);
+            State uiState = oye.e(resolvedViewModel.uiState, composer);
             sa3 snackbarHost = (sa3) composer.consume(t2b.a);
             Object cached = composer.rememberedValue();
             Object empty = kg2.a;
@@ -483,7 +489,7 @@ public abstract class f6a implements qg2 {
             }
             yac.b(effects, (Function2) effectHandler, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            Modifier screenModifier = kz7.P(fillMaxSize, ((ja2) composer.consume(la2.a)).p, mxe.a);
+            Modifier screenModifier = kz7.P(fillMaxSize, ((AppColors) composer.consume(la2.a)).p, mxe.a);
             MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -641,7 +647,7 @@ public abstract class f6a implements qg2 {
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Modifier clipped = b1f.e(androidx.compose.foundation.layout.b.c(modifier, 1.0F), wmd.f(composer).d);
             long background = wmd.c(composer).l;
-            gr5 rectangle = mxe.a;
+            Shape rectangle = mxe.a;
             Modifier cardModifier = pwe.p(kz7.P(clipped, background, rectangle), fze.f(R.dimen.padding_16, composer));
             MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -650,21 +656,21 @@ public abstract class f6a implements qg2 {
             eg2.W.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
-            if2 setLocalMap = oo9.f;
+            Function2 setLocalMap = oo9.f;
             fpd.e(setLocalMap, composer, localMap);
             Integer hashKey = compositeKey;
-            if2 setCompositeKey = oo9.h;
+            Function2 setCompositeKey = oo9.h;
             fpd.e(setCompositeKey, composer, hashKey);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
             // dirty >> 9 moves the header slot from bits 10-12 to 1-3, because header is jsb.b's
             // first argument.
@@ -690,13 +696,13 @@ public abstract class f6a implements qg2 {
             fpd.e(setLocalMap, composer, boxLocalMap);
             ei1.q(boxKey, composer, setCompositeKey, composer);
             fpd.e(setModifier, composer, boxMaterialized);
-            vw0 titleAlignment = s52.e;
+            androidx.compose.ui.Alignment titleAlignment = s52.e;
             i61 boxScope = i61.a;
             Modifier titleModifier = boxScope.a(companion, titleAlignment);
             jsb.b(pointItem.title, titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, wmd.g(composer).h,
                     composer, 0, 0, 131068);
             Modifier rowModifier = boxScope.a(companion, s52.g);
-            uw0 verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -758,8 +764,8 @@ public abstract class f6a implements qg2 {
         }
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             Modifier clipped = b1f.e(androidx.compose.foundation.layout.b.c(modifier, 1.0F), ((lta) composer.consume(mta.a)).d);
-            au3 localColors = la2.a;
-            Modifier cardModifier = pwe.p(kz7.P(clipped, ((ja2) composer.consume(localColors)).l, mxe.a),
+            ProvidableCompositionLocal localColors = la2.a;
+            Modifier cardModifier = pwe.p(kz7.P(clipped, ((AppColors) composer.consume(localColors)).l, mxe.a),
                     fze.f(R.dimen.padding_16, composer));
             MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -768,21 +774,21 @@ public abstract class f6a implements qg2 {
             eg2.W.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            nk6 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if2 setMeasurePolicy = oo9.g;
+            Function2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
-            if2 setLocalMap = oo9.f;
+            Function2 setLocalMap = oo9.f;
             fpd.e(setLocalMap, composer, localMap);
             Integer hashKey = compositeKey;
-            if2 setCompositeKey = oo9.h;
+            Function2 setCompositeKey = oo9.h;
             fpd.e(setCompositeKey, composer, hashKey);
             fpd.d(composer);
-            if2 setModifier = oo9.e;
+            Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
@@ -800,25 +806,25 @@ public abstract class f6a implements qg2 {
             fpd.e(setLocalMap, composer, boxLocalMap);
             ei1.q(boxKey, composer, setCompositeKey, composer);
             fpd.e(setModifier, composer, boxMaterialized);
-            vw0 titleAlignment = s52.e;
+            androidx.compose.ui.Alignment titleAlignment = s52.e;
             i61 boxScope = i61.a;
             Modifier titleModifier = boxScope.a(companion, titleAlignment);
             String title = ive.e(R.string.lotteryRegisterScreen_currentChance_title, composer);
-            au3 localTypography = u7c.a;
+            ProvidableCompositionLocal localTypography = u7c.a;
             jsb.b(title, titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((s7c) composer.consume(localTypography)).h, composer, 0, 0, 131068);
+                    ((AppTypography) composer.consume(localTypography)).h, composer, 0, 0, 131068);
             Modifier valueModifier = boxScope.a(companion, s52.g);
             jsb.b(ive.f(R.string.lotteryRegisterScreen_currentChance, new Object[]{item.currentChance}, composer), valueModifier,
-                    0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.consume(localTypography)).h, composer,
+                    0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(localTypography)).h, composer,
                     0, 0, 131068);
             // Closes the header box before the spacer. The spacer and divider then belong to the
             // outer column.
             bte.c(composer, ei1.d(composer, true, R.dimen.padding_24, composer, companion));
             Modifier dividerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            gqe.a(fze.f(R.dimen.border_1, composer), 6, 0, ((ja2) composer.consume(localColors)).B, composer, dividerModifier);
+            gqe.a(fze.f(R.dimen.border_1, composer), 6, 0, ((AppColors) composer.consume(localColors)).B, composer, dividerModifier);
             ei1.r(R.dimen.padding_24, composer, companion, composer);
             jsb.b(ive.e(R.string.lotteryRegisterScreen_convertPointToChance, composer), companion, 0L, null, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, ((s7c) composer.consume(localTypography)).h, composer, 48, 0, 131068);
+                    null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(localTypography)).h, composer, 48, 0, 131068);
             ei1.r(R.dimen.padding_24, composer, companion, composer);
             ConvertPointsSection(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), pointsState, showResultSheet,
                     onEvent, composer, dirty >> 9 & 0x70 | dirty & 0x380 | dirty & 0x1c00);
@@ -864,7 +870,7 @@ public abstract class f6a implements qg2 {
             float padding = fze.f(R.dimen.padding_16, composer);
             Modifier.Companion companion = Modifier.Companion;
             jsb.b(title, pwe.p(companion, padding), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((s7c) composer.consume(u7c.a)).i, composer, 0, 0, 131068);
+                    ((AppTypography) composer.consume(u7c.a)).i, composer, 0, 0, 131068);
             mf3.x(R.dimen.padding_20, composer, companion, composer);
             // The timer shows only when counter is non-null. Null emits an empty group with its
             // own key.
@@ -966,7 +972,7 @@ public abstract class f6a implements qg2 {
             }
             CoroutineScope coroutineScope = (CoroutineScope) cached;
             ir7.a(onDismiss, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), sheetState, 0.0F, false, null,
-                    ((ja2) composer.consume(la2.a)).p, 0L, 0L, null, null, null,
+                    ((AppColors) composer.consume(la2.a)).p, 0L, 0L, null, null, null,
                     tmd.e(-516934274, true, new pu6(sheet, coroutineScope, sheetState, onDismiss, 10), composer), composer,
                     dirty >> 3 & 0xe | 0x30, 3072, 8120);
         } else {
@@ -985,7 +991,7 @@ public abstract class f6a implements qg2 {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier titleModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             String title = ive.e(R.string.lotteryRegisterScreen_timer_title, composer);
-            TextStyle titleStyle = ((s7c) composer.consume(u7c.a)).k;
+            TextStyle titleStyle = ((AppTypography) composer.consume(u7c.a)).k;
             jsb.b(title, titleModifier, 0L, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     130044);
             Modifier.Companion companion = Modifier.Companion;
@@ -1077,13 +1083,13 @@ public abstract class f6a implements qg2 {
                 dirtyAfterDefaults = dirty & ~0x70;
                 resolvedModifier = modifier;
             } else {
-                zqc owner = e77.a(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
                     mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wqc factory = cee.g(rca.e(owner), composer);
-                zz2 extras = rca.d(owner);
+                ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
+                CreationExtras extras = rca.d(owner);
                 resolvedViewModel = (PaymentHistoryViewModel) h5e.k(vu9.a(PaymentHistoryViewModel.class), owner, factory, extras,
                         composer);
                 dirtyAfterDefaults = dirty & ~0x70;
@@ -1095,8 +1101,8 @@ public abstract class f6a implements qg2 {
             composer.endDefaults();
             StateFlow transactions = resolvedViewModel.transactions;
             rt8 filter = resolvedViewModel.filter;
-            h9b transactionsState = zre.i(transactions, composer);
-            h9b toolbarState = oye.e(resolvedViewModel.toolbarState, composer);
+            State transactionsState = zre.i(transactions, composer);
+            State toolbarState = oye.e(resolvedViewModel.toolbarState, composer);
             Object[] inputs = new Object[0];
             Object cached = composer.rememberedValue();
             Object empty = kg2.a;
@@ -1108,11 +1114,11 @@ public abstract class f6a implements qg2 {
             // whether the filter sheet is shown.
             MutableState showFilter = (MutableState) wzd.o(inputs, (Function0) cached, composer);
             ew6 pagedItems = gw6.a(resolvedViewModel.pagedItems, composer);
-            h9b refreshKey = zre.i(resolvedViewModel.refreshKey, composer);
+            State refreshKey = zre.i(resolvedViewModel.refreshKey, composer);
             Modifier contentModifier = pwe.t(kz7.P(b1f.e(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F)
                     .B(androidx.compose.foundation.layout.b.b),
                     u6a.d(fze.f(R.dimen.corner_30, composer), fze.f(R.dimen.corner_30, composer), 0.0F, 0.0F, 12)),
-                    ((ja2) composer.consume(la2.a)).p, mxe.a), 0.0F, fze.f(R.dimen.padding_20, composer), 0.0F, 0.0F, 5);
+                    ((AppColors) composer.consume(la2.a)).p, mxe.a), 0.0F, fze.f(R.dimen.padding_20, composer), 0.0F, 0.0F, 5);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());

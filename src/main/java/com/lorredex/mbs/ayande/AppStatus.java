@@ -487,4 +487,9 @@ public class AppStatus {
             file.delete();
         }
     }
+
+    /** Whether the notice about sorting destination cards was already shown. */
+    public boolean hasShownSortDestinationCardsNotice() {
+        return preferences.getBoolean("has_shown_sort_destination_cards_notice", false);
+    }
 }

@@ -12,7 +12,7 @@ import com.lorredex.mbs.ayande.model.receipt.EncodedMerchant;
 import com.lorredex.mbs.ayande.model.receipt.EncodedReceipt;
 import com.lorredex.mbs.ayande.ui.LoginActivity;
 import com.lorredex.mbs.ayande.ui.main.MainActivity;
-import com.lorredex.mbs.ayande.ui.startup.StartupActivity;
+import com.lorredex.mbs.ayande.ui.StartupActivity;
 
 public class Coordinator {
 
@@ -133,7 +133,7 @@ public class Coordinator {
      * Every entry goes through StartupActivity. A null uri leaves the intent's data unset.
      */
     public static Intent getMainIntent(Context context, Uri uri) {
-		Intent intent = StartupActivity.getIntent(context);
+		Intent intent = StartupActivity.createIntent(context);
         if (uri != null) {
             intent.setData(uri);
         }

@@ -2,7 +2,7 @@ package com.lorredex.mbs.authUI.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.IndexedFactory;
+import kotlin.jvm.functions.Function0;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -23,7 +23,7 @@ public final class ActivateLoginWithFingerprintScreenRout implements NavigationR
      * PUBLICATION mode lets threads race to build the serializer, but only one result is kept and
      * reused.
      */
-    private static final Lazy cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new IndexedFactory(8));
+    private static final Lazy cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, (Function0) ActivateLoginWithFingerprintScreenRout::createSerializer);
 
     private ActivateLoginWithFingerprintScreenRout() {
     }
@@ -52,7 +52,7 @@ public final class ActivateLoginWithFingerprintScreenRout implements NavigationR
     }
 
     private final KSerializer getCachedSerializer() {
-        return (KSerializer) cachedSerializer.getLazyValue();
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     public final KSerializer serializer() {

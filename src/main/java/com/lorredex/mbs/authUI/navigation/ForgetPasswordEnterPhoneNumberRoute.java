@@ -52,7 +52,7 @@ public final class ForgetPasswordEnterPhoneNumberRoute implements NavigationRout
     }
 
     private final KSerializer getCachedSerializer() {
-        return (KSerializer) cachedSerializer.getLazyValue();
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     public final KSerializer serializer() {

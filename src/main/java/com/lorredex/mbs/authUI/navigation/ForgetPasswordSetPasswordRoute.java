@@ -51,7 +51,7 @@ public final class ForgetPasswordSetPasswordRoute implements NavigationRoute {
     }
 
     private final KSerializer getCachedSerializer() {
-        return (KSerializer) cachedSerializer.getLazyValue();
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     public final KSerializer serializer() {

@@ -29,6 +29,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
@@ -36,14 +37,12 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ActivityTracker;
-import unnamed.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import unnamed.AppComponent2;
 import unnamed.ApplicationInjector;
 import unnamed.Charsets;
 import unnamed.Closeables;
-import unnamed.CollectionsKt2;
-import unnamed.ComposeHelpers10;
-import unnamed.ComposeUtil;
+import kotlin.collections.CollectionsKt;
 import unnamed.DeepLinkHandler;
 import unnamed.DefaultsB;
 import unnamed.DoubleCheckedProvider;
@@ -59,7 +58,6 @@ import unnamed.PaymentRepository2;
 import unnamed.ProcessGuard;
 import unnamed.ProcessWaiter;
 import unnamed.ReaderText;
-import unnamed.RootDetector;
 import unnamed.ScreenLifecycleCallbacks;
 import unnamed.SecurityThreat;
 import unnamed.SessionTimeoutCallbacks;
@@ -69,8 +67,8 @@ import unnamed.StringUtils;
 import unnamed.TextFiles;
 import unnamed.TrackingTask;
 import unnamed.ValueProvider6;
-import unnamed.VerificationScreens;
-import unnamed.WorkerDispatcher;
+import unnamed.FirebaseAnalyticsHolder;
+import androidx.hilt.work.HiltWorkerFactory;
 
 /**
  * Application entry point. The whole startup runs in onCreate, and the process ends there when any
@@ -81,7 +79,7 @@ public final class MimeRelApplication extends Application implements ValueProvid
     public static MimeRelApplication instance;
     public GetUserMobileUseCase userMobileUseCase;
     public EventHub eventHub;
-    public WorkerDispatcher helper;
+    public HiltWorkerFactory helper;
     public boolean initialized = false;
     public final DoubleCheckedProvider componentProvider = new DoubleCheckedProvider(new PaymentRepository2(this, 7));
     public static final int $stable = 0;
@@ -130,7 +128,8 @@ public final class MimeRelApplication extends Application implements ValueProvid
             AppComponent2 component = (AppComponent2) (ApplicationInjector) this.componentProvider.getValue();
             this.userMobileUseCase = component.getUserMobileUseCase();
             this.eventHub = (EventHub) component.eventHubProvider.get();
-            this.helper = new WorkerDispatcher(1);
+            // No worker of the app is created by an assisted factory, so Hilt's map of them is empty.
+            this.helper = new HiltWorkerFactory(Collections.emptyMap());
         }
         initializeApp();
         AppStartMetrics.onApplicationPostCreate(this);
@@ -147,18 +146,18 @@ public final class MimeRelApplication extends Application implements ValueProvid
         String mobile = this.userMobileUseCase.getMobile();
         FirebaseConfig firebaseApp = FirebaseConfig.initialize(getApplicationContext());
         if (firebaseApp != null) {
-            // Double-checked under VerificationScreens.lock, so analytics is created once even
+            // Double-checked under FirebaseAnalyticsHolder.lock, so analytics is created once even
             // when threads race. This runs only when Firebase initialization returned an app.
-            if (VerificationScreens.analytics == null) {
-                synchronized (VerificationScreens.lock) {
-                    if (VerificationScreens.analytics == null) {
+            if (FirebaseAnalyticsHolder.analytics == null) {
+                synchronized (FirebaseAnalyticsHolder.lock) {
+                    if (FirebaseAnalyticsHolder.analytics == null) {
                         FirebaseConfig defaultApp = FirebaseConfig.getInstance();
                         defaultApp.checkNotDeleted();
-                        VerificationScreens.analytics = FirebaseAnalytics.getInstance(defaultApp.applicationContext);
+                        FirebaseAnalyticsHolder.analytics = FirebaseAnalytics.getInstance(defaultApp.applicationContext);
                     }
                 }
             }
-            VerificationScreens.analytics.setUserProperty("mobile_no", mobile);
+            FirebaseAnalyticsHolder.analytics.setUserProperty("mobile_no", mobile);
         }
         AdTrace.onCreate(new AdTraceConfig(this, "YOUR_ADTRACE_APP_TOKEN", "production"));
         registerActivityLifecycleCallbacks(new ScreenLifecycleCallbacks());
@@ -202,7 +201,7 @@ public final class MimeRelApplication extends Application implements ValueProvid
             // array throws ArrayIndexOutOfBoundsException, and extra entries in a longer one are
             // never checked.
             for (int i = 0; i < 7; i++) {
-                if (new File(ComposeUtil.hookPaths[i]).exists()) {
+                if (new File(SecurityCheckData.hookPaths[i]).exists()) {
                     instrumented = true;
                     break;
                 }
@@ -221,7 +220,7 @@ public final class MimeRelApplication extends Application implements ValueProvid
                     for (int i = 0; i < 4; i++) {
                         // The last argument is true here, so matching ignores case. The Build
                         // checks below pass false after lower-casing both sides themselves.
-                        if (StringUtils.contains(maps, ComposeUtil.hookMarkers[i], true)) {
+                        if (StringUtils.contains(maps, SecurityCheckData.hookMarkers[i], true)) {
                             instrumented = true;
                             break;
                         }
@@ -249,7 +248,7 @@ public final class MimeRelApplication extends Application implements ValueProvid
                         }
                         reader.close();
                         for (int i = 0; i < 4; i++) {
-                            if (StringUtils.contains(processList, ComposeUtil.hookMarkers[i], true)) {
+                            if (StringUtils.contains(processList, SecurityCheckData.hookMarkers[i], true)) {
                                 instrumented = true;
                                 break;
                             }
@@ -312,13 +311,13 @@ public final class MimeRelApplication extends Application implements ValueProvid
             // The reflected SystemProperties.get is cached in static fields for the life of the
             // process. After one failure, reflection is never tried again and every later call
             // uses getprop.
-            if (!ComposeHelpers10.reflectionFailed) {
+            if (!SecurityCheckData.reflectionFailed) {
                 try {
-                    Method getMethod = ComposeHelpers10.getPropertyMethod;
+                    Method getMethod = SecurityCheckData.getPropertyMethod;
                     if (getMethod == null) {
                         getMethod = Class.forName("android.os.SystemProperties")
                                 .getMethod("get", String.class, String.class);
-                        ComposeHelpers10.getPropertyMethod = getMethod;
+                        SecurityCheckData.getPropertyMethod = getMethod;
                     }
                     qemuProp = (String) getMethod.invoke(null, "ro.kernel.qemu", "");
                     if (qemuProp == null) {
@@ -326,8 +325,8 @@ public final class MimeRelApplication extends Application implements ValueProvid
                     }
                     qemuResolved = true;
                 } catch (Exception e) {
-                    ComposeHelpers10.getPropertyMethod = null;
-                    ComposeHelpers10.reflectionFailed = true;
+                    SecurityCheckData.getPropertyMethod = null;
+                    SecurityCheckData.reflectionFailed = true;
                 }
             }
             // A failed exec leaves qemuProp empty, so this source gives no emulator finding.
@@ -405,7 +404,7 @@ public final class MimeRelApplication extends Application implements ValueProvid
                 }
             }
             int strongHits = 0;
-            for (Boolean hit : (Iterable<Boolean>) CollectionsKt2.listOf(
+            for (Boolean hit : (Iterable<Boolean>) CollectionsKt.listOf(
                     new Boolean[]{modelMatch, manufacturerMatch, hardwareMatch, emulatorFileFound, cpuInfoMatch})) {
                 if (hit) {
                     strongHits++;
@@ -458,7 +457,7 @@ public final class MimeRelApplication extends Application implements ValueProvid
                 }
             }
             int weakHits = 0;
-            for (Boolean hit : (Iterable<Boolean>) CollectionsKt2.listOf(
+            for (Boolean hit : (Iterable<Boolean>) CollectionsKt.listOf(
                     new Boolean[]{tagsMatch, productMatch, fingerprintMatch, boardMatch, x86Abi})) {
                 if (hit) {
                     weakHits++;
@@ -472,7 +471,7 @@ public final class MimeRelApplication extends Application implements ValueProvid
             }
 
             for (int i = 0; i < 9; i++) {
-                if (new File(RootDetector.rootPaths[i]).exists()) {
+                if (new File(SecurityCheckData.rootPaths[i]).exists()) {
                     threat = SecurityThreat.Rooted;
                     break detection;
                 }
@@ -482,7 +481,7 @@ public final class MimeRelApplication extends Application implements ValueProvid
                 try {
                     // getPackageInfo returns only for an installed package. Absent packages throw
                     // NameNotFoundException and the loop continues.
-                    packageManager.getPackageInfo(RootDetector.rootPackages[i], 0);
+                    packageManager.getPackageInfo(SecurityCheckData.rootPackages[i], 0);
                     threat = SecurityThreat.Rooted;
                     break detection;
                 } catch (PackageManager.NameNotFoundException e) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import com.lorredex.mbs.ayande.repository.CardRepository;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.CardRepository;
 import com.lorredex.mbs.ayande.model.BaseModel;
 import com.lorredex.mbs.ayande.model.card.BaseUserCardModel;
 import com.lorredex.mbs.ayande.model.usercard.UserCardModel;

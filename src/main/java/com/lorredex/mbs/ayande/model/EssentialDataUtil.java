@@ -2,7 +2,7 @@ package com.lorredex.mbs.ayande.model;
 
 import android.content.Context;
 
-import com.lorredex.mbs.ayande.data.dataholder.SyncDataHolder;
+import com.lorredex.mbs.ayande.data.dataholder.DataHolder;
 import com.lorredex.mbs.ayande.model.bank.BankDataHolder;
 import com.lorredex.mbs.ayande.r.AppUtil;
 
@@ -23,22 +23,22 @@ public class EssentialDataUtil {
             return;
         }
 
-        SyncDataHolder syncDataHolder = BankDataHolder.getInstance(context);
+        DataHolder syncDataHolder = BankDataHolder.getInstance(context);
         // A sync already running is not restarted; the caller just waits for it to finish.
         if (!syncDataHolder.isSyncing()) {
-            if (syncDataHolder.getLastSyncResult()) {
+            if (syncDataHolder.getLastSyncWithRemoteResult()) {
                 onResultListener.onGetEssentialDataResult(true);
                 return;
             } else syncDataHolder.syncData();
         }
 
-        syncDataHolder.registerOnSyncFinishedListener(new SyncDataHolder.OnSyncFinishedListener() {
+        syncDataHolder.registerOnSyncFinishedListener(new DataHolder.SyncFinishedListener() {
             @Override
-            public void onSyncFinished(final SyncDataHolder dataHolder) {
+            public void onSyncFinished(final DataHolder dataHolder) {
                 // Removes itself first, so later syncs never call this caller again.
                 dataHolder.unregisterOnSyncFinishedListener(this);
 
-                onResultListener.onGetEssentialDataResult(dataHolder.getLastSyncResult());
+                onResultListener.onGetEssentialDataResult(dataHolder.getLastSyncWithRemoteResult());
             }
         });
 

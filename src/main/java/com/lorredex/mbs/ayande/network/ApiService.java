@@ -437,4 +437,25 @@ public interface ApiService {
 
     @GET("api/appservice/list")
     Call<RestResponse<AppServicesDataHolder.AppServicesListDto>> getAppServices(@Query("version") String version);
+
+    @GET("api/baseInfo/packages/types")
+    Call<RestResponse<com.lorredex.mbs.ayande.model.internetpackage.AllTypeCategories>> getPackageTypes(@Query("version") String version);
+
+    @GET("api/baseInfo/mobileOperators")
+    Call<RestResponse<com.lorredex.mbs.ayande.model.operator.OperatorsList>> getOperators(@Query("version") String version);
+
+    @GET("api/partners")
+    Call<RestResponse<List<com.lorredex.mbs.ayande.model.businesspartners.BusinessPartnersPageData>>> getBusinessPartners(@Query("version") String version);
+
+    // The server path of this call is nowhere in the tree, so none is given.
+    Call<RestResponse<com.lorredex.mbs.ayande.model.constant.ConstantList>> getConstants(@Query("version") String version);
+
+    @GET("api/baseInfo/towns")
+    Call<RestResponse<com.lorredex.mbs.ayande.model.location.Town.TownServerResponse>> getTowns(@Query("version") String version);
+
+    @GET("api/baseInfo/provinces")
+    Call<RestResponse<com.lorredex.mbs.ayande.model.location.Province.ProvinceServerResponse>> getProvinces(@Query("version") String version);
+
+    // The server path of this call is nowhere in the tree, so none is given.
+    Call<RestResponse<List<com.lorredex.mbs.ayande.model.iban.DestinationIban>>> getDestinationIbans();
 }

@@ -16,7 +16,7 @@ import com.lorredex.mbs.ayande.model.RestResponse;
 import com.lorredex.mbs.ayande.refactor.presentation.events.LogoutEvent;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.DialogType;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.SingleButtonDialogBuilder;
-import com.lorredex.mbs.ayande.ui.startup.StartupActivity;
+import com.lorredex.mbs.ayande.ui.StartupActivity;
 import com.lorredex.mbs.ayande.util.Utils;
 import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.renlelin.translation.Translator;

@@ -59,7 +59,7 @@ public class NotificationManager {
         mBuilder.setContentTitle((contentTitle==null) ? context.getResources().getString(R.string.app_name) : contentTitle);
         if (contentText != null) {
             mBuilder.setContentText(contentText);
-            mBuilder.setStyle(new NotificationCompat.c_2(mBuilder));
+            mBuilder.setStyle(new NotificationCompat.BigTextStyle(mBuilder));
         }
         mBuilder.setContentIntent((pendingIntent == null) ? getMainPendingIntent(context) : pendingIntent);
         mBuilder.setSmallIcon(R.drawable.ic_stat_onesignal_default);

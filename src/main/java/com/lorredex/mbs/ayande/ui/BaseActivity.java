@@ -111,4 +111,23 @@ public class BaseActivity extends AppCompatActivity {
         loadingDialog = null;
         super.onDestroy();
     }
+
+    private boolean stopped = false;
+
+    /** True between onStop and the next onStart. */
+    public boolean hasStopped() {
+        return stopped;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        stopped = false;
+    }
+
+    @Override
+    protected void onStop() {
+        stopped = true;
+        super.onStop();
+    }
 }

@@ -1,6 +1,10 @@
 package com.lorredex.mbs.ayande.util;
 
+import android.widget.EditText;
+
 import java.math.BigInteger;
+
+import text.formatting.watcher.FormattableText;
 
 /**
  * Iranian IBANs (sheba): "IR" and 24 digits. The app keeps them as plain digits (the "IR" is
@@ -57,5 +61,18 @@ public final class IbanUtils {
         // "IR" is 18 27 in the check's letter code; the country code and check digits move to the end.
         String rearranged = plain.substring(2) + "1827" + plain.substring(0, 2);
         return new BigInteger(rearranged).mod(NINETY_SEVEN).intValue() == 1;
+    }
+
+    /**
+     * Shows the plain digits of the field as formatIban does: "IR", then the digits in groups of
+     * four, each group after a space. An empty field stays empty.
+     */
+    public static void formatFormattableText(EditText field, FormattableText text) {
+        int length = text.length();
+        if (length == 0)
+            return;
+        for (int i = ((length - 1) / 4) * 4; i >= 0; i -= 4)
+            text.insertText(i, " ");
+        text.insertText(0, "IR");
     }
 }

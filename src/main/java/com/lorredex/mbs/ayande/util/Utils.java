@@ -1758,4 +1758,25 @@ public class Utils {
     public static void enableStrictMode() {
 
     }
+    /**
+     * Luhn check digit of a digit string, as the wallet QR code carries it after its payload: from
+     * the right every other digit (the last one first) is doubled, 9 taken off above 9, and the
+     * digit that makes the sum a multiple of ten is returned. "7992739871" gives "3".
+     */
+    public static String calculateCheckDigit(String digits) {
+        int sum = 0;
+        boolean doubled = true;
+        for (int i = digits.length() - 1; i >= 0; i--) {
+            int digit = Character.getNumericValue(digits.charAt(i));
+            if (doubled) {
+                digit += digit;
+                if (digit >= 10) {
+                    digit -= 9;
+                }
+            }
+            sum += digit;
+            doubled = !doubled;
+        }
+        return String.valueOf((sum * 9) % 10);
+    }
 }

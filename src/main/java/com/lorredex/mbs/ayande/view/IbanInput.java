@@ -9,8 +9,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import text.format.watcher.FormattableText;
-import text.format.watcher.FormattingTextWatcher;
+import text.formatting.watcher.FormattableText;
+import text.formatting.watcher.FormattingTextWatcher;
 
 import com.lorredex.mbs.ayande.util.FormattableTextListener;
 import com.lorredex.mbs.ayande.util.IbanUtils;

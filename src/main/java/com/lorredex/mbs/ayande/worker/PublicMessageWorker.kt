@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ApiSuccess
-import unnamed.AppForegroundState
+import unnamed.ActivityTracker
 import unnamed.ServiceComponent
 import unnamed.castToComponent
 import unnamed.showPublicMessageNotification
@@ -63,7 +63,7 @@ class PublicMessageWorker(context: Context, params: WorkerParameters) : Coroutin
             val notifier = appComponent.publicMessageNotifier()
             val notification = message.toPublicMessage()
             // While an activity is visible the message is shown inside the app instead of as a system notification
-            if (AppForegroundState.startedActivities.get() > 0) {
+            if (ActivityTracker.activeCount.counter.get() > 0) {
                 // Launched on a separate scope, so doWork does not wait for show and stores the id
                 // before it finishes.
                 CoroutineScope(Dispatchers.IO).launch {

@@ -23,3 +23,15 @@ interface BaseInfoFacade : GeneralBaseInfoRepository
 
 /** The repository under the name the settings, pin and wallet screens read server parameters by. */
 interface ServerParamRepository : GeneralBaseInfoRepository
+
+/** The repository under the name the mock wallet card finds its bank by. */
+interface GeneralInfoProvider : GeneralBaseInfoRepository {
+
+    fun findByPan(pan: String): BankDto = getBankByPan(pan)
+}
+
+/** The repository under the name the wallet shell reads server parameters by. */
+interface ServerParamService : GeneralBaseInfoRepository
+
+/** The repository under the name the money request sheet reads server parameters by. */
+interface ServerParamsRepository : GeneralBaseInfoRepository

@@ -263,6 +263,18 @@ val generalBaseInfoModule = module {
         get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
+    single<GeneralInfoProvider> {
+        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+    }
+
+    single<ServerParamService> {
+        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+    }
+
+    single<ServerParamsRepository> {
+        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+    }
+
 
 }
 

@@ -1,4 +1,8 @@
 package com.renlelin.android.dynamicfeatures.generalBaseInfoCore
 
 /** The general base-info repository under the name most screens inject it by. */
-interface GeneralBaseInfoProvider : GeneralBaseInfoRepository
+interface GeneralBaseInfoProvider : GeneralBaseInfoRepository {
+
+    /** Whether the user has registered a bank card. */
+    fun hasUserRegisteredCard(): Boolean = hasOwnerCards()
+}

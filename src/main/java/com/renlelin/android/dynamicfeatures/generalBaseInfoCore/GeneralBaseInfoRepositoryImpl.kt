@@ -39,7 +39,8 @@ class GeneralBaseInfoRepositoryImpl(
     @Suppress("unused") private val contactsForSearchDao: TilesDao
 ) : GeneralBaseInfoProvider, BankInfoService, SimCardTypesRepository, ChargeOptionsService, BasicOperatorSource,
     BaseInfoRepository, BaseInfoDataSource, BaseInfoGateway, BaseInfoStore, BaseInfoAccess, BaseInfoReader,
-    BaseInfoSource, BaseInfoQueries, BaseInfoFacade, ServerParamRepository, GeneralBaseInfoService {
+    BaseInfoSource, BaseInfoQueries, BaseInfoFacade, ServerParamRepository, GeneralBaseInfoService,
+    GeneralInfoProvider, ServerParamService, ServerParamsRepository {
 
     override fun getBankByPan(pan: String): BankDto {
         val digits = pan.filter { it.isDigit() }

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.authLogic.domain.model;
 
-import unnamed.BiometricAvailability;
+import unnamed.KeyValidationStatus;
 
 public final class InvalidCryptoLayerException extends Exception {
     public final boolean keyInitFailed;
@@ -9,9 +9,9 @@ public final class InvalidCryptoLayerException extends Exception {
     /**
      * Any other reason leaves both flags false, and at most one can be true.
      */
-    public InvalidCryptoLayerException(BiometricAvailability reason) {
+    public InvalidCryptoLayerException(KeyValidationStatus reason) {
         super();
-        this.keyPermanentlyInvalidated = reason == BiometricAvailability.KEY_PERMANENTLY_INVALIDATED;
-        this.keyInitFailed = reason == BiometricAvailability.KEY_INIT_FAIL;
+        this.keyPermanentlyInvalidated = reason == KeyValidationStatus.KEY_PERMANENTLY_INVALIDATED;
+        this.keyInitFailed = reason == KeyValidationStatus.KEY_INIT_FAIL;
     }
 }

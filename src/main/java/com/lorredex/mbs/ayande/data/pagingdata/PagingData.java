@@ -535,4 +535,32 @@ public abstract class PagingData<T extends PagedItem> {
     public interface ItemListener<T> {
         void onItem(int position, T item);
     }
+    public interface OnDataReadyListener<T> {
+        void onDataReady(int position, T data);
+    }
+
+    /**
+     * One row of the paged list as a list adapter sees it: load hands the item to the listener
+     * at once when it was cached, else when the query for it returns.
+     */
+    public static class PagingDataSource<T> {
+        private final PagingResult<T> result;
+
+        public PagingDataSource(PagingResult<T> result) {
+            this.result = result;
+        }
+
+        public void load(final OnDataReadyListener<T> listener) {
+            if (result.item != null) {
+                listener.onDataReady(result.position, result.item);
+                return;
+            }
+            result.listener = new ItemListener<T>() {
+                @Override
+                public void onItem(int position, T item) {
+                    listener.onDataReady(position, item);
+                }
+            };
+        }
+    }
 }

@@ -26,7 +26,7 @@ public class BankResources {
     public String loadJSONFromAsset() {
         String json = null;
         try {
-            InputStream is = MimeRelApplication.getInstance().getAssets().open("banks.json");
+            InputStream is = MimeRelApplication.getAppContext().getAssets().open("banks.json");
             int size = is.available();
             byte[] buffer = new byte[size];
             is.read(buffer);

@@ -2,9 +2,9 @@ package com.lorredex.mbs.ayande.model.businesspartners;
 
 import android.content.Context;
 
-import com.lorredex.mbs.ayande.data.dataholder.f_2;
+import com.lorredex.mbs.ayande.data.dataholder.DataHolder;
 import com.lorredex.mbs.ayande.model.RestResponse;
-import com.lorredex.mbs.ayande.network.d;
+import com.lorredex.mbs.ayande.network.RestClient;
 import com.j256.ormlite.dao.RuntimeExceptionDao;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import retrofit2.Response;
  * Holds business partner pages. Each page is fetched and cached whole, with its partners embedded,
  * rather than as separate partners.
  */
-public class BusinessPartnersDataHolder extends f_2<BusinessPartnersPageData> {
+public class BusinessPartnersDataHolder extends DataHolder<BusinessPartnersPageData> {
     private static BusinessPartnersDataHolder mInstance;
 
     protected BusinessPartnersDataHolder(Context context) {
@@ -34,7 +34,7 @@ public class BusinessPartnersDataHolder extends f_2<BusinessPartnersPageData> {
 
     @Override
     protected Call createCallToGetAll(Context context) {
-        return d.r(context).C(lastVersionNumber);
+        return RestClient.getInstance(context).getBusinessPartners(lastVersionNumber);
     }
 
     @Override

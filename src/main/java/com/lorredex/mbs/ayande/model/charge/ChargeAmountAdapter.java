@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.data.adapter.BaseRecyclerAdapter;
+import com.lorredex.mbs.ayande.data.adapter.DataProviderAdapter;
 
 /**
  * Lists the charge amounts held by the shared ChargeAmountDataHolder, and switches between the
  * list and a placeholder.
  */
-public class ChargeAmountAdapter extends BaseRecyclerAdapter<ChargeAmountViewHolder, ChargeAmount> {
+public class ChargeAmountAdapter extends DataProviderAdapter<ChargeAmountViewHolder, ChargeAmount> {
 
     private ChargeAmount mCharge;
     private PickChargeAmountListener mPickChargeAmountListener;

@@ -3,7 +3,7 @@ package com.lorredex.mbs.ayande.model.charge;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.lorredex.mbs.ayande.data.adapter.BaseListAdapter;
+import com.lorredex.mbs.ayande.data.adapter.DataProviderAdapter;
 import com.lorredex.mbs.ayande.data.dataprovider.QueryDataProvider;
 import com.lorredex.mbs.ayande.ui.services.chargesim.AmountSelectionListener;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.OperatorDto;
@@ -11,7 +11,7 @@ import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.OperatorDto;
 /**
  * Adapter for item_topupamount
  */
-public class TopupAmountAdapter extends BaseListAdapter<TopupAmountViewHolder, Long> {
+public class TopupAmountAdapter extends DataProviderAdapter<TopupAmountViewHolder, Long> {
 
     private View mList;
     private ViewGroup mPlaceholder;

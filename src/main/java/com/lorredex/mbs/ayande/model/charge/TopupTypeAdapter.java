@@ -3,7 +3,7 @@ package com.lorredex.mbs.ayande.model.charge;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.lorredex.mbs.ayande.data.adapter.BaseListAdapter;
+import com.lorredex.mbs.ayande.data.adapter.DataProviderAdapter;
 import com.lorredex.mbs.ayande.data.dataprovider.QueryDataProvider;
 import com.lorredex.mbs.ayande.ui.services.chargesim.TopupSelectionListener;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.ChargeTypeDto;
@@ -12,7 +12,7 @@ import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.OperatorDto;
 /**
  * Adapter for item_topup_type
  */
-public class TopupTypeAdapter extends BaseListAdapter<TopupTypeViewHolder, ChargeTypeDto> {
+public class TopupTypeAdapter extends DataProviderAdapter<TopupTypeViewHolder, ChargeTypeDto> {
 
     private View mList;
     private ViewGroup mPlaceholder;

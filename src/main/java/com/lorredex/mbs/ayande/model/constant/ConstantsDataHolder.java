@@ -2,9 +2,9 @@ package com.lorredex.mbs.ayande.model.constant;
 
 import android.content.Context;
 
-import com.lorredex.mbs.ayande.data.dataholder.f_2;
+import com.lorredex.mbs.ayande.data.dataholder.DataHolder;
 import com.lorredex.mbs.ayande.model.RestResponse;
-import com.lorredex.mbs.ayande.network.d;
+import com.lorredex.mbs.ayande.network.RestClient;
 import com.j256.ormlite.dao.RuntimeExceptionDao;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Response;
 
-public class ConstantsDataHolder extends f_2<Constant> {
+public class ConstantsDataHolder extends DataHolder<Constant> {
     private static ConstantsDataHolder mInstance;
 
     private ConstantsDataHolder(Context context) {
@@ -27,7 +27,7 @@ public class ConstantsDataHolder extends f_2<Constant> {
 
     @Override
     protected Call createCallToGetAll(Context context) {
-        return d.r(context).G(lastVersionNumber);
+        return RestClient.getInstance(context).getConstants(lastVersionNumber);
     }
 
     /**

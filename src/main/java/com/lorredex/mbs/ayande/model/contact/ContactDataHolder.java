@@ -1,5 +1,6 @@
 package com.lorredex.mbs.ayande.model.contact;
 
+import com.lorredex.mbs.ayande.util.Utils;
 import android.content.Context;
 
 import com.lorredex.mbs.ayande.data.dataholder.DataHolder;
@@ -51,7 +52,7 @@ public class ContactDataHolder extends DataHolder<Contact> {
         }
         List<Contact> data = getDataImmediately();
         for (Contact contact : data) {
-            if (PhoneUtil.toPlain(phoneNumber).equals(PhoneUtil.toPlain(contact.getPhoneNumber())))
+            if (Utils.toPlain(phoneNumber).equals(Utils.toPlain(contact.getPhoneNumber())))
                 return contact;
         }
         return null;

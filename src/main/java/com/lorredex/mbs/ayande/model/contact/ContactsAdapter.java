@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.data.adapter.AbstractDataAdapter;
+import com.lorredex.mbs.ayande.data.adapter.DataProviderAdapter;
 import com.lorredex.mbs.ayande.data.dataprovider.AbstractDataProvider;
 import com.lorredex.mbs.ayande.util.Utils;
 
@@ -21,7 +21,7 @@ import java.util.HashMap;
  * Contact list with single or multiple selection. The selection is keyed by normalized phone
  * number, so it survives view recycling.
  */
-public class ContactsAdapter extends AbstractDataAdapter<ContactsAdapter.ViewHolder, Contact> {
+public class ContactsAdapter extends DataProviderAdapter<ContactsAdapter.ViewHolder, Contact> {
 
     private Context                                  mContext;
     private boolean                                  mSingleSelect          = true;
@@ -48,7 +48,7 @@ public class ContactsAdapter extends AbstractDataAdapter<ContactsAdapter.ViewHol
             // Single-select replaces the whole selection and reports at once. Multi-select toggles
             // this row.
             itemView.setOnClickListener(v -> {
-                String plainNumber = PhoneUtil.toPlain(mContact.getPhoneNumber());
+                String plainNumber = Utils.toPlain(mContact.getPhoneNumber());
                 if (mSingleSelect) {
                     mSelectedContacts.clear();
                     mSelectedContacts.put(plainNumber, mContact);
@@ -70,7 +70,7 @@ public class ContactsAdapter extends AbstractDataAdapter<ContactsAdapter.ViewHol
          * selection listener must be non-null.
          */
         private void onCheckChanged(boolean isChecked) {
-            String plainNumber = PhoneUtil.toPlain(mContact.getPhoneNumber());
+            String plainNumber = Utils.toPlain(mContact.getPhoneNumber());
             if (isChecked) {
                 checkBox.setChecked(true);
                 itemView.setBackgroundResource(R.color.contacts_item_background_selected);
@@ -93,7 +93,7 @@ public class ContactsAdapter extends AbstractDataAdapter<ContactsAdapter.ViewHol
          */
         protected void setContact(Contact contact) {
             mContact = contact;
-            String plainNumber = PhoneUtil.toPlain(contact.getPhoneNumber());
+            String plainNumber = Utils.toPlain(contact.getPhoneNumber());
             if(plainNumber.startsWith("09") || plainNumber.startsWith("00")){
                 // A recycled holder may still have a height of 0 from an earlier hidden row.
                 itemView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;

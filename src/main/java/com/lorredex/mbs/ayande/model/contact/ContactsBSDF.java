@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.data.dataprovider.AbstractDataProvider;
-import com.lorredex.mbs.ayande.data.dataprovider.DataProviderEvents;
+import com.lorredex.mbs.ayande.data.dataprovider.DataProvider;
 import com.lorredex.mbs.ayande.sync.SyncHelper;
-import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet;
+import com.lorredex.mbs.ayande.ui.bottomsheet.HcBottomSheetDialogFragment;
 import com.lorredex.mbs.ayande.ui.HostUtils;
 import com.lorredex.mbs.ayande.ui.nocontent.NoContentView;
 import com.lorredex.mbs.ayande.ui.services.ContactPermissionBSDF;
@@ -40,7 +40,7 @@ import org.koin.java.KoinJavaComponent;
 /**
  * Displays a list of contacts in a bottom sheet that can be searched or tapped on those.
  */
-public class ContactsBSDF extends BaseBottomSheet {
+public class ContactsBSDF extends HcBottomSheetDialogFragment {
 
 	/**
 	 * Type codes picked by setupAdapter; mType must be one of these four, since no other value
@@ -381,7 +381,7 @@ public class ContactsBSDF extends BaseBottomSheet {
 		}
 	}
 
-	private final DataProviderEvents.DataObserver mAdapterDataObserver = new DataProviderEvents.DataObserver(){
+	private final DataProvider.DataObserver mAdapterDataObserver = new DataProvider.DataObserver(){
 		@Override
 		public void onDataChanged() {
 			updateListStatus();

@@ -1,5 +1,6 @@
 package com.lorredex.mbs.ayande.model.contact;
 
+import com.lorredex.mbs.ayande.util.Utils;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -188,7 +189,7 @@ public class ContactsProvider extends AbstractDataProvider<Contact> {
 			Contact theContact = new Contact();
 
 			if(!TextUtils.isEmpty(phoneNumber))
-				theContact.setPhoneNumber(PhoneUtil.toPlain(phoneNumber));
+				theContact.setPhoneNumber(Utils.toPlain(phoneNumber));
 			theContact.setContactId(contactId);
 			theContact.setName(contact);
 			boolean hasDuplicate = false;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 
 import com.lorredex.mbs.ayande.data.dataprovider.AbstractDataProvider;
-import com.lorredex.mbs.ayande.data.dataprovider.DataProviderEvents;
+import com.lorredex.mbs.ayande.data.dataprovider.DataProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * Publishes the device contacts minus those also held by the Hamrah card contact provider. It
  * reports loading while either source is loading.
  */
-public class NonHamrahContactsDataProvider extends AbstractDataProvider<Contact> implements DataProviderEvents.DataObserver {
+public class NonHamrahContactsDataProvider extends AbstractDataProvider<Contact> implements DataProvider.DataObserver {
 
     private ContactsProvider mContactProvider;
     private ContactDataHolderDataProvider mMimeRelContactProvider;

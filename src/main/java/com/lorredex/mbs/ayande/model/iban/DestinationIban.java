@@ -4,8 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.lorredex.mbs.ayande.data.dataholder.DataHolderItem;
-import com.lorredex.mbs.ayande.l.d.SortableItem;
+import com.lorredex.mbs.ayande.data.dataholder.Orderable;
 import com.lorredex.mbs.ayande.model.BaseRestResponseType;
 import com.lorredex.mbs.ayande.model.bank.Bank;
 import com.lorredex.mbs.ayande.model.bank.BankUtil;
@@ -13,7 +12,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.j256.ormlite.field.DatabaseField;
 
-public class DestinationIban extends BaseRestResponseType implements SortableItem, DataHolderItem, Parcelable {
+public class DestinationIban extends BaseRestResponseType implements Orderable, Parcelable {
     private String destinationBankName;
     private String destinationResourceOwnerName;
     /**

@@ -4,21 +4,21 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.lorredex.mbs.ayande.AppStatus;
-import com.lorredex.mbs.ayande.l.c.SearchableAdapter;
-import com.lorredex.mbs.ayande.l.d.DataProvider;
-import com.lorredex.mbs.ayande.l.d.SearchableDataProvider;
+import com.lorredex.mbs.ayande.data.adapter.DataProviderAdapter;
+import com.lorredex.mbs.ayande.data.dataprovider.DataProvider;
+import com.lorredex.mbs.ayande.data.dataprovider.QueryDataProvider;
 import com.lorredex.mbs.ayande.r.StringUtil;
 
 import java.util.List;
 
-public class DestinationIbanAdapter extends SearchableAdapter<DestinationIbanViewHolder, DestinationIban> {
+public class DestinationIbanAdapter extends DataProviderAdapter<DestinationIbanViewHolder, DestinationIban> {
 
     /**
      * Static, so each new adapter replaces the value for every instance.
      */
     private static AppStatus appStatus;
     private final OnDestinationIbanSelectedListener mListener;
-    private final SearchableDataProvider<DestinationIban> mDataProvider;
+    private final QueryDataProvider<DestinationIban> mDataProvider;
     private int layout;
 
     public DestinationIbanAdapter(Context context, OnDestinationIbanSelectedListener listener, int layout, AppStatus appStatus) {
@@ -29,14 +29,14 @@ public class DestinationIbanAdapter extends SearchableAdapter<DestinationIbanVie
         this.layout = layout;
         DestinationIbanAdapter.appStatus = appStatus;
         // Safe cast, since instantiateProvider always returns a SearchableDataProvider.
-        mDataProvider = (SearchableDataProvider<DestinationIban>) getDataProvider();
+        mDataProvider = (QueryDataProvider<DestinationIban>) getDataProvider();
     }
 
     private static DataProvider<DestinationIban> instantiateProvider(Context context, AppStatus appStatus) {
         // This also sets the shared holder's sort flag. The list is taken once here and not
         // refetched later.
-        List<DestinationIban> data = DestinationIbanDataHolder.getInstance(context, appStatus.isSortEnabled()).getDataImmediately();
-        return new SearchableDataProvider<DestinationIban>(data) {
+        List<DestinationIban> data = DestinationIbanDataHolder.getInstance(context, appStatus.isSortDestinationCardsEnabled()).getDataImmediately();
+        return new QueryDataProvider<DestinationIban>(data) {
             @Override
             protected boolean matchesWithQuery(DestinationIban iban, String query) {
                 return StringUtil.matchesIban(iban, query);

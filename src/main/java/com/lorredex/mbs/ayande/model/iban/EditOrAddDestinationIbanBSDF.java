@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.b;
+import com.lorredex.mbs.ayande.AppStatus;
 import com.lorredex.mbs.ayande.model.BaseRestResponseType;
 import com.lorredex.mbs.ayande.model.RestResponse;
 import com.lorredex.mbs.ayande.model.destinationcard.DestinationCard;
@@ -49,7 +49,7 @@ public class EditOrAddDestinationIbanBSDF extends k_2 implements View.OnClickLis
     private DestinationIban destinationIban;
 
     @Inject
-    b appStatus;
+    AppStatus appStatus;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -87,7 +87,7 @@ public class EditOrAddDestinationIbanBSDF extends k_2 implements View.OnClickLis
             destinationIban = getArguments().getParcelable(IBAN_KEY);
         else
             destinationIban = null;
-        mDestinationIbanDataHolder = DestinationIbanDataHolder.getInstance(getActivity(), appStatus.g());
+        mDestinationIbanDataHolder = DestinationIbanDataHolder.getInstance(getActivity(), appStatus.isSortDestinationCardsEnabled());
         mButtonConfirm = (FontTextView) mContentView.findViewById(R.id.button_confirm);
         mFontTextViewFragmentTitle = (FontTextView) mContentView.findViewById(R.id.text_title);
         mButtonCancel = (FontTextView) mContentView.findViewById(R.id.button_cancel);

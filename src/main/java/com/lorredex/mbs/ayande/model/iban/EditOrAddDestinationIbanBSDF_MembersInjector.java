@@ -1,6 +1,6 @@
 package com.lorredex.mbs.ayande.model.iban;
 
-import com.lorredex.mbs.ayande.b;
+import com.lorredex.mbs.ayande.AppStatus;
 
 import dagger.MembersInjector;
 
@@ -10,13 +10,13 @@ import javax.inject.Provider;
  * Writes appStatus straight into the sheet's field, so that field must stay non-private.
  */
 public final class EditOrAddDestinationIbanBSDF_MembersInjector implements MembersInjector<EditOrAddDestinationIbanBSDF> {
-  private final Provider<b> appStatusProvider;
+  private final Provider<AppStatus> appStatusProvider;
 
-  public EditOrAddDestinationIbanBSDF_MembersInjector(Provider<b> appStatusProvider) {
+  public EditOrAddDestinationIbanBSDF_MembersInjector(Provider<AppStatus> appStatusProvider) {
     this.appStatusProvider = appStatusProvider;
   }
 
-  public static MembersInjector<EditOrAddDestinationIbanBSDF> create(Provider<b> appStatusProvider) {
+  public static MembersInjector<EditOrAddDestinationIbanBSDF> create(Provider<AppStatus> appStatusProvider) {
     return new EditOrAddDestinationIbanBSDF_MembersInjector(appStatusProvider);
   }
 
@@ -27,7 +27,7 @@ public final class EditOrAddDestinationIbanBSDF_MembersInjector implements Membe
     injectAppStatus(instance, appStatusProvider.get());
   }
 
-  public static void injectAppStatus(EditOrAddDestinationIbanBSDF instance, b appStatus) {
+  public static void injectAppStatus(EditOrAddDestinationIbanBSDF instance, AppStatus appStatus) {
     instance.appStatus = appStatus;
   }
 }

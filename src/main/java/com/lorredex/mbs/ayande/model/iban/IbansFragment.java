@@ -11,7 +11,7 @@ import android.widget.AdapterView;
 import android.widget.ListAdapter;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.b;
+import com.lorredex.mbs.ayande.AppStatus;
 import com.lorredex.mbs.ayande.model.BaseRestResponseType;
 import com.lorredex.mbs.ayande.model.RestResponse;
 import com.lorredex.mbs.ayande.network.h_2;
@@ -53,7 +53,7 @@ public class IbansFragment extends f0 {
     private boolean mPressed = false;
 
     @Inject
-    b appStatus;
+    AppStatus appStatus;
 
     private void initializeUi(View v) {
         mListUserIban = (DragNDropListView) v.findViewById(R.id.list_ibans);
@@ -64,10 +64,10 @@ public class IbansFragment extends f0 {
             EditOrAddDestinationIbanBSDF editOrAddDestinationIbanBSDF = EditOrAddDestinationIbanBSDF.instantiate(null);
             editOrAddDestinationIbanBSDF.show(getChildFragmentManager(), null);
         });
-        // Dragging is off whenever appStatus.g() is true, the same flag passed to the adapter.
-        mListUserIban.setDraggingEnabled(!appStatus.g());
+        // Dragging is off whenever appStatus.isSortDestinationCardsEnabled() is true, the same flag passed to the adapter.
+        mListUserIban.setDraggingEnabled(!appStatus.isSortDestinationCardsEnabled());
 
-        mAdapter = new DestinationIbanListAdapter(getActivity(), appStatus.g());
+        mAdapter = new DestinationIbanListAdapter(getActivity(), appStatus.isSortDestinationCardsEnabled());
         mAdapter.bindData();
         mListUserIban.setDragNDropAdapter(mAdapter);
         mListUserIban.setOnItemClickListener(mOnUserIbanItemClickListener);
@@ -76,10 +76,10 @@ public class IbansFragment extends f0 {
 
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
-                // Shows the sort notice at most once. appStatus.b(true) is stored before the
+                // Shows the sort notice at most once. the shown flag is stored before the
                 // dialog, so later scroll events skip it.
-                if (appStatus.g() && !appStatus.b()) {
-                    appStatus.b(true);
+                if (appStatus.isSortDestinationCardsEnabled() && !appStatus.hasShownSortDestinationCardsNotice()) {
+                    appStatus.setHasShownSortDestinationCardsNotice(true);
                     showSortNoticeDialog(false, appStatus);
                 }
             }
@@ -162,9 +162,9 @@ public class IbansFragment extends f0 {
                     return;
                 if (h_2.a(response)) {
                     onLoadingFinished(true);
-                    // Syncs the shared holder with the same appStatus.g() flag used in
+                    // Syncs the shared holder with the same appStatus.isSortDestinationCardsEnabled() flag used in
                     // initializeUi.
-                    DestinationIbanDataHolder.getInstance(getContext(), appStatus.g()).syncData();
+                    DestinationIbanDataHolder.getInstance(getContext(), appStatus.isSortDestinationCardsEnabled()).syncData();
                 } else if (!h_2.a(response, getContext(), false, mListUserIban)) {
                     String message = h_2.a(response, getContext());
                     b0.a(mListUserIban, message);

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.ayande.model.iban;
 
-import com.lorredex.mbs.ayande.b;
+import com.lorredex.mbs.ayande.AppStatus;
 
 import dagger.MembersInjector;
 
@@ -10,13 +10,13 @@ import javax.inject.Provider;
  * Writes appStatus straight into IbansFragment's field, so that field must stay non-private.
  */
 public final class IbansFragment_MembersInjector implements MembersInjector<IbansFragment> {
-  private final Provider<b> appStatusProvider;
+  private final Provider<AppStatus> appStatusProvider;
 
-  public IbansFragment_MembersInjector(Provider<b> appStatusProvider) {
+  public IbansFragment_MembersInjector(Provider<AppStatus> appStatusProvider) {
     this.appStatusProvider = appStatusProvider;
   }
 
-  public static MembersInjector<IbansFragment> create(Provider<b> appStatusProvider) {
+  public static MembersInjector<IbansFragment> create(Provider<AppStatus> appStatusProvider) {
     return new IbansFragment_MembersInjector(appStatusProvider);
   }
 
@@ -25,7 +25,7 @@ public final class IbansFragment_MembersInjector implements MembersInjector<Iban
     injectAppStatus(instance, appStatusProvider.get());
   }
 
-  public static void injectAppStatus(IbansFragment instance, b appStatus) {
+  public static void injectAppStatus(IbansFragment instance, AppStatus appStatus) {
     instance.appStatus = appStatus;
   }
 }

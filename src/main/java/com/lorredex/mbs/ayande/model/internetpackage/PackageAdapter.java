@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.l.c.DataProviderAdapter;
-import com.lorredex.mbs.ayande.l.d.DataProvider;
+import com.lorredex.mbs.ayande.data.adapter.DataProviderAdapter;
+import com.lorredex.mbs.ayande.data.dataprovider.DataProvider;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.data.adapter.BaseRecyclerAdapter;
+import com.lorredex.mbs.ayande.data.adapter.DataProviderAdapter;
 
 /**
  * Lists package types from the PackageTypeDataHolder singleton and reports the one the user taps.
  */
-public class PackageTypeAdapter extends BaseRecyclerAdapter<PackageTypeViewHolder, PackageType> {
+public class PackageTypeAdapter extends DataProviderAdapter<PackageTypeViewHolder, PackageType> {
 
     private Context mContext;
     private PickPackageTypeListener mPickPackageTypeListener;

@@ -2,10 +2,10 @@ package com.lorredex.mbs.ayande.model.internetpackage;
 
 import android.content.Context;
 
-import com.lorredex.mbs.ayande.data.dataholder.f_2;
+import com.lorredex.mbs.ayande.data.dataholder.DataHolder;
 import com.lorredex.mbs.ayande.model.RestResponse;
-import com.lorredex.mbs.ayande.network.d;
-import com.lorredex.mbs.ayande.r.u;
+import com.lorredex.mbs.ayande.network.RestClient;
+import com.lorredex.mbs.ayande.util.SharedPrefsUtils;
 import com.j256.ormlite.dao.RuntimeExceptionDao;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import retrofit2.Response;
  * Single cached holder for package types, created lazily; the Context from the first getInstance
  * call is the one kept, and later calls ignore theirs.
  */
-public class PackageTypeDataHolder extends f_2<Type> {
+public class PackageTypeDataHolder extends DataHolder<PackageType> {
 
     private static final String TAG = "PackageTypeDataHolder";
 
@@ -36,16 +36,16 @@ public class PackageTypeDataHolder extends f_2<Type> {
 
     @Override
     protected Call createCallToGetAll(Context context) {
-        return d.r(context).N(lastVersionNumber);
+        return RestClient.getInstance(context).getPackageTypes(lastVersionNumber);
     }
 
     @Override
-    protected Class<Type> getDataClass() {
-        return Type.class;
+    protected Class<PackageType> getDataClass() {
+        return PackageType.class;
     }
 
     @Override
-    protected List<Type> queryForAll(RuntimeExceptionDao<Type, Long> dataDao) {
+    protected List<PackageType> queryForAll(RuntimeExceptionDao<PackageType, Long> dataDao) {
         return dataDao.queryForAll();
     }
 
@@ -54,16 +54,16 @@ public class PackageTypeDataHolder extends f_2<Type> {
      * result leaves the flag as it was and is passed back unchanged.
      */
     @Override
-    protected List<Type> getAllFromServer(Context context) {
-        List<Type> types = super.getAllFromServer(context);
+    protected List<PackageType> getAllFromServer(Context context) {
+        List<PackageType> types = super.getAllFromServer(context);
         if (types != null) {
-            u.i(context, "has_package", true);
+            SharedPrefsUtils.writeBoolean(context, "has_package", true);
         }
         return types;
     }
 
     @Override
-    protected List<Type> getDataFromCallResponse(Response response) {
+    protected List<PackageType> getDataFromCallResponse(Response response) {
         return ((AllTypeCategories) ((RestResponse) response.body()).getContent()).getTypes();
     }
 }

@@ -2,9 +2,9 @@ package com.lorredex.mbs.ayande.model.location;
 
 import android.content.Context;
 
-import com.lorredex.mbs.ayande.data.dataholder.f_2;
+import com.lorredex.mbs.ayande.data.dataholder.DataHolder;
 import com.lorredex.mbs.ayande.model.RestResponse;
-import com.lorredex.mbs.ayande.network.d;
+import com.lorredex.mbs.ayande.network.RestClient;
 import com.j256.ormlite.dao.RuntimeExceptionDao;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Response;
 
-public class ProvinceDataHolder extends f_2<Province> {
+public class ProvinceDataHolder extends DataHolder<Province> {
 
     private static ProvinceDataHolder mInstance;
 
@@ -33,7 +33,7 @@ public class ProvinceDataHolder extends f_2<Province> {
     @Override
     protected Call createCallToGetAll(Context context) {
         // The request carries the lastVersionNumber currently held by the base holder.
-        return d.r(context).u(lastVersionNumber);
+        return RestClient.getInstance(context).getProvinces(lastVersionNumber);
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.lorredex.mbs.ayande.model.location;
 
 import android.content.Context;
 
-import com.lorredex.mbs.ayande.data.dataholder.f_2;
+import com.lorredex.mbs.ayande.data.dataholder.DataHolder;
 import com.lorredex.mbs.ayande.model.RestResponse;
-import com.lorredex.mbs.ayande.network.d;
+import com.lorredex.mbs.ayande.network.RestClient;
 import com.j256.ormlite.dao.RuntimeExceptionDao;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Response;
 
-public class TownDataHolder extends f_2<Town> {
+public class TownDataHolder extends DataHolder<Town> {
 
     private static TownDataHolder mInstance;
 
@@ -36,7 +36,7 @@ public class TownDataHolder extends f_2<Town> {
     @Override
     protected Call createCallToGetAll(Context context) {
         // The request carries the current lastVersionNumber.
-        return d.r(context).w(lastVersionNumber);
+        return RestClient.getInstance(context).getTowns(lastVersionNumber);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.lorredex.mbs.ayande.model.message;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.lorredex.mbs.ayande.l.f.LocalIdentifiable;
+import com.lorredex.mbs.ayande.data.pagingdata.PagedItem;
 import com.lorredex.mbs.ayande.util.RandomUtils;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -12,7 +12,7 @@ import com.j256.ormlite.field.DatabaseField;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Message implements LocalIdentifiable, Parcelable {
+public class Message implements PagedItem, Parcelable {
 
     /**
      * Generated local key, stored in the "localId" column. The server id occupies the column named

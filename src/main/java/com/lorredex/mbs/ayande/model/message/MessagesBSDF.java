@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.model.RestResponse;
-import com.lorredex.mbs.ayande.network.ResponseUtils;
+import com.lorredex.mbs.ayande.network.NetworkHelper;
 import com.lorredex.mbs.ayande.r.ClickUtils;
 import com.lorredex.mbs.ayande.r.UiUtils;
 import com.lorredex.mbs.ayande.ui.nocontent.NoContentView;
@@ -172,7 +172,7 @@ public class MessagesBSDF extends HcBottomSheetDialogFragment implements Message
                 if (!UiUtils.isFragmentAttached(MessagesBSDF.this))
                     return;
 
-                if (ResponseUtils.isSuccessful(response)) {
+                if (NetworkHelper.isSuccessful(response)) {
 
                     onLoadingFinished(true);
 
@@ -180,7 +180,7 @@ public class MessagesBSDF extends HcBottomSheetDialogFragment implements Message
 
                 } else {
                     onLoadingFinished(false);
-                    ResponseUtils.handleError(response, getContext(), true, mRecyclerView);
+                    NetworkHelper.handleError(response, getContext(), true, mRecyclerView);
                 }
             }
 
@@ -191,7 +191,7 @@ public class MessagesBSDF extends HcBottomSheetDialogFragment implements Message
 
                 onLoadingFinished(false);
 
-                UiUtils.showMessage(mRecyclerView, ResponseUtils.getErrorMessage(t, getContext()));
+                UiUtils.showMessage(mRecyclerView, NetworkHelper.getErrorMessage(t, getContext()));
             }
         });
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.data.adapter.BaseListAdapter;
+import com.lorredex.mbs.ayande.data.adapter.DataProviderAdapter;
 import com.lorredex.mbs.ayande.data.dataprovider.DataProvider;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.OperatorDto;
 
@@ -16,7 +16,7 @@ import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.OperatorDto;
  * Operator list filtered by a service type through OperatorDataProvider, so only operators enabled
  * for that service are shown.
  */
-public class OperatorAdapter extends BaseListAdapter<OperatorViewHolder, OperatorDto> {
+public class OperatorAdapter extends DataProviderAdapter<OperatorViewHolder, OperatorDto> {
 
     private Context mContext;
     private OperatorViewHolder.OnOperatorClickListener mOnOperatorClickListener;

@@ -2,10 +2,10 @@ package com.lorredex.mbs.ayande.model.operator;
 
 import android.content.Context;
 
-import com.lorredex.mbs.ayande.data.dataholder.f_2;
+import com.lorredex.mbs.ayande.data.dataholder.DataHolder;
 import com.lorredex.mbs.ayande.model.RestResponse;
-import com.lorredex.mbs.ayande.network.d;
-import com.lorredex.mbs.ayande.r.u;
+import com.lorredex.mbs.ayande.network.RestClient;
+import com.lorredex.mbs.ayande.util.SharedPrefsUtils;
 import com.j256.ormlite.dao.RuntimeExceptionDao;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Response;
 
-public class OperatorDataHolder extends f_2<Operator> {
+public class OperatorDataHolder extends DataHolder<Operator> {
 
     private static final String TAG = "OperatorDataHolder";
 
@@ -39,7 +39,7 @@ public class OperatorDataHolder extends f_2<Operator> {
 
     @Override
     protected Call createCallToGetAll(Context context) {
-        return d.r(context).M(lastVersionNumber);
+        return RestClient.getInstance(context).getOperators(lastVersionNumber);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class OperatorDataHolder extends f_2<Operator> {
         // The version is read and stored under OPERATOR_VERSION before the operators are returned,
         // so every parsed response updates it, even one with an empty operator list.
         operatorVersion = ((OperatorsList) ((RestResponse) response.body()).getContent()).getVersion();
-        u.m(getContext(), OPERATOR_VERSION, operatorVersion);
+        SharedPrefsUtils.writeString(getContext(), OPERATOR_VERSION, operatorVersion);
         return ((OperatorsList) ((RestResponse) response.body()).getContent()).getOperators();
     }
 

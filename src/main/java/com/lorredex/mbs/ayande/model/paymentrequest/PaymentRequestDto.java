@@ -3,7 +3,7 @@ package com.lorredex.mbs.ayande.model.paymentrequest;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.lorredex.mbs.ayande.data.onlinedata.IdentifiableItem;
+import com.lorredex.mbs.ayande.data.onlinedata.StringIdentifiable;
 import com.lorredex.mbs.ayande.model.SerializedList;
 import com.lorredex.mbs.ayande.model.user.Media;
 import com.lorredex.mbs.ayande.util.RandomPicker;
@@ -11,7 +11,7 @@ import com.google.gson.annotations.Expose;
 import com.j256.ormlite.field.DataType;
 import com.j256.ormlite.field.DatabaseField;
 
-public class PaymentRequestDto implements Parcelable, IdentifiableItem<String> {
+public class PaymentRequestDto implements Parcelable, StringIdentifiable<String> {
 
     /**
      * Builds a list of count fake requests, each drawn independently. A count of zero or less

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import androidx.annotation.Nullable;
 
-import com.lorredex.mbs.ayande.util.BillCodeUtils;
+import com.lorredex.mbs.ayande.util.BillUtil;
 import com.lorredex.mbs.ayande.util.CommonUtils;
 import com.lorredex.mbs.ayande.model.pendingbill.billsender.BillSenderDataHolder;
 
@@ -107,7 +107,7 @@ public class PendingBillProcessorService
                     // its pay code, even when it is a separate occurrence.
                     if (!billCode.equals(payCode) && !CommonUtils.isBlank(payCode))
                     {
-                        if (BillCodeUtils.isPairValid(billCode, payCode))
+                        if (BillUtil.isPaymentValid(billCode, payCode))
                         {
                             if (bestBillCode == null)
                             {
@@ -142,7 +142,7 @@ public class PendingBillProcessorService
         ArrayList<String> candidates = new ArrayList<>(words.size());
         for (String word : words)
         {
-            if (BillCodeUtils.isBillCode(word))
+            if (BillUtil.isBillValid(word))
             {
                 candidates.add(word);
             }

@@ -9,7 +9,6 @@ import com.lorredex.mbs.ayande.data.adapter.DataProviderAdapter;
 import com.lorredex.mbs.ayande.data.dataholder.DataHolder;
 import com.lorredex.mbs.ayande.data.dataprovider.DataHolderDataProvider;
 import com.lorredex.mbs.ayande.data.dataprovider.DataProvider;
-import com.lorredex.mbs.ayande.data.dataprovider.DataProviderListeners;
 import com.lorredex.mbs.ayande.model.payment.requestmoney.UserPendingRequestDataHolder;
 import com.lorredex.mbs.ayande.model.receipt.charity.Charity;
 import com.lorredex.mbs.ayande.model.receipt.charity.CharityDataHolder;
@@ -57,7 +56,7 @@ public class ReceiptAdapter extends DataProviderAdapter<RecyclerView.ViewHolder,
         mContext = context;
         mCharityDataProvider = new DataHolderDataProvider<>(CharityDataHolder.getInstance(context));
         // Any change in charities triggers a full rebuild of the receipt list.
-        mCharityDataProvider.registerObserver(new DataProviderListeners.DataObserver()
+        mCharityDataProvider.registerObserver(new DataProvider.DataObserver()
         {
             @Override
             public void onLoadingChanged()
@@ -177,7 +176,7 @@ public class ReceiptAdapter extends DataProviderAdapter<RecyclerView.ViewHolder,
     @Override
     public void onDataChanged()
     {
-        DataProviderListeners<Receipt> dataProvider = getDataProvider();
+        DataProvider<Receipt> dataProvider = getDataProvider();
 
         mListExpired.clear();
         mListWaiting.clear();
@@ -251,5 +250,5 @@ public class ReceiptAdapter extends DataProviderAdapter<RecyclerView.ViewHolder,
     /**
      * Kept in a field so that unbindData unregisters the same listener instance.
      */
-    private DataHolder.DataListener mPendingRequestsDataObserver = pendingRequests -> onPendingRequestsChanged(pendingRequests);
+    private DataHolder.DataObserver mPendingRequestsDataObserver = pendingRequests -> onPendingRequestsChanged(pendingRequests);
 }

@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lorredex.mbs.ayande.data.adapter.BaseListDataAdapter;
+import com.lorredex.mbs.ayande.data.adapter.ListDataAdapter;
 import com.lorredex.mbs.ayande.data.pagingdata.PagingData;
 
 /**
  * Adapter for the paged transaction list. Each row is a TransactionViewHolder bound to the item at
  * the same position.
  */
-public class TransactionAdapter extends BaseListDataAdapter<PagingData.PagingDataSource<Transaction>> {
+public class TransactionAdapter extends ListDataAdapter<PagingData.PagingDataSource<Transaction>> {
 
     private TransactionAdapterListener mListener;
     private TransactionViewHolder.OnTransactionLongClickListener mLongClickListener;

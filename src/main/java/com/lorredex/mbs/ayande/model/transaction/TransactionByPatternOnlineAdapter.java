@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.data.adapter.BaseListDataAdapter;
+import com.lorredex.mbs.ayande.data.adapter.ListDataAdapter;
 import com.lorredex.mbs.ayande.data.onlinedata.OnlineData;
 import com.lorredex.mbs.ayande.data.onlinedata.OnlineDataProvider;
 import com.lorredex.mbs.ayande.model.payment.requestmoney.HeaderViewHolder;
@@ -18,7 +18,7 @@ import com.renlelin.translation.Translator;
  * Transaction search list with one header row at position 0. Data item i is shown at adapter
  * position i + 1.
  */
-public class TransactionByPatternOnlineAdapter extends BaseListDataAdapter<Transaction> {
+public class TransactionByPatternOnlineAdapter extends ListDataAdapter<Transaction> {
 
     private static final int TYPE_TITLE = 23;
     private static final int TYPE_TRANSACTION = 25;

@@ -8,8 +8,7 @@ import android.util.Log;
 
 import com.lorredex.mbs.ayande.util.CommonUtils;
 import com.lorredex.mbs.ayande.util.RandomUtils;
-import com.lorredex.mbs.ayande.data.sort.Sortable;
-import com.lorredex.mbs.ayande.data.dataholder.Identifiable;
+import com.lorredex.mbs.ayande.data.dataholder.Orderable;
 import com.lorredex.mbs.ayande.model.BaseRestResponseType;
 import com.lorredex.mbs.ayande.model.bank.Bank;
 import com.lorredex.mbs.ayande.model.bank.BankUtil;
@@ -24,7 +23,7 @@ import java.util.List;
  * Card model stored by ORMLite, exchanged as JSON through Gson and passed between components as a
  * Parcelable. Equality uses uniqueId alone.
  */
-public class UserCard extends BaseRestResponseType implements Parcelable, Sortable, Identifiable {
+public class UserCard extends BaseRestResponseType implements Parcelable, Orderable {
 
     private static final String TAG = "UserCard";
 

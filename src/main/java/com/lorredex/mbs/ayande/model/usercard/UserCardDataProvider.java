@@ -3,7 +3,6 @@ package com.lorredex.mbs.ayande.model.usercard;
 import android.content.Context;
 
 import com.lorredex.mbs.ayande.data.dataprovider.DataProvider;
-import com.lorredex.mbs.ayande.data.dataprovider.DataProviderListeners;
 
 import java.util.ArrayList;
 
@@ -21,7 +20,7 @@ public class UserCardDataProvider extends DataProvider<UserCardModel> {
 
 	private DataProvider<UserCardModel> mInnerDataProvider;
 
-	private DataProviderListeners.DataObserver mDataObserver = new DataProviderListeners.DataObserver() {
+	private DataProvider.DataObserver mDataObserver = new DataProvider.DataObserver() {
 
 		@Override
 		public void onDataChanged() {

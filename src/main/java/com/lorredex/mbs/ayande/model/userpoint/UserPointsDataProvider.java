@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import android.view.View;
 
-import com.lorredex.mbs.ayande.data.provider.BaseDataProvider;
+import com.lorredex.mbs.ayande.data.dataprovider.DataProvider;
 import com.lorredex.mbs.ayande.data.provider.PagedDataProvider;
 import com.lorredex.mbs.ayande.model.RestResponse;
 import com.lorredex.mbs.ayande.network.ApiClient;
@@ -20,7 +20,7 @@ import retrofit2.Response;
  * Pages through the user's point history, 20 entries per request. The first page is the initial
  * load and later pages are load-more requests, all sharing one callback.
  */
-public class UserPointsDataProvider extends BaseDataProvider<UserPoint> implements
+public class UserPointsDataProvider extends DataProvider<UserPoint> implements
         PagedDataProvider<UserPoint> {
 
     private static final String TAG = "UserPointsDataProvider";

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.data.provider.ObservableDataSource;
+import com.lorredex.mbs.ayande.data.dataprovider.DataProvider;
 import com.lorredex.mbs.ayande.model.user.User;
 import com.lorredex.mbs.ayande.ui.content.BaseFragment;
 
@@ -31,7 +31,7 @@ public class UserPointsFragment extends BaseFragment {
     /**
      * Only loading changes are handled here; data changes reach the list through the adapter.
      */
-    private ObservableDataSource.DataObserver mDataObserver = new ObservableDataSource.DataObserver() {
+    private DataProvider.DataObserver mDataObserver = new DataProvider.DataObserver() {
         @Override
         public void onDataChanged() {
             // Do nothing

@@ -515,8 +515,8 @@ public class MainActivity extends BaseActivity2 implements MainView,
         try {
             bankInfoProvider.getValue()
                     .getBanks()
-                    .r(io.reactivex.schedulers.Schedulers.io())
-                    .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<List<BankDto>>() {
                         @Override
                         public void onSuccess(List<BankDto> bankDtos) {
@@ -794,8 +794,8 @@ public class MainActivity extends BaseActivity2 implements MainView,
         try {
             if (serverParamsProvider.getValue() != null) {
                 disposables.add(serverParamsProvider.getValue().getServerParam(ServerParamDto.ParamKey.harimRequestIntervalInSec)
-                        .r(io.reactivex.schedulers.Schedulers.io())
-                        .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<ServerParamDto>() {
                             @Override
                             public void onSuccess(ServerParamDto paramDto) {

@@ -1070,7 +1070,7 @@ public class ReceiptBSDF extends HcBottomSheetDialogFragment implements LabelDes
                     disposables.add(transactionService.getValue().hasUserCards()
                             .subscribeOn(a.c())
                             .observeOn(io.reactivex.n0.b.a.a())
-                            .p(isAllowed -> addToCalendarIfAllowed(isAllowed),
+                            .subscribe(isAllowed -> addToCalendarIfAllowed(isAllowed),
                                     Throwable::printStackTrace));
                 }
                 break;
@@ -1088,7 +1088,7 @@ public class ReceiptBSDF extends HcBottomSheetDialogFragment implements LabelDes
                     disposables.add(transactionService.getValue().hasUserCards()
                             .subscribeOn(a.c())
                             .observeOn(io.reactivex.n0.b.a.a())
-                            .p(isAllowed -> repeatTransactionIfAllowed(isAllowed),
+                            .subscribe(isAllowed -> repeatTransactionIfAllowed(isAllowed),
                                     Throwable::printStackTrace));
                 }
                 break;

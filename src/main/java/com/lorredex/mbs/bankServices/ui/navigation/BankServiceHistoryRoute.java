@@ -2,12 +2,10 @@ package com.lorredex.mbs.bankServices.ui.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.BankServiceRoute;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.ModelFactory;
-import unnamed.ObjectInstanceSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
@@ -22,7 +20,7 @@ public final class BankServiceHistoryRoute implements BankServiceRoute {
     /**
      * Read through getValue() by serializer(), so every caller shares this one holder.
      */
-    private static final Lazy $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ModelFactory(23));
+    private static final Lazy $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, BankServiceHistoryRoute::createSerializer);
 
     public boolean equals(Object other) {
         if (this != other) {
@@ -45,7 +43,7 @@ public final class BankServiceHistoryRoute implements BankServiceRoute {
     private static final KSerializer _init_$_anonymous_() {
         // The serial name is a literal and has to be kept in step if the class or package is
         // renamed.
-        return new ObjectInstanceSerializer("com.lorredex.mbs.bankServices.ui.navigation.BankServiceHistoryRoute", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.lorredex.mbs.bankServices.ui.navigation.BankServiceHistoryRoute", INSTANCE, new Annotation[0]);
     }
 
     public static KSerializer createSerializer() {

@@ -2,33 +2,31 @@ package com.lorredex.mbs.campaign.ui.screen;
 
 import androidx.lifecycle.ViewModel;
 
-import Vp.j;
+import analytics.AnalyticsTracker;
 
-import Wp.B_2;
+import com.lorredex.mbs.ayande.util.FirebaseEvents;
 
-import ids.IdSeed;
+import java.util.Collections;
 
 import java.util.Map;
 
-import navigation.Navigator;
+import unnamed.AccountStore;
 
-import tiles.TileRepository;
+import unnamed.DeepLinkHandler;
 
-import tiletypes.TileType;
-import tiletypes.Tiles;
 
 public final class CampaignViewModel extends ViewModel {
-    public final Navigator navigator;
+    public final AccountStore navigator;
 
-    public CampaignViewModel(Navigator navigator) {
+    public CampaignViewModel(AccountStore navigator) {
         super();
-        IdSeed idSeed = new IdSeed(12);
+        AnalyticsTracker tracker = AnalyticsTracker.instance != null ? AnalyticsTracker.instance : (AnalyticsTracker.instance = new AnalyticsTracker(new DeepLinkHandler(7)));
         this.navigator = navigator;
 
-        // On creation, this sets one tile entry, "festival" to "festival", for TILE_FESTIVAL in
-        // the TileRepository taken from a new IdSeed.
-        TileType endpoint = Tiles.TILE_FESTIVAL;
-        Map tiles = B_2.f(new j("festival", "festival"));
-        ((TileRepository) idSeed.tiles).setTiles(endpoint, tiles);
+        // On creation, this logs the festival tile event ("festival" to "festival") through the
+        // shared analytics tracker, creating it when none is stored yet.
+        String endpoint = FirebaseEvents.tile_festival;
+        Map tiles = Collections.singletonMap("festival", "festival");
+        tracker.logEvent(endpoint, tiles);
     }
 }

@@ -6,7 +6,6 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
-import unnamed.RouteFactory;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
@@ -70,6 +69,6 @@ public final class CardManagementScreenRout {
         // INSTANCE is set before the lazy serializer exists, keeping the descriptor's reference
         // non-null.
         INSTANCE = str;
-        cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new RouteFactory(25));
+        cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, CardManagementScreenRout::createSerializer);
     }
 }

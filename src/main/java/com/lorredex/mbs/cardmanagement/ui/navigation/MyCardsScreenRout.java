@@ -2,7 +2,6 @@ package com.lorredex.mbs.cardmanagement.ui.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.DefaultValueFactory;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -69,6 +68,6 @@ public final class MyCardsScreenRout {
         MyCardsScreenRout str = new MyCardsScreenRout();
         // The order matters: INSTANCE first, then the delegate that can reference it.
         INSTANCE = str;
-        cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(25));
+        cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, MyCardsScreenRout::createSerializer);
     }
 }

@@ -2,7 +2,6 @@ package com.lorredex.mbs.cardmanagement.ui.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.DefaultValueFactory;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -72,6 +71,6 @@ public final class MyDestinationCardsScreenRout {
         // INSTANCE is assigned before the lazy delegate is created, so the descriptor never sees
         // null.
         INSTANCE = str;
-        cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(26));
+        cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, MyDestinationCardsScreenRout::createSerializer);
     }
 }

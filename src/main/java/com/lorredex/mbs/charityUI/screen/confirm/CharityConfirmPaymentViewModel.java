@@ -63,7 +63,7 @@ public final class CharityConfirmPaymentViewModel extends BaseViewModel {
         // decoding failing.
         if (confirmEncoded != null) {
             String confirmDecoded = j0.a.C(tq.a.a, confirmEncoded, "decode(...)", JsonProvider.json);
-            ConfirmData confirmData = (ConfirmData) JsonProvider.json.b(ConfirmData.Companion.serializer(), confirmDecoded);
+            ConfirmData confirmData = (ConfirmData) JsonProvider.json.decodeFromString(ConfirmData.Companion.serializer(), confirmDecoded);
             confirmInfo = confirmData != null ? confirmData.getInformation() : null;
         } else {
             confirmInfo = null;
@@ -74,7 +74,7 @@ public final class CharityConfirmPaymentViewModel extends BaseViewModel {
         // encryption off, no ids and no gateways.
         if (paymentEncoded != null) {
             String paymentDecoded = j0.a.C(tq.a.a, paymentEncoded, "decode(...)", JsonProvider.json);
-            paymentArgs = (PaymentData) JsonProvider.json.b(PaymentData.Companion.serializer(), paymentDecoded);
+            paymentArgs = (PaymentData) JsonProvider.json.decodeFromString(PaymentData.Companion.serializer(), paymentDecoded);
         }
         // The amount is formatted with the device locale's grouping. For example, 1500000 becomes
         // 1,500,000 in an English locale.

@@ -38,7 +38,7 @@ public final class CharityPaymentViewModel extends BaseViewModel {
         // The payload is decoded without a null check, so this screen expects the route to always
         // carry it.
         String decodedString = j0.a.C(tq.a.a, naveParam, "decode(...)", JsonProvider.json);
-        MutableStateFlow paymentState = b0_2.c(JsonProvider.json.b(PaymentData.Companion.serializer(), decodedString));
+        MutableStateFlow paymentState = b0_2.c(JsonProvider.json.decodeFromString(PaymentData.Companion.serializer(), decodedString));
         // No field holds the state source, so this class never changes the payment data after
         // construction.
         this.paymentFlow = FlowKt.asStateFlow(paymentState);

@@ -31,7 +31,7 @@ public final class CharityReceiptViewModel extends BaseViewModel {
         String receiptDecoded = j0.a.C(tq.a.a, receiptEncoded, "decode(...)", JsonProvider.json);
         // Only the wrapped flow is kept, so the receipt stays exactly as decoded for the whole
         // life of the view model.
-        MutableStateFlow receiptState = b0_2.c(JsonProvider.json.b(ReceiptContent.Companion.serializer(), receiptDecoded));
+        MutableStateFlow receiptState = b0_2.c(JsonProvider.json.decodeFromString(ReceiptContent.Companion.serializer(), receiptDecoded));
         this.receiptFlow = FlowKt.asStateFlow(receiptState);
     }
 }

@@ -3,7 +3,6 @@ package com.lorredex.mbs.mimeRelClub.ui.navigation;
 import java.lang.annotation.Annotation;
 
 import unnamed.aye;
-import unnamed.DefaultValueProvider;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
@@ -22,7 +21,7 @@ public final class ClubHistoryRoute {
 
     static {
         // The serializer is built lazily on first use.
-        $cachedSerializer$delegate = aye.c(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(10));
+        $cachedSerializer$delegate = aye.c(LazyThreadSafetyMode.PUBLICATION, ClubHistoryRoute::createSerializer);
     }
 
     private static final KSerializer _init_$_anonymous_() {

@@ -70,7 +70,7 @@ public final class OpenAccountStepperNextStep extends Destination {
         return "OpenAccountStepperNextStep";
     }
 
-    public final KSerializer serializer() {
-        return get$cachedSerializer();
+    public static KSerializer serializer() {
+        return INSTANCE.get$cachedSerializer();
     }
 }

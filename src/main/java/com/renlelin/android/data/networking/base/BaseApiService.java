@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.renlelin.android.common.util.okhttp.Tls12SocketFactory;
-import com.renlelin.android.data.networking.adapter.rxjava2.RxCallAdapterFactory;
-import com.renlelin.android.data.networking.base.webEngageEvents.WebEngageEventTracker;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import com.lorredex.mbs.ayande.webEngageEvents.errors.ErrorEventTracker;
 import com.renlelin.android.data.networking.manager.AuthorizationManager;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -79,7 +79,7 @@ public abstract class BaseApiService<S> {
 
 		Retrofit.Builder builder = new Retrofit.Builder();
 		Retrofit retrofit = builder.baseUrl("https://service.example/payda/bs/")
-				.addCallAdapterFactory(RxCallAdapterFactory.create())
+				.addCallAdapterFactory(RxJava2CallAdapterFactory.create())
 				.addConverterFactory(GsonConverterFactory.create(gson))
 				.client(createHttpClient())
 				.build();
@@ -106,13 +106,13 @@ public abstract class BaseApiService<S> {
                 // An HTTP 200 can still carry a service error in its JSON envelope. Either a
                 // message other than OK or a non-zero code counts as an error.
                 if (!message.equalsIgnoreCase("OK") || code != 0) {
-                    WebEngageEventTracker.getInstance().reportServiceError(response.request().url().toString(), jsonObject.getString("message"), jsonObject.getInt("code"));
+                    ErrorEventTracker.getInstance().trackResponseError(response.request().url().toString(), jsonObject.getString("message"), jsonObject.getInt("code"));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         } else {
-            WebEngageEventTracker.getInstance().reportHttpError(response.request().url().toString(), response.message(), response.code());
+            ErrorEventTracker.getInstance().trackHttpError(response.request().url().toString(), response.message(), response.code());
         }
 
     }

@@ -4,12 +4,11 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.lorredex.mbs.ayande.data.dataprovider.AbstractDataProvider;
-import com.lorredex.mbs.ayande.data.dataprovider.DataProviderEvents;
+import com.lorredex.mbs.ayande.data.dataprovider.DataProvider;
 import com.lorredex.mbs.ayande.data.onlinedata.OnlineData;
 import com.lorredex.mbs.ayande.model.contact.Contact;
 import com.lorredex.mbs.ayande.model.contact.ContactDataHolder;
 import com.lorredex.mbs.ayande.model.contact.ContactsProvider;
-import com.lorredex.mbs.ayande.model.contact.PhoneUtil;
 import com.lorredex.mbs.ayande.model.paymentrequest.PaymentRequestDto;
 import com.lorredex.mbs.ayande.sync.SyncHelper;
 import com.lorredex.mbs.ayande.util.Utils;
@@ -30,7 +29,7 @@ public class PaymentRequestDataProvider extends AbstractDataProvider<PaymentRequ
         }
 
         @Override
-        public void onStateChanged(int newState) {
+        public void onStatesChanged(int newState) {
             // State 2 counts as loading, and any other state clears it.
             setIsLoading(newState == 2);
         }
@@ -75,9 +74,9 @@ public class PaymentRequestDataProvider extends AbstractDataProvider<PaymentRequ
             return null;
         }
         for (Contact con : mContacts) {
-            // Numbers are compared after PhoneUtil.toPlain, so different formats of one number
+            // Numbers are compared after Utils.toPlain, so different formats of one number
             // match.
-            if (PhoneUtil.toPlain(request.getUserMobileNumber()).equals(PhoneUtil.toPlain(con.getPhoneNumber()))) {
+            if (Utils.toPlain(request.getUserMobileNumber()).equals(Utils.toPlain(con.getPhoneNumber()))) {
                 return con;
             }
         }
@@ -122,7 +121,7 @@ public class PaymentRequestDataProvider extends AbstractDataProvider<PaymentRequ
         // Query and text are normalised the same way before the substring test.
         return formatForQuery(envolpe).contains(formatForQuery(query));
     }
-    private DataProviderEvents.DataObserver mContactsObserver = new DataProviderEvents.DataObserver() {
+    private DataProvider.DataObserver mContactsObserver = new DataProvider.DataObserver() {
         @Override
         public void onLoadingChanged() {
 

@@ -9,11 +9,10 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.data.dataprovider.DataProviderEvents;
+import com.lorredex.mbs.ayande.data.dataprovider.DataProvider;
 import com.lorredex.mbs.ayande.model.contact.Contact;
 import com.lorredex.mbs.ayande.model.contact.ContactDataHolder;
 import com.lorredex.mbs.ayande.model.contact.ContactsProvider;
-import com.lorredex.mbs.ayande.model.contact.PhoneUtil;
 import com.lorredex.mbs.ayande.model.paymentrequest.PaymentRequestDto;
 import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.lorredex.mbs.ayande.util.Utils;
@@ -75,7 +74,7 @@ public class RequestHistoryViewHolder extends RecyclerView.ViewHolder {
 
         // The first contact whose plain phone number matches wins.
         for (Contact c : contacts) {
-            if (PhoneUtil.toPlain(requestDto.getUserMobileNumber()).equals(PhoneUtil.toPlain(c
+            if (Utils.toPlain(requestDto.getUserMobileNumber()).equals(Utils.toPlain(c
                     .getPhoneNumber()))) {
 
                 n = c;
@@ -149,7 +148,7 @@ public class RequestHistoryViewHolder extends RecyclerView.ViewHolder {
                 if (contacts[0] == null) {
                     // Waits for contacts to load. The observer removes itself only once non-null
                     // data arrives, and each bind made while data is missing adds another one.
-                    mContactsProvider.registerObserver(new DataProviderEvents.DataObserver() {
+                    mContactsProvider.registerObserver(new DataProvider.DataObserver() {
                         @Override
                         public void onLoadingChanged() {
                         }

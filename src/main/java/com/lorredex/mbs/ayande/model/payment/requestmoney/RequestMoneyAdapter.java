@@ -9,12 +9,11 @@ import android.view.ViewGroup;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.data.adapter.ListDataAdapter;
-import com.lorredex.mbs.ayande.data.provider.BaseDataProvider;
-import com.lorredex.mbs.ayande.data.provider.DataProviderWrapper;
-import com.lorredex.mbs.ayande.data.provider.ObservableDataSource;
+import com.lorredex.mbs.ayande.data.dataprovider.DataProvider;
+import com.lorredex.mbs.ayande.data.dataprovider.DataHolderDataProvider;
 import com.lorredex.mbs.ayande.model.contact.ContactsProvider;
 import com.lorredex.mbs.ayande.model.paymentrequest.PaymentRequestDto;
-import com.lorredex.mbs.ayande.sync.ContactsSyncHelper;
+import com.lorredex.mbs.ayande.sync.SyncHelper;
 
 /**
  * Flat list with optional pending block. When n pending requests exist, the rows are: pending
@@ -28,7 +27,7 @@ public class RequestMoneyAdapter extends ListDataAdapter<PaymentRequestDto> {
 	private static final int TYPE_REQUEST_HISTORY = 25;
 
 	private final Context mContext;
-	private BaseDataProvider<PaymentRequestDto> mUserPendingRequestsDataProvider;
+	private DataProvider<PaymentRequestDto> mUserPendingRequestsDataProvider;
 	private ContactsProvider mContactsProvider;
 	private PendingRequestViewHolder.OnPaymentRequestClickListener mOnPaymentRequestClickListener;
 	private RequestHistoryViewHolder.OnRequestHistoryClickListener mOnRequestHistoryClickListener;
@@ -41,11 +40,11 @@ public class RequestMoneyAdapter extends ListDataAdapter<PaymentRequestDto> {
 		setHasStableIds(false);
 
 		mContext = context;
-		mUserPendingRequestsDataProvider = new DataProviderWrapper<>(UserPendingRequestDataHolder.getInstance(mContext));
+		mUserPendingRequestsDataProvider = new DataHolderDataProvider<>(UserPendingRequestDataHolder.getInstance(mContext));
 
 		// Contacts are read only with permission at construction time; otherwise mContactsProvider
 		// stays null and pending rows are bound with null.
-		if (ContactsSyncHelper.canReadContacts(context)) {
+		if (SyncHelper.canAccessContacts(context)) {
 			mContactsProvider = new ContactsProvider(context);
 		}
 
@@ -177,7 +176,7 @@ public class RequestMoneyAdapter extends ListDataAdapter<PaymentRequestDto> {
 		return position;
 	}
 
-	private ObservableDataSource.DataObserver mUserRequestsDataObserver = new ObservableDataSource.DataObserver() {
+	private DataProvider.DataObserver mUserRequestsDataObserver = new DataProvider.DataObserver() {
 
 		@Override
 		public void onDataChanged() {

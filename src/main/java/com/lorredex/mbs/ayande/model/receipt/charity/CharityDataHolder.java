@@ -88,7 +88,7 @@ public class CharityDataHolder extends DataHolder<Charity> implements PendingWor
         // previous value stays.
         if (((RestResponseArray<Charity>) response.body()).getVersion() != null)
         {
-            serviceVersion = ((RestResponseArray<Charity>) response.body()).getVersion();
+            serviceVersion = Integer.valueOf(((RestResponseArray<Charity>) response.body()).getVersion());
         }
 
         return ((RestResponseArray<Charity>) response.body()).getContent();

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.data.adapter.AbstractDataAdapter;
-import com.lorredex.mbs.ayande.data.dataprovider.DataProviderEvents;
+import com.lorredex.mbs.ayande.data.adapter.DataProviderAdapter;
+import com.lorredex.mbs.ayande.data.dataprovider.DataProvider;
 import com.lorredex.mbs.ayande.model.contact.ContactsProvider;
 import com.lorredex.mbs.ayande.model.payment.requestmoney.HeaderViewHolder;
 import com.lorredex.mbs.ayande.model.payment.requestmoney.PaymentRequestDataProvider;
@@ -23,7 +23,7 @@ import com.renlelin.translation.Translator;
  * Row 0 is always a header, and payment request i is shown at adapter position i + 1.
  */
 public class ReceiveMoneyAdapter
-        extends AbstractDataAdapter<RecyclerView.ViewHolder, PaymentRequestDto> {
+        extends DataProviderAdapter<RecyclerView.ViewHolder, PaymentRequestDto> {
 
     private static final int TYPE_TITLE = 23;
     private static final int TYPE_REQUEST_HISTORY = 25;
@@ -37,7 +37,7 @@ public class ReceiveMoneyAdapter
 
         // The progress bar passed in is shown while the provider is loading and hidden otherwise.
         // Any data change redraws the whole list.
-        getDataProvider().registerObserver(new DataProviderEvents.DataObserver() {
+        getDataProvider().registerObserver(new DataProvider.DataObserver() {
 
             @Override
             public void onDataChanged() {
@@ -149,7 +149,7 @@ public class ReceiveMoneyAdapter
      * This observer is registered on the contacts provider, so contact changes redraw all rows.
      * Loading changes are ignored.
      */
-    private DataProviderEvents.DataObserver mUserRequestsDataObserver = new DataProviderEvents.DataObserver() {
+    private DataProvider.DataObserver mUserRequestsDataObserver = new DataProvider.DataObserver() {
 
         @Override
         public void onDataChanged() {

@@ -8,10 +8,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.data.adapter.BaseListDataAdapter;
-import com.lorredex.mbs.ayande.data.dataprovider.BindableDataProvider;
+import com.lorredex.mbs.ayande.data.adapter.ListDataAdapter;
 import com.lorredex.mbs.ayande.data.dataprovider.DataHolderDataProvider;
-import com.lorredex.mbs.ayande.data.dataprovider.DataProviderEvents;
+import com.lorredex.mbs.ayande.data.dataprovider.DataProvider;
 import com.lorredex.mbs.ayande.data.onlinedata.OnlineDataProvider;
 import com.lorredex.mbs.ayande.model.contact.ContactsProvider;
 import com.lorredex.mbs.ayande.model.payment.requestmoney.HeaderViewHolder;
@@ -29,7 +28,7 @@ import com.renlelin.translation.Translator;
  * transactions. With none, the rows are: history header, transactions.
  */
 public class SendMoneyAdapter
-        extends BaseListDataAdapter<Transaction> {
+        extends ListDataAdapter<Transaction> {
 
     private static final int TYPE_TITLE = 23;
     private static final int TYPE_PENDING_REQUEST = 24;
@@ -37,7 +36,7 @@ public class SendMoneyAdapter
 
     private final Context mContext;
 
-    private BindableDataProvider<PaymentRequestDto> mUserPendingRequestsDataProvider;
+    private DataProvider<PaymentRequestDto> mUserPendingRequestsDataProvider;
     private ContactsProvider mContactsProvider;
     private PendingRequestViewHolder.OnPaymentRequestClickListener mOnPaymentRequestClickListener;
     private TransactionViewHolder.OnTransactionClickListener mOnTransactionClickListener;
@@ -209,7 +208,7 @@ public class SendMoneyAdapter
         return position;
     }
 
-    private DataProviderEvents.DataObserver mUserRequestsDataObserver = new DataProviderEvents.DataObserver() {
+    private DataProvider.DataObserver mUserRequestsDataObserver = new DataProvider.DataObserver() {
 
         @Override
         public void onDataChanged() {

@@ -8,7 +8,7 @@ import com.lorredex.mbs.ayande.model.RestResponse;
 import com.lorredex.mbs.ayande.model.transaction.Transaction;
 import com.lorredex.mbs.ayande.model.transaction.TransactionListServerResponse;
 import com.lorredex.mbs.ayande.network.ApiService;
-import com.lorredex.mbs.ayande.network.ResponseUtils;
+import com.lorredex.mbs.ayande.network.NetworkHelper;
 
 import java.io.IOException;
 import java.util.List;
@@ -35,22 +35,22 @@ public class TransactionOnlineData extends PagingData<Long, Transaction> {
             // The call returns a Response directly and may throw IOException, so it blocks the
             // calling thread.
             Response<RestResponse<TransactionListServerResponse>> response = ApiService.getInstance(getContext()).getTransactionsByPattern(from, pattern, count, mFilterTransferTransaction);
-            if (ResponseUtils.isSuccessful(response)) {
+            if (NetworkHelper.isSuccessful(response)) {
                 List<Transaction> transactions = response.body().getContent().getData();
 
                 result.success = true;
                 result.data = transactions;
             } else {
-                Log.e(TAG, "Failed to get transactions by pattern from server with message: " + ResponseUtils.getErrorMessage(response, getContext()));
-                ResponseUtils.handleError(response, getContext(), false, null);
+                Log.e(TAG, "Failed to get transactions by pattern from server with message: " + NetworkHelper.getErrorMessage(response, getContext()));
+                NetworkHelper.handleError(response, getContext(), false, null);
                 result.success = false;
-                result.errorMessage = ResponseUtils.getErrorMessage(response, getContext());
+                result.errorMessage = NetworkHelper.getErrorMessage(response, getContext());
             }
         } catch (IOException e) {
             Log.e(TAG, "Failed to get transactions by pattern from server", e);
             // On a network error, the message comes from the exception.
             result.success = false;
-            result.errorMessage = ResponseUtils.getErrorMessage(e, getContext());
+            result.errorMessage = NetworkHelper.getErrorMessage(e, getContext());
         }
     }
 }

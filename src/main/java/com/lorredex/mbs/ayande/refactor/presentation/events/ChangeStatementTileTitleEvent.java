@@ -1,19 +1,19 @@
 package com.lorredex.mbs.ayande.refactor.presentation.events;
 
-import com.lorredex.mbs.ayande.refactor.data.dto.StatementTileAction;
+import com.lorredex.mbs.ayande.refactor.data.dto.ServiceTileAction;
 
 public class ChangeStatementTileTitleEvent {
     /**
      * No constructor or setter changes this, so every event carries StatementAndBalance.
      */
-    StatementTileAction action = StatementTileAction.StatementAndBalance;
+    ServiceTileAction action = ServiceTileAction.StatementAndBalance;
     String newTitle;
 
     public ChangeStatementTileTitleEvent(String newTitle) {
         this.newTitle = newTitle;
     }
 
-    public StatementTileAction getAction() {
+    public ServiceTileAction getAction() {
         return action;
     }
 

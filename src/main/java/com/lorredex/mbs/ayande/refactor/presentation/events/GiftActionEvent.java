@@ -1,6 +1,6 @@
 package com.lorredex.mbs.ayande.refactor.presentation.events;
 
-import com.lorredex.mbs.ayande.refactor.data.dto.MessageAction;
+import com.renlelin.android.dynamicfeatures.contactsCore.MessageAction;
 
 /**
  * Wraps one MessageAction, stored and returned as the same reference.

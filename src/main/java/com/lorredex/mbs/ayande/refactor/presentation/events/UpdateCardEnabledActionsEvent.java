@@ -1,19 +1,19 @@
 package com.lorredex.mbs.ayande.refactor.presentation.events;
 
-import com.renlelin.android.dynamicfeatures.userBaseInfoCore.CardDto;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BaseDto;
 
 public class UpdateCardEnabledActionsEvent {
 
     /**
      * Holds the CardDto reference itself, so later edits to the card show here.
      */
-    private CardDto card;
+    private BaseDto card;
 
-    public UpdateCardEnabledActionsEvent(CardDto card) {
+    public UpdateCardEnabledActionsEvent(BaseDto card) {
         this.card = card;
     }
 
-    public CardDto getCard() {
+    public BaseDto getCard() {
         return card;
     }
 }

@@ -6,7 +6,7 @@ import com.lorredex.mbs.ayande.model.qr.AvailablePaymentType;
 import com.lorredex.mbs.ayande.model.qr.PaymentType;
 import com.lorredex.mbs.ayande.refactor.data.dto.ErrorDto;
 import com.lorredex.mbs.ayande.refactor.data.dto.QRCodeItemResponseDto;
-import com.lorredex.mbs.ayande.webservice.callback.ApiCallback;
+import com.lorredex.mbs.ayande.network.callback.ApiCallback;
 import com.lorredex.mbs.ayande.webservice.service.qrcode.QrCodeService;
 import com.renlelin.android.common.exception.Failure;
 import com.renlelin.android.common.util.DeviceUtils;
@@ -110,7 +110,7 @@ public class QRCodeRenderManager {
     private void requestScan(String qrcode) {
         // The request is subscribed on the given scheduler, and results arrive on the Android main
         // thread, so listener calls can update views.
-        this.disposables.add(this.paymentService.getValue().scanQrCode(new QrCodeScanRequest(qrcode, DeviceUtils.getDeviceId(MimeRelApplication.getInstance()).toString())).subscribeOn(io.reactivex.v0.a.c()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new io.reactivex.observers.DisposableObserver<Either<Failure, QrCodeScanResponse>>() {
+        this.disposables.add(this.paymentService.getValue().scanQrCode(new QrCodeScanRequest(qrcode, DeviceUtils.getDeviceId(MimeRelApplication.getAppContext()).toString())).subscribeOn(io.reactivex.v0.a.c()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new io.reactivex.observers.DisposableObserver<Either<Failure, QrCodeScanResponse>>() {
             @Override
             public void onNext(Either<Failure, QrCodeScanResponse> failLinkQRCodeResponseEither) {
                 // A Failure result is dropped without calling the listener; only a response

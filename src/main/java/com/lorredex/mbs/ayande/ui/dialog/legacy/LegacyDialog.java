@@ -27,4 +27,12 @@ public class LegacyDialog extends HcDialog {
                 dismiss();
         });
     }
+
+    /**
+     * A message dialog whose buttons the subclass adds itself.
+     */
+    protected LegacyDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener,
+                           DialogType dialogType, String titleText, String bodyText, boolean showCheckBox) {
+        super(context, cancelable, cancelListener, dialogType, titleText, bodyText, showCheckBox);
+    }
 }

@@ -40,7 +40,7 @@ import com.lorredex.mbs.ayande.ui.dialog.legacy.HcDialogButtonType;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.LegacyDialog;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.LegacyDialog2;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.SingleButtonDialogBuilder;
-import com.lorredex.mbs.ayande.ui.pinLock.pinlockview.IndicatorDots;
+import com.lorredex.mbs.ayande.ui.pinLock.andrognito.pinlockview.IndicatorDots;
 import com.lorredex.mbs.ayande.ui.pinLock.pinlockview.PinLockView;
 import com.lorredex.mbs.ayande.ui.pinLock.pinlockview.listener.PinLockListener;
 import com.lorredex.mbs.ayande.ui.pinLock.util.PinHasher;

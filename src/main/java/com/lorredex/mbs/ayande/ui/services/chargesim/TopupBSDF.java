@@ -23,7 +23,7 @@ import com.lorredex.mbs.ayande.util.ImageLoader;
 import com.lorredex.mbs.ayande.util.SharedPrefsUtils;
 import com.lorredex.mbs.ayande.util.SimpleTextWatcher;
 import com.lorredex.mbs.ayande.util.Utils;
-import com.lorredex.mbs.ayande.util.numbers.NumberToWords;
+import com.lorredex.mbs.ayande.util.persian.AmountToPersianWords;
 import com.lorredex.mbs.ayande.view.FontTextView;
 import com.lorredex.mbs.ayande.view.HamrahInput;
 import com.lorredex.mbs.ayande.webEngageEvents.funnel.FunnelTracker;
@@ -440,7 +440,7 @@ public class TopupBSDF extends BaseBottomSheet
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String chargeAmount = amountInput.getText().toString().replaceAll("[^0-9۰-۹]", "");
                 // The amount is also shown in words, built from the digits only.
-                amountInput.setAmountInPersianLetters(NumberToWords.convert(chargeAmount));
+                amountInput.setAmountInPersianLetters(AmountToPersianWords.convert(chargeAmount));
             }
         });
         operatorInput.getInnerEditText().setOnClickListener(v-> showOperatorPicker(v));

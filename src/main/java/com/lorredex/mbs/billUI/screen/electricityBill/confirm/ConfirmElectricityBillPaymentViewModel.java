@@ -63,7 +63,7 @@ public final class ConfirmElectricityBillPaymentViewModel extends BaseViewModel 
         final var billDataString = (String) savedStateHandle.get("data");
         final var decode =
                 billDataString != null
-                        ? (ElectricityBillInquiryDataModel) JsonConfig.json.b(
+                        ? (ElectricityBillInquiryDataModel) JsonConfig.json.decodeFromString(
                         ElectricityBillInquiryDataModel.Companion.serializer(),
                         decodeArgument(billDataString))
                         : null;

@@ -1,30 +1,27 @@
 package com.lorredex.mbs.billUI.screen.electricityBill.confirm;
 
-import dk0.g_2;
+import kotlinx.serialization.Serializable;
 
-import gk0.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import hk0.c1_2;
-import hk0.n1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import je0.c9_2;
 
-import wg.d_2;
-import wg.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import yi0.k_2;
-
-@g_2
+@Serializable
 public final class SaveElectricityBillDataModel {
     public static final int $stable = 0;
-    public static final e_2 Companion = new e_2();
+    public static final SaveElectricityBillDataModelCompanion Companion = new SaveElectricityBillDataModelCompanion();
     private final String billId;
 
     // Used by the generated serializer; fails when the required billId field is missing.
-    public SaveElectricityBillDataModel(int seen1, String billId, n1_2 serializationConstructorMarker) {
+    public SaveElectricityBillDataModel(int seen1, String billId, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 0 of seen1 stands for billId, the only field; a clear bit means the input lacked it.
         if ((seen1 & 1) == 0) {
-            c1_2.k(seen1, 1, d_2.a.e());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, SaveElectricityBillDataModelSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throwing here keeps an instance from being
             // built without billId.
             throw null;
@@ -35,11 +32,11 @@ public final class SaveElectricityBillDataModel {
 
     public static final void write$Self$bill_UI_myketRelease(
             SaveElectricityBillDataModel self,
-            b_2 output,
-            fk0.g_2 serialDesc) {
+            CompositeEncoder output,
+            SerialDescriptor serialDesc) {
         String billId = self.billId;
 
-        ((c9_2) output).y(serialDesc, 0, billId);
+        output.encodeStringElement(serialDesc, 0, billId);
     }
 
     public final String getBillId() {
@@ -47,7 +44,7 @@ public final class SaveElectricityBillDataModel {
     }
 
     public SaveElectricityBillDataModel(String billId) {
-        k_2.e(billId, "billId");
+        Intrinsics.checkNotNullParameter(billId, "billId");
         this.billId = billId;
     }
 }

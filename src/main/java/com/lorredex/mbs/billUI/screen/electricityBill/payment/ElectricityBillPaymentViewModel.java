@@ -34,14 +34,14 @@ public final class ElectricityBillPaymentViewModel extends BaseViewModel {
         // A missing "billInquiry" leaves savedBill null instead of throwing.
         final var savedBillData = (String) savedStateHandle.get("billInquiry");
         this.savedBill = savedBillData != null
-                        ? (SaveElectricityBillDataModel) JsonConfig.json.b(
+                        ? (SaveElectricityBillDataModel) JsonConfig.json.decodeFromString(
                         SaveElectricityBillDataModel.Companion.serializer(),
                         decodeArgument(savedBillData))
                         : null;
 
         final var paymentDataEncoded = (String) savedStateHandle.get("data");
         final var paymentData = paymentDataEncoded != null
-                        ? (PaymentData) JsonConfig.json.b(
+                        ? (PaymentData) JsonConfig.json.decodeFromString(
                         PaymentData.Companion.serializer(),
                         decodeArgument(paymentDataEncoded))
                         : null;

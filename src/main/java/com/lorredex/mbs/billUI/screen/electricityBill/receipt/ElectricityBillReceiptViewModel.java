@@ -55,7 +55,7 @@ public final class ElectricityBillReceiptViewModel extends BaseViewModel {
         final var successDataEncoded = (String) savedStateHandle.get("data");
         final var successData =
                 successDataEncoded != null
-                        ? (ReceiptContent) JsonConfig.json.b(
+                        ? (ReceiptContent) JsonConfig.json.decodeFromString(
                         ReceiptContent.Companion.serializer(),
                         decodeArgument(successDataEncoded))
                         : null;
@@ -70,7 +70,7 @@ public final class ElectricityBillReceiptViewModel extends BaseViewModel {
 
         final var billData = (String) savedStateHandle.get("billInquiry");
         final var savedBill = billData != null
-                        ? (SaveElectricityBillDataModel) JsonConfig.json.b(
+                        ? (SaveElectricityBillDataModel) JsonConfig.json.decodeFromString(
                         SaveElectricityBillDataModel.Companion.serializer(),
                         decodeArgument(billData))
                         : null;

@@ -61,7 +61,7 @@ public final class ConfirmGasBillPaymentViewModel extends BaseViewModel {
         final var billDataString = (String) savedStateHandle.get("data");
         final var decode =
                 billDataString != null
-                        ? (GasBillInquiryDataModel) JsonConfig.json.b(
+                        ? (GasBillInquiryDataModel) JsonConfig.json.decodeFromString(
                         GasBillInquiryDataModel.Companion.serializer(),
                         decodeArgument(billDataString))
                         : null;

@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.lorredex.mbs.billUI.screen.waterBill.confirm.SaveWaterBillDataModel;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
-import kotlinx.serialization.encoding.Decoder;
+import decoding.StringDecoder;
 
 import io.sentry.android.core.v_2;
 
@@ -45,7 +45,7 @@ public final class WaterBillPaymentViewModel extends BaseViewModel {
         String decodedParam = null;
         // "billInquiry" is optional. When it is absent, billInquiryData stays null.
         if (billInquaryStringArg != null) {
-            decodedParam = Decoder.decodeString(
+            decodedParam = StringDecoder.decode(
                     tq.a.a,
                     billInquaryStringArg,
                     "decode(...)",
@@ -54,7 +54,7 @@ public final class WaterBillPaymentViewModel extends BaseViewModel {
         }
 
         if (decodedParam != null) {
-            billInquiryData = (SaveWaterBillDataModel) json.b(
+            billInquiryData = (SaveWaterBillDataModel) json.decodeFromString(
                     a3_2.e(SaveWaterBillDataModel.Companion.serializer()),
                     decodedParam
             );
@@ -69,8 +69,8 @@ public final class WaterBillPaymentViewModel extends BaseViewModel {
         String dataStringArg = (String) savedStateHandle.get("data");
         if (dataStringArg != null) {
             // decodedParam is reused here, and its earlier value is overwritten.
-            decodedParam = Decoder.decodeString(tq.a.a, dataStringArg, "decode(...)", json);
-            paymentData = (PaymentData) json.b(
+            decodedParam = StringDecoder.decode(tq.a.a, dataStringArg, "decode(...)", json);
+            paymentData = (PaymentData) json.decodeFromString(
                     PaymentData.Companion.serializer(),
                     decodedParam
             );

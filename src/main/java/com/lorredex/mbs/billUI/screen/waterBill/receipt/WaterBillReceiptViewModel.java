@@ -10,7 +10,7 @@ import billreceipt.ReceiptSaver;
 import com.lorredex.mbs.billUI.screen.waterBill.confirm.SaveWaterBillDataModel;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
-import kotlinx.serialization.encoding.Decoder;
+import decoding.StringDecoder;
 
 import ids.IdSeed;
 
@@ -19,7 +19,7 @@ import java.net.URLDecoder;
 
 import jsonsupport.JsonHolder;
 
-import receipts.ReceiptRepository;
+import unnamed.SavedBillRepository;
 
 import base.BaseViewModel;
 
@@ -42,7 +42,7 @@ public final class WaterBillReceiptViewModel extends BaseViewModel {
     public final MutableStateFlow contentState;
 
     public WaterBillReceiptViewModel(
-            ReceiptRepository receiptRepository,
+            SavedBillRepository receiptRepository,
             SavedStateHandle savedStateHandle
     ) {
         super();
@@ -52,13 +52,13 @@ public final class WaterBillReceiptViewModel extends BaseViewModel {
         String receiptModelStringArg = (String) savedStateHandle.get("data");
         ReceiptContent data = null;
         if (receiptModelStringArg != null) {
-            receiptModelStringArg = Decoder.decodeString(
+            receiptModelStringArg = StringDecoder.decode(
                     tq.a.a,
                     receiptModelStringArg,
                     "decode(...)",
                     json
             );
-            data = (ReceiptContent) json.b(
+            data = (ReceiptContent) json.decodeFromString(
                     ReceiptContent.Companion.serializer(),
                     receiptModelStringArg
             );
@@ -72,7 +72,7 @@ public final class WaterBillReceiptViewModel extends BaseViewModel {
             if (saveBillDataStringArg != null) {
                 String decodedSucessTransferString;
                 // This argument is URL-decoded directly with URLDecoder, using the name of the
-                // tq.a.a charset, rather than through Decoder.
+                // tq.a.a charset, rather than through StringDecoder.
                 try {
                     decodedSucessTransferString = URLDecoder.decode(
                             saveBillDataStringArg,
@@ -83,7 +83,7 @@ public final class WaterBillReceiptViewModel extends BaseViewModel {
                     // wrapped.
                     throw sneakyThrow(e);
                 }
-                savedBillData = (SaveWaterBillDataModel) json.b(
+                savedBillData = (SaveWaterBillDataModel) json.decodeFromString(
                         SaveWaterBillDataModel.Companion.serializer(),
                         decodedSucessTransferString
                 );

@@ -67,7 +67,7 @@ public final class DefaultCardViewModel extends ViewModel {
         if (str != null) {
             Json json = JsonHolder.json;
             String decoded = j0.a.C(a.a, str, "decode(...)", json);
-            param = (DefaultCardParam) json.b(DefaultCardParam.Companion.serializer(), decoded);
+            param = (DefaultCardParam) json.decodeFromString(DefaultCardParam.Companion.serializer(), decoded);
         }
         // With no argument, param stays null, so cardIdState starts null and isDefaultState starts
         // false.

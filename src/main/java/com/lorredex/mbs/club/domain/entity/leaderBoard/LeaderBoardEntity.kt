@@ -2,6 +2,7 @@ package com.lorredex.mbs.club.domain.entity.leaderBoard
 
 import com.lorredex.mbs.club.domain.entity.leaderBoard.preview.JoinLeaderBoardPreviewEntity
 import kotlinx.serialization.Serializable
+import unnamed.ChunkType as LeaderBoardPageTypeEntity
 
 /**
  * The current user and join preview may be null, but the ranking list is always present, possibly

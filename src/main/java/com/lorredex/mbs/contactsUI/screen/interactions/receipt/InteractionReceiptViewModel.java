@@ -31,7 +31,7 @@ public final class InteractionReceiptViewModel extends BaseViewModel {
         k_2.f(savedStateHandle, "savedStateHandle");
         // The route carries the receipt encoded; it is decoded and parsed into ReceiptContent
         this.state = b0_2.c(
-                ReceiptJson.json.b(
+                ReceiptJson.json.decodeFromString(
                         ReceiptContent.Companion.serializer(),
                         StringCodec.decodeWith(
                                 tq.a.a,

@@ -49,7 +49,7 @@ public final class ConfirmPaymentViewModel extends BaseViewModel {
         if (s != null) {
             Json json = NavParamCodec.json;
             String decoded = j0.a.C(tq.a.a, s, "decode(...)", json);
-            InquiryResultDataModel inquiryResult = (InquiryResultDataModel) json.b(
+            InquiryResultDataModel inquiryResult = (InquiryResultDataModel) json.decodeFromString(
                     InquiryResultDataModel.Companion.serializer(),
                     decoded);
             if (inquiryResult != null) {

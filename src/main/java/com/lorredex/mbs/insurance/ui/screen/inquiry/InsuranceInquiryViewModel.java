@@ -41,7 +41,7 @@ public final class InsuranceInquiryViewModel extends BaseViewModel {
         String s = (String) savedStateHandle.get("navigationParam");
         // Unlike the other insurance screens, a missing param is tolerated here. In that case
         // navParam is null and the icon falls back to null instead of throwing.
-        navParam = (s != null) ? (NavigationParam) NavParamCodec.json.b(
+        navParam = (s != null) ? (NavigationParam) NavParamCodec.json.decodeFromString(
                 NavigationParam.Companion.serializer(),
                 j0.a.C(tq.a.a, s, "decode(...)", NavParamCodec.json)) : null;
         // The icon is taken from the param once, at construction, and is not rebuilt later.

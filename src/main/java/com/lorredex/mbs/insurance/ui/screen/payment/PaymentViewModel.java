@@ -31,7 +31,7 @@ public final class PaymentViewModel extends BaseViewModel {
         PaymentData paymentData = null;
         if (s != null) {
             Json json = NavParamCodec.json;
-            paymentData = (PaymentData) json.b(
+            paymentData = (PaymentData) json.decodeFromString(
                     PaymentData.Companion.serializer(),
                     j0.a.C(tq.a.a, s, "decode(...)", json));
         }

@@ -34,7 +34,7 @@ public final class ReceiptViewModel extends BaseViewModel {
         ReceiptContent receiptContent = null;
         if (s != null) {
             Json json = NavParamCodec.json;
-            receiptContent = (ReceiptContent) json.b(
+            receiptContent = (ReceiptContent) json.decodeFromString(
                     ReceiptContent.Companion.serializer(),
                     j0.a.C(tq.a.a, s, "decode(...)", json));
         }

@@ -10,6 +10,7 @@ import json.AppJson;
 
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
 
@@ -27,10 +28,10 @@ public final class ReceiptViewModel extends BaseViewModel {
             Json json = AppJson.json;
             // The argument is decoded first and then parsed as ReceiptContent JSON.
             String data = j0.a.C(tq.a.a, zone, "decode(...)", json);
-            ReceiptContent content = (ReceiptContent) json.b(ReceiptContent.Companion.serializer(), data);
+            ReceiptContent content = (ReceiptContent) json.decodeFromString(ReceiptContent.Companion.serializer(), data);
 
             if (content != null) {
-                this.receipt = new StateFlow(
+                this.receipt = FlowKt.asStateFlow(
                         b0_2.c(content)
                 );
                 return;

@@ -1,4 +1,5 @@
 package com.lorredex.mbs.widget.presentation.lastPrice.config;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.os.Bundle;
 
@@ -17,7 +18,7 @@ import unnamed.jde;
 import unnamed.qw4;
 import unnamed.vee;
 import unnamed.vu9;
-import unnamed.wqc;
+import unnamed.ViewModelProvider.Factory;
 import unnamed.z9;
 import unnamed.zb3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -48,7 +49,7 @@ public final class LastPriceWidgetConfigActivity extends id2 implements qw4 {
     }
 
     @Override
-    public wqc d() {
+    public ViewModelProvider.Factory d() {
         return jde.f(this, super.d());
     }
 

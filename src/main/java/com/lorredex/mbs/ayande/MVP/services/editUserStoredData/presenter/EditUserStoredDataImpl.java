@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.presentation.base.BaseView;
+import com.lorredex.mbs.ayande.ui.base.BaseView;
 import com.lorredex.mbs.ayande.presentation.screens.editUserStoredData.EditUserStoredDataView;
 
 import javax.inject.Inject;

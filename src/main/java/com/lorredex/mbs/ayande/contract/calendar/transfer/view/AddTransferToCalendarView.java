@@ -9,7 +9,7 @@ import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto;
 
 /** What the presenter asks of the AddTransferToCalendar screen (AddTransferToCalendarBSDF implements it). */
-public interface AddTransferToCalendarView {
+public interface AddTransferToCalendarView extends com.lorredex.mbs.ayande.ui.base.BaseView {
     void endWaitForData();
     void fillPaymentRequestDescriptionInfo(String description);
     void fillSourceCardUiData(BankCardDto sourceCard, BankDto bank);
@@ -46,6 +46,7 @@ public interface AddTransferToCalendarView {
     void showRejectPaymentRequestDialog();
     void showVerificationCardPage(TransferRequest transferRequest, BankCardDto sourceCard, String sourceCardCredit, String destinationCardPan, boolean fromContactSelected, String description, boolean paymentRequestResponse, int paymentReqId);
     void showVpnAlertDialog();
+    void setLoadingSuccessful(int messageRes);
     void switchToContactMode(String phoneNumber, String contactName);
     void waitForData();
 }

@@ -3,11 +3,11 @@ package com.lorredex.mbs.ayande.refactor.data.networking.base;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.lorredex.mbs.ayande.core.callback.ApiCallback;
+import com.lorredex.mbs.ayande.network.callback.ApiCallback;
 import com.lorredex.mbs.ayande.refactor.data.dto.ErrorDto;
 import com.lorredex.mbs.ayande.refactor.presentation.managers.AuthorizationManager;
 import com.lorredex.mbs.ayande.refactor.presentation.managers.CallUtils;
-import com.lorredex.mbs.ayande.webEngageEvents.tracker.ErrorEventTracker;
+import com.lorredex.mbs.ayande.webEngageEvents.errors.ErrorEventTracker;
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.renlelin.android.common.util.okhttp.Tls12SocketFactory;
 import com.renlelin.translation.Translator;
@@ -109,7 +109,7 @@ public abstract class AbstractService<S> {
                 JSONObject obj = new JSONObject(body.string());
                 if (!obj.getString("message").equalsIgnoreCase("OK") || obj.getInt("code") != 0) {
 
-                    ErrorEventTracker.getInstance().trackApiError(res.request().url().toString(), obj.getString("message"), obj.getInt("code"));
+                    ErrorEventTracker.getInstance().trackResponseError(res.request().url().toString(), obj.getString("message"), obj.getInt("code"));
 
                 }
             } catch (JSONException e) {

@@ -1,7 +1,7 @@
 package com.lorredex.mbs.ayande.refactor.presentation.recycler.data;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.refactor.data.dto.MessageAction;
+import com.renlelin.android.dynamicfeatures.contactsCore.MessageAction;
 import com.lorredex.mbs.ayande.refactor.data.dto.ServiceTileAction;
 
 import java.util.List;

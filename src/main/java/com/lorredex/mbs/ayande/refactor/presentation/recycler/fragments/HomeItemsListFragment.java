@@ -73,7 +73,7 @@ import com.renlelin.android.dynamicfeatures.hub.CardEnrollResponseDto;
 import com.renlelin.android.dynamicfeatures.hub.HubService;
 import com.renlelin.android.dynamicfeatures.hub.UserEnrollResponseDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto;
-import com.renlelin.android.dynamicfeatures.userBaseInfoCore.CardDto;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BaseDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.CreditCardDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.HubStatus;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.NewBankCardDto;
@@ -581,7 +581,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
         FirebaseEvents.log(getContext(), "wallet_facilities_statement");
     }
 
-    private void showBalanceResult(Balance balance, CardDto card) {
+    private void showBalanceResult(Balance balance, BaseDto card) {
 
         // Nothing is shown for a null balance or once the fragment is detached.
         if (balance != null && isAdded()) {
@@ -710,7 +710,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
      * Only bank cards have a PAN to look up; other cards and null keep the current statement
      * title.
      */
-    private void loadBankInfoForCard(CardDto card) {
+    private void loadBankInfoForCard(BaseDto card) {
         if (card != null && card instanceof BankCardDto) {
             disposables.add(bankInfoService.getValue().getBankByPan(((BankCardDto) card).getPan())
                     .subscribeOn(io.reactivex.v0.a.c())

@@ -25,7 +25,7 @@ import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.ShaparakHubRequi
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.GeneralBaseInfoService;
 import com.renlelin.android.dynamicfeatures.hub.HubService;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto;
-import com.renlelin.android.dynamicfeatures.userBaseInfoCore.CardDto;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BaseDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.HubStatus;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.UserBaseInfoProvider;
 
@@ -224,7 +224,7 @@ public class HomeItemViewHolder extends BaseViewHolder<RecyclerRowData> {
         // transfer tile is clickable whatever the hub state below.
         itemLayout.setOnClickListener(v -> onEnabledTransferClick(model, v));
 
-        CardDto card = userInfo.getValue().getSelectedCard();
+        BaseDto card = userInfo.getValue().getSelectedCard();
         // Only bank cards carry a PAN and a hub status. Other card types skip all hub checks.
         if (card == null || !(card instanceof BankCardDto)) {
             return; // transfer is enabled, no hub requirement

@@ -61,7 +61,7 @@ import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.CreditCardDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.WalletCardDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.UserBaseInfoProvider;
-import com.renlelin.android.dynamicfeatures.userBaseInfoCore.CardDto;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BaseDto;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -95,7 +95,7 @@ public class UserTransactionContentFragment extends ContentFragment {
     ContactInviteRepository contactInviteRepository;
 
     private final String logTag = "UTCF";
-    private CardDto card;
+    private BaseDto card;
     private String avatarUrl;
     private String contactName;
     String userName="";

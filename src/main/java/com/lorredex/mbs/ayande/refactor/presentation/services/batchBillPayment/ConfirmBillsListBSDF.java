@@ -23,7 +23,7 @@ import com.lorredex.mbs.ayande.ui.services.AuthenticationBSDF;
 import com.lorredex.mbs.ayande.util.SharedPrefsUtils;
 import com.lorredex.mbs.ayande.util.Utils;
 import com.lorredex.mbs.ayande.view.FontTextView;
-import com.lorredex.mbs.ayande.webservice.callback.ApiCallback;
+import com.lorredex.mbs.ayande.network.callback.ApiCallback;
 import com.lorredex.mbs.ayande.webservice.service.api.BatchBillService;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankServices;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BaseInfoRepository;

@@ -60,7 +60,7 @@ public final class DepositToIbanInquiryViewModel extends BaseViewModel {
             // The parameter is URL-encoded JSON, so it is decoded before parsing into
             // InquiryDataModel.
             String paramJson = URLDecoder.decode(navParam, tq.a.a);
-            InquiryDataModel parsedData = (InquiryDataModel) json.b(InquiryDataModel.Companion.serializer(), paramJson);
+            InquiryDataModel parsedData = (InquiryDataModel) json.decodeFromString(InquiryDataModel.Companion.serializer(), paramJson);
             if (parsedData != null) {
                 this.inquiryData = parsedData;
                 this.refreshSignal = b0_2.b(0, 7, null);

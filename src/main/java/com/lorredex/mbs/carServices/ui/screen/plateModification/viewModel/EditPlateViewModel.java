@@ -5,11 +5,11 @@ import kotlinx.serialization.json.Json;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import carinquiry.PlateRepository;
+import unnamed.PlateRepository;
 
 import com.lorredex.mbs.carServices.domain.entity.plate.PlateEntity;
 
-import kotlinx.serialization.encoding.Decoder;
+import decoding.StringDecoder;
 
 import jsonsupport.JsonHolder;
 
@@ -50,9 +50,9 @@ public final class EditPlateViewModel extends ViewModel {
             String navigationParamJsonStr = (String) savedStateModelObj;
             Json jH = JsonHolder.JSON;
 
-            model = (PlateEntity) jH.b(
+            model = (PlateEntity) jH.decodeFromString(
                     PlateEntity.Companion.serializer(),
-                    Decoder.decodeString(
+                    StringDecoder.decode(
                             tq.a.a, // charset
                             navigationParamJsonStr,  // value to be decoded
                             "decode(...)",

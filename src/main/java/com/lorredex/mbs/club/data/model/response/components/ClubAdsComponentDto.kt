@@ -1,7 +1,7 @@
 package com.lorredex.mbs.club.data.model.response.components
 
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
-import unnamed.ClubAdsComponent
+import com.lorredex.mbs.club.domain.entity.components.ClubAdsComponent
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -20,11 +20,11 @@ data class LeaderBoardDto(
 ) : BaseNetworkResponse() {
     fun toDomainModel() =
         LeaderBoardEntity(
-            leaderBoardId = leaderboardId.orEmpty(),
+            leaderboardId = leaderboardId.orEmpty(),
             bannerUrl = bannerUrl.orEmpty(),
             pageType = ChunkType.valueOf(pageType ?: "EMPTY"),
-            userInfo = data?.userInfo?.toDomainModel(),
-            otherUsers = data?.otherUsers?.otherUsers?.map { it.toDomainModel() }.orEmpty(),
-            placeholder = placeholder?.toDomainModel()
+            leaderBoardCurrentUserEntity = data?.userInfo?.toDomainModel(),
+            leaderBoardRankingUserEntity = data?.otherUsers?.otherUsers?.map { it.toDomainModel() }.orEmpty(),
+            leaderBoardJoinPreviewEntity = placeholder?.toDomainModel()
         )
 }

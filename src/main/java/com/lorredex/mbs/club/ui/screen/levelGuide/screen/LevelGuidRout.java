@@ -6,8 +6,8 @@ import unnamed.LazyFactory;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.KSerializer;
-import unnamed.CompositionDefaultsFactory;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 @Serializable
@@ -17,7 +17,7 @@ public final class LevelGuidRout {
     /**
      * Serializer built once, lazily, on first call to serializer().
      */
-    private static final KSerializer cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new CompositionDefaultsFactory(17));
+    private static final Lazy cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, LevelGuidRout::createSerializer);
 
     private LevelGuidRout() {
     }
@@ -26,7 +26,7 @@ public final class LevelGuidRout {
         return new ObjectSerializer("com.lorredex.mbs.club.ui.screen.levelGuide.screen.LevelGuidRout", INSTANCE, new Annotation[0]);
     }
 
-    public static KSerializer buildSerializer() {
+    public static KSerializer createSerializer() {
         return _init_$_anonymous_();
     }
 

@@ -2,7 +2,6 @@ package com.lorredex.mbs.club.ui.screen.lottery.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.DefaultValueProvider;
 import kotlinx.serialization.KSerializer;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
@@ -61,6 +60,6 @@ public final class ClubLotteryChanceCodeHistoryRoute {
     static {
         // The serializer is built on first request, not at class load. Publication mode lets
         // racing threads each build one, but callers end up sharing one value.
-        cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(13));
+        cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, ClubLotteryChanceCodeHistoryRoute::createSerializer);
     }
 }

@@ -17,7 +17,7 @@ import com.lorredex.mbs.ayande.model.paymentrequest.EncodedPaymentRequest;
 import com.lorredex.mbs.ayande.model.transfer.TransferRequest;
 import com.lorredex.mbs.ayande.network.RestClient;
 import com.lorredex.mbs.ayande.network.ServerResponseHandler;
-import com.lorredex.mbs.ayande.ui.services.calendar.transfer.TransactionDetails;
+import com.lorredex.mbs.ayande.contract.calendar.transfer.view.AddTransferToCalendarView;
 import com.lorredex.mbs.ayande.ui.base.BaseView;
 import com.lorredex.mbs.ayande.refactor.presentation.managers.CheckUserEndPointsVersionManager;
 import com.lorredex.mbs.ayande.util.Utils;
@@ -80,7 +80,7 @@ public class AddTransferToCalendarPresenterImpl
     @Inject
     CheckUserEndPointsVersionManager userEndPointsVersionManager;
     Flowable<List<BankCardDto>> cardsObservable;
-    private TransactionDetails view;
+    private AddTransferToCalendarView view;
     private final Context context;
     private UserProfileDto userProfile;
     private String description;
@@ -723,7 +723,7 @@ public class AddTransferToCalendarPresenterImpl
     public void setView(BaseView view) {
         // The view passed in must implement TransactionDetails, or this cast throws
         // ClassCastException.
-        this.view = (TransactionDetails) view;
+        this.view = (AddTransferToCalendarView) view;
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.lorredex.mbs.ayande.MVP.services.insurance.thirdParty.step7_showInvo
 import android.content.Context;
 import android.os.Bundle;
 
-import com.lorredex.mbs.ayande.view.base.BaseView;
+import com.lorredex.mbs.ayande.ui.base.BaseView;
 import com.lorredex.mbs.ayande.view.services.insurance.thirdParty.showInvoice.InsuranceFieldUpdater;
 import com.renlelin.android.domain.model.insurance.thirdParty.updateInsurance.response.ReviewInsuranceOrder;
 

@@ -161,7 +161,7 @@ public class CarTrafficPlanInquiryPresenterImpl {
 
     }
 
-    public void setView(com.lorredex.mbs.ayande.contract.base.BaseView baseView) {
+    public void setView(com.lorredex.mbs.ayande.ui.base.BaseView baseView) {
         // The view passed in must implement CarTrafficPlanInquiryView, or the cast throws.
         view = (CarTrafficPlanInquiryView) baseView;
     }

@@ -77,7 +77,7 @@ public class PaymentStatusForInquiriesPresenterImpl {
 
     }
 
-    public void setView(com.lorredex.mbs.ayande.contract.base.BaseView baseView) {
+    public void setView(com.lorredex.mbs.ayande.ui.base.BaseView baseView) {
         view = (PaymentStatusForInquiriesView) baseView;
     }
 

@@ -134,7 +134,7 @@ public class SelectInquiriesForPaymentPresenterImpl implements SelectableInquiri
 
     }
 
-    public void setView(com.lorredex.mbs.ayande.contract.base.BaseView baseView) {
+    public void setView(com.lorredex.mbs.ayande.ui.base.BaseView baseView) {
         view = (SelectInquiriesForPaymentView) baseView;
     }
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import core.app.domain.usecase.carservices.vehiclefine.InquiryUseCase;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.presentation.base.BaseView;
+import com.lorredex.mbs.ayande.ui.base.BaseView;
 import com.lorredex.mbs.ayande.presentation.services.vehicle.fine.inquiry.VehicleFineInquiryView;
 import com.lorredex.mbs.ayande.webEngageEvents.EventCategory;
 import com.lorredex.mbs.ayande.webEngageEvents.WebEngageEvent2;

@@ -3,7 +3,7 @@ package com.lorredex.mbs.ayande.MVP.services.vehicle.vehicleFine.selectInquiries
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.lorredex.mbs.ayande.presentation.base.BaseView;
+import com.lorredex.mbs.ayande.ui.base.BaseView;
 import com.lorredex.mbs.ayande.presentation.services.vehicle.fine.selectinquiries.SelectInquiriesForPaymentView;
 import com.lorredex.mbs.ayande.presentation.services.vehicle.fine.selectinquiries.list.SelectInquiriesForPaymentContract;
 import com.renlelin.android.domain.model.carServices.Vehicle;

@@ -1,0 +1,12 @@
+package markers;
+
+/**
+ * The value the car services view models start their state flows with, telling "nothing yet"
+ * apart from a real result.
+ */
+public final class Unset {
+    public static final Unset INSTANCE = new Unset();
+
+    private Unset() {
+    }
+}

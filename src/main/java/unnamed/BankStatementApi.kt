@@ -1,0 +1,17 @@
+package unnamed
+
+import com.lorredex.mbs.balance.data.model.BankStatementResponse
+import com.lorredex.mbs.balance.data.param.BankStatementParam
+import com.lorredex.mbs.base.networkResponse.NetworkResponse
+import retrofit2.http.Body
+
+/**
+ * The card statement call of job 10 (BankStatementRepository): the request signed with the
+ * HMAC of pin, encrypted cvv2 and card number, the statement rows back.
+ */
+interface BankStatementApi {
+
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    suspend fun fetchStatement(signature: String, @Body body: BankStatementParam): NetworkResponse<BankStatementResponse>
+}

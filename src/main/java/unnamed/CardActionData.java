@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State of a card action (e.g. active). */
+public interface CardActionData {
+}

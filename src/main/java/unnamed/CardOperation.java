@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Operation on a bank card (e.g. copy the card number). */
+public interface CardOperation {
+}

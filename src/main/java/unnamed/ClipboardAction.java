@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action that puts text on the clipboard. */
+public interface ClipboardAction {
+}

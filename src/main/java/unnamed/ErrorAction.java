@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action that shows an error message. */
+public interface ErrorAction {
+}

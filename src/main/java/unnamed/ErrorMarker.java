@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Error state of a screen carrying its message. */
+public interface ErrorMarker {
+}

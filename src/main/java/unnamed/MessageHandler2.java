@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One-shot effect that shows an error message. */
+public interface MessageHandler2 {
+}

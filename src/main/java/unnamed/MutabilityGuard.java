@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Forwarder: an invented name of Kotlin's error helpers (kotlin.PreconditionsKt), with the members called here. */
+public final class MutabilityGuard {
+    private MutabilityGuard() {
+    }
+
+    /** Kotlin's error(message): throws IllegalStateException with the message. */
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+}

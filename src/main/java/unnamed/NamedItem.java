@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something shown by its name (a contact, a phone number). */
+public interface NamedItem {
+    String getName();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action that navigates by a server action entity. */
+public interface NavAction {
+}

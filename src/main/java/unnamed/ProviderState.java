@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State of a provider (e.g. empty). */
+public interface ProviderState {
+}

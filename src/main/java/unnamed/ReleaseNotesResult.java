@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Outcome of loading the release notes of the app version. */
+public interface ReleaseNotesResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Outcome of a request (e.g. failure with its error text). */
+public interface Result3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Event that moves a flow on to its next step (route). */
+public interface StepNavigationEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content of the templates list (items, click action, loading flag). */
+public interface TemplateSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One-shot effect that shows a message on the screen. */
+public interface UiEffect {
+}
