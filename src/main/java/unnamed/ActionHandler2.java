@@ -346,7 +346,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 // key-based rules.
                 String step = (String) extras.get("step");
                 Integer stepInt = step != null ? tcb.B(step) : null;
-                PackageRoute route;
+                InsuranceRoute route;
                 if (stepInt == null || stepInt.intValue() != 1) {
                     if (stepInt == null || stepInt.intValue() != 2) {
                         // When a "path" key is present it decides the route, even if "data" is

@@ -29,13 +29,13 @@ public final class ActionInvoker extends FunctionReference implements Function1 
         // or argument fails with ClassCastException.
         switch (this.id) {
             case 0: {
-                return NavResolver.resolve((Map) p0);
+                return ChargeNavFactory.resolveNavParam((Map) p0);
             }
             case 1: {
-                return NavResolver.resolve((Map) p0);
+                return ChargeNavFactory.resolveNavParam((Map) p0);
             }
             case 2: {
-                return NavResolver.resolve((Map) p0);
+                return ChargeNavFactory.resolveNavParam((Map) p0);
             }
             case 3: {
                 ((EventStore) receiver).dispatch((StateEvent) p0);
@@ -175,7 +175,7 @@ public final class ActionInvoker extends FunctionReference implements Function1 
                 return Unit.INSTANCE;
             }
             case 14: {
-                return RouteResolver.resolveRoute((Map) p0);
+                return DeepLinkRouter.resolveRoute((Map) p0);
             }
             case 15: {
                 PromotionFilter filter = (PromotionFilter) p0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class ActionRunnable2 implements Function0 {
     public final int classId;
     public final Function1 action;
-    public final ValueSupplier argument;
+    public final Supplier argument;
 
-    public ActionRunnable2(Function1 action, ValueSupplier argument, int classId) {
+    public ActionRunnable2(Function1 action, Supplier argument, int classId) {
         this.classId = classId;
         this.action = action;
         this.argument = argument;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 public final class AnimatedFloatHolder extends fr8 {
-    public static final w0a SAVER = zb2.n(new Function2(25), new b43(5));
+    public static final w0a SAVER = zb2.n(new if2(25), new b43(5));
     public final rt8 sizeState;
 
     public AnimatedFloatHolder(int i, float f, Function0 valueProvider) {

@@ -15,7 +15,7 @@ class AppParamFinancialSource(
             )
         }
         return service.getAppParams().toResult(null) { result ->
-            result.data.toBalanceFinancialParam()
+            result.toBalanceFinancialParam()
         }
     }
 
@@ -27,7 +27,7 @@ class AppParamFinancialSource(
             )
         }
         return service.getAppParams().toResult(null) { result ->
-            result.data.toLinkParameters()
+            result.toLinkParameters()
         }
     }
 
@@ -39,7 +39,7 @@ class AppParamFinancialSource(
             )
         }
         return service.getAppParams().toResult(null) { result ->
-            result.data.toWalletFinancialParam()
+            result.toWalletFinancialParam()
         }
     }
 }

@@ -64,7 +64,7 @@ public abstract class BankCardViewsKt {
             int i2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier);
-            ComposeRoot composeRoot = ComposeRoot.ROOT;
+            ComposeUiNode.Companion composeRoot = ComposeRoot.ROOT;
             composeRoot.getClass();
             composer.startReusableNode();
             // On first composition a new layout node is inserted. On recomposition the existing
@@ -212,7 +212,7 @@ public abstract class BankCardViewsKt {
             int i2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, align2);
-            ComposeRoot composeRoot = ComposeRoot.ROOT;
+            ComposeUiNode.Companion composeRoot = ComposeRoot.ROOT;
             composeRoot.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -337,7 +337,7 @@ public abstract class BankCardViewsKt {
             int i2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, brushBackgroundWithDefaults);
-            ComposeRoot composeRoot = ComposeRoot.ROOT;
+            ComposeUiNode.Companion composeRoot = ComposeRoot.ROOT;
             composeRoot.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -443,7 +443,7 @@ public abstract class BankCardViewsKt {
             int i = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddingSymmetric);
-            ComposeRoot composeRoot = ComposeRoot.ROOT;
+            ComposeUiNode.Companion composeRoot = ComposeRoot.ROOT;
             composeRoot.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -492,7 +492,7 @@ public abstract class BankCardViewsKt {
             int i2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddingAll);
-            ComposeRoot composeRoot = ComposeRoot.ROOT;
+            ComposeUiNode.Companion composeRoot = ComposeRoot.ROOT;
             composeRoot.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {

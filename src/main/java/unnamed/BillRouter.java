@@ -17,7 +17,7 @@ public final class BillRouter {
      * The "step" key wins over "path", and "path" wins over "data". Any input that matches nothing
      * opens the home route with "cardId", which may be null.
      */
-    public static BillRoute routeFor(Map params) {
+    public static Route routeFor(Map params) {
         Integer step = null;
         String str = (String) params.get("step");
         if (str != null) {
@@ -127,7 +127,7 @@ public final class BillRouter {
      * A confirm route is built only when non-blank "data" exists. Otherwise this falls back to the
      * inquiry route of the same type, so a confirm screen never opens without data.
      */
-    public static BillRoute confirmRoute(BillFlowType type, Map params) {
+    public static Route confirmRoute(BillFlowType type, Map params) {
         String data = (String) params.get("data");
         if (data != null) {
             // blank data counts as missing

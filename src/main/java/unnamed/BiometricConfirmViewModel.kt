@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.viewModelScope
 import com.lorredex.mbs.authLogic.domain.model.InvalidCryptoLayerException
 import com.lorredex.mbs.ayande.R
@@ -26,7 +27,7 @@ class BiometricConfirmViewModel(
 
     val eventFlow = events.asSharedFlow()
 
-    suspend fun encryptPassword(): CardSyncResult {
+    suspend fun encryptPassword(): BiometricPrompt.CryptoObject {
         return encryptor.authenticate(CryptoMode.Encryption)
     }
 
@@ -45,7 +46,7 @@ class BiometricConfirmViewModel(
         }
     }
 
-    suspend fun authenticate(token: CardSyncResult) {
+    suspend fun authenticate(token: BiometricPrompt.CryptoObject) {
         try {
             encryptor.authenticateWith(token)
         } catch (e: InvalidCryptoLayerException) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.viewModelScope
 import com.lorredex.mbs.authLogic.domain.model.InvalidCryptoLayerException
 import com.lorredex.mbs.ayande.R
@@ -51,14 +52,14 @@ public class BiometricConfirmViewModel2 public constructor(
   public override fun onBackspace() {
   }
 
-  public suspend fun loadCryptoLayer(): CardSyncResult {
+  public suspend fun loadCryptoLayer(): BiometricPrompt.CryptoObject {
     // Cipher preparation runs on the crypto manager's own dispatcher.
     return withContext(cryptoManager.dispatcher) {
       cryptoManager.prepareCipher(CryptoMode.Encryption)
     }
   }
 
-  public suspend fun confirmWithBiometric(callback: CardSyncResult) {
+  public suspend fun confirmWithBiometric(callback: BiometricPrompt.CryptoObject) {
     try {
       cryptoManager.runWithCipher(callback)
     } catch (e: Exception) {

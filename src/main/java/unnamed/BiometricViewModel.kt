@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.viewModelScope
 import com.lorredex.mbs.authLogic.domain.model.InvalidCryptoLayerException
 import com.lorredex.mbs.ayande.R
@@ -43,7 +44,7 @@ class BiometricViewModel(
         viewModelScope.launch(block = ViewModelTask(this, null, 14))
     }
 
-    suspend fun authenticate(authResult: CardSyncResult) {
+    suspend fun authenticate(authResult: BiometricPrompt.CryptoObject) {
         // InvalidCryptoLayerException must stay ahead of the Exception catch, or it would show the
         // general error instead.
         try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.LongSupplier;
+
 /**
  * variant picks the reading: 0 uses snapshot(true), 1 uses snapshotRange(true, true), and any
  * other value uses snapshotRange(false, true).

@@ -63,7 +63,7 @@ public abstract class ComposeScreenParts {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Function2(changed, 28));
+            scope.updateScope(new if2(changed, 28));
         }
     }
 

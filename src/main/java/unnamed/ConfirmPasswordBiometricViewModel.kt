@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.SavedStateHandle
 import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.authLogic.domain.model.InvalidCryptoLayerException
@@ -55,12 +56,12 @@ class ConfirmPasswordBiometricViewModel(
     /**
      * Cipher preparation runs on the repository's dispatcher, not the caller's.
      */
-    suspend fun encryptPassword(): CardSyncResult =
+    suspend fun encryptPassword(): BiometricPrompt.CryptoObject =
         withContext(cryptoRepository.dispatcher) {
             cryptoRepository.prepareCipher(CryptoMode.Encryption)
         }
 
-    suspend fun emitEncryptionResult(result: CardSyncResult) {
+    suspend fun emitEncryptionResult(result: BiometricPrompt.CryptoObject) {
         try {
             cryptoRepository.runWithCipher(result)
         } catch (e: Exception) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.LongSupplier;
+
 /**
  * Always returns the value given at construction, unchanged.
  */

@@ -308,22 +308,22 @@ public final class CoroutineVariant extends SuspendLambda implements Function2 {
             case 4:
                 final AppParamDto appParamDto = (AppParamDto) this.value;
                 u3e.d(obj);
-                // The raw DTO is stored in AppParamHolder.currentAppParam before it is mapped. The
+                // The raw DTO is stored in AppParamStore.appParams before it is mapped. The
                 // holder therefore changes even if the mapping below throws. Variants 4, 5 and 6
                 // all overwrite the same field, so the last one to run wins.
-                AppParamHolder.currentAppParam = appParamDto;
+                AppParamStore.appParams = appParamDto;
                 BalanceFinancialParam balanceFinancialParam = appParamDto.toBalanceFinancialParam();
                 return new ApiSuccess(balanceFinancialParam);
             case 5:
                 final AppParamDto appParamDto2 = (AppParamDto) this.value;
                 u3e.d(obj);
-                AppParamHolder.currentAppParam = appParamDto2;
+                AppParamStore.appParams = appParamDto2;
                 LinkParameters linkParameters = appParamDto2.toLinkParameters();
                 return new ApiSuccess(linkParameters);
             case 6:
                 final AppParamDto appParamDto3 = (AppParamDto) this.value;
                 u3e.d(obj);
-                AppParamHolder.currentAppParam = appParamDto3;
+                AppParamStore.appParams = appParamDto3;
                 WalletParameters walletParameters = appParamDto3.toWalletFinancialParam();
                 return new ApiSuccess(walletParameters);
             case 7:

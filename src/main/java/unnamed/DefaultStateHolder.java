@@ -23,7 +23,7 @@ public abstract class DefaultStateHolder {
         // The factory is created and stored with h0 only when the slot holds kg2.a or a change is
         // reported; otherwise the cached one is reused.
         if (changed || factory == kg2.a) {
-            factory = new Function0(9);
+            factory = new nk6(9);
             composer.updateRememberedValue(factory);
         }
         return (nt6) wzd.p(inputs, saver, (Function0) factory, composer, 0);

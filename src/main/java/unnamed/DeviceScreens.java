@@ -9,6 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.profileLogic.domain.model.DeviceHistoryEntity;
+import com.lorredex.mbs.profileUi.screen.deviceHistory.DeviceHistoryViewModel;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -405,7 +406,7 @@ public abstract class DeviceScreens {
      * Header with a back action above the history state. When viewModel is not supplied by a
      * restart, it is taken from the current ViewModelStoreOwner.
      */
-    public static final void DeviceHistoryScreen(Modifier modifier, CameraCloseHandler viewModel, Function0 onBack, Composer composer, int changed) {
+    public static final void DeviceHistoryScreen(Modifier modifier, DeviceHistoryViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null onBack before any group is opened.
         onBack.getClass();
         composer.startRestartGroup(-425430140);
@@ -413,7 +414,7 @@ public abstract class DeviceScreens {
         // onBack (128/256) can make the body run again.
         int dirty = changed | 0x16 | (composer.changedInstance(onBack) ? 256 : 128);
         Modifier resultModifier;
-        CameraCloseHandler resultViewModel;
+        DeviceHistoryViewModel resultViewModel;
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             int adjustedDirty;
@@ -434,14 +435,14 @@ public abstract class DeviceScreens {
                 }
                 ViewModelFactory factory = WalletScreens.createHiltViewModelFactory(ViewModelOwnerUtils.getStore(owner), composer);
                 ViewModelExtras extras = ViewModelOwnerUtils.getDefaultExtras(owner);
-                resultViewModel = (CameraCloseHandler) ActionUtils.viewModelOf(ClassReferences.kotlinClassOf(CameraCloseHandler.class), owner, factory, extras, composer);
+                resultViewModel = (DeviceHistoryViewModel) ActionUtils.viewModelOf(ClassReferences.kotlinClassOf(DeviceHistoryViewModel.class), owner, factory, extras, composer);
                 // The view model slot is cleared because the value was resolved here rather than
                 // compared.
                 adjustedDirty = dirty & ~0x70;
                 resultModifier = Modifier.Companion;
             }
             composer.endDefaults();
-            SelectionState rememberState = AccountInquiryScreenKt.rememberState(resultViewModel.deviceHistory, composer);
+            SelectionState rememberState = AccountInquiryScreenKt.rememberState(resultViewModel.historyState, composer);
             Modifier backgroundWithShape = UiUtilsKt.backgroundWithShape(resultModifier.then(androidx.compose.foundation.layout.b.c), ((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).background, DividerDefaults.defaultShape);
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -469,7 +470,7 @@ public abstract class DeviceScreens {
             boolean invalid = composer.changedInstance(resultViewModel);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.INSTANCE) {
-                remembered = new ComposeLambda2(0, resultViewModel, CameraCloseHandler.class, "fetchDeviceHistory", "fetchDeviceHistory()V", 0, 11);
+                remembered = new ComposeLambda2(0, resultViewModel, DeviceHistoryViewModel.class, "fetchDeviceHistory", "fetchDeviceHistory()V", 0, 11);
                 composer.updateRememberedValue(remembered);
             }
             // 6 marks StateContent's first slot as static.

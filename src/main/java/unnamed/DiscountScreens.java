@@ -33,8 +33,8 @@ public abstract class DiscountScreens {
     public static final ComposableLambdaImpl secondaryLambda;
 
     static {
-        primaryLambda = new ComposableLambdaImpl(-392638212, false, new Function2(7));
-        secondaryLambda = new ComposableLambdaImpl(-1620297316, false, new Function2(8));
+        primaryLambda = new ComposableLambdaImpl(-392638212, false, new if2(7));
+        secondaryLambda = new ComposableLambdaImpl(-1620297316, false, new if2(8));
     }
 
     public static final void activeDiscountSection(DiscountPreviewViewModel viewModel, Function1 onEvent, Composer $composer, int $changed) {

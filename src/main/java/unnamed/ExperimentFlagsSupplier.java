@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExperimentFlagsSupplier implements ValueSupplier {
+import com.google.common.base.Supplier;
+
+public final class ExperimentFlagsSupplier implements Supplier {
     public static final ExperimentFlagsSupplier INSTANCE = new ExperimentFlagsSupplier();
     public final ConstantSupplier provider;
 

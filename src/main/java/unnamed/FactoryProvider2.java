@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
  * Provider with two modes picked by index: 0 builds a SessionTracker and 1 builds a
  * SessionManager. Every get() creates a new instance.
@@ -27,11 +29,11 @@ public final class FactoryProvider2 implements StateSource {
     @Override
     public final Object get() {
         int index = this.index;
-        ValueSupplier stateProvider = this.stateProvider;
-        ValueSupplier uiProvider = this.uiProvider;
-        ValueSupplier modelProvider = this.modelProvider;
-        ValueSupplier dataProvider = this.dataProvider;
-        ValueSupplier handleProvider = this.handleProvider;
+        Supplier stateProvider = this.stateProvider;
+        Supplier uiProvider = this.uiProvider;
+        Supplier modelProvider = this.modelProvider;
+        Supplier dataProvider = this.dataProvider;
+        Supplier handleProvider = this.handleProvider;
 
         switch (index) {
             case 0: {

@@ -222,10 +222,10 @@ public final class FeatureRouteModule implements ResultConsumer {
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(StatementAndBalanceResultRout.class)));
                 // The two balance keys use different BalanceRouter methods, but both are declared
                 // to return BalanceRoute.
-                registry.registerService(ConfirmationTypes.balanceType, new RouteDispatchLambda(1, BalanceRouter.INSTANCE, BalanceRouter.class, "resolveBalance", "resolveBalance(Ljava/util/Map;)Lcom/lorredex/mbs/balance/ui/navigation/BalanceRoute;", 0, 8));
+                registry.registerService(ConfirmationTypes.BALANCE, new RouteDispatchLambda(1, BalanceRouter.INSTANCE, BalanceRouter.class, "resolveBalance", "resolveBalance(Ljava/util/Map;)Lcom/lorredex/mbs/balance/ui/navigation/BalanceRoute;", 0, 8));
                 // statementAndBalanceType resolves through resolveStatementAndBalance. It does not
                 // share resolveBalance with balanceType.
-                registry.registerService(ConfirmationTypes.statementAndBalanceType, new RouteDispatchLambda(1, BalanceRouter.INSTANCE, BalanceRouter.class, "resolveStatementAndBalance", "resolveStatementAndBalance(Ljava/util/Map;)Lcom/lorredex/mbs/balance/ui/navigation/BalanceRoute;", 0, 9));
+                registry.registerService(ConfirmationTypes.STATEMENT_AND_BALANCE, new RouteDispatchLambda(1, BalanceRouter.INSTANCE, BalanceRouter.class, "resolveStatementAndBalance", "resolveStatementAndBalance(Ljava/util/Map;)Lcom/lorredex/mbs/balance/ui/navigation/BalanceRoute;", 0, 9));
                 return;
             case 2:
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(BankServiceHomeRoute.class)));
@@ -293,10 +293,10 @@ public final class FeatureRouteModule implements ResultConsumer {
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(TransactionPrevRout.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(CartToCardTransactionReceiptRoute.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(TransferMoneyHistoryRout.class)));
-                registry.registerService(CardToCardKeys.CARD_TO_CARD_KEY, new RouteHandler(1, CardToCardRouter.INSTANCE, CardToCardRouter.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/cardtocard/ui/navigation/CardToCardRoute;", 0, 23));
+                registry.registerService(CardToCardKeys.CARD_TO_CARD_KEY, new RouteHandler(1, TransferRouteResolver.INSTANCE, TransferRouteResolver.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/cardtocard/ui/navigation/CardToCardRoute;", 0, 23));
                 // Both card to card keys point at CardToCardRouter.resolve and differ only in the
                 // trailing argument.
-                registry.registerService(CardToCardKeys.CARD_TO_CARD_ALT_KEY, new RouteHandler(1, CardToCardRouter.INSTANCE, CardToCardRouter.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/cardtocard/ui/navigation/CardToCardRoute;", 0, 24));
+                registry.registerService(CardToCardKeys.CARD_TO_CARD_ALT_KEY, new RouteHandler(1, TransferRouteResolver.INSTANCE, TransferRouteResolver.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/cardtocard/ui/navigation/CardToCardRoute;", 0, 24));
                 return;
             case 7:
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(ChargeHomeScreenRoute.class)));
@@ -338,7 +338,7 @@ public final class FeatureRouteModule implements ResultConsumer {
                 // The three aliases "mission", "clubMission" and "clubDiscount" all reach
                 // CLUB_MISSION_KEY. DeepLinkRouter.resolve is declared to return Object rather
                 // than a typed route.
-                registry.registerServiceWithAliases(ClubKeys.CLUB_MISSION_KEY, ParcelWriter.listOf(new String[]{"mission", "clubMission", "clubDiscount"}), new ActionInvoker(1, DeepLinkRouter.INSTANCE, DeepLinkRouter.class, "resolve", "resolve(Ljava/util/Map;)Ljava/lang/Object;", 0, 14));
+                registry.registerServiceWithAliases(ClubKeys.CLUB_MISSION_KEY, ParcelWriter.toSet(new String[]{"mission", "clubMission", "clubDiscount"}), new ActionInvoker(1, DeepLinkRouter.INSTANCE, DeepLinkRouter.class, "resolve", "resolve(Ljava/util/Map;)Ljava/lang/Object;", 0, 14));
                 // CLUB_DEFAULT_KEY is handled by a SimpleRouteCallback, not by DeepLinkRouter.
                 registry.registerService(ClubKeys.CLUB_DEFAULT_KEY, new SimpleRouteCallback(12));
                 return;
@@ -375,8 +375,8 @@ public final class FeatureRouteModule implements ResultConsumer {
                 // The "wallet_gift" alias lands on the contacts key and so on resolveContacts,
                 // which returns BottomBarContactRout. It does not reach the wallet gift resolver
                 // of case 21.
-                registry.registerServiceWithAliases(ContactKeys.CONTACTS_KEY, ParcelWriter.listOf(new String[]{"contact", "contactsGift", "wallet_gift"}), new ContactActionHandler(1, RouteArgumentParser.INSTANCE, RouteArgumentParser.class, "resolveContacts", "resolveContacts(Ljava/util/Map;)Lcom/lorredex/mbs/navigation/core/BottomBarContactRout;", 0, 26));
-                registry.registerServiceWithAliases(ContactKeys.MONEY_REQUEST_KEY, ParcelWriter.listOf(new String[]{"money_request", "paymentRequest"}), new ContactActionHandler(1, RouteArgumentParser.INSTANCE, RouteArgumentParser.class, "resolveMoneyRequest", "resolveMoneyRequest(Ljava/util/Map;)Lcom/lorredex/mbs/contactsUI/navigationNew/rout/RequestMoneyRout;", 0, 27));
+                registry.registerServiceWithAliases(ContactKeys.CONTACTS_KEY, ParcelWriter.toSet(new String[]{"contact", "contactsGift", "wallet_gift"}), new ContactActionHandler(1, RouteArgumentParser.INSTANCE, RouteArgumentParser.class, "resolveContacts", "resolveContacts(Ljava/util/Map;)Lcom/lorredex/mbs/navigation/core/BottomBarContactRout;", 0, 26));
+                registry.registerServiceWithAliases(ContactKeys.MONEY_REQUEST_KEY, ParcelWriter.toSet(new String[]{"money_request", "paymentRequest"}), new ContactActionHandler(1, RouteArgumentParser.INSTANCE, RouteArgumentParser.class, "resolveMoneyRequest", "resolveMoneyRequest(Ljava/util/Map;)Lcom/lorredex/mbs/contactsUI/navigationNew/rout/RequestMoneyRout;", 0, 27));
                 registry.registerService(ContactKeys.RECEIVE_MONEY_KEY, new ContactActionHandler(1, RouteArgumentParser.INSTANCE, RouteArgumentParser.class, "resolveReceiveMoney", "resolveReceiveMoney(Ljava/util/Map;)Lcom/lorredex/mbs/contactsUI/navigationNew/rout/AcceptMoneyRequestRout;", 0, 28));
                 registry.registerServiceWithAliases(ContactKeys.GROUP_GIFT_KEY, StringSets.ofSingle("ContactGroupGift"), new ContactActionHandler(1, RouteArgumentParser.INSTANCE, RouteArgumentParser.class, "resolveGroupGift", "resolveGroupGift(Ljava/util/Map;)Lcom/lorredex/mbs/contactsUI/navigationNew/rout/GroupGiftInfoRoute;", 0, 29));
                 // The group money request key uses GroupRouteLambda, while the other four contact
@@ -397,7 +397,7 @@ public final class FeatureRouteModule implements ResultConsumer {
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(InsuranceConfirmRoute.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(InsurancePaymentRoute.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(InsuranceReceiptRoute.class)));
-                registry.registerService(InsuranceType.INSURANCE_TYPE, new ActionHandler2(1, InsuranceRouter.INSTANCE, InsuranceRouter.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/insurance/ui/navigation/InsuranceRoute;", 0, 10));
+                registry.registerService(InsuranceType.INSURANCE_TYPE, new ActionHandler2(1, PackageRouteParser.INSTANCE, PackageRouteParser.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/insurance/ui/navigation/InsuranceRoute;", 0, 10));
                 return;
             case 13:
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(InternetPackageScreenRoute.class)));
@@ -414,7 +414,7 @@ public final class FeatureRouteModule implements ResultConsumer {
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(MerchantPosInfoRout.class)));
                 // MerchantPosRouter.resolve is declared to return MerchantPosInfoRout itself, the
                 // only typed route of this group.
-                registry.registerService(MerchantPosKeys.MERCHANT_POS_KEY, new ActionHandler2(1, MerchantPosRouter.INSTANCE, MerchantPosRouter.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/merchantPos/presentation/merchantPoint/navigation/MerchantPosInfoRout;", 0, 24));
+                registry.registerService(MerchantPosKeys.MERCHANT_POS_KEY, new ActionHandler2(1, MerchantPosRouteHandler.INSTANCE, MerchantPosRouteHandler.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/merchantPos/presentation/merchantPoint/navigation/MerchantPosInfoRout;", 0, 24));
                 return;
             case 15:
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(PayByMimeRelRoute.class)));
@@ -426,28 +426,28 @@ public final class FeatureRouteModule implements ResultConsumer {
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(ProfileScreenRout.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(DeviceHistoryScreenRout.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(SystemMessagesScreenRout.class)));
-                registry.registerService(ProfileKeys.PROFILE_KEY, new UiActionLambda(1, ProfileRouter.INSTANCE, ProfileRouter.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/profileUi/navigation/ProfileRoute;", 0, 12));
+                registry.registerService(ProfileKeys.PROFILE_KEY, new UiActionLambda(1, RouteMatcher.INSTANCE, RouteMatcher.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/profileUi/navigation/ProfileRoute;", 0, 12));
                 // Profile, upload image and system messages each use their own ProfileRouter
                 // method. All three are declared to return ProfileRoute.
-                registry.registerService(ProfileKeys.UPLOAD_IMAGE_KEY, new UiActionLambda(1, ProfileRouter.INSTANCE, ProfileRouter.class, "resolveUploadImage", "resolveUploadImage(Ljava/util/Map;)Lcom/lorredex/mbs/profileUi/navigation/ProfileRoute;", 0, 13));
+                registry.registerService(ProfileKeys.UPLOAD_IMAGE_KEY, new UiActionLambda(1, RouteMatcher.INSTANCE, RouteMatcher.class, "resolveUploadImage", "resolveUploadImage(Ljava/util/Map;)Lcom/lorredex/mbs/profileUi/navigation/ProfileRoute;", 0, 13));
                 // "messages" is the only alias in the profile group, and it reaches the system
                 // messages resolver.
-                registry.registerServiceWithAliases(ProfileKeys.SYSTEM_MESSAGES_KEY, StringSets.ofSingle("messages"), new UiActionLambda(1, ProfileRouter.INSTANCE, ProfileRouter.class, "resolveSystemMessages", "resolveSystemMessages(Ljava/util/Map;)Lcom/lorredex/mbs/profileUi/navigation/ProfileRoute;", 0, 14));
+                registry.registerServiceWithAliases(ProfileKeys.SYSTEM_MESSAGES_KEY, StringSets.ofSingle("messages"), new UiActionLambda(1, RouteMatcher.INSTANCE, RouteMatcher.class, "resolveSystemMessages", "resolveSystemMessages(Ljava/util/Map;)Lcom/lorredex/mbs/profileUi/navigation/ProfileRoute;", 0, 14));
                 return;
             case 17: {
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(ReceiptScreenRout.class)));
                 // The receipt key resolves straight to ReceiptScreenRout through
                 // ReceiptRouter.resolve.
                 registry.registerService(ReceiptConstants.RECEIPT_TAG, new UiActionLambda(1, ReceiptRouter.INSTANCE, ReceiptRouter.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/receipt/presentation/screen/receiptDeeplink/ReceiptScreenRout;", 0, 23));
-                UiActionFunction closeAction = UiActionFunction.ShowCloseAction;
+                UiActionFunction closeAction = UiActionFunction.SHOW_CLOSE;
                 AliasTarget aliasTarget = new AliasTarget(closeAction);
                 // This alias is written straight into serviceAliases instead of going through
                 // addServiceAlias. Its target is an AliasTarget wrapping
-                // UiActionFunction.ShowCloseAction, a function object, whereas addServiceAlias is
+                // UiActionFunction.SHOW_CLOSE, a function object, whereas addServiceAlias is
                 // only ever given a service key in this module.
                 LinkedHashMap serviceAliases = registry.serviceAliases;
                 // Alias keys are stored trimmed and lower-cased
-                String alias = StringTrimming.trim("ipgPayment").toString().toLowerCase(Locale.ROOT);
+                String alias = StringUtils.trim("ipgPayment").toString().toLowerCase(Locale.ROOT);
                 // The key stored here is "ipgpayment", the literal after trimming and
                 // lower-casing. A second entry with the same key would be a second putUnique on
                 // the same map.
@@ -465,14 +465,14 @@ public final class FeatureRouteModule implements ResultConsumer {
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(ApplicationVersionModalScreenRout.class)));
                 // resolveNotification is declared to return Object, while resolveSupport below
                 // returns SupportHomeScreenRout.
-                registry.registerServiceWithAliases(SettingsKeys.NOTIFICATION_KEY, StringSets.ofSingle("notification"), new ViewActionHandler(1, SettingsRouter.INSTANCE, SettingsRouter.class, "resolveNotification", "resolveNotification(Ljava/util/Map;)Ljava/lang/Object;", 0, 7));
-                registry.registerServiceWithAliases(SettingsKeys.SUPPORT_KEY, StringSets.ofSingle("support"), new ViewActionHandler(1, SettingsRouter.INSTANCE, SettingsRouter.class, "resolveSupport", "resolveSupport(Ljava/util/Map;)Lcom/lorredex/mbs/settingsUI/navigation/SupportHomeScreenRout;", 0, 8));
+                registry.registerServiceWithAliases(SettingsKeys.NOTIFICATION_KEY, StringSets.ofSingle("notification"), new RouteViewActionHandler(1, SettingsRouter.INSTANCE, SettingsRouter.class, "resolveNotification", "resolveNotification(Ljava/util/Map;)Ljava/lang/Object;", 0, 7));
+                registry.registerServiceWithAliases(SettingsKeys.SUPPORT_KEY, StringSets.ofSingle("support"), new RouteViewActionHandler(1, SettingsRouter.INSTANCE, SettingsRouter.class, "resolveSupport", "resolveSupport(Ljava/util/Map;)Lcom/lorredex/mbs/settingsUI/navigation/SupportHomeScreenRout;", 0, 8));
                 // The reminder key uses ReminderRouteCallback. The other settings keys go through
                 // SettingsRouter methods.
                 registry.registerServiceWithAliases(SettingsKeys.REMINDER_KEY, StringSets.ofSingle("reminder"), new ReminderRouteCallback(15));
                 // The application version id comes from ServiceIds, not SettingsKeys, and is
                 // registered without an alias.
-                registry.registerService(ServiceIds.APPLICATION_VERSION_ID, new ViewActionHandler(1, SettingsRouter.INSTANCE, SettingsRouter.class, "resolveApplicationVersion", "resolveApplicationVersion(Ljava/util/Map;)Ljava/lang/Object;", 0, 9));
+                registry.registerService(ServiceIds.APPLICATION_VERSION_ID, new RouteViewActionHandler(1, SettingsRouter.INSTANCE, SettingsRouter.class, "resolveApplicationVersion", "resolveApplicationVersion(Ljava/util/Map;)Ljava/lang/Object;", 0, 9));
                 // SettingsFunction.SETTINGS is not behind any of the service keys registered
                 // above. In this module it is reachable only through the "settings" alias.
                 SettingsFunction settingsFunction = SettingsFunction.SETTINGS;
@@ -480,7 +480,7 @@ public final class FeatureRouteModule implements ResultConsumer {
                 LinkedHashMap serviceAliases = registry.serviceAliases;
                 // This follows the same pattern as the ipgPayment alias in group 17. "settings" is
                 // already trimmed and in lower case, so the stored key equals the literal.
-                String alias = StringTrimming.trim("settings").toString().toLowerCase(Locale.ROOT);
+                String alias = StringUtils.trim("settings").toString().toLowerCase(Locale.ROOT);
                 RouteRegistry.putUnique(serviceAliases, alias, aliasTarget, "service alias");
                 return;
             }
@@ -490,13 +490,13 @@ public final class FeatureRouteModule implements ResultConsumer {
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(ShowcaseVideoRoute.class)));
                 // The showcases key resolves through DefaultHolder.resolve to a ShowcaseRout.
                 // "showcases" is its only alias.
-                registry.registerServiceWithAliases(ShowcaseKeys.SHOWCASE_KEY, StringSets.ofSingle("showcases"), new ViewActionHandler(1, DefaultHolder.INSTANCE, DefaultHolder.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/showcases/navigation/ShowcaseRout;", 0, 17));
+                registry.registerServiceWithAliases(ShowcaseKeys.SHOWCASE_KEY, StringSets.ofSingle("showcases"), new RouteViewActionHandler(1, DefaultHolder.INSTANCE, DefaultHolder.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/showcases/navigation/ShowcaseRout;", 0, 17));
                 return;
             case 20:
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(PrivacyAndSecurityRoute.class)));
                 // The privacy key resolves through SingletonHolder.resolve. Its alias
                 // "privacyAndSecurity" is given in camelCase.
-                registry.registerServiceWithAliases(SideMenuKeys.PRIVACY_AND_SECURITY_KEY, StringSets.ofSingle("privacyAndSecurity"), new ViewActionHandler(1, SingletonHolder.INSTANCE, SingletonHolder.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/sidemenu/navigation/SideMenuRout;", 0, 18));
+                registry.registerServiceWithAliases(SideMenuKeys.PRIVACY_AND_SECURITY_KEY, StringSets.ofSingle("privacyAndSecurity"), new RouteViewActionHandler(1, SingletonHolder.INSTANCE, SingletonHolder.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/sidemenu/navigation/SideMenuRout;", 0, 18));
                 return;
             case 21:
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(WalletLandingRout.class)));

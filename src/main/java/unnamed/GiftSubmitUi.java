@@ -229,7 +229,7 @@ public abstract class GiftSubmitUi {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
             Modifier scopedMod = ComposedModifierFactory.resolveScopedModifier(composer, fillMax);
-            ScopeElement composeRegistry = ComposeRoot.CONSTRUCTOR;
+            ComposeUiNode.Companion composeRegistry = ComposeRoot.CONSTRUCTOR;
             composeRegistry.getClass();
 
             // A new layout node is created only while inserting. On recomposition the existing
@@ -467,7 +467,7 @@ public abstract class GiftSubmitUi {
             int key = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier scopedMod = ComposedModifierFactory.resolveScopedModifier(composer, padded);
-            ScopeElement composeRegistry = ComposeRoot.CONSTRUCTOR;
+            ComposeUiNode.Companion composeRegistry = ComposeRoot.CONSTRUCTOR;
             composeRegistry.getClass();
 
             composer.startReusableNode();

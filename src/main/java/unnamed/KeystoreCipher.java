@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.biometric.BiometricPrompt;
+
 import android.security.keystore.KeyGenParameterSpec;
 
 import java.io.IOException;
@@ -19,7 +21,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 
 public final class KeystoreCipher {
-    public static CardSyncResult createCipher(CryptoMode cryptoMode, byte[] initializationVector) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableKeyException, CertificateException, NoSuchPaddingException {
+    public static BiometricPrompt.CryptoObject createCipher(CryptoMode cryptoMode, byte[] initializationVector) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableKeyException, CertificateException, NoSuchPaddingException {
         // The transformation must match the CBC mode and PKCS7 padding given to the key in
         // createKey.
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
@@ -36,7 +38,7 @@ public final class KeystoreCipher {
         } else {
             cipher.init(1, secretKey);
         }
-        return new CardSyncResult(cipher);
+        return new BiometricPrompt.CryptoObject(cipher);
     }
 
     public static void createKey() throws InvalidAlgorithmParameterException, NoSuchAlgorithmException, NoSuchProviderException {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyProviderHolder implements ValueSupplier {
+import com.google.common.base.Supplier;
+
+public final class LazyProviderHolder implements Supplier {
 
     public static final LazyProviderHolder INSTANCE = new LazyProviderHolder();
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import java.io.Serializable;
 
 /**
  * Calls the delegate at most once and caches its result, including null.
  */
-public final class MemoizedSupplier implements ValueSupplier, Serializable {
+public final class MemoizedSupplier implements Supplier, Serializable {
     public transient volatile boolean initialized;
     public transient Object value;
     public final transient Object lock = new Object();
-    public final ValueSupplier delegate;
+    public final Supplier delegate;
 
-    public MemoizedSupplier(ValueSupplier delegate) {
+    public MemoizedSupplier(Supplier delegate) {
         delegate.getClass();
         this.delegate = delegate;
     }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
  * Calls the delegate at most once after a successful get, then keeps returning the cached value.
  */
-public final class MemoizingSupplier implements ValueSupplier {
+public final class MemoizingSupplier implements Supplier {
     public final Object lock = new Object();
-    public volatile ValueSupplier delegate;
+    public volatile Supplier delegate;
     public Object value;
 
-    public MemoizingSupplier(ValueSupplier valueSupplier) {
+    public MemoizingSupplier(Supplier valueSupplier) {
         this.delegate = valueSupplier;
     }
 
     @Override
     public Object get() {
-        ValueSupplier valueSupplier = this.delegate;
+        Supplier valueSupplier = this.delegate;
         PlatformSupplier valueSupplier2 = NOT_SET;
         if (valueSupplier != valueSupplier2) {
             synchronized (this.lock) {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the app's navigation registry (a RouteRegistry) from the feature contributors, once, on
- * first read of config (SwitchingSupplier kind 22 runs every contributor into the registry and
- * logs dangling aliases, blank ids and conflicts). Injected into the home activity as
+ * first read of config (RouteRegistrySetup runs every contributor into the registry and logs
+ * dangling aliases, blank ids and conflicts). Injected into the home activity as
  * navigationRegistryFactory.
  */
 public final class NavigationRegistryFactory {
@@ -18,6 +18,6 @@ public final class NavigationRegistryFactory {
 
     public NavigationRegistryFactory(Set contributors) {
         this.contributors = contributors;
-        this.config = LazyKt.lazy((Function0) new SwitchingSupplier(this, 22));
+        this.config = LazyKt.lazy((Function0) new RouteRegistrySetup(this));
     }
 }

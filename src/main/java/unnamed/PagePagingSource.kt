@@ -64,7 +64,7 @@ class PagePagingSource(
                     }
                 }
 
-                is ErrorResult -> LoadResult.Error(result.error)
+                is ErrorResult -> LoadResult.Error(result.exception)
                 is Failure2 -> LoadResult.Error(Throwable(result.message))
             }
         } catch (e: Exception) {

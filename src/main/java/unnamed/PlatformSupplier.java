@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import android.os.Build;
 import android.util.Base64;
 
@@ -9,7 +11,7 @@ import java.util.Objects;
  * The kind picks the value to supply. An unknown kind throws IllegalStateException.
  */
 public final class PlatformSupplier
-        implements ValueSupplier {
+        implements Supplier {
     public final int kind;
 
     public PlatformSupplier( int kind ) {

@@ -30,7 +30,7 @@ public abstract class PrivacySecurityComposables {
      * Card row with an icon, a title and, when the fingerprint is not active, a hint. Active rows
      * end in a switch, inactive rows in an icon button.
      */
-    public static final void FingerprintSettingItem(Modifier modifier, FingerprintState state, Function1 onToggle,
+    public static final void FingerprintSettingItem(Modifier modifier, FingerprintSetting state, Function1 onToggle,
                                                     Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1338410396);
         // Change bits: each argument gets a 3-bit slot above the force bit 0. State reports 32
@@ -192,7 +192,7 @@ public abstract class PrivacySecurityComposables {
     /**
      * Clickable settings card: icon, title, and a trailing angle_left icon at the far end.
      */
-    public static final void SettingsHeader(Modifier modifier, SettingsHeaderState state, Function1 onClick, Composer composer, int changed) {
+    public static final void SettingsHeader(Modifier modifier, SettingsHeaderItem state, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1358151994);
         int changedVal = changed | 6 | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         Modifier resultModifier;
@@ -289,7 +289,7 @@ public abstract class PrivacySecurityComposables {
      */
     public static final void PrivacyAndSecurityScreen(Function0 onFirstEvent, Function0 onSecondEvent, Function0 onThirdEvent,
                                                       Function0 onFourthEvent, Function0 onItemClick, Function0 onBack,
-                                                      PrivacySecurityViewModel viewModel, Composer composer, int changed) {
+                                                      PrivacyAndSecurityViewModel viewModel, Composer composer, int changed) {
         // These getClass calls fail fast on a null callback, before any group is started.
         onFirstEvent.getClass();
         onSecondEvent.getClass();
@@ -304,7 +304,7 @@ public abstract class PrivacySecurityComposables {
                 | (composer.changedInstance(onThirdEvent) ? 256 : 128) | (composer.changedInstance(onFourthEvent) ? 2048 : 1024)
                 | (composer.changedInstance(onItemClick) ? 16384 : 8192) | (composer.changedInstance(onBack) ? 131072 : 65536)
                 | 0x80000;
-        PrivacySecurityViewModel resultViewModel;
+        PrivacyAndSecurityViewModel resultViewModel;
         // 0x92493 keeps the force bit and the "same" bit of all seven slots. The body is skipped
         // only when the value is 0x92492 (599186).
         if (((0x92493 & dirty) != 599186 || !composer.getSkipping())) {
@@ -327,7 +327,7 @@ public abstract class PrivacySecurityComposables {
                 }
                 ViewModelFactory factory = ViewModelFactories.rememberFactory(OwnerDefaults.defaultFactory(owner), composer);
                 ExtrasMap extras = OwnerDefaults.defaultExtras(owner);
-                resultViewModel = (PrivacySecurityViewModel) ViewModels.get(KClasses.of(PrivacySecurityViewModel.class), owner, factory,
+                resultViewModel = (PrivacyAndSecurityViewModel) ViewModels.get(KClasses.of(PrivacyAndSecurityViewModel.class), owner, factory,
                         extras, composer);
                 dirtyWithDefaults = dirty & ~0x380000;
             }
@@ -345,7 +345,7 @@ public abstract class PrivacySecurityComposables {
             }
             Function1 onLifecycleEvent = (Function1) lifecycleAction;
             LifecycleEffects.observeEvent(LifecycleEvent.DEFAULT, null, onLifecycleEvent, composer, 6);
-            Flow events = resultViewModel.events;
+            Flow events = resultViewModel.eventFlow;
             // A callback counts as changed when its slot reads "different". For example onBack at
             // 0x70000 equals 131072. onItemClick is left out because the event handler does not
             // capture it.

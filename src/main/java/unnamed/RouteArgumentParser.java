@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.lorredex.mbs.contactsUI.navigationNew.rout.AcceptMoneyRequestRout;
+import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupGiftInfoRoute;
+import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestRoute;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.RequestMoneyRout;
 
 import java.util.Map;
@@ -32,5 +34,25 @@ public final class RouteArgumentParser {
             interactionId = "";
         }
         return new AcceptMoneyRequestRout(amount, interactionId);
+    }
+
+    // The resolvers of the contact server actions (FeatureRouteModule, group 10).
+    public static RequestMoneyRout resolveMoneyRequest(Map arguments) {
+        return parseRequestMoney(arguments);
+    }
+
+    public static AcceptMoneyRequestRout resolveReceiveMoney(Map arguments) {
+        return parseAcceptMoneyRequest(arguments);
+    }
+
+    // A missing "groupId" becomes the route's default, an empty id.
+    public static GroupGiftInfoRoute resolveGroupGift(Map arguments) {
+        String groupId = (String) arguments.get("groupId");
+        return new GroupGiftInfoRoute(groupId == null ? "" : groupId);
+    }
+
+    public static GroupMoneyRequestRoute resolveGroupMoneyRequest(Map arguments) {
+        String groupId = (String) arguments.get("groupId");
+        return new GroupMoneyRequestRoute(groupId == null ? "" : groupId);
     }
 }

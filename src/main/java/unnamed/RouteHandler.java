@@ -231,17 +231,17 @@ public final class RouteHandler extends FunctionReference implements Function1 {
                 {
                     Map map = (Map) value;
                     map.getClass();
-                    ((RouteResolver) owner).getClass();
+                    ((CarServicesRouteFactory) owner).getClass();
                     // Unlike the navigation cases, this case returns the resolved route instead of
                     // Unit.
-                    return RouteResolver.resolveRoute(map);
+                    return CarServicesRouteFactory.resolveRoute(map);
                 }
             case 18:
                 {
                     Map map = (Map) value;
                     map.getClass();
-                    ((RouteResolver) owner).getClass();
-                    return RouteResolver.resolveRoute(map);
+                    ((CarServicesRouteFactory) owner).getClass();
+                    return CarServicesRouteFactory.resolveRoute(map);
                 }
             case 19:
                 {

@@ -83,7 +83,7 @@ public final class RouteRegistry {
         MergedIterable merged = new MergedIterable(sources, 0);
         SequenceFunction iteratorFunction = new SequenceFunction(10);
         FlatteningSequence flattened = new FlatteningSequence(merged, new SequenceFunction(11), iteratorFunction);
-        RouteFunction accepts = new RouteFunction(obj, 1);
+        RouteEntryMatch accepts = new RouteEntryMatch(obj);
         FilteringSequence filtered = new FilteringSequence(flattened, true, accepts);
         Iterator it = filtered.iterator();
         Object best;

@@ -20,11 +20,12 @@ object ScaffoldComposables {
         darkTheme: Boolean = isSystemInDarkTheme(),
         secondFlag: Boolean = false,
         thirdFlag: Boolean = false,
-        content: @Composable () -> Unit,
+        // Any? rather than Unit, so that Java callers can pass Compose's ComposableLambda.
+        content: @Composable () -> Any?,
     ) {
         val colors = if (darkTheme) ThemeColors.darkScheme else ThemeColors.lightScheme
         CompositionLocalProvider(LocalAppColors.local provides colors) {
-            MaterialTheme(colorScheme = MaterialColorSchemes.toColorScheme(colors), content = content)
+            MaterialTheme(colorScheme = MaterialColorSchemes.toColorScheme(colors)) { content() }
         }
     }
 }

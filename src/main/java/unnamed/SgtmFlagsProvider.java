@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SgtmFlagsProvider implements ValueSupplier {
+import com.google.common.base.Supplier;
+
+public final class SgtmFlagsProvider implements Supplier {
     public static final SgtmFlagsProvider INSTANCE = new SgtmFlagsProvider();
     public final ConstantSupplier lazyValue;
 

@@ -2,14 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import android.os.Bundle;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
+import com.lorredex.mbs.showcases.navigation.ShowcaseDetailRoute;
 import com.lorredex.mbs.showcases.navigation.ShowcaseListRoute;
+import com.lorredex.mbs.showcases.navigation.ShowcaseVideoRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Routes opened from several features (the server's action keys, FeatureRouteModule) that the
- * feature graphs do not register: the showcase list.
+ * feature graphs do not register: the showcases (list, detail and video; the same three routes
+ * ShowcaseUi.registerShowcaseRoutes names). The showcase detail screen is not in the sources yet,
+ * so its route shows nothing; the video route plays the route's url (ComposeUtilsKt3.VideoPlayer).
  */
 public final class SharedRoutes {
 
@@ -24,5 +31,17 @@ public final class SharedRoutes {
         };
         obe.i(builder, vu9.a(ShowcaseListRoute.class), sz3.a, NavTransitions.enter, NavTransitions.exit, NavTransitions.popEnter,
                 NavTransitions.popExit, new ComposableLambdaImpl(-1475096322, true, showcaseList));
+        Function4 showcaseDetail = (scope, entry, composer, changed) -> Unit.INSTANCE;
+        obe.i(builder, vu9.a(ShowcaseDetailRoute.class), sz3.a, NavTransitions.enter, NavTransitions.exit, NavTransitions.popEnter,
+                NavTransitions.popExit, new ComposableLambdaImpl(1274005972, true, showcaseDetail));
+        Function4 showcaseVideo = (scope, entry, composer, changed) -> {
+            // A type-safe route's String property arrives in the entry's arguments under its name.
+            Bundle arguments = ((NavBackStackEntry) entry).getArguments();
+            String url = arguments == null ? "" : arguments.getString("url", "");
+            ComposeUtilsKt3.VideoPlayer(0, RouteCallbacks.back(navigator), (Composer) composer, Modifier.Companion, url);
+            return Unit.INSTANCE;
+        };
+        obe.i(builder, vu9.a(ShowcaseVideoRoute.class), sz3.a, NavTransitions.enter, NavTransitions.exit, NavTransitions.popEnter,
+                NavTransitions.popExit, new ComposableLambdaImpl(-1898682125, true, showcaseVideo));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SharedStateSupplier implements ValueSupplier {
+import com.google.common.base.Supplier;
+
+public final class SharedStateSupplier implements Supplier {
     /**
      * Single instance; get always returns the SharedState built in its constructor.
      */

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ShowBiometricPrompt implements PromptEvent {
-    public final PaymentTarget cryptoObject;
+import androidx.biometric.BiometricPrompt;
 
-    public ShowBiometricPrompt(PaymentTarget cryptoObject) {
+public final class ShowBiometricPrompt implements PromptEvent {
+    public final BiometricPrompt.CryptoObject cryptoObject;
+
+    public ShowBiometricPrompt(BiometricPrompt.CryptoObject cryptoObject) {
         this.cryptoObject = cryptoObject;
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.biometric.BiometricPrompt;
+
 /**
  * Equality, hash and text depend only on cryptoObject. A null value is rejected in the
  * constructor.
  */
 public final class ShowBiometricPrompt2 implements PromptRequest {
-    public final CardSyncResult cryptoObject;
+    public final BiometricPrompt.CryptoObject cryptoObject;
 
-    public ShowBiometricPrompt2(CardSyncResult cardSyncResult) {
+    public ShowBiometricPrompt2(BiometricPrompt.CryptoObject cardSyncResult) {
         cardSyncResult.getClass();
         this.cryptoObject = cardSyncResult;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.biometric.BiometricPrompt;
+
 public final class ShowFingerprintPrompt implements FingerprintPromptContract {
-    public final PaymentTarget cryptoObject;
+    public final BiometricPrompt.CryptoObject cryptoObject;
 
     /**
      * A null paymentTarget throws here, so cryptoObject is never null.
      */
-    public ShowFingerprintPrompt(PaymentTarget paymentTarget) {
+    public ShowFingerprintPrompt(BiometricPrompt.CryptoObject paymentTarget) {
         paymentTarget.getClass();
         this.cryptoObject = paymentTarget;
     }

@@ -42,7 +42,7 @@ public abstract class TransactionComposables {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap k = composer.getCurrentCompositionLocalMap();
             Modifier scopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddingAll);
-            ComposeRoot composeRoot = ComposeRoot.Constructor;
+            ComposeUiNode.Companion composeRoot = ComposeRoot.Constructor;
             composeRoot.getClass();
             composer.startNode();
             // A new LayoutNode is created on first insertion. Later passes reuse the existing
@@ -80,7 +80,7 @@ public abstract class TransactionComposables {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap k = composer.getCurrentCompositionLocalMap();
             Modifier scopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, c);
-            ComposeRoot composeRoot = ComposeRoot.Constructor;
+            ComposeUiNode.Companion composeRoot = ComposeRoot.Constructor;
             composeRoot.getClass();
             composer.startNode();
             if (composer.getInserting()) {

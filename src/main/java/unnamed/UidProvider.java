@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
  * One Uid is created per provider, and every get returns that same instance.
  */
-public final class UidProvider implements ValueSupplier {
+public final class UidProvider implements Supplier {
 
     public final ConstantSupplier uidHolder;
     public static final UidProvider INSTANCE = new UidProvider();

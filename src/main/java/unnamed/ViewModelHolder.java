@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
  * Singleton that supplies one MeasurementAudienceFlags instance, created once in the constructor.
  */
-public final class ViewModelHolder implements ValueSupplier
+public final class ViewModelHolder implements Supplier
 {
     public static final ViewModelHolder INSTANCE;
     public final ConstantSupplier store;

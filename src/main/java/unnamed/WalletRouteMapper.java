@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.walletUI.walletCashout.navigation.WalletCashOutIbanRout;
 import com.lorredex.mbs.walletUI.walletCharge.navigation.WalletChargeRout;
 import com.lorredex.mbs.walletUI.walletGift.navigation.SendWalletGiftRout;
+import com.lorredex.mbs.walletUI.walletLanding.navigation.WalletLandingRout;
 import com.lorredex.mbs.walletUI.walletToWallet.navigation.WalletToWallet;
 
 import java.util.Map;
@@ -24,7 +25,7 @@ public final class WalletRouteMapper {
     public static WalletChargeRout toChargeRoute(Map map) {
         String str = (String) map.get("minChargeAmount");
         String str2 = (String) map.get("maxChargeAmount");
-        return new WalletChargeRout(null, str != null ? AmountParser.parse(str) : null, str2 != null ? AmountParser.parse(str2) : null, 1, null);
+        return new WalletChargeRout(null, str != null ? AmountParser.parse(str) : null, str2 != null ? AmountParser.parse(str2) : null);
     }
 
     public static SendWalletGiftRout toSendGiftRoute(Map map) {
@@ -48,5 +49,31 @@ public final class WalletRouteMapper {
         String str = (String) map.get("walletBalance");
         String str2 = (String) map.get("fee");
         return new WalletToWallet(str != null ? AmountParser.parse(str) : null, str2 != null ? AmountParser.parse(str2) : null);
+    }
+
+    // The resolvers of the wallet server actions (FeatureRouteModule, group 21). The wallet and
+    // wallet balance actions open the wallet landing, which shows the balance.
+    public static Object resolveWallet(Map map) {
+        return WalletLandingRout.INSTANCE;
+    }
+
+    public static Object resolveCharge(Map map) {
+        return toChargeRoute(map);
+    }
+
+    public static Object resolveCashout(Map map) {
+        return toCashOutIbanRoute(map);
+    }
+
+    public static Object resolveToWallet(Map map) {
+        return toWalletToWalletRoute(map);
+    }
+
+    public static Object resolveGift(Map map) {
+        return toSendGiftRoute(map);
+    }
+
+    public static Object resolveBalance(Map map) {
+        return WalletLandingRout.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ public abstract class WidgetConfigUi {
             String confirmText = ive.e(R.string.home_widget_config_confirm, composer);
             Object onConfirm = composer.rememberedValue();
             if (onConfirm == empty) {
-                onConfirm = new Function0(5);
+                onConfirm = new nk6(5);
                 composer.updateRememberedValue(onConfirm);
             }
             CashoutButton.Content(buttonModifier, null, null, false, true, (Function0) onConfirm, null, null, 0.0F, 0.0F, 0, confirmText, null, null, null, null, composer,

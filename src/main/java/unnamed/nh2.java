@@ -5,6 +5,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -16,6 +17,8 @@ public final class nh2 {
     public static final ProvidableCompositionLocal<Density> h = CompositionLocalsKt.getLocalDensity();
     /** LocalFocusManager. */
     public static final ProvidableCompositionLocal<FocusManager> i = CompositionLocalsKt.getLocalFocusManager();
+    /** LocalFontFamilyResolver. */
+    public static final ProvidableCompositionLocal<FontFamily.Resolver> k = CompositionLocalsKt.getLocalFontFamilyResolver();
     /** LocalLayoutDirection. */
     public static final ProvidableCompositionLocal<LayoutDirection> n = CompositionLocalsKt.getLocalLayoutDirection();
     /** LocalSoftwareKeyboardController. */

@@ -7,22 +7,22 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
-import unnamed.RouteFactory;
-import unnamed.RouteSerializable;
+import unnamed.BottomBarRouteSerializers;
+import unnamed.NavigationRoute;
 import kotlinx.serialization.Serializable;
 
 /**
  * Stateless route object: the constructor is private, so INSTANCE is the only instance.
  */
 @Serializable
-public final class BottomBarBaseRout implements RouteSerializable {
+public final class BottomBarBaseRout implements NavigationRoute {
 
     public static final BottomBarBaseRout INSTANCE = new BottomBarBaseRout();
     private static final Lazy cachedSerializerDelegate;
 
     // The serializer is created lazily on first access.
     static {
-        RouteFactory routeFactory = new RouteFactory(9);
+        BottomBarRouteSerializers routeFactory = new BottomBarRouteSerializers(9);
         cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, routeFactory);
     }
 

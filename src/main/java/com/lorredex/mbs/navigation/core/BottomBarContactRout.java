@@ -7,22 +7,22 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
-import unnamed.RouteFactory;
-import unnamed.RouteSerializable;
+import unnamed.BottomBarRouteSerializers;
+import unnamed.NavigationRoute;
 import kotlinx.serialization.Serializable;
 
 /**
  * Stateless route object: the constructor is private, so INSTANCE is the only instance.
  */
 @Serializable
-public final class BottomBarContactRout implements RouteSerializable {
+public final class BottomBarContactRout implements NavigationRoute {
 
     public static final BottomBarContactRout INSTANCE = new BottomBarContactRout();
     private static final Lazy cachedSerializerDelegate;
 
     // The serializer is created lazily on first access.
     static {
-        RouteFactory routeFactory = new RouteFactory(11);
+        BottomBarRouteSerializers routeFactory = new BottomBarRouteSerializers(11);
         cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, routeFactory);
     }
 

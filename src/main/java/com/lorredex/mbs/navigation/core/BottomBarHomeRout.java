@@ -7,22 +7,22 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
-import unnamed.RouteFactory;
-import unnamed.RouteSerializable;
+import unnamed.BottomBarRouteSerializers;
+import unnamed.NavigationRoute;
 import kotlinx.serialization.Serializable;
 
 /**
  * Stateless route object: the constructor is private, so INSTANCE is the only instance.
  */
 @Serializable
-public final class BottomBarHomeRout implements RouteSerializable {
+public final class BottomBarHomeRout implements NavigationRoute {
 
     public static final BottomBarHomeRout INSTANCE = new BottomBarHomeRout();
     private static final Lazy cachedSerializerDelegate;
 
     // The serializer is created lazily on first access.
     static {
-        RouteFactory routeFactory = new RouteFactory(13);
+        BottomBarRouteSerializers routeFactory = new BottomBarRouteSerializers(13);
         cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, routeFactory);
     }
 

@@ -4,7 +4,10 @@ import androidx.lifecycle.LiveData
 import com.google.gson.Gson
 import com.renlelin.android.common.exception.Failure
 import com.renlelin.android.common.util.Either
+import io.reactivex.Observable
 import io.reactivex.Single
+import com.renlelin.android.common.base.handleHttpError
+import com.renlelin.android.common.base.handleInternalError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -85,6 +88,18 @@ class GeneralBaseInfoRepositoryImpl(
 
     override fun saveDefaultCard(json: String) = preferences.putString(KEY_DEFAULT_CARD, json)
 
+    override fun getSelectedCard(): String = preferences.getString(KEY_DEFAULT_CARD, "")
+
+    override fun setCardSource(source: String) = preferences.putString(KEY_CARD_SOURCE, source)
+
+    override fun getOwnerCards(request: OwnerCardRequest): Observable<Either<Failure, OwnerCardResponse>> =
+        Observable.defer { paydaApiService.ownerCards(request) }
+            .map<Either<Failure, OwnerCardResponse>> { response ->
+                val body = response.body()
+                if (response.isSuccessful && body != null) Either.Right(body) else Either.Left(handleHttpError(response))
+            }
+            .onErrorReturn { Either.Left(if (it is Exception) handleInternalError(it) else Failure.Internal) }
+
     override fun saveDestinationCards(json: String) = preferences.putString(KEY_DESTINATION_CARDS, json)
 
     /** No merchant-sync path is known (see PaydaApiService), so the sync reports a failure. */
@@ -122,6 +137,7 @@ class GeneralBaseInfoRepositoryImpl(
         const val KEY_SAVED_BILLS = "GENERAL_BASE_INFO_SAVED_BILLS"
         const val KEY_CONTACTS_PERMISSION_DENIED = "GENERAL_BASE_INFO_CONTACTS_PERMISSION_DENIED"
         const val KEY_DEFAULT_CARD = "GENERAL_BASE_INFO_DEFAULT_CARD"
+        const val KEY_CARD_SOURCE = "GENERAL_BASE_INFO_CARD_SOURCE"
         const val KEY_DESTINATION_CARDS = "GENERAL_BASE_INFO_DESTINATION_CARDS"
     }
 }

@@ -137,6 +137,8 @@ class UserBaseInfoRepositoryImpl(
 
     override fun clearCards(): Completable = Completable.fromAction { cardDao.deleteAll() }
 
+    override fun getBankCards(): Single<List<BankCardDto>> = Single.fromCallable { cardDao.getBankCards() }
+
     override fun clearDestinationCards(): Completable = Completable.fromAction { destinationCardDao.deleteAll() }
 
     override fun clearChargeData(): Completable = Completable.fromAction { chargeDao.deleteAll() }

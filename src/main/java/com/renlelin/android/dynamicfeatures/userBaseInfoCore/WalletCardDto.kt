@@ -83,5 +83,9 @@ data class WalletCardDto(
          */
         fun createDefault(): WalletCardDto =
             WalletCardDto("WALLET", "111111", 0, 0L, true, 0L, "")
+
+        /** The wallet card the home screen opens the wallet statement with. */
+        @JvmStatic
+        fun create(): WalletCardDto = createDefault()
     }
 }

@@ -15,6 +15,8 @@ val homeModule = module {
     // Koin resolves this qualified Retrofit lazily, so a missing definition fails only when the
     // service is first requested.
     single<HomeApiService> { HomeApiServiceImpl(get<Retrofit>(named("AUTHENTICATED_PAYDA_RETROFIT")).create(HomeApi::class.java)) }
+    // The card sheets inject the same service as HomePaydaRepository.
+    single<HomePaydaRepository> { get<HomeApiService>() }
     single<HomeRemoteSource> { HomeRemoteSourceImpl(get<Retrofit>(named("AUTHENTICATED_PAYDA_RETROFIT")).create(HomeRemoteApi::class.java)) }
     // Arguments bind by position to the HomeViewModel constructor; qualified lookups must keep
     // their index, since plain get() resolves by type alone.

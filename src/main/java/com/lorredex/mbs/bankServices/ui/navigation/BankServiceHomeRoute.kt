@@ -7,4 +7,4 @@ import unnamed.NavigationRoute
  * cardId defaults to null, so the route can be built without a card.
  */
 @Serializable
-data class BankServiceHomeRoute(val cardId: String? = null) : NavigationRoute
+data class BankServiceHomeRoute(val cardId: String? = null) : NavigationRoute, BankServiceRoute

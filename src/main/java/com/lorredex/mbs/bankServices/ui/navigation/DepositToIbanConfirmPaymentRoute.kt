@@ -8,4 +8,4 @@ import unnamed.NavigationRoute
  * together.
  */
 @Serializable
-data class DepositToIbanConfirmPaymentRoute(val data : String) : NavigationRoute
+data class DepositToIbanConfirmPaymentRoute(val data : String) : NavigationRoute, BankServiceRoute

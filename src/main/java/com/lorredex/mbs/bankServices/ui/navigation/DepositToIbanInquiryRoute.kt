@@ -7,4 +7,4 @@ import unnamed.NavigationRoute
  * The payload travels as one String, so callers encode and decode its contents themselves.
  */
 @Serializable
-data class DepositToIbanInquiryRoute(val data : String) : NavigationRoute
+data class DepositToIbanInquiryRoute(val data : String) : NavigationRoute, BankServiceRoute

@@ -7,4 +7,4 @@ import unnamed.NavigationRoute
  * Serializable needs every property type to have a serializer; String already has one.
  */
 @Serializable
-data class PanToDepositConfirmPaymentRoute (val data: String) : NavigationRoute
+data class PanToDepositConfirmPaymentRoute (val data: String) : NavigationRoute, BankServiceRoute

@@ -7,4 +7,4 @@ import unnamed.NavigationRoute
  * data has no default, so decoding fails when the field is absent.
  */
 @Serializable
-data class PanToDepositInquiryRoute (val data: String) : NavigationRoute
+data class PanToDepositInquiryRoute (val data: String) : NavigationRoute, BankServiceRoute

@@ -7,4 +7,4 @@ import unnamed.NavigationRoute
  * As a data class, two routes with equal data strings compare equal.
  */
 @Serializable
-data class PanToIbanConfirmPaymentRoute(val data: String) : NavigationRoute
+data class PanToIbanConfirmPaymentRoute(val data: String) : NavigationRoute, BankServiceRoute

@@ -7,4 +7,4 @@ import unnamed.NavigationRoute
  * data is a non-null String, so this route cannot be built without a payload.
  */
 @Serializable
-data class PanToIbanInquiryRoute(val data : String) : NavigationRoute
+data class PanToIbanInquiryRoute(val data : String) : NavigationRoute, BankServiceRoute

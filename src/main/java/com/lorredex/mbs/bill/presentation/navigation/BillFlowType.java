@@ -1,12 +1,12 @@
 package com.lorredex.mbs.bill.presentation.navigation;
 
 import unnamed.BillFlowTypeCompanion;
-import unnamed.RouteFactory;
+import kotlin.jvm.functions.Function0;
 import unnamed.aye;
-import unnamed.fwe;
+import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.Serializable;
-import unnamed.j24;
-import unnamed.l24;
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -21,19 +21,19 @@ public enum BillFlowType {
 	PAYMENT_ID;
 
 	public static final BillFlowTypeCompanion Companion = new BillFlowTypeCompanion();
-	public static j24 getEntries() {
+	public static EnumEntries getEntries() {
 		return ENTRIES;
 	}
 
 	/**
 	 * ENTRIES is built from values(), so it follows declaration order.
 	 */
-	private static final j24 ENTRIES = fwe.e(values());
+	private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
 	public static final Lazy $cachedSerializer$delegate;
 
 	static {
-		RouteFactory factory = new RouteFactory(3);
+		Function0 factory = BillFlowType::createSerializer;
 		$cachedSerializer$delegate = aye.c(LazyThreadSafetyMode.PUBLICATION, factory);
 	}
 
@@ -41,7 +41,7 @@ public enum BillFlowType {
 		BillFlowType[] values = values();
 		// The serial name is a fixed string, and the serializer receives values() in declaration
 		// order.
-		return new l24("com.lorredex.mbs.bill.presentation.navigation.BillFlowType", values);
+		return new EnumSerializer("com.lorredex.mbs.bill.presentation.navigation.BillFlowType", values);
 	}
 
 	public static KSerializer serializer() {

@@ -1,7 +1,7 @@
 package com.lorredex.mbs.contactsLogic.data.model
 
 import kotlinx.serialization.Serializable
-import unnamed.GiftStatus
+import unnamed.UserDecision as GiftStatus
 
 /**
  * Both fields are required with no defaults, so decoding fails if either is absent.

@@ -27,4 +27,9 @@ public final class DeviceHistoryViewModel extends BaseViewModel {
         this.historyState = b0_2.c(HistoryIdle.INSTANCE);
         z_2.y(Q_2.i(this), null, null, new LoadHistoryCoroutine(this, null), 3);
     }
+
+    /** Loads the device history again (the screen's retry). */
+    public final void fetchDeviceHistory() {
+        z_2.y(Q_2.i(this), null, null, new LoadHistoryCoroutine(this, null), 3);
+    }
 }

@@ -18,7 +18,7 @@ class MainPageContainer :
         loadTakhfifanDependency()
 
         // A missing extras bundle or a missing "TEST" key both mean test mode is off.
-        val isTest = intent.extras?.getBoolean("TEST", false) ?: false
+        val isTest = requireActivity().intent.extras?.getBoolean("TEST", false) ?: false
         viewModel.setTestMode(isTest)
     }
 

@@ -19,7 +19,7 @@ import com.renlelin.android.common.util.ui.dialogs.TwoButtonDialogBuilder
 import com.renlelin.android.common.util.WebEngageEventForm
 import com.renlelin.android.common.util.webEngage.WebEngageEventLogger
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankDto
-import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCard
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BaseDto as BankCard
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto
 import ir.mimeRel.android.dynamicFeatures.takhfifan.AddCardRegisterModel
 import ir.mimeRel.android.dynamicFeatures.takhfifan.TakhfifanIds

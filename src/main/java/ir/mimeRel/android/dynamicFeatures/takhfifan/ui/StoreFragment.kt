@@ -56,7 +56,7 @@ class StoreFragment : BaseFragment<TakhfifanViewModel>() {
         loadingDialog.setCancelable(false)
         // Only page 0 with size 100 is requested. A category with more than 100 stores shows only
         // the first 100.
-        viewModel.getSellers(StoreRequest(categoryCanonicalPath = args.category.canonicalPath, page = 0, size = 100))
+        viewModel.getSellers(StoreRequest(canonicalPath = args.category.canonicalPath, offset = 0, limit = 100))
 
         viewModel.progress.observe(
             viewLifecycleOwner,

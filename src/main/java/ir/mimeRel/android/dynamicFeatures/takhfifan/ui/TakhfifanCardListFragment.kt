@@ -60,11 +60,11 @@ class TakhfifanCardListFragment : BaseFragment<TakhfifanViewModel>() {
 
         takhfifanCardListAdapter.setOnCardClick {
             // A null uniqueId becomes an empty string, so the model always receives a non-null id.
-            viewModel.onCardClick(AddCardRegisterModel(uniqueId = it.bankCardDto.uniqueId ?: ""))
+            viewModel.onCardClick(AddCardRegisterModel(cardId = it.bankCardDto.uniqueId ?: ""))
         }
 
         takhfifanCardListAdapter.setOnCardLongClick {
-            viewModel.onCardLongClick(AddCardRegisterModel(uniqueId = it.bankCardDto.uniqueId ?: ""))
+            viewModel.onCardLongClick(AddCardRegisterModel(cardId = it.bankCardDto.uniqueId ?: ""))
         }
 
         // Both success paths refresh the cards before showing the dialog, so the list updates
@@ -97,7 +97,7 @@ class TakhfifanCardListFragment : BaseFragment<TakhfifanViewModel>() {
             requireView().findViewById<FontTextView>(TakhfifanIds.tvRegisterTakhfifan),
             200L
         ) {
-            WebEngageEventLogger.log(TakhfifanTileTouchEvent(attributeValue = TakhfifanTileAttributeValue.Takhfifan_Register))
+            WebEngageEventLogger.log(TakhfifanTileTouchEvent(attrValue = TakhfifanTileAttributeValue.Takhfifan_Register))
             // When the sheet invokes its callback, loadData runs again and the observers below
             // receive the new state.
             RegisterBSDF {
@@ -108,7 +108,7 @@ class TakhfifanCardListFragment : BaseFragment<TakhfifanViewModel>() {
         viewModel.storesNavigation().observe(viewLifecycleOwner, {
             // Comparing with true also rejects a null value.
             if (it == true) {
-                addToStack(TakhfifanStoresFragment.newInstance())
+                addToStack(MainPageContainer())
             }
         })
 
@@ -161,8 +161,8 @@ class TakhfifanCardListFragment : BaseFragment<TakhfifanViewModel>() {
             requireView().findViewById<ConstraintLayout>(TakhfifanIds.sellerContainer),
             200L
         ) {
-            WebEngageEventLogger.log(TakhfifanTileTouchEvent(attributeValue = TakhfifanTileAttributeValue.Takhfifan_Stores))
-            addToStack(TakhfifanStoresFragment.newInstance())
+            WebEngageEventLogger.log(TakhfifanTileTouchEvent(attrValue = TakhfifanTileAttributeValue.Takhfifan_Stores))
+            addToStack(MainPageContainer())
         }
 
         // Back press finishes the activity rather than popping this fragment.

@@ -179,7 +179,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
     private fun showBarcodeDialog() {
         val activity = getActivity()
         if (activity != null) {
-            BarcodeDialogFragment.newInstance().show(activity.supportFragmentManager, null)
+            BarcodeDialogFragment.instance().show(activity.supportFragmentManager, null)
         }
     }
 
@@ -349,7 +349,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
         viewModel.loadUserInfo()
         // The hub is reset to unregistered each time the view is created, and
         // hubRegistrationResult sets it back to true.
-        viewModel.hubRegistered.l(false)
+        viewModel.hubRegistered.setValue(false)
         viewModel.getSaveTopupList()
 
         viewModel.loadHomeConfig()
@@ -606,7 +606,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
             hubAuthenticated = true
             tilesAdapter.notifyDataSetChanged()
             // This marks the hub as registered, unlike the false passed in onViewCreated.
-            viewModel.hubRegistered.l(true)
+            viewModel.hubRegistered.setValue(true)
             cardPicker.setItems(true, false, true, true, -1, false, false)
 
             // result.second supplies the dialog type and result.first supplies the message.

@@ -11,6 +11,10 @@ public class WrapGridLayoutManager extends GridLayoutManager {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
+    public WrapGridLayoutManager(Context context, int spanCount) {
+        super(context, spanCount);
+    }
+
     /**
      * An IndexOutOfBoundsException from the base layout pass is printed and swallowed, so that
      * layout pass is dropped rather than crashing the view.

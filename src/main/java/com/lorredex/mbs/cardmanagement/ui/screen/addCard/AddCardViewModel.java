@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModel;
 import cards.CardRepository;
 
 import navigation.Navigator;
+import unnamed.AnalyticsTracker;
 
 import ids.IdSeed;
 
@@ -39,7 +40,7 @@ public final class AddCardViewModel extends ViewModel {
 
     public final Navigator navigator;
 
-    public final Navigator analytics;
+    public final AnalyticsTracker analytics;
 
     public final CardConfig config;
 
@@ -64,7 +65,7 @@ public final class AddCardViewModel extends ViewModel {
 
     public final MutableStateFlow cvvInput;
 
-    public AddCardViewModel(Navigator navigator, CardRepository cardRepository, Navigator analytics, CardConfig config) {
+    public AddCardViewModel(Navigator navigator, CardRepository cardRepository, AnalyticsTracker analytics, CardConfig config) {
         this.navigator = navigator;
         this.cardRepository = cardRepository;
         this.analytics = analytics;

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import T2.Q_2;
 import androidx.lifecycle.ViewModel;
 
-import navigation.Navigator;
+import unnamed.AnalyticsTracker;
 
 import usecase.DeleteCardUseCase;
 
@@ -34,7 +34,7 @@ public final class DeleteCardViewModel extends ViewModel {
 
     public final DeleteCardUseCase deleteCardUseCase;
 
-    public final Navigator navigator;
+    public final AnalyticsTracker navigator;
 
     public final CardConfig config;
     public final String tag;
@@ -50,7 +50,7 @@ public final class DeleteCardViewModel extends ViewModel {
 
     public final MutableStateFlow errorFlow;
 
-    public DeleteCardViewModel(SavedStateHandle savedStateHandle, DeleteCardUseCase deleteCardUseCase, Navigator navigator, CardConfig config) {
+    public DeleteCardViewModel(SavedStateHandle savedStateHandle, DeleteCardUseCase deleteCardUseCase, AnalyticsTracker navigator, CardConfig config) {
         super();
         this.deleteCardUseCase = deleteCardUseCase;
         this.navigator = navigator;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import model.CardDetail;
 
-import navigation.Navigator;
+import unnamed.AnalyticsTracker;
 
 import usecase.UpdateCardUseCase;
 
@@ -36,7 +36,7 @@ public final class EditCardViewModel extends ViewModel {
 
     public final UpdateCardUseCase editCardUseCase;
 
-    public final Navigator navigator;
+    public final AnalyticsTracker navigator;
 
     public final CardConfig config;
     public final String tag;
@@ -55,7 +55,7 @@ public final class EditCardViewModel extends ViewModel {
 
     public final StateFlow cardDetailState;
 
-    public EditCardViewModel(SavedStateHandle savedStateHandle, UpdateCardUseCase editCardUseCase, Navigator navigator, CardConfig config) {
+    public EditCardViewModel(SavedStateHandle savedStateHandle, UpdateCardUseCase editCardUseCase, AnalyticsTracker navigator, CardConfig config) {
         super();
         this.editCardUseCase = editCardUseCase;
         this.navigator = navigator;

@@ -11,12 +11,13 @@ import data.HistoryRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import navigation.Navigator
-import walletparams.default
+import unnamed.AppParamFinancialSource
+import unnamed.ApiSuccess
+import com.lorredex.mbs.config.appService.data.model.appParam.AppParamDto
 
 class WalletCashoutIBANViewModel(
     savedStateHandle: SavedStateHandle,
-    nav: Navigator,
+    nav: AppParamFinancialSource,
     private val repository: HistoryRepository
 ) : BaseViewModel() {
 
@@ -26,7 +27,7 @@ class WalletCashoutIBANViewModel(
 
     var userStatus: UserNationalCodeStatus
 
-    var walletParameters: WalletParameters = WalletParameters.default()
+    var walletParameters: WalletParameters = AppParamDto().toWalletFinancialParam()
 
     /**
      * Unbuffered channel: send suspends until a collector takes the result, and receiveAsFlow
@@ -43,7 +44,7 @@ class WalletCashoutIBANViewModel(
         userStatus = rout.userStatus
 
         viewModelScope.launch {
-            walletParameters = nav.loadWalletParameters()
+            (nav.loadWalletFinancialParam() as? ApiSuccess<*>)?.let { walletParameters = it.data as WalletParameters }
         }
     }
 

@@ -10,13 +10,15 @@ import data.ShopDataLoader
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import navigation.Navigator
+import unnamed.AppParamFinancialSource
+import unnamed.ApiSuccess
+import com.lorredex.mbs.config.appService.domain.model.appParameters.WalletParameters
 import ids.IdSeed
 import tracking.EventTracker
 
 class WalletChargeViewModel(
     savedState: SavedStateHandle,
-    nav: Navigator,
+    nav: AppParamFinancialSource,
     private val config: ShopDataLoader,
 ) : BaseViewModel() {
 
@@ -38,11 +40,11 @@ class WalletChargeViewModel(
         // overwritten from wallet parameters, including the one the route supplied.
         if (rout.maxChargeAmount == null || rout.minChargeAmount == null) {
             viewModelScope.launch {
-                val walletParameters = nav.loadWalletParameters()
+                val walletParameters = (nav.loadWalletFinancialParam() as? ApiSuccess<*>)?.data as? WalletParameters ?: return@launch
                 setChargeLimits(
                     this@WalletChargeViewModel,
-                    walletParameters.minChargeAmount,
-                    walletParameters.maxChargeAmount
+                    walletParameters.walletChargeMinAmount,
+                    walletParameters.walletChargeMaxAmount
                 )
             }
         }

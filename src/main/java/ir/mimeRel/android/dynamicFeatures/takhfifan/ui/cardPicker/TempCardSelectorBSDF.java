@@ -13,7 +13,7 @@ import com.lorredex.mbs.ayande.features.cards.selector.CardSelectorView;
 import com.lorredex.mbs.ayande.features.cards.selector.presenter.CardSelectorPresenter;
 import com.lorredex.mbs.ayande.refactor.presentation.events.UpdateCardEvent;
 import com.lorredex.mbs.ayande.takhfifan.R;
-import com.lorredex.mbs.ayande.model.ErrorMessage;
+import com.lorredex.mbs.ayande.error.ErrorMessage;
 import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.DialogType;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.HcDialogButtonType;

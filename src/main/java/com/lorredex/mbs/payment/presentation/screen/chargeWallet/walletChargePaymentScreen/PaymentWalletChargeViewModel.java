@@ -10,9 +10,10 @@ import com.lorredex.mbs.payment.presentation.screen.navigation.PaymentMethodeWal
 
 import kotlin.jvm.internal.Reflection;
 
-import wallet.WalletChargeRepository;
+import unnamed.WalletChargeRepository;
 
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 
@@ -38,7 +39,7 @@ public final class PaymentWalletChargeViewModel
                 .b(0, 7, null);
         this.eventChannel = mutableSharedFlowPrivate;
         // events is built around the same object held in eventChannel.
-        this.events = new SharedFlow(
+        this.events = FlowKt.asSharedFlow(
                 mutableSharedFlowPrivate);
     }
 

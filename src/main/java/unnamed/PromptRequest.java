@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Request to show the biometric prompt with its crypto object. */
+public interface PromptRequest {
+}

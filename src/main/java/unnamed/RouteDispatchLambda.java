@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Method references, one class for many (the id picks the branch): here the route resolvers that
+ * FeatureRouteModule registers for server actions, each handed the action's parameters (a Map):
+ * 8 and 9 the balance resolvers, 14 the bank services resolver, 20 and 21 the bill resolver.
+ * Other ids are refused; the other callers' ids (1, 12, 13, 23-26, and 7 for the auth resolver,
+ * which is not in the tree) have no branch yet.
+ */
+public final class RouteDispatchLambda extends FunctionReferenceImpl implements Function1 {
+    public final int id;
+
+    public RouteDispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.id) {
+            case 8:
+                return BalanceRouter.resolveBalance((Map) p0);
+            case 9:
+                return BalanceRouter.resolveStatementAndBalance((Map) p0);
+            case 14:
+                return BankServiceRouter.resolve((Map) p0);
+            case 20:
+            case 21:
+                return BillRouter.routeFor((Map) p0);
+            default:
+                throw new IllegalArgumentException("RouteDispatchLambda id " + this.id);
+        }
+    }
+}

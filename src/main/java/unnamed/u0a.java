@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * R8's outline holder for composable code: o is the else branch of an exhaustive when inside a
+ * composable (an empty replace group under the branch's key, then NoWhenBranchMatchedException
+ * for the caller to throw).
+ */
+public final class u0a {
+    private u0a() {
+    }
+
+    public static RuntimeException o(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new NoWhenBranchMatchedException();
+    }
+}
