@@ -50,11 +50,11 @@ public final class CarServicesRouteFactory {
      * in any case, with card data, gives the freeway confirm route. "national" gives the add-plate
      * confirm route, and anything else gives home.
      */
-    public static CarServicesRoute resolveRoute(Map map) {
+    public static Route resolveRoute(Map map) {
         String step = (String) map.get("step");
         Integer integer;
         if (step != null) {
-            integer = NumberParser.parseInteger(step);
+            integer = TextParsing.toIntOrNull(step);
         } else {
             integer = null;
         }
@@ -66,19 +66,19 @@ public final class CarServicesRouteFactory {
                     // A null path is matched as an empty string, so it reaches the home route.
                     path = "";
                 }
-                if (StringUtils.equalsIgnoreCase(path, "freeway", true) && hasCardData(map)) {
+                if (StringUtils.equalsCase(path, "freeway", true) && hasCardData(map)) {
                     String cardId;
-                    return new CarServicesFreewayConfirmRoute((String) MapUtils.find("data", map),
+                    return new CarServicesFreewayConfirmRoute((String) map.get("data"),
                             (cardId = getCardId(map)) != null ? cardId : fallback);
                 }
-                if (StringUtils.equalsIgnoreCase(path, "toll", true) && hasCardData(map)) {
+                if (StringUtils.equalsCase(path, "toll", true) && hasCardData(map)) {
                     String cardId;
-                    return new CarServicesFreewayConfirmRoute((String) MapUtils.find("data", map),
+                    return new CarServicesFreewayConfirmRoute((String) map.get("data"),
                             (cardId = getCardId(map)) != null ? cardId : fallback);
                 }
-                if (StringUtils.equalsIgnoreCase(path, "national", true) && hasCardData(map)) {
+                if (StringUtils.equalsCase(path, "national", true) && hasCardData(map)) {
                     String cardId;
-                    return new CarServicesNationalAddPlateConfirmRoute((String) MapUtils.find("data", map),
+                    return new CarServicesNationalAddPlateConfirmRoute((String) map.get("data"),
                             (cardId = getCardId(map)) != null ? cardId : fallback);
                 }
                 return buildHomeRoute(map);

@@ -36,10 +36,10 @@ public final class ChargeNavFactory {
      * Precedence: step 1 or 2 first, then a path key, then having both confirmData and
      * paymentData. Anything else opens the home route.
      */
-    public static NavParam resolveNavParam(Map uriParams) {
+    public static NavRoute resolveNavParam(Map uriParams) {
         String stepStr = (String) uriParams.get("step");
         // If IntParser yields null, the step is ignored and the later checks decide.
-        Integer stepInt = stepStr != null ? IntParser.parseInt(stepStr) : null;
+        Integer stepInt = stepStr != null ? TextParsing.toIntOrNull(stepStr) : null;
         if (stepInt != null && stepInt.intValue() == 1) {
             return buildHomeNavParam(uriParams);
         }
@@ -49,12 +49,12 @@ public final class ChargeNavFactory {
         if (uriParams.containsKey("path")) {
             String pathStr = (String) uriParams.get("path");
             // A path key with a null value is treated as an empty string, so it routes home.
-            if (StringUtils.startsWithIgnoreCase(pathStr == null ? "" : pathStr, "confirm", true)) {
+            if (TextParsing.startsWith(pathStr == null ? "" : pathStr, "confirm", true)) {
                 return buildConfirmNavParam(uriParams);
             }
             return buildHomeNavParam(uriParams);
         }
-        if (BillReceiptHomeA.hasAllKeys(uriParams, "confirmData", "paymentData")) {
+        if (uriParams.containsKey("confirmData") && uriParams.containsKey("paymentData")) {
             return buildConfirmNavParam(uriParams);
         }
         return buildHomeNavParam(uriParams);

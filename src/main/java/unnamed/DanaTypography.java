@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
 import com.lorredex.mbs.ayande.R;
@@ -131,12 +134,12 @@ public abstract class DanaTypography {
 
     static {
         // Each Dana font resource is paired with the weight it provides.
-        FontResource[] fonts = {FontLoader.load(R.font.dana_thin, FontWeight.Companion.getThin()), FontLoader.load(R.font.dana_ultra_light, FontWeight.Companion.getExtraLight()),
+        Font[] fonts = {FontLoader.load(R.font.dana_thin, FontWeight.Companion.getThin()), FontLoader.load(R.font.dana_ultra_light, FontWeight.Companion.getExtraLight()),
                 FontLoader.load(R.font.dana_light, FontWeight.Companion.getLight()), FontLoader.load(R.font.dana_regular, FontWeight.Companion.getNormal()), FontLoader.load(R.font.dana_medium, FontWeight.Companion.getMedium()),
                 FontLoader.load(R.font.dana_demi_bold, FontWeight.Companion.getSemiBold()), FontLoader.load(R.font.dana_bold, FontWeight.Companion.getBold()),
                 FontLoader.load(R.font.dana_extra_bold, FontWeight.Companion.getExtraBold()), FontLoader.load(R.font.dana_black, FontWeight.Companion.getBlack())};
         // All nine faces go into one family so that any weight can pick its matching file.
-        FontListFamily dana = new FontListFamily(Objects.requireNonNull(Arrays.asList(fonts)));
+        FontListFontFamily dana = new FontListFontFamily(Objects.requireNonNull(Arrays.asList(fonts)));
         // Only the family is set here; the weights below are derived from this base.
         TextStyle typographyy = TitleText.copy$default(TextStyle.Companion.getDefault(), 0L, 0L, null, dana, 0L, 0, 0, 0L, null, 16777183);
         // The base weights must be assigned before the sized styles below, because those copy from
@@ -171,19 +174,7 @@ public abstract class DanaTypography {
     }
 
     // Keeps only the font attributes of the style's span part, plus its platform span options.
-    public static final y5b toParagraphStyle(TextStyle typographyy) {
-        y5b spanStyle = typographyy.spanStyle;
-        FontSlant fontStyle = spanStyle.d;
-        TypefaceFamily fontFamily = spanStyle.f;
-        long fontSize = spanStyle.b;
-        FontWeight fontWeight = spanStyle.c;
-        FontSynthesisMode fontSynthesis = spanStyle.e;
-        String fontFeatureSettings = spanStyle.g;
-        PlatformTextOptions platformOptions = typographyy.platformOptions;
-        // A null platformOptions yields null span options rather than failing.
-        PlatformSpanOptions spanOptions = platformOptions != null ? platformOptions.spanOptions : null;
-        // Every other argument is passed as 0L or null. Only the font attributes read above and
-        // the span options carry over.
-        return new y5b(0L, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, 0L, null, null, null, 0L, null, null, spanOptions, 49025);
+    public static final SpanStyle toParagraphStyle(TextStyle typographyy) {
+        return ComposeFonts.fontSpanStyle(typographyy);
     }
 }

@@ -36,7 +36,7 @@ public final class HomeContentLambda implements Function2 {
                     MimeRelHomeActivity mimeRelHomeActivity = this.activity;
                     // The nested content uses the three-argument constructor, so it runs as mode
                     // 1.
-                    ScaffoldComposables.showScaffold(true, true, false, ComposeHelpers5.rememberComposition(-188451625, true, new HomeContentLambda(mimeRelHomeActivity, 1, (byte) 0), composer), composer, 3072, 0);
+                    ScaffoldComposables.showScaffold(true, true, false, ComposableLambdas.create(-188451625, true, new HomeContentLambda(mimeRelHomeActivity, 1, (byte) 0), composer), composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

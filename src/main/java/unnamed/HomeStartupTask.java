@@ -16,7 +16,7 @@ import kotlinx.coroutines.DelayKt;
  * an auth screen was showing) to the navigation controller, in arrival order, once there is a
  * controller and no auth route is showing. Ends with the activity's lifecycle.
  */
-public final class HomeStartupTask extends SuspendLambda implements Function2 {
+public final class HomeStartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MimeRelHomeActivity activity;
     public final int kind;
 

@@ -23,9 +23,9 @@ class HubCardRepository(
         when (keyInfo.status) {
             HubStatus.NEED_REGISTER -> {
                 val requestCall = hubApi.fetchCardInfo(
-                    request = CardInfoRequest(
-                        source = CardInfoRequest.SourceCard(keyInfo.cardNumber),
-                        hubKey = hubKey
+                    CardInfoRequest(
+                        sourceCard = CardInfoRequest.SourceCard(keyInfo.cardNumber),
+                        transactionId = hubKey
                     )
                 )
                 // This when has no else, so it relies on ApiResult having exactly the ApiSuccess,
@@ -49,7 +49,7 @@ class HubCardRepository(
             }
 
             HubStatus.NEED_REACTIVE -> {
-                val requestCall = hubApi.registerUserKey(request = RegisterUserKeyRequest(hubKey = hubKey))
+                val requestCall = hubApi.registerUserKey(RegisterUserKeyRequest(transactionId = hubKey))
                 return when (requestCall) {
                     is ApiSuccess -> {
                         hubApi.hubSession.refresh()
@@ -93,7 +93,7 @@ class HubCardRepository(
             // throws ClassCastException.
             val keyInfo = dataRequest.data as CardStatusResult
             val requestCall = hubApi.fetchShaparakPublicKey(
-                request = ShaparakPublicKeyRequestBody(trimmedKey, keyInfo.hubKey)
+                ShaparakPublicKeyRequestBody(trimmedKey, keyInfo.hubKey)
             )
 
             // The same keyInfo is passed on, so ensureCardReady acts on the status read before the

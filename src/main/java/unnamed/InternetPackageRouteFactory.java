@@ -47,7 +47,7 @@ public final class InternetPackageRouteFactory {
         map.getClass();
 
         final String step = (String) map.get("step");
-        final Integer result = step != null ? NumberParsing.toIntOrNull(step) : null;
+        final Integer result = step != null ? TextParsing.toIntOrNull(step) : null;
         if (result == null || result != 1) {
             if (result == null || result != 2) {
                 if (result == null || result != 3) {
@@ -57,15 +57,15 @@ public final class InternetPackageRouteFactory {
                     if (map.containsKey("path")) {
                         final String s = (String) map.get("path");
                         String route = s != null ? s : "";
-                        return TextMatching.isBlank(route)
+                        return StringUtils.isBlank(route)
                                 ? buildInternetPackageRoute(map)
-                                : TextMatching.matches(route, "confirm", true)
+                                : StringUtils.equalsCase(route, "confirm", true)
                                 ? buildPackageConfirmRoute(map)
-                                : TextMatching.matches(route, "selectPackage", true)
+                                : StringUtils.equalsCase(route, "selectPackage", true)
                                 ? buildPackageSelectionRoute(map)
                                 : buildInternetPackageRoute(map);
                     }
-                    if (MapChecks.hasKeys(map, "confirmData", "paymentData")) {
+                    if (map.containsKey("confirmData") && map.containsKey("paymentData")) {
                         return buildPackageConfirmRoute(map);
                     }
                     final String[] keys = {"operatorLogo", "operatorFa", "simcardFa"};

@@ -570,4 +570,9 @@ public abstract class MessageHistoryScreenKt {
             }
         }
     }
+
+    /** Compose's Int.sp: the packed TextUnit of i sp (as packInt). */
+    public static final long sp(int i) {
+        return packInt(i);
+    }
 }

@@ -329,17 +329,17 @@ class ServiceBridge private constructor(val kind: Int, val target: Any?) : Liste
                 else -> {
                     // The unlocked check avoids locking once the instance exists, and the check
                     // inside the lock keeps two threads from both creating it.
-                    if (VerificationScreens.analytics == null) {
-                        val lock = VerificationScreens.initLock
+                    if (FirebaseAnalyticsHolder.analytics == null) {
+                        val lock = FirebaseAnalyticsHolder.lock
                         synchronized(lock) {
-                            if (VerificationScreens.analytics == null) {
+                            if (FirebaseAnalyticsHolder.analytics == null) {
                                 val app = FirebaseConfig.getInstance()
                                 app.checkNotDeleted()
-                                VerificationScreens.analytics = FirebaseAnalytics.getInstance(app.applicationContext)
+                                FirebaseAnalyticsHolder.analytics = FirebaseAnalytics.getInstance(app.applicationContext)
                             }
                         }
                     }
-                    VerificationScreens.analytics!!
+                    FirebaseAnalyticsHolder.analytics!!
                 }
             }
         }

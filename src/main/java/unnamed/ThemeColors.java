@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import java.util.List;
 
 /**
@@ -30,6 +32,8 @@ public abstract class ThemeColors {
     public static final long baseColorFaint;
     public static final List palette;
     public static final long pureWhite;
+    /** The text colour of the Dana styles: left to the theme's content colour (Unspecified). */
+    public static final long overlayColor = ColorSpec.UNSPECIFIED;
     public static final AppColors lightScheme;
     public static final AppColors darkScheme;
 
@@ -54,27 +58,27 @@ public abstract class ThemeColors {
         baseColorFaint = ColorSpec.copyWithAlpha(0.2F, baseColor);
         ArgbColors.fromPacked(449629388);
         // Palette order is significant: callers that index into it get blue at 0 through red at 9.
-        ColorSpec[] paletteColors = new ColorSpec[10];
+        Color[] paletteColors = new Color[10];
         long blue = ArgbColors.fromArgb(4280640491L);
-        ColorSpec blueColor = new ColorSpec(blue);
+        Color blueColor = ColorSpec.box(blue);
         long violet = ArgbColors.fromArgb(4286331629L);
-        ColorSpec violetColor = new ColorSpec(violet);
+        Color violetColor = ColorSpec.box(violet);
         long cyan = ArgbColors.fromArgb(4278751666L);
-        ColorSpec cyanColor = new ColorSpec(cyan);
+        Color cyanColor = ColorSpec.box(cyan);
         long emerald = ArgbColors.fromArgb(4278556265L);
-        ColorSpec emeraldColor = new ColorSpec(emerald);
+        Color emeraldColor = ColorSpec.box(emerald);
         long orange = ArgbColors.fromArgb(4293548044L);
-        ColorSpec orangeColor = new ColorSpec(orange);
+        Color orangeColor = ColorSpec.box(orange);
         long pink = ArgbColors.fromArgb(4292552567L);
-        ColorSpec pinkColor = new ColorSpec(pink);
+        Color pinkColor = ColorSpec.box(pink);
         long indigo = ArgbColors.fromArgb(4283385573L);
-        ColorSpec indigoColor = new ColorSpec(indigo);
+        Color indigoColor = ColorSpec.box(indigo);
         long fuchsia = ArgbColors.fromArgb(4290782931L);
-        ColorSpec fuchsiaColor = new ColorSpec(fuchsia);
+        Color fuchsiaColor = ColorSpec.box(fuchsia);
         long yellow = ArgbColors.fromArgb(4291463684L);
-        ColorSpec yellowColor = new ColorSpec(yellow);
+        Color yellowColor = ColorSpec.box(yellow);
         long red = ArgbColors.fromArgb(4292617766L);
-        ColorSpec redColor = new ColorSpec(red);
+        Color redColor = ColorSpec.box(red);
         paletteColors[0] = blueColor;
         paletteColors[1] = violetColor;
         paletteColors[2] = cyanColor;

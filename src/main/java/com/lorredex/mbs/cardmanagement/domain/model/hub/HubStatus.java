@@ -1,27 +1,27 @@
 package com.lorredex.mbs.cardmanagement.domain.model.hub;
 
-import unnamed.DefaultValueProvider2;
 import unnamed.EnumCompanion;
-import unnamed.EnumValueSerializer;
-import unnamed.ItemList;
+import kotlinx.serialization.internal.EnumSerializer;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.LeaderBoardPreviewKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.functions.Function0;
 
 @Serializable
 public enum HubStatus {
 
     ACTIVATED, NEED_REGISTER, NEED_REACTIVE, NONE;
 
-    private static final ItemList ENTRIES = LeaderBoardPreviewKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final EnumCompanion Companion = new EnumCompanion();
     public static final Lazy $cachedSerializer$delegate;
 
     static {
-        DefaultValueProvider2 provider = new DefaultValueProvider2(5);
+        Function0 provider = HubStatus::createSerializer;
         // The serializer is created lazily in publication mode and built from values(), so every
         // constant here is part of the serialized set.
         $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider);
@@ -29,7 +29,7 @@ public enum HubStatus {
 
     private static final KSerializer cachedSerializer_delegate$lambda$0() {
         HubStatus[] statuses = values();
-        return new EnumValueSerializer("com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus", statuses);
+        return new EnumSerializer("com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus", statuses);
     }
 
     /**
@@ -39,7 +39,7 @@ public enum HubStatus {
         return cachedSerializer_delegate$lambda$0();
     }
 
-    public static ItemList getEntries() {
+    public static EnumEntries getEntries() {
         return HubStatus.ENTRIES;
     }
 }
