@@ -43,7 +43,7 @@ public final class ActionDispatcher implements Function0 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Object result = null;
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
@@ -359,7 +359,7 @@ public final class ActionDispatcher implements Function0 {
                 if (actionEntity != null) {
                     callback33.invoke(actionEntity);
                 }
-                action2.execute();
+                action2.invoke();
                 return unit;
             }
             case 22: {
@@ -402,7 +402,7 @@ public final class ActionDispatcher implements Function0 {
                 MutableState callbackState = (MutableState) this.arg1;
                 Function0 countProvider = (Function0) this.arg3;
                 // Reads the current values each time. The count provider must return a Number.
-                return new PagerState((ContentLambda) contentState.getValue(), (Function1) callbackState.getValue(), ((Number) countProvider.execute()).intValue());
+                return new PagerState((ContentLambda) contentState.getValue(), (Function1) callbackState.getValue(), ((Number) countProvider.invoke()).intValue());
             }
             case 27: {
                 DerivedValue derivedValue = (DerivedValue) this.arg1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.lorredex.mbs.base.domain.DestinationActionType;

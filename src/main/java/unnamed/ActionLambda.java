@@ -24,7 +24,7 @@ public final class ActionLambda implements Function0 {
     public final Object extra;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit out = Unit.INSTANCE;
 
         Object extra = this.extra;
@@ -69,7 +69,7 @@ public final class ActionLambda implements Function0 {
 
                 sheetVisible.setValue(Boolean.FALSE);
                 dialogVisible.setValue(Boolean.FALSE);
-                onDeleted.a();
+                onDeleted.invoke();
                 if (showResult != null) {
                     String successText = context.getString(R.string.manageDestinationCardBottomSheet_deleteDestinationCard_success);
                     Intrinsics.checkNotNullExpressionValue(successText, "getString(...)");

@@ -18,7 +18,7 @@ public final class ActionRunnable2 implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit action2 = Unit.INSTANCE;
         // Both branches behave the same. Each run reads a fresh value from argument and hands it
         // to action, so classId does not change the outcome.

@@ -23,60 +23,60 @@ public final class ActionWrapper implements Function0 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       Function0 nc = this.action;
       switch(this.variant) {
       case 0:
          if(nc != null) {
-            nc.run();
+            nc.invoke();
          }
 
          return unit;
       case 1:
-         nc.run();
+         nc.invoke();
          return unit;
       case 2:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 3:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 4:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 5:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 6:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 7:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 8:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 9:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 10:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 11:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 12:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 13:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 14:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 15:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 16:
          List rters;
@@ -86,54 +86,54 @@ public final class ActionWrapper implements Function0 {
             if(false) {
                throw (SSLPeerUnverifiedException)null;
             }
-            rters = (List)this.action.run();
+            rters = (List)this.action.invoke();
          } catch (SSLPeerUnverifiedException e) {
             rters = EmptyList2.INSTANCE;
          }
 
          return rters;
       case 17:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 18:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 19:
          Function0 cc = this.action;
          if(cc != null) {
-            cc.run();
+            cc.invoke();
          }
 
          return unit;
       case 20:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 21:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 22:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 23:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 24:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 25:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 26:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 27:
-         this.action.run();
+         this.action.invoke();
          return unit;
       case 28:
-         this.action.run();
+         this.action.invoke();
          return Boolean.TRUE;
       default:
-         this.action.run();
+         this.action.invoke();
          return Boolean.TRUE;
       }
    }

@@ -65,4 +65,19 @@ public final class AlignmentHolder {
     public static final Alignment topStart = Alignments.topStart;
     public static final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical verticalCenter = Alignments.verticalCenter;
+    // Read by single screens: box children (2-D), row children and rows (vertical), column
+    // children and columns (horizontal).
+    public static final Alignment BOTTOM_ALIGN = Alignment.Companion.getBottomCenter();
+    public static final Alignment TOP_ALIGN = Alignment.Companion.getTopCenter();
+    public static final Alignment buttonAlignment = Alignment.Companion.getBottomCenter();
+    public static final Alignment iconAlign = Alignment.Companion.getCenterStart();
+    public static final Alignment contentAlign = Alignment.Companion.getCenter();
+    public static final Alignment actionAlign = Alignment.Companion.getCenterEnd();
+    public static final Alignment.Vertical Center = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical StartVertical = Alignment.Companion.getTop();
+    public static final Alignment.Vertical EndAlign = Alignment.Companion.getBottom();
+    public static final Alignment.Vertical loadMoreAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical statusRowAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal amountColumnAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal iconHorizontal = Alignment.Companion.getCenterHorizontally();
 }

@@ -20,7 +20,8 @@ import retrofit2.Retrofit;
  * providers return.
  */
 public final class AppComponent2 implements ApplicationInjector, RetainedComponentEntryPoint, ServiceComponentEntryPoint, ActivityComponentEntryPoint, ViewModelComponentEntryPoint, WorkerFactoryEntryPoint,
-        GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+        GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        PublicMessageEntryPoint {
 
     public final Provider eventHubProvider;
     public final Provider provider1;
@@ -146,9 +147,9 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
         this.provider40 = InjectionHelpers.provider(this, 40);
         this.provider39 = InjectionHelpers.provider(this, 39);
         this.provider41 = InjectionHelpers.provider(this, 41);
-        // Unlike the rest, 42 and 48 are built from a SwitchingProvider with an extra argument 1
+        // Unlike the rest, 42 and 48 are built from the app group's provider (AppGraphProvider) directly
         // and passed through ProviderCache.wrap. Keep that form if either index moves.
-        this.provider42 = ProviderCache.wrap(new SwitchingProvider(this, 42, 1));
+        this.provider42 = ProviderCache.wrap(new AppGraphProvider(this, 42));
         this.provider43 = InjectionHelpers.provider(this, 43);
         this.provider45 = InjectionHelpers.provider(this, 45);
         this.provider44 = InjectionHelpers.provider(this, 44);
@@ -157,7 +158,7 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
         this.provider49 = InjectionHelpers.provider(this, 49);
         this.provider51 = InjectionHelpers.provider(this, 51);
         this.provider50 = InjectionHelpers.provider(this, 50);
-        this.provider48 = ProviderCache.wrap(new SwitchingProvider(this, 48, 1));
+        this.provider48 = ProviderCache.wrap(new AppGraphProvider(this, 48));
         this.provider52 = InjectionHelpers.provider(this, 52);
         this.provider53 = InjectionHelpers.provider(this, 53);
         this.provider55 = InjectionHelpers.provider(this, 55);
@@ -244,20 +245,19 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
     }
 
     /**
-     * Allocator is built by three methods here (trailing 7, 10 and 18), each with its own argument
-     * order. Each trailing number must stay with its own list.
+     * Allocator is built by two methods here (trailing 7 and 18; kind 10 is createCardAllocator's
+     * BankListRepository), each with its own argument order. Each trailing number must stay with its own list.
      */
     public final Allocator createAllocator() {
         return new Allocator(
             (AllocatorApi) InjectionHelpers.createService(
                 (Retrofit) provider3.get(), AllocatorApi.class
             ),
-            new MultiStateHolder(
+            new AssetCardStore(
                 new DataStoreAccessor(
                     (DataStore) provider46.get(),
                     1
-                ),
-                5
+                )
             ),
             (CoroutineDispatcher) provider22.get(),
             7
@@ -282,11 +282,11 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
     }
 
     /**
-     * Same Allocator type as createAllocator, but the accessor comes first and the API second,
-     * with trailing 10.
+     * Kind 10 of the merged Allocator (createAllocator builds kind 7), on its own as the bank list
+     * repository: the accessor comes first and the API second.
      */
-    public final Allocator createCardAllocator() {
-        return new Allocator(
+    public final BankListRepository createCardAllocator() {
+        return new BankListRepository(
             new DataStoreAccessor(
                 (DataStore) provider30.get(),
                 0
@@ -294,8 +294,7 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
             (BankCardApi) InjectionHelpers.createService(
                 (Retrofit) provider3.get(), BankCardApi.class
             ),
-            (AppPrefs) provider26.get(),
-            10
+            (AppPrefs) provider26.get()
         );
     }
 
@@ -453,12 +452,11 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
         );
     }
 
-    public final ServiceBridge createPackageBridge() {
-        return new ServiceBridge(
+    public final InternetPackageRepository createPackageBridge() {
+        return new InternetPackageRepository(
             (PackageApi) InjectionHelpers.createService(
                 (Retrofit) provider3.get(), PackageApi.class
-            ),
-            13
+            )
         );
     }
 
@@ -498,28 +496,26 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
     }
 
     /**
-     * ServiceBridge also backs createPackageBridge, with 13. Here 25 stays paired with
-     * QuickTileApi.
+     * Kind 25 of the merged service bridge (kind 13 is createPackageBridge), on its own as
+     * QuickTileRepository.
      */
-    public final ServiceBridge createQuickTileBridge() {
-        return new ServiceBridge(
+    public final QuickTileRepository createQuickTileBridge() {
+        return new QuickTileRepository(
             (QuickTileApi) InjectionHelpers.createService(
                 (Retrofit) provider3.get(), QuickTileApi.class
-            ),
-            25
+            )
         );
     }
 
     /**
-     * Takes the API from provider61 rather than from createService, and passes 1 to the DataStore
-     * wrapper.
+     * Takes the API from provider61 rather than from createService; the templates' store is the
+     * kind the merged suspend-function owner built with 1, on its own as ShareTemplateStore.
      */
     public final ShareReceiptRepository createReceiptShareRepository() {
         return new ShareReceiptRepository(
             (ReceiptApi) provider61.get(),
-            new SuspendFunctionOwner2(
-                (DataStore) provider62.get(),
-                1
+            new ShareTemplateStore(
+                (DataStore) provider62.get()
             )
         );
     }
@@ -562,7 +558,7 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
     }
 
     /*
-     * The providers under the names DependencyContainer reads them by. Each hands on to the
+     * The providers under the names the view-model component reads them by. Each hands on to the
      * numbered provider when asked, so they can be declared before the constructor fills those.
      */
     public final Provider navigationArgsProvider = () -> this.eventHubProvider.get();
@@ -591,9 +587,32 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
     }
 
     /**
-     * The app-config API under the name DependencyContainer calls it by.
+     * The app-config API under the name the view-model component calls it by.
      */
     public final AppConfigApi createAppConfig() {
         return createAppConfigApi();
+    }
+
+    /** The public message of the backend for PublicMessageWorker (through PublicMessageEntryPoint). */
+    @Override
+    public final PublicMessageRepository publicMessageRepository() {
+        return new PublicMessageRepository(
+            (ProfileApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), ProfileApi.class
+            ),
+            (AccountStore) provider1.get()
+        );
+    }
+
+    /** The last shown public message's id, in the app's preferences DataStore (provider14). */
+    @Override
+    public final PublicMessageStore publicMessageDataStore() {
+        return new PublicMessageStore((DataStore) provider14.get());
+    }
+
+    /** Shows a public message in the app through the event hub (index 0). */
+    @Override
+    public final PublicMessageNotifier publicMessageNotifier() {
+        return new PublicMessageNotifier((EventHub) eventHubProvider.get());
     }
 }

@@ -29,6 +29,12 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStateKt;
+import com.google.accompanist.permissions.PermissionStatus;
 
 /**
  * Composable entry points for the auth flow. Each one packs argument-change bits into an int (2
@@ -62,7 +68,7 @@ public abstract class AuthFlowComposables {
             // The cached dispatcher is rebuilt whenever d or dh changes, so it never acts on a
             // stale router or view model.
             if (invalid || dispatcher == empty) {
-                dispatcher = new DispatchLambda(16, d, dh);
+                dispatcher = new SessionEventHandler(d, dh);
                 composer.updateRememberedValue(dispatcher);
             }
             EventCollector.collect(yb.events, (Function1) dispatcher, composer, 0);
@@ -70,7 +76,7 @@ public abstract class AuthFlowComposables {
             Object dispatcher2 = composer.rememberedValue();
             // This dispatcher captures only d, so only a change of d rebuilds it.
             if (routerChanged || dispatcher2 == empty) {
-                dispatcher2 = new DispatchLambda2(d, 21);
+                dispatcher2 = new RouterActionHandler(d);
                 composer.updateRememberedValue(dispatcher2);
             }
             EventCollector.collect(dh.events, (Function1) dispatcher2, composer, 0);
@@ -88,15 +94,13 @@ public abstract class AuthFlowComposables {
         int dirty = (composer.changedInstance(d) ? 4 : 2) | changed | (composer.changed(zg) ? 32 : 16);
         // Mask 0x13 against 18: skipped only when d and zg both read as unchanged.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            ScreenSurface.show(null, null, null, 0, 0L, 0L, new ZeroInsets(), d.navController,
-                    ComposableLambdas.create(1293041483, true, new ComposeLambdaDispatcher3(8, d, zg), composer), composer,
-                    805306374);
+            HomeScaffold.show(d, WindowInsetsKt.WindowInsets(0, 0, 0, 0), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposeLambda2(d, zg, changed, 16));
+            updateScope.updateScope(new ScaffoldRestartLambda(d, zg, changed));
         }
     }
 
@@ -118,18 +122,18 @@ public abstract class AuthFlowComposables {
             Object pendingValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (pendingValue == empty) {
-                pendingValue = ActionHandler2.mutableOf(Boolean.FALSE);
+                pendingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingValue);
             }
             MutableState pendingHubLink = (MutableState) pendingValue;
             Object openValue = composer.rememberedValue();
             if (openValue == empty) {
-                openValue = ActionHandler2.mutableOf(Boolean.FALSE);
+                openValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(openValue);
             }
             MutableState shouldOpenAuthMethods = (MutableState) openValue;
             State authState = oye.e(cv.authState, composer);
-            MutableState hubLinked = oye.e(dh.linkState, composer);
+            State hubLinked = oye.e(dh.linkState, composer);
             State sessionExpired = oye.e(dh.sessionExpired, composer);
             int shiftedDirty = dirty >> 15;
             Object scopeValue = composer.rememberedValue();
@@ -141,40 +145,28 @@ public abstract class AuthFlowComposables {
             Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
                 // Built once. Later changes to dh, cv2 or zb do not reach this AuthScreenState.
-                stateValue = new AuthScreenState(dh, scope, cv2, zb);
+                stateValue = new AuthScreenState(dh, scope.getCoroutineScope(), cv2, zb);
                 composer.updateRememberedValue(stateValue);
             }
             AuthScreenState authScreenState = (AuthScreenState) stateValue;
-            NavigatorEntry[] navigators = new NavigatorEntry[0];
+            Navigator[] navigators = new Navigator[0];
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            Context context = (Context) composer.consume(localContext);
-            Object[] inputs = Arrays.copyOf(navigators, 0);
-            DispatchingLambda2 restorer = new DispatchingLambda2(15);
-            NavControllerFactory factory = new NavControllerFactory(context, 0);
-            CardUseCase saver = new CardUseCase(8, restorer, factory);
-            boolean contextChanged = composer.changedInstance(context);
-            Object initValue = composer.rememberedValue();
-            if (contextChanged || initValue == empty) {
-                initValue = new ImageLoaderProvider(context, 19);
-                composer.updateRememberedValue(initValue);
-            }
-            // The inputs array is empty, so no argument change forces a new navController. Only
-            // the init lambda depends on context.
-            NavHostController navController = (NavHostController) SaveableStates.rememberSaveable(inputs, saver,
-                    (Function0) initValue, composer, 0, 4);
+            // No extra navigators: the controller gets the default ones and is restored from the
+            // saved state, so it survives recreation.
+            NavHostController navController = NavHostControllerKt.rememberNavController(navigators, composer, 0);
             Boolean enabled = Boolean.TRUE;
-            State breadcrumbsEnabled = ActionHandler2.rememberUpdated(enabled, composer);
-            State tracingEnabled = ActionHandler2.rememberUpdated(enabled, composer);
+            State breadcrumbsEnabled = SnapshotStateKt.rememberUpdatedState(enabled, composer, 0);
+            State tracingEnabled = SnapshotStateKt.rememberUpdatedState(enabled, composer, 0);
             // Both Sentry flags are fixed to true. The listener is rebuilt on every composition
             // and read through the updated holder.
-            MutableState sentryListener = ActionHandler2.rememberUpdated(
+            State sentryListener = SnapshotStateKt.rememberUpdatedState(
                     new SentryNavigationListener((Boolean) breadcrumbsEnabled.getValue(), (Boolean) tracingEnabled.getValue()),
-                    composer);
+                    composer, 0);
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             boolean listenerInvalid = composer.changedInstance(navController) | composer.changed(sentryListener) | composer.changedInstance(lifecycle);
             Object listenerEffect = composer.rememberedValue();
             if (listenerInvalid || listenerEffect == empty) {
-                listenerEffect = new ComposeNavigationLambda(navController, lifecycle, sentryListener, 2);
+                listenerEffect = new SentryListenerEffect(navController, lifecycle, sentryListener);
                 composer.updateRememberedValue(listenerEffect);
             }
             EffectsKt.DisposableEffect(lifecycle, navController, (Function1) listenerEffect, composer, 0);
@@ -187,16 +179,9 @@ public abstract class AuthFlowComposables {
                 NavigationContainer container = new NavigationContainer(navController);
                 routerValue = container;
                 RouteRegistry config = (RouteRegistry) o.config.getValue();
-                MultiStateHolder stateHolder = new MultiStateHolder(routerValue, 9);
-                AnalyticsTracker tracker = new AnalyticsTracker(17, routerValue, routerContext);
-                ContextActions actions = new ContextActions(routerContext, false);
-                ContextLauncher launcher = new ContextLauncher(routerContext, false);
-                TaggedHolder2 taggedHolder = new TaggedHolder2(navController, config);
-                ContactPage deepLinks = new ContactPage(23, routerValue, new DeepLinkHandler(config));
-                WalletGiftHandler giftHandler = new WalletGiftHandler(navController, 0);
-                CameraStateMachine router = new CameraStateMachine(stateHolder, tracker, actions, launcher, deepLinks,
-                        taggedHolder, giftHandler, gm);
-                CameraStateMachine previous = container.router;
+                NavigationController navigator = new NavigationController(navController, config);
+                ActionEntityRouter router = new ActionEntityRouter(navigator, routerContext, gm);
+                ActionEntityRouter previous = container.router;
                 if (previous != null && previous != router) {
                     // Logging failures are swallowed so they cannot abort building the router.
                     try {
@@ -212,7 +197,7 @@ public abstract class AuthFlowComposables {
             boolean effectInvalid = (dirty & 0x1c00000) == 8388608 | composer.changedInstance(container);
             Object routerEffect = composer.rememberedValue();
             if (effectInvalid || routerEffect == empty) {
-                routerEffect = new DispatchLambda(17, os, container);
+                routerEffect = new RouterAttachEffect(os, container);
                 composer.updateRememberedValue(routerEffect);
             }
             EffectsKt.DisposableEffect(container, (Function1) routerEffect, composer, 0);
@@ -239,7 +224,7 @@ public abstract class AuthFlowComposables {
             boolean timeoutInvalid = dhDirty == 32 || composer.changedInstance(dh);
             Object consumeTimeout = composer.rememberedValue();
             if (timeoutInvalid || consumeTimeout == empty) {
-                MethodReference reference = new MethodReference(0, dh, MimeRelViewModel.class, "consumeSessionTimeoutEvent",
+                AuthMethodReference reference = new AuthMethodReference(0, dh, MimeRelViewModel.class, "consumeSessionTimeoutEvent",
                         "consumeSessionTimeoutEvent()V", 0, 10);
                 composer.updateRememberedValue(reference);
                 consumeTimeout = reference;
@@ -256,7 +241,7 @@ public abstract class AuthFlowComposables {
             boolean registerInvalid = cvDirty == 4 || composer.changedInstance(cv);
             Object registerValue = composer.rememberedValue();
             if (registerInvalid || registerValue == empty) {
-                MethodReference reference = new MethodReference(0, cv, HubAuthenticationViewModel.class, "getHubRegisterLink",
+                AuthMethodReference reference = new AuthMethodReference(0, cv, HubAuthenticationViewModel.class, "getHubRegisterLink",
                         "getHubRegisterLink()V", 0, 11);
                 composer.updateRememberedValue(reference);
                 registerValue = reference;
@@ -265,7 +250,7 @@ public abstract class AuthFlowComposables {
             boolean cancelInvalid = cvDirty == 4 || composer.changedInstance(cv);
             Object cancelValue = composer.rememberedValue();
             if (cancelInvalid || cancelValue == empty) {
-                cancelValue = new MethodReference(0, cv, HubAuthenticationViewModel.class, "cancelHubAuthenticationRequest",
+                cancelValue = new AuthMethodReference(0, cv, HubAuthenticationViewModel.class, "cancelHubAuthenticationRequest",
                         "cancelHubAuthenticationRequest()V", 0, 12);
                 composer.updateRememberedValue(cancelValue);
             }
@@ -281,10 +266,10 @@ public abstract class AuthFlowComposables {
             // compared inside showAuthState.
             showAuthState(currentAuthState, showAuthMethods, hidden, onRegister, onCancel, (Function0) dismissValue, composer, 196608);
             // The sheet is enabled only off auth routes.
-            BrushFactory.validatedInputFields(authScreenState.sheetState, authScreenState.sheetScope, null, !isAuthRoute,
+            HomeDrawer.show(authScreenState.sheetState, authScreenState.sheetScope, null, !isAuthRoute,
                     ComposableLambdas.create(773336638, true,
-                            new ComposeContentLambda2(container, authScreenState, dh, hubLinked, 2), composer),
-                    composer, 24576, 4);
+                            new AuthScreenContentLambda(container, authScreenState, dh, hubLinked), composer),
+                    composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -336,7 +321,7 @@ public abstract class AuthFlowComposables {
             }
             if (showAuthMethods) {
                 composer.startReplaceGroup(1439731282);
-                LoggingUtils.render(null, onDismissMethods, composer, 48);
+                HubAuthDialogs.showLinkFailed(onDismissMethods, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1439811045);
@@ -363,7 +348,7 @@ public abstract class AuthFlowComposables {
             // Built only once. pendingHubLink must therefore stay the same instance across calls.
             Object setter = composer.rememberedValue();
             if (setter == ComposerEmpty.EMPTY) {
-                setter = new StateSetterFunction2(pendingHubLink, 18);
+                setter = new HubLinkEventSetter(pendingHubLink);
                 composer.updateRememberedValue(setter);
             }
             EventCollector.collect(cv.hubLinkEvents, (Function1) setter, composer, 0);
@@ -372,7 +357,7 @@ public abstract class AuthFlowComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposeLambda2(cv, pendingHubLink, changed, 15));
+            updateScope.updateScope(new HubLinkRestartLambda(cv, pendingHubLink, changed));
         }
     }
 
@@ -389,29 +374,15 @@ public abstract class AuthFlowComposables {
             if (pushMessage != null) {
                 visible = true;
             }
-            EnterSpec enter = AnimationSpecs.fadeIn(3, null).plus(AnimationSpecs.scaleIn(null, 3)).plus(AnimationSpecs.expandIn());
-            TimedSpecParams timing = Repeatable.tween(2000, 2, ru3.b);
-            Object callback = composer.rememberedValue();
-            if (callback == ComposerEmpty.EMPTY) {
-                callback = new TransitionCallback(29);
-                composer.updateRememberedValue(callback);
-            }
-            Function1 finishedListener = (Function1) callback;
-            KeyframeSpec keyframes = new KeyframeSpec(4, finishedListener);
             // dirty << 3 & 0x70 moves modifier's bits into the callee's second slot. For example,
             // 4 << 3 = 32.
-            AnimatedContainer.show(visible, modifier, enter,
-                    new u54(new TransitionParams(null, new SpecTransform(keyframes, timing), null, null, null, 125))
-                            .a(AnimationSpecs.fadeOut(null, 3)).a(AnimationSpecs.shrinkOut()),
-                    null, ComposableLambdas.create(-471384108, true, new ComposeDispatchLambda(pushMessage, onDismiss, onAction, 12),
-                            composer),
-                    composer, dirty << 3 & 0x70 | 0x30180, 16);
+            InAppMessageDialog.show(visible, modifier, pushMessage, onDismiss, onAction, composer, dirty << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposeContentLambda2(modifier, pushMessage, onDismiss, onAction, changed, 3));
+            updateScope.updateScope(new DialogRestartLambda(modifier, pushMessage, onDismiss, onAction, changed));
         }
     }
 
@@ -427,14 +398,14 @@ public abstract class AuthFlowComposables {
                 }
                 return;
             }
-            PermissionState permissionState = CardComposables.rememberPermission("android.permission.POST_NOTIFICATIONS", null,
+            PermissionState permissionState = PermissionStateKt.rememberPermissionState("android.permission.POST_NOTIFICATIONS", null,
                     composer, 6, 2);
-            PermissionStatus status = permissionState.status();
-            Boolean granted = status.equals(EmptyProvider.instance);
+            PermissionStatus status = permissionState.getStatus();
+            Boolean granted = status.equals(PermissionStatus.Granted.INSTANCE);
             boolean invalid = composer.changed(permissionState);
             Object request = composer.rememberedValue();
             if (invalid || request == ComposerEmpty.EMPTY) {
-                request = new SuspendLambdaDispatcher(permissionState, null, 13);
+                request = new NotificationPermissionRequest(permissionState);
                 composer.updateRememberedValue(request);
             }
             // Keyed on granted, so the request effect restarts when the grant state flips.

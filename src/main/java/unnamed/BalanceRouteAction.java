@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Navigation content for the balance routes. Kind 0 shows the OTP screen, and any other kind shows
@@ -26,8 +29,8 @@ public final class BalanceRouteAction implements Function4 {
       // Only kind 0 is special; every other value falls to the default branch.
       switch (kind) {
          case 0: {
-            WeightModifiers weightScope = (WeightModifiers) scope;
-            SavedStateOwner backStackEntry = (SavedStateOwner) entry;
+            ColumnScope weightScope = (ColumnScope) scope;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
             Composer composer = (Composer) composerArg;
             StringBuilderFactory.invokeContent((Integer) changed, weightScope, backStackEntry);
             BalanceNavigator navigator = this.navigator;
@@ -48,8 +51,8 @@ public final class BalanceRouteAction implements Function4 {
             return unit;
          }
          default: {
-            WeightModifiers weightScope = (WeightModifiers) scope;
-            SavedStateOwner backStackEntry = (SavedStateOwner) entry;
+            ColumnScope weightScope = (ColumnScope) scope;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
             Composer composer = (Composer) composerArg;
             StringBuilderFactory.invokeContent((Integer) changed, weightScope, backStackEntry);
             BalanceNavigator navigator = this.navigator;

@@ -20,11 +20,11 @@ class BankCardRepositoryImpl(
     private val repository: CardRepositoryImpl,
     private val cache: CardMapRepository,
     options: AppPrefs
-) : BankCardRepository {
+) : BankCardRepository2 {
 
     override suspend fun addCard(
         params: AddNewBankCardParam
-    ): Result<String, String> {
+    ): ApiResult<String> {
         return try {
             when (val addOwnCard = api.addOwnCard(params)) {
                 is NetworkResponse.ApiError -> ApiErrorResult(
@@ -53,11 +53,11 @@ class BankCardRepositoryImpl(
     }
 
     suspend fun loadCardsById(bankId: String, appList: List<String>) {
-        val cardsMap = cache.fetchCardsAsMap()
+        val cardsMap = cache.fetchCardsAsMap() as Map<*, *>
         // App ids with no cached entry are dropped and the order of appList is kept. For example,
         // [a, b, c] with only a and c cached gives [a, c].
         val cardList = appList.map {
-            cardsMap[it]
+            cardsMap[it] as TileEntity?
         }.filterNotNull()
         cache.submitCardList(bankId, cardList)
     }
@@ -65,7 +65,7 @@ class BankCardRepositoryImpl(
     override suspend fun editCard(
         params: EditMyBankCardParam,
         addCalledInPaya: Boolean
-    ): Result<MyBankCardInfoResult, String> {
+    ): ApiResult<MyBankCardShortInfo> {
         return try {
             when (val editOwnCard = api.editOwnCard(params)) {
                 is NetworkResponse.ApiError -> ApiErrorResult(
@@ -124,7 +124,7 @@ class BankCardRepositoryImpl(
         }
     }
 
-    override suspend fun deleteCard(params: DeleteMyCardParam): Result<Unit, String> {
+    override suspend fun deleteCard(params: DeleteMyCardParam): ApiResult<Unit> {
         return try {
             when (val deleteOwnCard = api.deleteOwnCard(params)) {
                 is NetworkResponse.ApiError -> ApiErrorResult(
@@ -136,7 +136,7 @@ class BankCardRepositoryImpl(
                     // Removed from both the repository and the cache, and only after the server
                     // confirms.
                     repository.deleteCard(params.cardId)
-                    cache.dao.deleteCard(params.cardId)
+                    cache.submitCardList(params.cardId, emptyList())
                     SuccessResult(Unit)
                 }
             }
@@ -145,7 +145,7 @@ class BankCardRepositoryImpl(
         }
     }
 
-    override suspend fun setDefaultCard(params: DefaultBankCardParam): Result<Unit, String> {
+    override suspend fun setDefaultCard(params: DefaultBankCardParam): ApiResult<Unit> {
         return try {
             when (val result = api.setDefaultCard(params)) {
                 is NetworkResponse.ApiError -> ApiErrorResult(
@@ -183,7 +183,7 @@ class BankCardRepositoryImpl(
     /**
      * This is a local change only; no server call is made.
      */
-    override suspend fun resetVerification(cardInfo: String): Result<Unit, String> {
+    override suspend fun resetVerification(cardInfo: String): ApiResult<Unit> {
         try {
             repository.dao.getCard(cardInfo).toBuilder()
                 .setVerificationRequired(false)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.reflect.KFunction;
@@ -106,15 +108,15 @@ public final class BillNavigationContent implements Function4 {
                 // Argument order must match the screen's parameters: confirm, navigate up, edit,
                 // selection, inquiry. Swapping two Callback3 values still compiles but sends the
                 // user to the wrong route.
-                BillHomeScreenKt.BillHomeRoute(null, callback3, action2, callback32, callback33, (Function1) ((KFunction) inquiryRememberedValue), composer, 0);
+                BillScreens.BillHomeRoute(null, callback3, action2, callback32, callback33, (Function1) ((KFunction) inquiryRememberedValue), composer, 0);
                 return unit;
             case 1:
-                WeightModifiers weightScope = (WeightModifiers) obj;
+                ColumnScope weightScope = (ColumnScope) obj;
                 NavBackStackEntry navEntry1 = (NavBackStackEntry) obj2;
                 Composer composer1 = (Composer) p2;
                 // Here the arguments go through installRoute before the navigator is read, instead
                 // of the inline getClass checks used by the other destinations.
-                RouteEntryChecks.installRoute((Integer) p3, weightScope, navEntry1);
+                SpacerUtils.checkArguments((Integer) p3, weightScope, navEntry1);
                 BillNavigator2 billNavigator2 = this.navigator;
                 boolean zChanged6 = composer1.changed(billNavigator2) | false;
                 Object selectorInquiryRememberedValue = composer1.rememberedValue();
@@ -124,7 +126,7 @@ public final class BillNavigationContent implements Function4 {
                 }
                 // Inquiry is the selector's only outlet, so choosing a bill type always leads to
                 // the inquiry route.
-                BillTypeSelectorKt.BillTypeSelector((Function1) ((KFunction) selectorInquiryRememberedValue), null, composer1, 0);
+                ComposeUtilsKt3.BillTypeSelector((Function1) ((KFunction) selectorInquiryRememberedValue), null, composer1, 0);
                 return unit;
             case 2:
                 AnimatedContentScope layoutScope2 = (AnimatedContentScope) obj;
@@ -290,7 +292,7 @@ public final class BillNavigationContent implements Function4 {
                     }
                     // This type's inquiry screen takes only confirm and navigate up, so its group
                     // caches no inquiry callback.
-                    BillInquiryComposables2.BillInquiryRoute(null, callback35, (Function0) ((KFunction) navigateUpValue), composer2, 0);
+                    BuiltinSerializers.BillInquiryRoute(null, callback35, (Function0) ((KFunction) navigateUpValue), composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
                     // Reached only for an ordinal above 5. The outer group's key and the composer
@@ -403,7 +405,7 @@ public final class BillNavigationContent implements Function4 {
                 }
                 return unit;
             case 4:
-                WeightModifiers weightModifiers = (WeightModifiers) obj;
+                ColumnScope weightModifiers = (ColumnScope) obj;
                 NavBackStackEntry navEntry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) p2;
                 ((Integer) p3).getClass();
@@ -564,7 +566,7 @@ public final class BillNavigationContent implements Function4 {
                         homeValue = new NoArgFunctionRef(0, billNavigator6, BillNavigator2.class, "returnToAppHome", "returnToAppHome()V", 0, 26);
                         composer5.updateRememberedValue(homeValue);
                     }
-                    ReceiptScreens2.renderReceiptScreen(null, (Function0) ((KFunction) homeValue), composer5, 0);
+                    ReceiptScreens2.ElectricityReceiptRoute(null, (Function0) ((KFunction) homeValue), composer5, 0);
                     composer5.endReplaceGroup();
                 } else if (i3 == 3) {
                     composer5.startReplaceGroup(-570890577);
@@ -602,7 +604,7 @@ public final class BillNavigationContent implements Function4 {
                 }
                 return unit;
             default:
-                WeightModifiers weightModifiers2 = (WeightModifiers) obj;
+                ColumnScope weightModifiers2 = (ColumnScope) obj;
                 NavBackStackEntry navEntry6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) p2;
                 ((Integer) p3).getClass();

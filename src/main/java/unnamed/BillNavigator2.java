@@ -34,9 +34,9 @@ public final class BillNavigator2 {
     }
 
     public final void navigateToBottomBar() {
-        // A new NavigationRoute wrapping the same BottomBarBaseRout instance is created on each
-        // call.
-        NavigationRoute navigationRoute = new NavigationRoute(BottomBarBaseRout.INSTANCE);
+        // Closes the bill flow back to the bottom bar graph (BottomBarBaseRout), entering it when
+        // it is not on the back stack.
+        Object navigationRoute = NavigationRoutes.HOME;
         NavigationController.navigate(this.navigator, navigationRoute);
     }
 

@@ -32,7 +32,7 @@ public abstract class BorderStyles {
         ProvidedLocal[] providedLocals = new ProvidedLocal[2];
         ProvidableCompositionLocal colorLocal = LocalBorderWidth;
         float absoluteElevation = ((DpValue) composer.consume(colorLocal)).value + f3;
-        providedLocals[0] = ContentColors.LOCAL_CONTENT_COLOR.provides(new ColorSpec(resolvedContentColor));
+        providedLocals[0] = ContentColors.LOCAL_CONTENT_COLOR.provides(ColorSpec.box(resolvedContentColor));
         providedLocals[1] = colorLocal.provides(new DpValue(absoluteElevation));
         ProvideLocals.SimpleProvider(providedLocals, RememberHelpers.rememberComposition(421772006, true, new BorderContent(modifier, requestFactory2, color, absoluteElevation, borderStroke2, f4, content), composer), composer, 56);
     }
@@ -59,7 +59,7 @@ public abstract class BorderStyles {
         ProvidedLocal[] providedLocals = new ProvidedLocal[2];
         ProvidableCompositionLocal colorLocal = LocalBorderWidth;
         float absoluteElevation = ((DpValue) composer.consume(colorLocal)).value + f3;
-        providedLocals[0] = ContentColors.LOCAL_CONTENT_COLOR.provides(new ColorSpec(contentColor));
+        providedLocals[0] = ContentColors.LOCAL_CONTENT_COLOR.provides(ColorSpec.box(contentColor));
         providedLocals[1] = colorLocal.provides(new DpValue(absoluteElevation));
         ProvideLocals.SimpleProvider(providedLocals, RememberHelpers.rememberComposition(849208527, true, new ClickableBorderContent(modifier, shape, color, absoluteElevation, borderStroke2, eventChannelHolder2, z2, onClick, shadowElevation, content), composer), composer, 56);
     }

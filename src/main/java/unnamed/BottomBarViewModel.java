@@ -199,6 +199,6 @@ public final class BottomBarViewModel extends BaseViewModel {
                 // When the state is not loaded it stays as it is and selection is skipped.
                 newValue = viewState;
             }
-        } while (!stateFlow.k(oldValue, newValue));
+        } while (!stateFlow.compareAndSet(oldValue, newValue));
     }
 }

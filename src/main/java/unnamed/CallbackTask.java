@@ -17,7 +17,7 @@ public final class CallbackTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         String str = this.argument;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.lorredex.mbs.carServices.domain.entity.freeway.FreewayInquiryEntity;
+import com.lorredex.mbs.carServices.domain.entity.plate.NationalCodeInquiryEntity;
+import com.lorredex.mbs.carServices.domain.entity.plate.PlateEntity;
+import com.lorredex.mbs.carServices.ui.navigation.CarServicesAddPlateRoute;
+import com.lorredex.mbs.carServices.ui.navigation.CarServicesEditPlateRoute;
+import com.lorredex.mbs.carServices.ui.navigation.CarServicesFreewayConfirmRoute;
+import com.lorredex.mbs.carServices.ui.navigation.CarServicesNationalAddPlateConfirmRoute;
+
 import com.lorredex.mbs.carServices.ui.navigation.CarServicesPaymentRoute;
 import com.lorredex.mbs.carServices.ui.navigation.CarServicesReceiptRoute;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
@@ -51,5 +59,42 @@ public final class CarServicesNavigator {
                 destination, "UTF-8");
         CarServicesReceiptRoute route = new CarServicesReceiptRoute(rawValue);
         NavigationController.navigate(this.navigator, route);
+    }
+
+    // The car-services route contents' callbacks (NavigationRouteHandler): the plate forms, the
+    // confirm steps with the entity the inquiry returned and the card it is paid with, the payment
+    // sheet and the receipt.
+    public final void openAddPlate() {
+        NavigationController.navigate(this.navigator, CarServicesAddPlateRoute.INSTANCE);
+    }
+
+    public final void openEditPlate(PlateEntity plate) {
+        NavigationController.navigate(this.navigator, new CarServicesEditPlateRoute(RouteArgs.encode(PlateEntity.class, PlateEntity.Companion.serializer(), plate)));
+    }
+
+    public final void openNationalAddPlateConfirm(NationalCodeInquiryEntity entity, String cardId) {
+        NavigationController.navigate(this.navigator, new CarServicesNationalAddPlateConfirmRoute(
+                RouteArgs.encode(NationalCodeInquiryEntity.class, NationalCodeInquiryEntity.Companion.serializer(), entity), cardId));
+    }
+
+    public final void openFreewayConfirm(FreewayInquiryEntity entity, String cardId) {
+        NavigationController.navigate(this.navigator, new CarServicesFreewayConfirmRoute(
+                RouteArgs.encode(FreewayInquiryEntity.class, FreewayInquiryEntity.Companion.serializer(), entity), cardId));
+    }
+
+    public final void openPaymentSheet(PaymentData paymentData) {
+        navigateToPayment(paymentData);
+    }
+
+    public final void openReceipt(ReceiptContent receiptContent) {
+        navigateToReceipt(receiptContent);
+    }
+
+    public final void navigateUp() {
+        NavigationController.navigate(this.navigator, NavigationRoutes.BACK);
+    }
+
+    public final void returnToAppHome() {
+        NavigationController.navigate(this.navigator, NavigationRoutes.HOME);
     }
 }

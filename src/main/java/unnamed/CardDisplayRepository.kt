@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class CardDisplayRepository(
-    private val service: MultiStateHolder
+    private val service: AssetCardStore
 ) : FlowSource2 {
 
     private val state = MutableStateFlow<List<CardSettingItem>>(emptyList())
@@ -27,7 +27,7 @@ class CardDisplayRepository(
             ?: FardaAssetCardDisplaySetting()
 
         service.dataStoreAccessor.updateSettingZero(
-            portSetting = portfolioSetting {
+            portfolioSetting {
                 this.order = order
                 this.displaySettings = displaySettings {
                     this.gradient1 = displaySettings.gradient1

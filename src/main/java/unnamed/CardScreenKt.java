@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.Density;
@@ -663,7 +664,7 @@ public abstract class CardScreenKt {
                         composer.startReplaceGroup(-357326301);
                         Integer activatedText = R.string.myCardsScreen_hubStatus_activated;
                         long activatedColor = ((AppColors) composer.consume(la2.a)).a;
-                        z92 color = new z92(activatedColor);
+                        Color color = z92.box(activatedColor);
                         textAndColor = new cs8(activatedText, color);
                         composer.endReplaceGroup();
                         break;
@@ -672,7 +673,7 @@ public abstract class CardScreenKt {
                     {
                         composer.startReplaceGroup(-357322616);
                         long warningColor = ((AppColors) composer.consume(la2.a)).f;
-                        z92 color = new z92(warningColor);
+                        Color color = z92.box(warningColor);
                         textAndColor = new cs8(needRegisterText, color);
                         composer.endReplaceGroup();
                         break;
@@ -683,7 +684,7 @@ public abstract class CardScreenKt {
                     {
                         composer.startReplaceGroup(-357318776);
                         long warningColor = ((AppColors) composer.consume(la2.a)).f;
-                        z92 color = new z92(warningColor);
+                        Color color = z92.box(warningColor);
                         textAndColor = new cs8(needRegisterText, color);
                         composer.endReplaceGroup();
                         break;
@@ -694,7 +695,7 @@ public abstract class CardScreenKt {
                         composer.endReplaceGroup();
                         Integer noneText = R.string.myCardsScreen_hubStatus_none;
                         long noneColor = z92.j;
-                        z92 color = new z92(noneColor);
+                        Color color = z92.box(noneColor);
                         textAndColor = new cs8(noneText, color);
                         break;
                     }
@@ -704,7 +705,7 @@ public abstract class CardScreenKt {
                     throw u0a.o(-357327520, composer, false);
             }
             int textRes = ((Number) textAndColor.a).intValue();
-            long textColor = ((z92) textAndColor.b).a;
+            long textColor = z92.unbox(textAndColor.b);
             // Shifting left by 3 moves modifier's slot 0 bits into slot 1 (0x70), the position
             // where jsb.b takes the modifier. For example, 4 << 3 = 32.
             jsb.b(ive.e(textRes, composer), modifier, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.State;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -208,7 +210,7 @@ public final class CartToCardNavigation implements Function4 {
                             composer.updateRememberedValue(thunk);
                             rememberedBack = thunk;
                         }
-                        ReceiptScreens3.showDocumentAction(receiptAction, (Function0) (FunctionReferenceImpl) rememberedBack, composer, 0);
+                        ReceiptScreens3.showPaymentAction(receiptAction, (Function0) (FunctionReferenceImpl) rememberedBack, composer, 0);
                         return unit;
                     }
                 // Receipt branch, reached for every kind other than 0 to 3.
@@ -224,12 +226,12 @@ public final class CartToCardNavigation implements Function4 {
                         // becomes "a b c". A malformed % escape throws IllegalArgumentException.
                         String json = URLDecoder.decode(((CartToCardTransactionReceiptRoute) vae.h(entry,
                                 vu9.a(CartToCardTransactionReceiptRoute.class))).getData(), "UTF-8");
-                        wj6 format = wj6.d;
+                        Json format = Json.Default;
                         json.getClass();
                         format.getClass();
                         // The JSON must be a TypedDestination wrapping ReceiptContent. A parse
                         // failure escapes through the catch unchanged.
-                        ReceiptContent data = (ReceiptContent) ((TypedDestination) format.b((KSerializer) TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()),
+                        ReceiptContent data = (ReceiptContent) ((TypedDestination) format.decodeFromString((KSerializer) TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()),
                                 json)).getData();
                         ReceiptNavigator navigator = this.navigator;
                         boolean changed = composer.changedInstance(navigator);
@@ -238,7 +240,7 @@ public final class CartToCardNavigation implements Function4 {
                             remembered = new IndexedActionLambda(navigator, 28);
                             composer.updateRememberedValue(remembered);
                         }
-                        ReceiptContentScreen.show(data, (Function0) remembered, composer, ReceiptContent.$stable);
+                        ReceiptContentUtils.renderReceiptContent(data, (Function0) remembered, composer, ReceiptContent.$stable);
                         return unit;
                     }
             }

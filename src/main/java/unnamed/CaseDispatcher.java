@@ -16,7 +16,7 @@ public final class CaseDispatcher implements Function0 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         LotteryViewModel lotteryViewModel = this.target;
         switch (this.caseId) {

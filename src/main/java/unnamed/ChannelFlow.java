@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -110,6 +111,6 @@ public abstract class ChannelFlow implements FlowTransformer {
         if (overflowPolicy != suspendPolicy) {
             arrayList.add("onBufferOverflow=" + overflowPolicy);
         }
-        return SpacerUtils.appendAndFinish(new StringBuilder(getClass().getSimpleName()).append('['), CollectionsKt.joinToString(arrayList, ", ", null, null, null, 62), ']');
+        return SpacerUtils.appendAndFinish(new StringBuilder(getClass().getSimpleName()).append('['), CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), ']');
     }
 }

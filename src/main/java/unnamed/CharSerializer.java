@@ -11,7 +11,7 @@ public final class CharSerializer implements KSerializer {
 
     @Override
     public final Object b(Decoder decoder) {
-        return Character.valueOf(decoder.d());
+        return Character.valueOf(decoder.decodeChar());
     }
 
     @Override

@@ -120,7 +120,7 @@ public final class ChargeHomeViewModel2 extends ViewModel {
         if (phoneNumber == null) {
             return;
         }
-        ((PhoneInputState) this.phoneNumberDerived.a.getValue()).onValueChange(phoneNumber);
+        ((PhoneInputState) this.phoneNumberDerived.getValue()).onValueChange(phoneNumber);
     }
 
     /**
@@ -140,14 +140,14 @@ public final class ChargeHomeViewModel2 extends ViewModel {
         TextInputState chargeTypeValue = (TextInputState) this.chargeTypeInput.getValue();
         chargeTypeValue.getClass();
         chargeTypeValue.text.setValue("");
-        this.selectedPackageState.l(null);
-        this.resultState.l(null);
+        this.selectedPackageState.setValue(null);
+        this.resultState.setValue(null);
         ChargeInfoModel fcm3 = new ChargeInfoModel(0L, null);
         setAmount(0L);
-        this.packageDetailsState.m(null, fcm3);
-        this.resultState.l(null);
-        this.selectedOperatorState.l(dk);
-        this.resultState.l(null);
+        this.packageDetailsState.setValue(fcm3);
+        this.resultState.setValue(null);
+        this.selectedOperatorState.setValue(dk);
+        this.resultState.setValue(null);
     }
 
     /**

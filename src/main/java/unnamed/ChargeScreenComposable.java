@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.json.Json;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -128,7 +130,7 @@ public final class ChargeScreenComposable implements Function4 {
                     // UnsupportedEncodingException, which is rethrown below.
                     String decodedReceipt = URLDecoder.decode(route.getData(), "UTF-8");
 
-                    wj6 data = wj6.d;
+                    Json data = Json.Default;
 
                     decodedReceipt.getClass();
                     data.getClass();
@@ -137,7 +139,7 @@ public final class ChargeScreenComposable implements Function4 {
                     // The decoded text must parse with the TypedDestination serializer around
                     // ReceiptContent, and getData() then unwraps the receipt. Parse failures
                     // propagate out of f.
-                    ReceiptContent content = (ReceiptContent) ((TypedDestination) data.b(
+                    ReceiptContent content = (ReceiptContent) ((TypedDestination) data.decodeFromString(
                             serializer,
                             decodedReceipt
                     )).getData();
@@ -169,7 +171,7 @@ public final class ChargeScreenComposable implements Function4 {
                     // Same decoding rules as the receipt case: '+' becomes a space and bad escapes
                     // throw.
                     String decodedData = URLDecoder.decode(route.getData(), "UTF-8");
-                    wj6 data = wj6.d;
+                    Json data = Json.Default;
 
                     decodedData.getClass();
                     data.getClass();
@@ -177,7 +179,7 @@ public final class ChargeScreenComposable implements Function4 {
                             PaymentData.Companion.serializer());
                     // The payload is a TypedDestination around PaymentData, and its data goes
                     // straight to ChargeConfirmRoute.
-                    PaymentData paymentData = (PaymentData) ((TypedDestination) data.b(
+                    PaymentData paymentData = (PaymentData) ((TypedDestination) data.decodeFromString(
                             serializer,
                             decodedData
                     )).getData();

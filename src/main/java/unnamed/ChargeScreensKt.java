@@ -305,11 +305,11 @@ public abstract class ChargeScreensKt {
         int missingFieldsMask = ~seenFieldsMask & allFieldsMask;
         for (int index = 0; index < 32; index++) {
             if ((missingFieldsMask & 1) != 0) {
-                missingFields.add(elementDescriptor.f(index));
+                missingFields.add(elementDescriptor.getElementName(index));
             }
             missingFieldsMask >>>= 1;
         }
-        String serialName = elementDescriptor.a();
+        String serialName = elementDescriptor.getSerialName();
         String message = missingFields.size() == 1
                 ? mf3.r(new StringBuilder("Field '"), (String) missingFields.get(0), "' is required for type with serial name '",
                 serialName, "', but it was missing")

@@ -265,7 +265,7 @@ public abstract class ChipComponents {
 
                 // Shifting flags right by 9 moves icon's slot (bits 13-15) to bits 4-6, matching
                 // icon's position as the second argument.
-                tnd.a(ts2.a.a(new z92(iconColor)), icon, composer, flags >> 9 & 0x70 | 8);
+                tnd.a(ts2.a.a(z92.box(iconColor)), icon, composer, flags >> 9 & 0x70 | 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1236071411);

@@ -238,11 +238,11 @@ public abstract class ClubUiUtils {
         if ((descriptor instanceof ElementDescriptorWrapper)) {
             return ((ElementDescriptorWrapper) descriptor).names();
         }
-        descriptorSet = new HashSet<>(descriptor.elementCount());
+        descriptorSet = new HashSet<>(descriptor.getElementsCount());
         int index = 0;
-        int count = descriptor.elementCount();
+        int count = descriptor.getElementsCount();
         while (index < count) {
-            descriptorSet.add(descriptor.elementName(index));
+            descriptorSet.add(descriptor.getElementName(index));
             index++;
         }
         return descriptorSet;

@@ -72,4 +72,24 @@ public final class CollectionsJoinKt {
     public static void q(int compositeKeyHash, Composer composer, Function2 setter, Composer sameComposer) {
         UpdaterForwarder.set(composer, compositeKeyHash, setter);
     }
+
+    /* The ends of data classes' toString(): append the last value and the closing text. */
+
+    public static String appendItems(StringBuilder sb, java.util.List items, String suffix) {
+        sb.append(items);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String joinWith(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String k(int value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

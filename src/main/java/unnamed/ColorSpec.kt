@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 /**
  * Forwarder: one of the invented names of Compose's Color and its Companion constants, for the
@@ -55,4 +56,16 @@ object ColorSpec {
     @JvmStatic
     @JvmName("box")
     fun box(color: Long): Color? = Color(color.toULong())
+
+    /** The packed value of a boxed Compose Color (what `((ColorSpec) x).value` read). */
+    @JvmStatic
+    fun unbox(color: Any?): Long = (color as Color).value.toLong()
+
+    /** Color.colorSpace of a packed colour. */
+    @JvmStatic
+    fun fromArgb(color: Long): ColorSpace = Color(color.toULong()).colorSpace
+
+    /** Color.convert(colorSpace) of a packed colour. */
+    @JvmStatic
+    fun convert(color: Long, colorSpace: ColorSpace): Long = Color(color.toULong()).convert(colorSpace).value.toLong()
 }

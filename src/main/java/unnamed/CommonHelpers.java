@@ -21,4 +21,9 @@ public final class CommonHelpers {
     public static void checkArgument(boolean expression) {
         com.google.common.base.Preconditions.checkArgument(expression);
     }
+
+    /** Appends the four parts in order (an R8-outlined toString step). */
+    public static void appendParts(StringBuilder builder, String str, String str2, String str3, String str4) {
+        builder.append(str).append(str2).append(str3).append(str4);
+    }
 }

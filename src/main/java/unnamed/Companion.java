@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import com.lorredex.mbs.walletCore.data.model.walletCashout.WalletCashoutDto;
 
 public final class Companion {
     public final KSerializer serializer() {
-        return OwnerSerializer.INSTANCE;
+        return WalletCashoutDto.Companion.serializer();
     }
 }

@@ -16,7 +16,7 @@ public final class ComparisonSupplier implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         boolean result = false;
         ScrollPosition operands = this.operands;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancelHandler;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -226,7 +228,7 @@ public final class ComposableScreen implements Function4 {
                     remembered15 = new ActionReference(0, navigationActions7, NavigationActions.class, "openSupport", "openSupport()V", 0, 26);
                     composer7.updateRememberedValue(remembered15);
                 }
-                SupportScreens.SupportRoute(null, function07, (Function0) ((FunctionReferenceImpl) remembered15), composer7, 0);
+                ComposeScreenUtils.nationalCodeScreen(null, function07, (Function0) ((FunctionReferenceImpl) remembered15), composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 AnimatedContentScope layoutScope8 = (AnimatedContentScope) obj;
@@ -351,8 +353,8 @@ public final class ComposableScreen implements Function4 {
                 AuthUiHelpers.PasswordScreen((Function0) ((FunctionReferenceImpl) remembered25), null, composer12, 0);
                 return Unit.INSTANCE;
             case 12:
-                // Only this case casts obj to WeightModifiers instead of LayoutScope.
-                WeightModifiers weightModifiers = (WeightModifiers) obj;
+                // Only this case (a bottom sheet) casts obj to ColumnScope instead of LayoutScope.
+                ColumnScope weightModifiers = (ColumnScope) obj;
                 NavBackStackEntry navEntry13 = (NavBackStackEntry) obj2;
                 Composer composer13 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -373,7 +375,7 @@ public final class ComposableScreen implements Function4 {
                     remembered27 = new ActionReference(0, navigationActions13, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 21);
                     composer13.updateRememberedValue(remembered27);
                 }
-                ComposeDialogs.DialogRoute(null, function013, (Function0) ((FunctionReferenceImpl) remembered27), composer13, 0);
+                ComposeDialogs.LogoutConfirmation(null, function013, (Function0) ((FunctionReferenceImpl) remembered27), composer13, 0);
                 return Unit.INSTANCE;
             case 13:
                 AnimatedContentScope layoutScope13 = (AnimatedContentScope) obj;
@@ -480,7 +482,7 @@ public final class ComposableScreen implements Function4 {
                 }
                 // Same shape as case 0: an os4 action first, then AuthNavigationAction variant 4,
                 // then openSupport.
-                PhoneEntryScreens.EnterPhoneNumberRoute(null, function15, function016, (Function0) ((FunctionReferenceImpl) remembered35), composer18, 0);
+                PaymentScreensKt.EnterPhoneNumberRoute(null, function15, function016, (Function0) ((FunctionReferenceImpl) remembered35), composer18, 0);
                 return Unit.INSTANCE;
             // Catches id 18 and any other unlisted value, so an unknown id renders OptionsRoute
             // instead of failing.

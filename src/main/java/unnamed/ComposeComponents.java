@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -410,11 +411,11 @@ public abstract class ComposeComponents {
             ShapeSpec shapeSpec = DanaTheme.shapes(composer).cardShape;
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = BackgroundModifiers.background(companion, shapeSpec);
-            ColorSpec[] colorSpecs = new ColorSpec[2];
+            Color[] colorSpecs = new Color[2];
             long fadedAccent = ColorSpec.withAlpha(0.5F, DanaTheme.colors(composer).accent);
-            colorSpecs[0] = new ColorSpec(fadedAccent);
+            colorSpecs[0] = ColorSpec.box(fadedAccent);
             long cardBackground = DanaTheme.colors(composer).cardBackground;
-            colorSpecs[1] = new ColorSpec(cardBackground);
+            colorSpecs[1] = ColorSpec.box(cardBackground);
             List gradientColors = MiscUtilsKt.listOf(colorSpecs);
             // Radial gradient from the accent color at half alpha out to the card background,
             // clipped by the card shape set just above.

@@ -64,7 +64,7 @@ public final class ComposeContentLambda6 implements Function2 {
 				if (((other2 & 3) != 2 || !composer.getSkipping())) {
 					// Wraps the content in Themed through a nested instance with caseId 7, which
 					// invokes the content with flags 0.
-					ThemeWrapper.Themed(false, false, false, ComposeHelpers5.rememberComposition(1994510062, true,
+					ScaffoldComposables.showScaffold(false, false, false, ComposeHelpers5.rememberComposition(1994510062, true,
 							new ComposeContentLambda6(content, 7), composer), composer, 3072, 7);
 				} else {
 					composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.State;
@@ -177,7 +178,7 @@ public abstract class ComposeHelpers6 {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            z92 borderInitial = new z92(borderInitialColor);
+            Color borderInitial = z92.box(borderInitialColor);
             boolean borderTargetChanged = composer.changed(transition);
             Object borderTargetState = composer.rememberedValue();
             if (borderTargetChanged || borderTargetState == emptyComposerKey) {
@@ -197,7 +198,7 @@ public abstract class ComposeHelpers6 {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            z92 borderTarget = new z92(borderDerivedColor);
+            Color borderTarget = z92.box(borderDerivedColor);
             boolean borderSegmentChanged = composer.changed(transition);
             Object borderSegmentState = composer.rememberedValue();
             if (borderSegmentChanged || borderSegmentState == emptyComposerKey) {
@@ -273,7 +274,7 @@ public abstract class ComposeHelpers6 {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            z92 textInitial = new z92(textInitialColor);
+            Color textInitial = z92.box(textInitialColor);
             boolean textTargetChanged = composer.changed(transition);
             Object textTargetState = composer.rememberedValue();
             if (textTargetChanged || textTargetState == emptyComposerKey) {
@@ -293,7 +294,7 @@ public abstract class ComposeHelpers6 {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            z92 textTarget = new z92(textDerivedColor);
+            Color textTarget = z92.box(textDerivedColor);
             boolean textSegmentChanged = composer.changed(transition);
             Object textSegmentState = composer.rememberedValue();
             if (textSegmentChanged || textSegmentState == emptyComposerKey) {
@@ -307,7 +308,7 @@ public abstract class ComposeHelpers6 {
             n3c textColorAnimation = mze.h(transition, textInitial, textTarget, textSpec, textConverter, composer,
                     196608);
             Modifier zr3 = xqe.d(b1f.e(modifier2, wmd.f(composer).d), fze.f(R.dimen.border_1, composer),
-                    ((z92) borderColorAnimation.j.getValue()).a, wmd.f(composer).d);
+                    z92.unbox(borderColorAnimation.j.getValue()), wmd.f(composer).d);
             // The click handler is rebuilt when the package flag (0x70 == 32) or the callback flag
             // (0x380 == 256) is set, so it captures the current package and callback.
             int clickChanged = ((i2 & 0x70) == 32 ? 1 : 0) | ((i2 & 0x380) == 256 ? 1 : 0);
@@ -339,7 +340,7 @@ public abstract class ComposeHelpers6 {
             // animation's current value.
             jsb.b(ive.f(R.string.chargePhoneNumberScreen_chargePrice, new Object[]{chargePricePackage.price}, composer),
                     null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TitleText.a(wmd.g(composer).h, ((z92) textColorAnimation.j.getValue()).a, 0L, null, null, 0L, 0, 0, 0L,
+                    TitleText.a(wmd.g(composer).h, z92.unbox(textColorAnimation.j.getValue()), 0L, null, null, 0L, 0, 0, 0L,
                             null, 16777214),
                     composer, 0, 0, 131070);
             composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
@@ -226,12 +227,12 @@ public abstract class ComposeUiUtils2 {
             // A 36-dp-style square clipped to 12-corner rounding, matching the border's corner
             // radius below.
             Modifier modifier = ComposeShortcuts.clipRounded(R.dimen.corner_12, composer, androidx.compose.foundation.layout.b.k(Modifier.Companion, size));
-            ColorSpec[] gradientColors = new ColorSpec[2];
+            Color[] gradientColors = new Color[2];
             long gradientStart = ((AppColors) composer.consume(LocalAppColors.key)).gradientStart;
-            gradientColors[0] = new ColorSpec(gradientStart);
+            gradientColors[0] = ColorSpec.box(gradientStart);
             // The gradient runs from the theme's gradientStart to a fixed end colour.
             long gradientEnd = GraphicsUtils.colorOf(4283256141L);
-            gradientColors[1] = new ColorSpec(gradientEnd);
+            gradientColors[1] = ColorSpec.box(gradientEnd);
             Modifier modifier2 = BorderModifiers.border(BackgroundModifiers.backgroundBrush(modifier, Brushes.verticalGradient(LayoutCommons.listOf(gradientColors)), null, 6), DimenResources.dimen(R.dimen.border_1, composer), j,
                     CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_12, composer)));
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);

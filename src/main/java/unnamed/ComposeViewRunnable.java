@@ -26,7 +26,7 @@ public final class ComposeViewRunnable implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int mode = this.mode;
         int i = 0;
         AndroidComposeView view = this.view;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Hash and message helpers of data classes' hashCode()/toString() and of argument checks, under the
  * name these callers use. A hash step is (value.hashCode() + hash) * factor; a boolean step is
@@ -172,5 +174,15 @@ public final class ComposerErrors {
 
     public static int mixBoolean(int hash, int factor, boolean flag) {
         return hash * factor + Boolean.hashCode(flag);
+    }
+
+    // The inline unboxing and null checks of a navigation destination's arguments (SpacerUtils).
+    public static void checkArgs(Integer changed, Object scope, Object entry) {
+        SpacerUtils.checkArguments(changed, scope, entry);
+    }
+
+    // The end of a composable's exhaustive when that matched no branch (ComposeBranches).
+    public static RuntimeException invalidState(int key, Composer composer, boolean unused) {
+        return ComposeBranches.unmatched(key, composer, unused);
     }
 }

@@ -29,7 +29,7 @@ public final class CompositionDefaultsFactory implements Function0 {
     }
 
     @Override // unnamed.Action2
-    public final Object create() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:

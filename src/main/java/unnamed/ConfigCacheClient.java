@@ -36,10 +36,10 @@ public final class ConfigCacheClient {
         task.a(executor, taskWaiter);
         boolean awaited = taskWaiter.latch.await(5L, TimeUnit.SECONDS);
         if (awaited) {
-            if (task.h()) {
-                return task.f();
+            if (task.isSuccessful()) {
+                return task.getResult();
             }
-            throw new ExecutionException(task.e());
+            throw new ExecutionException(task.getException());
         }
         throw new TimeoutException("Task await timed out.");
     }

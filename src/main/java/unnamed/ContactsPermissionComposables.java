@@ -218,7 +218,7 @@ public abstract class ContactsPermissionComposables {
             int index = (mixed2 ^ mixed2 >>> 16) % size;
             // The added term is size only when index is negative, which turns the remainder into a
             // floor modulo. For example, index -3 with size 5 picks entry 2.
-            Modifier coloredModifier = kz7.P(avatarModifier, ((z92) palette.get(index + (size & ((index ^ size) & (-index | index)) >> 31))).a, shape);
+            Modifier coloredModifier = kz7.P(avatarModifier, z92.unbox(palette.get(index + (size & ((index ^ size) & (-index | index)) >> 31))), shape);
             MeasurePolicy measurePolicy = x51.c(s52.f, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

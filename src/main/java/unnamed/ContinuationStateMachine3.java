@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
@@ -51,7 +52,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * body and never changes after construction. The constructors differ in where they put their first
  * object: the two-object form stores obj in value, the other forms store it in argument.
  */
-public final class ContinuationStateMachine3 extends SuspendLambda implements Function2 {
+public final class ContinuationStateMachine3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public final Object argument;
     public Object value;
@@ -590,7 +591,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                     MutableStateFlow mutableStateFlow3 = manageDestinationCardViewModel.actionsState;
                     List buildActionItems = manageDestinationCardViewModel.buildActionItems(selectedCardModel.card.isPinned());
                     mutableStateFlow3.getClass();
-                    mutableStateFlow3.updateState(null, buildActionItems);
+                    mutableStateFlow3.setValue(buildActionItems);
                     MutableStateFlow mutableStateFlow4 = manageDestinationCardViewModel.titleState;
                     SelectedCardModel currentCard = manageDestinationCardViewModel.currentCard;
                     if (currentCard == null) {
@@ -607,7 +608,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                     // A and B it reads "A - B".
                     String str3 = bankTitle + " - " + currentCard2.card.getTitle();
                     mutableStateFlow4.getClass();
-                    mutableStateFlow4.updateState(null, str3);
+                    mutableStateFlow4.setValue(str3);
                     return unit;
                 case 17:
                     ResultKt.throwOnFailure(obj);

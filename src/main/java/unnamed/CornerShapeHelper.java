@@ -23,6 +23,6 @@ public final class CornerShapeHelper {
     }
 
     public static String appendAndBuild(long value, String str, StringBuilder builder) {
-        return RememberFactories.appendLongAndString(value, str, builder);
+        return wrap(builder, value, str);
     }
 }

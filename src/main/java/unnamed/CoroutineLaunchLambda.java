@@ -22,7 +22,7 @@ public final class CoroutineLaunchLambda implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 // Each run starts a new coroutine. Nothing here cancels one started earlier.

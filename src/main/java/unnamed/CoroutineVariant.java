@@ -43,7 +43,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * each variant number the same argument type. Otherwise the cast in invokeSuspend throws
  * ClassCastException.
  */
-public final class CoroutineVariant extends SuspendLambda implements Function2 {
+public final class CoroutineVariant extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction. The numbers 0 to 28 each select their own case, and any other number
      * falls to the default branch, which handles DiscountHistoryResponse.

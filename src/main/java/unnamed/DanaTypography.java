@@ -36,22 +36,22 @@ public abstract class DanaTypography {
      */
     public static final TextStyle bold10(Composer composer) {
         long j = ThemeColors.overlayColor;
-        return TitleText.copy$default(bold, j, MessageHistoryScreenKt.scaleForScreen(10.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
+        return TitleText.copy$default(bold, j, ScreenTextUnits.scaleForScreen(10.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
     public static final TextStyle bold12(Composer composer) {
         long j = ThemeColors.overlayColor;
-        return TitleText.copy$default(bold, j, MessageHistoryScreenKt.scaleForScreen(12.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
+        return TitleText.copy$default(bold, j, ScreenTextUnits.scaleForScreen(12.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
     public static final TextStyle bold14(Composer composer) {
         long j = ThemeColors.overlayColor;
-        return TitleText.copy$default(bold, j, MessageHistoryScreenKt.scaleForScreen(14.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
+        return TitleText.copy$default(bold, j, ScreenTextUnits.scaleForScreen(14.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
     public static final TextStyle bold16(Composer composer) {
         long j = ThemeColors.overlayColor;
-        return TitleText.copy$default(bold, j, MessageHistoryScreenKt.scaleForScreen(16.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
+        return TitleText.copy$default(bold, j, ScreenTextUnits.scaleForScreen(16.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
     /**
@@ -59,77 +59,77 @@ public abstract class DanaTypography {
      */
     public static final TextStyle bold7(Composer composer) {
         long j = ThemeColors.overlayColor;
-        return TitleText.copy$default(bold, j, MessageHistoryScreenKt.scaleForScreen(7.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
+        return TitleText.copy$default(bold, j, ScreenTextUnits.scaleForScreen(7.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
     public static final TextStyle light12(Composer composer) {
         long j = ThemeColors.overlayColor;
-        return TitleText.copy$default(light, j, MessageHistoryScreenKt.scaleForScreen(12.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
+        return TitleText.copy$default(light, j, ScreenTextUnits.scaleForScreen(12.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
     public static final TextStyle light14(Composer composer) {
         long j = ThemeColors.overlayColor;
-        return TitleText.copy$default(light, j, MessageHistoryScreenKt.scaleForScreen(14.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
+        return TitleText.copy$default(light, j, ScreenTextUnits.scaleForScreen(14.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
     public static final TextStyle light16(Composer composer) {
         long j = ThemeColors.overlayColor;
-        return TitleText.copy$default(light, j, MessageHistoryScreenKt.scaleForScreen(16.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
+        return TitleText.copy$default(light, j, ScreenTextUnits.scaleForScreen(16.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
     public static final TextStyle light20(Composer composer) {
         long j = ThemeColors.overlayColor;
-        return TitleText.copy$default(light, j, MessageHistoryScreenKt.scaleForScreen(20.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
+        return TitleText.copy$default(light, j, ScreenTextUnits.scaleForScreen(20.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
     public static final TextStyle light24(Composer composer) {
         long j = ThemeColors.overlayColor;
-        return TitleText.copy$default(light, j, MessageHistoryScreenKt.scaleForScreen(24.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
+        return TitleText.copy$default(light, j, ScreenTextUnits.scaleForScreen(24.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
     public static final TextStyle medium10(Composer composer) {
         long j = ThemeColors.overlayColor;
-        return TitleText.copy$default(medium, j, MessageHistoryScreenKt.scaleForScreen(10.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
+        return TitleText.copy$default(medium, j, ScreenTextUnits.scaleForScreen(10.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
     public static final TextStyle medium12(Composer composer) {
         long j = ThemeColors.overlayColor;
-        return TitleText.copy$default(medium, j, MessageHistoryScreenKt.scaleForScreen(12.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
+        return TitleText.copy$default(medium, j, ScreenTextUnits.scaleForScreen(12.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
     public static final TextStyle medium13(Composer composer) {
         long j = ThemeColors.overlayColor;
-        return TitleText.copy$default(medium, j, MessageHistoryScreenKt.scaleForScreen(13.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
+        return TitleText.copy$default(medium, j, ScreenTextUnits.scaleForScreen(13.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
     public static final TextStyle medium14(Composer composer) {
         long j = ThemeColors.overlayColor;
-        return TitleText.copy$default(medium, j, MessageHistoryScreenKt.scaleForScreen(14.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
+        return TitleText.copy$default(medium, j, ScreenTextUnits.scaleForScreen(14.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
     public static final TextStyle medium16(Composer composer) {
         long j = ThemeColors.overlayColor;
-        return TitleText.copy$default(medium, j, MessageHistoryScreenKt.scaleForScreen(16.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
+        return TitleText.copy$default(medium, j, ScreenTextUnits.scaleForScreen(16.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
     public static final TextStyle medium18(Composer composer) {
         long j = ThemeColors.overlayColor;
-        return TitleText.copy$default(medium, j, MessageHistoryScreenKt.scaleForScreen(18.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
+        return TitleText.copy$default(medium, j, ScreenTextUnits.scaleForScreen(18.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
     public static final TextStyle medium8(Composer composer) {
         long j = ThemeColors.overlayColor;
-        return TitleText.copy$default(medium, j, MessageHistoryScreenKt.scaleForScreen(8.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
+        return TitleText.copy$default(medium, j, ScreenTextUnits.scaleForScreen(8.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
     public static final TextStyle regular12(Composer composer) {
         long j = ThemeColors.overlayColor;
-        return TitleText.copy$default(regular, j, MessageHistoryScreenKt.scaleForScreen(12.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
+        return TitleText.copy$default(regular, j, ScreenTextUnits.scaleForScreen(12.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
     public static final TextStyle regular14(Composer composer) {
         long j = ThemeColors.overlayColor;
-        return TitleText.copy$default(regular, j, MessageHistoryScreenKt.scaleForScreen(14.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
+        return TitleText.copy$default(regular, j, ScreenTextUnits.scaleForScreen(14.0f, composer), null, null, 0L, 0, 0, 0L, null, 16777212);
     }
 
     static {
@@ -149,25 +149,25 @@ public abstract class DanaTypography {
         bold = TitleText.copy$default(typographyy, 0L, 0L, FontWeight.Companion.getW700(), null, 0L, 0, 0, 0L, null, 16777211);
         light = TitleText.copy$default(typographyy, 0L, 0L, FontWeight.Companion.getW300(), null, 0L, 0, 0, 0L, null, 16777211);
         // These sizes are plain sp values and are not scaled per screen.
-        long size24 = MessageHistoryScreenKt.sp(24);
+        long size24 = ScreenTextUnits.sp(24);
         long color = ThemeColors.overlayColor;
         TextStyle light24 = TitleText.copy$default(light, color, size24, null, null, 0L, 0, 0, 0L, null, 16777212);
-        TextStyle medium18 = TitleText.copy$default(medium, color, MessageHistoryScreenKt.sp(18), null, null, 0L, 0, 0, 0L, null, 16777212);
-        TextStyle bold18 = TitleText.copy$default(bold, color, MessageHistoryScreenKt.sp(18), null, null, 0L, 0, 0, 0L, null, 16777212);
-        TextStyle light16 = TitleText.copy$default(light, color, MessageHistoryScreenKt.sp(16), null, null, 0L, 0, 0, 0L, null, 16777212);
-        TextStyle medium16 = TitleText.copy$default(medium, color, MessageHistoryScreenKt.sp(16), null, null, 0L, 0, 0, 0L, null, 16777212);
-        TextStyle bold16 = TitleText.copy$default(bold, color, MessageHistoryScreenKt.sp(16), null, null, 0L, 0, 0, 0L, null, 16777212);
-        TextStyle light14 = TitleText.copy$default(light, color, MessageHistoryScreenKt.sp(14), null, null, 0L, 0, 0, 0L, null, 16777212);
-        TextStyle medium14 = TitleText.copy$default(medium, color, MessageHistoryScreenKt.sp(14), null, null, 0L, 0, 0, 0L, null, 16777212);
+        TextStyle medium18 = TitleText.copy$default(medium, color, ScreenTextUnits.sp(18), null, null, 0L, 0, 0, 0L, null, 16777212);
+        TextStyle bold18 = TitleText.copy$default(bold, color, ScreenTextUnits.sp(18), null, null, 0L, 0, 0, 0L, null, 16777212);
+        TextStyle light16 = TitleText.copy$default(light, color, ScreenTextUnits.sp(16), null, null, 0L, 0, 0, 0L, null, 16777212);
+        TextStyle medium16 = TitleText.copy$default(medium, color, ScreenTextUnits.sp(16), null, null, 0L, 0, 0, 0L, null, 16777212);
+        TextStyle bold16 = TitleText.copy$default(bold, color, ScreenTextUnits.sp(16), null, null, 0L, 0, 0, 0L, null, 16777212);
+        TextStyle light14 = TitleText.copy$default(light, color, ScreenTextUnits.sp(14), null, null, 0L, 0, 0, 0L, null, 16777212);
+        TextStyle medium14 = TitleText.copy$default(medium, color, ScreenTextUnits.sp(14), null, null, 0L, 0, 0, 0L, null, 16777212);
         // Unlike its siblings, bold14 is the only style given an extra sp(28) argument and a
         // different last argument. Editing it changes one more attribute than size.
-        TextStyle bold14 = TitleText.copy$default(bold, color, MessageHistoryScreenKt.sp(14), null, null, 0L, 0, 0, MessageHistoryScreenKt.sp(28), null, 16646140);
-        TextStyle light12 = TitleText.copy$default(light, color, MessageHistoryScreenKt.sp(12), null, null, 0L, 0, 0, 0L, null, 16777212);
-        TextStyle medium12 = TitleText.copy$default(medium, color, MessageHistoryScreenKt.sp(12), null, null, 0L, 0, 0, 0L, null, 16777212);
-        TextStyle bold12 = TitleText.copy$default(bold, color, MessageHistoryScreenKt.sp(12), null, null, 0L, 0, 0, 0L, null, 16777212);
-        TextStyle medium13 = TitleText.copy$default(medium, color, MessageHistoryScreenKt.sp(13), null, null, 0L, 0, 0, 0L, null, 16777212);
-        TextStyle medium10 = TitleText.copy$default(medium, color, MessageHistoryScreenKt.sp(10), null, null, 0L, 0, 0, 0L, null, 16777212);
-        TextStyle medium8 = TitleText.copy$default(medium, color, MessageHistoryScreenKt.sp(8), null, null, 0L, 0, 0, 0L, null, 16777212);
+        TextStyle bold14 = TitleText.copy$default(bold, color, ScreenTextUnits.sp(14), null, null, 0L, 0, 0, ScreenTextUnits.sp(28), null, 16646140);
+        TextStyle light12 = TitleText.copy$default(light, color, ScreenTextUnits.sp(12), null, null, 0L, 0, 0, 0L, null, 16777212);
+        TextStyle medium12 = TitleText.copy$default(medium, color, ScreenTextUnits.sp(12), null, null, 0L, 0, 0, 0L, null, 16777212);
+        TextStyle bold12 = TitleText.copy$default(bold, color, ScreenTextUnits.sp(12), null, null, 0L, 0, 0, 0L, null, 16777212);
+        TextStyle medium13 = TitleText.copy$default(medium, color, ScreenTextUnits.sp(13), null, null, 0L, 0, 0, 0L, null, 16777212);
+        TextStyle medium10 = TitleText.copy$default(medium, color, ScreenTextUnits.sp(10), null, null, 0L, 0, 0, 0L, null, 16777212);
+        TextStyle medium8 = TitleText.copy$default(medium, color, ScreenTextUnits.sp(8), null, null, 0L, 0, 0, 0L, null, 16777212);
         // The same fifteen styles fill both halves of the scale.
         typographyScale = new AppTypography(light24, medium18, bold18, light16, medium16, bold16, light14, medium14, bold14, light12, medium12, bold12, medium13, medium10, medium8,
                 light24, medium18, bold18, light16, medium16, bold16, light14, medium14, bold14, light12, medium12, bold12, medium13, medium10, medium8);

@@ -18,12 +18,12 @@ class DataStoreAccessor(val dataStore: DataStore<Any>, kind: Int) {
     }
 
     // Returns the first group having a pattern that matches [match]; null when none does or on failure
-    suspend fun findMatchingEntry(match: String): CardGroup? {
+    suspend fun findMatchingEntry(match: String): BankDisplayItem? {
         // Any exception, including a failed cast to CardGroupsPrefs, is logged and gives null.
         try {
-            val currentDto = dataStore.data.first() as CardGroupsPrefs
-            for (group in currentDto.groups()) {
-                for (pattern in group.patterns()) {
+            val currentDto = dataStore.data.first() as BankDisplayList
+            for (group in currentDto.itemsList) {
+                for (pattern in group.cardBinsList) {
                     // The first match wins, in group order and then pattern order.
                     if (TextMatching.matches(match, pattern, false)) {
                         return group
@@ -57,11 +57,13 @@ class DataStoreAccessor(val dataStore: DataStore<Any>, kind: Int) {
         dataStore.updateData(SettingUpdateLambda(n, null, 2))
     }
 
-    suspend fun applyUpdate(gp: CardGroupsPrefs) {
+    suspend fun applyUpdate(gp: BankDisplayList) {
         // This replaces the whole stored value with gp and ignores the current content.
         dataStore.updateData { currentDto ->
             gp
         }
     }
 
+    /** applyUpdate under the name FetchBanksContinuation calls it by. */
+    suspend fun saveBanks(list: BankDisplayList) = applyUpdate(list)
 }

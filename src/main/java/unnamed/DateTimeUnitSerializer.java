@@ -17,12 +17,12 @@ public final class DateTimeUnitSerializer extends d2 {
 
     @Override
     public final SerialDescriptor e() {
-        return ((dha) DateTimeUnitSerializer.serializerLazy.getValue_2()).e();
+        return ((dha) DateTimeUnitSerializer.serializerLazy.getValue()).e();
     }
 
     @Override
     public final KSerializer f(pg2 decoder, String s) {
-        return ((dha) DateTimeUnitSerializer.serializerLazy.getValue_2()).f(decoder, s);
+        return ((dha) DateTimeUnitSerializer.serializerLazy.getValue()).f(decoder, s);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class DateTimeUnitSerializer extends d2 {
         DateTimeUnit unit = (DateTimeUnit) o;
         // Throws at once when the value is null, before it reaches the delegate.
         unit.getClass();
-        return ((dha) DateTimeUnitSerializer.serializerLazy.getValue_2()).g(encoder, unit);
+        return ((dha) DateTimeUnitSerializer.serializerLazy.getValue()).g(encoder, unit);
     }
 
     @Override

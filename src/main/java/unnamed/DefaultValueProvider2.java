@@ -29,7 +29,7 @@ public final class DefaultValueProvider2 implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return HomeQuickTileListDto.createChildSerializers();

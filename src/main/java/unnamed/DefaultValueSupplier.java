@@ -44,7 +44,7 @@ public final class DefaultValueSupplier implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
 

@@ -18,7 +18,7 @@ public final class DelegatingAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kinds 0 and 1 both emit the argument as an event. Any other kind casts target to
             // LongArgumentHandler, so a mismatched target throws ClassCastException.

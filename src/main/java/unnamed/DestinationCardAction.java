@@ -20,7 +20,7 @@ public final class DestinationCardAction implements Function0 {
     }
 
     @Override // unnamed.Action2
-    public final Object run() {
+    public final Object invoke() {
         int selector = this.selector;
         Unit unit = Unit.INSTANCE;
         DestinationCard card = this.card;

@@ -433,7 +433,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 code.getClass();
                 CarServicesNavigator carServicesNavigator = (CarServicesNavigator) obj;
                 NavigationHost navigationHost = carServicesNavigator.navigator;
-                String simpleName = ClassReferences.of(NationalCodeInquiryEntity.class).simpleName();
+                String simpleName = ClassReferences.of(NationalCodeInquiryEntity.class).getSimpleName();
                 // With no simple name, the destination keeps the empty name from str.
                 if (simpleName != null) {
                     str = simpleName;
@@ -452,7 +452,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 code.getClass();
                 CarServicesNavigator carServicesNavigator = (CarServicesNavigator) obj;
                 NavigationHost navigationHost = carServicesNavigator.navigator;
-                String simpleName = ClassReferences.of(FreewayInquiryEntity.class).simpleName();
+                String simpleName = ClassReferences.of(FreewayInquiryEntity.class).getSimpleName();
                 // Same fallback and encoding as the national-code case above.
                 if (simpleName != null) {
                     str = simpleName;

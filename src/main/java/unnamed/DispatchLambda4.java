@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.State;
 
@@ -275,15 +276,15 @@ public final class DispatchLambda4 implements Function1 {
                         }
                     } else if (!ysb.d(composerRange)) {
                         long colorOptional = textLayout.a.b.b();
-                        z92 wrappedColor = new z92(colorOptional);
+                        Color wrappedColor = z92.box(colorOptional);
                         // 16 marks an unspecified text color, which falls back to the default
-                        z92 specifiedColor = null;
+                        Color specifiedColor = null;
                         if (colorOptional != 16L) {
                             specifiedColor = wrappedColor;
                         }
                         long baseColor;
                         if (specifiedColor != null) {
-                            baseColor = specifiedColor.a;
+                            baseColor = z92.unbox(specifiedColor);
                         } else {
                             baseColor = z92.b;
                         }

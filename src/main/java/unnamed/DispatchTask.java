@@ -69,7 +69,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                     Object value5 = acceptState3.getValue();
                     AcceptMoneyRequestViewState acceptMoneyRequestViewState3 = (AcceptMoneyRequestViewState) value5;
                     // Mask 1 keeps uiModel; the dialog field is replaced with null.
-                    if (acceptState3.k(value5, AcceptMoneyRequestViewState.copy$default(acceptMoneyRequestViewState3, null, null, 1))) {
+                    if (acceptState3.compareAndSet(value5, AcceptMoneyRequestViewState.copy$default(acceptMoneyRequestViewState3, null, null, 1))) {
                         return unit;
                     }
                 }

@@ -79,13 +79,13 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
                 Object value2;
                 // The sheet's select callback goes to onSelectedCard and its dismiss callback is
                 // kind 7. Kind 7 writes null into the same state slot this kind fills.
-                while (!stateFlow2.k(value2 = stateFlow2.getValue(), RequestMoneyViewState.copy((RequestMoneyViewState) value2, null, new ShowCardsBottomSheet(requestMoneyViewModel2.cards, new UiActionLambda(1, requestMoneyViewModel2, RequestMoneyViewModel.class, "onSelectedCard", "onSelectedCard(Ljava/lang/String;)V", 0, 27), new DispatchTask2(0, requestMoneyViewModel2, RequestMoneyViewModel.class, "onCardChangeDismissed", "onCardChangeDismissed()V", 0, 7)), null, 5))) {
+                while (!stateFlow2.compareAndSet(value2 = stateFlow2.getValue(), RequestMoneyViewState.copy((RequestMoneyViewState) value2, null, new ShowCardsBottomSheet(requestMoneyViewModel2.cards, new UiActionLambda(1, requestMoneyViewModel2, RequestMoneyViewModel.class, "onSelectedCard", "onSelectedCard(Ljava/lang/String;)V", 0, 27), new DispatchTask2(0, requestMoneyViewModel2, RequestMoneyViewModel.class, "onCardChangeDismissed", "onCardChangeDismissed()V", 0, 7)), null, 5))) {
                 }
                 return unit;
             case 7:
                 MutableStateFlow stateFlow3 = ((RequestMoneyViewModel) obj).state;
                 Object value3;
-                while (!stateFlow3.k(value3 = stateFlow3.getValue(), RequestMoneyViewState.copy((RequestMoneyViewState) value3, null, null, null, 5))) {
+                while (!stateFlow3.compareAndSet(value3 = stateFlow3.getValue(), RequestMoneyViewState.copy((RequestMoneyViewState) value3, null, null, null, 5))) {
                 }
                 return unit;
             case 8:

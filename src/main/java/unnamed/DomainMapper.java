@@ -45,7 +45,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda shared by many mappers; the index chosen at construction picks which body runs.
  */
-public final class DomainMapper extends SuspendLambda implements Function2 {
+public final class DomainMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only by create, and read back in invokeSuspend with a cast to the type its branch
      * expects. A value of any other type fails with a ClassCastException when the body runs.

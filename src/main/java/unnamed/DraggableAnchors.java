@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -78,7 +79,7 @@ public final class DraggableAnchors {
     }
 
     public final float maxPosition() {
-        Float fT = CollectionsKt.maxOrNull((Iterable) this.anchors.values());
+        Float fT = CollectionsKt.maxOrNull((Iterable<Float>) (Iterable) this.anchors.values());
         // NaN signals an empty map. Callers must test it with isNaN, since every comparison with
         // NaN is false.
         return fT != null ? fT.floatValue() : Float.NaN;

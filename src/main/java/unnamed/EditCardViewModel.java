@@ -45,7 +45,7 @@ public final class EditCardViewModel extends rqc {
       }
       // A null expiry becomes an empty string.
       this.expireDate = ase.g(initialValue == null ? "" : initialValue);
-      String cardId = (String)this.cardIdState.a.getValue();
+      String cardId = (String)this.cardIdState.getValue();
       // Loading starts only when a card id argument exists. Otherwise uiState stays
       // InitialUiState.
       if (cardId != null) {

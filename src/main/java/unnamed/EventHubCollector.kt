@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  * MimeRelHomeActivity.onStart launches it in the view model's scope, onStop cancels the job and
  * unsubscribes "eventHub_MimeRelViewModel". The session-timeout event that SessionTimeoutTask
  * publishes (an InstanceIdProvider) marks the session expired; the auth screen then sends the user
- * back to login and consumes it. Other events are not for this view model.
+ * back to login and consumes it. An InAppMessageEvent (PublicMessageNotifier) becomes the in-app
+ * message the home screen shows. Other events are not for this view model.
  */
 class EventHubCollector(
     private val viewModel: MimeRelViewModel,
@@ -22,6 +23,10 @@ class EventHubCollector(
         viewModel.eventHub.subscribe("eventHub_MimeRelViewModel").collect { event ->
             if (event is InstanceIdProvider) {
                 viewModel.sessionExpired.value = true
+            }
+            // A message to show over the home screen (a public message while the app is visible).
+            if (event is InAppMessageEvent) {
+                viewModel.linkState.value = event.message
             }
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 class FetchBanksContinuation(
-    private val holder: Allocator,
+    private val holder: BankListRepository,
 ) : suspend (FlowCollector<Any>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any>) {

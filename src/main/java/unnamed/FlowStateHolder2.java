@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -65,7 +66,7 @@ public final class FlowStateHolder2 extends StateHolderBase implements Compositi
                 resolver = EmptyComposerKey.defaultResolver(defaultColors, defaultTypography);
             }
             long resolved = resolver.resolve(isCompact, isExpanded, isOffline);
-            ColorSpec spec = new ColorSpec(resolved);
+            Color spec = ColorSpec.box(resolved);
             ColorSpace2 colorSpace = ColorSpec.fromArgb(resolved);
             Identity identity = Identity.INSTANCE;
             SwitchLambda2 toSpec = new SwitchLambda2(colorSpace, 2);

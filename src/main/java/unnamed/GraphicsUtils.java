@@ -300,7 +300,7 @@ public abstract class GraphicsUtils {
                         if (!z) {
                             Throwable cause = ((qc2) state).a;
                             if (cause instanceof TimeoutCancellationException
-                                    && ((TimeoutCancellationException) cause).a == coroutine) {
+                                    && ((TimeoutCancellationException) cause).coroutine == coroutine) {
                                 if (result instanceof qc2) {
                                     throw ((qc2) result).a;
                                 }

@@ -331,7 +331,7 @@ public abstract class GroupMoneyRequestUtilsKt {
                 if (false) {
                     throw (ExceptionSuccessfullyProcessed) null;
                 }
-                handler.M(contextCollection, th);
+                handler.handleException(contextCollection, th);
             } catch (ExceptionSuccessfullyProcessed processed) {
                 return;
             } catch (Throwable th2) {

@@ -17,7 +17,7 @@ public final class HomeWidgetConfigSupplier implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         HomeWidgetConfigActivity activity = this.activity;
         switch (kind) {

@@ -21,7 +21,7 @@ class HubAuthenticationViewModel(
     private val _hubEventFlow =
         MutableSharedFlow<ErrorState9>()
 
-    /** Errors of the hub flow; AuthFlowComposables.bindHubLink opens the auth-method sheet on one. */
+    /** Errors of the hub flow; the home screen's bindHubLink opens the auth-method sheet on one. */
     @JvmField
     val hubLinkEvents =
         _hubEventFlow.asSharedFlow()

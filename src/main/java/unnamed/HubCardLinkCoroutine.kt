@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The card flow MimeRelHomeActivity launches in the hub view model's scope for a hub deep link
- * with a key id (mimerel://hub/hubcard?keyId=...). R8 merged it into CardFlowCoroutine.
+ * with a key id (mimerel://hub/hubcard?keyId=...). R8 merged it with the other card-flow lambdas;
+ * this is its own case, written alone.
  */
 class HubCardLinkCoroutine(
     private val keyId: String,

@@ -8,9 +8,14 @@ import com.lorredex.mbs.cardmanagement.data.model.hub.RegisterUserKeyRequest
 import com.lorredex.mbs.cardmanagement.data.model.hub.ShaparakPublicKeyRequestBody
 import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus
 
-class HubCardRepository(
+/**
+ * hubSession is the home session (HomeViewModel): its refresh reloads the home data, whose cards
+ * carry their hub state, once the hub has taken a card.
+ */
+class HubCardRepository internal constructor(
     val hubApi: HubCardRepository2,
-    val localSource: LocalDataSource
+    val localSource: LocalDataSource,
+    private val hubSession: HomeViewModel
 ) {
 
     /**
@@ -35,7 +40,7 @@ class HubCardRepository(
                     is ApiSuccess -> {
                         // The session is refreshed only after the hub call succeeds, and before
                         // the local card state is reset.
-                        hubApi.hubSession.refresh()
+                        hubSession.refresh()
                         fetchHubStatus(keyInfo.cardNumber)
                     }
 
@@ -52,7 +57,7 @@ class HubCardRepository(
                 val requestCall = hubApi.registerUserKey(RegisterUserKeyRequest(transactionId = hubKey))
                 return when (requestCall) {
                     is ApiSuccess -> {
-                        hubApi.hubSession.refresh()
+                        hubSession.refresh()
                         fetchHubStatus(keyInfo.cardNumber)
                     }
 

@@ -18,72 +18,72 @@ public final class IndexedActionFunction implements Function1 {
         Object result = null;
         switch (this.selector) {
             case 0:
-                ((c5a) input).b(((Number) this.action.a()).floatValue());
+                ((c5a) input).b(((Number) this.action.invoke()).floatValue());
                 result = Unit.INSTANCE;
                 break;
             case 1:
                 if (((Visibility) input) == Visibility.Hidden && this.action != null) {
-                    this.action.a();
+                    this.action.invoke();
                 }
                 result = Boolean.TRUE;
                 break;
             case 2:
                 if (((Visibility) input) == Visibility.Hidden && this.action != null) {
-                    this.action.a();
+                    this.action.invoke();
                 }
                 result = Boolean.TRUE;
                 break;
             case 3:
                 if (((Visibility) input) == Visibility.Hidden) {
-                    this.action.a();
+                    this.action.invoke();
                 }
                 result = Boolean.TRUE;
                 break;
             case 4:
                 if (((Visibility) input) == Visibility.Hidden) {
-                    this.action.a();
+                    this.action.invoke();
                 }
                 result = Boolean.TRUE;
                 break;
             case 5:
-                this.action.a();
+                this.action.invoke();
                 result = Unit.INSTANCE;
                 break;
             case 6:
-                this.action.a();
+                this.action.invoke();
                 result = Unit.INSTANCE;
                 break;
             case 7:
                 if (((xya) input).equals(xya.a)) {
-                    this.action.a();
+                    this.action.invoke();
                     result = Unit.INSTANCE;
                 } else {
                     ps3.c();
                 }
                 break;
             case 8:
-                this.action.a();
+                this.action.invoke();
                 result = Unit.INSTANCE;
                 break;
             case 9:
-                this.action.a();
+                this.action.invoke();
                 result = Unit.INSTANCE;
                 break;
             case 10:
-                this.action.a();
+                this.action.invoke();
                 result = Unit.INSTANCE;
                 break;
             case 11:
-                this.action.a();
+                this.action.invoke();
                 result = Unit.INSTANCE;
                 break;
             case 12:
-                this.action.a();
+                this.action.invoke();
                 result = Unit.INSTANCE;
                 break;
             case 13: {
                 PlaceholderMarker[] placeholderMarkers = bma.a;
-                Object value = this.action.a();
+                Object value = this.action.invoke();
                 // NaN is reported as 0
                 Float progress = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : null);
                 float current = progress != null ? progress.floatValue() : 0.0f;
@@ -93,16 +93,16 @@ public final class IndexedActionFunction implements Function1 {
             }
             case 14:
                 if (((Visibility) input) == Visibility.Hidden) {
-                    this.action.a();
+                    this.action.invoke();
                 }
                 result = Boolean.TRUE;
                 break;
             case 15:
-                return this.action.a();
+                return this.action.invoke();
             case 16:
-                return ((Number) this.action.a()).floatValue();
+                return ((Number) this.action.invoke()).floatValue();
             default:
-                return this.action.a();
+                return this.action.invoke();
         }
         return result;
     }

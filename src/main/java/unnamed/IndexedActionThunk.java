@@ -18,7 +18,7 @@ public final class IndexedActionThunk extends FunctionReferenceImpl implements F
     }
 
     @Override // unnamed.Action2
-    public final Object a() {
+    public final Object invoke() {
         b12 resetState = b12.a;
         Unit unit = Unit.INSTANCE;
         Object obj = this.b;
@@ -53,7 +53,7 @@ public final class IndexedActionThunk extends FunctionReferenceImpl implements F
                 do {
                     current = loadingState.getValue();
                     ((Boolean) current).booleanValue();
-                } while (!loadingState.k(current, Boolean.FALSE));
+                } while (!loadingState.compareAndSet(current, Boolean.FALSE));
                 break;
             }
             case 9:

@@ -14,7 +14,7 @@ public abstract class InjectionHelpers {
      * The singleton provider for the graph's dependency at index: built once, on first get.
      */
     public static Provider provider(AppComponent2 component, int index) {
-        return DoubleCheck.provider(new SwitchingProvider(component, index, 1));
+        return DoubleCheck.provider(new AppGraphProvider(component, index));
     }
 
     /**

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -46,7 +49,7 @@ import androidx.compose.runtime.MutableState;
  * and invokeSuspend. The casts in each must agree on what $argumentCount, $expectedArgCount and
  * L$0 hold for that id.
  */
-public final class KeyedAction extends SuspendLambda implements Function2 {
+public final class KeyedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final Object $argumentCount;
     public final Object $expectedArgCount;
@@ -764,7 +767,7 @@ public final class KeyedAction extends SuspendLambda implements Function2 {
                 Context context = (Context) argument;
                 ResultKt.throwOnFailure(obj);
                 State receiverState = (State) this.L$0;
-                io.sentry.android.core.SentryLogcatAdapter.o("kb24", "OtpReceiver,state 1: " + receiverState);
+                io.sentry.android.core.SentryLogcatAdapter.i("kb24", "OtpReceiver,state 1: " + receiverState);
                 // Ordinal 0 starts SMS retrieval and registers the receiver, ordinal 1 unregisters
                 // it, and ordinal 2 does nothing.
                 int ordinal = ((ReceiverState) receiverState.getValue()).ordinal();
@@ -784,7 +787,7 @@ public final class KeyedAction extends SuspendLambda implements Function2 {
                         }
                     }
                 } else {
-                    io.sentry.android.core.SentryLogcatAdapter.o("OTPReceiverEffect", "SMS retrieval has been started.");
+                    io.sentry.android.core.SentryLogcatAdapter.i("OTPReceiverEffect", "SMS retrieval has been started.");
                     // The retriever is started before the receiver is registered. A registration
                     // failure is logged and does not undo the started retrieval.
                     RetrieverTask task = SmsRetrieverClients.getClient(context).startSmsRetriever();
@@ -794,11 +797,11 @@ public final class KeyedAction extends SuspendLambda implements Function2 {
                     task.addOnSuccessListener(MainExecutor.INSTANCE, successListener);
                     task.addOnFailureListener(new RetrieverFailureListener(25));
                     try {
-                        io.sentry.android.core.SentryLogcatAdapter.o("OTPReceiverEffect ", "Registering receiver");
+                        io.sentry.android.core.SentryLogcatAdapter.i("OTPReceiverEffect ", "Registering receiver");
                         ReceiverCompat.register(context, receiver,
                                 new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"));
                     } catch (IllegalArgumentException e) {
-                        LogResults.discard(io.sentry.android.core.SentryLogcatAdapter.o("OTPReceiverEffect ",
+                        LogResults.discard(io.sentry.android.core.SentryLogcatAdapter.i("OTPReceiverEffect ",
                                 "Error in registering receiver: " + e.getMessage() + "}"));
                     }
                 }

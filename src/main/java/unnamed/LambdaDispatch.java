@@ -373,7 +373,7 @@ public final class LambdaDispatch implements Function1 {
                     // example, element "id" with serial name "S" gives "id: S".
                     SerialDescriptor descriptor = (SerialDescriptor) captured;
                     int index = (Integer) obj;
-                    return descriptor.elementName(index) + ": " + descriptor.elementDescriptor(index).serialName();
+                    return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
                 }
         }
     }

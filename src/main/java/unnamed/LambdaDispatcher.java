@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.view.View;
@@ -412,7 +413,7 @@ public final class LambdaDispatcher implements Function0 {
                             Set tags = request.tags;
                             String oneTime = "OneTime";
                             String updatedId = updatedSpec.id;
-                            WorkerResultHolder existing = database.v().getWorkSpec(updatedId);
+                            WorkerResultHolder existing = database.workSpecDao().getWorkSpec(updatedId);
                             if (existing == null) {
                                 CoroutineError.fail(StringFormat.concatOf("Worker with ", updatedId, " doesn't exist"));
                                 return result;

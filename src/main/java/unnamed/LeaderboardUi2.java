@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -335,11 +336,11 @@ public abstract class LeaderboardUi2 {
             final CornerShape rounded = CornerShapes.roundedCorners(
                     DimenResources.dimen(R.dimen.corner_24, composer));
 
-            final ColorSpec[] colorSpecArr = new ColorSpec[2];
+            final Color[] colorSpecArr = new Color[2];
             final long startColor = ColorUtils.toColor(4289851898L);
-            colorSpecArr[0] = new ColorSpec(startColor);
+            colorSpecArr[0] = ColorSpec.box(startColor);
             final long endColor = ColorUtils.toColor(4294894785L);
-            colorSpecArr[1] = new ColorSpec(endColor);
+            colorSpecArr[1] = ColorSpec.box(endColor);
 
             final Modifier modifierPaddingAll = PaddingModifiers.paddingAll(
                     KotlinBridge.brushBackgroundWithDefaults(

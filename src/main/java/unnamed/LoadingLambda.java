@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;
 
 import com.lorredex.mbs.ayande.R;
@@ -129,7 +130,7 @@ public final class LoadingLambda implements Function3 {
                 final long j2 = this.value;
                 // Five stops fade the color's own alpha symmetrically: an alpha of 0.8 gives 0.24,
                 // 0.4, 0.8, 0.4, 0.24.
-                final List listOf = MiscUtilsKt.listOf(new ColorSpec[]{new ColorSpec(ColorSpec.copyWithAlpha(ColorSpec.alphaOf(j2) * 0.3f, j2)), new ColorSpec(ColorSpec.copyWithAlpha(ColorSpec.alphaOf(j2) * 0.5f, j2)), new ColorSpec(ColorSpec.copyWithAlpha(ColorSpec.alphaOf(j2) * 1.0f, j2)), new ColorSpec(ColorSpec.copyWithAlpha(ColorSpec.alphaOf(j2) * 0.5f, j2)), new ColorSpec(ColorSpec.copyWithAlpha(ColorSpec.alphaOf(j2) * 0.3f, j2))});
+                final List listOf = MiscUtilsKt.listOf(new Color[]{ColorSpec.box(ColorSpec.copyWithAlpha(ColorSpec.alphaOf(j2) * 0.3f, j2)), ColorSpec.box(ColorSpec.copyWithAlpha(ColorSpec.alphaOf(j2) * 0.5f, j2)), ColorSpec.box(ColorSpec.copyWithAlpha(ColorSpec.alphaOf(j2) * 1.0f, j2)), ColorSpec.box(ColorSpec.copyWithAlpha(ColorSpec.alphaOf(j2) * 0.5f, j2)), ColorSpec.box(ColorSpec.copyWithAlpha(ColorSpec.alphaOf(j2) * 0.3f, j2))});
                 // The animated value runs from 0 to 2000 over 1500 ms and repeats without end.
                 final AnimatedFloatState rememberSwipeState = ComposeHelpers6.rememberSwipeState(ComposeHelpers6.rememberStateHolder("", composer3, 0), 0.0f, 2000.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1500, 2, Easings.DEFAULT), 4), "Shimmer loading animation", composer3, 28728, 0);
                 // The gradient spans 500 along x and 270 along y behind the moving value; at 1200

@@ -697,7 +697,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
         descriptor.getClass();
         serializer.getClass();
         // Null is returned only when the serializer is non-nullable and no not-null mark is present.
-        if (!serializer.e().c() && !v()) {
+        if (!serializer.getDescriptor().isNullable() && !v()) {
             return null;
         }
         return e(serializer);

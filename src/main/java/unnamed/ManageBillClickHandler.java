@@ -76,7 +76,7 @@ public final class ManageBillClickHandler implements Function1 {
                             ViewModelFunctionRef dismissRef = new ViewModelFunctionRef(0, billNavigator, BillNavigator.class, "onDismissManageBill", "onDismissManageBill()V", 0, 2);
                             state = FilterSuccessState.withActions(successState, new ManageBillActions(new ComposableSingletons4(billNavigator, billModel, 1), new ComposableSingletons4(billNavigator, billModel, 2), dismissRef));
                         }
-                    } while (!uiState.k(previous, state));
+                    } while (!uiState.compareAndSet(previous, state));
                     return unit;
                 }
         }

@@ -10,4 +10,8 @@ public final class MerchantPosRouteProvider {
     public MerchantPosRouteProvider(NavigationController navigator) {
         this.navigator = navigator;
     }
+
+    public final void navigateUp() {
+        NavigationController.navigate(this.navigator, NavigationRoutes.BACK);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -24,5 +27,18 @@ public final class MimeRelViewModel extends PendingNavigationViewModel {
 
     public final void consumeSessionTimeoutEvent() {
         this.sessionExpired.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Server actions for the home router: the auth screen hands each one to the router attached to
+     * the NavHost while the home screen shows.
+     */
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+
+    /** The in-app message shown over the home screen, or null. */
+    public final MutableStateFlow linkState = StateFlowKt.MutableStateFlow(null);
+
+    public final void dismissInAppMessage() {
+        this.linkState.setValue(null);
     }
 }

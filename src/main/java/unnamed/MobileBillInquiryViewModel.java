@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.MutableLiveData;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -98,7 +99,7 @@ public final class MobileBillInquiryViewModel extends BaseViewModel {
         // getCurrentTerm reads selectedTerm, so the term choice must be made before this line.
         String billId = getCurrentTerm().getBillId();
         // actionHandler is still null here, because the constructor never assigns it.
-        this.uiState = StateFlow.create(new ConfirmMobileBillPaymentViewState(
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ConfirmMobileBillPaymentViewState(
                 billId,
                 this.dataModel.getTelNo(),
                 this.actionHandler,

@@ -38,7 +38,7 @@ public final class MultiTaskCallable implements Function0 {
      * UnitValue.INSTANCE.
      */
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Checked exceptions from the individual tasks are rethrown unchanged.
         try {
             switch(this.kind) {

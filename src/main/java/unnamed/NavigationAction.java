@@ -18,7 +18,7 @@ public final class NavigationAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Navigator navigator = this.navigator;

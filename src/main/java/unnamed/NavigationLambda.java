@@ -70,7 +70,7 @@ public final class NavigationLambda implements Function4 {
 					obj7 = new RouterCallback(0, router, CharityNavigator.class, "navigateUp", "navigateUp()V", 0, 29);
 					composer.updateRememberedValue(obj7);
 				}
-				AdBannerUtilsKt.BannerAdHost(null, callback3, callback31, (Function0) (KFunction) obj7, composer, 0);
+				AdBannerUtilsKt.BannerAdHost(null, callback3, callback31, (Function0) (KFunction) obj7, composer, 0, 1);
 				return Unit.INSTANCE;
 			}
 			case 1: {
@@ -129,7 +129,7 @@ public final class NavigationLambda implements Function4 {
 				}
 				// Arguments are passed as payment sheet, receipt, then navigate-up, not in the
 				// order they were built.
-				CharityPaymentScreens.ConfirmPaymentScreen(null, (Function1) callback5, (Function1) (KFunction) obj81, (Function0) callback4, composer, 0);
+				CharityPaymentScreens.CharityConfirmPaymentScreen(null, (Function1) callback5, (Function1) (KFunction) obj81, (Function0) callback4, composer, 0);
 				return Unit.INSTANCE;
 			}
 			case 3: {

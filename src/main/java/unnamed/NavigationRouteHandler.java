@@ -18,6 +18,14 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Result;
+import kotlinx.serialization.json.Json;
+import jsonsupport.JsonHolder;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.navigation.NavBackStackEntry;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -25,7 +33,7 @@ import kotlinx.serialization.KSerializer;
  * national add-plate confirm, 3 CarServiceScreen, 4 SecondaryScreen, 5 receipt. Any other value
  * falls to the payment route.
  */
-public final class NavigationRouteHandler implements QuadFunction {
+public final class NavigationRouteHandler implements Function4 {
     public final int caseIndex;
     public final CarServicesNavigator navigator;
 
@@ -47,10 +55,10 @@ public final class NavigationRouteHandler implements QuadFunction {
         // nothing.
         Object decoded = null;
         Unit unit = Unit.INSTANCE;
-        SlotMarker empty = SlotMarkers.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         switch (this.caseIndex) {
             case 0: {
-                RouteEntry entry = (RouteEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 CarServicesHomeRoute route = (CarServicesHomeRoute) RouteExtensions.toRoute(entry,
                         KotlinClasses.of(CarServicesHomeRoute.class));
@@ -113,15 +121,15 @@ public final class NavigationRouteHandler implements QuadFunction {
                     composer.updateRememberedValue(reference);
                     openFreewayConfirm = reference;
                 }
-                // The reference arities (0, 1, 2) must match the Action0, Action1 and Action2
+                // The reference arities (0, 1, 2) must match the Function0, Function1 and Function2
                 // casts, or these casts fail.
-                PlateScreens.PlatesScreen(null, null, confirmNavResult, (Action0) openAddPlate,
-                        (Action1) openEditPlate, (Function0) openNationalAddPlateConfirm, (Function0) openFreewayConfirm,
+                PlateScreens.PlatesScreen(null, null, confirmNavResult, (Function0) openAddPlate,
+                        (Function1) openEditPlate, (Function2) openNationalAddPlateConfirm, (Function2) openFreewayConfirm,
                         composer, 0);
                 return unit;
             }
             case 1: {
-                RouteEntry entry = (RouteEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 CarServicesFreewayConfirmRoute freewayConfirmRoute = (CarServicesFreewayConfirmRoute) RouteExtensions
                         .toRoute(entry, KotlinClasses.of(CarServicesFreewayConfirmRoute.class));
@@ -133,15 +141,15 @@ public final class NavigationRouteHandler implements QuadFunction {
                 // ResultFailure rather than escaping composition.
                 try {
                     String decodedText = URLDecoder.decode(text, "UTF-8");
-                    parsed = ((TypedDestination) JsonFormat.DEFAULT.decodeFromString(
+                    parsed = ((TypedDestination) Json.Default.decodeFromString(
                             (KSerializer) TypedDestination.Companion.serializer(FreewayInquiryEntity.Companion.serializer()),
                             decodedText)).getData();
                 } catch (Throwable e) {
-                    parsed = new ResultFailure(e);
+                    parsed = new Result.Failure(e);
                 }
                 // A failure and a wrapper whose data is null both become null, so either one takes
                 // the fallback.
-                if (parsed instanceof ResultFailure) {
+                if (parsed instanceof Result.Failure) {
                     parsed = null;
                 }
                 // Falls back to the bare entity when the typed wrapper can't be decoded
@@ -153,10 +161,10 @@ public final class NavigationRouteHandler implements QuadFunction {
                         parsed = JsonHolder.json.decodeFromString(
                                 (KSerializer) FreewayInquiryEntity.Companion.serializer(), decodedText);
                     } catch (Throwable e) {
-                        parsed = new ResultFailure(e);
+                        parsed = new Result.Failure(e);
                     }
                     // If the fallback also fails, decoded stays null.
-                    if (!(parsed instanceof ResultFailure)) {
+                    if (!(parsed instanceof Result.Failure)) {
                         decoded = parsed;
                     }
                 } else {
@@ -196,14 +204,14 @@ public final class NavigationRouteHandler implements QuadFunction {
                     }
                     // The entity's $stable flag is shifted to that parameter's position in the
                     // change mask, so it must move if the parameter order changes.
-                    FreewayConfirmScreenKt.FreewayConfirmScreen(null, cardId, entity, (Action0) navigateUp,
-                            (Action1) openPaymentSheet, (Action1) openReceipt, composer,
+                    FreewayUiUtils.FreewayConfirmation(null, cardId, entity, (Function0) navigateUp,
+                            (Function1) openPaymentSheet, (Function1) openReceipt, composer,
                             FreewayInquiryEntity.$stable << 6);
                 }
                 return unit;
             }
             case 2: {
-                RouteEntry entry = (RouteEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 CarServicesNationalAddPlateConfirmRoute route = (CarServicesNationalAddPlateConfirmRoute) RouteExtensions
                         .toRoute(entry, KotlinClasses.of(CarServicesNationalAddPlateConfirmRoute.class));
@@ -212,13 +220,13 @@ public final class NavigationRouteHandler implements QuadFunction {
                 Object parsed;
                 try {
                     String decodedText = URLDecoder.decode(text, "UTF-8");
-                    parsed = ((TypedDestination) JsonFormat.DEFAULT.decodeFromString(
+                    parsed = ((TypedDestination) Json.Default.decodeFromString(
                             (KSerializer) TypedDestination.Companion.serializer(NationalCodeInquiryEntity.Companion.serializer()),
                             decodedText)).getData();
                 } catch (Throwable e) {
-                    parsed = new ResultFailure(e);
+                    parsed = new Result.Failure(e);
                 }
-                if (parsed instanceof ResultFailure) {
+                if (parsed instanceof Result.Failure) {
                     parsed = null;
                 }
                 if (parsed == null) {
@@ -227,9 +235,9 @@ public final class NavigationRouteHandler implements QuadFunction {
                         parsed = JsonHolder.json.decodeFromString(
                                 (KSerializer) NationalCodeInquiryEntity.Companion.serializer(), decodedText);
                     } catch (Throwable e) {
-                        parsed = new ResultFailure(e);
+                        parsed = new Result.Failure(e);
                     }
-                    if (!(parsed instanceof ResultFailure)) {
+                    if (!(parsed instanceof Result.Failure)) {
                         decoded = parsed;
                     }
                 } else {
@@ -267,17 +275,17 @@ public final class NavigationRouteHandler implements QuadFunction {
                     }
                     // The entity is the first parameter here, so its $stable flag goes in
                     // unshifted.
-                    NationalAddPlateConfirmScreenKt.NationalAddPlateConfirmScreen(entity, cardId, (Action0) navigateUp,
-                            (Action1) openPaymentSheet, (Action1) onConfirmed, composer,
+                    PlateInquiryComposables.nationalCodeConfirmation(entity, cardId, (Function0) navigateUp,
+                            (Function1) openPaymentSheet, (Function1) onConfirmed, composer,
                             NationalCodeInquiryEntity.$stable);
                 }
                 return unit;
             }
             case 3: {
-                RouteEntry entry = (RouteEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 // Cases 3 and 4 take no route data, only a back action.
-                ComposerErrors.checkArgs((Integer) obj4, (ComposableScope) obj, entry);
+                ComposerErrors.checkArgs((Integer) obj4, (ColumnScope) obj, entry);
                 CarServicesNavigator carServicesNavigator = this.navigator;
                 boolean h = composer.changed(carServicesNavigator);
                 Object navigateUp = composer.rememberedValue();
@@ -287,13 +295,13 @@ public final class NavigationRouteHandler implements QuadFunction {
                     composer.updateRememberedValue(reference);
                     navigateUp = reference;
                 }
-                CarServicesComposables.CarServiceScreen(null, null, (Action0) navigateUp, composer, 0);
+                CarServicesComposables.CarServiceScreen(null, null, (Function0) navigateUp, composer, 0);
                 return unit;
             }
             case 4: {
-                RouteEntry entry = (RouteEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
-                ComposerErrors.checkArgs((Integer) obj4, (ComposableScope) obj, entry);
+                ComposerErrors.checkArgs((Integer) obj4, (ColumnScope) obj, entry);
                 CarServicesNavigator carServicesNavigator = this.navigator;
                 boolean h = composer.changed(carServicesNavigator);
                 Object navigateUp = composer.rememberedValue();
@@ -303,11 +311,11 @@ public final class NavigationRouteHandler implements QuadFunction {
                     composer.updateRememberedValue(reference);
                     navigateUp = reference;
                 }
-                CarServicesSecondaryScreenKt.SecondaryScreen(null, null, (Action0) navigateUp, composer, 0);
+                CarServicesSecondaryScreenKt.SecondaryScreen(null, null, (Function0) navigateUp, composer, 0);
                 return unit;
             }
             case 5: {
-                RouteEntry entry = (RouteEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 // Same two-stage decode, for ReceiptContent. This case resets parsed itself
                 // instead of going through decoded, with the same outcome: null content draws
@@ -317,13 +325,13 @@ public final class NavigationRouteHandler implements QuadFunction {
                 Object parsed;
                 try {
                     String decodedText = URLDecoder.decode(data3, "UTF-8");
-                    parsed = ((TypedDestination) JsonFormat.DEFAULT.decodeFromString(
+                    parsed = ((TypedDestination) Json.Default.decodeFromString(
                             (KSerializer) TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()),
                             decodedText)).getData();
                 } catch (Throwable e) {
-                    parsed = new ResultFailure(e);
+                    parsed = new Result.Failure(e);
                 }
-                if (parsed instanceof ResultFailure) {
+                if (parsed instanceof Result.Failure) {
                     parsed = null;
                 }
                 if (parsed == null) {
@@ -332,9 +340,9 @@ public final class NavigationRouteHandler implements QuadFunction {
                         parsed = JsonHolder.json.decodeFromString(
                                 (KSerializer) ReceiptContent.Companion.serializer(), decodedText);
                     } catch (Throwable e) {
-                        parsed = new ResultFailure(e);
+                        parsed = new Result.Failure(e);
                     }
-                    if (parsed instanceof ResultFailure) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = null;
                     }
                 }
@@ -350,7 +358,7 @@ public final class NavigationRouteHandler implements QuadFunction {
                         composer.updateRememberedValue(reference);
                         returnToAppHome = reference;
                     }
-                    ReceiptComposables2.renderReceipt(content, (Action0) returnToAppHome, null, composer,
+                    ReceiptComposables2.renderReceipt(content, (Function0) returnToAppHome, null, composer,
                             ReceiptContent.$stable);
                 }
                 return unit;
@@ -358,20 +366,20 @@ public final class NavigationRouteHandler implements QuadFunction {
             // Catches every caseIndex outside 0 to 5 and draws the payment confirmation from
             // PaymentData.
             default: {
-                RouteEntry entry = (RouteEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 String data2 = ((CarServicesPaymentRoute) RouteExtensions.toRoute(entry,
                         KotlinClasses.of(CarServicesPaymentRoute.class))).getData();
                 Object parsed;
                 try {
                     String decodedText = URLDecoder.decode(data2, "UTF-8");
-                    parsed = ((TypedDestination) JsonFormat.DEFAULT.decodeFromString(
+                    parsed = ((TypedDestination) Json.Default.decodeFromString(
                             (KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
                             decodedText)).getData();
                 } catch (Throwable e) {
-                    parsed = new ResultFailure(e);
+                    parsed = new Result.Failure(e);
                 }
-                if (parsed instanceof ResultFailure) {
+                if (parsed instanceof Result.Failure) {
                     parsed = null;
                 }
                 // Same fallback to the bare PaymentData when the wrapper form can't be decoded.
@@ -381,9 +389,9 @@ public final class NavigationRouteHandler implements QuadFunction {
                         parsed = JsonHolder.json.decodeFromString(
                                 (KSerializer) PaymentData.Companion.serializer(), decodedText);
                     } catch (Throwable e) {
-                        parsed = new ResultFailure(e);
+                        parsed = new Result.Failure(e);
                     }
-                    if (!(parsed instanceof ResultFailure)) {
+                    if (!(parsed instanceof Result.Failure)) {
                         decoded = parsed;
                     }
                 } else {
@@ -411,8 +419,8 @@ public final class NavigationRouteHandler implements QuadFunction {
                         composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
-                    PaymentScreensKt.ChargeConfirmRoute(null, paymentData, (Action1) openReceipt,
-                            (Action0) navigateUp, composer, 0);
+                    PaymentScreensKt.ChargeConfirmRoute(null, paymentData, (Function1) openReceipt,
+                            (Function0) navigateUp, composer, 0);
                 }
                 return unit;
             }

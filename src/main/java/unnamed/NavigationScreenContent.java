@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
@@ -30,7 +32,7 @@ public final class NavigationScreenContent implements Function4 {
         // other value, negatives included, shows the app version screen.
         int screenIndex = this.screenIndex;
         Unit unit =  Unit.INSTANCE;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
 
 
         // Inside each case, remembered slots are read in a fixed order, and the composer matches
@@ -100,7 +102,7 @@ public final class NavigationScreenContent implements Function4 {
                     composerImpl.updateRememberedValue(dispatcher);
                     rememberedValue = dispatcher;
                 }
-                DeviceScreens.content(null, (Function0) (KFunction) rememberedValue, composerImpl, 0);
+                DeviceScreens.NotificationSettingsScreen(null, (Function0) (KFunction) rememberedValue, composerImpl, 0);
             }
             return unit;
 
@@ -165,7 +167,7 @@ public final class NavigationScreenContent implements Function4 {
                 }
                 // Back pops the stack, and the second callback returns to reminder home with a
                 // route argument.
-                CardTransferScreens.content(onBack, (Function1) (KFunction) rememberedValue2, null, composerImpl4, 0);
+                CardTransferScreens.showReminderCreation(onBack, (Function1) (KFunction) rememberedValue2, null, composerImpl4, 0);
             }
             return unit;
 
@@ -226,9 +228,9 @@ public final class NavigationScreenContent implements Function4 {
             return unit;
 
             case 5: {
-                // Unlike the other cases, this destination's scope is a WeightModifiers, not a
+                // Unlike the other cases, this destination (a bottom sheet) has a ColumnScope, not a
                 // LayoutScope.
-                WeightModifiers weightScope = (WeightModifiers) scope;
+                ColumnScope weightScope = (ColumnScope) scope;
                 NavBackStackEntry navEntry = (NavBackStackEntry) entry;
                 Composer composerImpl6 = (Composer) composer;
                 StringBuilderFactory.checkArgs((Integer) it, weightScope, navEntry);

@@ -11,7 +11,7 @@ public final class NewInstanceFactory extends FunctionReferenceImpl implements F
     public static final NewInstanceFactory INSTANCE = new NewInstanceFactory(0, ImageElement.class, "<init>", "<init>()V", 0);
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new ImageElement();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.MutableLiveData;
 
 public final class PairedStateHolder extends Settings2 {
     public final MutableLiveData first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -250,7 +251,7 @@ public abstract class PaymentViewUtils {
     public static final void cancelWork(WorkerParams workerParams, String name) {
         WorkDatabase workDatabase = workerParams.workDatabase;
         workDatabase.getClass();
-        final WorkSpecDao spec = workDatabase.v();
+        final WorkSpecDao spec = workDatabase.workSpecDao();
         final QueryExecutor operation = workDatabase.q();
         final ArrayList pending = MiscUtilsKt.arrayListOf(new String[]{name});
         while (!pending.isEmpty()) {

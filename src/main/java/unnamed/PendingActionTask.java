@@ -27,7 +27,7 @@ public final class PendingActionTask implements Function0 {
      * kind throws ClassCastException.
      */
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         String label = this.label;

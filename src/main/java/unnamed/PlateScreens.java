@@ -644,7 +644,7 @@ public abstract class PlateScreens {
             ProvidableCompositionLocal elevationLocal = ry3.b;
             // Elevation adds to the one already provided by the parent
             float totalElevation = ((oo3) composer.consume(elevationLocal)).a + elevation;
-            providedValues[0] = us2.a.a(new z92(contentColor));
+            providedValues[0] = us2.a.a(z92.box(contentColor));
             // Example: with 2 already provided and elevation 4, the provided value is 6. The
             // content lambda gets both 6 and the raw 4.
             providedValues[1] = elevationLocal.a(new oo3(totalElevation));

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 import java.util.List;
 import kotlin.Lazy;

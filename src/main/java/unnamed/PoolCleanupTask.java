@@ -102,7 +102,7 @@ public final class PoolCleanupTask extends NamedTask {
                 return delay;
             }
             default:
-                ((Function0) this.owner).run();
+                ((Function0) this.owner).invoke();
                 return -1L;
         }
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Three suspend lambdas in one class, selected by caseIndex. Each copies a different subset of
  * source fields into the message it receives.
  */
-public final class ProtoMessageBuilder extends SuspendLambda implements Function2 {
+public final class ProtoMessageBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
     public final int caseIndex;
     public final PortfolioSummary source;

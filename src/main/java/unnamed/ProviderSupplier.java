@@ -17,7 +17,7 @@ public final class ProviderSupplier implements Function0 {
      * indexListener.
      */
     @Override // unnamed.Action2
-    public final Object get() {
+    public final Object invoke() {
         int id = this.id;
         ProviderOwner providerOwner = this.owner;
         switch (id) {

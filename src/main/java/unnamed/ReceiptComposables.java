@@ -26,7 +26,7 @@ public final class ReceiptComposables implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    long color = ((z92) first).a;
+                    long color = z92.unbox(first);
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Only when bits 1 to 2 (mask 6) are still clear does it record whether the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -113,12 +114,12 @@ public abstract class ReceiptComposables4 {
                 composer.updateRememberedValue(obj);
             }
             Modifier clickable = ClickableModifiers.withLongPress(clipped, null, 0L, (Function0) obj, composer, 0, 7);
-            ColorSpec[] colors = new ColorSpec[2];
+            Color[] colors = new Color[2];
             long baseColor = AppColorValues.baseColor;
-            colors[0] = new ColorSpec(baseColor);
+            colors[0] = ColorSpec.box(baseColor);
             // The gradient runs from the shared base color to the color parsed from the item.
             long itemColor = ColorParser.parseColor(receiptItem2.color);
-            colors[1] = new ColorSpec(itemColor);
+            colors[1] = ColorSpec.box(itemColor);
             List list = MiscUtilsKt.listOf(colors);
             // Packs two floats into one long: the bits of 200f in the upper 32 bits and the bits
             // of 4f in the lower 32.

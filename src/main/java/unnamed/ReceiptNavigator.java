@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.lorredex.mbs.cardtocard.ui.navigation.CartToCardTransactionReceiptRoute;
+import com.lorredex.mbs.cardtocard.ui.navigation.TransactionPrevRout;
+import com.lorredex.mbs.cardtocard.ui.navigation.TransferMoneyHistoryRout;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,7 +26,7 @@ public final class ReceiptNavigator {
     }
 
     public final void navigateHome() {
-        NavigationController.navigate(this.navigator, NavRoutes.home);
+        NavigationController.navigate(this.navigator, NavigationRoutes.BACK);
     }
 
     public final void openReceipt(ReceiptContent content) {
@@ -39,7 +41,29 @@ public final class ReceiptNavigator {
         // The counter is incremented before sending, so equal uiEvents still produce distinct
         // NavigationEvents. Every emit then navigates home.
         this.sequence++;
-        this.eventChannel.m(null, new NavigationEvent(this.sequence, uiEvent));
+        this.eventChannel.setValue(new TransferUiState(this.sequence, uiEvent));
         navigateHome();
+    }
+
+    // The card-to-card steps (CartToCardNavigation): the transfer preview, the destination's
+    // transfer history, and the first screen's clearing of the event it has handled.
+    public final void openPreview(TransactionPrevRout route) {
+        NavigationController.navigate(this.navigator, route);
+    }
+
+    public final void openDestinationHistory(String destinationCardId) {
+        NavigationController.navigate(this.navigator, new TransferMoneyHistoryRout(destinationCardId));
+    }
+
+    public final void clearSelectedDestinationEvent(long sequence) {
+        Object current = this.eventChannel.getValue();
+        if (current instanceof TransferUiState && ((TransferUiState) current).sequence == sequence) {
+            this.eventChannel.setValue(null);
+        }
+    }
+
+    // The card-to-card receipt closes the flow back to the bottom bar.
+    public final void returnToAppHome() {
+        NavigationController.navigate(this.navigator, NavigationRoutes.HOME);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -75,12 +76,12 @@ public abstract class ReceiptScreens {
      * Two-stop brush: AppColors.p first, AppColors.F second, both read from the current theme.
      */
     public static final GradientBrush backgroundBrush(Composer composer) {
-        ColorSpec[] colors = new ColorSpec[2];
+        Color[] colors = new Color[2];
         CompositionLocalKey localAppColors = ColorsKt.a;
         long startColor = ((AppColors) composer.consume(localAppColors)).p;
-        colors[0] = new ColorSpec(startColor);
+        colors[0] = ColorSpec.box(startColor);
         long endColor = ((AppColors) composer.consume(localAppColors)).F;
-        colors[1] = new ColorSpec(endColor);
+        colors[1] = ColorSpec.box(endColor);
         return DestinationParser.z(Fills.o(colors));
     }
 

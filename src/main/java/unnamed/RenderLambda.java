@@ -51,7 +51,7 @@ public final class RenderLambda implements Lambda2 {
                     StyleConfig styleConfig = (StyleConfig) this.this$0;
                     // Disabled wins over selected. Disabled uses disabledTokens, otherwise
                     // selected uses selectedTokens, otherwise defaultTokens.
-                    AnalyticsHelper.ThemedContent(((ColorSpec) ColorAnimator.animateColor(!this.isEnabled ? styleConfig.disabledTokens : this.isSelected ? styleConfig.selectedTokens : styleConfig.defaultTokens, (AnimationSpec) this.this$1, null, composer2, 0, 12).getValue()).value, titleTextTextStyle, (Lambda2) this.this$2, composer2, 0);
+                    AnalyticsHelper.ThemedContent(ColorSpec.unbox(ColorAnimator.animateColor(!this.isEnabled ? styleConfig.disabledTokens : this.isSelected ? styleConfig.selectedTokens : styleConfig.defaultTokens, (AnimationSpec) this.this$1, null, composer2, 0, 12).getValue()), titleTextTextStyle, (Lambda2) this.this$2, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

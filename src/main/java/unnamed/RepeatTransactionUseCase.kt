@@ -11,8 +11,11 @@ import com.lorredex.mbs.navigation.core.ActionEntity
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination
 import com.brinezo.repeatTransaction.data.param.RepeatTransactionParam
 import com.brinezo.repeatTransaction.data.repository.ConfirmData
+import com.lorredex.mbs.base.domain.DestinationActionType as NavigationType
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 
-class RepeatTransactionUseCase(private val repository: RepeatTransactionRepository) {
+class RepeatTransactionUseCase(private val repository: RepeatTransactionApi) {
     /**
      * Returns Failure, ErrorResult or SuccessResult. Any other response type throws.
      */
@@ -21,8 +24,8 @@ class RepeatTransactionUseCase(private val repository: RepeatTransactionReposito
             is NetworkResponse.ApiError -> {
                 // A null title or path becomes an empty string.
                 Failure(
-                    title = result.error.error.orEmpty(),
-                    description = result.error.path.orEmpty()
+                    result.error.error.orEmpty(),
+                    result.error.path.orEmpty()
                 )
             }
 
@@ -33,7 +36,7 @@ class RepeatTransactionUseCase(private val repository: RepeatTransactionReposito
             is NetworkResponse.Success -> {
                 val dto = result.data
                 val entity = if (dto != null) {
-                    val appServiceId = n4e.o(dto.appServiceId.orEmpty())
+                    val appServiceId = dto.appServiceId.orEmpty()
                     val parameter = buildMap {
                         // step falls back to "0" when absent.
                         put("step",
@@ -55,8 +58,8 @@ class RepeatTransactionUseCase(private val repository: RepeatTransactionReposito
                             )
                             put(
                                 "confirmData",
-                                j35.h(
-                                    wj6.d,
+                                NavArgEncoder.encode(
+                                    Json.Default,
                                     TypedDestination.serializer(ConfirmData.serializer()),
                                     confirmDestination,
                                     "UTF-8"
@@ -77,9 +80,9 @@ class RepeatTransactionUseCase(private val repository: RepeatTransactionReposito
                             )
                             put(
                                 "paymentData",
-                                j35.h(
-                                    wj6.d,
-                                    TypedDestination.serializer(BasePaymentData.serializer()),
+                                NavArgEncoder.encode(
+                                    Json.Default,
+                                    TypedDestination.serializer(BasePaymentData.Companion.serializer() as KSerializer<BasePaymentData>),
                                     paymentDestination,
                                     "UTF-8"
                                 )
@@ -87,7 +90,7 @@ class RepeatTransactionUseCase(private val repository: RepeatTransactionReposito
                         }
                     }
 
-                    f6.b(appServiceId, parameter)
+                    ActionEntity("", appServiceId, NavigationType.SERVICE, parameter)
                 } else {
                     // A response without data still succeeds, with an entry to "home" via the
                     // bottom bar.

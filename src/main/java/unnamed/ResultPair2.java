@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.RequestBody;
+import okhttp3.Headers;
 
 public final class ResultPair2 {
 

@@ -19,7 +19,7 @@ public final class ResultSupplier implements Function0 {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int i = this.index;
         SelectionLayout params = this.params;
         MenuDataSource owner = this.owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.reflect.KFunction;
@@ -101,7 +103,7 @@ public final class RouteActionLambda implements Function4 {
                         navigateUp = reference;
                     }
                     // This destination only needs navigateUp, so a single slot is remembered.
-                    ReceiptScreens2.renderReceiptStateScreen(null, (Function0) (KFunction) navigateUp, composer, 0);
+                    ReceiptScreens2.ReceiptContentRoute(null, (Function0) (KFunction) navigateUp, composer, 0);
                     return unit;
                 }
             case 2:
@@ -175,10 +177,10 @@ public final class RouteActionLambda implements Function4 {
                 }
             case 5:
                 {
-                    WeightModifiers modifiers = (WeightModifiers) o;
+                    ColumnScope modifiers = (ColumnScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
-                    // Branches 5, 6 and 9 take WeightModifiers as o and check it with
+                    // Branches 5, 6 and 9 (bottom sheets) take ColumnScope as o and check it with
                     // StringBuilderFactory rather than SpacerUtils.
                     StringBuilderFactory.requireArguments((Integer) o3, modifiers, entry);
                     NavigationHandler handler = this.navigator;
@@ -195,7 +197,7 @@ public final class RouteActionLambda implements Function4 {
                 }
             case 6:
                 {
-                    WeightModifiers modifiers = (WeightModifiers) o;
+                    ColumnScope modifiers = (ColumnScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     StringBuilderFactory.requireArguments((Integer) o3, modifiers, entry);
@@ -268,7 +270,7 @@ public final class RouteActionLambda implements Function4 {
                 }
             case 9:
                 {
-                    WeightModifiers modifiers = (WeightModifiers) o;
+                    ColumnScope modifiers = (ColumnScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     StringBuilderFactory.requireArguments((Integer) o3, modifiers, entry);
@@ -383,7 +385,7 @@ public final class RouteActionLambda implements Function4 {
                         openSubmit = reference;
                     }
                     // Order is null, the submit callback, then navigateUp.
-                    ComposeScreens6.groupGiftDivisionScreen(null, (Function1) (KFunction) openSubmit, (Function0) onNavigateUp, composer, 0);
+                    ComposeScreens6.groupGiftDengDivisionScreen(null, (Function1) (KFunction) openSubmit, (Function0) onNavigateUp, composer, 0);
                     return unit;
                 }
             case 14:

@@ -216,7 +216,7 @@ public final class RouteGraphBuilder implements Function1 {
         // RouteContent is shared across unrelated first arguments, with a different int at each
         // use: 2 here, 12 for the receipt details, 8 for campaign, and 6, 14, 11, 7 and 9 in the
         // root graph.
-        ComposableLambda4 customizeContent = new ComposableLambda4(homeRoutes, 2);
+        GraphRouteContent customizeContent = new GraphRouteContent(homeRoutes, 2);
         ComposableLambdaImpl customizeComposable = new ComposableLambdaImpl(1750896369, true, customizeContent);
         KClass customizeClass = vu9.a(CustomizeFastTransactionRout.class);
         Function1 enter = NavTransitions.enter;
@@ -242,12 +242,12 @@ public final class RouteGraphBuilder implements Function1 {
         ComposableLambdaImpl historyComposable = new ComposableLambdaImpl(1756858705, true, historyContent);
         obe.i(builder, vu9.a(BottomBarHistoryRout.class), noDeepLinks, null, null, null, null, historyComposable);
         // The receipt details of the history tab, with no deep links or transitions.
-        ComposableLambda4 navigatorContent = new ComposableLambda4(navigatorState, 12);
+        GraphRouteContent navigatorContent = new GraphRouteContent(navigatorState, 12);
         ComposableLambdaImpl navigatorComposable = new ComposableLambdaImpl(900413667, true, navigatorContent);
         // Registered under MainNavigationActions.RECEIPT_DETAIL_ROUTE, the route openReceipt navigates to.
         NavGraphBuilderKt.composable(builder, MainNavigationActions.RECEIPT_DETAIL_ROUTE, sz3.a, sz3.a, null, null, null, null, null, (kotlin.jvm.functions.Function4) navigatorComposable);
         RouteEntry campaignEntry = RouteEntries.entryFor(BottomBarCampaignRout.INSTANCE);
-        ComposableLambda4 campaignContent = new ComposableLambda4(campaignEntry, 8);
+        GraphRouteContent campaignContent = new GraphRouteContent(campaignEntry, 8);
         ComposableLambdaImpl campaignComposable = new ComposableLambdaImpl(-1052049590, true, campaignContent);
         obe.i(builder, vu9.a(BottomBarCampaignRout.class), noDeepLinks, enter, exit, popEnter, popExit, campaignComposable);
         // The club tab uses BottomBarRouteContent like the home tab, but with different arguments
@@ -547,7 +547,7 @@ public final class RouteGraphBuilder implements Function1 {
                     obe.i(builder, vu9.a(TravatReceiptRout.class), noDeepLinks, null, null, null, null, travatReceipt);
 
                     MerchantPosRouteProvider merchantPosRoutes = (MerchantPosRouteProvider) dependencies.lazyProvider11.getValue();
-                    ComposableLambdaImpl merchantPosInfo = new ComposableLambdaImpl(850330618, true, new ComposableLambda4(merchantPosRoutes, 6));
+                    ComposableLambdaImpl merchantPosInfo = new ComposableLambdaImpl(850330618, true, new GraphRouteContent(merchantPosRoutes, 6));
                     obe.i(builder, vu9.a(MerchantPosInfoRout.class), noDeepLinks, enter, exit, popEnter, popExit, merchantPosInfo);
 
                     // BalanceRouteContent only takes 0 and 1, because the two result routes use
@@ -618,7 +618,7 @@ public final class RouteGraphBuilder implements Function1 {
 
                     // The web view content is built from the navigator holder rather than a
                     // feature provider, with RouteContent int 14.
-                    ComposableLambdaImpl webView = new ComposableLambdaImpl(-631482268, true, new ComposableLambda4(navigator, 14));
+                    ComposableLambdaImpl webView = new ComposableLambdaImpl(-631482268, true, new GraphRouteContent(navigator, 14));
                     obe.i(builder, vu9.a(WebViewScreenRout.class), noDeepLinks, fullScreenEnter, fullScreenExit, fullScreenPopEnter, fullScreenPopExit, webView);
 
                     CharityNavigator charityRoutes = (CharityNavigator) dependencies.lazyProvider13.getValue();
@@ -679,7 +679,7 @@ public final class RouteGraphBuilder implements Function1 {
                     tbe.l(builder, vu9.a(PaymentMethodeWalletChargePayment.class), paymentMethodWalletCharge);
 
                     MimeRelPaymentRouteProvider mimeRelPaymentRoutes = (MimeRelPaymentRouteProvider) dependencies.lazyProvider17.getValue();
-                    ComposableLambdaImpl payByMimeRel = new ComposableLambdaImpl(34066496, true, new ComposableLambda4(mimeRelPaymentRoutes, 11));
+                    ComposableLambdaImpl payByMimeRel = new ComposableLambdaImpl(34066496, true, new GraphRouteContent(mimeRelPaymentRoutes, 11));
                     tbe.l(builder, vu9.a(PayByMimeRelRoute.class), payByMimeRel);
 
                     SettingsRouteProvider settingsRoutes = (SettingsRouteProvider) dependencies.lazyProvider10.getValue();
@@ -700,7 +700,7 @@ public final class RouteGraphBuilder implements Function1 {
                     tbe.l(builder, vu9.a(ApplicationVersionModalScreenRout.class), SettingsRouteContents.applicationVersionModal);
 
                     DataHolder privacyRoutes = (DataHolder) dependencies.lazyProvider01.getValue();
-                    ComposableLambdaImpl privacyAndSecurity = new ComposableLambdaImpl(-828772948, true, new ComposableLambda4(privacyRoutes, 7));
+                    ComposableLambdaImpl privacyAndSecurity = new ComposableLambdaImpl(-828772948, true, new GraphRouteContent(privacyRoutes, 7));
                     obe.i(builder, vu9.a(PrivacyAndSecurityRoute.class), sz3.a, NavTransitions.enter, NavTransitions.exit, NavTransitions.popEnter, NavTransitions.popExit, privacyAndSecurity);
                     // SharedRoutes.register adds to the root builder after privacy and before the
                     // receipt screen. Its provider is resolved inline, so a getValue() failure
@@ -715,7 +715,7 @@ public final class RouteGraphBuilder implements Function1 {
                     TransitionFunction receiptScreenExit = new TransitionFunction(27);
                     TransitionFunction receiptScreenPopEnter = new TransitionFunction(28);
                     TransitionFunction receiptScreenPopExit = new TransitionFunction(29);
-                    ComposableLambdaImpl receiptScreen = new ComposableLambdaImpl(-34605032, true, new ComposableLambda4(receiptRoutes, 9));
+                    ComposableLambdaImpl receiptScreen = new ComposableLambdaImpl(-34605032, true, new GraphRouteContent(receiptRoutes, 9));
                     obe.i(builder, vu9.a(ReceiptScreenRout.class), sz3.a, receiptScreenEnter, receiptScreenExit, receiptScreenPopEnter, receiptScreenPopExit, receiptScreen);
                     return Unit.INSTANCE;
                 }

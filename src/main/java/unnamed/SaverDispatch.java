@@ -214,7 +214,7 @@ public final class SaverDispatch implements Function2 {
             case 21: {
                 SaverScope scope = (SaverScope) obj;
                 jsa shadow = (jsa) obj2;
-                return w92.e(mda.a(new z92(shadow.a), mda.r, scope), mda.a(new bg8(shadow.b), mda.z, scope), shadow.c);
+                return w92.e(mda.a(z92.box(shadow.a), mda.r, scope), mda.a(new bg8(shadow.b), mda.z, scope), shadow.c);
             }
             case 22: {
                 SaverScope scope = (SaverScope) obj;

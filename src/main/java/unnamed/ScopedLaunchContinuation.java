@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Suspend lambda that launches a {@link SnackbarSuspendLambda} in the given scope.
  */
-public final class ScopedLaunchContinuation extends SuspendLambda implements Function2 {
+public final class ScopedLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Variant 0 launches lambda kind 2; any other variant launches kind 3.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -284,7 +285,7 @@ public abstract class SelectionComponents {
                 CollectionsJoinKt.setHash(itemKeyHash, composer, setCompositeKeyHash, composer);
                 ComposerUtils.set(setModifier, composer, itemMaterialized);
                 String label = option.label;
-                long textColor = ((ColorSpec) colors.get(index)).value;
+                long textColor = ColorSpec.unbox(colors.get(index));
                 SegmentLabel.text(label,
                         ComposeHelpersKt.paddingSymmetricDefaulted(companion, DimenResources.dimensionResource(R.dimen.padding_4, composer), 0.0F, 2),
                         style, textColor, 0L, null, 0L, 2, false, composer, dirtyFlags >> 12 & 0x380, 48, 6128);
@@ -309,11 +310,11 @@ public abstract class SelectionComponents {
             // The two branches use different group keys, so switching modes replaces the group.
             if (gradientIndicator) {
                 composer.startReplaceGroup(-469813410);
-                ColorSpec[] gradientColors = new ColorSpec[2];
+                Color[] gradientColors = new Color[2];
                 long faded = ColorSpec.withAlpha(0.3F, indicatorColor);
-                gradientColors[0] = new ColorSpec(faded);
+                gradientColors[0] = ColorSpec.box(faded);
                 long gradientEnd = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).gradientEndColor;
-                gradientColors[1] = new ColorSpec(gradientEnd);
+                gradientColors[1] = ColorSpec.box(gradientEnd);
                 List gradient = MiscUtilsKt.listOf(gradientColors);
                 indicator = LotteryChanceHistoryScreens.brushBackgroundWithDefaults(indicatorBordered,
                         new LinearGradientBrush(gradient, null, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6);

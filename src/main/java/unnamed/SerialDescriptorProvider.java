@@ -40,7 +40,7 @@ public final class SerialDescriptorProvider implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int n = this.variant;
         // Unit is the shared result for 4, 8, 9, 15, 16, 17 and every unmatched variant, so
         // callers must not assume a serializer.

@@ -11,7 +11,7 @@ public final class ShortSerializer implements KSerializer {
 
     @Override
     public final Object b(Decoder decoder) {
-        return Short.valueOf(decoder.B());
+        return Short.valueOf(decoder.decodeShort());
     }
 
     @Override

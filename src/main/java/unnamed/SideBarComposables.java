@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -67,12 +68,12 @@ public abstract class SideBarComposables {
             float size = DimenResources.getDimension(R.dimen.image_36, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = SpacerUtils.clipRounded(R.dimen.corner_12, composer, androidx.compose.foundation.layout.b.k(companion, size));
-            ColorSpec[] colors = new ColorSpec[2];
+            Color[] colors = new Color[2];
             LocalKey colorsKey = LocalAppColors.KEY;
             long outlineColor = ((AppColors) composer.consume(colorsKey)).outline;
-            colors[0] = new ColorSpec(outlineColor);
+            colors[0] = ColorSpec.box(outlineColor);
             long value = ColorAlpha.fromArgb(4283256141L);
-            colors[1] = new ColorSpec(value);
+            colors[1] = ColorSpec.box(value);
             // The background gradient runs from the theme outline colour to a fixed ARGB colour.
             // The border below reuses the outline colour.
             Modifier withBackground = LotteryChanceHistoryScreens.background(clipped, ActionDestinationTypeKt.gradientBrush(MiscUtilsKt.listOf(colors)), null, 6);

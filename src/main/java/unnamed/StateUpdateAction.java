@@ -26,7 +26,7 @@ public final class StateUpdateAction
     }
 
     @Override
-    public Object execute() {
+    public Object invoke() {
         StateHolder3 holder = this.host;
 
         holder.getState().active = false;

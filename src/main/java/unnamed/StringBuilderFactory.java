@@ -217,4 +217,17 @@ public final class StringBuilderFactory {
     public static float addScaledDifference(float stop, float start, float fraction, float from) {
         return interpolate(stop, start, fraction, from);
     }
+
+    // The inline unboxing and null checks of a navigation destination's arguments (SpacerUtils).
+    public static void invokeContent(Integer changed, Object scope, Object entry) {
+        SpacerUtils.checkArguments(changed, scope, entry);
+    }
+
+    public static void checkArgs(Integer changed, Object scope, Object entry) {
+        SpacerUtils.checkArguments(changed, scope, entry);
+    }
+
+    public static void requireArguments(Integer changed, Object scope, Object entry) {
+        SpacerUtils.checkArguments(changed, scope, entry);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashSet;
 import java.util.Iterator;

@@ -15,7 +15,7 @@ public final class SupplierLambda implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
         CardListRepository cardListRepository = this.provider;
         switch (i) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class serves five suspend lambdas, chosen by variant. The runtime type of target depends on
  * the variant, and any variant other than 0 to 3 behaves as 4.
  */
-public final class SuspendLambdaWrapper extends SuspendLambda implements Function1 {
+public final class SuspendLambdaWrapper extends SuspendLambda implements Function1<Object, Object> {
     public final int variant;
     public final Object target;
 
@@ -92,7 +92,7 @@ public final class SuspendLambdaWrapper extends SuspendLambda implements Functio
                 }
                 case 3: {
                     ResultKt.throwOnFailure(result);
-                    return ((Function0) target).run();
+                    return ((Function0) target).invoke();
                 }
                 default: {
                     ResultKt.throwOnFailure(result);

@@ -90,7 +90,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                flo4 = flo1;
             }
 
-            return new ColorSpec(ColorSpec.convert(ColorFactory.create(flo2, flo3, flo0, flo4, ColorSpaces.oklab), (ColorSpace2)rgb));
+            return ColorSpec.box(ColorSpec.convert(ColorFactory.create(flo2, flo3, flo0, flo4, ColorSpaces.oklab), (ColorSpace2)rgb));
          case 3:
             LayerScope layer = (LayerScope)input;
             FrameTransform transform = (FrameTransform)rgb;

@@ -398,7 +398,7 @@ public final class SwitchRunnable implements Runnable {
                 if (apiCallbacks == null) {
                     return;
                 }
-                if (connectionResult.b == 0) {
+                if (connectionResult.getErrorCode() == 0) {
                     // resolving is set before the sign-in check. If sign-in is required and no
                     // accessor has been stored yet, nothing happens here. Case 23 connects later,
                     // because it finds resolving true after it stores the accessor.
@@ -437,11 +437,11 @@ public final class SwitchRunnable implements Runnable {
                 ConnectionResult connectionResult2 = signInResponse.connectionResult;
                 // Two results must both pass: the sign-in response first, then the nested
                 // resolve-account response.
-                if (connectionResult2.b == 0) {
+                if (connectionResult2.getErrorCode() == 0) {
                     ResolveAccountResponse resolveAccountResponse = signInResponse.resolveAccountResponse;
                     FlowBuilder.checkNotNull(resolveAccountResponse);
                     ConnectionResult connectionResult3 = resolveAccountResponse.connectionResult;
-                    if (connectionResult3.b != 0) {
+                    if (connectionResult3.getErrorCode() != 0) {
                         io.sentry.android.core.b1.p("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(String.valueOf(connectionResult3)), new Exception());
                         signInCoordinator2.failSignIn(connectionResult3);
                         signInSession.completion.complete();

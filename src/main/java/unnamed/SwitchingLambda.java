@@ -630,8 +630,8 @@ public final class SwitchingLambda implements Function1 {
                 ClosableScope closableScope = (ClosableScope) argument;
                 // onDispose always runs first. Without a shouldClose callback, the scope is closed
                 // by default, and the handle is released in every case.
-                onDispose.call();
-                if (shouldClose != null ? ((Boolean) shouldClose.call()).booleanValue() : defaultClose) {
+                onDispose.invoke();
+                if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : defaultClose) {
                     closableScope.close();
                 }
                 owner.release(handle);

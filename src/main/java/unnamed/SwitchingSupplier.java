@@ -32,7 +32,7 @@ public final class SwitchingSupplier implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         int index = 0;
         Object result = null;

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
  * hold that variant's captures, and their types change with the variant, so each cast below must
  * match the constructor used for that variant.
  */
-public final class TaskCoroutine extends SuspendLambda implements Function2 {
+public final class TaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object subject;
     public final Object first;
     public final Object second;

@@ -20,7 +20,7 @@ public final class TaskRetryContinuation implements ju2 {
     public final Object h(Task task) {
         // Restarts through p26.c with the same context, intent and flag only when yxe.c() holds
         // and the task result is 402. Any other task is returned unchanged.
-        if (yxe.c() && ((Integer) task.f()).intValue() == 402) {
+        if (yxe.c() && ((Integer) task.getResult()).intValue() == 402) {
             return p26.c(this.context, this.intent, this.retryOnError).l(new w40(3), new ko3(17));
         }
         return task;

@@ -243,7 +243,7 @@ public final class TaskRunner implements Function0 {
                         }
                         arrayList.add(obj);
                     }
-                    mutableStateFlow.m(null, arrayList);
+                    mutableStateFlow.setValue(arrayList);
                 }
                 return Unit.INSTANCE;
             case 13:

@@ -39,7 +39,7 @@ public final class ThemedComposable implements Function2 {
                         composer.startReplaceGroup(-864613220);
                         final LocalKey local = ContentColorLocals.CURRENT;
                         final long color = isDarkTheme ? colors.darkAccentColor : colors.lightAccentColor;
-                        LocalProvider.provide(local.provides(new ColorSpec(color)), ComposableLambdas.composableLambda(1241781204, true, new ComposableContentLambda(0, content), composer), composer, 56);
+                        LocalProvider.provide(local.provides(ColorSpec.box(color)), ComposableLambdas.composableLambda(1241781204, true, new ComposableContentLambda(0, content), composer), composer, 56);
                         composer.endReplaceGroup();
                     }
                     else {
@@ -48,7 +48,7 @@ public final class ThemedComposable implements Function2 {
                     }
                     final LocalKey local = ContentColorLocals.CURRENT;
                     final long color = isDarkTheme ? colors.darkContentColor : colors.lightContentColor;
-                    LocalProvider.provide(local.provides(new ColorSpec(color)), ComposableLambdas.composableLambda(-893579015, true, new SimpleWrapper(5, content, (ComposableLambdaImpl)third), composer), composer, 56);
+                    LocalProvider.provide(local.provides(ColorSpec.box(color)), ComposableLambdas.composableLambda(-893579015, true, new SimpleWrapper(5, content, (ComposableLambdaImpl)third), composer), composer, 56);
                     composer.startReplaceGroup(-863072055);
                     composer.endReplaceGroup();
                 }

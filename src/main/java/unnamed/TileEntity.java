@@ -7,7 +7,7 @@ import com.lorredex.mbs.navigation.core.ActionEntity;
 import java.util.Map;
 
 /**
- * Tile model that converts from the ShortcutItem protobuf message and back again.
+ * Tile model that converts from the stored tile (ShortcutTile) and back again.
  */
 public final class TileEntity {
     public final String icon;
@@ -18,14 +18,14 @@ public final class TileEntity {
     public final String title;
     public final AdsItemEntity adsItem;
 
-    public TileEntity(ShortcutItem proto) {
+    public TileEntity(ShortcutTile proto) {
         final String icon = proto.getIcon();
         final String id = proto.getId();
         final boolean isActive = proto.getActive();
         final String status = proto.getStatus();
         final String title = proto.getTitle();
         // The action is always built from getAction, even when the proto carries no action fields.
-        final ShortcutAction actionProto = proto.getAction();
+        final ShortcutTile.Action actionProto = proto.getAction();
         final String actionTitle = actionProto.getTitle();
         final String destination = actionProto.getDestination();
         // The destination type string is parsed into an enum here. toShortcutItem writes it back
@@ -33,7 +33,7 @@ public final class TileEntity {
         final DestinationActionType destinationType = DestinationTypeParser.parse(actionProto.getDestinationType());
         final Map parameters = actionProto.getParametersMap();
         final ActionEntity action = new ActionEntity(actionTitle, destination, destinationType, parameters);
-        ColorTitle adsItemProto = null;
+        ShortcutTile.AdsItem adsItemProto = null;
         // adsItem is read only when hasAdsItem is true, so an unset message stays null rather than
         // becoming an empty entity.
         if (proto.hasAdsItem()) {
@@ -58,95 +58,23 @@ public final class TileEntity {
     /**
      * Inverse of the proto constructor. adsItem is written only when it is non-null.
      */
-    public final ShortcutItem toShortcutItem() {
-        final vw4 m = ShortcutItem.newBuilder();
-        // Every write to m.instance is preceded by one m.l() call. Keep that pairing for any
-        // setter added.
-        m.l();
-        ((ShortcutItem) m.instance).setIcon(this.icon);
-
-        m.l();
-        ((ShortcutItem) m.instance).setId(this.id);
-
-        final String status = this.status;
-        m.l();
-        ((ShortcutItem) m.instance).setStatus(status);
-
-        String shortcutName = this.title;
-        m.l();
-        ((ShortcutItem) m.instance).setTitle(shortcutName);
-
-        m.l();
-        ((ShortcutItem) m.instance).setActive(this.isActive);
-
-
+    public final ShortcutTile toShortcutItem() {
         final ActionEntity action = this.action;
-        ShortcutAction actionProto = null;
+        ShortcutTile.Action actionProto = null;
 
         if (action != null) {
-            final vw4 m2 = ShortcutAction.newBuilder();
-
-            // shortcutName is reused here to hold the action's title, not the tile's title.
-            shortcutName = action.getTitle();
-            
-            m2.l();
-
-            ((ShortcutAction) m2.instance).setTitle(shortcutName);
-
-            String actionDestination = action.getDestination();
-            
-            m2.l();
-            ((ShortcutAction) m2.instance).setDestination(actionDestination);
-
             // The destination type is stored as its enum constant name.
-            actionDestination = action.getDestinationType().name();
-            m2.l();
-            ((ShortcutAction) m2.instance).setDestinationType(actionDestination);
-
-            final Map<String, String> parameters = action.getParameters();
-            m2.l();
-
-            ((ShortcutAction) m2.instance).getMutableParameters().putAll(parameters);
-
-            actionProto = (ShortcutAction) m2.h();
+            actionProto = new ShortcutTile.Action(action.getTitle(), action.getDestination(), action.getDestinationType().name(), action.getParameters());
         }
 
-        m.l();
-        ((ShortcutItem) m.instance).setAction(actionProto);
-
-
-
-        ColorTitle adsItemProto = null;
+        ShortcutTile.AdsItem adsItemProto = null;
         final AdsItemEntity adsItem = this.adsItem;
-        if (adsItem != null) {
-            final vw4 m3 = ColorTitle.newBuilder();
-
-            String title = adsItem.title;
-
-            m3.l();
-            ((ColorTitle) m3.instance).setTitle(title);
-
-
-            String color = adsItem.color;
-
-            m3.l();
-
-            ((ColorTitle) m3.instance).setColor(color);
-
-
-            adsItemProto = (ColorTitle) m3.h();
-        }
-
         // Left unset when adsItem is null, which mirrors the hasAdsItem check in the constructor.
-        if (adsItemProto != null) {
-            m.l();
-            ((ShortcutItem) m.instance).setAdsItem(adsItemProto);
+        if (adsItem != null) {
+            adsItemProto = new ShortcutTile.AdsItem(adsItem.title, adsItem.color);
         }
 
-
-        final ShortcutItem r = (ShortcutItem) m.h();
-
-        return r;
+        return new ShortcutTile(this.icon, this.id, this.isActive, this.status, this.title, actionProto, adsItemProto);
     }
 
     /**

@@ -12,8 +12,8 @@ public final class TimestampHolder implements ColorSource, DelegatingFunction {
 
     @Override
     public long getValue() {
-        // provider.get() must return a ColorSpec, or this cast throws.
-        return ((ColorSpec) this.provider.get()).value;
+        // provider.get() must return a Compose Color, or this cast throws.
+        return ColorSpec.unbox(this.provider.get());
     }
 
     @Override

@@ -105,8 +105,8 @@ public final class TrimmedPathDrawable extends gic {
       }
 
       Lazy measureHolder = this.pathMeasureHolder;
-      ((rr)measureHolder.getValue_2()).a.setPath(source.a, false);
-      float length = ((rr)measureHolder.getValue_2()).a.getLength();
+      ((rr)measureHolder.getValue()).a.setPath(source.a, false);
+      float length = ((rr)measureHolder.getValue()).a.getLength();
       // Wrapped positions. Start 0.9 and end 0.3 make offset greater than stop, so two pieces are
       // drawn: 0.9L to L, then 0 to 0.3L. Start 0.25 with end 1.0 also takes that branch, because
       // stop becomes 0.
@@ -121,15 +121,15 @@ public final class TrimmedPathDrawable extends gic {
          }
 
          segment.i();
-         ((rr)measureHolder.getValue_2()).a(offset, length, segment);
+         ((rr)measureHolder.getValue()).a(offset, length, segment);
          pr.a(this.renderPath, segment);
          segment.i();
-         ((rr)measureHolder.getValue_2()).a(0.0F, stop, segment);
+         ((rr)measureHolder.getValue()).a(0.0F, stop, segment);
          pr.a(this.renderPath, segment);
          return;
       }
 
-      ((rr)measureHolder.getValue_2()).a(offset, stop, this.renderPath);
+      ((rr)measureHolder.getValue()).a(offset, stop, this.renderPath);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -219,8 +220,8 @@ public final class UiActionFunction implements Function1 {
                 // vertLineGradient keeps only the first and last of these and is used for the
                 // horizontal bottom line. Both arcs use the 0.2 variant, which matches the last
                 // stop of both gradients.
-                z17 lineGradient = vle.z(w92.o(new z92[]{new z92(disabledColor), new z92(z92.b(0.5f, disabledColor)), new z92(z92.b(0.2f, disabledColor))}));
-                z17 vertLineGradient = vle.z(w92.o(new z92[]{new z92(disabledColor), new z92(z92.b(0.2f, disabledColor))}));
+                z17 lineGradient = vle.z(w92.o(new Color[]{z92.box(disabledColor), z92.box(z92.b(0.5f, disabledColor)), z92.box(z92.b(0.2f, disabledColor))}));
+                z17 vertLineGradient = vle.z(w92.o(new Color[]{z92.box(disabledColor), z92.box(z92.b(0.2f, disabledColor))}));
                 // The & 0xffffffffL mask stops a negative y bit pattern from sign-extending over
                 // the x half. Without it, every point with a negative y would lose its x.
                 cr3.T0(drawScope, lineGradient,

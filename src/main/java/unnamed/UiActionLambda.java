@@ -602,7 +602,7 @@ public final class UiActionLambda extends FunctionReferenceImpl implements Funct
                 searchState.getClass();
                 // The TextState is passed through as given. No length or content rule is applied
                 // here.
-                searchState.m(null, searchText);
+                searchState.setValue(searchText);
                 return Unit.INSTANCE;
             }
             default: {

@@ -68,7 +68,7 @@ public abstract class UiHelpers {
                     initialSize = MeasureResult.c;
                 }
                 else {
-                    initialSize = (MeasureResult)sizeFactory.a();
+                    initialSize = (MeasureResult)sizeFactory.invoke();
 
                     if (initialSize == null) {
                         initialSize = MeasureResult.c;

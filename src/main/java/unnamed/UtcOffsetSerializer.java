@@ -19,7 +19,7 @@ public final class UtcOffsetSerializer implements KSerializer {
     @Override
     public final Object b(Decoder decoder) {
         zgc companion = UtcOffset.Companion;
-        String text = decoder.r();
+        String text = decoder.decodeString();
         qib isoFormat = dhc.a;
         m0 format = (bhc) isoFormat.getValue();
         companion.getClass();

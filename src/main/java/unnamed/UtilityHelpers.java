@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.text.TextStyle;
 
@@ -110,14 +111,14 @@ public abstract class UtilityHelpers {
                 Float startStop = 0.0F;
                 long baseColor = ColorSpec.BASE_COLOR;
                 long fadedStartColor = ColorSpec.withAlpha(0.3F, baseColor);
-                ColorSpec startColor = new ColorSpec(fadedStartColor);
+                Color startColor = ColorSpec.box(fadedStartColor);
                 stops[0] = new Pair(startStop, startColor);
                 Float middleStop = 0.5F;
-                ColorSpec middleColor = new ColorSpec(baseColor);
+                Color middleColor = ColorSpec.box(baseColor);
                 stops[1] = new Pair(middleStop, middleColor);
                 Float endStop = 1.0F;
                 long fadedEndColor = ColorSpec.withAlpha(0.3F, baseColor);
-                ColorSpec endColor = new ColorSpec(fadedEndColor);
+                Color endColor = ColorSpec.box(fadedEndColor);
                 stops[2] = new Pair(endStop, endColor);
                 Pair[] stopsCopy = Arrays.copyOf(stops, 3);
                 // Each offset packs x into the high 32 bits and y into the low 32 bits. Start
@@ -128,8 +129,8 @@ public abstract class UtilityHelpers {
                 int colorCount = stopsCopy.length;
                 ArrayList colors = new ArrayList<>(colorCount);
                 for (int index = 0; index < colorCount; index++) {
-                    ColorSpec color = (ColorSpec) stopsCopy[index].second;
-                    long colorValue = color.value;
+                    Color color = (Color) stopsCopy[index].second;
+                    long colorValue = ColorSpec.unbox(color);
                     colors.add(color);
                 }
                 int stopCount = stopsCopy.length;

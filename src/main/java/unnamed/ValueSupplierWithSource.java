@@ -16,7 +16,7 @@ public final class ValueSupplierWithSource implements Function0 {
      * value.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int i = this.kind;
         FloatStateAdapter floatStateAdapter = this.source;
         switch (i) {

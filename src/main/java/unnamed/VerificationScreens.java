@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.lorredex.mbs.ayande.R;
 import com.google.firebase.analytics.FirebaseAnalytics;

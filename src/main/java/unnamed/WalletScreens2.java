@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
@@ -552,7 +554,7 @@ public abstract class WalletScreens2 {
      * logging if none loads.
      */
     public static final Class classForSerialName(SerialDescriptor descriptor) {
-        String name = StringReplacing.x(descriptor.a(), "?", "");
+        String name = StringReplacing.x(descriptor.getSerialName(), "?", "");
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
@@ -573,7 +575,7 @@ public abstract class WalletScreens2 {
                     lastException = e2;
                 }
             }
-            String message = "Cannot find class with name \"" + descriptor.a()
+            String message = "Cannot find class with name \"" + descriptor.getSerialName()
                     + "\". Ensure that the serialName for this argument is the default fully qualified name";
             Logger3.l(descriptor.getKind() instanceof EmptyState
                     ? message.concat(".\nIf the build is minified, try annotating the Enum class with \"androidx.annotation.Keep\" to ensure the Enum is not removed.")

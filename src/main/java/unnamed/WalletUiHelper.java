@@ -708,7 +708,7 @@ public abstract class WalletUiHelper {
         }
         // A worker whose used flag is already set has been run before. Every call must produce a
         // fresh instance, so this one is rejected with IllegalStateException.
-        if (worker.used) {
+        if (worker.isUsed()) {
             String message = "WorkerFactory (" + getClass().getName()
                     + ") returned an instance of a ListenableWorker (" + workerClassName
                     + ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.";

@@ -32,4 +32,9 @@ public final class ei1 {
 
     private ei1() {
     }
+
+    /** The end of a data class's toString: appends the last value and the closing text. */
+    public static String o(StringBuilder sb, Object value, String suffix) {
+        return n(sb, value, suffix);
+    }
 }

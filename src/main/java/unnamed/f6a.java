@@ -1443,7 +1443,7 @@ public abstract class f6a implements qg2 {
         C(descriptor, index);
         // When serializer.e().c() is true, the value goes to N even if null. Otherwise a null
         // value goes to L and nothing is passed to N.
-        if (serializer.e().c()) {
+        if (serializer.getDescriptor().isNullable()) {
             N(serializer, value);
             return;
         }

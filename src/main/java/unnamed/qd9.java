@@ -12,7 +12,7 @@ public final class qd9 extends f37 {
     public qd9(SerialDescriptor elementDescriptor) {
         super(elementDescriptor);
         elementDescriptor.getClass();
-        this.b = elementDescriptor.a() + "Array";
+        this.b = elementDescriptor.getSerialName() + "Array";
     }
 
     @Override

@@ -17,4 +17,9 @@ public final class u0a {
         composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
+
+    /** One step of a data class's hashCode: (result + value.hashCode()) * multiplier. */
+    public static int e(String value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
+    }
 }

@@ -41,4 +41,13 @@ object z92 {
     /** Color.toString(). */
     @JvmStatic
     fun h(color: Long): String = Color(color.toULong()).toString()
+
+    /** The boxed Compose Color of a packed value (what `new z92(value)` stood for). */
+    @JvmStatic
+    @JvmName("box")
+    fun box(color: Long): Color? = Color(color.toULong())
+
+    /** The packed value of a boxed Compose Color (what `((z92) x).a` read). */
+    @JvmStatic
+    fun unbox(color: Any?): Long = (color as Color).value.toLong()
 }

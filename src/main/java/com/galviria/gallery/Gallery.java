@@ -3,6 +3,7 @@ package com.galviria.gallery;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import com.lorredex.mbs.ayande.R;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;

@@ -8,8 +8,8 @@ import android.widget.TextView
 import com.lorredex.mbs.ayande.carServices.R
 import com.lorredex.mbs.ayande.model.usercard.NewUserCardBSDF
 import com.lorredex.mbs.ayande.refactor.presentation.events.HandleStateViolation
-import com.lorredex.mbs.ayande.ui.account.CountdownTimer
-import com.lorredex.mbs.ayande.ui.account.CountdownListener
+import com.lorredex.mbs.ayande.ui.account.CountDownTimerWrapper as CountdownTimer
+import com.lorredex.mbs.ayande.ui.account.CountDownListener as CountdownListener
 import com.lorredex.mbs.ayande.ui.services.AuthenticationBSDF
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.util.TextWatcherAdapter

@@ -2,7 +2,7 @@ package com.lorredex.mbs.authUI.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.CompositionDefaultsFactory;
+import unnamed.LogoutDialogRoutSerializerInitializer;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -22,7 +22,7 @@ public final class LogoutDialogRout implements NavigationRoute {
     /**
      * In PUBLICATION mode the factory may run twice under contention, keeping one result.
      */
-    private static final Lazy cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new CompositionDefaultsFactory(29));
+    private static final Lazy cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LogoutDialogRoutSerializerInitializer());
 
     private LogoutDialogRout() {
     }

@@ -64,7 +64,7 @@ public class AuxButton extends RelativeLayout {
 
         final TypedArray attributes = context.obtainStyledAttributes(attrs, StyleableAttrs.AuxButton, defStyle, defStyle);
         TypedArray a = attributes;
-        for (int i = 0; i < a.length(); i++) {
+        for (int i = 0; i < a.getIndexCount(); i++) {
             // Text size is read in pixels and divided by density before setTextSize, which reads
             // it as sp: 46 px at density 2.0 is set as 23.
             int attr = a.getIndex(i);

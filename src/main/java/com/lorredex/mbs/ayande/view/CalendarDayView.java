@@ -7,7 +7,6 @@ import android.view.Gravity;
 import androidx.core.content.ContextCompat;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.util.Utils;
 
 /**
  * Round day marker that shows a day number in Persian digits.
@@ -41,6 +40,6 @@ public class CalendarDayView extends FontTextView {
     }
 
     public void set(int day) {
-        setText(Utils.toPersianNumber(day));
+        setText(ViewTexts.toPersianNumber(day));
     }
 }

@@ -12,7 +12,6 @@ import text.formatting.watcher.FormattableText;
 import text.formatting.watcher.FormattingTextWatcher;
 import text.formatting.watcher.TextFormatter;
 
-import com.lorredex.mbs.ayande.util.Utils;
 
 public class CurrencyInput extends AppCompatEditText {
 
@@ -73,7 +72,7 @@ public class CurrencyInput extends AppCompatEditText {
 	public String getCurrency() {
 		// Returns ASCII digits only, with separators removed; empty text gives "".
 		return TextUtils.isEmpty(getText()) ? "" :
-				(Utils.toEnglishNumber(getText().toString().replaceAll("[^0-9\u06F0-\u06F9]", "")));
+				(ViewTexts.toEnglishNumber(getText().toString().replaceAll("[^0-9\u06F0-\u06F9]", "")));
 	}
 
 	@Override
@@ -89,7 +88,7 @@ public class CurrencyInput extends AppCompatEditText {
 					ClipData.Item item = clip.getItemAt(0);
 					CharSequence text = item.getText();
 					if (!TextUtils.isEmpty(text)) {
-						setText(Utils.toEnglishNumber(text.toString()));
+						setText(ViewTexts.toEnglishNumber(text.toString()));
 						return true;
 					}
 				}

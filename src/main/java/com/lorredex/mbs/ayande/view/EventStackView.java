@@ -16,7 +16,6 @@ import com.lorredex.mbs.ayande.model.alarm.Alarm;
 import com.lorredex.mbs.ayande.model.event.EventType;
 import com.lorredex.mbs.ayande.model.event.RepeatType;
 import com.lorredex.mbs.ayande.ui.account.JalaliCalendar;
-import com.lorredex.mbs.ayande.util.Utils;
 import com.renlelin.translation.Translator;
 
 import java.util.ArrayList;
@@ -54,7 +53,7 @@ public class EventStackView extends ScrollView {
         dayView.set(calendar.getJalaliDay());
         String pattern = translator.getString(R.string.calendar_eventstack_timeformat);
         String timeText =
-                Utils.toPersianNumber(Utils.getJalaliFormattedDate(alarm.getDateTime(), pattern, false));
+                ViewTexts.toPersianNumber(ViewTexts.getJalaliFormattedDate(alarm.getDateTime(), pattern, false));
         time.setText(timeText);
         String titleText = alarm.getTitle();
 
@@ -81,7 +80,7 @@ public class EventStackView extends ScrollView {
             bullet.setImageDrawable(getContext().
                     getResources().getDrawable(R.drawable.ic_icon_shenase));
 
-        title.setText(Utils.embedRTL(titleText));
+        title.setText(ViewTexts.embedRTL(titleText));
         // The listener captures this row's alarm.
         item.setOnClickListener(v -> onItemClicked(alarm, v));
     }

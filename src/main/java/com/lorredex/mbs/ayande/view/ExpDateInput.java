@@ -9,7 +9,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.lorredex.mbs.ayande.model.usercard.expdate.ExpDateValue;
-import com.lorredex.mbs.ayande.util.Utils;
 
 /**
  * Expiry-date field shown as two digits, a slash and two digits in Persian digits, with
@@ -95,7 +94,7 @@ public class ExpDateInput extends AppCompatEditText {
                     if (!TextUtils.isEmpty(text)) {
                         // Pasted text goes in as ASCII digits and replaces the whole text;
                         // onTextChanged then reformats it.
-                        setText(Utils.toEnglishNumber(text.toString()));
+                        setText(ViewTexts.toEnglishNumber(text.toString()));
                         return true;
                     }
                 }
@@ -116,7 +115,7 @@ public class ExpDateInput extends AppCompatEditText {
         // Returns the typed digits in ASCII, with the slash and placeholders removed, so at most
         // four digits.
         return TextUtils.isEmpty(formattedText) ? "" :
-            Utils.toEnglishNumber(formattedText.replaceAll("[^0-9\u06F0-\u06F9]", ""));
+            ViewTexts.toEnglishNumber(formattedText.replaceAll("[^0-9\u06F0-\u06F9]", ""));
     }
 
     public static String formatExpDate(String text) {
@@ -131,7 +130,7 @@ public class ExpDateInput extends AppCompatEditText {
             else
                 sb.append("_");
         }
-        return Utils.toPersianNumber(sb.toString());
+        return ViewTexts.toPersianNumber(sb.toString());
     }
 
     private void notifyValidation(String expDate) {

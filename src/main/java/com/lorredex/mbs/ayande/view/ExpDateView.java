@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.model.usercard.expdate.ExpDateValue;
-import com.lorredex.mbs.ayande.util.Utils;
 
 import java.util.Locale;
 
@@ -46,10 +45,10 @@ public class ExpDateView extends LinearLayout {
     }
 
     private void updateTexts() {
-        yearView.setText(Utils.toPersianNumber(value.getYear()));
+        yearView.setText(ViewTexts.toPersianNumber(value.getYear()));
         // The month is zero-padded to two digits before conversion, so month 3 shows as the
         // Persian form of "03".
-        monthView.setText(Utils.toPersianNumber(String.format(Locale.getDefault(), "%02d", value.getMonth())));
+        monthView.setText(ViewTexts.toPersianNumber(String.format(Locale.getDefault(), "%02d", value.getMonth())));
     }
 
     public void initView(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -18,7 +18,6 @@ import androidx.core.content.ContextCompat;
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.model.receipt.ReceiptItem;
 import com.lorredex.mbs.ayande.util.SimpleTextWatcher;
-import com.lorredex.mbs.ayande.util.Utils;
 import com.renlelin.translation.Translator;
 
 import java.util.ArrayList;
@@ -164,7 +163,7 @@ public class FactureDetailView extends ViewGroup {
                 if (item.getCount() != count) {
                     price = item.getUnitPrice() * count;
                 }
-                priceView.setText(Utils.addThousandSeparator(String.valueOf(price)));
+                priceView.setText(ViewTexts.addThousandSeparator(String.valueOf(price)));
                 total += price;
             }
             totalListener.onTotalChanged(total);
@@ -190,7 +189,7 @@ public class FactureDetailView extends ViewGroup {
      */
     public void addItem(ReceiptItem item) {
         items.add(item);
-        addRowViews(item.getTitle(), String.valueOf(item.getCount()), Utils.addThousandSeparator(String.valueOf(item.getTotalPrice())));
+        addRowViews(item.getTitle(), String.valueOf(item.getCount()), ViewTexts.addThousandSeparator(String.valueOf(item.getTotalPrice())));
     }
 
     public void initView(Context context, AttributeSet attrs, int defStyleAttr) {

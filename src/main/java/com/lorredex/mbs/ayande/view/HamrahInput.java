@@ -45,7 +45,6 @@ import com.lorredex.mbs.ayande.model.event.ExpDateSelectedEvent;
 import com.lorredex.mbs.ayande.model.event.OpenExpDateDialogEvent;
 import com.lorredex.mbs.ayande.model.usercard.expdate.ExpDateValue;
 import com.lorredex.mbs.ayande.util.ClickGuard;
-import com.lorredex.mbs.ayande.util.Utils;
 import com.renlelin.translation.Translator;
 
 import java.util.MissingFormatArgumentException;
@@ -199,6 +198,7 @@ public class HamrahInput extends ViewGroup {
                 innerEditText.setInputType(inputType);
                 break;
         }
+        innerEditText.setVisibility(View.VISIBLE);
         // Every mode except the default one forces a numeric keyboard. The inputType attribute is
         // honoured only in default mode.
         if (inputMode != INPUT_MODE_DEFAULT) {
@@ -955,7 +955,7 @@ public class HamrahInput extends ViewGroup {
                 } else if (attr == 1) {
                     int hintRes = ta.getResourceId(attr, 0);
                     if (hintRes != 0) {
-                        hintText = Utils.embedRTL(Translator.getInstance(getContext()).getString(hintRes));
+                        hintText = ViewTexts.embedRTL(Translator.getInstance(getContext()).getString(hintRes));
                     }
                 } else if (attr == 0) {
                     int textRes = ta.getResourceId(attr, 0);
@@ -1327,7 +1327,7 @@ public class HamrahInput extends ViewGroup {
     };
 
     public void setHint(@StringRes int hintRes) {
-        hintText = Utils.embedRTL(Translator.getInstance(getContext()).getString(hintRes));
+        hintText = ViewTexts.embedRTL(Translator.getInstance(getContext()).getString(hintRes));
         setHint();
     }
 
@@ -1368,7 +1368,7 @@ public class HamrahInput extends ViewGroup {
      * The hint must not be null.
      */
     public void setHint(CharSequence hint) {
-        hintText = Utils.embedRTL(hint.toString());
+        hintText = ViewTexts.embedRTL(hint.toString());
         setHint();
     }
 

@@ -14,7 +14,6 @@ import text.formatting.watcher.FormattingTextWatcher;
 
 import com.lorredex.mbs.ayande.util.FormattableTextListener;
 import com.lorredex.mbs.ayande.util.IbanUtils;
-import com.lorredex.mbs.ayande.util.Utils;
 
 /**
  * EditText for an IBAN. setText always stores the plain form, and the watcher reformats the text
@@ -55,7 +54,7 @@ public class IbanInput extends AppCompatEditText {
                 if (clip != null) {
                     final CharSequence paste = clip.getItemAt(0).getText();
                     if (!TextUtils.isEmpty(paste)) {
-                        setText(Utils.toEnglishNumber(paste.toString()));
+                        setText(ViewTexts.toEnglishNumber(paste.toString()));
                         return true;
                     }
                 }

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.StyleableAttrs;
-import com.lorredex.mbs.ayande.util.Utils;
 import com.renlelin.translation.Translator;
 
 import java.util.MissingFormatArgumentException;
@@ -96,17 +95,17 @@ public class ListStateView extends ConstraintLayout {
         if (emptyRes != 0) {
             // If the string needs format arguments, the message stays null.
             try {
-                emptyMessage = Utils.embedRTL(Translator.getInstance(getContext()).getString(emptyRes));
+                emptyMessage = ViewTexts.embedRTL(Translator.getInstance(getContext()).getString(emptyRes));
             } catch (MissingFormatArgumentException ignored) {}
         }
         if (errorRes != 0) {
             try {
-                errorMessage = Utils.embedRTL(Translator.getInstance(getContext()).getString(errorRes));
+                errorMessage = ViewTexts.embedRTL(Translator.getInstance(getContext()).getString(errorRes));
             } catch (MissingFormatArgumentException ignored) {}
         }
         if (guideRes != 0) {
             try {
-                guideText = Utils.embedRTL(Translator.getInstance(getContext()).getString(guideRes));
+                guideText = ViewTexts.embedRTL(Translator.getInstance(getContext()).getString(guideRes));
             } catch (MissingFormatArgumentException ignored) {}
         }
 

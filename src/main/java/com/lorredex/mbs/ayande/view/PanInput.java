@@ -10,7 +10,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.lorredex.mbs.ayande.util.Utils;
 
 /**
  * Card-number (PAN) field: the digits are shown in groups of four, getPan returns them as plain
@@ -55,7 +54,7 @@ public class PanInput extends AppCompatEditText {
             public void afterTextChanged(Editable s) {
                 if (selfChanging) return;
                 String pan = digitsOf(s.toString());
-                String formatted = pan.isEmpty() ? "" : Utils.formatPan(pan, " ");
+                String formatted = pan.isEmpty() ? "" : ViewTexts.formatPan(pan, " ");
                 if (!formatted.equals(s.toString())) {
                     // Replacing the text re-enters this watcher; the flag lets that call pass.
                     selfChanging = true;
@@ -69,7 +68,7 @@ public class PanInput extends AppCompatEditText {
     }
 
     private static String digitsOf(String text) {
-        return TextUtils.isEmpty(text) ? "" : Utils.toEnglishNumber(text).replaceAll("[^0-9]", "");
+        return TextUtils.isEmpty(text) ? "" : ViewTexts.toEnglishNumber(text).replaceAll("[^0-9]", "");
     }
 
     public String getPan() {

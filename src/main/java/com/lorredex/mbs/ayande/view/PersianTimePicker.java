@@ -7,7 +7,6 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import com.lorredex.mbs.ayande.ui.account.PersianNumberPicker;
-import com.lorredex.mbs.ayande.ui.account.PersianTextUtils;
 
 /**
  * Two wheels, hour (0 to 23) and minute (0 to 59), written in Persian digits. The minute wheel
@@ -39,7 +38,7 @@ public class PersianTimePicker extends LinearLayout {
         PersianNumberPicker picker = new PersianNumberPicker(context);
         picker.setMinValue(0);
         picker.setMaxValue(max);
-        picker.setFormatter(value -> PersianTextUtils.toPersianNumber(String.format("%02d", value)));
+        picker.setFormatter(value -> ViewTexts.toPersianNumber(String.format("%02d", value)));
         picker.setOnValueChangedListener((p, oldValue, newValue) -> notifyChanged());
         LayoutParams params = new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f);
         picker.setLayoutParams(params);

@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentManager;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.ui.account.JalaliCalendar;
-import com.lorredex.mbs.ayande.util.Utils;
 import com.renlelin.translation.Translator;
 
 import java.util.Calendar;
@@ -253,7 +252,7 @@ public class PersianTimePickerDialogWrapper {
         if (j < 10) {
             fixedMinute = "0" + j;
         }
-        dateText.setText(context.getString(R.string.persianTimePickerDialog, Utils.toPersianNumber(fixedMinute + " : " + fixedHour)));
+        dateText.setText(context.getString(R.string.persianTimePickerDialog, ViewTexts.toPersianNumber(fixedMinute + " : " + fixedHour)));
     }
 
 

@@ -25,7 +25,6 @@ import com.lorredex.mbs.ayande.refactor.presentation.events.ShowRecieptDescDialo
 import com.lorredex.mbs.ayande.ui.payment.ReceiptDetailDialog;
 import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.lorredex.mbs.ayande.util.GlideHelper;
-import com.lorredex.mbs.ayande.util.Utils;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -107,7 +106,7 @@ public class ReceiptDetailView extends LinearLayoutCompat {
     labelView.setText(row.getLabel());
     valueView.setShowNumbersInPersian(row.isPersianNumbers());
     valueView.setText(row.getValue());
-    if (row.isLeftToRight() && row.getValue() != null) valueView.setText(Utils.embedLTR(row.getValue()));
+    if (row.isLeftToRight() && row.getValue() != null) valueView.setText(ViewTexts.embedLTR(row.getValue()));
     valueView.setTextIsSelectable(row.isCopyable());
 
     // This runs after the colors above, so receipt rows always show the value in
@@ -126,7 +125,7 @@ public class ReceiptDetailView extends LinearLayoutCompat {
     else if (row.getIconUrl() != null) {
       GlideHelper.loadBitmap(
           getContext(),
-          Utils.getGlideUrl(getContext(), row.getIconUrl(), true),
+          ViewTexts.getGlideUrl(getContext(), row.getIconUrl(), true),
           new RequestOptions(),
           new SimpleTarget<Bitmap>() {
             @Override
@@ -295,7 +294,7 @@ public class ReceiptDetailView extends LinearLayoutCompat {
      * persianNumbers is set.
      */
     public String getValue() {
-      return persianNumbers ? Utils.toPersianNumber(value) : value;
+      return persianNumbers ? ViewTexts.toPersianNumber(value) : value;
     }
 
     /**
@@ -356,7 +355,7 @@ public class ReceiptDetailView extends LinearLayoutCompat {
     TextView valueView = (FontTextView) view.findViewById(R.id.text_value);
     String value = "+" + points;
     // embedLTR keeps the plus sign before the digits inside right-to-left text: 25 shows as "+25".
-    value = Utils.embedLTR(value);
+    value = ViewTexts.embedLTR(value);
     valueView.setText(value);
     FontTextView labelView = (FontTextView) view.findViewById(R.id.text_label);
     labelView.setCompoundDrawablesWithIntrinsicBounds(

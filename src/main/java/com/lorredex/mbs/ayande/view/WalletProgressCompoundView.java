@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.util.Utils;
 
 public class WalletProgressCompoundView extends LinearLayoutCompat {
 
@@ -44,7 +43,7 @@ public class WalletProgressCompoundView extends LinearLayoutCompat {
      */
     public void setProgress(int progress) {
         this.progress = progress;
-        percentView.setText(Utils.toPersianNumber(progress) + "%");
+        percentView.setText(ViewTexts.toPersianNumber(progress) + "%");
         progressBar.setProgress(progress);
     }
 }

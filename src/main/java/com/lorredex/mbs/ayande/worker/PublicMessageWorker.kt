@@ -13,13 +13,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ApiSuccess
 import unnamed.ActivityTracker
-import unnamed.ServiceComponent
+import unnamed.PublicMessageEntryPoint
 import unnamed.castToComponent
 import unnamed.showPublicMessageNotification
 import unnamed.toPublicMessage
 
 class PublicMessageWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
-    private val appComponent: ServiceComponent
+    private val appComponent: PublicMessageEntryPoint
 
     init {
         appComponent = context.applicationContext.castToComponent()
@@ -39,7 +39,7 @@ class PublicMessageWorker(context: Context, params: WorkerParameters) : Coroutin
             }
 
             // Any non-success response ends the run as success, so WorkManager does not retry it.
-            val message = (response as? ApiSuccess<*>)?.value ?: return Result.success()
+            val message = (response as? ApiSuccess)?.value ?: return Result.success()
 
             // Skips a message already shown, so repeated runs never show it twice.
             if (appComponent.publicMessageDataStore().getLastShownMessageId() == message.id) {

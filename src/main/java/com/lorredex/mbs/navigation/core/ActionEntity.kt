@@ -16,6 +16,14 @@ data class ActionEntity(
          * property.
          */
         const val KEY_BOTTOM_BAR_TAB_SCREEN = "tabScreen"
+
+        /**
+         * A SERVICE action opening the service [actionType] with [data] as its parameters (as
+         * ActionEntityFactory.serviceAction builds it; the map is kept as given).
+         */
+        @Suppress("UNCHECKED_CAST")
+        fun serviceAction(actionType: String, data: Map<String, Any?>): ActionEntity =
+            ActionEntity("", actionType, DestinationType.SERVICE, data as Map<String, String>)
     }
 
 }

@@ -2,7 +2,7 @@ package com.lorredex.mbs.profileUi.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.DependencyProvider;
+import unnamed.SystemMessagesScreenRoutSerializerInitializer;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
@@ -20,7 +20,7 @@ public final class SystemMessagesScreenRout {
     private static final Lazy cachedSerializer$delegate;
 
     static {
-        DependencyProvider provider = new DependencyProvider(10);
+        SystemMessagesScreenRoutSerializerInitializer provider = new SystemMessagesScreenRoutSerializerInitializer();
         cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 

@@ -2,7 +2,7 @@ package com.lorredex.mbs.settingsUI.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.DependencyProvider;
+import unnamed.SupportMessageRoutSerializerInitializer;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
@@ -21,7 +21,7 @@ public final class SupportMessageRout {
     private static final Lazy cachedSerializer$delegate;
 
     static {
-        DependencyProvider provider = new DependencyProvider(5);
+        SupportMessageRoutSerializerInitializer provider = new SupportMessageRoutSerializerInitializer();
         cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 

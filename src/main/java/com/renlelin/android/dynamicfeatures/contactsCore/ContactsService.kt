@@ -3,6 +3,7 @@ package com.renlelin.android.dynamicfeatures.contactsCore
 import com.renlelin.android.common.exception.Failure
 import com.renlelin.android.common.util.Either
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.HomeTileDto
+import io.reactivex.Single
 
 /**
  * The contacts-core repository: the user's contacts and their last interactions with the app's
@@ -15,4 +16,11 @@ interface ContactsService {
      * the interactions can name.
      */
     suspend fun syncContactTransactions(tiles: List<HomeTileDto>): Either<Failure, ContactsTransactionsResponseDto>
+
+    /** The stored contacts whose mobile number is the given one; empty when none is. */
+    fun getContactsByMobileNumber(mobileNumber: String): Single<List<ContactDto>>
+
+    fun findByPhoneNumber(phoneNumber: String): Single<List<ContactDto>> = getContactsByMobileNumber(phoneNumber)
+
+    fun getContactsByPhoneNumber(phoneNumber: String): Single<List<ContactDto>> = getContactsByMobileNumber(phoneNumber)
 }

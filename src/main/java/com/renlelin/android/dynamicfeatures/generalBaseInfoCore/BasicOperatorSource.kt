@@ -17,4 +17,7 @@ interface BasicOperatorSource : GeneralBaseInfoRepository {
     suspend fun getOperatorByPhoneNumber(phoneNumber: String): BasicOperatorDto? = getOperatorByPreCode(phoneNumber)
 
     fun getChargeOperators(): LiveData<List<OperatorTopUpEntity>>
+
+    /** Blocking lookup for the Java receipts: the operator of the given Persian or English name. */
+    fun getBasicOperatorByName(name: String): BasicOperatorDto?
 }

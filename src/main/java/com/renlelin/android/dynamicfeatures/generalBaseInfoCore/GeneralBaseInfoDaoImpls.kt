@@ -50,14 +50,17 @@ class BankDaoImpl(private val db: RoomDatabase) : BankDao {
 }
 
 class OperatorDaoImpl(private val db: RoomDatabase) : BillRegexesDao {
+    private fun operator(c: Cursor) = OperatorDto(c.long("id"), c.text("key"), c.text("nameEn"), c.text("nameFa"),
+        c.json<List<String>>("preCodes"), c.json<MutableList<PackageTypeDto>>("packages"),
+        c.json<List<ChargeTypeDto>>("chargeTypes"), c.bool("billInquiryEnabled"), c.bool("packagePurchaseEnabled"),
+        c.bool("customChargeEnabled"), c.long("maxCustomChargeAmount"), c.long("minCustomChargeAmount"),
+        c.json<List<Long>>("operatorTopUpList"), c.bool("topUpEnabled"))
+
     override fun getOperatorByName(name: String): OperatorDto? =
-        db.rows("SELECT * FROM `OperatorDto` WHERE `nameFa` = ? OR `nameEn` = ? OR `key` = ? LIMIT 1", name, name, name) { c ->
-            OperatorDto(c.long("id"), c.text("key"), c.text("nameEn"), c.text("nameFa"), c.json<List<String>>("preCodes"),
-                c.json<MutableList<PackageTypeDto>>("packages"), c.json<List<ChargeTypeDto>>("chargeTypes"),
-                c.bool("billInquiryEnabled"), c.bool("packagePurchaseEnabled"), c.bool("customChargeEnabled"),
-                c.long("maxCustomChargeAmount"), c.long("minCustomChargeAmount"), c.json<List<Long>>("operatorTopUpList"),
-                c.bool("topUpEnabled"))
-        }.firstOrNull()
+        db.rows("SELECT * FROM `OperatorDto` WHERE `nameFa` = ? OR `nameEn` = ? OR `key` = ? LIMIT 1", name, name, name,
+            map = ::operator).firstOrNull()
+
+    override fun getOperators(): List<OperatorDto> = db.rows("SELECT * FROM `OperatorDto`", map = ::operator)
 }
 
 class BasicOperatorDaoImpl(private val db: RoomDatabase) : BasicOperatorDao {

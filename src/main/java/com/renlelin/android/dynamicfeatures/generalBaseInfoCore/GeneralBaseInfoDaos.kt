@@ -18,6 +18,8 @@ interface BankDao {
 interface BillRegexesDao {
     /** The operator whose Persian name, English name or key is the given one. */
     fun getOperatorByName(name: String): OperatorDto?
+
+    fun getOperators(): List<OperatorDto>
 }
 
 /** Table BasicOperatorDto. */

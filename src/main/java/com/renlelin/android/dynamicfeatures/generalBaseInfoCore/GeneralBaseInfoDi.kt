@@ -197,82 +197,88 @@ val generalBaseInfoModule = module {
 
     // Repository interfaces, each resolved through the repository qualifier
     single<BaseInfoRepository> {
-        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
     // Every interface binding returns the same repository instance, so state held by it is shared
     // across all of them.
     single<BaseInfoDataSource> {
-        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
     single<BaseInfoGateway> {
-        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
     single<BaseInfoStore> {
-        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
     single<GeneralBaseInfoProvider> {
-        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
     single<BaseInfoAccess> {
-        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
     single<BaseInfoReader> {
-        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
     single<BankInfoService> {
-        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
     single<SimCardTypesRepository> {
-        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
     single<BaseInfoSource> {
-        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
     single<BaseInfoQueries> {
-        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
     single<ChargeOptionsService> {
-        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
     single<BasicOperatorSource> {
-        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+    }
+
+    // The bill screens' operator lookups read the OperatorDto table; the rest goes to the repository.
+    single<OperatorRepository> {
+        val database: GeneralBaseInfoDataBase = get(named(GENERAL_BASE_INFO_DATA_BASE))
+        OperatorRepositoryImpl(get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP)), database.fundTransferDao)
     }
 
 
     single<BaseInfoFacade> {
-        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
     single<ServerParamRepository> {
-        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
     single<GeneralBaseInfoService> {
-        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
     single<GeneralInfoProvider> {
-        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
     single<ServerParamService> {
-        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
     single<ServerParamsRepository> {
-        get(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
 

@@ -129,6 +129,9 @@ class GeneralBaseInfoRepositoryImpl(
 
     override fun getChargeOperators(): LiveData<List<OperatorTopUpEntity>> = operatorTopUpDao.getChargeOperators()
 
+    override fun getBasicOperatorByName(name: String): BasicOperatorDto? =
+        basicOperatorDao.getOperators().firstOrNull { it.nameFa == name || it.nameEn == name }
+
     private companion object {
         const val WALLET_BANK_KEY = "WALLET"
         const val KEY_OWNER_CARDS = "GENERAL_BASE_INFO_OWNER_CARDS"

@@ -1,8 +1,12 @@
 package com.renlelin.android.dynamicfeatures.generalBaseInfoCore
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * A merchant (charity) row of the MerchantDto table, as listed by the charity screen.
  */
+@Parcelize
 data class MerchantDto(
     val id: String,
     val name: String?,
@@ -14,4 +18,4 @@ data class MerchantDto(
     val logo: MerchantLogoDto?,
     val merchantNo: Long?,
     val mediaUniqueId: String?
-)
+) : Parcelable

@@ -10,4 +10,10 @@ interface OperatorRepository : GeneralBaseInfoRepository {
     suspend fun getOperatorByMobileNumber(mobileNumber: String): OperatorDto?
 
     suspend fun getOperators(): List<OperatorDto>
+
+    /**
+     * Blocking lookup for the Java screens: the operator whose key is given, else the one a mobile
+     * number's pre-code names; the unknown operator when none matches.
+     */
+    fun getOperator(keyOrMobileNumber: String): OperatorDto
 }

@@ -27,4 +27,8 @@ interface CardHubService {
     fun rxHubUserEnroll(): Observable<Either<Failure, UserEnrollResponseDto>>
 
     fun rxHubCardEnroll(cardUniqueId: String): Observable<Either<Failure, CardEnrollResponseDto>>
+
+    fun rxGetPublicKey(keyId: String): Observable<Either<Failure, PublicKeyResponseDto>>
+
+    fun rxCardInfo(withDetails: Boolean, cardUniqueId: String): Observable<Either<Failure, CardInfoResponseDto>>
 }

@@ -70,7 +70,7 @@ class HubRepositoryImp (
         },{ it },PublicKeyResponseDto.empty())
     }
 
-    fun rxGetPublicKey(keyId: String): Observable<Either<Failure, PublicKeyResponseDto>> {
+    override fun rxGetPublicKey(keyId: String): Observable<Either<Failure, PublicKeyResponseDto>> {
         // An empty stored transaction id fails the stream with the resource error before any
         // network call.
         return if (hubSharedPreferenceManager.loadTrId() != "")
@@ -106,7 +106,7 @@ class HubRepositoryImp (
             Either.Left(Failure.UnExpected)
     }
 
-    fun rxCardInfo(withDetails: Boolean, cardUniqueId: String): Observable<Either<Failure, CardInfoResponseDto>> {
+    override fun rxCardInfo(withDetails: Boolean, cardUniqueId: String): Observable<Either<Failure, CardInfoResponseDto>> {
         return if (hubSharedPreferenceManager.loadTrId() != "")
             rxRequest({ network.rxCardInfo(cardUniqueId, hubSharedPreferenceManager.loadTrId(), withDetails) }, CardInfoResponseDto.empty())
         else

@@ -11,4 +11,10 @@ interface CardRepository : UserBaseInfoRepository {
 
     /** The user's stored bank cards. */
     fun getBankCards(): Single<List<BankCardDto>>
+
+    /** Stores a stored card's new title, expiry date and hub status; nothing when no card has the id. */
+    fun updateCard(uniqueId: String, title: String?, expDate: String?, hubStatus: String?): Completable
+
+    /** Marks the stored card of the given id as the default card and every other one as not. */
+    fun setDefaultCard(uniqueId: String): Completable
 }

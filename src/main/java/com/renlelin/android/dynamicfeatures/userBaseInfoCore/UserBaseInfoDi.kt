@@ -78,46 +78,46 @@ val userBaseInfoModule = module {
     }
     // Every repository interface resolves to the single repository implementation
     single<UserBaseInfoRepository> {
-        get(named(USER_BASE_INFO_REPOSITORY_IMP))
+        get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
     }
     single<CardRepository> {
-        get(named(USER_BASE_INFO_REPOSITORY_IMP))
+        get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
     }
     single<UserCardService> {
-        get(named(USER_BASE_INFO_REPOSITORY_IMP))
+        get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
     }
     single<TransactionRepository> {
-        get(named(USER_BASE_INFO_REPOSITORY_IMP))
+        get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
     }
     single<UserBalanceRepository> {
-        get(named(USER_BASE_INFO_REPOSITORY_IMP))
+        get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
     }
     single<UserDestinationCardRepository> {
-        get(named(USER_BASE_INFO_REPOSITORY_IMP))
+        get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
     }
     single<UserProfileRepository> {
-        get(named(USER_BASE_INFO_REPOSITORY_IMP))
+        get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
     }
     single<ChargeService> {
-        get(named(USER_BASE_INFO_REPOSITORY_IMP))
+        get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
     }
     single<UserInvitationRepository> {
-        get(named(USER_BASE_INFO_REPOSITORY_IMP))
+        get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
     }
     single<PaymentRequestRepository> {
-        get(named(USER_BASE_INFO_REPOSITORY_IMP))
+        get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
     }
     single<VehicleCardsRepository> {
-        get(named(USER_BASE_INFO_REPOSITORY_IMP))
+        get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
     }
     single<BillsRepository> {
-        get(named(USER_BASE_INFO_REPOSITORY_IMP))
+        get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
     }
     single<GeneralEndPointsRepository> {
-        get(named(USER_BASE_INFO_REPOSITORY_IMP))
+        get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
     }
     single<UserBaseInfoProvider> {
-        get(named(USER_BASE_INFO_REPOSITORY_IMP))
+        get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
     }
     single<ProfileSyncRepository> {
         get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))

@@ -26,6 +26,8 @@ interface UserBaseInfoRepository {
 
     fun getCard(): BaseDto? = getSelectedCard()
 
+    fun getChosenCard(): BaseDto? = getSelectedCard()
+
     /** Whether the user has at least one bank card stored. */
     fun hasCard(): Boolean
 

@@ -139,6 +139,20 @@ class UserBaseInfoRepositoryImpl(
 
     override fun getBankCards(): Single<List<BankCardDto>> = Single.fromCallable { cardDao.getBankCards() }
 
+    override fun setDefaultCard(uniqueId: String): Completable = Completable.fromAction {
+        cardDao.replaceBankCards(cardDao.getBankCards().onEach { it.defaultCard = it.uniqueId == uniqueId })
+    }
+
+    override fun updateCard(uniqueId: String, title: String?, expDate: String?, hubStatus: String?): Completable =
+        Completable.fromAction {
+            cardDao.getBankCard(uniqueId)?.let { card ->
+                card.title = title
+                card.expDate = expDate
+                card.hubStatus = hubStatus
+                cardDao.insertBankCard(card)
+            }
+        }
+
     override fun clearDestinationCards(): Completable = Completable.fromAction { destinationCardDao.deleteAll() }
 
     override fun clearChargeData(): Completable = Completable.fromAction { chargeDao.deleteAll() }
@@ -150,6 +164,10 @@ class UserBaseInfoRepositoryImpl(
     }
 
     override fun clearUserProfile() = preferences.removeUserProfile()
+
+    override fun saveUserProfile(profile: UserProfileDto) = storeUserProfile(profile)
+
+    override fun saveDefaultCardId(uniqueId: String) = preferences.putString(KEY_DEFAULT_CARD, uniqueId)
 
     override fun clearUserBaseInfo() = preferences.clear()
 
@@ -199,6 +217,7 @@ class UserBaseInfoRepositoryImpl(
 
     private companion object {
         const val KEY_SELECTED_CARD = "USER_BASE_INFO_SELECTED_CARD"
+        const val KEY_DEFAULT_CARD = "USER_BASE_INFO_DEFAULT_CARD"
         const val KEY_VERSION = "USER_BASE_INFO_VERSION_"
     }
 }

@@ -12,4 +12,11 @@ interface UserProfileRepository : UserBaseInfoRepository {
 
     /** Ends this device's session on the server (api/device/logout); true when the server accepted it. */
     fun logout(): Single<Either<Failure, Boolean>>
+
+    fun saveUserProfile(profile: UserProfileDto)
+
+    /** Stores the unique id of the user's default card; an empty id clears it. */
+    fun saveDefaultCardId(uniqueId: String)
+
+    fun setDefaultCardUniqueId(uniqueId: String) = saveDefaultCardId(uniqueId)
 }

@@ -38,13 +38,13 @@ val internetPackageModule = module {
     // already be loaded by other modules.
     viewModel {
         InternetPackageViewModel(
-            baseInfoSource = get<BaseInfoSource?>(),
-            basicOperatorSourceProvider = get<BasicOperatorSource?>(),
-            baseInfoStore = get<BaseInfoStore?>(),
+            baseInfoSource = get<BaseInfoSource>(),
+            basicOperatorSourceProvider = get<BasicOperatorSource>(),
+            baseInfoStore = get<BaseInfoStore>(),
             internetPackageApiService = get<InternetPackageApiService>(),
             bankPackageProvider = get<BankInfoService>(),
             cardProvider = get<CardRepository>(),
-            baseInfoCache = get<BaseInfoCache?>(),
+            baseInfoCache = get<BaseInfoCache>(),
             chargeOptionsService = get<ChargeOptionsService>(),
             contactsService = get<ContactsService>(),
             generalBaseInfoProvider = get<GeneralBaseInfoProvider>(qualifier = named(

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.ui.services.paybills.BillStoredBSDF;
+import com.lorredex.mbs.ayande.ui.services.paybills.BillStoredBSDF$BillCategory;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BillInfoDto;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class BillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private BillInfoDto selectedBill;
     private PickBillListener mPickBillListener;
 
-    public BillAdapter(Context context, ViewGroup mainLayout, ViewGroup placeholder, PickBillListener pickBillListener, BillStoredBSDF.BillCategory billCategory) {
+    public BillAdapter(Context context, ViewGroup mainLayout, ViewGroup placeholder, PickBillListener pickBillListener, BillStoredBSDF$BillCategory billCategory) {
         mContext = context;
         mMainLayout = mainLayout;
         mPlaceholder = placeholder;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.lorredex.mbs.ayande.data.dataholder.DataHolder;
 import com.lorredex.mbs.ayande.model.RestResponseArray;
 import com.lorredex.mbs.ayande.network.ApiServiceProvider;
-import com.lorredex.mbs.ayande.ui.services.paybills.BillStoredBSDF;
+import com.lorredex.mbs.ayande.ui.services.paybills.BillStoredBSDF$BillCategory;
 import com.lorredex.mbs.ayande.util.SharedPrefsUtils;
 import com.j256.ormlite.dao.RuntimeExceptionDao;
 
@@ -34,7 +34,7 @@ public class BillDataHolder extends DataHolder<BillStored> {
      * Static and shared: every getInstance call replaces it, so a category set earlier is lost on
      * the next call.
      */
-    private static BillStoredBSDF.BillCategory filter;
+    private static BillStoredBSDF$BillCategory filter;
 
     @Override
     protected Call createCallToGetAll(Context context) {
@@ -163,7 +163,7 @@ public class BillDataHolder extends DataHolder<BillStored> {
         return mInstance;
     }
 
-    public static BillDataHolder getInstance(Context context, BillStoredBSDF.BillCategory billCategory) {
+    public static BillDataHolder getInstance(Context context, BillStoredBSDF$BillCategory billCategory) {
         if (mInstance == null) {
             mInstance = new BillDataHolder(context);
         }
@@ -172,7 +172,7 @@ public class BillDataHolder extends DataHolder<BillStored> {
         return mInstance;
     }
 
-    private static void setFilter(BillStoredBSDF.BillCategory filter) {
+    private static void setFilter(BillStoredBSDF$BillCategory filter) {
         BillDataHolder.filter = filter;
     }
 }

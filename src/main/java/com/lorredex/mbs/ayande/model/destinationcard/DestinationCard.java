@@ -8,7 +8,7 @@ import com.lorredex.mbs.ayande.model.BaseRestResponseType;
 import com.lorredex.mbs.ayande.util.RandomPicker;
 import com.lorredex.mbs.ayande.util.Utils;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankDto;
-import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.o;
+import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankInfoService;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.j256.ormlite.field.DatabaseField;
@@ -16,7 +16,7 @@ import com.j256.ormlite.field.DatabaseField;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.d;
+import kotlin.Lazy;
 
 import org.koin.java.KoinJavaComponent;
 
@@ -47,7 +47,7 @@ public class DestinationCard extends BaseRestResponseType implements Orderable,P
     /**
      * Resolved through Koin only when getBank first calls getValue.
      */
-    private d<o> baseInfoRepositoryLazy = KoinJavaComponent.inject(o.class);
+    private Lazy<BankInfoService> baseInfoRepositoryLazy = KoinJavaComponent.inject(BankInfoService.class);
 
     public DestinationCard(){}
 
@@ -100,7 +100,7 @@ public class DestinationCard extends BaseRestResponseType implements Orderable,P
      * Bank details are looked up from pan on every call rather than read from the stored bankName.
      */
     public BankDto getBank() {
-        return baseInfoRepositoryLazy.getValue().T(pan);
+        return baseInfoRepositoryLazy.getValue().getBankByPan(pan);
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.lorredex.mbs.ayande.model.pendingbill;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.lorredex.mbs.ayande.data.c.b;
+import com.lorredex.mbs.ayande.data.adapter.DataProviderAdapter;
 
-public class PendingBillAdapter extends b<PendingBillViewHolder, PendingBill> {
+public class PendingBillAdapter extends DataProviderAdapter<PendingBillViewHolder, PendingBill> {
 
     private PendingBillViewHolder.OnPendingBillClickListener mOnPendingBillClickListener;
 

@@ -2,11 +2,12 @@ package com.lorredex.mbs.ayande.model.pendingbill;
 
 import android.content.Context;
 
-import com.lorredex.mbs.ayande.data.d.b;
+import com.lorredex.mbs.ayande.data.pendingwork.PendingWorkCallbacks;
+import com.lorredex.mbs.ayande.data.storeddata.StoredData;
 
 import java.util.List;
 
-public class PendingBillStoredData extends com.lorredex.mbs.ayande.data.storeddata.a<PendingBill> implements b {
+public class PendingBillStoredData extends StoredData<PendingBill> implements PendingWorkCallbacks {
 
     private static PendingBillStoredData mInstance;
 
@@ -52,7 +53,7 @@ public class PendingBillStoredData extends com.lorredex.mbs.ayande.data.storedda
     }
 
     @Override
-    public void getPendingWorkCount(b.a listener) {
+    public void getPendingWorkCount(PendingWorkCallbacks.PendingWorkCountCallback listener) {
         int result = 0;
 
         // Null data counts as zero. Only bills not yet seen are counted.

@@ -2,9 +2,9 @@ package com.lorredex.mbs.ayande.model.pendingbill;
 
 import android.content.Context;
 
-import com.lorredex.mbs.ayande.data.d.a;
+import com.lorredex.mbs.ayande.data.work.BaseWorkManager;
 
-public class PendingBillWorkManager extends a {
+public class PendingBillWorkManager extends BaseWorkManager {
 
     public PendingBillWorkManager(Context context) {
         // The same stored-data instance fills both constructor arguments.

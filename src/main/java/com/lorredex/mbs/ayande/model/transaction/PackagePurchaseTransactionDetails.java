@@ -200,7 +200,7 @@ public class PackagePurchaseTransactionDetails implements Serializable, ITransac
         BasicOperatorDto operator = null;
         if (operatorRepositoryLazy.getValue() != null) {
             try {
-                operator = operatorRepositoryLazy.getValue().getOperatorByName(mobileOperatorNameFa);
+                operator = operatorRepositoryLazy.getValue().getBasicOperatorByName(mobileOperatorNameFa);
             } catch (Exception e) {
             }
         }

@@ -156,7 +156,7 @@ public class TopUpPurchaseTransactionDetails implements ITransactionDetails, Ser
         // back to icon 0.
         if (operatorRepositoryLazy.getValue() != null) {
             try {
-                operatorDto = operatorRepositoryLazy.getValue().getOperatorByName(operatorNameFa);
+                operatorDto = operatorRepositoryLazy.getValue().getBasicOperatorByName(operatorNameFa);
             } catch (Exception ignored) {
             }
         }

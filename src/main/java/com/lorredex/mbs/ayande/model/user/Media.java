@@ -11,7 +11,7 @@ import com.lorredex.mbs.ayande.util.RandomPicker;
  * A file kept on the server (a profile picture, a partner's logo, an uploaded document), known by
  * its unique id.
  */
-public class Media implements Parcelable {
+public class Media implements Parcelable, java.io.Serializable {
     @Expose @SerializedName("fileName") private String fileName;
     @Expose @SerializedName("type") private String type;
     @Expose @SerializedName("uniqueId") private String uniqueId;

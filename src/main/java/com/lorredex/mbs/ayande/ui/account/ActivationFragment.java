@@ -59,7 +59,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class ActivationFragment extends BaseAuthenticationFragment
-        implements View.OnClickListener, CountdownListener {
+        implements View.OnClickListener, CountDownListener {
 
     public static final String TAG = "ActivationFragment";
 
@@ -209,12 +209,12 @@ public class ActivationFragment extends BaseAuthenticationFragment
             // timeFinished hides the confirm button, so each new countdown shows it again.
             setConfirmButtonVisible(true);
             // 120000 ms with a 1000 ms tick gives about 120 timerTick calls before timeFinished.
-            CountdownTimer countdownTimer = CountdownTimer.create(COUNTDOWN_SECONDS, 1000L);
+            CountDownTimerWrapper countdownTimer = CountDownTimerWrapper.getInstance(COUNTDOWN_SECONDS, 1000L);
             countdownTimer.setListener(this);
 
             if (!countdownTimer.isRunning()) {
                 countdownTimer.start();
-                countdownTimer.setActive(true);
+                countdownTimer.setRunning(true);
             }
         } catch (Exception e) {
         }
@@ -418,7 +418,7 @@ public class ActivationFragment extends BaseAuthenticationFragment
         super.onDestroy();
         // Timers are cancelled only here, not in onDestroyView, so ticks between the two rely on
         // the isAdded guard.
-        CountdownTimer.cancelAll();
+        CountDownTimerWrapper.cancelAll();
     }
 
     @Override public void onDestroyView() {

@@ -28,7 +28,7 @@ import com.lorredex.mbs.ayande.AppStatus;
 import com.lorredex.mbs.ayande.Coordinator;
 import com.lorredex.mbs.ayande.MVP.services.bill.billInquiry.view.BillsBSDF;
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.core.callback.ApiCallback;
+import com.lorredex.mbs.ayande.network.callback.ApiCallback;
 import com.lorredex.mbs.ayande.core.manager.AppContextManager;
 import com.lorredex.mbs.ayande.core.service.remote.BaseInfoService;
 import com.lorredex.mbs.ayande.core.service.remote.BillService;

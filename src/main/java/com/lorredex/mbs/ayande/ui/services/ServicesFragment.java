@@ -117,7 +117,7 @@ import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.MerchantDto;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.ServerParamDto;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.ServerParamRepository;
 import com.renlelin.android.dynamicfeatures.hub.CardInfoResponseDto;
-import com.renlelin.android.dynamicfeatures.hub.HubService;
+import com.renlelin.android.dynamicfeatures.hub.CardHubService;
 import com.renlelin.android.dynamicfeatures.hub.PublicKeyResponseDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.CardDto;
@@ -235,8 +235,8 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
     private Lazy<ServerParamRepository> lazyServerParams = KoinJavaComponent.inject(ServerParamRepository.class);
     private Lazy<AppServiceRepository> lazyAppServices =
             KoinJavaComponent.inject(AppServiceRepository.class);
-    private final Lazy<HubService> lazyHubInfo =
-            KoinJavaComponent.inject(HubService.class);
+    private final Lazy<CardHubService> lazyHubInfo =
+            KoinJavaComponent.inject(CardHubService.class);
 
 
     /*

@@ -6,7 +6,7 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.NavigationRoute;
-import unnamed.ObjectDescriptorSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.RouteFactory;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
@@ -25,7 +25,7 @@ public final class CarServicesAddPlateRoute implements NavigationRoute {
     }
 
     private static final KSerializer createSerializer() {
-        return new ObjectDescriptorSerializer("com.lorredex.mbs.carServices.ui.navigation.CarServicesAddPlateRoute", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.lorredex.mbs.carServices.ui.navigation.CarServicesAddPlateRoute", INSTANCE, new Annotation[0]);
     }
 
     public static KSerializer createDescriptor() {

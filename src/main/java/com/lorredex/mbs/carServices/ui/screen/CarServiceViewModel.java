@@ -76,9 +76,9 @@ public final class CarServiceViewModel extends BaseViewModel {
         if (navigationParamJsonStr != null) {
             Json jH = JsonHolder.JSON;
             // The argument is decoded with Decoder before it is parsed as NavigationParam JSON.
-            navParam = (NavigationParam) jH.b(
+            navParam = (NavigationParam) jH.decodeFromString(
                     NavigationParam.Companion.serializer(),
-                    Decoder.decodeString(
+                    j0.NavParamDecoder.decode(
                             tq.a.a, // charset
                             navigationParamJsonStr,  // value to be decoded
                             "decode(...)",

@@ -4,7 +4,8 @@ import java.lang.annotation.Annotation;
 
 import unnamed.LazyFactory;
 import kotlinx.serialization.Serializable;
-import unnamed.DefaultValueSupplier;
+import unnamed.SelectDestinationCardRoutSerializerInitializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.NavigationRoute;
 import kotlinx.serialization.KSerializer;
@@ -23,7 +24,7 @@ public final class SelectDestinationCardRout implements NavigationRoute {
      * The serializer is built lazily on first use and then reused. In publication mode, concurrent
      * first calls may each build one, but only one value is kept.
      */
-    private static final KSerializer cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(16));
+    private static final Lazy cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SelectDestinationCardRoutSerializerInitializer());
 
     private SelectDestinationCardRout() {
     }

@@ -5,3 +5,6 @@ package com.lorredex.mbs.home.data.model
 
 fun FardaAssetCardDisplaySetting(degree: Int, gradient1: String?, gradient2: String?, numberColor: String?, textColor: String?, icon: String?): unnamed.FardaAssetCardDisplaySetting =
     unnamed.FardaAssetCardDisplaySetting(degree, gradient1, gradient2, numberColor, textColor, icon)
+
+fun TileEntity(icon: String, id: String, isActive: Boolean, action: com.lorredex.mbs.navigation.core.ActionEntity, status: String, title: String, adsItemEntity: unnamed.AdsItemEntity?): unnamed.TileEntity =
+    unnamed.TileEntity(icon, id, isActive, action, status, title, adsItemEntity)

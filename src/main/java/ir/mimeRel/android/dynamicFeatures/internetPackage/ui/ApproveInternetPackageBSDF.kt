@@ -104,7 +104,7 @@ class ApproveInternetPackageBSDF : BaseBottomSheet<InternetPackageViewModel>(), 
                 override fun onDynamicPassRequest(sourceCard: SourceCard, amount: Long) {
                     // A dynamic password request combines the card and amount chosen in the sheet
                     // with this purchase's phone number.
-                    val request = HarimRequestt(card = sourceCard, amount = amount, phoneNumber = phoneNumber!!)
+                    val request = HarimRequestt(sourceCard = sourceCard, amount = amount, destinationMobileNumber = phoneNumber!!)
                     viewModel.requestDynamicPass(request)
                 }
             })

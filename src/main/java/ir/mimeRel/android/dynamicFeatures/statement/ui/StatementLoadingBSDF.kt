@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 
 import com.lorredex.mbs.ayande.MVP.services.card.statement.statementFirstStep.view.StatementFirstStepBSDF
 import com.lorredex.mbs.ayande.statement.R
-import com.lorredex.mbs.ayande.ui.nationalCode.NationalCodeBSDF
+import com.lorredex.mbs.ayande.ui.nationalcode.NationalCodeBSDF
 import com.lorredex.mbs.ayande.ui.services.ReceiptBSDF
 import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.exception.Failure

@@ -78,7 +78,7 @@ public final class EditWaterBillViewModel extends BaseViewModel {
         String waterParamJson = (String) savedStateHandle.get("navigationParam");
         if (waterParamJson != null) {
             Json json = JsonHolder.JSON;
-            String param = Decoder.decodeString(
+            String param = j0.NavParamDecoder.decode(
                     tq.a.a,
                     waterParamJson,
                     "decode(...)",
@@ -87,7 +87,7 @@ public final class EditWaterBillViewModel extends BaseViewModel {
 
             // The entry is decoded with Decoder first, then parsed as JSON into UserBill.WATER
             // with a nullable serializer.
-            UserBill.WATER bill = (UserBill.WATER) json.b(
+            UserBill.WATER bill = (UserBill.WATER) json.decodeFromString(
                     a3_2.e(UserBill.WATER.Companion.serializer()),
                     param
             );

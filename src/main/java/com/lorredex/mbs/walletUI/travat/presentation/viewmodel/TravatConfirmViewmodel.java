@@ -70,7 +70,7 @@ public final class TravatConfirmViewmodel extends BaseViewModel {
 
         Json json = AppJson.json;
         String decoded = j0.a.C(tq.a.a, data, "decode(...)", json);
-        QrCodeVerificationModel model = (QrCodeVerificationModel)json.b(
+        QrCodeVerificationModel model = (QrCodeVerificationModel)json.decodeFromString(
                 a3_2.e(QrCodeVerificationModel.Companion.serializer()),
                 decoded);
         if (model == null) throw new IllegalArgumentException("Data is null");

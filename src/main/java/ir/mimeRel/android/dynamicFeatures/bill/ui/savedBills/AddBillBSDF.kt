@@ -10,6 +10,7 @@ import com.lorredex.mbs.ayande.util.SimpleTextWatcher
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.HamrahInput.State
 import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
+import com.renlelin.android.common.base.baseSheetManagment.showSingleDialogInStack
 import com.renlelin.android.common.extensions.click
 import com.renlelin.android.common.util.UserUtils
 import com.renlelin.android.common.util.ui.dialogs.DialogBuilder

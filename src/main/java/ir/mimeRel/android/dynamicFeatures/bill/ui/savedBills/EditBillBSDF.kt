@@ -9,6 +9,7 @@ import com.lorredex.mbs.ayande.bill.R
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.HamrahInput
 import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
+import com.renlelin.android.common.base.baseSheetManagment.showSingleDialogInStack
 import com.renlelin.android.common.extensions.setOnSafeClickListener
 import com.renlelin.android.common.util.UserIdUtil
 import com.lorredex.mbs.ayande.view.FontTextView

@@ -102,7 +102,7 @@ class ApproveTicketBSDF : BaseBottomSheet<OneWayTicketViewModel>(), Authenticati
                     request.secondPass,
                     viewModel.ticketAmount.value.toString(),
                     NetworkHelper.generateRequestId(context),
-                    request.cvV2,
+                    request.cvv2,
                     request.expirationDate
                 )
             )

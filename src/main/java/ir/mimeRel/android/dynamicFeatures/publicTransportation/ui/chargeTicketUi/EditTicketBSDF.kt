@@ -9,6 +9,7 @@ import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.view.HamrahInput
 import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
+import com.renlelin.android.common.base.baseSheetManagment.showSingleDialogInStack
 import com.renlelin.android.common.extensions.ViewUtils
 import com.renlelin.android.common.util.ui.dialogs.DialogType
 import com.renlelin.android.common.util.ui.dialogs.HcDialogButtonType

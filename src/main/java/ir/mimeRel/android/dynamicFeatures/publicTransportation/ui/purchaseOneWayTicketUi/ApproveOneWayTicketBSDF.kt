@@ -60,8 +60,8 @@ class ApproveOneWayTicketBSDF :
                             this@ApproveOneWayTicketBSDF.addToBottomSheetStack(ApproveOneWayTicketBSDFDirections.actionToOneWayTransactionDetail(
                                 OneWayTransactionDetailDto(
                                     ticketName = it.getTicketName()?:"",
-                                chargeAmount =it.getTicketPrice()?:0L,
-                                list = ArrayList(it.getVoucherDetails().map {
+                                ticketPrice =it.getTicketPrice()?:0L,
+                                voucherDetails = ArrayList(it.getVoucherDetails().map {
                                     OneWayVoucherDetail(
                                         serialNo = it.getSerialNo(),
                                         voucher = it.getVoucher(),
@@ -95,20 +95,20 @@ class ApproveOneWayTicketBSDF :
             val payRequest = PayOneWayTicketByWalletRequest(
                 ticketCode = viewModel.ticketPrice().value?.ticketCode.toString(),
                 ticketCount = viewModel.ticketCount().value?.toInt(),
-                amount = price,
-                network = NetworkHelper.getNetworkType(context)
+                totalAmount = price,
+                requestSeq = NetworkHelper.generateRequestId(context)
             )
             viewModel.payByWallet(payRequest)
         } else {
             val payRequest = PayOneWayTicketByCardRequest(
                 ticketCode = viewModel.ticketPrice().value?.ticketCode.toString(),
                 ticketCount = viewModel.ticketCount().value?.toInt(),
-                prn = request.card.uniqueId!!,
-                amount = price,
-                secondPass = request.secondPass,
-                network = NetworkHelper.getNetworkType(context),
-                cvv2 = request.cvV2,
-                expirationDate = request.expirationDate
+                cardUniqueId = request.card.uniqueId!!,
+                totalAmount = price,
+                pin = request.secondPass,
+                requestSeq = NetworkHelper.generateRequestId(context),
+                cvv2 = request.cvv2,
+                expDate = request.expirationDate
             )
             viewModel.payByCard(payRequest)
         }

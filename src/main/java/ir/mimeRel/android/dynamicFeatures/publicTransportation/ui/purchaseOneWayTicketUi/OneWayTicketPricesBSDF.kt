@@ -41,7 +41,7 @@ class OneWayTicketPricesBSDF : BaseBottomSheet<OneWayTicketViewModel>() {
         viewModel.loadOneWayTicketPrices()
         // Within any 200 ms window only the last emitted list reaches the observer.
         LiveDataUtils.debounce(viewModel.getOneWayTicketPrices(), 200L)
-            .h(viewLifecycleOwner) {
+            .observe(viewLifecycleOwner) {
                 val oneWayTicketPrices = it as List<OneWayTicketPriceDto>
                 // The spinner turns on for every emission and turns off only for a non-empty list,
                 // so an empty or null result leaves it spinning and keeps the previous rows.

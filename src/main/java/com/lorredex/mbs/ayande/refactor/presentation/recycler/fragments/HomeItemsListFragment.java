@@ -70,7 +70,7 @@ import com.renlelin.android.common.util.Either;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankDto;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.GeneralBaseInfoService;
 import com.renlelin.android.dynamicfeatures.hub.CardEnrollResponseDto;
-import com.renlelin.android.dynamicfeatures.hub.HubService;
+import com.renlelin.android.dynamicfeatures.hub.CardHubService;
 import com.renlelin.android.dynamicfeatures.hub.UserEnrollResponseDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BaseDto;
@@ -117,7 +117,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
     private final Lazy<GeneralBaseInfoService> bankInfoService = KoinJavaComponent.inject(GeneralBaseInfoService.class);
     private final Lazy<UserBaseInfoProvider> userInfoService = KoinJavaComponent.inject(UserBaseInfoProvider.class);
     private final CompositeDisposable disposables = new CompositeDisposable();
-    private final Lazy<HubService> hubService = KoinJavaComponent.inject(HubService.class);
+    private final Lazy<CardHubService> hubService = KoinJavaComponent.inject(CardHubService.class);
     private final HomeItemListener tileClickListener = new HomeItemListener() {
         @Override
         public void onItemClick(HomeItemRowData item) {

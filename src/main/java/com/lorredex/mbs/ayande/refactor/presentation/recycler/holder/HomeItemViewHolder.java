@@ -23,7 +23,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankDto;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.ShaparakHubRequiredStatus;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.GeneralBaseInfoService;
-import com.renlelin.android.dynamicfeatures.hub.HubService;
+import com.renlelin.android.dynamicfeatures.hub.CardHubService;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BaseDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.HubStatus;
@@ -58,7 +58,7 @@ public class HomeItemViewHolder extends BaseViewHolder<RecyclerRowData> {
 
     private Lazy<UserBaseInfoProvider> userInfo = KoinJavaComponent.inject(UserBaseInfoProvider.class);
     private Lazy<GeneralBaseInfoService> bankRepository = KoinJavaComponent.inject(GeneralBaseInfoService.class);
-    private final Lazy<HubService> hubRepository = KoinJavaComponent.inject(HubService.class);
+    private final Lazy<CardHubService> hubRepository = KoinJavaComponent.inject(CardHubService.class);
 
 
     /**

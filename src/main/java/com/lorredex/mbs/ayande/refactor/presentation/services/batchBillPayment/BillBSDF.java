@@ -27,7 +27,7 @@ import com.lorredex.mbs.ayande.ui.WebViewBSDF;
 import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.DialogType;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.SingleButtonDialogBuilder;
-import com.lorredex.mbs.ayande.ui.services.paybills.BillStoredBSDF.BillCategory;
+import com.lorredex.mbs.ayande.ui.services.paybills.BillStoredBSDF$BillCategory;
 import com.lorredex.mbs.ayande.ui.services.paybills.NavigateTo;
 import com.lorredex.mbs.ayande.ui.services.paybills.BillPaymentBottomSheet;
 import com.lorredex.mbs.ayande.util.BillUtil;
@@ -414,7 +414,7 @@ public class BillBSDF extends BaseBottomSheet implements View.OnClickListener, S
         bill.setPaymentId(paymentId);
         // The bill type is derived from the bill ID alone.
         bill.setBillType(BillType.findByBillId(billId));
-        BillPaymentBottomSheet bottomSheet = BillPaymentBottomSheet.newInstance(bill, BillCategory.OTHER_BILLS, billListener, multiBillEnabled);
+        BillPaymentBottomSheet bottomSheet = BillPaymentBottomSheet.newInstance(bill, BillStoredBSDF$BillCategory.OTHER_BILLS, billListener, multiBillEnabled);
         bottomSheet.show(getChildFragmentManager(), bottomSheet.getTag());
 
     }

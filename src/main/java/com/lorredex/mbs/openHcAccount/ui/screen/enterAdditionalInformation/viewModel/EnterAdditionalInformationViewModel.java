@@ -77,7 +77,7 @@ public final class EnterAdditionalInformationViewModel extends BaseViewModel {
         j descriptionPair = new j("description", description);
         // City is read from the state at the moment of logging, so it shows the field's value now,
         // not when the failed request started.
-        String value = ((AdditionalInformationUiState) ((MutableStateFlow) model.state.a_3).getValue()).cityField.input.getValue();
+        String value = ((AdditionalInformationUiState) model.state.getValue()).cityField.input.getValue();
         logger.logEvent("OPEN_ACCOUNT_ADDITIONAL_INFORMATION_fail", Wp.B_2.g(descriptionPair, new j("city", value)));
     }
 }

@@ -84,7 +84,7 @@ public final class VideoAuthenticationViewModel
         this.stepFlow.l(null, videoCaptureStep);
         // Duration goes back to 0 before VideoStateUpdater starts, so the updater begins from 0
         // for the new step.
-        this.durationFlow.l(null, (long) 0);
+        this.durationFlow.setValue((long) 0);
         z_2.y(Q_2
                 .i(this), null, null,
                 new VideoStateUpdater(this, null), 3);

@@ -25,7 +25,7 @@ import com.lorredex.mbs.ayande.presentation.services.payment.bills.saved.SavedBi
 import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet;
 import com.lorredex.mbs.ayande.ui.calender.CalendarAlarmWriter;
 import com.lorredex.mbs.ayande.ui.main.MainActivity;
-import com.lorredex.mbs.ayande.ui.services.paybills.BillStoredBSDF;
+import com.lorredex.mbs.ayande.ui.services.paybills.BillStoredBSDF$BillCategory;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.LoadingDialog;
 import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.lorredex.mbs.ayande.util.TextWatcherAdapter;
@@ -398,7 +398,7 @@ public class AddBillToCalendarBSDF extends BaseBottomSheet implements AddBillToC
             billIdInput.setHint(getResources().getString(R.string.edit_bill_id_gas));
             requestFocusForBillIdText();
             billIdInput.getInnerEditText().requestFocusFromTouch();
-            presenter.checkSavedBillsByCategory(BillStoredBSDF.BillCategory.GAS.name());
+            presenter.checkSavedBillsByCategory(BillStoredBSDF$BillCategory.GAS.name());
         }
 
         // The saved-bills icon listener is reattached after every layout change.

@@ -11,7 +11,7 @@ import com.lorredex.mbs.ayande.core.base.BaseView;
 import com.lorredex.mbs.ayande.core.services.bill.inquiry.WaterAndElectricityBillInquiryView;
 import ir.mimeRel.android.dynamicFeatures.bill.Bill;
 import com.lorredex.mbs.ayande.model.bill.BillType;
-import com.lorredex.mbs.ayande.ui.services.paybills.BillStoredBSDF;
+import com.lorredex.mbs.ayande.ui.services.paybills.BillStoredBSDF$BillCategory;
 import com.lorredex.mbs.ayande.util.BillUtil;
 import com.lorredex.mbs.ayande.util.Utils;
 import com.lorredex.mbs.ayande.webEngageEvents.funnel.FunnelEvents;
@@ -78,10 +78,10 @@ public class WaterAndElectricityBillInquiryPresenterImpl {
                 // A billType other than Ab or Bargh hides the progress but shows no result.
                 if (billType.equals(BillType.Ab.name())) {
                     Utils.logWebEngageEventForBillInquiry("water", "success");
-                    view.showBillInquiryResult(bill, BillStoredBSDF.BillCategory.WATER);
+                    view.showBillInquiryResult(bill, BillStoredBSDF$BillCategory.WATER);
                 } else if (billType.equals(BillType.Bargh.name())) {
                     Utils.logWebEngageEventForBillInquiry("electricity", "success");
-                    view.showBillInquiryResult(bill, BillStoredBSDF.BillCategory.ELECTRICITY);
+                    view.showBillInquiryResult(bill, BillStoredBSDF$BillCategory.ELECTRICITY);
                 }
             }
 
@@ -209,9 +209,9 @@ public class WaterAndElectricityBillInquiryPresenterImpl {
      */
     public void billsCount(String type) {
         if (type.equals(BillType.Ab.name())) {
-            type = BillStoredBSDF.BillCategory.WATER.name();
+            type = BillStoredBSDF$BillCategory.WATER.name();
         } else if (type.equals(BillType.Bargh.name())) {
-            type = BillStoredBSDF.BillCategory.ELECTRICITY.name();
+            type = BillStoredBSDF$BillCategory.ELECTRICITY.name();
         }
 
         List<BillInfoDto> savedBills = new ArrayList<>();
@@ -271,9 +271,9 @@ public class WaterAndElectricityBillInquiryPresenterImpl {
 
     public void onBillIdActionIconClicked() {
         if (billType.equals(BillType.Ab.name())) {
-            view.showStoredBills(BillStoredBSDF.BillCategory.WATER);
+            view.showStoredBills(BillStoredBSDF$BillCategory.WATER);
         } else if (billType.equals(BillType.Bargh.name())) {
-            view.showStoredBills(BillStoredBSDF.BillCategory.ELECTRICITY);
+            view.showStoredBills(BillStoredBSDF$BillCategory.ELECTRICITY);
         }
     }
 

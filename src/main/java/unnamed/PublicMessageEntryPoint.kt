@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * What PublicMessageWorker takes from the application's object graph (AppComponent2, reached
+ * through EntryPointAccessors.fromApplication): the repository that loads the public message,
+ * the store of the last shown message's id, and the in-app display (through the EventHub).
+ */
+interface PublicMessageEntryPoint {
+    fun publicMessageRepository(): PublicMessageRepository
+
+    fun publicMessageDataStore(): PublicMessageStore
+
+    fun publicMessageNotifier(): PublicMessageNotifier
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.brinezo.repeatTransaction.data.model.RepeatTransactionDto;
+import com.brinezo.repeatTransaction.data.param.RepeatTransactionParam;
+import com.lorredex.mbs.base.networkResponse.NetworkResponse;
+
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+
+/** The repeat-transaction endpoint (RepeatTransactionUseCase's repository), as a suspending call. */
+public interface RepeatTransactionApi {
+    // No HTTP annotation: the server path of this call is nowhere in the tree.
+    Object repeatTransaction(@Body RepeatTransactionParam param, Continuation<? super NetworkResponse<RepeatTransactionDto>> continuation);
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+
+/**
+ * The local store of the share-receipt templates (receipt_prefs.pb), the kind AppComponent2
+ * builds as SuspendFunctionOwner2(provider62, 1) for ShareReceiptRepository.
+ */
+class ShareTemplateStore(private val dataStore: DataStore<ShareReceiptTemplateListStore>) {
+    /** Replaces the stored templates with [templates]. */
+    suspend fun saveShareTemplates(templates: ShareReceiptTemplateListStore) {
+        dataStore.updateData { templates }
+    }
+}

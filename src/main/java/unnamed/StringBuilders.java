@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * R8-outlined toString steps of data classes, under the name these callers use.
+ */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** Appends the four parts in order. */
+    public static void appendAll(StringBuilder builder, String str, String str2, String str3, String str4) {
+        builder.append(str).append(str2).append(str3).append(str4);
+    }
+}
