@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members; all behavior comes from BaseNode.
+ * Declares no members; a ValidationResult kind.
  */
-public abstract class AbstractBaseNode extends BaseNode {
+public abstract class AbstractBaseNode extends ValidationResult {
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReference;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.bill.presentation.screen.paymentId.confirm.BillInquiryViewModel;

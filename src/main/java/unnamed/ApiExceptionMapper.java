@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.internal.measurement.zzmk;

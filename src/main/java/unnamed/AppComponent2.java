@@ -568,6 +568,9 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
     public final Provider analyticsStore2 = () -> this.provider25.get();
     public final Provider preferencesProvider = () -> this.provider29.get();
     public final Provider plateDataStore = () -> this.provider32.get();
+    // The user's own bank cards (my_bank_card_prefs, index 21): the view-model component's
+    // SuspendFunctionOwner2 kind 0 upserts cards by id in it.
+    public final Provider resetDataStore = () -> this.provider21.get();
     public final Provider groupRepositoryProvider = () -> this.provider34.get();
     public final Provider hubDataSourceProvider = () -> this.provider41.get();
     public final Provider sessionDataStore = () -> this.provider43.get();

@@ -235,15 +235,15 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 val store = s.dataStoreAProvider.get() as DataStore<*>
                 val store2 = s.dataStoreBProvider.get() as DataStore<*>
                 // The repository receives both stores together as one pair, store A first.
-                CardMapRepository(AnalyticsTracker(store, store2))
+                CardMapRepository(CardTileStore(store, store2))
             }
 
             24 -> {
                 val context = s.resources.context
                 val dispatcher = s.contextProvider.get() as CoroutineDispatcher
                 val dataStore = DataStoreFactory.create(
-                    serializer = RecordSerializer.first,
-                    corruptionHandler = ReplaceFileCorruptionHandler(DefaultValueFactory(27)),
+                    serializer = CardTilePrefsSerializer,
+                    corruptionHandler = ReplaceFileCorruptionHandler { CardTilePrefsSerializer.defaultValue },
                     scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
                     produceFile = FileProducer(context, 5)
                 )
@@ -255,8 +255,8 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 val context = s.resources.context
                 val dispatcher = s.contextProvider.get() as CoroutineDispatcher
                 val dataStore = DataStoreFactory.create(
-                    serializer = EntrySerializer.instance,
-                    corruptionHandler = ReplaceFileCorruptionHandler(DefaultValueFactory(22)),
+                    serializer = AllTilePrefsSerializer,
+                    corruptionHandler = ReplaceFileCorruptionHandler { AllTilePrefsSerializer.defaultValue },
                     scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
                     produceFile = FileProducer(context, 6)
                 )

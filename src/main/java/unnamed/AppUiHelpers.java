@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -471,9 +474,9 @@ public abstract class AppUiHelpers {
             Density density = (Density) composer.consume(nh2.h);
             Object objRememberedValue = composer.rememberedValue();
             Object empty = kg2.a;
-            gg7 measurer = (gg7) (objRememberedValue == empty ? j35.d(density, composer) : objRememberedValue);
+            Measurer2 measurer = (Measurer2) (objRememberedValue == empty ? j35.d(density, composer) : objRememberedValue);
             Object objRememberedValue2 = composer.rememberedValue();
-            go2 layoutScope = (go2) (objRememberedValue2 == empty ? j35.b(composer) : objRememberedValue2);
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (objRememberedValue2 == empty ? j35.b(composer) : objRememberedValue2);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = ase.g(Boolean.FALSE);
@@ -481,7 +484,7 @@ public abstract class AppUiHelpers {
             }
             MutableState constraintsChanged = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
-            mo2 constraintSet = (mo2) (objRememberedValue4 == empty ? j35.c(layoutScope, composer) : objRememberedValue4);
+            ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) (objRememberedValue4 == empty ? j35.c(layoutScope, composer) : objRememberedValue4);
             Object objRememberedValue5 = composer.rememberedValue();
             MutableState remeasure = (MutableState) (objRememberedValue5 == empty ? mf3.k(Unit.INSTANCE, uj5.g, composer) : objRememberedValue5);
             // The measure policy is rebuilt when the measurer changes.

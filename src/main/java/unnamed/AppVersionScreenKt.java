@@ -80,7 +80,7 @@ public abstract class AppVersionScreenKt {
                 }
                 CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(ViewModelOwnerDefaults.defaultViewModelProviderFactory(owner), composer);
                 CreationExtras extras = ViewModelOwnerDefaults.defaultViewModelCreationExtras(owner);
-                sender = (PaymentSender) SqlUtil.viewModelOf(ClassReference.of(PaymentSender.class), owner, creationArgs, extras, composer);
+                sender = (PaymentSender) SqlUtil.viewModelOf(ClassReferences.of(PaymentSender.class), owner, creationArgs, extras, composer);
                 bits = dirty & ~0xe;
             }
             composer.endDefaults();

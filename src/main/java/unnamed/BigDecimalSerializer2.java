@@ -2,7 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-import kotlinx.serialization.json.JsonEncodingException;
+import kotlinx.serialization.json.internal.JsonEncodingException;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.encoding.AbstractEncoder;

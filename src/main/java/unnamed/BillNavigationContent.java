@@ -166,7 +166,7 @@ public final class BillNavigationContent implements Function4 {
                     boolean zChanged9 = composer2.changed(billNavigator3) | false;
                     Object inquiryValue = composer2.rememberedValue();
                     if (zChanged9 || inquiryValue == companion) {
-                        inquiryValue = new RouteHandler(1, billNavigator3, BillNavigator2.class, "openInquiry", "openInquiry(Lcom/lorredex/mbs/bill/presentation/navigation/BillInquiryRoute;)V", 0, 4);
+                        inquiryValue = new FlowNavigatorReference(1, billNavigator3, BillNavigator2.class, "openInquiry", "openInquiry(Lcom/lorredex/mbs/bill/presentation/navigation/BillInquiryRoute;)V", 0, 4);
                         composer2.updateRememberedValue(inquiryValue);
                     }
                     KFunction callback4 = (KFunction) inquiryValue;
@@ -180,7 +180,7 @@ public final class BillNavigationContent implements Function4 {
                     boolean zChanged10 = composer2.changed(billNavigator3) | false;
                     Object confirmValue = composer2.rememberedValue();
                     if (zChanged10 || confirmValue == companion) {
-                        confirmValue = new RouteHandler(1, billNavigator3, BillNavigator2.class, "openConfirm", "openConfirm(Lcom/lorredex/mbs/bill/presentation/navigation/BillConfirmRoute;)V", 0, 5);
+                        confirmValue = new FlowNavigatorReference(1, billNavigator3, BillNavigator2.class, "openConfirm", "openConfirm(Lcom/lorredex/mbs/bill/presentation/navigation/BillConfirmRoute;)V", 0, 5);
                         composer2.updateRememberedValue(confirmValue);
                     }
                     Function1 callback34 = (Function1) ((KFunction) confirmValue);
@@ -194,7 +194,7 @@ public final class BillNavigationContent implements Function4 {
                     boolean zChanged12 = composer2.changed(billNavigator3) | false;
                     Object inquiryValue = composer2.rememberedValue();
                     if (zChanged12 || inquiryValue == companion) {
-                        inquiryValue = new RouteHandler(1, billNavigator3, BillNavigator2.class, "openInquiry", "openInquiry(Lcom/lorredex/mbs/bill/presentation/navigation/BillInquiryRoute;)V", 0, 6);
+                        inquiryValue = new FlowNavigatorReference(1, billNavigator3, BillNavigator2.class, "openInquiry", "openInquiry(Lcom/lorredex/mbs/bill/presentation/navigation/BillInquiryRoute;)V", 0, 6);
                         composer2.updateRememberedValue(inquiryValue);
                     }
                     // This screen takes confirm first, then navigate up, then inquiry.
@@ -205,7 +205,7 @@ public final class BillNavigationContent implements Function4 {
                     boolean zChanged13 = composer2.changed(billNavigator3) | false;
                     Object confirmValue = composer2.rememberedValue();
                     if (zChanged13 || confirmValue == companion) {
-                        confirmValue = new RouteHandler(1, billNavigator3, BillNavigator2.class, "openConfirm", "openConfirm(Lcom/lorredex/mbs/bill/presentation/navigation/BillConfirmRoute;)V", 0, 7);
+                        confirmValue = new FlowNavigatorReference(1, billNavigator3, BillNavigator2.class, "openConfirm", "openConfirm(Lcom/lorredex/mbs/bill/presentation/navigation/BillConfirmRoute;)V", 0, 7);
                         composer2.updateRememberedValue(confirmValue);
                     }
                     KFunction callback44 = (KFunction) confirmValue;
@@ -219,7 +219,7 @@ public final class BillNavigationContent implements Function4 {
                     boolean zChanged15 = composer2.changed(billNavigator3) | false;
                     Object inquiryValue = composer2.rememberedValue();
                     if (zChanged15 || inquiryValue == companion) {
-                        inquiryValue = new RouteHandler(1, billNavigator3, BillNavigator2.class, "openInquiry", "openInquiry(Lcom/lorredex/mbs/bill/presentation/navigation/BillInquiryRoute;)V", 0, 8);
+                        inquiryValue = new FlowNavigatorReference(1, billNavigator3, BillNavigator2.class, "openInquiry", "openInquiry(Lcom/lorredex/mbs/bill/presentation/navigation/BillInquiryRoute;)V", 0, 8);
                         composer2.updateRememberedValue(inquiryValue);
                     }
                     KFunction callback4 = (KFunction) inquiryValue;
@@ -244,7 +244,7 @@ public final class BillNavigationContent implements Function4 {
                     boolean zChanged18 = composer2.changed(billNavigator3) | false;
                     Object inquiryValue = composer2.rememberedValue();
                     if (zChanged18 || inquiryValue == companion) {
-                        inquiryValue = new RouteHandler(1, billNavigator3, BillNavigator2.class, "openInquiry", "openInquiry(Lcom/lorredex/mbs/bill/presentation/navigation/BillInquiryRoute;)V", 0, 0);
+                        inquiryValue = new FlowNavigatorReference(1, billNavigator3, BillNavigator2.class, "openInquiry", "openInquiry(Lcom/lorredex/mbs/bill/presentation/navigation/BillInquiryRoute;)V", 0, 0);
                         composer2.updateRememberedValue(inquiryValue);
                     }
                     KFunction callback4 = (KFunction) inquiryValue;
@@ -255,7 +255,7 @@ public final class BillNavigationContent implements Function4 {
                     boolean zChanged19 = composer2.changed(billNavigator3) | false;
                     Object confirmValue = composer2.rememberedValue();
                     if (zChanged19 || confirmValue == companion) {
-                        confirmValue = new RouteHandler(1, billNavigator3, BillNavigator2.class, "openConfirm", "openConfirm(Lcom/lorredex/mbs/bill/presentation/navigation/BillConfirmRoute;)V", 0, 1);
+                        confirmValue = new FlowNavigatorReference(1, billNavigator3, BillNavigator2.class, "openConfirm", "openConfirm(Lcom/lorredex/mbs/bill/presentation/navigation/BillConfirmRoute;)V", 0, 1);
                         composer2.updateRememberedValue(confirmValue);
                     }
                     KFunction callback48 = (KFunction) confirmValue;
@@ -269,7 +269,7 @@ public final class BillNavigationContent implements Function4 {
                     boolean zChanged21 = composer2.changed(billNavigator3) | false;
                     Object inquiryValue = composer2.rememberedValue();
                     if (zChanged21 || inquiryValue == companion) {
-                        inquiryValue = new RouteHandler(1, billNavigator3, BillNavigator2.class, "openInquiry", "openInquiry(Lcom/lorredex/mbs/bill/presentation/navigation/BillInquiryRoute;)V", 0, 2);
+                        inquiryValue = new FlowNavigatorReference(1, billNavigator3, BillNavigator2.class, "openInquiry", "openInquiry(Lcom/lorredex/mbs/bill/presentation/navigation/BillInquiryRoute;)V", 0, 2);
                         composer2.updateRememberedValue(inquiryValue);
                     }
                     KFunction callback4 = (KFunction) inquiryValue;
@@ -280,7 +280,7 @@ public final class BillNavigationContent implements Function4 {
                     boolean zChanged22 = composer2.changed(billNavigator3) | false;
                     Object confirmValue = composer2.rememberedValue();
                     if (zChanged22 || confirmValue == companion) {
-                        confirmValue = new RouteHandler(1, billNavigator3, BillNavigator2.class, "openConfirm", "openConfirm(Lcom/lorredex/mbs/bill/presentation/navigation/BillConfirmRoute;)V", 0, 3);
+                        confirmValue = new FlowNavigatorReference(1, billNavigator3, BillNavigator2.class, "openConfirm", "openConfirm(Lcom/lorredex/mbs/bill/presentation/navigation/BillConfirmRoute;)V", 0, 3);
                         composer2.updateRememberedValue(confirmValue);
                     }
                     Function1 callback35 = (Function1) ((KFunction) confirmValue);
@@ -429,7 +429,7 @@ public final class BillNavigationContent implements Function4 {
                     boolean zChanged32 = composer4.changed(billNavigator5) | false;
                     Object receiptValue = composer4.rememberedValue();
                     if (zChanged32 || receiptValue == companion) {
-                        receiptValue = new RouteHandler(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 11);
+                        receiptValue = new FlowNavigatorReference(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 11);
                         composer4.updateRememberedValue(receiptValue);
                     }
                     // Opening the receipt is the only forward exit from payment.
@@ -447,7 +447,7 @@ public final class BillNavigationContent implements Function4 {
                     boolean zChanged34 = composer4.changed(billNavigator5) | false;
                     Object receiptValue = composer4.rememberedValue();
                     if (zChanged34 || receiptValue == companion) {
-                        receiptValue = new RouteHandler(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 12);
+                        receiptValue = new FlowNavigatorReference(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 12);
                         composer4.updateRememberedValue(receiptValue);
                     }
                     ShowcaseUi.PaymentResultScreen(null, action24, (Function1) ((KFunction) receiptValue), composer4, 0);
@@ -464,7 +464,7 @@ public final class BillNavigationContent implements Function4 {
                     boolean zChanged36 = composer4.changed(billNavigator5) | false;
                     Object receiptValue = composer4.rememberedValue();
                     if (zChanged36 || receiptValue == companion) {
-                        receiptValue = new RouteHandler(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 13);
+                        receiptValue = new FlowNavigatorReference(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 13);
                         composer4.updateRememberedValue(receiptValue);
                     }
                     BillPaymentNavC.show(null, action25, (Function1) ((KFunction) receiptValue), composer4, 0);
@@ -481,7 +481,7 @@ public final class BillNavigationContent implements Function4 {
                     boolean zChanged38 = composer4.changed(billNavigator5) | false;
                     Object receiptValue = composer4.rememberedValue();
                     if (zChanged38 || receiptValue == companion) {
-                        receiptValue = new RouteHandler(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 14);
+                        receiptValue = new FlowNavigatorReference(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 14);
                         composer4.updateRememberedValue(receiptValue);
                     }
                     PaymentComposables.PaymentResultScreen(null, action26, (Function1) ((KFunction) receiptValue), composer4, 0);
@@ -498,7 +498,7 @@ public final class BillNavigationContent implements Function4 {
                     boolean zChanged40 = composer4.changed(billNavigator5) | false;
                     Object receiptValue = composer4.rememberedValue();
                     if (zChanged40 || receiptValue == companion) {
-                        receiptValue = new RouteHandler(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 9);
+                        receiptValue = new FlowNavigatorReference(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 9);
                         composer4.updateRememberedValue(receiptValue);
                     }
                     BillPaymentNavE.show(null, action27, (Function1) ((KFunction) receiptValue), composer4, 0);
@@ -515,7 +515,7 @@ public final class BillNavigationContent implements Function4 {
                     boolean zChanged42 = composer4.changed(billNavigator5) | false;
                     Object receiptValue = composer4.rememberedValue();
                     if (zChanged42 || receiptValue == companion) {
-                        receiptValue = new RouteHandler(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 10);
+                        receiptValue = new FlowNavigatorReference(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 10);
                         composer4.updateRememberedValue(receiptValue);
                     }
                     ReceiptUi.PaymentResultRoute(null, action28, (Function1) ((KFunction) receiptValue), composer4, 0);
@@ -621,7 +621,7 @@ public final class BillNavigationContent implements Function4 {
                     boolean zChanged49 = composer6.changed(billNavigator7) | false;
                     Object popBackValue = composer6.rememberedValue();
                     if (zChanged49 || popBackValue == companion) {
-                        popBackValue = new IndexedActionThunk(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 0);
+                        popBackValue = new FlowNavigatorReference(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 0);
                         composer6.updateRememberedValue(popBackValue);
                     }
                     BillConfirmFlowNav.showEdit(null, (Function0) ((KFunction) popBackValue), composer6, 0);
@@ -631,7 +631,7 @@ public final class BillNavigationContent implements Function4 {
                     boolean zChanged50 = composer6.changed(billNavigator7) | false;
                     Object popBackValue = composer6.rememberedValue();
                     if (zChanged50 || popBackValue == companion) {
-                        popBackValue = new IndexedActionThunk(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 1);
+                        popBackValue = new FlowNavigatorReference(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 1);
                         composer6.updateRememberedValue(popBackValue);
                     }
                     BillInquiryScreens.EditScreen(null, (Function0) ((KFunction) popBackValue), composer6, 0);
@@ -641,7 +641,7 @@ public final class BillNavigationContent implements Function4 {
                     boolean zChanged51 = composer6.changed(billNavigator7) | false;
                     Object popBackValue = composer6.rememberedValue();
                     if (zChanged51 || popBackValue == companion) {
-                        popBackValue = new IndexedActionThunk(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 2);
+                        popBackValue = new FlowNavigatorReference(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 2);
                         composer6.updateRememberedValue(popBackValue);
                     }
                     BillInquiryScreenKt.BillInquiryScreen(null, (Function0) ((KFunction) popBackValue), composer6, 0);
@@ -651,7 +651,7 @@ public final class BillNavigationContent implements Function4 {
                     boolean zChanged52 = composer6.changed(billNavigator7) | false;
                     Object popBackValue = composer6.rememberedValue();
                     if (zChanged52 || popBackValue == companion) {
-                        popBackValue = new IndexedActionThunk(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 3);
+                        popBackValue = new FlowNavigatorReference(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 3);
                         composer6.updateRememberedValue(popBackValue);
                     }
                     MobileBillScreens.MobileBillRoute(null, (Function0) ((KFunction) popBackValue), composer6, 0);
@@ -661,7 +661,7 @@ public final class BillNavigationContent implements Function4 {
                     boolean zChanged53 = composer6.changed(billNavigator7) | false;
                     Object popBackValue = composer6.rememberedValue();
                     if (zChanged53 || popBackValue == companion) {
-                        popBackValue = new IndexedActionThunk(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 4);
+                        popBackValue = new FlowNavigatorReference(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 4);
                         composer6.updateRememberedValue(popBackValue);
                     }
                     BillEditScreenB.show(null, (Function0) ((KFunction) popBackValue), composer6, 0);

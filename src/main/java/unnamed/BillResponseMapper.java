@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import com.lorredex.mbs.bill.data.model.PaymentInquiryBillResponse;
 import com.lorredex.mbs.bill.data.model.SaveBillResponse;

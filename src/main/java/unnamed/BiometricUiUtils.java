@@ -455,12 +455,12 @@ public abstract class BiometricUiUtils {
                     ((AppTypography) composer.consume(localTypography)).e, composer, 0, 0, 131066);
             composer.endNode();
 
-            jsb.b(notificationModel.subtitle, null, ((AppColors) composer.consume(localColorScheme)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            jsb.b(notificationModel.date, null, ((AppColors) composer.consume(localColorScheme)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(localTypography)).k, composer, 0, 0, 131066);
 
             bte.c(composer, ei1.d(composer, true, R.dimen.padding_16, composer, companion));
 
-            jsb.b(notificationModel.message, null, ((AppColors) composer.consume(localColorScheme)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            jsb.b(notificationModel.description, null, ((AppColors) composer.consume(localColorScheme)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262138);
             composer.endNode();
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -150,7 +152,7 @@ public abstract class BuiltinSerializers {
                 }
                 CreationArgs creationArgsCreateHiltViewModelFactory = WalletScreens.createHiltViewModelFactory(Alignment.getDefaultFactory(scopeCurrent), composer);
                 CreationExtras defaultExtras = Alignment.getDefaultExtras(scopeCurrent);
-                viewModel = (CardFlowViewModel) ViewModelProviders.resolveViewModel(ClassReference.of(CardFlowViewModel.class), scopeCurrent, creationArgsCreateHiltViewModelFactory, defaultExtras, composer);
+                viewModel = (CardFlowViewModel) ViewModelProviders.resolveViewModel(ClassReferences.of(CardFlowViewModel.class), scopeCurrent, creationArgsCreateHiltViewModelFactory, defaultExtras, composer);
                 i3 = i2 & -15;
             }
             composer.endDefaults();

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.Connection;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;

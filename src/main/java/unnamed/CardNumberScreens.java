@@ -189,7 +189,7 @@ public abstract class CardNumberScreens {
                         ViewModelOwners.factoryOwner(owner), composer);
                 ViewModelExtras creationExtras = ViewModelOwners.creationExtras(owner);
                 panToIbanInquiryViewModel2 = (PanToIbanInquiryViewModel) ActionUtils.viewModelOf(
-                        ClassReference.of(PanToIbanInquiryViewModel.class), owner, hiltViewModelFactory,
+                        ClassReferences.of(PanToIbanInquiryViewModel.class), owner, hiltViewModelFactory,
                         creationExtras, composer);
                 // ~14 clears the view model's flag bits, since its value now comes from the
                 // defaults.

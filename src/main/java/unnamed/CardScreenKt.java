@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.constraintlayout.compose.Measurer2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -290,7 +291,7 @@ public abstract class CardScreenKt {
             MutableState remeasureState = (MutableState) (cachedRemeasure == empty ? mf3.k(Unit.INSTANCE, uj5.g, composer) : cachedRemeasure);
             Density density = (Density) composer.consume(nh2.h);
             Object cachedMeasurer = composer.rememberedValue();
-            gg7 measurer = (gg7) (cachedMeasurer == empty ? j35.d(density, composer) : cachedMeasurer);
+            Measurer2 measurer = (Measurer2) (cachedMeasurer == empty ? j35.d(density, composer) : cachedMeasurer);
             boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(constraintSet);
             // composer.d(257) tests a constant, so the policy rebuild depends on measurerChanged
             // and on the empty-cache case.
@@ -304,9 +305,9 @@ public abstract class CardScreenKt {
             measurer.getClass();
             // A measurer.h that is not NaN takes this branch: it is passed twice to k7e.e and the
             // content is wrapped in an extra node from x51.c. NaN takes the plain branch at 280.
-            if (!Float.isNaN(measurer.h)) {
+            if (!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
-                float aspect = measurer.h;
+                float aspect = measurer.getForcedScaleFactor();
                 Modifier sizedModifier = k7e.e(cardModifier, aspect, aspect);
                 MeasurePolicy boxPolicy = x51.c(s52.b, false);
                 int compositeKey = wmd.d(composer);

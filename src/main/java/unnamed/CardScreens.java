@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -48,7 +49,7 @@ public abstract class CardScreens {
             ViewModelFactory creationArgs1 = FactoryResolver.resolve(OwnerDefaults.defaultFactory(viewModelStoreOwner1), composer);
             CreationExtras creationExtras1 = OwnerDefaults.defaultExtras(viewModelStoreOwner1);
             EditCardViewModel lifecycleViewModel1 =
-                    (EditCardViewModel) SqlUtil.viewModelOf(ClassReference.kotlinClass(EditCardViewModel.class), viewModelStoreOwner1, creationArgs1, creationExtras1, composer);
+                    (EditCardViewModel) SqlUtil.viewModelOf(ClassReferences.kotlinClass(EditCardViewModel.class), viewModelStoreOwner1, creationArgs1, creationExtras1, composer);
             CoroutineScope viewModelScope1 = lifecycleViewModel1.viewModelScope;
             Object func0Var1 = composer.rememberedValue();
             Object companionObject1 = ComposerEmpty.EMPTY;

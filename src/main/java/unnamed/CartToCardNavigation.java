@@ -75,7 +75,7 @@ public final class CartToCardNavigation implements Function4 {
                         boolean changedBack = composer.changedInstance(navigator);
                         Object rememberedBack = composer.rememberedValue();
                         if (changedBack || rememberedBack == empty) {
-                            IndexedActionThunk thunk = new IndexedActionThunk(0, navigator, ReceiptNavigator.class, "navigateUp", "navigateUp()V", 0, 9);
+                            FlowNavigatorReference thunk = new FlowNavigatorReference(0, navigator, ReceiptNavigator.class, "navigateUp", "navigateUp()V", 0, 9);
                             composer.updateRememberedValue(thunk);
                             rememberedBack = thunk;
                         }
@@ -83,7 +83,7 @@ public final class CartToCardNavigation implements Function4 {
                         boolean changedSelect = composer.changedInstance(navigator);
                         Object rememberedSelect = composer.rememberedValue();
                         if (changedSelect || rememberedSelect == empty) {
-                            IndexedActionThunk thunk = new IndexedActionThunk(0, navigator, ReceiptNavigator.class, "openSelectDestination", "openSelectDestination()V", 0,
+                            FlowNavigatorReference thunk = new FlowNavigatorReference(0, navigator, ReceiptNavigator.class, "openSelectDestination", "openSelectDestination()V", 0,
                                     10);
                             composer.updateRememberedValue(thunk);
                             rememberedSelect = thunk;
@@ -116,7 +116,7 @@ public final class CartToCardNavigation implements Function4 {
                         if (changedBack || rememberedBack == empty) {
                             // Back and close both call navigateUp, but each gets its own thunk and
                             // its own remembered value.
-                            IndexedActionThunk thunk = new IndexedActionThunk(0, navigator, ReceiptNavigator.class, "navigateUp", "navigateUp()V", 0, 11);
+                            FlowNavigatorReference thunk = new FlowNavigatorReference(0, navigator, ReceiptNavigator.class, "navigateUp", "navigateUp()V", 0, 11);
                             composer.updateRememberedValue(thunk);
                             rememberedBack = thunk;
                         }
@@ -133,7 +133,7 @@ public final class CartToCardNavigation implements Function4 {
                         boolean changedClose = composer.changedInstance(navigator);
                         Object rememberedClose = composer.rememberedValue();
                         if (changedClose || rememberedClose == empty) {
-                            IndexedActionThunk thunk = new IndexedActionThunk(0, navigator, ReceiptNavigator.class, "navigateUp", "navigateUp()V", 0, 12);
+                            FlowNavigatorReference thunk = new FlowNavigatorReference(0, navigator, ReceiptNavigator.class, "navigateUp", "navigateUp()V", 0, 12);
                             composer.updateRememberedValue(thunk);
                             rememberedClose = thunk;
                         }
@@ -153,7 +153,7 @@ public final class CartToCardNavigation implements Function4 {
                         boolean changedBack = composer.changedInstance(navigator);
                         Object rememberedBack = composer.rememberedValue();
                         if (changedBack || rememberedBack == empty) {
-                            IndexedActionThunk thunk = new IndexedActionThunk(0, navigator, ReceiptNavigator.class, "navigateUp", "navigateUp()V", 0, 13);
+                            FlowNavigatorReference thunk = new FlowNavigatorReference(0, navigator, ReceiptNavigator.class, "navigateUp", "navigateUp()V", 0, 13);
                             composer.updateRememberedValue(thunk);
                             rememberedBack = thunk;
                         }
@@ -206,7 +206,7 @@ public final class CartToCardNavigation implements Function4 {
                         boolean changedBack = composer.changedInstance(navigator);
                         Object rememberedBack = composer.rememberedValue();
                         if (changedBack || rememberedBack == empty) {
-                            IndexedActionThunk thunk = new IndexedActionThunk(0, navigator, ReceiptNavigator.class, "navigateUp", "navigateUp()V", 0, 14);
+                            FlowNavigatorReference thunk = new FlowNavigatorReference(0, navigator, ReceiptNavigator.class, "navigateUp", "navigateUp()V", 0, 14);
                             composer.updateRememberedValue(thunk);
                             rememberedBack = thunk;
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.collections.CollectionsKt;
 
 import android.app.RemoteAction;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.BoundType;
 
 public final class ChainedErrorHandler implements Navigable {
     public static final ChainedErrorHandler INSTANCE = new ChainedErrorHandler();

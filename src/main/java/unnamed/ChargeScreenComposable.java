@@ -54,7 +54,7 @@ public final class ChargeScreenComposable implements Function4 {
                     if (changedContext || func1 == kg2.a) {
                         // The name and JVM descriptor strings name the ChargeNavigator method this
                         // handler stands for.
-                        NavigationActionHandler pushScreen = new NavigationActionHandler(1, navigator, ChargeNavigator.class, "openConfirmation", "openConfirmation(Lcom/lorredex/mbs/charge/ui/navigation/ChargeConfirmNavParam;)V", 0, 12);
+                        NavigatorArgReference pushScreen = new NavigatorArgReference(1, navigator, ChargeNavigator.class, "openConfirmation", "openConfirmation(Lcom/lorredex/mbs/charge/ui/navigation/ChargeConfirmNavParam;)V", 0, 12);
                         helper.updateRememberedValue(pushScreen);
                         func1 = pushScreen;
                     }
@@ -64,7 +64,7 @@ public final class ChargeScreenComposable implements Function4 {
                     changedContext = helper.changedInstance(navigator);
                     Object func2 = helper.rememberedValue();
                     if (changedContext || func2 == kg2.a) {
-                        NavigationActionHandler handleAction = new NavigationActionHandler(1, navigator, ChargeNavigator.class, "handleAction", "handleAction(Lcom/lorredex/mbs/navigation/core/ActionEntity;)V", 0, 13);
+                        NavigatorArgReference handleAction = new NavigatorArgReference(1, navigator, ChargeNavigator.class, "handleAction", "handleAction(Lcom/lorredex/mbs/navigation/core/ActionEntity;)V", 0, 13);
                         helper.updateRememberedValue(handleAction);
                         func2 = handleAction;
                     }
@@ -98,7 +98,7 @@ public final class ChargeScreenComposable implements Function4 {
                     changedContext = helper.changedInstance(navigator);
                     Object func2 = helper.rememberedValue();
                     if (changedContext || func2 == kg2.a) {
-                        NavigationActionHandler openPaymentSheet = new NavigationActionHandler(1, navigator, ChargeNavigator.class, "openPaymentSheet", "openPaymentSheet(Lcom/lorredex/mbs/payment/presentation/model/PaymentData;)V", 0, 14);
+                        NavigatorArgReference openPaymentSheet = new NavigatorArgReference(1, navigator, ChargeNavigator.class, "openPaymentSheet", "openPaymentSheet(Lcom/lorredex/mbs/payment/presentation/model/PaymentData;)V", 0, 14);
                         helper.updateRememberedValue(openPaymentSheet);
                         func2 = openPaymentSheet;
                     }
@@ -106,7 +106,7 @@ public final class ChargeScreenComposable implements Function4 {
                     changedContext = helper.changedInstance(navigator);
                     Object func3 = helper.rememberedValue();
                     if (changedContext || func3 == kg2.a) {
-                        NavigationActionHandler navigateToReceipt = new NavigationActionHandler(1, navigator, ChargeNavigator.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 15);
+                        NavigatorArgReference navigateToReceipt = new NavigatorArgReference(1, navigator, ChargeNavigator.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 15);
                         helper.updateRememberedValue(navigateToReceipt);
                         func3 = navigateToReceipt;
                     }
@@ -188,7 +188,7 @@ public final class ChargeScreenComposable implements Function4 {
                     boolean changedContext = helper.changedInstance(navigator);
                     Object func1 = helper.rememberedValue();
                     if (changedContext || func1 == kg2.a) {
-                        NavigationActionHandler navigateToReceipt = new NavigationActionHandler(
+                        NavigatorArgReference navigateToReceipt = new NavigatorArgReference(
                                 1, navigator, ChargeNavigator.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 16
                         );
                         helper.updateRememberedValue(navigateToReceipt);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -34,7 +36,7 @@ public final class CharityConfirmViewModel extends ViewModel {
             List paymentGateways = null;
             this.channel = ChannelFactory.create(0, 7, null);
             this.state = FlowConverters.toFlow(this.channel);
-            this.route = (CharityConfirmPaymentRout) ClubRouteFactory.resolveRoute(savedStateHandle, ClassReference.of(CharityConfirmPaymentRout.class));
+            this.route = (CharityConfirmPaymentRout) ClubRouteFactory.resolveRoute(savedStateHandle, ClassReferences.of(CharityConfirmPaymentRout.class));
             String inquiryData = route.getConfirmData();
             List<ConfirmParameterDto> params = null;
             // Both payloads are optional. A missing one leaves its derived values null or at their

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 

@@ -3,6 +3,8 @@ package unnamed
 import unnamed.ApiFailure as ErrorResult
 import unnamed.ApiSuccess as HasDataResult
 
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.lorredex.mbs.club.domain.entity.ClubDiscountHistoryEntity
 import com.lorredex.mbs.club.domain.entity.ClubNotificationEntity
 import com.lorredex.mbs.club.domain.entity.ClubPointsHistoryEntity
@@ -11,7 +13,7 @@ import com.lorredex.mbs.club.domain.entity.ClubPointsHistoryEntity
  * One paging source for three history lists, chosen by labels. Keys are zero-based page numbers
  * and each request asks for 30 items.
  */
-class ClubHistoryPagingSource : PagingSource {
+class ClubHistoryPagingSource : PagingSource<Int, Any> {
     // 0: notifications, 1: points history, otherwise: discount history
     @JvmField val labels: Int
     @JvmField val repository: ClubRepository
@@ -30,7 +32,7 @@ class ClubHistoryPagingSource : PagingSource {
      * Derives a refresh key from the page nearest the anchor. For example, a prevKey of 2 gives 3
      * and a nextKey of 4 gives 3.
      */
-    override fun getRefreshKey(pagingState: PagingState): Int? {
+    override fun getRefreshKey(pagingState: PagingState<Int, Any>): Int? {
         val anchorPosition = pagingState.anchorPosition ?: return null
         val position = anchorPosition.toInt()
         val prevKey = pagingState.closestPageToPosition(position)?.prevKey as Int?
@@ -44,13 +46,13 @@ class ClubHistoryPagingSource : PagingSource {
         return null
     }
 
-    override suspend fun load(params: LoadParams): Any {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
         // A null key on the first load starts at page 0.
-        val page = (params.getKey() as Int?) ?: 0
+        val page = params.key ?: 0
         return try {
             when (labels) {
                 0 -> when (val result = repository.getNotificationHistory(page, 30)) {
-                    is ErrorResult -> LoadResultError(result.error)
+                    is ErrorResult -> LoadResultError(result.exception)
                     is ApiErrorResult -> LoadResultError(Throwable(result.message))
                     is HasDataResult -> {
                         val data = result.data as ClubNotificationEntity
@@ -63,7 +65,7 @@ class ClubHistoryPagingSource : PagingSource {
                     }
                 }
                 1 -> when (val result = repository.getPointsHistory(page, 30)) {
-                    is ErrorResult -> LoadResultError(result.error)
+                    is ErrorResult -> LoadResultError(result.exception)
                     is ApiErrorResult -> LoadResultError(Throwable(result.message))
                     is HasDataResult -> {
                         val data = result.data as ClubPointsHistoryEntity
@@ -72,7 +74,7 @@ class ClubHistoryPagingSource : PagingSource {
                     }
                 }
                 else -> when (val result = repository.getDiscountHistory(page, 30)) {
-                    is ErrorResult -> LoadResultError(result.error)
+                    is ErrorResult -> LoadResultError(result.exception)
                     is ApiErrorResult -> LoadResultError(Throwable(result.message))
                     is HasDataResult -> {
                         val data = result.data as ClubDiscountHistoryEntity
@@ -87,3 +89,12 @@ class ClubHistoryPagingSource : PagingSource {
         }
     }
 }
+
+/** Paging 3's error result under the name the source above uses. */
+private fun LoadResultError(throwable: Throwable): PagingSource.LoadResult<Int, Any> =
+    PagingSource.LoadResult.Error(throwable)
+
+/** Paging 3's page result under the name the source above uses. */
+@Suppress("UNCHECKED_CAST")
+private fun LoadResultPage(data: List<*>, prevKey: Int?, nextKey: Int?): PagingSource.LoadResult<Int, Any> =
+    PagingSource.LoadResult.Page(data as List<Any>, prevKey, nextKey)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.components.ComponentFactory;
 
 import java.util.Arrays;
 import java.util.Collections;

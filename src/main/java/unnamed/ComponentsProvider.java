@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.components.ComponentFactory;
 
 import com.google.firebase.components.ComponentRegistrar;
 

@@ -62,7 +62,7 @@ public final class ComposableScreen implements Function4 {
                 if (changed2 || remembered2 == emptyComposerKey) {
                     // The strings give the NavigationActions method name and its JVM descriptor;
                     // ()V means no parameters and a void result.
-                    remembered2 = new DispatchLambda6(0, navigationActions, NavigationActions.class, "openSupport", "openSupport()V", 0, 5);
+                    remembered2 = new AuthNavigatorReference(0, navigationActions, NavigationActions.class, "openSupport", "openSupport()V", 0, 5);
                     composer.updateRememberedValue(remembered2);
                 }
                 // Double cast: the stored object must be both ot4 and ms4, or a ClassCastException
@@ -71,7 +71,7 @@ public final class ComposableScreen implements Function4 {
                 boolean changed3 = composer.changedInstance(navigationActions);
                 Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == emptyComposerKey) {
-                    remembered3 = new DispatchLambda6(0, navigationActions, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 6);
+                    remembered3 = new AuthNavigatorReference(0, navigationActions, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 6);
                     composer.updateRememberedValue(remembered3);
                 }
                 // Argument order here is the os4 action, then openSupport, then navigateUp; both
@@ -91,7 +91,7 @@ public final class ComposableScreen implements Function4 {
                 boolean changed4 = composer2.changedInstance(navigationActions2);
                 Object remembered4 = composer2.rememberedValue();
                 if (changed4 || remembered4 == emptyComposerKey2) {
-                    remembered4 = new DispatchLambda6(0, navigationActions2, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 7);
+                    remembered4 = new AuthNavigatorReference(0, navigationActions2, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 7);
                     composer2.updateRememberedValue(remembered4);
                 }
                 Function0 function02 = (Function0) ((FunctionReferenceImpl) remembered4);
@@ -105,7 +105,7 @@ public final class ComposableScreen implements Function4 {
                 boolean changed6 = composer2.changedInstance(navigationActions2);
                 Object remembered6 = composer2.rememberedValue();
                 if (changed6 || remembered6 == emptyComposerKey2) {
-                    remembered6 = new DispatchLambda6(0, navigationActions2, NavigationActions.class, "openSupport", "openSupport()V", 0, 8);
+                    remembered6 = new AuthNavigatorReference(0, navigationActions2, NavigationActions.class, "openSupport", "openSupport()V", 0, 8);
                     composer2.updateRememberedValue(remembered6);
                 }
                 // Order here is navigateUp, then AuthNavigationAction variant 1, then openSupport.
@@ -130,14 +130,14 @@ public final class ComposableScreen implements Function4 {
                 boolean changed8 = composer3.changedInstance(navigationActions3);
                 Object remembered8 = composer3.rememberedValue();
                 if (changed8 || remembered8 == emptyComposerKey3) {
-                    remembered8 = new DispatchLambda6(0, navigationActions3, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 9);
+                    remembered8 = new AuthNavigatorReference(0, navigationActions3, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 9);
                     composer3.updateRememberedValue(remembered8);
                 }
                 Function0 function05 = (Function0) ((FunctionReferenceImpl) remembered8);
                 boolean changed9 = composer3.changedInstance(navigationActions3);
                 Object remembered9 = composer3.rememberedValue();
                 if (changed9 || remembered9 == emptyComposerKey3) {
-                    remembered9 = new DispatchLambda6(0, navigationActions3, NavigationActions.class, "openSupport", "openSupport()V", 0, 10);
+                    remembered9 = new AuthNavigatorReference(0, navigationActions3, NavigationActions.class, "openSupport", "openSupport()V", 0, 10);
                     composer3.updateRememberedValue(remembered9);
                 }
                 // navigateUp precedes openSupport here, the reverse of case 0; both are ms4, so a
@@ -175,17 +175,17 @@ public final class ComposableScreen implements Function4 {
                 boolean changed11 = composer5.changedInstance(navigationActions5);
                 Object remembered11 = composer5.rememberedValue();
                 if (changed11 || remembered11 == emptyComposerKey5) {
-                    remembered11 = new DispatchLambda6(0, navigationActions5, NavigationActions.class, "returnToHome", "returnToHome()V", 0, 11);
+                    remembered11 = new AuthNavigatorReference(0, navigationActions5, NavigationActions.class, "returnToHome", "returnToHome()V", 0, 11);
                     composer5.updateRememberedValue(remembered11);
                 }
                 Function0 function06 = (Function0) ((FunctionReferenceImpl) remembered11);
                 boolean changed12 = composer5.changedInstance(navigationActions5);
                 Object remembered12 = composer5.rememberedValue();
                 if (changed12 || remembered12 == emptyComposerKey5) {
-                    remembered12 = new DispatchLambda6(0, navigationActions5, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 12);
+                    remembered12 = new AuthNavigatorReference(0, navigationActions5, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 12);
                     composer5.updateRememberedValue(remembered12);
                 }
-                // Case 8 renders the same content with ActionReference in place of DispatchLambda6
+                // Case 8 renders the same content with ActionReference in place of AuthNavigatorReference
                 // for the same two methods, returnToHome before navigateUp.
                 PasswordScreensKt.BiometricAuthContent(null, function06, (Function0) ((FunctionReferenceImpl) remembered12), composer5, 0);
                 return Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class ComposableScreen implements Function4 {
                 Object remembered15 = composer7.rememberedValue();
                 if (changed15 || remembered15 == emptyComposerKey7) {
                     // Each ActionReference in this class receives a distinct last argument, 18
-                    // through 28; the DispatchLambda6 instances use 5 through 12.
+                    // through 28; the AuthNavigatorReference instances use 5 through 12.
                     remembered15 = new ActionReference(0, navigationActions7, NavigationActions.class, "openSupport", "openSupport()V", 0, 26);
                     composer7.updateRememberedValue(remembered15);
                 }
@@ -416,7 +416,7 @@ public final class ComposableScreen implements Function4 {
                     // The first constructor argument is 1 here, matching the single String
                     // parameter in the descriptor, while the ()V references pass 0; the result is
                     // cast to os4, not ms4.
-                    remembered30 = new ActionHandler2(1, navigationActions15, NavigationActions.class, "openExternalUrl", "openExternalUrl(Ljava/lang/String;)V", 0, 28);
+                    remembered30 = new NavigatorArgReference(1, navigationActions15, NavigationActions.class, "openExternalUrl", "openExternalUrl(Ljava/lang/String;)V", 0, 28);
                     composer15.updateRememberedValue(remembered30);
                 }
                 ComposeUiUtils2.UpdatePromptScreen(null, (Function1) ((FunctionReferenceImpl) remembered30), composer15, 0);

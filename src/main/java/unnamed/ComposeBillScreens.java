@@ -298,7 +298,7 @@ public abstract class ComposeBillScreens {
                 }
                 CreationArgs creationArgs = FactoryResolver.resolve(OwnerExtras.scopeOf(current), composer);
                 ExtrasBundle defaultExtras = OwnerExtras.defaultExtras(current);
-                viewModel = (PaymentViewModel) ActionUtils.resolveViewModel(ClassReference.of(PaymentViewModel.class), current, creationArgs, defaultExtras, composer);
+                viewModel = (PaymentViewModel) ActionUtils.resolveViewModel(ClassReferences.of(PaymentViewModel.class), current, creationArgs, defaultExtras, composer);
                 i2 = i3 & -15;
             }
             composer.endDefaults();

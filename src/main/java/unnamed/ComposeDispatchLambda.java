@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -441,9 +444,9 @@ public final class ComposeDispatchLambda implements Function3 {
             Object rememberedMeasurer = composer.rememberedValue();
             // The measurer, constraint set, layout scope and unit state are created only when the
             // value read back is kg2.a; on later passes the stored objects are reused.
-            gg7 measurer = (gg7) (rememberedMeasurer == empty ? j35.d(density, composer) : rememberedMeasurer);
+            Measurer2 measurer = (Measurer2) (rememberedMeasurer == empty ? j35.d(density, composer) : rememberedMeasurer);
             Object rememberedConstraintSet = composer.rememberedValue();
-            go2 constraintSet = (go2) (rememberedConstraintSet == empty ? j35.b(composer) : rememberedConstraintSet);
+            ConstraintLayoutScope constraintSet = (ConstraintLayoutScope) (rememberedConstraintSet == empty ? j35.b(composer) : rememberedConstraintSet);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 // The remeasure flag starts as Boolean.FALSE and is stored only when no value is
@@ -453,7 +456,7 @@ public final class ComposeDispatchLambda implements Function3 {
             }
             MutableState remeasureRequested = (MutableState) rememberedFlag;
             Object rememberedLayoutScope = composer.rememberedValue();
-            mo2 layoutScope = (mo2) (rememberedLayoutScope == empty ? j35.c(constraintSet, composer) : rememberedLayoutScope);
+            ConstraintSetForInlineDsl layoutScope = (ConstraintSetForInlineDsl) (rememberedLayoutScope == empty ? j35.c(constraintSet, composer) : rememberedLayoutScope);
             Object rememberedUnitState = composer.rememberedValue();
             MutableState unitState = (MutableState) (rememberedUnitState == empty ? mf3.k(unit, uj5.g, composer) : rememberedUnitState);
             // The measure policy is rebuilt when measurer compares different or composer.d(257)
@@ -935,9 +938,9 @@ public final class ComposeDispatchLambda implements Function3 {
             composer.endReplaceGroup();
             Density density = (Density) composer.consume(nh2.h);
             Object rememberedMeasurer = composer.rememberedValue();
-            gg7 measurer = (gg7) (rememberedMeasurer == empty ? j35.d(density, composer) : rememberedMeasurer);
+            Measurer2 measurer = (Measurer2) (rememberedMeasurer == empty ? j35.d(density, composer) : rememberedMeasurer);
             Object rememberedConstraintSet = composer.rememberedValue();
-            go2 constraintSet = (go2) (rememberedConstraintSet == empty ? j35.b(composer) : rememberedConstraintSet);
+            ConstraintLayoutScope constraintSet = (ConstraintLayoutScope) (rememberedConstraintSet == empty ? j35.b(composer) : rememberedConstraintSet);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = ase.g(Boolean.FALSE);
@@ -945,7 +948,7 @@ public final class ComposeDispatchLambda implements Function3 {
             }
             MutableState remeasureRequested = (MutableState) rememberedFlag;
             Object rememberedLayoutScope = composer.rememberedValue();
-            mo2 layoutScope = (mo2) (rememberedLayoutScope == empty ? j35.c(constraintSet, composer) : rememberedLayoutScope);
+            ConstraintSetForInlineDsl layoutScope = (ConstraintSetForInlineDsl) (rememberedLayoutScope == empty ? j35.c(constraintSet, composer) : rememberedLayoutScope);
             Object rememberedUnitState = composer.rememberedValue();
             MutableState unitState = (MutableState) (rememberedUnitState == empty ? mf3.k(unit, uj5.g, composer) : rememberedUnitState);
             boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(257);

@@ -161,7 +161,7 @@ public abstract class ComposeScreens {
                 }
                 CreationArgs bundleOfNulls = ViewModelFactories.rememberFactory(Alignment.defaultFactory(viewModelStoreOwner), composer);
                 CreationExtras creationExtras = Alignment.defaultCreationExtras(viewModelStoreOwner);
-                resolvedViewModel = (SelectionViewModel) ActionUtils.viewModel(ClassReference.forClass(SelectionViewModel.class), viewModelStoreOwner, bundleOfNulls, creationExtras, composer);
+                resolvedViewModel = (SelectionViewModel) ActionUtils.viewModel(ClassReferences.forClass(SelectionViewModel.class), viewModelStoreOwner, bundleOfNulls, creationExtras, composer);
                 modifier = EmptyModifier.INSTANCE;
                 i3 = i2 & ~0x70;
             }

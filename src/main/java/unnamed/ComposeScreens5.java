@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -405,12 +409,12 @@ public abstract class ComposeScreens5 {
             iv.startReplaceGroup(-1003410150);
             iv.startReplaceGroup(212064437);
             iv.endReplaceGroup();
-            Context3 context = (Context3) iv.consume(LocalContext.local);
+            Density context = (Density) iv.consume(LocalContext.local);
             Object objK = iv.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
-            ContextHolder contextHolder = (ContextHolder) (objK == empty ? RememberFactories.createContextHolder(context, iv) : objK);
+            Measurer2 contextHolder = (Measurer2) (objK == empty ? RememberFactories.createContextHolder(context, iv) : objK);
             Object objK2 = iv.rememberedValue();
-            CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) (objK2 == empty ? RememberFactories.createScopeHolder(iv) : objK2);
+            ConstraintLayoutScope coroutineScopeHolder = (ConstraintLayoutScope) (objK2 == empty ? RememberFactories.createScopeHolder(iv) : objK2);
             Object objK3 = iv.rememberedValue();
             if (objK3 == empty) {
                 // Starts false and is created once per composition position.
@@ -419,7 +423,7 @@ public abstract class ComposeScreens5 {
             }
             SelectionState selectionState = (SelectionState) objK3;
             Object objK4 = iv.rememberedValue();
-            ApplicationScope applicationScope = (ApplicationScope) (objK4 == empty ? RememberFactories.createApplicationScope(coroutineScopeHolder, iv) : objK4);
+            ConstraintSetForInlineDsl applicationScope = (ConstraintSetForInlineDsl) (objK4 == empty ? RememberFactories.createApplicationScope(coroutineScopeHolder, iv) : objK4);
             Object objK5 = iv.rememberedValue();
             SelectionState selectionState2 = (SelectionState) (objK5 == empty ? SpacerUtils.rememberState(Unit.INSTANCE, ComposerEmptyType.mutationPolicy, iv) : objK5);
             boolean zH = iv.changedInstance(contextHolder) | iv.changed(257);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -101,14 +104,14 @@ public abstract class ComposeSection {
                 o = j35.d(density, composer);
             }
 
-            gg7 context = (gg7) o;
+            Measurer2 context = (Measurer2) o;
 
             Object rememberedCoroutineScope = composer.rememberedValue();
             if (rememberedCoroutineScope == empty) {
                 rememberedCoroutineScope = j35.b(composer);
             }
 
-            go2 scope = (go2) rememberedCoroutineScope;
+            ConstraintLayoutScope scope = (ConstraintLayoutScope) rememberedCoroutineScope;
 
             Object showBottomSheetState = composer.rememberedValue();
             if (showBottomSheetState == empty) {
@@ -123,7 +126,7 @@ public abstract class ComposeSection {
                 showBottomSheet = j35.c(scope, composer);
             }
 
-            mo2 sheetState = (mo2) showBottomSheet;
+            ConstraintSetForInlineDsl sheetState = (ConstraintSetForInlineDsl) showBottomSheet;
 
             Object preserved = composer.rememberedValue();
             if (preserved == empty) {

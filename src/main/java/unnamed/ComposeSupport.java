@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -80,11 +84,11 @@ public abstract class ComposeSupport {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            Context3 context = (Context3) composer.consume(LocalContext.CONTEXT);
+            Density context = (Density) composer.consume(LocalContext.CONTEXT);
             Object objK3 = composer.rememberedValue();
-            ContextHolder contextHolder = (ContextHolder) (objK3 == empty ? RememberFactories.rememberContextHolder(context, composer) : objK3);
+            Measurer2 contextHolder = (Measurer2) (objK3 == empty ? RememberFactories.rememberContextHolder(context, composer) : objK3);
             Object objK4 = composer.rememberedValue();
-            CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) (objK4 == empty ? RememberFactories.rememberScopeHolder(composer) : objK4);
+            ConstraintLayoutScope scopeHolder = (ConstraintLayoutScope) (objK4 == empty ? RememberFactories.rememberScopeHolder(composer) : objK4);
             Object objK5 = composer.rememberedValue();
             if (objK5 == empty) {
                 objK5 = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
@@ -92,7 +96,7 @@ public abstract class ComposeSupport {
             }
             SelectionState toggledState = (SelectionState) objK5;
             Object objK6 = composer.rememberedValue();
-            ApplicationScope uiScope = (ApplicationScope) (objK6 == empty ? RememberFactories.rememberApplicationScope(scopeHolder, composer) : objK6);
+            ConstraintSetForInlineDsl uiScope = (ConstraintSetForInlineDsl) (objK6 == empty ? RememberFactories.rememberApplicationScope(scopeHolder, composer) : objK6);
             Object objK7 = composer.rememberedValue();
             SelectionState unitState = (SelectionState) (objK7 == empty ? SpacerUtils.stateWithPolicy(Unit.INSTANCE, ComposerEmptyType.POLICY, composer) : objK7);
             boolean zF = composer.changedInstance(contextHolder) | composer.changed(257);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -543,11 +547,11 @@ public abstract class ComposeUiUtils2 {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            LocalEnvironment environment = (LocalEnvironment) composer.consume(UiLocals.environment);
+            Density environment = (Density) composer.consume(UiLocals.environment);
             Object rememberedValue1 = composer.rememberedValue();
-            EnvironmentHolder holder = (EnvironmentHolder) (rememberedValue1 == empty ? RememberFactories.rememberHolder(environment, composer) : rememberedValue1);
+            Measurer2 holder = (Measurer2) (rememberedValue1 == empty ? RememberFactories.rememberHolder(environment, composer) : rememberedValue1);
             Object rememberedValue2 = composer.rememberedValue();
-            CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) (rememberedValue2 == empty ? RememberFactories.rememberScope(composer) : rememberedValue2);
+            ConstraintLayoutScope scopeHolder = (ConstraintLayoutScope) (rememberedValue2 == empty ? RememberFactories.rememberScope(composer) : rememberedValue2);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = States.mutableStateOf(Boolean.FALSE);
@@ -555,7 +559,7 @@ public abstract class ComposeUiUtils2 {
             }
             SelectionState selectionState2 = (SelectionState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
-            ScopeController controller = (ScopeController) (rememberedValue4 == empty ? RememberFactories.rememberController(scopeHolder, composer) : rememberedValue4);
+            ConstraintSetForInlineDsl controller = (ConstraintSetForInlineDsl) (rememberedValue4 == empty ? RememberFactories.rememberController(scopeHolder, composer) : rememberedValue4);
             Object rememberedValue5 = composer.rememberedValue();
             SelectionState unitState = (SelectionState) (rememberedValue5 == empty ? ComposeShortcuts.rememberMutableState(Unit.INSTANCE, ComposerMarker.policy, composer) : rememberedValue5);
             // The measure policy is rebuilt only when the holder instance changes. The 257

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -50,7 +54,7 @@ public abstract class ComposeUtilsKt2 {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            Context3 context3 = (Context3) composer.consume(LocalContext.LOCAL_CONTEXT3);
+            Density context3 = (Density) composer.consume(LocalContext.LOCAL_CONTEXT3);
             // Remembered slots are read in a fixed order, so the calls below must keep this
             // sequence on every recomposition or they would receive each other's values.
             Object cached = composer.rememberedValue();
@@ -58,12 +62,12 @@ public abstract class ComposeUtilsKt2 {
             if (cached == unitKeyHolder) {
                 cached = RememberFactories.createContextHolder(context3, composer);
             }
-            final ContextHolder contextHolder = (ContextHolder) cached;
+            final Measurer2 contextHolder = (Measurer2) cached;
             Object cached2 = composer.rememberedValue();
             if (cached2 == unitKeyHolder) {
                 cached2 = RememberFactories.createCoroutineScopeHolder(composer);
             }
-            CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) cached2;
+            ConstraintLayoutScope coroutineScopeHolder = (ConstraintLayoutScope) cached2;
             Object cached3 = composer.rememberedValue();
             if (cached3 == unitKeyHolder) {
                 cached3 = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
@@ -74,7 +78,7 @@ public abstract class ComposeUtilsKt2 {
             if (cached4 == unitKeyHolder) {
                 cached4 = RememberFactories.createApplicationScope(coroutineScopeHolder, composer);
             }
-            final ApplicationScope applicationScope = (ApplicationScope) cached4;
+            final ConstraintSetForInlineDsl applicationScope = (ConstraintSetForInlineDsl) cached4;
             Object cached5 = composer.rememberedValue();
             if (cached5 == unitKeyHolder) {
                 cached5 = SpacerUtils.rememberMutableState(Unit.INSTANCE, UnitKeyHolder.POLICY, composer);

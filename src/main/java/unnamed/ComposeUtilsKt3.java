@@ -95,7 +95,7 @@ public abstract class ComposeUtilsKt3 {
                 }
                 CreationArgs creationArgs = FactoryResolver.resolve(Alignment.factoryOwner(viewModelStoreOwnerCurrent), composer);
                 CreationExtras defaultViewModelCreationExtras = Alignment.extrasOf(viewModelStoreOwnerCurrent);
-                billSelectionViewModel = (BillSelectionViewModel) ActionUtils.viewModelOf(ClassReference.of(BillSelectionViewModel.class), viewModelStoreOwnerCurrent, creationArgs, defaultViewModelCreationExtras, composer);
+                billSelectionViewModel = (BillSelectionViewModel) ActionUtils.viewModelOf(ClassReferences.of(BillSelectionViewModel.class), viewModelStoreOwnerCurrent, creationArgs, defaultViewModelCreationExtras, composer);
                 // Clears the view model's slot (mask 112), because its value now comes from the
                 // store rather than from the caller.
                 dirty2 &= -113;

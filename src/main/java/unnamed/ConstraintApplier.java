@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 public final class ConstraintApplier
         implements Function1 {
     public final    int kind;
-    public final wn2 firstConstraint;
-    public final wn2 secondConstraint;
+    public final ConstrainedLayoutReference firstConstraint;
+    public final ConstrainedLayoutReference secondConstraint;
 
-    public ConstraintApplier( wn2 first, wn2 second, int kind ) {
+    public ConstraintApplier( ConstrainedLayoutReference first, ConstrainedLayoutReference second, int kind ) {
         super();
 
         this.kind = kind;
@@ -25,7 +27,7 @@ public final class ConstraintApplier
     public final Object invoke( Object value ) {
         Unit unit = Unit.INSTANCE;
 
-        wn2 second = this.secondConstraint, first = this.firstConstraint;
+        ConstrainedLayoutReference second = this.secondConstraint, first = this.firstConstraint;
 
         // Kinds 0 and 1 need a ConstrainBuilder, and all others a ConstraintScope. A mismatched
         // value throws ClassCastException.
@@ -54,8 +56,8 @@ public final class ConstraintApplier
 
                 // Start is tied to first.g and end to second.e, then the element is centred
                 // vertically on the parent.
-                ao2.c( betweenScope.start, first.g, 0.0F, 6 );
-                ao2.c( betweenScope.end, second.e, 0.0F, 6 );
+                ao2.c( betweenScope.start, first.getEnd(), 0.0F, 6 );
+                ao2.c( betweenScope.end, second.getStart(), 0.0F, 6 );
                 ConstraintScope.centerVerticallyTo( betweenScope, betweenScope.parent );
                 return unit;
 
@@ -63,14 +65,14 @@ public final class ConstraintApplier
                 ConstraintScope spreadScope = (ConstraintScope) value;
                 spreadScope.getClass();
 
-                ao2.c( spreadScope.start, first.g, 0.0F, 6 );
-                ao2.c( spreadScope.end, second.e, 0.0F, 6 );
+                ao2.c( spreadScope.start, first.getEnd(), 0.0F, 6 );
+                ao2.c( spreadScope.end, second.getStart(), 0.0F, 6 );
                 ao2 top = spreadScope.top;
-                wn2 parent = spreadScope.parent;
+                ConstrainedLayoutReference parent = spreadScope.parent;
                 // Top and bottom go to the parent's d and f, and "spread" width is set only after
                 // all four anchors.
-                ao2.d( top, parent.d, 0.0F, 6 );
-                ao2.d( spreadScope.bottom, parent.f, 0.0F, 6 );
+                ao2.d( top, parent.getTop(), 0.0F, 6 );
+                ao2.d( spreadScope.bottom, parent.getBottom(), 0.0F, 6 );
 
                 spreadScope.setWidth( new yi3( null, "spread" ) );
                 return unit;
@@ -81,9 +83,9 @@ public final class ConstraintApplier
 
                 // Top is taken from first.f. The horizontal anchors come from second.g and the
                 // parent's g.
-                ao2.d( belowScope.top, first.f, 0.0F, 6 );
-                ao2.c( belowScope.start, second.g, 0.0F, 6 );
-                ao2.c( belowScope.end, belowScope.parent.g, 0.0F, 6 );
+                ao2.d( belowScope.top, first.getBottom(), 0.0F, 6 );
+                ao2.c( belowScope.start, second.getEnd(), 0.0F, 6 );
+                ao2.c( belowScope.end, belowScope.parent.getEnd(), 0.0F, 6 );
 
                 belowScope.setWidth( new yi3( null, "spread" ) );
                 return unit;
@@ -92,9 +94,9 @@ public final class ConstraintApplier
                 ConstraintScope leadingScope = (ConstraintScope) value;
                 leadingScope.getClass();
 
-                ao2.d( leadingScope.top, first.f, 0.0F, 6 );
-                ao2.c( leadingScope.start, leadingScope.parent.e, 0.0F, 6 );
-                ao2.c( leadingScope.end, second.e, 0.0F, 6 );
+                ao2.d( leadingScope.top, first.getBottom(), 0.0F, 6 );
+                ao2.c( leadingScope.start, leadingScope.parent.getStart(), 0.0F, 6 );
+                ao2.c( leadingScope.end, second.getStart(), 0.0F, 6 );
 
                 leadingScope.setWidth( new yi3( null, "spread" ) );
                 return unit;
@@ -105,10 +107,10 @@ public final class ConstraintApplier
                 ConstraintScope stackedScope = (ConstraintScope) value;
                 stackedScope.getClass();
 
-                ao2.c( stackedScope.start, first.e, 0.0F, 6 );
-                ao2.c( stackedScope.end, first.g, 0.0F, 6 );
-                ao2.d( stackedScope.top, first.f, 0.0F, 6 );
-                ao2.d( stackedScope.bottom, second.d, 0.0F, 6 );
+                ao2.c( stackedScope.start, first.getStart(), 0.0F, 6 );
+                ao2.c( stackedScope.end, first.getEnd(), 0.0F, 6 );
+                ao2.d( stackedScope.top, first.getBottom(), 0.0F, 6 );
+                ao2.d( stackedScope.bottom, second.getTop(), 0.0F, 6 );
 
                 stackedScope.setWidth( new yi3( null, "spread" ) );
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReference;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;

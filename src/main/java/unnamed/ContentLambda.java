@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs showInquiryError with the saved arguments. Bit 0 is ORed into
  * changed so the rerun is forced.
  */
-public final class ContentLambda implements BiInvokable {
+public final class ContentLambda implements Function2 {
     public final Function0 onHistoryClick;
     public final Function0 onNotificationClick;
     public final Modifier modifier;

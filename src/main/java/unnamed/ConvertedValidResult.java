@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConvertedValidResult implements ValidationResult {
+public final class ConvertedValidResult extends ValidationResult {
     public final String value;
     public final String convertedValue;
 
@@ -17,7 +17,7 @@ public final class ConvertedValidResult implements ValidationResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ConvertedValidResult) && this.value.equals(((ConvertedValidResult) obj).value) && ObjectHelpers.areEqual(this.convertedValue, ((ConvertedValidResult) obj).convertedValue);
+        return (obj instanceof ConvertedValidResult) && this.value.equals(((ConvertedValidResult) obj).value) && EqualityChecks.areEqual(this.convertedValue, ((ConvertedValidResult) obj).convertedValue);
     }
 
     @Override

@@ -454,12 +454,12 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
     }
 
     /**
-     * The request source comes from the component's createRequestSource at call time and is not
-     * kept here.
+     * The saved-bill repository (ColorAdapter kind 18 checks a bill against the saved bills through
+     * it) comes from the component's createSavedBillRepository at call time and is not kept here.
      */
     public ColorAdapter createDataSource() {
         AppComponent2 appComponent = this.component;
-        return new ColorAdapter(appComponent.createRequestSource(), 18);
+        return new ColorAdapter(appComponent.createSavedBillRepository(), 18);
     }
 
     /**

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.Density;
@@ -113,9 +116,9 @@ public abstract class DestinationCardComposables {
             Density density = (Density) composer.consume(nh2.h);
             Object cached = composer.rememberedValue();
             Object empty = kg2.a;
-            gg7 layoutAnchor = (gg7) (cached == empty ? j35.d(density, composer) : cached);
+            Measurer2 layoutAnchor = (Measurer2) (cached == empty ? j35.d(density, composer) : cached);
             Object cached1 = composer.rememberedValue();
-            go2 tooltipState = (go2) (cached1 == empty ? j35.b(composer) : cached1);
+            ConstraintLayoutScope tooltipState = (ConstraintLayoutScope) (cached1 == empty ? j35.b(composer) : cached1);
             Object cached2 = composer.rememberedValue();
             // visibleState is created only on a pass where composer.K() returns kg2.a, and it
             // starts as false.
@@ -125,7 +128,7 @@ public abstract class DestinationCardComposables {
             }
             MutableState visibleState = (MutableState) cached2;
             Object cached3 = composer.rememberedValue();
-            mo2 tooltipController = (mo2) (cached3 == empty ? j35.c(tooltipState, composer) : cached3);
+            ConstraintSetForInlineDsl tooltipController = (ConstraintSetForInlineDsl) (cached3 == empty ? j35.c(tooltipState, composer) : cached3);
             Object cached4 = composer.rememberedValue();
             MutableState invalidation = (MutableState) (cached4 == empty ? mf3.k(Unit.INSTANCE, uj5.g, composer) : cached4);
             boolean anchorChanged = composer.changedInstance(layoutAnchor) | composer.changed(257);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -36,12 +40,12 @@ public abstract class DestinationCardComposables2 {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            Context3 context3 = (Context3) composer.consume(LocalContext.CONTEXT);
+            Density context3 = (Density) composer.consume(LocalContext.CONTEXT);
             Object cachedHolder = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            ContextHolder contextHolder = (ContextHolder) (cachedHolder == empty ? RememberFactories.createContextHolder(context3, composer) : cachedHolder);
+            Measurer2 contextHolder = (Measurer2) (cachedHolder == empty ? RememberFactories.createContextHolder(context3, composer) : cachedHolder);
             Object cachedScopeHolder = composer.rememberedValue();
-            CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) (cachedScopeHolder == empty ? RememberFactories.createScopeHolder(composer) : cachedScopeHolder);
+            ConstraintLayoutScope scopeHolder = (ConstraintLayoutScope) (cachedScopeHolder == empty ? RememberFactories.createScopeHolder(composer) : cachedScopeHolder);
             Object cachedFlag = composer.rememberedValue();
             if (cachedFlag == empty) {
                 cachedFlag = StateFactory.newStateHolder(Boolean.FALSE);
@@ -49,7 +53,7 @@ public abstract class DestinationCardComposables2 {
             }
             ObservableState flagState = (ObservableState) cachedFlag;
             Object cachedScope = composer.rememberedValue();
-            ApplicationScope applicationScope = (ApplicationScope) (cachedScope == empty ? RememberFactories.createApplicationScope(scopeHolder, composer) : cachedScope);
+            ConstraintSetForInlineDsl applicationScope = (ConstraintSetForInlineDsl) (cachedScope == empty ? RememberFactories.createApplicationScope(scopeHolder, composer) : cachedScope);
             Object cachedTrigger = composer.rememberedValue();
             ObservableState triggerState = (ObservableState) (cachedTrigger == empty ? SpacerUtils.rememberState(Unit.INSTANCE, Sentinel.STATE_POLICY, composer) : cachedTrigger);
             // The measure policy is rebuilt only when the context holder instance changes.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -241,10 +244,10 @@ public abstract class DiscountScreens {
             // Each K() result from here on is cast to a different type, so these reads and h0
             // writes have to keep this order on every pass.
             Object densityDisposable = $composer.rememberedValue();
-            gg7 measurer = (gg7) (densityDisposable == emptyKey ? j35.d(density, $composer) : densityDisposable);
+            Measurer2 measurer = (Measurer2) (densityDisposable == emptyKey ? j35.d(density, $composer) : densityDisposable);
 
             Object scopeHolderDisposable = $composer.rememberedValue();
-            go2 constraintScope = (go2) (scopeHolderDisposable == emptyKey ? j35.b($composer) : scopeHolderDisposable);
+            ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) (scopeHolderDisposable == emptyKey ? j35.b($composer) : scopeHolderDisposable);
 
             Object stateHolderDisposable = $composer.rememberedValue();
             if (stateHolderDisposable == emptyKey) {
@@ -256,7 +259,7 @@ public abstract class DiscountScreens {
             MutableState expandedState = (MutableState) stateHolderDisposable;
 
             Object contextDisposable = $composer.rememberedValue();
-            mo2 constraintSet = (mo2) (contextDisposable == emptyKey ? j35.c(constraintScope, $composer) : contextDisposable);
+            ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) (contextDisposable == emptyKey ? j35.c(constraintScope, $composer) : contextDisposable);
 
             Object remeasureDisposable = $composer.rememberedValue();
             MutableState remeasureState = (MutableState) (remeasureDisposable == emptyKey ? mf3.k(Unit.INSTANCE, uj5.g, $composer) : remeasureDisposable);
@@ -620,10 +623,10 @@ public abstract class DiscountScreens {
 
             Object densityDisposable = $composer.rememberedValue();
             Object emptyKey = kg2.a;
-            gg7 measurer = (gg7) (densityDisposable == emptyKey ? j35.d(density, $composer) : densityDisposable);
+            Measurer2 measurer = (Measurer2) (densityDisposable == emptyKey ? j35.d(density, $composer) : densityDisposable);
 
             Object scopeHolderDisposable = $composer.rememberedValue();
-            go2 constraintScope = (go2) (scopeHolderDisposable == emptyKey ? j35.b($composer) : scopeHolderDisposable);
+            ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) (scopeHolderDisposable == emptyKey ? j35.b($composer) : scopeHolderDisposable);
 
             Object stateHolderDisposable = $composer.rememberedValue();
             if (stateHolderDisposable == emptyKey) {
@@ -633,7 +636,7 @@ public abstract class DiscountScreens {
             MutableState expandedState = (MutableState) stateHolderDisposable;
 
             Object contextGroup = $composer.rememberedValue();
-            mo2 constraintSet = (mo2) (contextGroup == emptyKey ? j35.c(constraintScope, $composer) : contextGroup);
+            ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) (contextGroup == emptyKey ? j35.c(constraintScope, $composer) : contextGroup);
 
             Object remeasureDisposable = $composer.rememberedValue();
             MutableState remeasureState = (MutableState) (remeasureDisposable == emptyKey ? mf3.k(Unit.INSTANCE, uj5.g, $composer) : remeasureDisposable);
@@ -1072,10 +1075,10 @@ public abstract class DiscountScreens {
 
             Object densityDisposable = $composer.rememberedValue();
             Object emptyKey = kg2.a;
-            gg7 measurer = (gg7) (densityDisposable == emptyKey ? j35.d(density, $composer) : densityDisposable);
+            Measurer2 measurer = (Measurer2) (densityDisposable == emptyKey ? j35.d(density, $composer) : densityDisposable);
 
             Object scopeHolderDisposable = $composer.rememberedValue();
-            go2 constraintScope = (go2) (scopeHolderDisposable == emptyKey ? j35.b($composer) : scopeHolderDisposable);
+            ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) (scopeHolderDisposable == emptyKey ? j35.b($composer) : scopeHolderDisposable);
 
             Object stateHolderDisposable = $composer.rememberedValue();
             if (stateHolderDisposable == emptyKey) {
@@ -1085,7 +1088,7 @@ public abstract class DiscountScreens {
             MutableState expandedFlag = (MutableState) stateHolderDisposable;
 
             Object contextGroup = $composer.rememberedValue();
-            mo2 constraintSet = (mo2) (contextGroup == emptyKey ? j35.c(constraintScope, $composer) : contextGroup);
+            ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) (contextGroup == emptyKey ? j35.c(constraintScope, $composer) : contextGroup);
 
             Object remeasureDisposable = $composer.rememberedValue();
             MutableState remeasureState = (MutableState) (remeasureDisposable == emptyKey ? mf3.k(Unit.INSTANCE, uj5.g, $composer) : remeasureDisposable);

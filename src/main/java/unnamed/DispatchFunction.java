@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
+
+import androidx.constraintlayout.compose.Measurer2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -7,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class DispatchFunction extends rn6 implements Function1 {
     public final int callCase;
-    public final gg7 target;
+    public final Measurer2 target;
     public final List items;
     public final LinkedHashMap entries;
 
-    public DispatchFunction(gg7 target, List items, LinkedHashMap entries, int callCase) {
+    public DispatchFunction(Measurer2 target, List items, LinkedHashMap entries, int callCase) {
         super(1);
         this.callCase = callCase;
         this.target = target;
@@ -29,25 +32,25 @@ public final class DispatchFunction extends rn6 implements Function1 {
         Unit unit = Unit.INSTANCE;
         LinkedHashMap entries = this.entries;
         List items = this.items;
-        gg7 target = this.target;
+        Measurer2 target = this.target;
         switch (i) {
             case 0:
-                target.d((m49) obj, items, entries);
+                target.performLayout((Placeable.PlacementScope) obj, items, entries);
                 return unit;
             case 1:
-                target.d((m49) obj, items, entries);
+                target.performLayout((Placeable.PlacementScope) obj, items, entries);
                 return unit;
             case 2:
-                target.d((m49) obj, items, entries);
+                target.performLayout((Placeable.PlacementScope) obj, items, entries);
                 return unit;
             case 3:
-                target.d((m49) obj, items, entries);
+                target.performLayout((Placeable.PlacementScope) obj, items, entries);
                 return unit;
             case 4:
-                target.d((m49) obj, items, entries);
+                target.performLayout((Placeable.PlacementScope) obj, items, entries);
                 return unit;
             default:
-                target.d((m49) obj, items, entries);
+                target.performLayout((Placeable.PlacementScope) obj, items, entries);
                 return unit;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.builders.MapBuilder;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.lorredex.mbs.carServices.domain.entity.freeway.FreewayInquiryEntity;

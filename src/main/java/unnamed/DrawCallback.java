@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+
 import androidx.compose.runtime.Composer;
 
 public interface DrawCallback {
@@ -7,5 +9,5 @@ public interface DrawCallback {
      * Single-method callback that receives a scope holder, constraints, the active Composer and an
      * int argument.
      */
-    void draw(CoroutineScopeHolder coroutineScopeHolder, wn2 constraints, Composer composer, int i);
+    void draw(CoroutineScopeHolder coroutineScopeHolder, ConstrainedLayoutReference constraints, Composer composer, int i);
 }

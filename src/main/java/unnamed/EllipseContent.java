@@ -1,4 +1,6 @@
 package unnamed;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.ContentGroup;
 
 import android.graphics.Path;
 import android.graphics.PointF;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.BoundType;
 
 public final class ErrorThrowingHandler2 implements Navigable {
     public static final ErrorThrowingHandler2 INSTANCE = new ErrorThrowingHandler2();

@@ -205,7 +205,7 @@ public abstract class ErrorViewKt {
         if (jsonStateHolder != null) {
             return jsonStateHolder;
         }
-        MutabilityGuard.fail(ClassReference.of(decoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
+        MutabilityGuard.fail(ClassReferences.of(decoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
         return null;
     }
 
@@ -217,7 +217,7 @@ public abstract class ErrorViewKt {
         abstractEncoder.getClass();
         JsonEncoder jsonEncoder = abstractEncoder instanceof JsonEncoder ? (JsonEncoder) abstractEncoder : null;
         if (jsonEncoder == null) {
-            MutabilityGuard.fail(ClassReference.of(abstractEncoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
+            MutabilityGuard.fail(ClassReferences.of(abstractEncoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
         }
     }
 

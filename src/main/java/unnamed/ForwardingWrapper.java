@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Forwards every Controllable call to delegate unchanged. All methods except enable are final, so

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import kotlin.collections.EmptyList;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.contactsLogic.domain.model.group.GroupContactEntity;
@@ -69,17 +74,17 @@ public abstract class GroupContactComposables {
 
             // Every rememberedValue call reads the next slot in order. Adding, removing or
             // reordering a remember shifts every later slot.
-            Context3 res = (Context3) composer.consume(LocalContext.contextLocal);
+            Density res = (Density) composer.consume(LocalContext.contextLocal);
             Object defaultState = composer.rememberedValue();
             Object empty1 = ComposerEmpty.empty;
-            ContextHolder packageNameProvider = (ContextHolder) (defaultState == empty1
+            Measurer2 packageNameProvider = (Measurer2) (defaultState == empty1
                     ? RememberFactories.rememberContextHolder(res, composer)
                     : defaultState);
             defaultState = composer.rememberedValue();
             if (defaultState == empty1) {
                 defaultState = RememberFactories.rememberScopeHolder(composer);
             }
-            CoroutineScopeHolder resultLauncher = (CoroutineScopeHolder) defaultState;
+            ConstraintLayoutScope resultLauncher = (ConstraintLayoutScope) defaultState;
             defaultState = composer.rememberedValue();
             if (defaultState == empty1) {
                 defaultState = ApplicationScopeHelper.stateOf(Boolean.FALSE);
@@ -90,7 +95,7 @@ public abstract class GroupContactComposables {
             if (defaultState == empty1) {
                 defaultState = RememberFactories.rememberApplicationScope(resultLauncher, composer);
             }
-            ApplicationScope coroutineScope = (ApplicationScope) defaultState;
+            ConstraintSetForInlineDsl coroutineScope = (ConstraintSetForInlineDsl) defaultState;
             defaultState = composer.rememberedValue();
             if (defaultState == empty1) {
                 defaultState = SpacerUtils.createState(Unit.INSTANCE, ComposerEmptyType.mutationPolicy, composer);

@@ -42,4 +42,28 @@ public final class HashMath {
     public static Modifier setModifierThenWeight(Composer composer, Modifier materialized, Function2 setModifier, float weight, boolean fill) {
         return weight(composer, materialized, setModifier, weight, fill);
     }
+
+    /** One step of a data class's hashCode over an int field: (hash + value) * multiplier. */
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** A piece of a data class's toString: value, label, value, label. */
+    public static void appendWithLabel(StringBuilder sb, String value, String label, String value2, String label2) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        sb.append(label2);
+    }
+
+    /** A piece of a data class's toString: value, label, value, label. */
+    public static void appendAll(StringBuilder sb, String value, String label, String value2, String label2) {
+        appendWithLabel(sb, value, label, value2, label2);
+    }
+
+    /** The end of a data class's toString: value, label, value, closing text; returns the text. */
+    public static String appendAllToString(StringBuilder sb, String value, String label, String value2, String suffix) {
+        appendWithLabel(sb, value, label, value2, suffix);
+        return sb.toString();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Deferred;
 
 public final class JobCancellationHandler extends JobSupportBase implements ChildJob {
     public final Deferred job;

@@ -1,4 +1,7 @@
 package unnamed;
+import com.airbnb.lottie.LottieComposition;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.EmptyList;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.collections.CollectionsKt;

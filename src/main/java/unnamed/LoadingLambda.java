@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer2;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;
 
@@ -58,14 +62,14 @@ public final class LoadingLambda implements Function3 {
                     composer.startReplaceGroup(-1003410150);
                     composer.startReplaceGroup(212064437);
                     composer.endReplaceGroup();
-                    Context3 context3 = (Context3) composer.consume(LocalContext.KEY);
+                    Density context3 = (Density) composer.consume(LocalContext.KEY);
                     // Remembered slots are read in this fixed sequence, so reordering or removing
                     // a read shifts every later slot.
                     Object rememberedValue = composer.rememberedValue();
                     Object emptyComposerKey = ComposerEmpty.INSTANCE;
-                    final ContextHolder contextHolder = (ContextHolder) (rememberedValue == emptyComposerKey ? RememberFactories.rememberContextHolder(context3, composer) : rememberedValue);
+                    final Measurer2 contextHolder = (Measurer2) (rememberedValue == emptyComposerKey ? RememberFactories.rememberContextHolder(context3, composer) : rememberedValue);
                     Object rememberedValue2 = composer.rememberedValue();
-                    final CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) (rememberedValue2 == emptyComposerKey ? RememberFactories.rememberCoroutineScopeHolder(composer) : rememberedValue2);
+                    final ConstraintLayoutScope coroutineScopeHolder = (ConstraintLayoutScope) (rememberedValue2 == emptyComposerKey ? RememberFactories.rememberCoroutineScopeHolder(composer) : rememberedValue2);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == emptyComposerKey) {
                         rememberedValue3 = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
@@ -73,7 +77,7 @@ public final class LoadingLambda implements Function3 {
                     }
                     final SelectionState selectionState = (SelectionState) rememberedValue3;
                     Object rememberedValue4 = composer.rememberedValue();
-                    final ApplicationScope applicationScope = (ApplicationScope) (rememberedValue4 == emptyComposerKey ? RememberFactories.rememberApplicationScope(coroutineScopeHolder, composer) : rememberedValue4);
+                    final ConstraintSetForInlineDsl applicationScope = (ConstraintSetForInlineDsl) (rememberedValue4 == emptyComposerKey ? RememberFactories.rememberApplicationScope(coroutineScopeHolder, composer) : rememberedValue4);
                     Object rememberedValue5 = composer.rememberedValue();
                     final SelectionState selectionState2 = (SelectionState) (rememberedValue5 == emptyComposerKey ? SpacerUtils.rememberSelection(unit, EmptyComposerKey.DEFAULT_KEY, composer) : rememberedValue5);
                     // The click handler is rebuilt when the context holder instance changes, or

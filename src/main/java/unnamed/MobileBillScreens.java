@@ -64,7 +64,7 @@ public abstract class MobileBillScreens {
                     CreationArgs factory = WalletScreens.createHiltViewModelFactory(Alignment.asFactoryOwner(owner), composer);
                     CreationExtras extras = Alignment.defaultCreationExtras(owner);
 
-                    mobileBillViewModel2 = (MobileBillViewModel) ActionUtils.viewModelOf(ClassReference.forClass(MobileBillViewModel.class), owner, factory, extras, composer);
+                    mobileBillViewModel2 = (MobileBillViewModel) ActionUtils.viewModelOf(ClassReferences.forClass(MobileBillViewModel.class), owner, factory, extras, composer);
                     // Clears the view model's change bits, since it was resolved here.
                     i2 = dirty & ~0xe;
                 } else {

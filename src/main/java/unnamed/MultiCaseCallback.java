@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+
 import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -65,10 +67,10 @@ public final class MultiCaseCallback implements Function1 {
             }
             case 3: {
                 ConstraintScope constraintScope0 = (ConstraintScope)object0;
-                ao2.setVerticalAnchor(constraintScope0.top, ((wn2)this.first).bottom, 0.0f, 6);
-                ao2.setHorizontalAnchor(constraintScope0.start, constraintScope0.parent.start, 0.0f, 6);
+                ao2.d(constraintScope0.top, ((ConstrainedLayoutReference)this.first).getBottom(), 0.0f, 6);
+                ao2.c(constraintScope0.start, constraintScope0.parent.start, 0.0f, 6);
                 if(((DestinationCard)this.second).isPinned()) {
-                    ao2.setVerticalAnchor(constraintScope0.bottom, ((wn2)this.third).top, 0.0f, 6);
+                    ao2.d(constraintScope0.bottom, ((ConstrainedLayoutReference)this.third).getTop(), 0.0f, 6);
                     constraintScope0.setWidth(new yi3(null, "spread"));
                 }
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.CollectionNavType;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;

@@ -49,7 +49,7 @@ public final class NavigationLambda implements Function4 {
 					// The first argument matches the target's parameter count: 1 for openDetails,
 					// 0 for navigateUp()V; the strings name the CharityNavigator method and its
 					// signature.
-					obj5 = new ActionHandler2(1, router, CharityNavigator.class, "openDetails", "openDetails(Lcom/lorredex/mbs/charity/presentation/navigation/CharityDetailRout;)V", 0, 29);
+					obj5 = new NavigatorArgReference(1, router, CharityNavigator.class, "openDetails", "openDetails(Lcom/lorredex/mbs/charity/presentation/navigation/CharityDetailRout;)V", 0, 29);
 					composer.updateRememberedValue(obj5);
 				}
 				// The stored object must implement both Callback4 and Callback3, or the casts
@@ -60,7 +60,7 @@ public final class NavigationLambda implements Function4 {
 				boolean changed1 = composer.changedInstance(router);
 				Object obj6 = composer.rememberedValue();
 				if(changed1 || obj6 == composerEmpty) {
-					obj6 = new NavigationActionHandler(1, router, CharityNavigator.class, "handleAction", "handleAction(Lcom/lorredex/mbs/navigation/core/ActionEntity;)V", 0, 0);
+					obj6 = new NavigatorArgReference(1, router, CharityNavigator.class, "handleAction", "handleAction(Lcom/lorredex/mbs/navigation/core/ActionEntity;)V", 0, 0);
 					composer.updateRememberedValue(obj6);
 				}
 				Function1 callback31 = (Function1) (KFunction) obj6;
@@ -92,7 +92,7 @@ public final class NavigationLambda implements Function4 {
 				boolean changed5 = composer.changedInstance(router);
 				Object obj8 = composer.rememberedValue();
 				if(changed5 || obj8 == composerEmpty) {
-					obj8 = new NavigationActionHandler(1, router, CharityNavigator.class, "openConfirmation", "openConfirmation(Lcom/lorredex/mbs/charity/presentation/navigation/CharityConfirmPaymentRout;)V", 0, 1);
+					obj8 = new NavigatorArgReference(1, router, CharityNavigator.class, "openConfirmation", "openConfirmation(Lcom/lorredex/mbs/charity/presentation/navigation/CharityConfirmPaymentRout;)V", 0, 1);
 					composer.updateRememberedValue(obj8);
 				}
 				CharityDetailUi.DetailScreen(null, action2, (Function1) (KFunction) obj8, composer, 0);
@@ -117,14 +117,14 @@ public final class NavigationLambda implements Function4 {
 				boolean changed3 = composer.changedInstance(router);
 				Object obj71 = composer.rememberedValue();
 				if(changed3 || obj71 == composerEmpty) {
-					obj71 = new NavigationActionHandler(1, router, CharityNavigator.class, "openPaymentSheet", "openPaymentSheet(Lcom/lorredex/mbs/payment/presentation/model/PaymentData;)V", 0, 2);
+					obj71 = new NavigatorArgReference(1, router, CharityNavigator.class, "openPaymentSheet", "openPaymentSheet(Lcom/lorredex/mbs/payment/presentation/model/PaymentData;)V", 0, 2);
 					composer.updateRememberedValue(obj71);
 				}
 				KFunction callback5 = (KFunction) obj71;
 				boolean changed6 = composer.changedInstance(router);
 				Object obj81 = composer.rememberedValue();
 				if(changed6 || obj81 == composerEmpty) {
-					obj81 = new NavigationActionHandler(1, router, CharityNavigator.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 3);
+					obj81 = new NavigatorArgReference(1, router, CharityNavigator.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 3);
 					composer.updateRememberedValue(obj81);
 				}
 				// Arguments are passed as payment sheet, receipt, then navigate-up, not in the
@@ -152,7 +152,7 @@ public final class NavigationLambda implements Function4 {
 				boolean changed5 = composer.changedInstance(router);
 				Object obj6 = composer.rememberedValue();
 				if(changed5 || obj6 == composerEmpty) {
-					obj6 = new NavigationActionHandler(1, router, CharityNavigator.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 4);
+					obj6 = new NavigatorArgReference(1, router, CharityNavigator.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 4);
 					composer.updateRememberedValue(obj6);
 				}
 				PaymentComposables2.PaymentResultScreen(null, (Function0) action2, (Function1) (KFunction) obj6, composer, 0);

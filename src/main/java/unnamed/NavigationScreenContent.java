@@ -120,7 +120,7 @@ public final class NavigationScreenContent implements Function4 {
                 if (cond || rememberedValue == empty) {
                     // Arity 1 marks a one-argument navigator method, here taking a route object as
                     // the descriptor shows.
-                    ActionDispatcher3 dispatcher = new ActionDispatcher3(1, navigator, SettingsRouteProvider.class, "openReminderCreation",
+                    SettingsArgReference dispatcher = new SettingsArgReference(1, navigator, SettingsRouteProvider.class, "openReminderCreation",
                             "openReminderCreation(Lcom/lorredex/mbs/settingsUI/navigation/NotificationReminderCreationRout;)V",
                             0, 10);
                     composerImpl3.updateRememberedValue(dispatcher);
@@ -159,7 +159,7 @@ public final class NavigationScreenContent implements Function4 {
                 boolean cond2 = composerImpl4.changedInstance(navigator);
                 Object rememberedValue2 = composerImpl4.rememberedValue();
                 if (cond2 || rememberedValue2 == empty) {
-                    ActionDispatcher3 dispatcher2 = new ActionDispatcher3(1, navigator, SettingsRouteProvider.class, "returnToNotificationReminderHome",
+                    SettingsArgReference dispatcher2 = new SettingsArgReference(1, navigator, SettingsRouteProvider.class, "returnToNotificationReminderHome",
                             "returnToNotificationReminderHome(Lcom/lorredex/mbs/settingsUI/navigation/NotificationReminderHomeRout;)V",
                             0, 11);
                     composerImpl4.updateRememberedValue(dispatcher2);
@@ -199,7 +199,7 @@ public final class NavigationScreenContent implements Function4 {
                 boolean cond3 = composerImpl5.changedInstance(navigator);
                 Object rememberedValue3 = composerImpl5.rememberedValue();
                 if (cond3 || rememberedValue3 == empty) {
-                    ActionDispatcher3 dispatcher3 = new ActionDispatcher3(1, navigator, SettingsRouteProvider.class, "openWebView", "openWebView(Ljava/lang/String;)V", 0, 12);
+                    SettingsArgReference dispatcher3 = new SettingsArgReference(1, navigator, SettingsRouteProvider.class, "openWebView", "openWebView(Ljava/lang/String;)V", 0, 12);
                     composerImpl5.updateRememberedValue(dispatcher3);
                     rememberedValue3 = dispatcher3;
                 }
@@ -207,7 +207,7 @@ public final class NavigationScreenContent implements Function4 {
                 boolean cond4 = composerImpl5.changedInstance(navigator);
                 Object rememberedValue4 = composerImpl5.rememberedValue();
                 if (cond4 || rememberedValue4 == empty) {
-                    ActionDispatcher3 dispatcher4 = new ActionDispatcher3(1, navigator, SettingsRouteProvider.class, "openExternalWeb", "openExternalWeb(Ljava/lang/String;)V",
+                    SettingsArgReference dispatcher4 = new SettingsArgReference(1, navigator, SettingsRouteProvider.class, "openExternalWeb", "openExternalWeb(Ljava/lang/String;)V",
                             0, 13);
                     composerImpl5.updateRememberedValue(dispatcher4);
                     rememberedValue4 = dispatcher4;
@@ -216,7 +216,7 @@ public final class NavigationScreenContent implements Function4 {
                 boolean cond5 = composerImpl5.changedInstance(navigator);
                 Object rememberedValue5 = composerImpl5.rememberedValue();
                 if (cond5 || rememberedValue5 == empty) {
-                    ActionDispatcher3 dispatcher5 = new ActionDispatcher3(1, navigator, SettingsRouteProvider.class, "dialPhone", "dialPhone(Ljava/lang/String;)V", 0, 14);
+                    SettingsArgReference dispatcher5 = new SettingsArgReference(1, navigator, SettingsRouteProvider.class, "dialPhone", "dialPhone(Ljava/lang/String;)V", 0, 14);
                     composerImpl5.updateRememberedValue(dispatcher5);
                     rememberedValue5 = dispatcher5;
                 }
@@ -239,7 +239,7 @@ public final class NavigationScreenContent implements Function4 {
                 boolean cond = composerImpl6.changedInstance(navigator);
                 Object rememberedValue = composerImpl6.rememberedValue();
                 if (cond || rememberedValue == empty) {
-                    ActionDispatcher3 dispatcher = new ActionDispatcher3(1, navigator, SettingsRouteProvider.class, "returnToSupportHome",
+                    SettingsArgReference dispatcher = new SettingsArgReference(1, navigator, SettingsRouteProvider.class, "returnToSupportHome",
                             "returnToSupportHome(Lcom/lorredex/mbs/settingsUI/navigation/SupportHomeScreenRout;)V",
                             0, 15);
                     composerImpl6.updateRememberedValue(dispatcher);
@@ -272,7 +272,7 @@ public final class NavigationScreenContent implements Function4 {
                 boolean cond3 = composer2.changedInstance(navigator3);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (cond3 || rememberedValue3 == empty) {
-                    ActionDispatcher3 openWeb2 = new ActionDispatcher3(1, navigator3, SettingsRouteProvider.class, "openExternalWeb", "openExternalWeb(Ljava/lang/String;)V",
+                    SettingsArgReference openWeb2 = new SettingsArgReference(1, navigator3, SettingsRouteProvider.class, "openExternalWeb", "openExternalWeb(Ljava/lang/String;)V",
                             0, 16);
                     composer2.updateRememberedValue(openWeb2);
                     rememberedValue3 = openWeb2;

@@ -203,7 +203,7 @@ public abstract class NotificationComposables {
             composer.endNode();
             // Both branches open and close one group, so the slot layout has the same shape
             // whether or not the marker is drawn.
-            if (data.hasIcon) {
+            if (data.hasBadge) {
                 // Small round marker drawn next to the title row
                 final Modifier markerSize = ComposerErrors.sizeIn(composer, 746772084, R.dimen.image_20, composer, modifier3);
                 final Modifier markerClip = ClipHelper.clip(markerSize, CornerShapes.pillCorners);
@@ -236,7 +236,7 @@ public abstract class NotificationComposables {
             ComposerUtils.set(m5, composer, modifier10);
 
             final Modifier aligned3 = alignHelper.align(modifier3, Alignments.CENTER_START);
-            TextUi.render(data.title2, aligned3, ThemeAccessor.colors(composer).secondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccessor.typography(composer).bodyStyle, composer, 0, 0, 131064);
+            TextUi.render(data.date, aligned3, ThemeAccessor.colors(composer).secondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccessor.typography(composer).bodyStyle, composer, 0, 0, 131064);
             // Closes the title2 box and then the outer column, matching the two startReusableNode
             // calls still open.
             composer.endNode();

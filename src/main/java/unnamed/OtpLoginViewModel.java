@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.authLogic.data.param.ExtraDataParam;

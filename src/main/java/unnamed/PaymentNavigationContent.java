@@ -47,7 +47,7 @@ public final class PaymentNavigationContent implements Function4 {
                 boolean invalid2 = composer.changed(paymentNavigator);
                 Object onAction = composer.rememberedValue();
                 if (invalid2 || onAction == empty) {
-                    onAction = new MultiCaseFunction(paymentNavigator, 26);
+                    onAction = new WalletChargeMethodAction(paymentNavigator, 26);
                     composer.updateRememberedValue(onAction);
                 }
                 PaymentTopBar.show(null, onNavigateUp, (Function2) onAction, composer, 0);

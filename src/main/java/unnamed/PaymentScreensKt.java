@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.Measurer2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.text.TextStyle;
@@ -318,9 +320,9 @@ public abstract class PaymentScreensKt {
             SelectionState contentTracker = (SelectionState) (contentTrackerValue == empty
                     ? StateFactories.rememberState(unit, ComposerEmptyType.neverEqualPolicy, composer)
                     : contentTrackerValue);
-            Context3 density = (Context3) composer.consume(CompositionLocals.density);
+            Density density = (Density) composer.consume(CompositionLocals.density);
             Object measurerValue = composer.rememberedValue();
-            ContextHolder measurer = (ContextHolder) (measurerValue == empty
+            Measurer2 measurer = (Measurer2) (measurerValue == empty
                     ? RememberFactories.rememberMeasurer(density, composer)
                     : measurerValue);
             boolean policyChanged = composer.changedInstance(measurer) | composer.changed(constraintSet)
@@ -333,11 +335,11 @@ public abstract class PaymentScreensKt {
             ClickableHandler measurePolicy = (ClickableHandler) policyValue;
             // NaN means no forced scale. Otherwise the content is wrapped in a box scaled by that
             // factor on both axes.
-            if (!Float.isNaN(measurer.forcedScaleFactor)) {
+            if (!Float.isNaN(measurer.getForcedScaleFactor())) {
                 // The two branches use different group keys, so switching between scaled and
                 // unscaled content replaces the subtree instead of reusing it.
                 composer.startReplaceGroup(-1997256040);
-                float scale = measurer.forcedScaleFactor;
+                float scale = measurer.getForcedScaleFactor();
                 Modifier scaledModifier = ScaleModifiers.scale(modifier, scale, scale);
                 ClickableHandler boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                 int keyHash = CompositeKeys.currentHash(composer);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import kotlin.collections.builders.MapBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,15 +43,15 @@ public abstract class PhoneChargeUi {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            CompositionLocalHolder localHolder = (CompositionLocalHolder) composer.consume(CompositionLocals.LOCAL_HOLDER);
+            Density localHolder = (Density) composer.consume(CompositionLocals.LOCAL_HOLDER);
             // Each rememberedValue call reads the next remembered slot of this group, so the order
             // of these reads must stay the same across compositions.
             Object rememberedContext = composer.rememberedValue();
             MarkerValue empty = Composer5.EMPTY;
-            ContextHolder contextHolder = (ContextHolder) (rememberedContext == empty
+            Measurer2 contextHolder = (Measurer2) (rememberedContext == empty
                     ? RememberFactories.rememberContextHolder(localHolder, composer) : rememberedContext);
             Object rememberedScope = composer.rememberedValue();
-            CoroutineScopeHolder scope = (CoroutineScopeHolder) (rememberedScope == empty
+            ConstraintLayoutScope scope = (ConstraintLayoutScope) (rememberedScope == empty
                     ? RememberFactories.rememberScope(composer) : rememberedScope);
             Object rememberedVisible = composer.rememberedValue();
             // Created once with false and stored, so later compositions reuse the same holder.
@@ -56,7 +61,7 @@ public abstract class PhoneChargeUi {
             }
             StateHolder visibleState = (StateHolder) rememberedVisible;
             Object rememberedApplicationScope = composer.rememberedValue();
-            ApplicationScope applicationScope = (ApplicationScope) (rememberedApplicationScope == empty
+            ConstraintSetForInlineDsl applicationScope = (ConstraintSetForInlineDsl) (rememberedApplicationScope == empty
                     ? RememberFactories.rememberApplicationScope(scope, composer) : rememberedApplicationScope);
             Object rememberedWindowInfo = composer.rememberedValue();
             StateHolder windowInfoState = (StateHolder) (rememberedWindowInfo == empty

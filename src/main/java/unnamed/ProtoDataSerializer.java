@@ -1,4 +1,6 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -70,10 +72,10 @@ public final class ProtoDataSerializer implements Serializer, ValueParser, Scree
     public final Resource transcode(Resource resource, Options options) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         Bitmap bitmap = (Bitmap) resource.get();
-        // Encodes as JPEG at quality 100 before resource.b() runs. The returned resource holds
+        // Encodes as JPEG at quality 100 before resource.recycle() runs. The returned resource holds
         // only these encoded bytes.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
-        resource.b();
+        resource.recycle();
         return new BytesResource(byteArrayOutputStream.toByteArray());
     }
 

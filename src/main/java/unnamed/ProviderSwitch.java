@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.TlsVersion;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaCodec;

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A public message as the push message the app shows (ComposeDialogs.toPublicMessage, for the
+ * A public message as the push message the app shows (as its dialogs map one, for the
  * worker): title and description become title and body, with no icon, on the public-messages
  * channel. An action without a non-blank destination is dropped.
  */

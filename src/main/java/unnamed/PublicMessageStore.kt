@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The id of the last public message shown, so PublicMessageWorker shows each message once; kept
- * in the app's preferences DataStore (AppComponent2 provider14).
+ * in the app's preferences DataStore (the graph's index 14).
  */
 class PublicMessageStore(private val dataStore: DataStore<Preferences>) {
 

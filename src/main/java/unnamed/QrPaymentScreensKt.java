@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -830,9 +833,9 @@ public abstract class QrPaymentScreensKt {
             // read conditional would change which stored value each one picks up.
             Object rememberedMeasurer = composer.rememberedValue();
             Object empty = kg2.a;
-            gg7 measurer = (gg7) (rememberedMeasurer == empty ? j35.d(density, composer) : rememberedMeasurer);
+            Measurer2 measurer = (Measurer2) (rememberedMeasurer == empty ? j35.d(density, composer) : rememberedMeasurer);
             Object rememberedLayoutScope = composer.rememberedValue();
-            go2 layoutScope = (go2) (rememberedLayoutScope == empty ? j35.b(composer) : rememberedLayoutScope);
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedLayoutScope == empty ? j35.b(composer) : rememberedLayoutScope);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 // remeasureRequested starts as false and is created once, then shared by the
@@ -842,7 +845,7 @@ public abstract class QrPaymentScreensKt {
             }
             MutableState remeasureRequested = (MutableState) rememberedFlag;
             Object rememberedConstraints = composer.rememberedValue();
-            mo2 constraints = (mo2) (rememberedConstraints == empty ? j35.c(layoutScope, composer) : rememberedConstraints);
+            ConstraintSetForInlineDsl constraints = (ConstraintSetForInlineDsl) (rememberedConstraints == empty ? j35.c(layoutScope, composer) : rememberedConstraints);
             Object rememberedTrigger = composer.rememberedValue();
             MutableState contentTrigger = (MutableState) (rememberedTrigger == empty ? mf3.k(Unit.INSTANCE, uj5.g, composer) : rememberedTrigger);
             boolean policyChanged = composer.changedInstance(measurer) | composer.changed(257);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.cardtocard.ui.navigation.CartToCardTransactionReceiptRoute;
+import com.lorredex.mbs.cardtocard.ui.navigation.SelectDestinationCardRout;
 import com.lorredex.mbs.cardtocard.ui.navigation.TransactionPrevRout;
 import com.lorredex.mbs.cardtocard.ui.navigation.TransferMoneyHistoryRout;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
@@ -65,5 +66,9 @@ public final class ReceiptNavigator {
     // The card-to-card receipt closes the flow back to the bottom bar.
     public final void returnToAppHome() {
         NavigationController.navigate(this.navigator, NavigationRoutes.HOME);
+    }
+
+    public final void openSelectDestination() {
+        NavigationController.navigate(this.navigator, SelectDestinationCardRout.INSTANCE);
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -102,9 +105,9 @@ public abstract class ReceiptScreens4 {
          Density localValue = (Density) composer.consume(nh2.h);
          Object cachedHolder = composer.rememberedValue();
          Object empty = kg2.a;
-         gg7 contextHolder = (gg7) (cachedHolder == empty ? j35.d(localValue, composer) : cachedHolder);
+         Measurer2 contextHolder = (Measurer2) (cachedHolder == empty ? j35.d(localValue, composer) : cachedHolder);
          Object cachedScope = composer.rememberedValue();
-         go2 scope = (go2) (cachedScope == empty ? j35.b(composer) : cachedScope);
+         ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? j35.b(composer) : cachedScope);
          Object cachedVisible = composer.rememberedValue();
          if (cachedVisible == empty) {
             cachedVisible = ase.g(Boolean.FALSE);
@@ -112,7 +115,7 @@ public abstract class ReceiptScreens4 {
          }
          MutableState isVisible = (MutableState) cachedVisible;
          Object cachedAppScope = composer.rememberedValue();
-         mo2 applicationScopeHolder = (mo2) (cachedAppScope == empty ? j35.c(scope, composer) : cachedAppScope);
+         ConstraintSetForInlineDsl applicationScopeHolder = (ConstraintSetForInlineDsl) (cachedAppScope == empty ? j35.c(scope, composer) : cachedAppScope);
          Object cachedTrigger = composer.rememberedValue();
          MutableState refreshTrigger = (MutableState) (cachedTrigger == empty ? mf3.k(Unit.INSTANCE, uj5.g, composer) : cachedTrigger);
          // dismiss is rebuilt when contextHolder compares changed or composer.d(257) reports true.

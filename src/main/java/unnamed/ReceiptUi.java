@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -69,7 +70,7 @@ public abstract class ReceiptUi {
                 CreationExtras extras = Alignment.creationExtras(owner);
                 // Scoped to the owner, so recompositions under the same owner get the same
                 // instance.
-                receiptViewModel2 = (BillPaymentViewModel) SqlUtil.viewModelOf(ClassReference.kotlinClass(BillPaymentViewModel.class), owner, factory, extras, composer);
+                receiptViewModel2 = (BillPaymentViewModel) SqlUtil.viewModelOf(ClassReferences.kotlinClass(BillPaymentViewModel.class), owner, factory, extras, composer);
                 flags = dirty & ~0xe;
             }
             composer.endDefaults();

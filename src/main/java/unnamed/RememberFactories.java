@@ -8,30 +8,91 @@ import java.util.ArrayList;
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.StringFormat;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer2;
 
 public abstract class RememberFactories {
     public static int scaledOffset(int i, int i2, int i3, int i4) {
         return (i / i2) * i3 + i4;
     }
 
-    public static CoroutineScopeHolder rememberCoroutineScopeHolder(Composer composer) {
-        CoroutineScopeHolder coroutineScopeHolder = new CoroutineScopeHolder();
+    // The remembered parts of ConstraintLayout's inline form: its scope, its constraint set
+    // and its measurer, each created once and stored in the composer's current slot.
+    public static ConstraintLayoutScope rememberCoroutineScopeHolder(Composer composer) {
+        ConstraintLayoutScope coroutineScopeHolder = new ConstraintLayoutScope();
         composer.updateRememberedValue(coroutineScopeHolder);
         return coroutineScopeHolder;
     }
 
-    public static ApplicationScope rememberApplicationScope(CoroutineScopeHolder coroutineScopeHolder, Composer composer) {
-        ApplicationScope applicationScope = new ApplicationScope(coroutineScopeHolder);
+    public static ConstraintSetForInlineDsl rememberApplicationScope(ConstraintLayoutScope coroutineScopeHolder, Composer composer) {
+        ConstraintSetForInlineDsl applicationScope = new ConstraintSetForInlineDsl(coroutineScopeHolder);
         composer.updateRememberedValue(applicationScope);
         return applicationScope;
     }
 
-    public static ContextHolder rememberContextHolder(Context3 context3, Composer composer) {
-        ContextHolder contextHolder = new ContextHolder(context3);
+    public static Measurer2 rememberContextHolder(Density context3, Composer composer) {
+        Measurer2 contextHolder = new Measurer2(context3);
         composer.updateRememberedValue(contextHolder);
         return contextHolder;
+    }
+
+    // The same three under the names other callers use.
+    public static ConstraintLayoutScope rememberScope(Composer composer) {
+        return rememberCoroutineScopeHolder(composer);
+    }
+
+    public static ConstraintLayoutScope rememberScopeHolder(Composer composer) {
+        return rememberCoroutineScopeHolder(composer);
+    }
+
+    public static ConstraintLayoutScope rememberCoroutineScope(Composer composer) {
+        return rememberCoroutineScopeHolder(composer);
+    }
+
+    public static ConstraintLayoutScope rememberContext(Composer composer) {
+        return rememberCoroutineScopeHolder(composer);
+    }
+
+    public static ConstraintLayoutScope createScopeHolder(Composer composer) {
+        return rememberCoroutineScopeHolder(composer);
+    }
+
+    public static ConstraintSetForInlineDsl rememberScope(ConstraintLayoutScope scope, Composer composer) {
+        return rememberApplicationScope(scope, composer);
+    }
+
+    public static ConstraintSetForInlineDsl rememberController(ConstraintLayoutScope scope, Composer composer) {
+        return rememberApplicationScope(scope, composer);
+    }
+
+    public static ConstraintSetForInlineDsl rememberAnimator(ConstraintLayoutScope scope, Composer composer) {
+        return rememberApplicationScope(scope, composer);
+    }
+
+    public static ConstraintSetForInlineDsl createApplicationScope(ConstraintLayoutScope scope, Composer composer) {
+        return rememberApplicationScope(scope, composer);
+    }
+
+    public static Measurer2 rememberController(Density density, Composer composer) {
+        return rememberContextHolder(density, composer);
+    }
+
+    public static Measurer2 rememberHolder(Density density, Composer composer) {
+        return rememberContextHolder(density, composer);
+    }
+
+    public static Measurer2 rememberMeasurer(Density density, Composer composer) {
+        return rememberContextHolder(density, composer);
+    }
+
+    public static Measurer2 createContextHolder(Density density, Composer composer) {
+        return rememberContextHolder(density, composer);
     }
 
     public static Slot addAndCreateSlot(ArrayList arrayList, Slot slot) {
@@ -51,7 +112,7 @@ public abstract class RememberFactories {
         return builder.toString();
     }
 
-    public static String encodeDestination(DestinationEncoder encoder, KSerializer outKSerializer, TypedDestination destination, String charset) {
+    public static String encodeDestination(StringFormat encoder, KSerializer outKSerializer, TypedDestination destination, String charset) {
         try {
             String outData = URLEncoder.encode(encoder.encodeToString(outKSerializer, destination), charset);
             return outData;
@@ -96,9 +157,9 @@ public abstract class RememberFactories {
         IntChecks.check(i5);
     }
 
-    public static void renderSwitch(int i, Composer composer, int i2, ComposableSwitch composableSwitch) {
+    public static void renderSwitch(int i, Composer composer, int i2, Function2 composableSwitch) {
         composer.updateRememberedValue(i);
-        composer.b(i2, composableSwitch);
+        composer.apply(i2, composableSwitch);
     }
 
     public static void bindDimensionModifier(int i, Composer composer, Modifier.Companion modifierCompanion, Composer composer2) {
@@ -193,11 +254,11 @@ public abstract class RememberFactories {
         return appendThree(builder, str, str2, str3);
     }
 
-    public static void p(int i, Composer composer, int i2, ComposableSwitch composableSwitch) {
+    public static void p(int i, Composer composer, int i2, Function2 composableSwitch) {
         renderSwitch(i, composer, i2, composableSwitch);
     }
 
-    public static void updateCompositeKeyHash(int i, Composer composer, int i2, ComposableSwitch composableSwitch) {
+    public static void updateCompositeKeyHash(int i, Composer composer, int i2, Function2 composableSwitch) {
         renderSwitch(i, composer, i2, composableSwitch);
     }
 
@@ -205,7 +266,89 @@ public abstract class RememberFactories {
         bindDimensionModifier(i, composer, modifierCompanion, composer2);
     }
 
-    public static CoroutineScopeHolder createCoroutineScopeHolder(Composer composer) {
+    public static ConstraintLayoutScope createCoroutineScopeHolder(Composer composer) {
         return rememberCoroutineScopeHolder(composer);
+    }
+
+    // The composite-key-hash step of a layout node, under the other names callers use.
+    public static void updateKeyHash(int i, Composer composer, int i2, Function2 composableSwitch) {
+        renderSwitch(i, composer, i2, composableSwitch);
+    }
+
+    public static void setKeyHash(int i, Composer composer, int i2, Function2 composableSwitch) {
+        renderSwitch(i, composer, i2, composableSwitch);
+    }
+
+    public static void applyKeyHash(int i, Composer composer, int i2, Function2 composableSwitch) {
+        renderSwitch(i, composer, i2, composableSwitch);
+    }
+
+    public static void applyCompositeKeyHash(int i, Composer composer, int i2, Function2 composableSwitch) {
+        renderSwitch(i, composer, i2, composableSwitch);
+    }
+
+    public static void horizontalSpace(int i, Composer composer, Modifier.Companion modifierCompanion, Composer composer2) {
+        bindDimensionModifier(i, composer, modifierCompanion, composer2);
+    }
+
+    // ConstraintLayout's remembered scope, constraint set and measurer under their short names.
+    public static ConstraintLayoutScope b(Composer composer) {
+        return rememberCoroutineScopeHolder(composer);
+    }
+
+    public static ConstraintSetForInlineDsl c(ConstraintLayoutScope scope, Composer composer) {
+        return rememberApplicationScope(scope, composer);
+    }
+
+    public static Measurer2 d(Density density, Composer composer) {
+        return rememberContextHolder(density, composer);
+    }
+
+    public static void q(int i, Composer composer, Modifier.Companion modifierCompanion, Composer composer2) {
+        bindDimensionModifier(i, composer, modifierCompanion, composer2);
+    }
+
+    public static String concatLong(long j, String str, String str2) {
+        return concatWithLong(j, str, str2);
+    }
+
+    public static String concatInt(String str, int i, String str2) {
+        return concatWithInt(str, i, str2);
+    }
+
+    public static String concatFive(String str, Object value, String str2, Object value2, String str3) {
+        return format(str, value, str2, value2, str3);
+    }
+
+    public static String joinStrings(String str, Object value, String str2, Object value2, String str3) {
+        return format(str, value, str2, value2, str3);
+    }
+
+    public static String concat5(String str, String str2, String str3, String str4, String str5) {
+        return joinFive(str, str2, str3, str4, str5);
+    }
+
+    public static String k(String str, String str2, String str3, String str4, String str5) {
+        return joinFive(str, str2, str3, str4, str5);
+    }
+
+    public static String surround(String str, String str2, String str3) {
+        return joinThree(str, str2, str3);
+    }
+
+    public static IllegalStateException illegalState(String str) {
+        return new IllegalStateException(str);
+    }
+
+    public static StringBuilder beginBuilder(String str, long j, String str2, String str3) {
+        return startBuilder(str, j, str2, str3);
+    }
+
+    public static String encode(StringFormat encoder, KSerializer serializer, TypedDestination destination, String charset) {
+        return encodeDestination(encoder, serializer, destination, charset);
+    }
+
+    public static String appendTo(long j, String str, StringBuilder builder) {
+        return appendLongAndString(j, str, builder);
     }
 }

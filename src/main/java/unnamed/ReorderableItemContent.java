@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -17,15 +19,15 @@ import kotlin.jvm.functions.Function2;
  * the pager and the end callback to the dot row.
  */
 public final class ReorderableItemContent implements Function2 {
-    public final go2 $state;
-    public final wn2 $startValue;
-    public final wn2 $onDragStart;
+    public final ConstraintLayoutScope $state;
+    public final ConstrainedLayoutReference $startValue;
+    public final ConstrainedLayoutReference $onDragStart;
     public final fr8 $items;
-    public final wn2 $endValue;
-    public final wn2 $onDragEnd;
+    public final ConstrainedLayoutReference $endValue;
+    public final ConstrainedLayoutReference $onDragEnd;
     public final List $labels;
 
-    public ReorderableItemContent(go2 state, wn2 startValue, wn2 onDragStart, fr8 items, wn2 endValue, wn2 onDragEnd, List labels) {
+    public ReorderableItemContent(ConstraintLayoutScope state, ConstrainedLayoutReference startValue, ConstrainedLayoutReference onDragStart, fr8 items, ConstrainedLayoutReference endValue, ConstrainedLayoutReference onDragEnd, List labels) {
         this.$state = state;
         this.$startValue = startValue;
         this.$onDragStart = onDragStart;
@@ -43,7 +45,7 @@ public final class ReorderableItemContent implements Function2 {
         if (((changedFlags & 3) != 2 || !composer_.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            wn2 onDragStart = this.$onDragStart;
+            ConstrainedLayoutReference onDragStart = this.$onDragStart;
 
             boolean changedStart = composer_.changed(onDragStart);
             Object nextSlot = composer_.rememberedValue();
@@ -57,14 +59,14 @@ public final class ReorderableItemContent implements Function2 {
             }
             Function1 dragStartCallback = (Function1) nextSlot;
             this.$state.getClass();
-            wn2 startValue = this.$startValue;
+            ConstrainedLayoutReference startValue = this.$startValue;
             Modifier pagerModifier = go2.g(fillWidth, startValue, dragStartCallback);
             tse.a(0.0F, 0, 16380, null, null,
                     tmd.e(850624387, true, new ContentRenderer2(this.$labels, 14), composer_),
                     composer_, null, pagerModifier, null, null, this.$items, null, null, false, false);
             Modifier bottomPadding = pwe.t(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             boolean changedStartValue = composer_.changed(startValue);
-            wn2 onDragEnd = this.$onDragEnd;
+            ConstrainedLayoutReference onDragEnd = this.$onDragEnd;
             // Both captured values are compared. Leaving either out would keep a callback holding
             // a stale value.
             boolean changed_1 = changedStartValue | composer_.changed(onDragEnd);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Holds one Resource; the reference is fixed at construction.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import java.util.Arrays;
 import java.util.Collection;

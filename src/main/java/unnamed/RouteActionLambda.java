@@ -155,7 +155,7 @@ public final class RouteActionLambda implements Function4 {
                     }
                     // The action is cast straight to Action2, without passing through Callback4 as
                     // the method references do.
-                    ood.h(null, callback3, (Function0) action, composer, 0);
+                    OffsetFinder.receivedPendingGiftDetailScreen(null, callback3, (Function0) action, composer, 0);
                     return unit;
                 }
             case 4:
@@ -212,7 +212,7 @@ public final class RouteActionLambda implements Function4 {
                     }
                     // navigate takes an ActionEntity. It is passed as the screen's only callback,
                     // after null.
-                    RequestMoneyRoute.render(null, (Function1) (KFunction) navigate, composer, 0);
+                    ReceiptComposables3.RequestMoneyRoute(null, (Function1) (KFunction) navigate, composer, 0);
                     return unit;
                 }
             case 7:
@@ -423,7 +423,7 @@ public final class RouteActionLambda implements Function4 {
                     KFunction onNavigate = (KFunction) navigate;
                     // Both Callback3 arguments are passed before navigateUp, which goes last as
                     // Action2.
-                    GiftSubmitUi.render(null, (Function1) onPopBack, (Function1) onNavigate, (Function0) onNavigateUp, composer, 0);
+                    GiftSubmitUi.GiftSubmitContent(null, (Function1) onPopBack, (Function1) onNavigate, (Function0) onNavigateUp, composer, 0);
                     return unit;
                 }
             case 15:
@@ -525,7 +525,7 @@ public final class RouteActionLambda implements Function4 {
                         handleAction = reference;
                     }
                     // navigateUp is passed as Action2 before the two Callback3 arguments.
-                    WalletCashoutUiKt.render(null, onNavigateUp, onChatNavigate, (Function1) (KFunction) handleAction, composer, 0);
+                    WalletCashoutUiKt.GroupInfoScreen(null, onNavigateUp, onChatNavigate, (Function1) (KFunction) handleAction, composer, 0);
                     return unit;
                 }
             case 19:
@@ -625,7 +625,7 @@ public final class RouteActionLambda implements Function4 {
                         openEdit = reference;
                     }
                     // navigateUp comes first here, then the edit callback, then null.
-                    BillPaymentScreenKt.render(onNavigateUp, (Function1) (KFunction) openEdit, null, composer, 0);
+                    BillPaymentScreenKt.AddMemberScreen(onNavigateUp, (Function1) (KFunction) openEdit, null, composer, 0);
                     return unit;
                 }
             case 22:

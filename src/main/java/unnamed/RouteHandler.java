@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReference;
 
 import com.lorredex.mbs.bill.presentation.navigation.BillConfirmRoute;
 import com.lorredex.mbs.bill.presentation.navigation.BillFlowType;

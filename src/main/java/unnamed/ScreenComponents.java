@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -178,7 +179,7 @@ public abstract class ScreenComponents {
                 }
                 CreationArgs creationArgsCreateHiltViewModelFactory = WalletScreens.createHiltViewModelFactory(ViewModelOwners.factoryOwner(viewModelStoreOwnerA), composer);
                 CreationExtras creationExtras = ViewModelOwners.defaultCreationExtras(viewModelStoreOwnerA);
-                bankServiceViewModel = (BankServiceViewModel) ActionUtils.viewModelOf(ClassReference.of(BankServiceViewModel.class), viewModelStoreOwnerA, creationArgsCreateHiltViewModelFactory, creationExtras, composer);
+                bankServiceViewModel = (BankServiceViewModel) ActionUtils.viewModelOf(ClassReferences.of(BankServiceViewModel.class), viewModelStoreOwnerA, creationArgsCreateHiltViewModelFactory, creationExtras, composer);
                 // -15 clears bits 1-3, the view model's slot.
                 i2 = i3 & (-15);
             } else {
@@ -238,7 +239,7 @@ public abstract class ScreenComponents {
             }
             CreationArgs creationArgsCreateHiltViewModelFactory = WalletScreens.createHiltViewModelFactory(ViewModelOwners.factoryOwner(viewModelStoreOwnerA), composer);
             CreationExtras creationExtras = ViewModelOwners.defaultCreationExtras(viewModelStoreOwnerA);
-            DataViewModel dataViewModel = (DataViewModel) ActionUtils.viewModelOf(ClassReference.of(DataViewModel.class), viewModelStoreOwnerA, creationArgsCreateHiltViewModelFactory, creationExtras, composer);
+            DataViewModel dataViewModel = (DataViewModel) ActionUtils.viewModelOf(ClassReferences.of(DataViewModel.class), viewModelStoreOwnerA, creationArgsCreateHiltViewModelFactory, creationExtras, composer);
             // query is set to dialogId on every composition, before the state is read.
             dataViewModel.query = dialogId;
             MutableValueState uiState = StateProducerKt.produceStateWithValue(dataViewModel.uiState, composer);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
@@ -474,13 +478,13 @@ public final class ScreenContentLambda9 implements Function3 {
                         composer.startReplaceGroup(-1003410150);
                         composer.startReplaceGroup(212064437);
                         composer.endReplaceGroup();
-                        ScreenMetrics metrics = (ScreenMetrics) composer.consume(CompositionLocals.METRICS);
+                        Density metrics = (Density) composer.consume(CompositionLocals.METRICS);
                         // rememberedValue hands out slots in call order. Inserting, removing or
                         // reordering a read here changes which value every later read receives.
                         Object rememberedController = composer.rememberedValue();
-                        ControllerState controller = (ControllerState) (rememberedController == empty ? RememberFactories.rememberController(metrics, composer) : rememberedController);
+                        Measurer2 controller = (Measurer2) (rememberedController == empty ? RememberFactories.rememberController(metrics, composer) : rememberedController);
                         Object rememberedScope = composer.rememberedValue();
-                        ScopeHolder scopeHolder = (ScopeHolder) (rememberedScope == empty ? RememberFactories.rememberScope(composer) : rememberedScope);
+                        ConstraintLayoutScope scopeHolder = (ConstraintLayoutScope) (rememberedScope == empty ? RememberFactories.rememberScope(composer) : rememberedScope);
                         Object rememberedFlag = composer.rememberedValue();
                         if (rememberedFlag == empty) {
                             rememberedFlag = StateFactory.mutable(Boolean.FALSE);
@@ -488,7 +492,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         }
                         MutableValue flag = (MutableValue) rememberedFlag;
                         Object rememberedAnimator = composer.rememberedValue();
-                        ScopedAnimator animator = (ScopedAnimator) (rememberedAnimator == empty ? RememberFactories.rememberAnimator(scopeHolder, composer) : rememberedAnimator);
+                        ConstraintSetForInlineDsl animator = (ConstraintSetForInlineDsl) (rememberedAnimator == empty ? RememberFactories.rememberAnimator(scopeHolder, composer) : rememberedAnimator);
                         Object rememberedTrigger = composer.rememberedValue();
                         MutableValue trigger = (MutableValue) (rememberedTrigger == empty ? RememberedStates.rememberMutable(unit, ComposerEmptyType.STATE_POLICY, composer) : rememberedTrigger);
                         // This uses a non-short-circuit | so both changed calls always run. Each

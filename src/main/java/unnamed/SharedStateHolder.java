@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Lazy;
 

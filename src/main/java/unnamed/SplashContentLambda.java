@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
@@ -52,7 +54,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 Unit unit = Unit.INSTANCE;
-                go2 coroutineScopeHolder = (go2) this.second;
+                ConstraintLayoutScope coroutineScopeHolder = (ConstraintLayoutScope) this.second;
                 // When the low two bits of the flags equal 2 and composer2.z() returns true, the
                 // whole body is skipped through Q(). Nothing below runs, and `first` is not
                 // written.
@@ -62,18 +64,18 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                     ((MutableState) this.first).setValue(unit);
                     // Snapshot of `b` taken before j(). If `b` differs once drawing ends, kre.j
                     // runs with `third`.
-                    int i3 = coroutineScopeHolder.b;
-                    coroutineScopeHolder.j();
+                    int i3 = coroutineScopeHolder.getHelpersHashCode();
+                    coroutineScopeHolder.reset();
                     // Every X(key) here is closed by p(false) before the `b` comparison, so the
                     // start and end calls stay balanced.
                     composer2.startReplaceGroup(711772070);
-                    go2 coroutineScopeHolderScope = (go2) coroutineScopeHolder.i().b;
+                    ConstraintLayoutScope coroutineScopeHolderScope = (ConstraintLayoutScope) coroutineScopeHolder;
                     // The four refs are created in this order, and each is later bound to exactly
                     // one go2.g call.
-                    wn2 constraintSetCreateRef = coroutineScopeHolderScope.h();
-                    wn2 constraintSetCreateRef4 = coroutineScopeHolderScope.h();
-                    wn2 constraintSetCreateRef5 = coroutineScopeHolderScope.h();
-                    wn2 constraintSetCreateRef6 = coroutineScopeHolderScope.h();
+                    ConstrainedLayoutReference constraintSetCreateRef = coroutineScopeHolderScope.createRef();
+                    ConstrainedLayoutReference constraintSetCreateRef4 = coroutineScopeHolderScope.createRef();
+                    ConstrainedLayoutReference constraintSetCreateRef5 = coroutineScopeHolderScope.createRef();
+                    ConstrainedLayoutReference constraintSetCreateRef6 = coroutineScopeHolderScope.createRef();
                     float fDimension = fze.f(R.dimen.image_39, composer2);
                     float fDimension2 = fze.f(R.dimen.padding_16, composer2);
                     float fDimension3 = fze.f(R.dimen.padding_8, composer2);
@@ -117,7 +119,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                     composer2.endReplaceGroup();
                     // A changed `b` means j() work happened during the body, and the `third`
                     // callback is then handed to kre.j.
-                    if (coroutineScopeHolder.b != i3) {
+                    if (coroutineScopeHolder.getHelpersHashCode() != i3) {
                         kre.j((Function0) this.third, composer2);
                     }
                 }
@@ -126,20 +128,20 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int iIntValue1 = ((Number) obj2).intValue();
                 Unit unit2 = Unit.INSTANCE;
-                go2 coroutineScopeHolder2 = (go2) this.second;
+                ConstraintLayoutScope coroutineScopeHolder2 = (ConstraintLayoutScope) this.second;
                 if ((iIntValue1 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     ((MutableState) this.first).setValue(unit2);
-                    int i4 = coroutineScopeHolder2.b;
-                    coroutineScopeHolder2.j();
+                    int i4 = coroutineScopeHolder2.getHelpersHashCode();
+                    coroutineScopeHolder2.reset();
                     composer3.startReplaceGroup(1817938121);
-                    go2 scope = (go2) coroutineScopeHolder2.i().b;
-                    wn2 constraintSetCreateRef7 = scope.h();
-                    wn2 constraintSetCreateRef8 = scope.h();
-                    wn2 constraintSetCreateRef9 = scope.h();
-                    wn2 constraintSetCreateRef10 = scope.h();
-                    wn2 constraintSetCreateRef11 = scope.h();
+                    ConstraintLayoutScope scope = (ConstraintLayoutScope) coroutineScopeHolder2;
+                    ConstrainedLayoutReference constraintSetCreateRef7 = scope.createRef();
+                    ConstrainedLayoutReference constraintSetCreateRef8 = scope.createRef();
+                    ConstrainedLayoutReference constraintSetCreateRef9 = scope.createRef();
+                    ConstrainedLayoutReference constraintSetCreateRef10 = scope.createRef();
+                    ConstrainedLayoutReference constraintSetCreateRef11 = scope.createRef();
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     float fDimension4 = fze.f(R.dimen.padding_16, composer3);
                     float fDimension5 = fze.f(R.dimen.padding_16, composer3);
@@ -177,7 +179,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                     }
                     BillEditScreenB.box(composer3, ComposeUtils5.placeholder(go2.g(modifier2D2, constraintSetCreateRef9, (Function1) objRememberedValue7), u6a.b(fze.f(R.dimen.corner_6, composer3)), ((AppColors) composer3.consume(colorLocal)).placeholder, composer3, 7));
                     // This call runs only after ref8 and ref9 have both been bound to their boxes.
-                    coroutineScopeHolder2.e(new ds6[]{constraintSetCreateRef8, constraintSetCreateRef9}, p26.e);
+                    coroutineScopeHolder2.constrain(new ConstrainedLayoutReference[]{constraintSetCreateRef8, constraintSetCreateRef9}, p26.e);
                     Modifier modifier2D3 = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 63.0f), 11.0f);
                     boolean zChanged7 = composer3.changed(constraintSetCreateRef8);
                     Object objRememberedValue8 = composer3.rememberedValue();
@@ -197,7 +199,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                     }
                     PlaceholderContent.render(0, composer3, go2.g(modifierCompanion2, constraintSetCreateRef11, (Function1) objRememberedValue9));
                     composer3.endReplaceGroup();
-                    if (coroutineScopeHolder2.b != i4) {
+                    if (coroutineScopeHolder2.getHelpersHashCode() != i4) {
                         kre.j((Function0) this.third, composer3);
                     }
                 }
@@ -206,18 +208,18 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                 Unit unit3 = Unit.INSTANCE;
                 Composer composer4 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                go2 coroutineScopeHolder3 = (go2) this.second;
+                ConstraintLayoutScope coroutineScopeHolder3 = (ConstraintLayoutScope) this.second;
                 if ((iIntValue2 & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     ((MutableState) this.first).setValue(unit3);
-                    int i6 = coroutineScopeHolder3.b;
-                    coroutineScopeHolder3.j();
+                    int i6 = coroutineScopeHolder3.getHelpersHashCode();
+                    coroutineScopeHolder3.reset();
                     composer4.startReplaceGroup(-874138825);
-                    go2 scope2 = (go2) coroutineScopeHolder3.i().b;
-                    wn2 constraintSetCreateRef12 = scope2.h();
-                    wn2 constraintSetCreateRef13 = scope2.h();
-                    wn2 constraintSetCreateRef14 = scope2.h();
+                    ConstraintLayoutScope scope2 = (ConstraintLayoutScope) coroutineScopeHolder3;
+                    ConstrainedLayoutReference constraintSetCreateRef12 = scope2.createRef();
+                    ConstrainedLayoutReference constraintSetCreateRef13 = scope2.createRef();
+                    ConstrainedLayoutReference constraintSetCreateRef14 = scope2.createRef();
                     // The animation is loaded from R.raw.splash. The composition read here is read
                     // again below for kad.d.
                     zb7 compositionResult = vzd.g(new ac7(R.raw.splash), composer4);
@@ -267,9 +269,9 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                     jsb.b(descriptionRes, modifier2G4, ((AppColors) composer4.consume(colorLocal2)).secondary, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, textStyleBold10, composer4, 0, 0, 130040);
                     // The three refs are passed in top-to-bottom order: animation, title, then
                     // description.
-                    coroutineScopeHolder3.e(new ds6[]{constraintSetCreateRef12, constraintSetCreateRef13, constraintSetCreateRef14}, p26.f);
+                    coroutineScopeHolder3.constrain(new ConstrainedLayoutReference[]{constraintSetCreateRef12, constraintSetCreateRef13, constraintSetCreateRef14}, p26.f);
                     composer4.endReplaceGroup();
-                    if (coroutineScopeHolder3.b != i6) {
+                    if (coroutineScopeHolder3.getHelpersHashCode() != i6) {
                         kre.j((Function0) this.third, composer4);
                     }
                 }
@@ -278,18 +280,18 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 Unit unit4 = Unit.INSTANCE;
-                go2 coroutineScopeHolder4 = (go2) this.second;
+                ConstraintLayoutScope coroutineScopeHolder4 = (ConstraintLayoutScope) this.second;
                 if ((iIntValue3 & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     ((MutableState) this.first).setValue(unit4);
-                    int i5 = coroutineScopeHolder4.b;
-                    coroutineScopeHolder4.j();
+                    int i5 = coroutineScopeHolder4.getHelpersHashCode();
+                    coroutineScopeHolder4.reset();
                     composer5.startReplaceGroup(656302711);
-                    go2 coroutineScopeHolderScope2 = (go2) coroutineScopeHolder4.i().b;
-                    wn2 constraintSetCreateRef15 = coroutineScopeHolderScope2.h();
-                    wn2 constraintSetCreateRef16 = coroutineScopeHolderScope2.h();
-                    wn2 constraintSetCreateRef17 = coroutineScopeHolderScope2.h();
+                    ConstraintLayoutScope coroutineScopeHolderScope2 = (ConstraintLayoutScope) coroutineScopeHolder4;
+                    ConstrainedLayoutReference constraintSetCreateRef15 = coroutineScopeHolderScope2.createRef();
+                    ConstrainedLayoutReference constraintSetCreateRef16 = coroutineScopeHolderScope2.createRef();
+                    ConstrainedLayoutReference constraintSetCreateRef17 = coroutineScopeHolderScope2.createRef();
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
                     Object objRememberedValue14 = composer5.rememberedValue();
                     if (objRememberedValue14 == kg2.a) {
@@ -324,7 +326,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                     // follow the app's string resources.
                     jsb.b("در حال دریافت اطلاعات", modifier2G6, ((AppColors) composer5.consume(colorLocal3)).labelText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMedium16, composer5, 6, 0, 131064);
                     composer5.endReplaceGroup();
-                    if (coroutineScopeHolder4.b != i5) {
+                    if (coroutineScopeHolder4.getHelpersHashCode() != i5) {
                         kre.j((Function0) this.third, composer5);
                     }
                 }

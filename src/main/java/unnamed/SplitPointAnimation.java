@@ -1,4 +1,6 @@
 package unnamed;
+import com.airbnb.lottie.animation.content.ContentGroup;
+import com.airbnb.lottie.value.Keyframe;
 
 import android.graphics.PointF;
 

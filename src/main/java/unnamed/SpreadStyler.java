@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,14 +12,14 @@ import kotlin.jvm.functions.Function1;
 public final class SpreadStyler
 implements Function1 {
     public final int classId;
-    public final wn2 $end;
+    public final ConstrainedLayoutReference $end;
     public final float $gap;
 
     /**
      * The two constructors differ only in argument order and store the same three fields, so
      * either works for any classId.
      */
-    public SpreadStyler(float f, wn2 constraintSet, int n) {
+    public SpreadStyler(float f, ConstrainedLayoutReference constraintSet, int n) {
         this.classId = n;
         this.$gap = f;
         this.$end = constraintSet;
@@ -39,10 +41,10 @@ implements Function1 {
                 vn2 constraintScope = (vn2)object;
                 ScopeDimensions.apply(constraintScope, null, "spread");
                 ao2 constraintAnchor = constraintScope.e;
-                wn2 constraintSet = this.$end;
+                ConstrainedLayoutReference constraintSet = this.$end;
                 ao2.c(constraintAnchor, constraintSet.g, this.$gap, 4);
                 ao2 constraintAnchor2 = constraintScope.g;
-                wn2 constraintSet2 = constraintScope.c;
+                ConstrainedLayoutReference constraintSet2 = constraintScope.c;
                 ao2.c(constraintAnchor2, constraintSet2.g, 0.0f, 6);
                 ao2 constraintAnchor3 = constraintScope.d;
                 ao2.d(constraintAnchor3, constraintSet2.d, 0.0f, 6);
@@ -56,7 +58,7 @@ implements Function1 {
                 constraintScope.getClass();
                 ao2.c(constraintScope.e, this.$end.g, this.$gap, 4);
                 ao2 constraintAnchor = constraintScope.d;
-                wn2 constraintSet = constraintScope.c;
+                ConstrainedLayoutReference constraintSet = constraintScope.c;
                 ao2.d(constraintAnchor, constraintSet.d, 0.0f, 6);
                 ao2.d(constraintScope.f, constraintSet.f, 0.0f, 6);
                 break;
@@ -67,10 +69,10 @@ implements Function1 {
                 vn2 constraintScope = (vn2)object;
                 ScopeDimensions.apply(constraintScope, null, "spread");
                 ao2 constraintAnchor = constraintScope.e;
-                wn2 constraintSet = this.$end;
+                ConstrainedLayoutReference constraintSet = this.$end;
                 ao2.c(constraintAnchor, constraintSet.g, this.$gap, 4);
                 ao2 constraintAnchor4 = constraintScope.d;
-                wn2 constraintSet3 = constraintScope.c;
+                ConstrainedLayoutReference constraintSet3 = constraintScope.c;
                 ao2.d(constraintAnchor4, constraintSet3.d, 0.0f, 6);
                 ao2.d(constraintScope.f, constraintSet3.f, 0.0f, 6);
                 break;
@@ -100,7 +102,7 @@ implements Function1 {
                 constraintScope.e(new yi3(null, "spread"));
                 constraintScope.c(new yi3(null, "20.0%"));
                 ao2 constraintAnchor = constraintScope.f;
-                wn2 constraintSet = constraintScope.c;
+                ConstrainedLayoutReference constraintSet = constraintScope.c;
                 ao2.d(constraintAnchor, constraintSet.f, this.$gap, 4);
                 ao2.c(constraintScope.e, this.$end.e, 0.0f, 6);
                 ao2.c(constraintScope.g, this.$end.g, 0.0f, 6);
@@ -113,7 +115,7 @@ implements Function1 {
                 constraintScope.e(new yi3(null, "spread"));
                 constraintScope.c(new yi3(null, "20.0%"));
                 ao2 constraintAnchor = constraintScope.f;
-                wn2 constraintSet = constraintScope.c;
+                ConstrainedLayoutReference constraintSet = constraintScope.c;
                 ao2.d(constraintAnchor, constraintSet.f, this.$gap, 4);
                 ao2.c(constraintScope.e, this.$end.e, 0.0f, 6);
                 ao2.c(constraintScope.g, this.$end.g, 0.0f, 6);
@@ -128,7 +130,7 @@ implements Function1 {
                 constraintScope.e(new yi3(null, "spread"));
                 constraintScope.c(new yi3(new oo3(104.0f), null));
                 ao2 constraintAnchor = constraintScope.d;
-                wn2 constraintSet = constraintScope.c;
+                ConstrainedLayoutReference constraintSet = constraintScope.c;
                 ao2.d(constraintAnchor, constraintSet.d, 0.0f, 6);
                 ao2.d(constraintScope.f, constraintSet.f, 0.0f, 6);
                 ao2.c(constraintScope.e, this.$end.g, this.$gap, 4);
@@ -143,7 +145,7 @@ implements Function1 {
                 constraintScope.e(new yi3(new oo3(180.0f), null));
                 constraintScope.c(new yi3(new oo3(28.0f), null));
                 ao2 constraintAnchor = constraintScope.d;
-                wn2 constraintSet = constraintScope.c;
+                ConstrainedLayoutReference constraintSet = constraintScope.c;
                 ao2.d(constraintAnchor, constraintSet.d, 0.0f, 6);
                 ao2.c(constraintScope.e, this.$end.g, this.$gap, 4);
                 break;
@@ -154,7 +156,7 @@ implements Function1 {
                 constraintScope.e(new yi3(null, "spread"));
                 constraintScope.c(new yi3(null, "spread"));
                 ao2 constraintAnchor = constraintScope.d;
-                wn2 constraintSet = constraintScope.c;
+                ConstrainedLayoutReference constraintSet = constraintScope.c;
                 ao2.d(constraintAnchor, constraintSet.d, 0.0f, 6);
                 ao2.d(constraintScope.f, constraintSet.f, 0.0f, 6);
                 ao2.c(constraintScope.e, this.$end.g, this.$gap, 4);
@@ -165,7 +167,7 @@ implements Function1 {
                 vn2 constraintScope = (vn2)object;
                 ScopeDimensions.apply(constraintScope, null, "spread");
                 ao2 constraintAnchor = constraintScope.d;
-                wn2 constraintSet = constraintScope.c;
+                ConstrainedLayoutReference constraintSet = constraintScope.c;
                 ao2.d(constraintAnchor, constraintSet.d, 0.0f, 6);
                 ao2.d(constraintScope.f, constraintSet.f, 0.0f, 6);
                 ao2.c(constraintScope.e, this.$end.g, this.$gap, 4);
@@ -176,7 +178,7 @@ implements Function1 {
                 vn2 constraintScope = (vn2)object;
                 ScopeDimensions.apply(constraintScope, null, "spread");
                 ao2 constraintAnchor = constraintScope.d;
-                wn2 constraintSet = constraintScope.c;
+                ConstrainedLayoutReference constraintSet = constraintScope.c;
                 ao2.d(constraintAnchor, constraintSet.d, 0.0f, 6);
                 ao2.c(constraintScope.e, this.$end.e, 0.0f, 6);
                 ao2.c(constraintScope.g, this.$end.g, 0.0f, 6);
@@ -200,7 +202,7 @@ implements Function1 {
                 constraintScope.e(new yi3(null, "70.0%"));
                 constraintScope.c(new yi3(null, "spread"));
                 ao2 constraintAnchor = constraintScope.e;
-                wn2 constraintSet = constraintScope.c;
+                ConstrainedLayoutReference constraintSet = constraintScope.c;
                 ao2.c(constraintAnchor, constraintSet.e, this.$gap, 4);
                 ao2.d(constraintScope.d, constraintSet.d, 0.0f, 6);
                 ao2.d(constraintScope.f, constraintSet.f, 0.0f, 6);
@@ -233,7 +235,7 @@ implements Function1 {
                 constraintScope.getClass();
                 ao2.c(constraintScope.e, this.$end.g, this.$gap, 4);
                 ao2 constraintAnchor = constraintScope.d;
-                wn2 constraintSet = constraintScope.c;
+                ConstrainedLayoutReference constraintSet = constraintScope.c;
                 ao2.d(constraintAnchor, constraintSet.d, 0.0f, 6);
                 ao2.d(constraintScope.f, constraintSet.f, 0.0f, 6);
                 break;
@@ -243,7 +245,7 @@ implements Function1 {
                 constraintScope.getClass();
                 ao2.c(constraintScope.e, this.$end.g, this.$gap, 4);
                 ao2 constraintAnchor = constraintScope.d;
-                wn2 constraintSet = constraintScope.c;
+                ConstrainedLayoutReference constraintSet = constraintScope.c;
                 ao2.d(constraintAnchor, constraintSet.d, 0.0f, 6);
                 ao2.d(constraintScope.f, constraintSet.f, 0.0f, 6);
                 break;
@@ -253,7 +255,7 @@ implements Function1 {
                 ScopeDimensions.apply(constraintScope, null, "spread");
                 ao2.c(constraintScope.e, this.$end.g, this.$gap, 4);
                 ao2 constraintAnchor = constraintScope.d;
-                wn2 constraintSet = constraintScope.c;
+                ConstrainedLayoutReference constraintSet = constraintScope.c;
                 ao2.d(constraintAnchor, constraintSet.d, 0.0f, 6);
                 ao2.d(constraintScope.f, constraintSet.f, 0.0f, 6);
                 break;
@@ -270,7 +272,7 @@ implements Function1 {
                 vn2 constraintScope = (vn2)object;
                 constraintScope.getClass();
                 ao2 constraintAnchor = constraintScope.d;
-                wn2 constraintSet = constraintScope.c;
+                ConstrainedLayoutReference constraintSet = constraintScope.c;
                 ao2.d(constraintAnchor, constraintSet.d, 0.0f, 6);
                 ao2.c(constraintScope.e, this.$end.g, this.$gap, 4);
                 break;
@@ -279,10 +281,10 @@ implements Function1 {
                 vn2 constraintScope = (vn2)object;
                 ScopeDimensions.apply(constraintScope, null, "spread");
                 ao2 constraintAnchor = constraintScope.e;
-                wn2 constraintSet = this.$end;
+                ConstrainedLayoutReference constraintSet = this.$end;
                 ao2.c(constraintAnchor, constraintSet.g, this.$gap, 4);
                 ao2 constraintAnchor5 = constraintScope.g;
-                wn2 constraintSet4 = constraintScope.c;
+                ConstrainedLayoutReference constraintSet4 = constraintScope.c;
                 ao2.c(constraintAnchor5, constraintSet4.g, 0.0f, 6);
                 ao2.d(constraintScope.d, constraintSet4.d, 0.0f, 6);
                 ao2.d(constraintScope.f, constraintSet4.f, 0.0f, 6);
@@ -294,7 +296,7 @@ implements Function1 {
     /**
      * Same fields as the first constructor, taken in a different argument order.
      */
-    public SpreadStyler(wn2 constraintSet, float f, int n) {
+    public SpreadStyler(ConstrainedLayoutReference constraintSet, float f, int n) {
         this.classId = n;
         this.$end = constraintSet;
         this.$gap = f;

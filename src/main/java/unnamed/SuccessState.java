@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuccessState implements UiState {
+public final class SuccessState implements ComponentState {
     public final ItemList items;
     public final boolean isRefreshing;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.android.gms.common.internal.AccountAccessor;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.app.Application;
 import android.graphics.Typeface;

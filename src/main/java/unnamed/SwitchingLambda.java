@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;

@@ -541,8 +541,8 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val context = s.resources.context
                 val dispatcher = s.contextProvider.get() as CoroutineDispatcher
                 val dataStore = DataStoreFactory.create(
-                    serializer = CardDataSerializer.instance,
-                    corruptionHandler = ReplaceFileCorruptionHandler(EmptyValueFactory(2)),
+                    serializer = CardDataSerializer,
+                    corruptionHandler = ReplaceFileCorruptionHandler { CardListStore.getDefaultInstance() },
                     scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
                     produceFile = FileProducer(context, 11)
                 )
@@ -561,15 +561,15 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val store = s.dataStoreAProvider.get() as DataStore<*>
                 val store2 = s.dataStoreBProvider.get() as DataStore<*>
                 // The repository receives both stores together as one pair, store A first.
-                CardMapRepository(AnalyticsTracker(store, store2))
+                CardMapRepository(CardTileStore(store, store2))
             }
 
             24 -> {
                 val context = s.resources.context
                 val dispatcher = s.contextProvider.get() as CoroutineDispatcher
                 val dataStore = DataStoreFactory.create(
-                    serializer = RecordSerializer.first,
-                    corruptionHandler = ReplaceFileCorruptionHandler(DefaultValueFactory(27)),
+                    serializer = CardTilePrefsSerializer,
+                    corruptionHandler = ReplaceFileCorruptionHandler { CardTilePrefsSerializer.defaultValue },
                     scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
                     produceFile = FileProducer(context, 5)
                 )
@@ -581,8 +581,8 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val context = s.resources.context
                 val dispatcher = s.contextProvider.get() as CoroutineDispatcher
                 val dataStore = DataStoreFactory.create(
-                    serializer = EntrySerializer.instance,
-                    corruptionHandler = ReplaceFileCorruptionHandler(DefaultValueFactory(22)),
+                    serializer = AllTilePrefsSerializer,
+                    corruptionHandler = ReplaceFileCorruptionHandler { AllTilePrefsSerializer.defaultValue },
                     scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
                     produceFile = FileProducer(context, 6)
                 )
@@ -611,8 +611,8 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val context = s.resources.context
                 val dispatcher = s.contextProvider.get() as CoroutineDispatcher
                 val dataStore = DataStoreFactory.create(
-                    serializer = StateSerializer.instance,
-                    corruptionHandler = ReplaceFileCorruptionHandler(DefaultValueFactory(26)),
+                    serializer = BankListSerializer,
+                    corruptionHandler = ReplaceFileCorruptionHandler { BankDisplayList.getDefaultInstance() },
                     scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
                     produceFile = FileProducer(context, 4)
                 )
@@ -677,8 +677,8 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val context = s.resources.context
                 val dispatcher = s.contextProvider.get() as CoroutineDispatcher
                 val dataStore = DataStoreFactory.create(
-                    serializer = CacheSerializer.second,
-                    corruptionHandler = ReplaceFileCorruptionHandler(DefaultValueFactory(23)),
+                    serializer = HubKeySerializer,
+                    corruptionHandler = ReplaceFileCorruptionHandler { KeyValueEntries.getDefaultInstance() },
                     scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
                     produceFile = FileProducer(context, 1)
                 )
@@ -774,7 +774,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 providers[0] = FlowAdapter(s.cardRepositoryImplProvider.get() as CardRepositoryImpl)
                 val hubDataStore = s.dataStoreCProvider.get() as DataStore<Any>
                 val hubStoreReader = DataStoreAccessor(hubDataStore, 1)
-                val hubCardSource = MultiStateHolder(hubStoreReader, 5)
+                val hubCardSource = AssetCardStore(hubStoreReader)
                 providers[1] = CardDisplayRepository(hubCardSource)
                 val internalCardProviders = ImmutableGroup.construct<FlowSource2>(2, providers)
                 // The view model gets two dispatchers: contextProvider's and contextProvider2's,
@@ -863,8 +863,8 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val context = s.resources.context
                 val dispatcher = s.contextProvider.get() as CoroutineDispatcher
                 val dataStore = DataStoreFactory.create(
-                    serializer = RecordSerializer.second,
-                    corruptionHandler = ReplaceFileCorruptionHandler(DefaultValueFactory(29)),
+                    serializer = ShareTemplatesSerializer,
+                    corruptionHandler = ReplaceFileCorruptionHandler { ShareReceiptTemplateListStore.getDefaultInstance() },
                     scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
                     produceFile = FileProducer(context, 8)
                 )

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.GeneratedAdapter;
 
 /**
  * A handle call never returns normally: it always throws the error built from first.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.request.RequestCoordinator;
 
 public final class ThumbnailRequestCoordinator implements RequestCoordinator, Request {
 

@@ -9,7 +9,7 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.List;
 
-import kotlinx.serialization.json.JsonEncodingException;
+import kotlinx.serialization.json.internal.JsonEncodingException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -197,7 +197,7 @@ public abstract class UiHelpers {
             }
             CreationArgs factory = cee.g(rca.e(owner), composer);
             DefaultCreationExtras extras = rca.d(owner);
-            FeatureEventObserver viewModel = (FeatureEventObserver)h5e.k(ClassReference.a(FeatureEventObserver.class), owner, factory, extras, composer);
+            FeatureEventObserver viewModel = (FeatureEventObserver)h5e.k(ClassReferences.a(FeatureEventObserver.class), owner, factory, extras, composer);
 
             MutableState events = oye.e(viewModel.d, composer);
             FlowStateFlow eventFlow = viewModel.c;

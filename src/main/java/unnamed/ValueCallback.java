@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Marker interface that adds nothing to LambdaFunction.
+ * Marker interface that adds nothing to Function1.
  */
-public interface ValueCallback extends LambdaFunction {}
+public interface ValueCallback extends Function1 {}

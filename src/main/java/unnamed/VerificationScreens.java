@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -164,14 +168,14 @@ public abstract class VerificationScreens {
 			composer.startReplaceGroup(-1003410150);
 			composer.startReplaceGroup(212064437);
 			composer.endReplaceGroup();
-			Composer composeContext = (Composer) composer.consume(LocalContext.current);
+			Density composeContext = (Density) composer.consume(LocalContext.current);
 			Object objRememberedValue = composer.rememberedValue();
 			Object obj = ComposerEmpty.INSTANCE;
 			// Remembered slots are read in a fixed order. Adding, removing or reordering these
 			// reads shifts every later slot between compositions.
-			ContextHolder contextHolder = (ContextHolder) (objRememberedValue == obj ? RememberFactories.rememberContextHolder(composeContext, composer) : objRememberedValue);
+			Measurer2 contextHolder = (Measurer2) (objRememberedValue == obj ? RememberFactories.rememberContextHolder(composeContext, composer) : objRememberedValue);
 			Object objRememberedValue2 = composer.rememberedValue();
-			CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) (objRememberedValue2 == obj ? RememberFactories.rememberCoroutineScope(composer) : objRememberedValue2);
+			ConstraintLayoutScope coroutineScopeHolder = (ConstraintLayoutScope) (objRememberedValue2 == obj ? RememberFactories.rememberCoroutineScope(composer) : objRememberedValue2);
 			Object objRememberedValue3 = composer.rememberedValue();
 			if (objRememberedValue3 == obj) {
 				objRememberedValue3 = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
@@ -179,7 +183,7 @@ public abstract class VerificationScreens {
 			}
 			MutableState mutableState = (MutableState) objRememberedValue3;
 			Object objRememberedValue4 = composer.rememberedValue();
-			ApplicationScope applicationScope = (ApplicationScope) (objRememberedValue4 == obj ? RememberFactories.rememberApplicationScope(coroutineScopeHolder, composer) : objRememberedValue4);
+			ConstraintSetForInlineDsl applicationScope = (ConstraintSetForInlineDsl) (objRememberedValue4 == obj ? RememberFactories.rememberApplicationScope(coroutineScopeHolder, composer) : objRememberedValue4);
 			Object objRememberedValue5 = composer.rememberedValue();
 			MutableState mutableState2 = (MutableState) (objRememberedValue5 == obj ? SpacerUtils.mutableStateOf(Unit.INSTANCE, ComposerEmptyType.policy, composer) : objRememberedValue5);
 			// 257 is a constant, so after the first composition only a new contextHolder rebuilds

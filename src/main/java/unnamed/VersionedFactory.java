@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.components.ComponentFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.os.Bundle;

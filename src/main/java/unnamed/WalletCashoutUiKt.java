@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
@@ -71,7 +75,7 @@ public abstract class WalletCashoutUiKt {
                 }
                 CreationArgs creationArgs = WalletScreens.rememberCreationArgs(ViewModelLocals.storeOf(owner), composer);
                 CreationExtras creationExtras = ViewModelLocals.extrasOf(owner);
-                resolvedViewModel = (CashOutIbanViewModel) ViewModelUtils.viewModelOf(ClassReference.of(CashOutIbanViewModel.class), owner, creationArgs, creationExtras, composer);
+                resolvedViewModel = (CashOutIbanViewModel) ViewModelUtils.viewModelOf(ClassReferences.of(CashOutIbanViewModel.class), owner, creationArgs, creationExtras, composer);
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
@@ -425,7 +429,7 @@ public abstract class WalletCashoutUiKt {
                 }
                 CreationArgs creationArgs = WalletScreens.rememberCreationArgs(ViewModelLocals.storeOf(owner), composer);
                 CreationExtras creationExtras = ViewModelLocals.extrasOf(owner);
-                currentViewModel = (GroupInfoViewModel) ViewModelUtils.viewModelOf(ClassReference.of(GroupInfoViewModel.class), owner, creationArgs, creationExtras, composer);
+                currentViewModel = (GroupInfoViewModel) ViewModelUtils.viewModelOf(ClassReferences.of(GroupInfoViewModel.class), owner, creationArgs, creationExtras, composer);
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
@@ -486,12 +490,12 @@ public abstract class WalletCashoutUiKt {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            ScreenDensity density = (ScreenDensity) composer.consume(LocalResources.DENSITY);
+            Density density = (Density) composer.consume(LocalResources.DENSITY);
             Object controllerValue = composer.rememberedValue();
             Object emptyKey = ComposerEmpty.EMPTY;
-            SheetController controller = (SheetController) (controllerValue == emptyKey ? RememberFactories.rememberController(density, composer) : controllerValue);
+            Measurer2 controller = (Measurer2) (controllerValue == emptyKey ? RememberFactories.rememberController(density, composer) : controllerValue);
             Object contextValue = composer.rememberedValue();
-            CoroutineContextOwner contextOwner = (CoroutineContextOwner) (contextValue == emptyKey ? RememberFactories.rememberContext(composer) : contextValue);
+            ConstraintLayoutScope contextOwner = (ConstraintLayoutScope) (contextValue == emptyKey ? RememberFactories.rememberContext(composer) : contextValue);
             Object visibleValue = composer.rememberedValue();
             if (visibleValue == emptyKey) {
                 visibleValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -499,7 +503,7 @@ public abstract class WalletCashoutUiKt {
             }
             MutableState visible = (MutableState) visibleValue;
             Object scopeValue = composer.rememberedValue();
-            ApplicationScope applicationScope = (ApplicationScope) (scopeValue == emptyKey ? RememberFactories.rememberScope(contextOwner, composer) : scopeValue);
+            ConstraintSetForInlineDsl applicationScope = (ConstraintSetForInlineDsl) (scopeValue == emptyKey ? RememberFactories.rememberScope(contextOwner, composer) : scopeValue);
             Object tickValue = composer.rememberedValue();
             MutableState tick = (MutableState) (tickValue == emptyKey ? ComposeUtils.rememberMutableState(Unit.INSTANCE, ComposerEmptyType.STATE_POLICY, composer) : tickValue);
             // The measure policy is rebuilt when the controller instance changes. The second term

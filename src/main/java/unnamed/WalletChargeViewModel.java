@@ -18,7 +18,7 @@ public final class WalletChargeViewModel extends ViewModel {
         // event once per view model built.
         ColorAdapter colorAdapter = new ColorAdapter(6);
         this.repository = transactionServiceRepository;
-        this.walletCharge = (PaymentWalletCharge) ClubRouteFactory.resolve(savedStateHandle, ClassReference.of(PaymentWalletCharge.class));
+        this.walletCharge = (PaymentWalletCharge) ClubRouteFactory.resolve(savedStateHandle, ClassReferences.of(PaymentWalletCharge.class));
         this.events = BillComposables.createChannel(0, null, null, 7);
         // uiState is derived from the events channel created just above, so events must be set
         // first.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReference;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -162,7 +163,7 @@ public abstract class WalletScreens {
             }
             CreationArgs hiltViewModelFactory = createHiltViewModelFactory(OwnerDefaults.defaultFactory(current), $composer);
             OwnerExtras creationExtras = OwnerDefaults.defaultExtras(current);
-            ClassReference aClass = ClassReference.of(DeleteCardViewModel.class);
+            kotlin.reflect.KClass aClass = ClassReferences.of(DeleteCardViewModel.class);
             DeleteCardViewModel deleteCardViewModel = (DeleteCardViewModel) SqlUtil.viewModelOf(aClass, current, hiltViewModelFactory, creationExtras, $composer);
             ViewModelScope viewModelScope = deleteCardViewModel.viewModelScope;
             // The flag is created once, as false, and survives recomposition.
@@ -285,7 +286,7 @@ public abstract class WalletScreens {
                 }
                 CreationArgs hiltViewModelFactory = createHiltViewModelFactory(OwnerDefaults.defaultFactory(current), $composer);
                 OwnerExtras creationExtras = OwnerDefaults.defaultExtras(current);
-                ClassReference aClass = ClassReference.of(ContactViewModel.class);
+                kotlin.reflect.KClass aClass = ClassReferences.of(ContactViewModel.class);
                 viewModel = (ContactViewModel) SqlUtil.viewModelOf(aClass, current, hiltViewModelFactory, creationExtras, $composer);
                 $dirty &= ~14;
             }

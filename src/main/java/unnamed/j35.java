@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer2;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.StringFormat;
+
 /**
  * String-template helpers under the obfuscated holder name some callers still use; each hands on
  * to RememberFactories, the named version of this holder.
@@ -18,5 +29,33 @@ public final class j35 {
 
     public static String g(long j, String str, StringBuilder builder) {
         return RememberFactories.appendLongAndString(j, str, builder);
+    }
+
+    public static ConstraintLayoutScope b(Composer composer) {
+        return RememberFactories.rememberCoroutineScopeHolder(composer);
+    }
+
+    public static ConstraintSetForInlineDsl c(ConstraintLayoutScope scope, Composer composer) {
+        return RememberFactories.rememberApplicationScope(scope, composer);
+    }
+
+    public static Measurer2 d(Density density, Composer composer) {
+        return RememberFactories.rememberContextHolder(density, composer);
+    }
+
+    public static String h(StringFormat encoder, KSerializer serializer, TypedDestination destination, String charset) {
+        return RememberFactories.encodeDestination(encoder, serializer, destination, charset);
+    }
+
+    public static String j(String str, String str2, String str3) {
+        return RememberFactories.joinThree(str, str2, str3);
+    }
+
+    public static void p(int i, Composer composer, int i2, Function2 composableSwitch) {
+        RememberFactories.renderSwitch(i, composer, i2, composableSwitch);
+    }
+
+    public static void q(int i, Composer composer, Modifier modifier, Composer composer2) {
+        SpacerLayout.render(composer2, androidx.compose.foundation.layout.b.o(modifier, DimensionResources.dimensionResource(i, composer)));
     }
 }

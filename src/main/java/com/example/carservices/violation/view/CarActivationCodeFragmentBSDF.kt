@@ -74,7 +74,7 @@ class CarActivationCodeFragmentBSDF : BaseBottomSheet<CarServicesViewModel>(), C
         trackingId = TrackingIdGenerator.generate(requireContext()).toString()
         runCountdownTimer()
 
-        viewModel.validateViolationOtpResponse.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<ValidateViolationOtpResponse> {
+        viewModel.validateViolationOtpResponse.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<ValidateViolationOtpResponse?> {
             override fun onChanged(t: ValidateViolationOtpResponse?) {
                 // A validated code moves straight to payment. The fee LiveData must already hold a
                 // value, or the !! throws here.
@@ -82,7 +82,7 @@ class CarActivationCodeFragmentBSDF : BaseBottomSheet<CarServicesViewModel>(), C
             }
         })
 
-        viewModel.validateViolationOtpFailure.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Failure> {
+        viewModel.validateViolationOtpFailure.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Failure?> {
             override fun onChanged(data: Failure?) {
                 // Server message errors keep this sheet open and only stop the progress indicator.
                 // Any other failure dismisses the sheet.
@@ -144,14 +144,14 @@ class CarActivationCodeFragmentBSDF : BaseBottomSheet<CarServicesViewModel>(), C
             }
         })
 
-        viewModel.showAddCard.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Unit> {
+        viewModel.showAddCard.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Unit?> {
             override fun onChanged(data: Unit?) {
 
                 NewUserCardBSDF.newInstance().show(childFragmentManager, null)
             }
         })
 
-        viewModel.showAuthentication.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Boolean> {
+        viewModel.showAuthentication.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Boolean?> {
             override fun onChanged(data: Boolean?) {
                 // The single Boolean from the LiveData fills both flags. A null value throws on
                 // data!!.
@@ -181,19 +181,19 @@ class CarActivationCodeFragmentBSDF : BaseBottomSheet<CarServicesViewModel>(), C
             }
         })
 
-        viewModel.dynamicPassRequestError.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<String> {
+        viewModel.dynamicPassRequestError.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<String?> {
             override fun onChanged(data: String?) {
                 authenticationBSDF?.onDynamicPassRequestError(data)
             }
         })
 
-        viewModel.dynamicPassRequestSuccess.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Unit> {
+        viewModel.dynamicPassRequestSuccess.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Unit?> {
             override fun onChanged(data: Unit?) {
                 authenticationBSDF?.onDynamicPassRequestSuccess()
             }
         })
 
-        viewModel.violationInquiryResponse.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<ViolationInquiryResponse> {
+        viewModel.violationInquiryResponse.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<ViolationInquiryResponse?> {
             override fun onChanged(data: ViolationInquiryResponse?) {
 
                 // cardPan was captured in onSubmitAuthInfo before the inquiry was sent, so the
@@ -209,7 +209,7 @@ class CarActivationCodeFragmentBSDF : BaseBottomSheet<CarServicesViewModel>(), C
             }
         })
 
-        viewModel.violationInquiryFailure.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Failure> {
+        viewModel.violationInquiryFailure.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Failure?> {
             override fun onChanged(data: Failure?) {
                 // The authentication sheet is closed on every inquiry failure before the failure
                 // screen is pushed.

@@ -199,7 +199,7 @@ class CarAuthenticationViolationBSDF : BaseBottomSheet<CarServicesViewModel>(), 
 
             }
         })
-        viewModel.violationOtpResponse.observe(viewLifecycleOwner, object : Observer<ViolationOtpResponse> {
+        viewModel.violationOtpResponse.observe(viewLifecycleOwner, object : Observer<ViolationOtpResponse?> {
             override fun onChanged(t: ViolationOtpResponse?) {
                 requireView().findViewById<ProgressBar>(CarServicesIds.progressBar).visibility = View.GONE
                 requireView().findViewById<FontTextView>(CarServicesIds.button_continue_payment).visibility = View.VISIBLE
@@ -213,7 +213,7 @@ class CarAuthenticationViolationBSDF : BaseBottomSheet<CarServicesViewModel>(), 
                         carID!!))
             }
         })
-        viewModel.violationOtpFailure.observe(viewLifecycleOwner, object : Observer<Failure> {
+        viewModel.violationOtpFailure.observe(viewLifecycleOwner, object : Observer<Failure?> {
             override fun onChanged(t: Failure?) {
                 requireView().findViewById<ProgressBar>(CarServicesIds.progressBar).visibility = View.GONE
                 requireView().findViewById<FontTextView>(CarServicesIds.button_continue_payment).visibility = View.VISIBLE
@@ -251,7 +251,7 @@ class CarAuthenticationViolationBSDF : BaseBottomSheet<CarServicesViewModel>(), 
                 .show(childFragmentManager, null)
         })
 
-        viewModel.authenticationRequested.observe(viewLifecycleOwner, object : Observer<Boolean>{
+        viewModel.authenticationRequested.observe(viewLifecycleOwner, object : Observer<Boolean?>{
             override fun onChanged (t: Boolean?){
                     // The same Boolean drives both shouldRequestPan and isSourceCardNonBindable. A
                     // null value throws.
@@ -288,7 +288,7 @@ class CarAuthenticationViolationBSDF : BaseBottomSheet<CarServicesViewModel>(), 
             }
         })
 
-        viewModel.violationInquiryResponse.observe(viewLifecycleOwner, object : Observer<ViolationInquiryResponse> {
+        viewModel.violationInquiryResponse.observe(viewLifecycleOwner, object : Observer<ViolationInquiryResponse?> {
             override fun onChanged(t: ViolationInquiryResponse?) {
                 // pan comes from the last onSubmitAuthInfo call.
                 addToBottomSheetStack(ViolationAuthMapping.Mapper.toInquiryResult(t!!, pan))
@@ -297,7 +297,7 @@ class CarAuthenticationViolationBSDF : BaseBottomSheet<CarServicesViewModel>(), 
             }
         })
 
-        viewModel.violationInquiryFailure.observe(viewLifecycleOwner, object : Observer<Failure> {
+        viewModel.violationInquiryFailure.observe(viewLifecycleOwner, object : Observer<Failure?> {
             override fun onChanged(it: Failure?) {
                 // The authentication sheet is closed before the error page is pushed.
                 authenticationBSDF?.dismiss()
@@ -320,7 +320,7 @@ class CarAuthenticationViolationBSDF : BaseBottomSheet<CarServicesViewModel>(), 
             }
         })
 
-        viewModel.dynamicPassSuccess.observe(viewLifecycleOwner, object : Observer<Unit>{
+        viewModel.dynamicPassSuccess.observe(viewLifecycleOwner, object : Observer<Unit?>{
             override fun onChanged(t: Unit?) {
                 authenticationBSDF?.onDynamicPassRequestSuccess()
             }

@@ -621,7 +621,7 @@ class AppWidgetProvider : android.appwidget.AppWidgetProvider(), LifecycleOwner 
         private val provider: AppWidgetProvider,
         private val context: Context,
         private val intent: Intent?
-    ) : Observer<Boolean> {
+    ) : Observer<Boolean?> {
 
         override fun onChanged(showLayout: Boolean?) {
                 provider.showInternetPackageLayout(views)
@@ -660,7 +660,7 @@ class AppWidgetProvider : android.appwidget.AppWidgetProvider(), LifecycleOwner 
         private val provider: AppWidgetProvider,
         private val context: Context,
         private val intent: Intent?
-    ) : Observer<Boolean> {
+    ) : Observer<Boolean?> {
 
         override fun onChanged(BACKToChargePackages: Boolean?) {
             provider.openAddTopUp(context)
@@ -676,7 +676,7 @@ class AppWidgetProvider : android.appwidget.AppWidgetProvider(), LifecycleOwner 
         private val provider: AppWidgetProvider,
         private val context: Context,
         private val intent: Intent?
-    ) : Observer<Boolean> {
+    ) : Observer<Boolean?> {
 
         override fun onChanged(BACKToInternetPackagePackages: Boolean?) {
             provider.openAddInternetPackage(context)
@@ -710,7 +710,7 @@ class AppWidgetProvider : android.appwidget.AppWidgetProvider(), LifecycleOwner 
         private val provider: AppWidgetProvider,
         private val context: Context,
         private val intent: Intent?
-    ) : Observer<Boolean> {
+    ) : Observer<Boolean?> {
         override fun onChanged(back: Boolean?) {
             provider.showMenuLayout(views)
             manager?.updateAppWidget(name, views)
@@ -732,7 +732,7 @@ class AppWidgetProvider : android.appwidget.AppWidgetProvider(), LifecycleOwner 
         private val provider: AppWidgetProvider,
         private val context: Context,
         private val intent: Intent?
-    ) : Observer<Boolean> {
+    ) : Observer<Boolean?> {
 
         override fun onChanged(loginRequired: Boolean?) {
             provider.showMessage(
@@ -752,7 +752,7 @@ class AppWidgetProvider : android.appwidget.AppWidgetProvider(), LifecycleOwner 
         private val provider: AppWidgetProvider,
         private val context1: Context,
         private val intent: Intent?
-    ) : Observer<Boolean> {
+    ) : Observer<Boolean?> {
 
         override fun onChanged(goToApp: Boolean?) {
             provider.openApp(context)
@@ -886,7 +886,7 @@ class AppWidgetProvider : android.appwidget.AppWidgetProvider(), LifecycleOwner 
         private val views: RemoteViews,
         private val manager: AppWidgetManager?,
         private val name: ComponentName
-    ) : Observer<Boolean> {
+    ) : Observer<Boolean?> {
 
         override fun onChanged(show: Boolean?) {
             views.setViewVisibility(R.id.walletLayout, View.GONE)
@@ -903,7 +903,7 @@ class AppWidgetProvider : android.appwidget.AppWidgetProvider(), LifecycleOwner 
         private val provider: AppWidgetProvider,
         private val context: Context,
         private val intent: Intent?
-    ) : Observer<Boolean> {
+    ) : Observer<Boolean?> {
 
         override fun onChanged(refresh: Boolean?) {
             provider.showRefreshMyQr(views)
@@ -986,7 +986,7 @@ class AppWidgetProvider : android.appwidget.AppWidgetProvider(), LifecycleOwner 
         private val views: RemoteViews,
         private val manager: AppWidgetManager?,
         private val name: ComponentName
-    ) : Observer<Boolean> {
+    ) : Observer<Boolean?> {
 
         override fun onChanged(show: Boolean?) {
             if (show!!) {
@@ -1003,7 +1003,7 @@ class AppWidgetProvider : android.appwidget.AppWidgetProvider(), LifecycleOwner 
         private val views: RemoteViews,
         private val manager: AppWidgetManager?,
         private val name: ComponentName
-    ) : Observer<Boolean> {
+    ) : Observer<Boolean?> {
 
         override fun onChanged(show: Boolean?) {
             if (show!!) {
@@ -1058,7 +1058,7 @@ class AppWidgetProvider : android.appwidget.AppWidgetProvider(), LifecycleOwner 
         private val views: RemoteViews,
         private val manager: AppWidgetManager?,
         private val name: ComponentName
-    ) : Observer<Boolean> {
+    ) : Observer<Boolean?> {
 
         override fun onChanged(show: Boolean?) {
             if (show!!) {

@@ -1,7 +1,6 @@
 package com.lorredex.mbs.notification.service;
 
 import android.app.Application;
-import android.os.BaseBundle;
 
 import com.lorredex.mbs.navigation.core.ActionEntity;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -9,12 +8,11 @@ import com.webengage.sdk.android.WebEngage;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 import unnamed.AppComponent2;
 import unnamed.AppDispatchers;
 import unnamed.AwaitHelper;
-import unnamed.BundleParcelable;
+import com.google.firebase.messaging.RemoteMessage;
 import unnamed.ComponentProvider;
 import unnamed.CoroutineLauncher;
 import unnamed.Deferred;
@@ -23,12 +21,11 @@ import unnamed.DispatcherHolder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.EventHub;
-import unnamed.Extras;
 import unnamed.Failure;
 import unnamed.ForegroundMonitor;
 import unnamed.Notifications;
 import unnamed.PushMessage;
-import unnamed.ServiceComponent;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import unnamed.ServiceInjector;
 import unnamed.SharedValueHolder;
 import unnamed.StringUtils;
@@ -41,39 +38,18 @@ import unnamed.ValueProvider6;
  */
 public final class MyFirebaseMessagingService extends FirebaseMessagingService
         implements ValueProvider6 {
-    public volatile ServiceComponent component;
+    public volatile ServiceComponentManager component;
     public final Object lock = new Object();
     public Deferred messageStore;
     public EventHub eventHub;
     public boolean initialized = false;
 
     @Override
-    public final void onMessageReceived(BundleParcelable message) {
-        Extras extras = message.data;
-        boolean webengage = false;
-        // The data map is built only once; later calls reuse message.data.
-        if (extras == null) {
-            // Build the data map from the bundle, leaving out Firebase's own keys.
-            BaseBundle bundle = message.bundle;
-            extras = new Extras(0);
-            Set<String> keySet = bundle.keySet();
-            for (String key : keySet) {
-                Object o = bundle.get(key);
-                if (o instanceof String) {
-                    String value = (String) o;
-                    // Keys with the google. or gcm. prefix, and from, message_type and
-                    // collapse_key, are Firebase's own and are dropped. Values that are not
-                    // Strings are skipped as well.
-                    webengage = !(key.startsWith("google.") || key.startsWith("gcm.") || key.equals("from") || key.equals("message_type") || key.equals("collapse_key"));
-                    if (webengage) {
-                        extras.put(key, value);
-                    }
-                }
-            }
-            message.data = extras;
-        }
-        // A copy is taken, so later reads and the WebEngage call do not share message.data.
-        Map<String, String> data = new HashMap<>(message.data);
+    public final void onMessageReceived(RemoteMessage message) {
+        // getData() builds the map from the bundle once, leaving out Firebase's own keys (google.,
+        // gcm., from, message_type, collapse_key) and non-String values. A copy is taken, so later
+        // reads and the WebEngage call do not share it.
+        Map<String, String> data = new HashMap<>(message.getData());
         // Pushes marked source=webengage are handed only to WebEngage and never shown by the app.
         if (data.containsKey("source") && "webengage".equals(data.get("source"))) {
             WebEngage.get().receive(data);
@@ -161,19 +137,19 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService
     @Override
     public final Object getValue() {
         // Double-checked locking. The volatile field lets the unlocked read skip the lock, and the
-        // second check inside the lock means only one ServiceComponent is ever created.
-        ServiceComponent local = component;
+        // second check inside the lock means only one ServiceComponentManager is ever created.
+        ServiceComponentManager local = component;
         if (local == null) {
             Object localLock = lock;
             synchronized (localLock) {
                 local = component;
                 if (local == null) {
-                    ServiceComponent comp = new ServiceComponent(this);
+                    ServiceComponentManager comp = new ServiceComponentManager(this);
                     component = comp;
                     local = comp;
                 }
             }
         }
-        return local.getComponent();
+        return local.generatedComponent();
     }
 }

@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import org.koin.core.context.loadKoinModules
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import org.koin.dsl.bind
 import retrofit2.Retrofit
 
 const val GENERAL_BASE_INFO_REPOSITORY_IMP = "GENERAL_BASE_INFO_REPOSITORY_IMP"
@@ -95,7 +96,7 @@ val generalBaseInfoModule = module {
         GeneralBaseInfoRepositoryImpl(gson, resourceManager, sharedPreferences, generalApiService, paydaApiService,
                 provinceDao, contactsDao, chargeTypeDao, packageTypeDao, creditDao, partnerDao, appServiceDao,
                 billSenderDao, endPointVersionDao, bankDao, fundTransferDao, merchantDao, cityDao, operatorDao, paramDao, flashMessageDao)
-    }
+    } bind GeneralBaseInfoProvider::class // the feature view models ask for it under this name
 
     // Room opens the database by file name. A different name opens a separate, empty file, and
     // data in the old file is no longer read.
@@ -278,6 +279,19 @@ val generalBaseInfoModule = module {
     }
 
     single<ServerParamsRepository> {
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+    }
+
+    // The internet-package view model and the top-up and package receipts ask for the repository by these names.
+    single<BaseInfoCache> {
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+    }
+
+    single<DataLoaderService> {
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+    }
+
+    single<GeneralBaseInfoRepository> {
         get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 

@@ -43,7 +43,7 @@ class GeneralBaseInfoRepositoryImpl(
 ) : GeneralBaseInfoProvider, BankInfoService, SimCardTypesRepository, ChargeOptionsService, BasicOperatorSource,
     BaseInfoRepository, BaseInfoDataSource, BaseInfoGateway, BaseInfoStore, BaseInfoAccess, BaseInfoReader,
     BaseInfoSource, BaseInfoQueries, BaseInfoFacade, ServerParamRepository, GeneralBaseInfoService,
-    GeneralInfoProvider, ServerParamService, ServerParamsRepository {
+    GeneralInfoProvider, ServerParamService, ServerParamsRepository, BaseInfoCache, DataLoaderService {
 
     override fun getBankByPan(pan: String): BankDto {
         val digits = pan.filter { it.isDigit() }

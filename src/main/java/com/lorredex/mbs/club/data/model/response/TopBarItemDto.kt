@@ -2,6 +2,7 @@ package com.lorredex.mbs.club.data.model.response
 
 import com.lorredex.mbs.club.domain.entity.TabItem
 import com.lorredex.mbs.navigation.core.ActionEntity
+import unnamed.CampaignType
 import io.sentry.android.core.b1
 import kotlinx.serialization.Serializable
 

@@ -14,7 +14,7 @@ data class HomeQuickTileListDto(
      */
     fun toDomainModel() =
         HomeQuickTileEntity(
-            list = list?.map { it.toDomainModel() }.orEmpty(),
-            adsInfo = adsInfo?.toDomainModel(),
+            list?.map { it.toDomainModel() }.orEmpty(),
+            adsInfo?.toDomainModel(),
         )
 }

@@ -1,13 +1,13 @@
 package com.lorredex.mbs.settingsData.domain.model.reminder;
 
-import unnamed.DefaultValueSupplier;
-import unnamed.EnumSerializer;
-import unnamed.ItemList;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LeaderBoardPreviewKt;
 import unnamed.ReminderTypeParser;
 import kotlinx.serialization.Serializable;
 
@@ -26,12 +26,12 @@ public enum ReminderType {
     /**
      * The constants exist before this field runs, so all five are included.
      */
-    private static final ItemList ENTRIES = LeaderBoardPreviewKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final ReminderTypeParser Companion = new ReminderTypeParser();
     public static final Lazy $cachedSerializer$delegate;
 
     static {
-        DefaultValueSupplier supplier = new DefaultValueSupplier(7);
+        Function0 supplier = ReminderType::createSerializer;
         $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
@@ -48,7 +48,7 @@ public enum ReminderType {
     /**
      * Entries are in declaration order, from ONE_TIME to NONE.
      */
-    public static ItemList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -47,11 +47,11 @@ class ApproveTicketBSDF : BaseBottomSheet<OneWayTicketViewModel>(), Authenticati
         return R.layout.bsdf_approve_ticket_charge
     }
 
-    override fun showProgress(boolShowProgress: Boolean?) {
+    fun showProgress(boolShowProgress: Boolean?) {
 
     }
 
-    override fun showSuccess(boolShowSuccess: Boolean?) {
+    fun showSuccess(boolShowSuccess: Boolean?) {
 
     }
 

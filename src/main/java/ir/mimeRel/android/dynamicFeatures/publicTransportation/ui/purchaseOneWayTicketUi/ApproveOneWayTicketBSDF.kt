@@ -149,9 +149,9 @@ class ApproveOneWayTicketBSDF :
             // Authentication asks for the second password and dynamic PIN; the amount is sent as
             // text, empty when no total exists.
             AuthenticationBSDF.instantiate(AuthenticationBSDF.AuthenticationInfo(resources.getString(
-                R.string.authorizationBsdfTitle), BankServices.SERVICE_ONE_WAY_TICKET.key, requestSecondPass = true,
-                hasCopToken = true,
-                hasDynamicPin = true), viewModel.totalPrice().value?.toString()?:"").show(childFragmentManager, null)
+                R.string.authorizationBsdfTitle), BankServices.SERVICE_ONE_WAY_TICKET.key, true,
+                true,
+                true), viewModel.totalPrice().value?.toString()?:"").show(childFragmentManager, null)
             // Step 3 is logged when the user continues to authentication.
             WebEngageEventLogger.log(ChargeTicketFunnelEvents.createFunnelEvent(WebEngageBuyOneWayTicketFunnelStep.STEP_3, viewModel.funnelEventProperties()))
         }

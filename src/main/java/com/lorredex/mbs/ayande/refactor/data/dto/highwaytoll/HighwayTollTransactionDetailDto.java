@@ -11,7 +11,8 @@ import ir.mimeRel.android.dynamicFeatures.transactions.FreewayChargeResponseDeta
 import java.io.Serializable;
 
 /**
- * A freeway toll payment of a transaction in the history: amount, payment type, plate and reference number. The receipt is the one the transactions feature builds for the same details
+ * A freeway toll payment of a transaction in the history: amount, payment type, plate and
+ * reference number. The receipt is the one the transactions feature builds for the same details
  * (FreewayChargeResponseDetails).
  */
 public class HighwayTollTransactionDetailDto implements Serializable, ITransactionDetails {

@@ -11,7 +11,8 @@ import ir.mimeRel.android.dynamicFeatures.transactions.TicketChargeTransactionDe
 import java.io.Serializable;
 
 /**
- * A transit ticket card charge of a transaction in the history: amount, voucher expiry and card serial. The receipt is the one the transactions feature builds for the same details
+ * A transit ticket card charge of a transaction in the history: amount, voucher expiry and card
+ * serial. The receipt is the one the transactions feature builds for the same details
  * (TicketChargeTransactionDetails).
  */
 public class TicketChargeTransactionDetailDto implements Serializable, ITransactionDetails {

@@ -14,7 +14,8 @@ import java.util.List;
 import java.io.Serializable;
 
 /**
- * A traffic plan payment of a transaction in the history: amount, bills paid, counts and plate. The receipt is the one the transactions feature builds for the same details
+ * A traffic plan payment of a transaction in the history: amount, bills paid, counts and plate.
+ * The receipt is the one the transactions feature builds for the same details
  * (TrafficPlanPaymentResponseDetail).
  */
 public class TrafficPaymentDetail implements Serializable, ITransactionDetails {

@@ -11,7 +11,8 @@ import ir.mimeRel.android.dynamicFeatures.transactions.UserGiftResponseDetails;
 import java.io.Serializable;
 
 /**
- * A gift sent from the wallet, as a transaction in the history: amount, receiver, reference number and fee. The receipt is the one the transactions feature builds for the same details
+ * A gift sent from the wallet, as a transaction in the history: amount, receiver, reference number
+ * and fee. The receipt is the one the transactions feature builds for the same details
  * (UserGiftResponseDetails).
  */
 public class UserGiftDetail implements Serializable, ITransactionDetails {

@@ -11,8 +11,9 @@ import ir.mimeRel.android.dynamicFeatures.transactions.WalletToWalletResponseDet
 import java.io.Serializable;
 
 /**
- * A wallet to wallet transfer of a transaction in the history: amount, receiver's mobile number and reference number. The receipt is the one the transactions feature builds for the same details
- * (WalletToWalletResponseDetails).
+ * A wallet to wallet transfer of a transaction in the history: amount, receiver's mobile number
+ * and reference number. The receipt is the one the transactions feature builds for the same
+ * details (WalletToWalletResponseDetails).
  */
 public class WalletP2PTransferTransactionDetails implements Serializable, ITransactionDetails {
 

@@ -3,7 +3,7 @@ package com.lorredex.mbs.widget.data.model.remote.homeWidgetTile
 import android.content.Context
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
 import kotlinx.serialization.Serializable
-import unnamed.Holder
+import unnamed.HomeWidgetTile as Holder
 import unnamed.loadWidgetIcon
 
 @Serializable

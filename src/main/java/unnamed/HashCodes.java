@@ -1,0 +1,11 @@
+package unnamed;
+
+/** One step of a data class's hashCode over a String field: (hash + value.hashCode()) * multiplier. */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int accumulate(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One-off message events a view model emits for the screen to show (ShowSuccessMessage).
+ */
+public interface MessageAction {
+}
