@@ -6,6 +6,16 @@ import android.opengl.Matrix;
 import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.activity.result.ActivityResult;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNodeKt;
 
 import com.lorredex.mbs.ayande.R;
 
@@ -18,9 +28,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Parses an activity result according to resultKind. Also holds unrelated static helpers: Compose
- * gift messages, modifier resolution, matrix transforms, node tree visits and the Dynamite class
- * loader lookup.
+ * Parses an activity result according to resultKind. Also holds unrelated static helpers:
+ * modifier resolution, matrix transforms, node tree visits and the Dynamite class loader lookup
+ * (the group gift messages R8 had merged here stand in a class of their own).
  */
 public final class ActivityResultParser {
 
@@ -38,7 +48,7 @@ public final class ActivityResultParser {
     public final int resultKind;
 
     static {
-        lambdaInstance = new ComposableLambdaImpl(352146258, false, new ComposeScreenLambda(2));
+        lambdaInstance = new ComposableLambdaImpl(352146258, false, new WarningIconContent());
     }
 
     /**
@@ -49,139 +59,8 @@ public final class ActivityResultParser {
         this.resultKind = i;
     }
 
-    public static final void showGiftDialog(String primaryText, String secondaryText, String headerText, String extraText, GiftDialogKind statusColorService, oc4 timerState, Composer composer, int changed) {
-        // getClass() throws NullPointerException on null, so primaryText, headerText and
-        // statusColorService are required. secondaryText, extraText and timerState are not checked
-        // here.
-        primaryText.getClass();
-        headerText.getClass();
-        statusColorService.getClass();
-        composer.startRestartGroup(-1671714346);
-        // Each argument gets a 3-bit slot holding the higher value when composer.f, d or h returns
-        // true and the lower one otherwise. For example, primaryText adds 4 or 2 and timerState
-        // adds 131072 or 65536.
-        int dirty = changed | (composer.changed(primaryText) ? 4 : 2) | (composer.changed(secondaryText) ? 32 : 16)
-                | (composer.changed(headerText) ? 256 : 128) | (composer.changed(extraText) ? 2048 : 1024)
-                | (composer.changed(statusColorService.ordinal()) ? 16384 : 8192) | (composer.changedInstance(timerState) ? 131072 : 65536);
-        // 74898 is the sum of all lower values (2+16+128+1024+8192+65536). The second argument of
-        // N is false only when dirty & 74899 equals exactly that sum, meaning every argument took
-        // its lower value and bit 0 is clear.
-        if (((dirty & 74899) != 74898 || !composer.getSkipping())) {
-            ComposableLambdaImpl content = tmd.e(1911408257, true, new ComposableSectionLambda(primaryText, secondaryText, statusColorService, headerText, timerState, 3), composer);
-            // TitledContainer takes headerText and extraText one slot earlier, so shifting right
-            // by 3 moves their flags down. headerText goes from 128/256 to 16/32 (mask 112) and
-            // extraText from 1024/2048 to 128/256 (mask 896).
-            int shifted = dirty >> 3;
-            TypefaceFactoryBase.TitledContainer(null, headerText, extraText, content, composer, (shifted & 112) | 0x6000 | (shifted & 896), 9);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        // The stored update gets the same arguments and the caller's own changed value, not dirty.
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new GiftDialogUpdate(primaryText, secondaryText, headerText, extraText, statusColorService, timerState, changed, 4));
-        }
-    }
-
-    public static final void showGiftReceivedMessage(oc4 timerState, Composer composer, int changed) {
-        composer.startRestartGroup(-486375243);
-        // timerState adds 4 or 2. With mask 3, the second argument of N is false only when it took
-        // 2 and bit 0 is clear.
-        int dirty = changed | (composer.changedInstance(timerState) ? 4 : 2);
-        if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            // Unlike the expired messages, the top padding here is 12 and the bottom is 16.
-            float top = fze.f(R.dimen.padding_12, composer);
-            float bottom = fze.f(R.dimen.padding_16, composer);
-            float start = fze.f(R.dimen.padding_12, composer);
-            float end = fze.f(R.dimen.padding_12, composer);
-            Modifier modifier = androidx.compose.foundation.layout.b.c(pwe.s(Modifier.Companion, start, top, end, bottom), 1.0f);
-            String text = ive.e(R.string.group_gift_received_description, composer);
-            TextStyle style = ((AppTypography) composer.consume(u7c.a)).k;
-            jsb.b(text, modifier, ((AppColors) composer.consume(la2.a)).a, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
-            // timerState is the second argument of ActionButton, so shifting left by 3 moves its
-            // flags from 2/4 to 16/32 (mask 112).
-            MeasurementSource.ActionButton(null, timerState, composer, (dirty << 3) & 112);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new GiftReceivedUpdate(timerState, changed, 3));
-        }
-    }
-
-    /**
-     * Same layout as showGiftExpiredRejectedMessage. Only the string and the update kind (4 here,
-     * 5 there) differ.
-     */
-    public static final void showGiftExpiredMessage(int changed, Composer composer) {
-        composer.startRestartGroup(-1835229045);
-        // With no arguments to check, the second argument of N depends only on changed and is
-        // false just when changed is 0.
-        if ((changed != 0 || !composer.getSkipping())) {
-            float top = fze.f(R.dimen.padding_16, composer);
-            float bottom = fze.f(R.dimen.padding_24, composer);
-            float start = fze.f(R.dimen.padding_12, composer);
-            float end = fze.f(R.dimen.padding_12, composer);
-            Modifier modifier = androidx.compose.foundation.layout.b.c(pwe.s(Modifier.Companion, start, top, end, bottom), 1.0f);
-            String text = ive.e(R.string.group_gift_expired_description, composer);
-            TextStyle style = ((AppTypography) composer.consume(u7c.a)).k;
-            jsb.b(text, modifier, ((AppColors) composer.consume(la2.a)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new GiftExpiredUpdate(changed, 4));
-        }
-    }
-
-    public static final void showGiftExpiredRejectedMessage(int changed, Composer composer) {
-        composer.startRestartGroup(1667542896);
-        if ((changed != 0 || !composer.getSkipping())) {
-            float top = fze.f(R.dimen.padding_16, composer);
-            float bottom = fze.f(R.dimen.padding_24, composer);
-            float start = fze.f(R.dimen.padding_12, composer);
-            float end = fze.f(R.dimen.padding_12, composer);
-            Modifier modifier = androidx.compose.foundation.layout.b.c(pwe.s(Modifier.Companion, start, top, end, bottom), 1.0f);
-            String text = ive.e(R.string.group_gift_expired_rejected, composer);
-            TextStyle style = ((AppTypography) composer.consume(u7c.a)).k;
-            jsb.b(text, modifier, ((AppColors) composer.consume(la2.a)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new GiftExpiredUpdate(changed, 5));
-        }
-    }
-
-    public static final void showGiftExpireInteraction(String message, oc4 timerState, Composer composer, int changed) {
-        composer.startRestartGroup(-1091035578);
-        // message adds 4 or 2 and timerState 32 or 16. With mask 19, the second argument of N is
-        // false only when both took their lower value and bit 0 is clear.
-        int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(timerState) ? 32 : 16);
-        if (((dirty & 19) != 18 || !composer.getSkipping())) {
-            float bottom = fze.f(R.dimen.padding_8, composer);
-            float start = fze.f(R.dimen.padding_12, composer);
-            float end = fze.f(R.dimen.padding_12, composer);
-            // message is the third argument of show, so its flags shift left by 6 from 2/4 to
-            // 128/256 (mask 896). The top padding is 0 here.
-            ExpireInteractionText.show(pwe.t(Modifier.Companion, start, 0.0f, end, bottom, 2), ive.e(R.string.detail_interaction_screen_gift_interaction_expire_title, composer), message, 0L, composer, (dirty << 6) & 896, 8);
-            // timerState is the second argument in both calls, so its flags pass through at 16/32
-            // without shifting.
-            MeasurementSource.ActionButton(null, timerState, composer, dirty & 112);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new GiftExpireUpdate(message, timerState, changed, 7));
-        }
-    }
-
     public static final Modifier applyModifierCallback(Modifier modifier, Function3 block) {
-        return modifier.B(new ContentWrapper(block));
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), block);
     }
 
     /**
@@ -223,308 +102,33 @@ public final class ActivityResultParser {
     }
 
     // 0x40000 is the kind bit of traversable nodes.
-    public static final void visitAncestorNodes(wc3 delegatableNode, Object key, Function1 callback) {
-        // Attachment is checked through x16.b. The walk starts at a.e, so a itself is not visited,
-        // and it follows e through this layout node's chain.
-        if (!((yr7) delegatableNode).a.n) {
-            x16.b("visitAncestors called on an unattached node");
-        }
-        yr7 node = ((yr7) delegatableNode).a.e;
-        LayoutNode layoutNode = qde.k(delegatableNode);
-        while (layoutNode != null) {
-            // A layout node whose F.g lacks the kind bit in d is passed over without walking its
-            // chain.
-            if ((((yr7) layoutNode.F.g).d & 0x40000) != 0) {
-                for (; node != null; node = node.e) {
-                    if ((node.c & 0x40000) != 0) {
-                        yr7 current = node;
-                        uy7 stack = null;
-                        while (current != null) {
-                            boolean proceed = true;
-                            // key.equals requires a non-null key. A false result from callback
-                            // stops the whole walk; true continues it.
-                            if (current instanceof i5c) {
-                                i5c traversable = (i5c) current;
-                                if (key.equals(traversable.r())) {
-                                    proceed = (Boolean) callback.invoke(traversable);
-                                }
-                                if (!proceed) {
-                                    return;
-                                }
-                            } else if ((current.c & 0x40000) != 0 && current instanceof xc3) {
-                                // For a delegating entry, the first delegate with the bit becomes
-                                // current directly. From the second match on, current and each
-                                // further delegate go on stack and are popped later by qde.g.
-                                yr7 delegate = ((xc3) current).p;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.f) {
-                                    if ((delegate.c & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            current = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new uy7(0, new yr7[16]);
-                                            }
-                                            if (current != null) {
-                                                stack.b(current);
-                                                current = null;
-                                            }
-                                            stack.b(delegate);
-                                        }
-                                    }
-                                }
-                                // With exactly one matching delegate, the loop goes straight into
-                                // it without touching stack. Otherwise the next entry comes from
-                                // stack, and a null from qde.g ends this inner loop.
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            current = qde.g(stack);
-                        }
-                    }
-                }
-            }
-            // Continues at F.f of the layout node returned by G(); a null from G() ends the walk.
-            layoutNode = layoutNode.G();
-            if (layoutNode != null) {
-                mt chain = layoutNode.F;
-                if (chain != null) {
-                    node = (vkb) chain.f;
-                    continue;
-                }
-            }
-            node = null;
-        }
+    public static final void visitAncestorNodes(DelegatableNode delegatableNode, Object key, Function1 callback) {
+        // Compose UI's traverseAncestors: a false result from callback stops the walk.
+        TraversableNodeKt.traverseAncestors(delegatableNode, key, callback);
     }
 
     /**
-     * Same walk as visitAncestorNodes, but an entry matches only when wg6.b holds for its r() and
+     * Same walk as visitAncestorNodes, but an entry matches only when its traverseKey equals
      * origin's and its class is exactly origin's, so subclasses never match.
      */
-    public static final void visitAncestorsOfNode(i5c origin, Function1 callback) {
-        yr7 originNode = (yr7) origin;
-        if (!originNode.a.n) {
-            x16.b("visitAncestors called on an unattached node");
-        }
-        yr7 node = originNode.a.e;
-        LayoutNode layoutNode = qde.k(origin);
-        while (layoutNode != null) {
-            if ((((yr7) layoutNode.F.g).d & 0x40000) != 0) {
-                for (; node != null; node = node.e) {
-                    if ((node.c & 0x40000) != 0) {
-                        yr7 current = node;
-                        uy7 stack = null;
-                        while (current != null) {
-                            boolean proceed = true;
-                            if (current instanceof i5c) {
-                                i5c traversable = (i5c) current;
-                                if (wg6.b(origin.r(), traversable.r()) && origin.getClass() == traversable.getClass()) {
-                                    proceed = (Boolean) callback.invoke(traversable);
-                                }
-                                if (!proceed) {
-                                    return;
-                                }
-                            } else if ((current.c & 0x40000) != 0 && current instanceof xc3) {
-                                yr7 delegate = ((xc3) current).p;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.f) {
-                                    if ((delegate.c & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            current = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new uy7(0, new yr7[16]);
-                                            }
-                                            if (current != null) {
-                                                stack.b(current);
-                                                current = null;
-                                            }
-                                            stack.b(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            current = qde.g(stack);
-                        }
-                    }
-                }
-            }
-            layoutNode = layoutNode.G();
-            if (layoutNode != null) {
-                mt chain = layoutNode.F;
-                if (chain != null) {
-                    node = (vkb) chain.f;
-                    continue;
-                }
-            }
-            node = null;
-        }
+    public static final void visitAncestorsOfNode(TraversableNode origin, Function1 callback) {
+        TraversableNodeKt.traverseAncestors(origin, callback);
     }
 
     /**
-     * Depth-first visit below startNode, matching entries whose r() equals key. branches is a
-     * stack, so the last pushed branch is taken first.
+     * Depth-first visit below startNode, matching entries whose traverseKey equals key.
      */
-    public static final void visitSubtreeByKey(yr7 startNode, String key, Function1 callback) {
-        if (!startNode.a.n) {
-            x16.b("visitSubtreeIf called on an unattached node");
-        }
-        uy7 branches = new uy7(0, new yr7[16]);
-        yr7 root = startNode.a;
-        yr7 child = root.f;
-        // With no f child, branches is seeded by qde.b from root; otherwise the child is the first
-        // branch.
-        if (child == null) {
-            qde.b(branches, root);
-        } else {
-            branches.b(child);
-        }
-        outer:
-        while (true) {
-            int size = branches.c;
-            if (size == 0) {
-                return;
-            }
-            size--;
-            yr7 branch = (yr7) branches.l(size);
-            // A branch without the kind bit in d is not walked, but qde.b still pushes what
-            // follows from it.
-            if ((branch.d & 0x40000) != 0) {
-                // Entries are followed through f only while n is true.
-                for (yr7 node = branch; node != null && node.n; node = node.f) {
-                    if ((node.c & 0x40000) != 0) {
-                        yr7 current = node;
-                        uy7 stack = null;
-                        while (current != null) {
-                            if (current instanceof i5c) {
-                                i5c traversable = (i5c) current;
-                                h5c action;
-                                // Non-matching entries count as ContinueTraversal. CancelTraversal
-                                // ends the whole visit. SkipSubtreeAndContinueTraversal moves to
-                                // the next branch before qde.b runs for this one, so nothing is
-                                // pushed below it and the rest of its chain is left unvisited.
-                                if (key.equals(traversable.r())) {
-                                    action = (h5c) callback.invoke(traversable);
-                                } else {
-                                    action = h5c.ContinueTraversal;
-                                }
-                                if (action == h5c.CancelTraversal) {
-                                    return;
-                                }
-                                if (action == h5c.SkipSubtreeAndContinueTraversal) {
-                                    continue outer;
-                                }
-                            } else if ((current.c & 0x40000) != 0 && current instanceof xc3) {
-                                yr7 delegate = ((xc3) current).p;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.f) {
-                                    if ((delegate.c & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            current = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new uy7(0, new yr7[16]);
-                                            }
-                                            if (current != null) {
-                                                stack.b(current);
-                                                current = null;
-                                            }
-                                            stack.b(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            current = qde.g(stack);
-                        }
-                    }
-                }
-            }
-            qde.b(branches, branch);
-        }
+    public static final void visitSubtreeByKey(DelegatableNode startNode, String key, Function1 callback) {
+        // Compose UI's traverseDescendants: the callback answers with a TraverseDescendantsAction.
+        TraversableNodeKt.traverseDescendants(startNode, key, callback);
     }
 
     /**
-     * Same visit as visitSubtreeByKey, but matched like visitAncestorsOfNode: wg6.b on r() and
+     * Same visit as visitSubtreeByKey, but matched like visitAncestorsOfNode: equal traverseKey and
      * exactly origin's class.
      */
-    public static final void visitSubtreeOfNode(i5c origin, Function1 callback) {
-        yr7 originNode = (yr7) origin;
-        if (!originNode.a.n) {
-            x16.b("visitSubtreeIf called on an unattached node");
-        }
-        uy7 branches = new uy7(0, new yr7[16]);
-        yr7 root = originNode.a;
-        yr7 child = root.f;
-        if (child == null) {
-            qde.b(branches, root);
-        } else {
-            branches.b(child);
-        }
-        outer:
-        while (true) {
-            int size = branches.c;
-            if (size == 0) {
-                return;
-            }
-            size--;
-            yr7 branch = (yr7) branches.l(size);
-            if ((branch.d & 0x40000) != 0) {
-                for (yr7 node = branch; node != null && node.n; node = node.f) {
-                    if ((node.c & 0x40000) != 0) {
-                        yr7 current = node;
-                        uy7 stack = null;
-                        while (current != null) {
-                            if (current instanceof i5c) {
-                                i5c traversable = (i5c) current;
-                                h5c action;
-                                if (wg6.b(origin.r(), traversable.r()) && origin.getClass() == traversable.getClass()) {
-                                    action = (h5c) callback.invoke(traversable);
-                                } else {
-                                    action = h5c.ContinueTraversal;
-                                }
-                                if (action == h5c.CancelTraversal) {
-                                    return;
-                                }
-                                if (action == h5c.SkipSubtreeAndContinueTraversal) {
-                                    continue outer;
-                                }
-                            } else if ((current.c & 0x40000) != 0 && current instanceof xc3) {
-                                yr7 delegate = ((xc3) current).p;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.f) {
-                                    if ((delegate.c & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            current = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new uy7(0, new yr7[16]);
-                                            }
-                                            if (current != null) {
-                                                stack.b(current);
-                                                current = null;
-                                            }
-                                            stack.b(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            current = qde.g(stack);
-                        }
-                    }
-                }
-            }
-            qde.b(branches, branch);
-        }
+    public static final void visitSubtreeOfNode(TraversableNode origin, Function1 callback) {
+        TraversableNodeKt.traverseDescendants(origin, callback);
     }
 
     // Finds or starts the shared "GmsDynamite" thread and returns its context class loader.
@@ -573,7 +177,7 @@ public final class ActivityResultParser {
                                 }
                             }
                             if (thread == null) {
-                                thread = new x70(loaderGroup, "GmsDynamite");
+                                thread = new DynamiteLoaderThread(loaderGroup);
                                 // The context class loader is cleared before start; the loader
                                 // returned is whatever the thread holds when read below.
                                 thread.setContextClassLoader(null);
@@ -631,7 +235,7 @@ public final class ActivityResultParser {
                         for (int i : intArrayExtra) {
                             arrayList.add(Boolean.valueOf(i == 0));
                         }
-                        return pe7.j(v92.s0(u50.t(stringArrayExtra), arrayList));
+                        return MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(stringArrayExtra), arrayList));
                     }
                 }
                 return tz3.a;
@@ -656,10 +260,10 @@ public final class ActivityResultParser {
                 }
                 return granted;
             case 3:
-                // Kind 3 and all other values wrap intent and resultCode unparsed in o8.
-                return new o8(intent, resultCode);
+                // Kind 3 and all other values wrap intent and resultCode unparsed in ActivityResult.
+                return new ActivityResult(resultCode, intent);
             default:
-                return new o8(intent, resultCode);
+                return new ActivityResult(resultCode, intent);
         }
     }
 }

@@ -187,13 +187,12 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
     }
 
     /**
-     * Dispatcher2 is also built in createProfileDispatcher, with 26 and a different argument list.
-     * The leading number is paired with the arguments that follow it, so change both together.
+     * Kind 16 of the merged Dispatcher2 (createProfileDispatcher builds kind 26), on its own as the
+     * local configuration repository.
      */
-    public final Dispatcher2 createDispatcher() {
-        return new Dispatcher2(
-            16,
-            new MultiStateHolder(
+    public final LocalConfigRepository createDispatcher() {
+        return new LocalConfigRepository(
+            new LocalConfigStore(
                 (DataStore) provider43.get()
             ), (DispatchApi) InjectionHelpers.createService(
                 (Retrofit) provider3.get(), DispatchApi.class
@@ -203,12 +202,11 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
         );
     }
 
-    public final TopUpStore createTopUpStore() {
-        return new TopUpStore(
+    public final TopUpRepository createTopUpStore() {
+        return new TopUpRepository(
             (TopUpApi) InjectionHelpers.createService(
                 (Retrofit) provider3.get(), TopUpApi.class
-            ),
-            3
+            )
         );
     }
 
@@ -234,9 +232,8 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
      * Reads resources.context, so resources must be non-null. createTaggedHolder and
      * createPushTokenDeferred depend on it in the same way.
      */
-    public final InsetsCompat createInsetsCompat() {
-        return new InsetsCompat(
-            4,
+    public final HomeWidgetRepository createInsetsCompat() {
+        return new HomeWidgetRepository(
             (WidgetApi) InjectionHelpers.createService(
                 (Retrofit) provider3.get(), WidgetApi.class
             ),
@@ -245,11 +242,11 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
     }
 
     /**
-     * Allocator is built by two methods here (trailing 7 and 18; kind 10 is createCardAllocator's
-     * BankListRepository), each with its own argument order. Each trailing number must stay with its own list.
+     * Kind 7 of the merged Allocator (kind 18 is createTransferAllocator's CardTransferRepository,
+     * kind 10 createCardAllocator's BankListRepository), on its own as the asset card repository.
      */
-    public final Allocator createAllocator() {
-        return new Allocator(
+    public final AssetCardRepository createAllocator() {
+        return new AssetCardRepository(
             (AllocatorApi) InjectionHelpers.createService(
                 (Retrofit) provider3.get(), AllocatorApi.class
             ),
@@ -259,8 +256,7 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
                     1
                 )
             ),
-            (CoroutineDispatcher) provider22.get(),
-            7
+            (CoroutineDispatcher) provider22.get()
         );
     }
 
@@ -273,8 +269,8 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
         );
     }
 
-    public final DeepLinkHandler createDeepLinkHandler() {
-        return new DeepLinkHandler(
+    public final DeepLinkRepository createDeepLinkHandler() {
+        return new DeepLinkRepository(
             (DeepLinkApi) InjectionHelpers.createService(
                 (Retrofit) provider3.get(), DeepLinkApi.class
             )
@@ -315,14 +311,13 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
         );
     }
 
-    public final CacheCleaner createCacheCleaner() {
-        return new CacheCleaner(
+    public final BottomBarRepository createCacheCleaner() {
+        return new BottomBarRepository(
             (CacheApi) InjectionHelpers.createService(
                 (Retrofit) provider3.get(), CacheApi.class
             ),
-            new PlateLocalSource(
-                (DataStore) provider37.get(),
-                0
+            new BottomBarStore(
+                (DataStore) provider37.get()
             )
         );
     }
@@ -331,8 +326,8 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
      * provider38 is wrapped in a DataStoreAccessor with 2 both here and in
      * createHubCardRepository, so both wrap the same DataStore the same way.
      */
-    public final Allocator createTransferAllocator() {
-        return new Allocator(
+    public final CardTransferRepository createTransferAllocator() {
+        return new CardTransferRepository(
             (CardTransferApi) InjectionHelpers.createService(
                 (Retrofit) provider3.get(), CardTransferApi.class
             ),
@@ -340,8 +335,7 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
                 (DataStore) provider38.get(),
                 2
             ),
-            (AccountStore) provider1.get(),
-            18
+            (AccountStore) provider1.get()
         );
     }
 
@@ -379,15 +373,14 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
      * This method and createProfileDispatcher both wrap provider14's DataStore in a new
      * preferences object on each call. The store is shared; the wrapper is not.
      */
-    public final CompositeRepository createDeferred() {
-        return new CompositeRepository(
+    public final ContactsRepository createDeferred() {
+        return new ContactsRepository(
             (ContactApi) InjectionHelpers.createService(
                 (Retrofit) provider3.get(), ContactApi.class
             ),
             (ContentProviderRepo) provider33.get(), (AccountStore) provider1.get(), new ContactPreferences(
                 (DataStore) provider14.get()
-            ),
-            11
+            )
         );
     }
 
@@ -399,9 +392,8 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
         );
     }
 
-    public final Dispatcher2 createProfileDispatcher() {
-        return new Dispatcher2(
-            26,
+    public final ProfileRepository createProfileDispatcher() {
+        return new ProfileRepository(
             (ProfileApi) InjectionHelpers.createService(
                 (Retrofit) provider3.get(), ProfileApi.class
             ),
@@ -475,23 +467,21 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
                 (Retrofit) provider3.get(), PlateRemoteSource.class
             ),
             new PlateLocalSource(
-                (DataStore) provider32.get(),
-                1
+                (DataStore) provider32.get()
             )
         );
     }
 
     /**
-     * CompositeRepository is also built by createDeferred, with 11. Here the trailing 29 goes with
-     * the push-token arguments plus the context.
+     * Kind 29 of the merged CompositeRepository (createDeferred builds kind 11, ContactsRepository),
+     * on its own as the push token repository: the push-token arguments plus the context.
      */
-    public final CompositeRepository createPushTokenDeferred() {
-        return new CompositeRepository(
+    public final PushTokenRepository createPushTokenDeferred() {
+        return new PushTokenRepository(
             (PushTokenManager) provider52.get(), (PushTokenStore) provider47.get(), (PushTokenApi) InjectionHelpers.createService(
                 (Retrofit) provider3.get(), PushTokenApi.class
             ),
-            resources.context,
-            29
+            resources.context
         );
     }
 
@@ -585,7 +575,7 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
      * The push token repository under the name MyFirebaseMessagingService asks for it by (its
      * field is typed by the merged name Deferred, as this component's createPushTokenDeferred).
      */
-    public final CompositeRepository getMessageStore() {
+    public final PushTokenRepository getMessageStore() {
         return createPushTokenDeferred();
     }
 

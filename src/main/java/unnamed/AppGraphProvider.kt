@@ -165,7 +165,9 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
             }
 
             15 -> {
-                LocalPreferences(s.resources.context)
+                // Built over the context under the renamer's name LocalPreferences; the class and every reader
+                // of this index are lost, so, as for the view-model ids without a case, asking for it is an error.
+                throw AssertionError(index)
             }
 
             16 -> {
@@ -173,18 +175,18 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
             }
 
             17 -> {
-                // The route list covers ids 0 to 22, each exactly once: 23 RouteEntry items, plus
-                // the registry binding in sixth position.
+                // The route list covers ids 0 to 22, each exactly once: 23 FeatureRouteModule items.
+                // The sixth contributor of the original list, built over a new object the renamer
+                // called RouteRegistry() (its class is lost), is left out.
                 val binding0 = FeatureRouteModule(13)
                 val binding1 = FeatureRouteModule(6)
                 val binding2 = FeatureRouteModule(7)
                 val binding3 = FeatureRouteModule(4)
                 val binding4 = FeatureRouteModule(11)
-                val registry = RouteRegistry()
                 val modules = ImmutableGroup.of(
-                    binding0, binding1, binding2, binding3, binding4, RegistryBinding(registry),
+                    binding0, binding1, binding2, binding3, binding4, FeatureRouteModule(9),
                     *arrayOf<ResultConsumer>(
-                        FeatureRouteModule(9), FeatureRouteModule(15), FeatureRouteModule(20), FeatureRouteModule(19), FeatureRouteModule(18),
+                        FeatureRouteModule(15), FeatureRouteModule(20), FeatureRouteModule(19), FeatureRouteModule(18),
                         FeatureRouteModule(16), FeatureRouteModule(0), FeatureRouteModule(5), FeatureRouteModule(1), FeatureRouteModule(2), FeatureRouteModule(8),
                         FeatureRouteModule(12), FeatureRouteModule(21), FeatureRouteModule(10), FeatureRouteModule(14), FeatureRouteModule(3), FeatureRouteModule(17),
                         FeatureRouteModule(22)
@@ -194,7 +196,9 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
             }
 
             18 -> {
-                ProviderFactory()
+                // A no-argument object the renamer called ProviderFactory() (not unnamed.ProviderFactory); its
+                // class and readers are lost.
+                throw AssertionError(index)
             }
 
             19 -> {
@@ -269,7 +273,8 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
             }
 
             27 -> {
-                DefaultPrefs()
+                // A no-argument object the renamer called DefaultPrefs(); its class and readers are lost.
+                throw AssertionError(index)
             }
 
             28 -> {
@@ -295,20 +300,16 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
             }
 
             31 -> {
-                ChannelFactory()
+                // A no-argument object the renamer called ChannelFactory() (not unnamed.ChannelFactory); its
+                // class and readers are lost.
+                throw AssertionError(index)
             }
 
             32 -> {
-                val context = s.resources.context
-                val dispatcher = s.contextProvider.get() as CoroutineDispatcher
-                val dataStore = DataStoreFactory.create(
-                    serializer = SnapshotSerializer.instance,
-                    corruptionHandler = ReplaceFileCorruptionHandler(DefaultValueFactory(24)),
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
-                    produceFile = FileProducer(context, 2)
-                )
-                NullChecks.requireProvided(dataStore)
-                dataStore
+                // my_plates_prefs.pb (FileProducer type 2): its message, the plate list the renamer
+                // calls ProfileBuilder (PlateListResponse.toPlatesDataSource, repeated PlateDetails),
+                // is absent from the tree, so the store has no serializer yet.
+                error("my_plates_prefs.pb: the plate list message is missing")
             }
 
             33 -> {
@@ -325,26 +326,20 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
             }
 
             35 -> {
-                val settingsApi = InjectionHelpers.createService(s.retrofitProvider.get() as Retrofit, SettingsApi::class.java) as SettingsApi
-                val securityProvider = s.securityProviderProvider.get() as SecurityProvider
-                ApiCallable(settingsApi, securityProvider)
+                // Built from SettingsApi and index 36 under the renamer's name ApiCallable; the class and its
+                // readers are lost.
+                throw AssertionError(index)
             }
 
             36 -> {
-                SecurityProvider(s.resources.context)
+                // Built over the context under the renamer's name SecurityProvider, read only by index 35.
+                throw AssertionError(index)
             }
 
             37 -> {
-                val context = s.resources.context
-                val dispatcher = s.contextProvider.get() as CoroutineDispatcher
-                val dataStore = DataStoreFactory.create(
-                    serializer = CacheSerializer.first,
-                    corruptionHandler = ReplaceFileCorruptionHandler(EmptyValueFactory(1)),
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
-                    produceFile = FileProducer(context, 10)
-                )
-                NullChecks.requireProvided(dataStore)
-                dataStore
+                // bottom_bar_prefs.pb (FileProducer type 10): its message and serializer (the
+                // renamer's CacheSerializer.first) are absent from the tree.
+                error("bottom_bar_prefs.pb: the bottom bar message is missing")
             }
 
             38 -> {
@@ -397,21 +392,16 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
             }
 
             43 -> {
-                val context = s.resources.context
-                val dispatcher = s.contextProvider.get() as CoroutineDispatcher
-                val dataStore = DataStoreFactory.create(
-                    serializer = ItemSerializer.instance,
-                    corruptionHandler = ReplaceFileCorruptionHandler(EmptyValueFactory(0)),
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
-                    produceFile = FileProducer(context, 9)
-                )
-                NullChecks.requireProvided(dataStore)
-                dataStore
+                // local_config_prefs.pb (FileProducer type 9) holds UserWalletPreferences (read by the
+                // merged MultiStateHolder's kind 17); that message is still the stripped protobuf-lite
+                // class (no schema, R8 base class), so the store has no serializer yet.
+                error("local_config_prefs.pb: UserWalletPreferences has no serializer")
             }
 
             44 -> {
-                val remoteConfigLoader = s.remoteConfigProvider.get() as RemoteConfigLoader
-                RemoteConfigRepository(remoteConfigLoader)
+                // Built over index 45 (RemoteConfigLoader) under the renamer's name RemoteConfigRepository; the
+                // class and its readers are lost.
+                throw AssertionError(index)
             }
 
             45 -> {
@@ -422,8 +412,8 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 val context = s.resources.context
                 val dispatcher = s.contextProvider.get() as CoroutineDispatcher
                 val dataStore = DataStoreFactory.create(
-                    serializer = ValueSerializer.instance,
-                    corruptionHandler = ReplaceFileCorruptionHandler(DefaultValueFactory(28)),
+                    serializer = AssetCardPrefsSerializer,
+                    corruptionHandler = ReplaceFileCorruptionHandler { AssetCardPrefsSerializer.defaultValue },
                     scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
                     produceFile = FileProducer(context, 7)
                 )
@@ -486,7 +476,9 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
             }
 
             53 -> {
-                ProviderCache()
+                // A no-argument object the renamer called ProviderCache() (unnamed.ProviderCache is abstract);
+                // its class and readers are lost.
+                throw AssertionError(index)
             }
 
             54 -> {
@@ -504,8 +496,9 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
             }
 
             56 -> {
-                val settingsApi = InjectionHelpers.createService(s.retrofitProvider.get() as Retrofit, SettingsApi::class.java) as SettingsApi
-                ServiceRepositoryImpl(settingsApi)
+                // Built from SettingsApi under the renamer's name ServiceRepositoryImpl; the class and its
+                // readers are lost.
+                throw AssertionError(index)
             }
 
             57 -> {

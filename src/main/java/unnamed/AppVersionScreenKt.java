@@ -92,7 +92,7 @@ public abstract class AppVersionScreenKt {
             State state = StateProducerKt.produceStateWithValue(sender.uiState, composer);
             FillElement fillMax = androidx.compose.foundation.layout.b.c;
             HorizontalAlignment centerStart = AlignmentHolder.START;
-            ColumnArrangement rowPolicy = CollectionsKt2.rowPolicy;
+            androidx.compose.foundation.layout.Arrangement.Vertical rowPolicy = Arrangements.top;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, centerStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -259,7 +259,7 @@ public abstract class AppVersionScreenKt {
             EnumEntriesList options;
             // Each item's id is the option's ordinal as a string, so reordering the enum entries
             // changes the ids handed to onSelect's wrapper.
-            ArrayList list = new ArrayList<>(CollectionsKt2.sizeOrDefault(options = SelectionOption.entries, 10));
+            ArrayList list = new ArrayList<>(MiscUtilsKt.sizeOrDefault(options = SelectionOption.entries, 10));
             EntryIterator iterator = new EntryIterator(options, 0);
             while (iterator.hasNext()) {
                 SelectionOption option = (SelectionOption) iterator.next();
@@ -322,8 +322,8 @@ public abstract class AppVersionScreenKt {
                     131070);
             SpacerUtilsHolder.spacer(R.dimen.padding_56, composer, modifier, composer);
             SpacerUtilsHolder.spacer(R.dimen.padding_10, composer, modifier, composer);
-            RowArrangement columnArrangement = CollectionsKt2.columnMeasurePolicy;
-            ColumnArrangement rowPolicy = CollectionsKt2.rowPolicy;
+            androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = Arrangements.rowStart;
+            androidx.compose.foundation.layout.Arrangement.Vertical rowPolicy = Arrangements.top;
             LayoutNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // The top section and the changes card both depend on hasUpdate; the read-only fields
             // were captured above so both checks see the same value.

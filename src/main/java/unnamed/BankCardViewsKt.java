@@ -60,7 +60,7 @@ public abstract class BankCardViewsKt {
         // 128 + 1024) only when every argument reported "same" and no run is forced, and only then
         // is the body skipped.
         if (((i & 1171) != 1170 || !composer.getSkipping())) {
-            RowLayoutPolicy columnMeasurePolicy = RowLayout.columnMeasurePolicy(CollectionsKt2.defaultArrangement, AlignmentHolder.CenterVertically, composer, 48);
+            RowLayoutPolicy columnMeasurePolicy = RowLayout.columnMeasurePolicy(Arrangements.rowStart, AlignmentHolder.CenterVertically, composer, 48);
             int i2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier);
@@ -208,7 +208,7 @@ public abstract class BankCardViewsKt {
             float dimensionResource3 = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier align2 = align.align(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, dimensionResource2, 0.0f, dimensionResource3, dimensionResource, 2), 1.0f), AlignmentHolder.Center);
-            RowLayoutPolicy columnMeasurePolicy = RowLayout.columnMeasurePolicy(CollectionsKt2.defaultArrangement, AlignmentHolder.CenterVertically, composer, 48);
+            RowLayoutPolicy columnMeasurePolicy = RowLayout.columnMeasurePolicy(Arrangements.rowStart, AlignmentHolder.CenterVertically, composer, 48);
             int i2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, align2);
@@ -332,7 +332,7 @@ public abstract class BankCardViewsKt {
             colorAlphaArr[0] = colorAlpha;
             ColorAlpha colorAlpha2 = new ColorAlpha(UiUtils3.parseHexColor(displaySetting.getGradient2()));
             colorAlphaArr[1] = colorAlpha2;
-            Modifier brushBackgroundWithDefaults = LotteryChanceHistoryScreens.brushBackgroundWithDefaults(withClickable, ActionDestinationTypeKt.linearBrush(CollectionsKt2.listOf(colorAlphaArr)), null, 6);
+            Modifier brushBackgroundWithDefaults = LotteryChanceHistoryScreens.brushBackgroundWithDefaults(withClickable, ActionDestinationTypeKt.linearBrush(MiscUtilsKt.listOf(colorAlphaArr)), null, 6);
             MeasurePolicy boxMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.TopStart, false);
             int i2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -357,7 +357,7 @@ public abstract class BankCardViewsKt {
             Modifier align = alignModifierHelper.align(c, AlignmentHolder.Top);
             float dimensionResource = DimensionResources.dimensionResource(R.dimen.padding_20, composer);
             Modifier paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(align, DimensionResources.dimensionResource(R.dimen.padding_16, composer), dimensionResource, DimensionResources.dimensionResource(R.dimen.padding_16, composer), 0.0f, 8);
-            RowLayoutPolicy columnMeasurePolicy = RowLayout.columnMeasurePolicy(CollectionsKt2.defaultArrangement, AlignmentHolder.StartVertical, composer, 0);
+            RowLayoutPolicy columnMeasurePolicy = RowLayout.columnMeasurePolicy(Arrangements.rowStart, AlignmentHolder.StartVertical, composer, 0);
             int i4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, paddingEachDefaulted);
@@ -439,7 +439,7 @@ public abstract class BankCardViewsKt {
             float dimensionResource = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             Modifier paddingSymmetric = ComposeHelpersKt.paddingSymmetric(linearBrush, DimensionResources.dimensionResource(R.dimen.padding_20, composer), dimensionResource);
             ColumnAlignment columnAlignment = AlignmentHolder.CenterVertically;
-            RowLayoutPolicy columnMeasurePolicy = RowLayout.columnMeasurePolicy(CollectionsKt2.defaultArrangement, columnAlignment, composer, 48);
+            RowLayoutPolicy columnMeasurePolicy = RowLayout.columnMeasurePolicy(Arrangements.rowStart, columnAlignment, composer, 48);
             int i = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddingSymmetric);

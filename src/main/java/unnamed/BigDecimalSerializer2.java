@@ -2,7 +2,9 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-import kotlinx.serialization.json.internal.JsonEncodingException;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.encoding.AbstractEncoder;
@@ -22,8 +24,8 @@ public final class BigDecimalSerializer2 implements KSerializer<BigDecimal> {
     public final BigDecimal deserialize(Decoder decoder) {
         // JSON input reads the primitive's content, so quoted and unquoted numbers both parse.
         // Text that is not a number makes the BigDecimal constructor throw.
-        if (decoder instanceof JsonStateHolder) {
-            return new BigDecimal(JsonHelpers.asPrimitive(((JsonStateHolder) decoder).getJsonElement()).getContent());
+        if (decoder instanceof JsonDecoder) {
+            return new BigDecimal(JsonElementKt.getJsonPrimitive(((JsonDecoder) decoder).decodeJsonElement()).getContent());
         }
         return new BigDecimal(decoder.decodeString());
     }
@@ -33,27 +35,19 @@ public final class BigDecimalSerializer2 implements KSerializer<BigDecimal> {
         JsonPrimitive primitive;
         BigDecimal bigDecimal = (BigDecimal) obj;
         bigDecimal.getClass();
-        if (abstractEncoder instanceof JsonTreeEncoder) {
-            JsonTreeEncoder jsonEncoder = (JsonTreeEncoder) abstractEncoder;
+        if (abstractEncoder instanceof JsonEncoder) {
+            JsonEncoder jsonEncoder = (JsonEncoder) abstractEncoder;
             String plainString = bigDecimal.toPlainString();
-            InlineDescriptor literalDescriptor = JsonHelpers.literalDescriptor;
             if (plainString == null) {
                 primitive = JsonNull.INSTANCE;
             } else {
-                // An unquoted literal "null" would read back as JSON null, so it is rejected.
-                if (plainString.equals(JsonNull.INSTANCE.getContent())) {
-                    throw new JsonEncodingException("Creating a literal unquoted value of 'null' is forbidden.", 2, null, "If you want to create JSON null literal, use JsonNull object, otherwise, use JsonPrimitive");
-                }
-                primitive = new LiteralJsonPrimitive(plainString, false, JsonHelpers.literalDescriptor);
+                // An unquoted literal "null" would read back as JSON null: JsonUnquotedLiteral rejects it.
+                primitive = JsonElementKt.JsonUnquotedLiteral(plainString);
             }
             primitive.getClass();
-            // A bare primitive cannot carry a class discriminator, so polymorphic encoding fails
-            // here.
-            if (jsonEncoder.polymorphicDiscriminator != null) {
-                String message = StringBuilderFactory.builderOf("Class with serial name ", jsonEncoder.serialName, " cannot be serialized polymorphically because it is represented as ").append(ClassRefs.of(primitive.getClass()).getSimpleName()).append('.').toString();
-                throw new JsonEncodingException(message, "Make sure that its JsonTransformingSerializer returns JsonObject, so class discriminator can be added to it.");
-            }
-            jsonEncoder.encodeSerializableValue(JsonElementSerializer.INSTANCE, primitive);
+            // A bare primitive cannot carry a class discriminator: encodeJsonElement fails on
+            // polymorphic encoding.
+            jsonEncoder.encodeJsonElement(primitive);
             return;
         }
         String plainString2 = bigDecimal.toPlainString();

@@ -99,7 +99,7 @@ public abstract class BillComposables2 implements ComposableProvider {
                     androidx.compose.foundation.layout.b.c(companion, 1.0f);
             HorizontalAlignment horizontalAlignment = AlignmentHolder.centerHorizontally;
             MeasurePolicy measurePolicy =
-                    StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, horizontalAlignment, composer, 48);
+                    StyleDefaults.rememberDefaultStyle(Arrangements.top, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier2C);
@@ -191,7 +191,7 @@ public abstract class BillComposables2 implements ComposableProvider {
                             fF6,
                             DimensionResources.dimension(R.dimen.padding_32, composer));
             MeasurePolicy rowMeasurePolicyRememberCached = RowMeasurer.rememberCached(
-                    CollectionsKt2.columnMeasurePolicy,
+                    Arrangements.rowStart,
                     AlignmentHolder.top,
                     composer,
                     0);

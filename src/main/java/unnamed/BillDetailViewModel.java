@@ -3,36 +3,39 @@ import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.bill.domain.model.UserBill$TELEPHONE;
+import com.lorredex.mbs.bill.domain.model.UserBill;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 
 import java.net.URLDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.json.Json;
 
 public final class BillDetailViewModel extends BaseViewModel {
-    public final ViewStateFlow uiState;
+    public final MutableStateFlow uiState;
 
     public final MutableSharedFlow dataChannel;
 
     public final SharedFlow stateFlow;
 
-    public final UserBill$TELEPHONE bill;
+    public final UserBill.TELEPHONE bill;
 
-    public final ProviderSwitch titleValidator;
+    public final BillTitleValidator titleValidator;
 
-    public final SemaphoreState billRepository;
+    public final PhoneBillNumberValidator billRepository;
 
-    public final BillUseCase useCase;
+    public final BillUpdater useCase;
 
-    public final MultiTypeHelper mapper;
+    public final BillMapper mapper;
 
     /**
      * The bill comes from URL-encoded JSON in the route data. The title and the stored inquiry are
      * checked once here to build the first state.
      */
-    public BillDetailViewModel(ProviderSwitch titleValidator, SemaphoreState billRepository, BillUseCase useCase, MultiTypeHelper mapper, SavedStateHandle savedStateHandle) {
+    public BillDetailViewModel(BillTitleValidator titleValidator, PhoneBillNumberValidator billRepository, BillUpdater useCase, BillMapper mapper, SavedStateHandle savedStateHandle) {
         super();
         savedStateHandle.getClass();
         this.titleValidator = titleValidator;
@@ -40,34 +43,34 @@ public final class BillDetailViewModel extends BaseViewModel {
         this.useCase = useCase;
         this.mapper = mapper;
         this.dataChannel = ChannelFactory.create(0, 7, null);
-        this.stateFlow = PaymentComposables2.toComposeState(this.dataChannel);
+        this.stateFlow = FlowKt.asSharedFlow(this.dataChannel);
         String it = BillUiHelpers.getBillEditRoute(savedStateHandle).getData();
         Object result;
         // The first attempt decodes as UTF-8, reads a TypedDestination wrapping the bill and takes
-        // its data. Any Throwable becomes a FailureResult.
+        // its data. Any Throwable becomes a Failure.
         try {
             String decodedData = URLDecoder.decode(it, "UTF-8");
-            DefaultJson json = DefaultJson.INSTANCE;
-            result = ((TypedDestination) json.decode(
-                    (KSerializer) TypedDestination.Companion.serializer(UserBill$TELEPHONE.Companion.serializer()),
+            Json json = Json.Default;
+            result = ((TypedDestination) json.decodeFromString(
+                    (KSerializer) TypedDestination.Companion.serializer(UserBill.TELEPHONE.Companion.serializer()),
                     decodedData)).getData();
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new Failure(e);
         }
         // Falls back to the plain bill format when the typed destination can't be read.
         if (Results.exceptionOrNull(result) != null) {
-            JsonCodec fallbackJson = JsonDefaults.json;
+            Json fallbackJson = JsonDefaults.json;
             String fallbackData = SpacerUtils.decodeUrl(TextCharsets.utf8, it, fallbackJson);
             // This second attempt is not wrapped, so if it also fails the exception leaves the
             // constructor.
-            result = fallbackJson.decode((KSerializer) UserBill$TELEPHONE.Companion.serializer(), fallbackData);
+            result = fallbackJson.decodeFromString((KSerializer) UserBill.TELEPHONE.Companion.serializer(), fallbackData);
         }
-        bill = (UserBill$TELEPHONE) result;
+        bill = (UserBill.TELEPHONE) result;
         TextState result2 = validateTitle(bill.getTitle());
         // The inquiry is looked up by a key built from the bill's city code and bill id.
-        InquiryState result3 = this.billRepository.getInquiry(StringBuilderFactory.billKey(bill.getCityCode(), bill.getBillId()));
+        BillIdValidation result3 = this.billRepository.getInquiry(StringBuilderFactory.billKey(bill.getCityCode(), bill.getBillId()));
         this.mapper.getClass();
-        TextState result4 = MultiTypeHelper.toInquiryResult(result3);
+        TextState result4 = BillMapper.toTextState(result3);
         // The button is enabled only when both the title and the inquiry are SuccessValue.
         this.uiState = StateFactory.create(new EditPhoneBillViewState(result2, result4,
                 result2 instanceof SuccessValue && result4 instanceof SuccessValue ? ButtonEnabled.INSTANCE : ButtonDisabled.INSTANCE));
@@ -79,11 +82,11 @@ public final class BillDetailViewModel extends BaseViewModel {
      */
     public final TextState validateTitle(String title) {
         this.titleValidator.getClass();
-        ValidationResult result = ProviderSwitch.createLabel(title);
-        if (result instanceof InvalidResult) {
+        Label result = BillTitleValidator.createLabel(title);
+        if (result instanceof EmptyLabel) {
             return new ErrorResult3(result.value, new ResourceText(R.string.edit_saved_bill_screen_name_invalid_error));
         }
-        if (result instanceof ValidResult) {
+        if (result instanceof NonEmptyLabel) {
             return new SuccessValue(result.value);
         }
         Assertions.unreachable();

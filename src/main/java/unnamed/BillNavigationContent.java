@@ -248,7 +248,7 @@ public final class BillNavigationContent implements Function4 {
                         composer2.updateRememberedValue(inquiryValue);
                     }
                     KFunction callback4 = (KFunction) inquiryValue;
-                    ContactPickerKt.contactPickerScreen(null, (Function0) callback47, (Function1) callback46, (Function1) callback4, composer2, 0);
+                    ContactPickerKtKt.contactPickerScreen(null, (Function0) callback47, (Function1) callback46, (Function1) callback4, composer2, 0, 1);
                     composer2.endReplaceGroup();
                 } else if (i == 4) {
                     composer2.startReplaceGroup(-87349043);
@@ -314,7 +314,7 @@ public final class BillNavigationContent implements Function4 {
                     // Created before the flow type is read and outside any replaceable group. Its
                     // slot is therefore shared by all six branches and survives a change of type.
                     // Moving it inside a branch would give each branch its own copy.
-                    clickHandlerRememberedValue = new ClickHandler(billNavigator4, 16);
+                    clickHandlerRememberedValue = new BillRouteOpener(billNavigator4);
                     composer3.updateRememberedValue(clickHandlerRememberedValue);
                 }
                 Function1 callback36 = (Function1) clickHandlerRememberedValue;
@@ -556,7 +556,7 @@ public final class BillNavigationContent implements Function4 {
                         homeValue = new NoArgFunctionRef(0, billNavigator6, BillNavigator2.class, "returnToAppHome", "returnToAppHome()V", 0, 25);
                         composer5.updateRememberedValue(homeValue);
                     }
-                    BankServiceScreens.ReceiptScreen(null, (Function0) ((KFunction) homeValue), composer5, 0);
+                    BankServiceScreensKt.ReceiptScreen(null, (Function0) ((KFunction) homeValue), composer5, 0, 1);
                     composer5.endReplaceGroup();
                 } else if (i3 == 2) {
                     composer5.startReplaceGroup(-570893836);
@@ -586,7 +586,7 @@ public final class BillNavigationContent implements Function4 {
                         homeValue = new NoArgFunctionRef(0, billNavigator6, BillNavigator2.class, "returnToAppHome", "returnToAppHome()V", 0, 28);
                         composer5.updateRememberedValue(homeValue);
                     }
-                    ReceiptComposables6.showReceiptScreen(null, (Function0) ((KFunction) homeValue), composer5, 0);
+                    ReceiptComposables6Kt.showReceiptScreen(null, (Function0) ((KFunction) homeValue), composer5, 0);
                     composer5.endReplaceGroup();
                 } else if (i3 == 5) {
                     composer5.startReplaceGroup(-570884183);
@@ -644,7 +644,7 @@ public final class BillNavigationContent implements Function4 {
                         popBackValue = new FlowNavigatorReference(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 2);
                         composer6.updateRememberedValue(popBackValue);
                     }
-                    BillInquiryScreenKt.BillInquiryScreen(null, (Function0) ((KFunction) popBackValue), composer6, 0);
+                    BillInquiryScreenKt.BillInquiryStatefulScreen(null, (Function0) ((KFunction) popBackValue), composer6, 0);
                     composer6.endReplaceGroup();
                 } else if (i4 == 3) {
                     composer6.startReplaceGroup(1921845034);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -99,20 +100,20 @@ public abstract class BillPaymentScreens {
             } else {
                 composer.useNode();
             }
-            ComposableSwitch composableSwitch13 = MultiTypeHelper.kindFifteen;
+            Function2 composableSwitch13 = MultiTypeHelper.kindFifteen;
 
             ComposerUtils.set(composableSwitch13, composer, backgroundTapState);
 
-            ComposableSwitch composableSwitch12 = MultiTypeHelper.kindFourteen;
+            Function2 composableSwitch12 = MultiTypeHelper.kindFourteen;
 
             ComposerUtils.set(composableSwitch12, composer, compositionLocalMap);
             Integer valueOf = compositeKeyHash;
 
-            ComposableSwitch composableSwitch14 = MultiTypeHelper.kindSixteen;
+            Function2 composableSwitch14 = MultiTypeHelper.kindSixteen;
             ComposerUtils.set(composableSwitch14, composer, valueOf);
 
             ComposerUtils.apply(composer);
-            ComposableSwitch composableSwitch11 = MultiTypeHelper.kindThirteenA;
+            Function2 composableSwitch11 = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(composableSwitch11, composer, composed);
 
             ComposeDialogs.e(null, null, R.string.confirm_bill_payment_screen_title, null, onBack, composer, (i3 << 6) & 57344, 11);

@@ -12,6 +12,8 @@ import java.net.URLDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.json.Json;
 
 public final class BillPaymentViewModel extends BaseViewModel {
 
@@ -24,7 +26,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
     public final BillPaymentRoute route;
 
     static {
-        BillPaymentRouteCompanion companion = BillPaymentRoute.Companion;
+        BillPaymentRoute.Companion companion = BillPaymentRoute.Companion;
     }
 
     public BillPaymentViewModel(SavedStateHandle savedStateHandle) {
@@ -36,16 +38,16 @@ public final class BillPaymentViewModel extends BaseViewModel {
             Object decoded;
             try {
                 String json = URLDecoder.decode(savedBillData, "UTF-8");
-                DefaultJsonFormat format = DefaultJsonFormat.INSTANCE;
+                Json format = DestinationJsonParser.json;
                 decoded = ((TypedDestination) format.decodeFromString((KSerializer) TypedDestination.Companion.serializer(SavePhoneBillDataModel.Companion.serializer()),
                         json)).getData();
             } catch (Throwable e) {
-                decoded = new ResultFailure(e);
+                decoded = new Failure(e);
             }
             // Falls back to the plain JSON decoder when the typed destination cannot be parsed
-            if (Result.exceptionOrNull(decoded) != null) {
-                JsonFormat format = JsonProvider.json;
-                String argument = SpacerUtils.decodeArgument(ArgumentCodec.INSTANCE, savedBillData, format);
+            if (Results.exceptionOrNull(decoded) != null) {
+                Json format = JsonDefaults.json;
+                String argument = SpacerUtils.decodeArgument(CharsetConstants.UTF_8, savedBillData, format);
                 decoded = format.decodeFromString((KSerializer) SavePhoneBillDataModel.Companion.serializer(), argument);
             }
             model = (SavePhoneBillDataModel) decoded;
@@ -57,19 +59,19 @@ public final class BillPaymentViewModel extends BaseViewModel {
         Object payment;
         try {
             String json = URLDecoder.decode(data, "UTF-8");
-            DefaultJsonFormat format = DefaultJsonFormat.INSTANCE;
+            Json format = DestinationJsonParser.json;
             payment = ((TypedDestination) format.decodeFromString((KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
                     json)).getData();
         } catch (Throwable e) {
-            payment = new ResultFailure(e);
+            payment = new Failure(e);
         }
-        if (Result.exceptionOrNull(payment) != null) {
-            JsonFormat format = JsonProvider.json;
-            String argument = SpacerUtils.decodeArgument(ArgumentCodec.INSTANCE, data, format);
+        if (Results.exceptionOrNull(payment) != null) {
+            Json format = JsonDefaults.json;
+            String argument = SpacerUtils.decodeArgument(CharsetConstants.UTF_8, data, format);
             payment = format.decodeFromString((KSerializer) PaymentData.Companion.serializer(), argument);
         }
-        this.paymentData = PaymentComposables2.toComposeFlow(StateFactory.create(payment));
+        this.paymentData = FlowKt.asStateFlow(StateFactory.create(payment));
         this.events = ChannelFactory.create(0, 7, null);
-        this.eventStream = PaymentComposables2.toComposeState(this.events);
+        this.eventStream = FlowKt.asSharedFlow(this.events);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -33,17 +34,17 @@ public final class BillReceiptViewModel extends BaseViewModel {
          // First attempt: URL-decode the text and parse it as a TypedDestination wrapper. Any
          // Throwable becomes a Failure, so the fallback below runs.
          String decoded = URLDecoder.decode(data, "UTF-8");
-         JsonCodec json = JsonCodec.DEFAULT;
+         Json json = Json.Default;
          decoded.getClass();
          json.getClass();
-         receiptResult = ((TypedDestination)json.parse(TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()), decoded)).getData();
+         receiptResult = ((TypedDestination)json.decodeFromString(TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()), decoded)).getData();
       } catch (Throwable e) {
          receiptResult = new Failure(e);
       }
 
       // fall back to the plain encoded content when the typed destination cannot be read
       if (Result.exceptionOrNull(receiptResult) != null) {
-         JsonFormat fallbackJson = JsonDefaults.INSTANCE;
+         Json fallbackJson = JsonDefaults.INSTANCE;
          String decoded = SpacerUtils.decodeString(Charsets.UTF_8, data, fallbackJson);
          // The fallback is not wrapped in try, so a parse error here propagates out of the
          // constructor.
@@ -59,16 +60,16 @@ public final class BillReceiptViewModel extends BaseViewModel {
          Object modelResult;
          try {
             String decoded = URLDecoder.decode(savedBillData, "UTF-8");
-            JsonCodec json = JsonCodec.DEFAULT;
+            Json json = Json.Default;
             decoded.getClass();
             json.getClass();
-            modelResult = ((TypedDestination)json.parse(TypedDestination.Companion.serializer(SavePhoneBillDataModel.Companion.serializer()), decoded)).getData();
+            modelResult = ((TypedDestination)json.decodeFromString(TypedDestination.Companion.serializer(SavePhoneBillDataModel.Companion.serializer()), decoded)).getData();
          } catch (Throwable e) {
             modelResult = new Failure(e);
          }
 
          if (Result.exceptionOrNull(modelResult) != null) {
-            JsonFormat fallbackJson = JsonDefaults.INSTANCE;
+            Json fallbackJson = JsonDefaults.INSTANCE;
             String decoded = SpacerUtils.decodeString(Charsets.UTF_8, savedBillData, fallbackJson);
             modelResult = fallbackJson.decodeFromString(SavePhoneBillDataModel.Companion.serializer(), decoded);
          }

@@ -123,7 +123,7 @@ public abstract class BillScreenUi {
             Modifier filterModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpersKt.paddingEach(modifierCompanion, dimension, dimension3, dimension2, dimension4), 1.0f), 56.0f);
             composer.startReplaceGroup(-519080733);
             EnumEntriesList entries = BillFilter.entries;
-            ArrayList arrayList = new ArrayList(CollectionsKt2.sizeOrDefault(entries, 10));
+            ArrayList arrayList = new ArrayList(MiscUtilsKt.sizeOrDefault(entries, 10));
             EntryIterator entryIterator = new EntryIterator(entries, 0);
             while (entryIterator.hasNext()) {
                 BillFilter filter = (BillFilter) entryIterator.next();

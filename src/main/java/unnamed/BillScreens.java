@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -96,17 +97,17 @@ public abstract class BillScreens {
             } else {
                 $composer.useNode();
             }
-            ComposableSwitch setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            Function2 setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
             // Properties are set in the same order for every node in this file: measure policy,
             // locals, compound hash, then the modifier.
             ComposerUtils.set(setMeasurePolicy, $composer, boxPolicy);
-            ComposableSwitch setLocalMap = MultiTypeHelper.setLocalMap;
+            Function2 setLocalMap = MultiTypeHelper.setLocalMap;
             ComposerUtils.set(setLocalMap, $composer, currentElement);
             Integer hash = compositionId;
-            ComposableSwitch setCompoundHash = MultiTypeHelper.setCompoundHash;
+            Function2 setCompoundHash = MultiTypeHelper.setCompoundHash;
             ComposerUtils.set(setCompoundHash, $composer, hash);
             ComposerUtils.prepareNode($composer);
-            ComposableSwitch setModifier = MultiTypeHelper.setModifier;
+            Function2 setModifier = MultiTypeHelper.setModifier;
             ComposerUtils.set(setModifier, $composer, controlField);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             ProvidableCompositionLocal appColors = LocalAppColors.local;
@@ -371,15 +372,15 @@ public abstract class BillScreens {
             } else {
                 $composer.useNode();
             }
-            ComposableSwitch setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            Function2 setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, $composer, columnPolicy);
-            ComposableSwitch setLocalMap = MultiTypeHelper.setLocalMap;
+            Function2 setLocalMap = MultiTypeHelper.setLocalMap;
             ComposerUtils.set(setLocalMap, $composer, currentElement);
             Integer hash = compositionId;
-            ComposableSwitch setCompoundHash = MultiTypeHelper.setCompoundHash;
+            Function2 setCompoundHash = MultiTypeHelper.setCompoundHash;
             ComposerUtils.set(setCompoundHash, $composer, hash);
             ComposerUtils.prepareNode($composer);
-            ComposableSwitch setModifier = MultiTypeHelper.setModifier;
+            Function2 setModifier = MultiTypeHelper.setModifier;
             ComposerUtils.set(setModifier, $composer, nodeModifier);
             // The placeholder draws over text made of spaces, so the number of spaces sets the
             // width of each skeleton bar.
@@ -520,15 +521,15 @@ public abstract class BillScreens {
             } else {
                 $composer.useNode();
             }
-            ComposableSwitch setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            Function2 setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, $composer, rowPolicy);
-            ComposableSwitch setLocalMap = MultiTypeHelper.setLocalMap;
+            Function2 setLocalMap = MultiTypeHelper.setLocalMap;
             ComposerUtils.set(setLocalMap, $composer, currentElement);
             Integer hash = compositionId;
-            ComposableSwitch setCompoundHash = MultiTypeHelper.setCompoundHash;
+            Function2 setCompoundHash = MultiTypeHelper.setCompoundHash;
             ComposerUtils.set(setCompoundHash, $composer, hash);
             ComposerUtils.prepareNode($composer);
-            ComposableSwitch setModifier = MultiTypeHelper.setModifier;
+            Function2 setModifier = MultiTypeHelper.setModifier;
             // The inner row gets weight 1, so the icon and title take the width left after the
             // trailing arrow.
             Modifier weight = SpacerUtils.setModifierWithWeight($composer, nodeModifier, setModifier, 1.0F, true);

@@ -58,7 +58,7 @@ public abstract class BottomSheetComposables {
             sized = KeyEventGroup.background( sized, ( (AppColors) composer.consume( colorsKey ) ).background, mxe.a );
             HorizontalBias2 alignment = Alignments.horizontalCenter;
 
-            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle( CollectionsKt2.rowPolicy, alignment, composer, 0x30 );
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle( Arrangements.top, alignment, composer, 0x30 );
 
             int keyHash = Long.hashCode( composer.getCompoundKeyHash() );
 

@@ -240,7 +240,7 @@ public abstract class BuiltinSerializers {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Modifier modifier2Clickable = ComposeHelpersKt.paddingAll(ClickModifiers.clickable(modifierClip, null, 3000L, (Function0) objRememberedValue, composer, 3072, 3), DimensionResources.getDimension(R.dimen.padding_8, composer));
-            MeasurePolicy measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, AlignmentHolder.centerHorizontally, composer, 0);
+            MeasurePolicy measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.centerHorizontally, composer, 0);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier2Clickable);

@@ -2,10 +2,11 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.glance.CompositionLocalsKt;
 
 /**
- * Options are built once in the static initializer. captureOption alone passes 0 as its first
- * argument, where the others pass 1.
+ * Glance's composition locals (LocalSize, LocalContext, LocalState, LocalGlanceId), which R8 had
+ * merged here, and the app's last-price colours local.
  */
 public abstract class CameraConfigs {
     public static final ProvidableCompositionLocal sessionOption;
@@ -15,10 +16,10 @@ public abstract class CameraConfigs {
     public static final ProvidableCompositionLocal videoOption;
 
     static {
-        sessionOption = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider(29));
-        previewOption = CompositionLocalKt.staticCompositionLocalOf(new CompositionLocalDefaultProvider(3));
-        captureOption = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new CompositionLocalDefaultProvider(17));
-        analysisOption = CompositionLocalKt.staticCompositionLocalOf(new CompositionLocalDefaultProvider(19));
+        sessionOption = CompositionLocalsKt.getLocalSize();
+        previewOption = CompositionLocalsKt.getLocalContext();
+        captureOption = CompositionLocalsKt.getLocalState();
+        analysisOption = CompositionLocalsKt.getLocalGlanceId();
         videoOption = CompositionLocalKt.staticCompositionLocalOf(new CompositionLocalDefaultProvider(21));
     }
 }

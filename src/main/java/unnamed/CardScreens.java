@@ -134,7 +134,7 @@ public abstract class CardScreens {
             Modifier modifierCompanion = Modifier.INSTANCE;
             Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, padding16);
             MeasurePolicy compositionLocalsArray1 = StyleDefaults.measurePolicy(
-                    CollectionsKt2.rowPolicy, AlignmentHolder.columnAlignment, composer, 0
+                    Arrangements.top, AlignmentHolder.columnAlignment, composer, 0
             );
             // The compound key hash is folded to an int for the new layout node.
             int latestCompositionLatches1 = Long.hashCode(composer.getCompoundKeyHash());
@@ -218,7 +218,7 @@ public abstract class CardScreens {
             }
             Modifier rowPadding = PaddingModifiers.paddingEachDefaulted(modifierCompanion, 0.0F, DimensionResources.dimen(R.dimen.padding_20, composer), 0.0F, 0.0F, 13);
             MeasurePolicy store$data1 = RowMeasurer.rememberCached(
-                    CollectionsKt2.columnMeasurePolicy, AlignmentHolder.rowAlignment, composer, 0
+                    Arrangements.rowStart, AlignmentHolder.rowAlignment, composer, 0
             );
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -110,7 +110,7 @@ public abstract class CardSourceComposables {
         // bit is set.
         if ((changed != 0 || !composer.getSkipping())) {
             AlignmentHorizontalObject alignment = AlignmentHolder.o;
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.d, alignment, composer, 48);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -174,7 +174,7 @@ public abstract class CardSourceComposables {
         // False only when the modifier group is 2 and bit 0 is clear.
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             AlignmentVerticalObject alignment = AlignmentHolder.l;
-            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(CollectionsKt2.b_3, alignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(Arrangements.rowStart, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierH = Modifier2Helper.h(composer, modifier2);
@@ -277,7 +277,7 @@ public abstract class CardSourceComposables {
             RectShape rectShape = DividerDefaults.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = LotteryChanceHistoryScreens.colorBackground(companion, backgroundColor, rectShape);
-            MeasurePolicy columnMeasurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.d, AlignmentHolder.n, composer, 0);
+            MeasurePolicy columnMeasurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierH = Modifier2Helper.h(composer, columnModifier);

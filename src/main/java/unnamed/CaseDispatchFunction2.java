@@ -329,7 +329,7 @@ public final class CaseDispatchFunction2 implements Function2 {
                     if (obj6 == null) {
                         collection = (Collection) set3;
                     } else if (obj6 instanceof Set) {
-                        collection = (Collection) CollectionsKt2.listOf(new Set[]{(Set) obj6, set3});
+                        collection = (Collection) MiscUtilsKt.listOf(new Set[]{(Set) obj6, set3});
                     } else {
                         // Any other stored value is reported, and the method returns null.
                         if (!(obj6 instanceof List)) {
@@ -337,7 +337,7 @@ public final class CaseDispatchFunction2 implements Function2 {
                             Errors.unreachable();
                             return null;
                         }
-                        collection = CollectionsKt.plus((Iterable) CollectionsKt2.singletonListOf(set3), (Collection) obj6);
+                        collection = CollectionsKt.plus((Iterable) MiscUtilsKt.singletonListOf(set3), (Collection) obj6);
                     }
                     // The CAS is retried only while listeners still holds obj6. Once another
                     // thread has replaced it, the value is rebuilt from the new contents.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.charge.ui.navigation.ChargeConfirmNavParam;
@@ -28,8 +30,8 @@ public final class ChargeConfirmState extends StateViewModel {
             // arguments are normally wrapped in a TypedDestination; the bare model is the fallback
             try {
                 String decode = URLDecoder.decode(encodedPayment, "UTF-8");
-                JsonCodec jsonCodec = JsonCodec.Default;
-                decodedPayment = ((TypedDestination) jsonCodec.decode((ModelSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()), decode)).getData();
+                Json jsonCodec = Json.Default;
+                decodedPayment = ((TypedDestination) jsonCodec.decodeFromString((KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()), decode)).getData();
             } catch (Throwable error) {
                 decodedPayment = new Failure(error);
             }
@@ -41,9 +43,9 @@ public final class ChargeConfirmState extends StateViewModel {
                 try {
                     // Uses JsonDefaults.json, a different codec from the JsonCodec.Default used
                     // for the wrapper.
-                    JsonCodec json = JsonDefaults.json;
+                    Json json = JsonDefaults.json;
                     String decode = URLDecoder.decode(encodedPayment, Charsets.UTF_8.name());
-                    decodedPayment = json.decode((ModelSerializer) PaymentData.Companion.serializer(), decode);
+                    decodedPayment = json.decodeFromString((KSerializer) PaymentData.Companion.serializer(), decode);
                 } catch (Throwable error) {
                     decodedPayment = new Failure(error);
                 }
@@ -64,8 +66,8 @@ public final class ChargeConfirmState extends StateViewModel {
             Object decodedConfirm;
             try {
                 String decode2 = URLDecoder.decode(encodedConfirm, "UTF-8");
-                JsonCodec jsonCodec2 = JsonCodec.Default;
-                decodedConfirm = ((TypedDestination) jsonCodec2.decode((ModelSerializer) TypedDestination.Companion.serializer(PaymentConfirmationListModel.Companion.serializer()), decode2)).getData();
+                Json jsonCodec2 = Json.Default;
+                decodedConfirm = ((TypedDestination) jsonCodec2.decodeFromString((KSerializer) TypedDestination.Companion.serializer(PaymentConfirmationListModel.Companion.serializer()), decode2)).getData();
             } catch (Throwable error) {
                 decodedConfirm = new Failure(error);
             }
@@ -74,9 +76,9 @@ public final class ChargeConfirmState extends StateViewModel {
             }
             if (decodedConfirm == null) {
                 try {
-                    JsonCodec json2 = JsonDefaults.json;
+                    Json json2 = JsonDefaults.json;
                     String decode2 = URLDecoder.decode(encodedConfirm, Charsets.UTF_8.name());
-                    decodedConfirm = json2.decode((ModelSerializer) PaymentConfirmationListModel.Companion.serializer(), decode2);
+                    decodedConfirm = json2.decodeFromString((KSerializer) PaymentConfirmationListModel.Companion.serializer(), decode2);
                 } catch (Throwable error) {
                     decodedConfirm = new Failure(error);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -53,7 +54,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
         ChargeHomeData decodedData;
         // Route data is optional. Without it homeData stays null.
         if (data != null) {
-            JsonFormat jsonDefaults = JsonDefaults.DEFAULT;
+            Json jsonDefaults = JsonDefaults.DEFAULT;
             String string = CommonUtils.reencode(RouteDecoding.INSTANCE, data, jsonDefaults);
             decodedData = (ChargeHomeData) jsonDefaults.decodeFromString((KSerializer) ChargeHomeData.Companion.serializer(), string);
         } else {

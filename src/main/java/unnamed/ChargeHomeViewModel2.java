@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
@@ -59,9 +60,9 @@ public final class ChargeHomeViewModel2 extends ViewModel {
         String data = this.navParam.getData();
         ChargeHomeData homeData;
         if (data != null) {
-            GasBillJsonFormat gasBillJsonFormat = JsonDefaults.a;
+            Json gasBillJsonFormat = JsonDefaults.a;
             String decoded = SpacerUtils.s(f22.a, data, gasBillJsonFormat);
-            homeData = (ChargeHomeData) gasBillJsonFormat.b((KSerializer) ChargeHomeData.Companion.serializer(), decoded);
+            homeData = (ChargeHomeData) gasBillJsonFormat.decodeFromString((KSerializer) ChargeHomeData.Companion.serializer(), decoded);
         } else {
             homeData = null;
         }

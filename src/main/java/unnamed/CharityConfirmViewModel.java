@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModel;
@@ -44,7 +45,7 @@ public final class CharityConfirmViewModel extends ViewModel {
             if (inquiryData != null) {
                 // Route values are URL-encoded, so they are decoded as UTF-8 before JSON parsing.
                 String decoded = URLDecoder.decode(inquiryData, "UTF-8");
-                TypedDestination td = (TypedDestination) DestinationJsonParser.INSTANCE.parse(TypedDestination.Companion.serializer(ConfirmData.Companion.serializer()), decoded);
+                TypedDestination td = (TypedDestination) Json.Default.decodeFromString(TypedDestination.Companion.serializer(ConfirmData.Companion.serializer()), decoded);
                 ConfirmData data = (ConfirmData) td.getData();
                 if (data != null) {
                     params = data.getInformation();
@@ -54,7 +55,7 @@ public final class CharityConfirmViewModel extends ViewModel {
             PaymentData paymentData = null;
             if (paymentDataJson != null) {
                 String resolvedPaymentJson = URLDecoder.decode(paymentDataJson, "UTF-8");
-                TypedDestination tdPayment = (TypedDestination) DestinationJsonParser.INSTANCE.parse(TypedDestination.Companion.serializer(PaymentData.Companion.serializer()), resolvedPaymentJson);
+                TypedDestination tdPayment = (TypedDestination) Json.Default.decodeFromString(TypedDestination.Companion.serializer(PaymentData.Companion.serializer()), resolvedPaymentJson);
                 paymentData = (PaymentData) tdPayment.getData();
             }
             // Formatted with the default locale's grouping, for example 1500000 as "1,500,000" in

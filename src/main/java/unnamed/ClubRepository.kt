@@ -11,10 +11,12 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.serialization.json.Json
+import com.lorredex.mbs.club.domain.entity.LotteryInformationEntity as LotteryPublic
+import com.lorredex.mbs.club.domain.entity.lottery.LotteryConvertPointsToChanceEntity as LotteryJoinResultPublic
 
 /**
  * Wraps ClubApi calls; each maps its response to a domain value through toResult(null), and only
- * the component and lottery-join mappers receive session.
+ * the component mapper receives session.
  */
 class ClubRepository(
     private val api: ClubApi,
@@ -49,50 +51,50 @@ class ClubRepository(
 
     //club
     suspend fun getDiscountHistory(page: Int, size: Int) =
-        api.fetchDiscountHistory(DiscountHistoryParam(page = page, size = size))
-            .toResult(null) { it.toDomain() }
+        api.fetchDiscountHistory(DiscountHistoryParam(pageNo = page, len = size))
+            .toResult(null) { it.toDomainModel() }
 
     suspend fun fetchAccountInfo() =
-        api.getNotificationCount().toResult(null) { it.toDomain() }
+        api.getNotificationCount().toResult(null) { it.count }
 
     suspend fun fetchBalanceInfo() =
-        api.fetchCardInfo().toResult(null) { it.toDomain() }
+        api.getTopBar().toResult(null) { dto -> dto.segments.orEmpty().map { it.toDomainModel() } }
 
     suspend fun fetchCardInfo() =
-        api.fetchRewardInfo().toResult(null) { it.toDomain() }
+        api.getMissionList().toResult(null) { dto -> dto.missions.orEmpty().map { it.toDomainModel() } }
 
     suspend fun getNotificationHistory(page: Int, size: Int) =
-        api.fetchNotificationList(FetchNotificationHistoryParam(page = page, size = size))
-            .toResult(null) { it.toDomain() }
+        api.fetchNotificationList(FetchNotificationHistoryParam(pageNo = page, len = size))
+            .toResult(null) { it.toDomainModel() }
 
     suspend fun fetchRewardInfo() =
-        api.fetchProfileInfo().toResult(null) { it.toDomain() }
+        api.getLevelGuide().toResult(null) { it.toDomainModel() }
 
     suspend fun getPointsHistory(page: Int, size: Int) =
-        api.fetchPointsHistory(PointsHistoryParam(page = page, size = size))
-            .toResult(null) { it.toDomain() }
+        api.fetchPointsHistory(PointsHistoryParam(pageNo = page, len = size))
+            .toResult(null) { it.toDomainModel() }
 
     suspend fun fetchProfileInfo() =
-        api.fetchLotteryHistory().toResult(null) { it.toDomain() }
+        api.fetchLotteryHistory().toResult(null) { it.toDomainModel() }
 
     suspend fun fetchClubSummary() =
-        api.fetchClubSummary().toResult(null) { it.toDomain() }
+        api.getLeaderBoard().toResult(null) { it.toDomainModel() }
 
     //lottery
     suspend fun getLotteryInformation(param: LotteryInformationParam): ResultWrapper<LotteryPublic?>? =
-        api.fetchLotteryInformation(param).toResult(null) { it.toDomain() }
+        api.fetchLotteryInformation(param).toResult(null) { it.toDomainModel() }
 
     suspend fun joinLottery(param: JoinToLotteryParam): ResultWrapper<LotteryJoinResultPublic?>? =
-        api.joinLottery(param = param).toResult(null) { it.toDomain(session) }
+        api.joinLottery(param).toResult(null) { it.toDomainModel() }
 
     /**
      * Each pair is (notification id, read flag), sent in list order; an empty list sends an empty
-     * notifications array.
+     * items array.
      */
     suspend fun markNotificationsRead(notificationList: ArrayList<Pair<String, Boolean>>) =
         api.markNotificationRead(
-            param = ReadNotificationHistoryParam(notifications = notificationList.map {
-                ReadNotificationHistoryItemParam(id = it.first, read = it.second)
+            ReadNotificationHistoryParam(items = notificationList.map {
+                ReadNotificationHistoryItemParam(id = it.first, seen = it.second)
             })
-        ).toResult(null) { it.toDomain() }
+        ).toResult(null) { }
 }

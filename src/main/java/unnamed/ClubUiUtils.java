@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
@@ -68,17 +69,17 @@ public abstract class ClubUiUtils {
             } else {
                 composer.useNode();
             }
-            ComposableSwitch setMeasurePolicy = MultiTypeHelper.kindFifteen;
+            Function2 setMeasurePolicy = MultiTypeHelper.kindFifteen;
             // The node's measure policy, locals, key hash and modifier are written in this order
             // for both boxes.
             ComposerUtils.set(setMeasurePolicy, composer, measurePolicy);
-            ComposableSwitch setLocalMap = MultiTypeHelper.kindFourteen;
+            Function2 setLocalMap = MultiTypeHelper.kindFourteen;
             ComposerUtils.set(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            ComposableSwitch setHash = MultiTypeHelper.kindSixteen;
+            Function2 setHash = MultiTypeHelper.kindSixteen;
             ComposerUtils.set(setHash, composer, hash);
             ComposerUtils.endUpdate(composer);
-            ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
+            Function2 setModifier = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(setModifier, composer, materialized);
             Alignment center = Alignments.center;
             AlignModifierHelper boxScope = AlignModifierHelper.INSTANCE;

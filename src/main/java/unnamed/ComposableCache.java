@@ -1,30 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ComposableCache {
-    public static final RowMeasurePolicy DEFAULT_CACHED = new RowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, Alignments.top);
+    public static final MeasurePolicy DEFAULT_CACHED = RowKt.getDefaultRowMeasurePolicy();
 
-    public static final RowMeasurePolicy rememberCached(Arrangement arrangement, ColumnAlignment columnAlignment, Composer composer, int flags) {
-        RowMeasurePolicy rowMeasurePolicy;
-        if (arrangement.equals(CollectionsKt2.columnMeasurePolicy) && Intrinsics.areEqual(columnAlignment, Alignments.top)) {
-            composer.startReplaceGroup(-1073830487);
-            composer.endReplaceGroup();
-            return DEFAULT_CACHED;
-        }
-        composer.startReplaceGroup(-1073779616);
-        // The caller's flags can mark an argument as already known changed or unchanged
-        boolean changed = ((flags & 0xe ^ 6) > 4 && composer.changed(arrangement) || (flags & 6) == 4)
-                | !(((flags & 0x70 ^ 0x30) <= 32 || !composer.changed(columnAlignment)) && (flags & 0x30) != 32);
-        Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-            rowMeasurePolicy = new RowMeasurePolicy(arrangement, columnAlignment);
-            composer.updateRememberedValue(rowMeasurePolicy);
-        } else {
-            rowMeasurePolicy = (RowMeasurePolicy) rememberedValue;
-        }
-        composer.endReplaceGroup();
-        return rowMeasurePolicy;
+    // Row's remembered measure policy (Row(Start, Top) shares one instance); the caller's flags
+    // can mark an argument as already known changed or unchanged
+    public static final MeasurePolicy rememberCached(Arrangement.Horizontal arrangement, Alignment.Vertical columnAlignment, Composer composer, int flags) {
+        return RowKt.rowMeasurePolicy(arrangement, columnAlignment, composer, flags);
+    }
+
+    // The same remembered Row policy under the other names the screens call it by
+    public static final MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int flags) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, flags);
+    }
+
+    public static final MeasurePolicy columnMeasurePolicyCached(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int flags) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, flags);
+    }
+
+    public static final MeasurePolicy rememberRowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int flags) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, flags);
     }
 }

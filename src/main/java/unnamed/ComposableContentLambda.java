@@ -72,7 +72,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, styleFor);
                     ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, compositionLocalMap);
-                    ComposableSwitch p = MultiTypeHelper.kindSixteen;
+                    Function2 p = MultiTypeHelper.kindSixteen;
                     // The key hash is rewritten only when S is set or the stored value differs
                     // from compositeKeyHash.
                     if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKeyHash)) {
@@ -114,7 +114,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, rowPolicy);
                     ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, compositionLocalMap);
-                    ComposableSwitch p = MultiTypeHelper.kindSixteen;
+                    Function2 p = MultiTypeHelper.kindSixteen;
                     if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKeyHash)) {
                         RememberFactories.p(compositeKeyHash, composer, compositeKeyHash, p);
                     }
@@ -173,7 +173,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, styleFor);
                     ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, compositionLocalMap);
-                    ComposableSwitch p = MultiTypeHelper.kindSixteen;
+                    Function2 p = MultiTypeHelper.kindSixteen;
                     if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKeyHash)) {
                         RememberFactories.p(compositeKeyHash, composer, compositeKeyHash, p);
                     }
@@ -257,7 +257,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, styleFor);
                     ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, compositionLocalMap);
-                    ComposableSwitch p = MultiTypeHelper.kindSixteen;
+                    Function2 p = MultiTypeHelper.kindSixteen;
                     if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKeyHash)) {
                         RememberFactories.p(compositeKeyHash, composer, compositeKeyHash, p);
                     }
@@ -342,7 +342,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, styleFor);
                     ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, compositionLocalMap);
-                    ComposableSwitch p = MultiTypeHelper.kindSixteen;
+                    Function2 p = MultiTypeHelper.kindSixteen;
                     if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKeyHash)) {
                         RememberFactories.p(compositeKeyHash, composer, compositeKeyHash, p);
                     }

@@ -50,7 +50,7 @@ public final class ComposableLambda5 implements Function2 {
                 if (((($$changed & 3) != 2) || !$composer.getSkipping())) {
                     if (!isKeyboardVisible) {
                         $composer.startReplaceGroup(60136498);
-                        RowScope rowScope = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, Alignments.START, $composer, 0);
+                        RowScope rowScope = ComposableCache.rememberCached(Arrangements.rowStart, Alignments.START, $composer, 0);
                         int hashCode = Long.hashCode($composer.getCompoundKeyHash());
                         CompositionLocalMap persistentMap = $composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ActivityResultParser.resolveScopedModifier($composer, Modifier.Companion);

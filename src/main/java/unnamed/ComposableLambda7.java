@@ -41,7 +41,7 @@ public final class ComposableLambda7 implements Function2 {
       case 0: {
          Composer composer = (Composer)first;
          ((Integer)second).getClass();
-         ComposeHelpers.iconTitleSubtitle(modifier, title, subtitle, composer, BillPaymentScreens.spreadBits(1 | value));
+         IconTileComposables.iconTitleSubtitle(modifier, title, subtitle, composer, BillPaymentScreens.spreadBits(1 | value));
          return unit;
       }
       case 1: {

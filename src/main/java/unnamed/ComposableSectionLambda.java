@@ -158,16 +158,16 @@ public final class ComposableSectionLambda implements Function3 {
 
                     // The node gets its policy, locals, key hash and modifier. The nested nodes
                     // below repeat this order but use updateCompositeKey for the key.
-                    ComposableSwitch setPolicy = MultiTypeHelper.kindFifteen;
+                    Function2 setPolicy = MultiTypeHelper.kindFifteen;
                     ComposerUtils.set(setPolicy, composer, columnPolicyResult);
-                    ComposableSwitch setLocals = MultiTypeHelper.kindFourteen;
+                    Function2 setLocals = MultiTypeHelper.kindFourteen;
                     ComposerUtils.set(setLocals, composer, localMap);
                     Integer boxedKeyHash = keyHash;
 
-                    ComposableSwitch setKeyHash = MultiTypeHelper.kindSixteen;
+                    Function2 setKeyHash = MultiTypeHelper.kindSixteen;
                     ComposerUtils.set(setKeyHash, composer, boxedKeyHash);
                     ComposerUtils.commit(composer);
-                    ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
+                    Function2 setModifier = MultiTypeHelper.kindThirteenA;
                     ComposerUtils.set(setModifier, composer, materializedModifier);
 
                     HorizontalAlignment2 startAlignment = Alignments.horizontalStart;
@@ -316,16 +316,16 @@ public final class ComposableSectionLambda implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposableSwitch setPolicy = MultiTypeHelper.kindFifteen;
+                    Function2 setPolicy = MultiTypeHelper.kindFifteen;
                     ComposerUtils.set(setPolicy, composer, columnPolicyResult);
-                    ComposableSwitch setLocals = MultiTypeHelper.kindFourteen;
+                    Function2 setLocals = MultiTypeHelper.kindFourteen;
                     ComposerUtils.set(setLocals, composer, localMap);
                     Integer boxedKeyHash = keyHash;
 
-                    ComposableSwitch setKeyHash = MultiTypeHelper.kindSixteen;
+                    Function2 setKeyHash = MultiTypeHelper.kindSixteen;
                     ComposerUtils.set(setKeyHash, composer, boxedKeyHash);
                     ComposerUtils.commit(composer);
-                    ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
+                    Function2 setModifier = MultiTypeHelper.kindThirteenA;
                     ComposerUtils.set(setModifier, composer, materializedModifier);
 
                     String title = StringResources.getStringRes(R.string.deleteDestinationCardDialog_title, composer);
@@ -440,16 +440,16 @@ public final class ComposableSectionLambda implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposableSwitch setPolicy = MultiTypeHelper.kindFifteen;
+                    Function2 setPolicy = MultiTypeHelper.kindFifteen;
                     ComposerUtils.set(setPolicy, composer, columnPolicyResult);
-                    ComposableSwitch setLocals = MultiTypeHelper.kindFourteen;
+                    Function2 setLocals = MultiTypeHelper.kindFourteen;
                     ComposerUtils.set(setLocals, composer, localMap);
                     Integer boxedKeyHash = keyHash;
 
-                    ComposableSwitch setKeyHash = MultiTypeHelper.kindSixteen;
+                    Function2 setKeyHash = MultiTypeHelper.kindSixteen;
                     ComposerUtils.set(setKeyHash, composer, boxedKeyHash);
                     ComposerUtils.commit(composer);
-                    ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
+                    Function2 setModifier = MultiTypeHelper.kindThirteenA;
                     ComposerUtils.set(setModifier, composer, materializedModifier);
 
                     Alignment.Vertical centerVertically = Alignments.verticalCenter;

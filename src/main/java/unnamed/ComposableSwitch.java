@@ -174,15 +174,15 @@ public final class ComposableSwitch implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposableSwitch setMeasurePolicy = MultiTypeHelper.kindFifteen;
+                    Function2 setMeasurePolicy = MultiTypeHelper.kindFifteen;
                     ComposerUtils.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                    ComposableSwitch setLocals = MultiTypeHelper.kindFourteen;
+                    Function2 setLocals = MultiTypeHelper.kindFourteen;
                     ComposerUtils.set(setLocals, composer, mapL);
                     Integer numValueOf = keyHash;
-                    ComposableSwitch setKeyHash = MultiTypeHelper.kindSixteen;
+                    Function2 setKeyHash = MultiTypeHelper.kindSixteen;
                     ComposerUtils.set(setKeyHash, composer, numValueOf);
                     ComposerUtils.applyKeyHash(composer);
-                    ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
+                    Function2 setModifier = MultiTypeHelper.kindThirteenA;
                     ComposerUtils.set(setModifier, composer, modifier2ResolveScopedModifier);
                     ComposeDefaults.SurfaceLayout(0, composer,
                             ShimmerModifiers.shimmer(LotteryChanceHistoryScreens.colorBackground(ModifierClip.clip(androidx.compose.foundation.layout.b.k(modifierCompanion, 44.0f), CornerShapes.roundedCorners(12.0f)),

@@ -13,35 +13,36 @@ import java.util.Objects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class Composables {
     public static final int $stable = 0;
-    public static final ComposableLambdaHolder lambda1;
-    public static final ComposableLambdaHolder lambda2;
-    public static final ComposableLambdaHolder lambda3;
-    public static final ComposableLambdaHolder lambda4;
-    public static final ComposableLambdaHolder lambda5;
-    public static final ComposableLambdaHolder lambda6;
-    public static final ComposableLambdaHolder lambda7;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
+    public static final ComposableLambdaImpl lambda3;
+    public static final ComposableLambdaImpl lambda4;
+    public static final ComposableLambdaImpl lambda5;
+    public static final ComposableLambdaImpl lambda6;
+    public static final ComposableLambdaImpl lambda7;
 
     static {
         // Each holder's int is its composition key, so each must stay unique and stable.
-        ComposableContentLambda content1 = new ComposableContentLambda(8);
-        lambda1 = new ComposableLambdaHolder(content1, false, 78633506);
-        ComposableContentLambda content2 = new ComposableContentLambda(9);
-        lambda2 = new ComposableLambdaHolder(content2, false, 292250592);
-        ComposableContentLambda content3 = new ComposableContentLambda(10);
-        lambda3 = new ComposableLambdaHolder(content3, false, -1748424513);
-        ComposableContentLambda content4 = new ComposableContentLambda(11);
-        lambda4 = new ComposableLambdaHolder(content4, false, 1657646703);
-        ComposableContentLambda content5 = new ComposableContentLambda(12);
-        lambda5 = new ComposableLambdaHolder(content5, false, -1124416158);
-        ComposableContentLambda content6 = new ComposableContentLambda(13);
-        lambda6 = new ComposableLambdaHolder(content6, false, -1992343520);
-        ComposableContentLambda content7 = new ComposableContentLambda(14);
-        lambda7 = new ComposableLambdaHolder(content7, false, 1868660095);
+        SwitchedComposable content1 = new SwitchedComposable(8);
+        lambda1 = new ComposableLambdaImpl(78633506, false, content1);
+        SwitchedComposable content2 = new SwitchedComposable(9);
+        lambda2 = new ComposableLambdaImpl(292250592, false, content2);
+        SwitchedComposable content3 = new SwitchedComposable(10);
+        lambda3 = new ComposableLambdaImpl(-1748424513, false, content3);
+        SwitchedComposable content4 = new SwitchedComposable(11);
+        lambda4 = new ComposableLambdaImpl(1657646703, false, content4);
+        SwitchedComposable content5 = new SwitchedComposable(12);
+        lambda5 = new ComposableLambdaImpl(-1124416158, false, content5);
+        SwitchedComposable content6 = new SwitchedComposable(13);
+        lambda6 = new ComposableLambdaImpl(-1992343520, false, content6);
+        SwitchedComposable content7 = new SwitchedComposable(14);
+        lambda7 = new ComposableLambdaImpl(1868660095, false, content7);
     }
 
     /**
@@ -178,4 +179,15 @@ public abstract class Composables {
                 " months overflows an Int"));
         return 0L;
     }
+
+    // The singletons under the names the top-up screen's two picker fields use (ComposeHelpers6):
+    // operator field label (kind 8), leading icon (9), trailing arrow (10) and supporting hint (11);
+    // charge-type field label (12), leading icon (13) and trailing arrow (14).
+    public static final ComposableLambdaImpl operatorFieldLabel = lambda1;
+    public static final ComposableLambdaImpl operatorFieldPlaceholder = lambda2;
+    public static final ComposableLambdaImpl operatorFieldLeading = lambda3;
+    public static final ComposableLambdaImpl operatorFieldSupport = lambda4;
+    public static final ComposableLambdaImpl chargeTypeFieldLabel = lambda5;
+    public static final ComposableLambdaImpl chargeTypeFieldPlaceholder = lambda6;
+    public static final ComposableLambdaImpl chargeTypeFieldLeading = lambda7;
 }

@@ -285,7 +285,7 @@ public final class ComposeBlock implements Function2 {
                     // removing a node means adjusting both.
                     Modifier rowModifier = BoxColumnLayout.q(modifierCompanion, DimenResources.f(R.dimen.padding_12, composer21), DimenResources.f(R.dimen.padding_6, composer21));
                     Alignment.Vertical columnAlignment = Alignments.l;
-                    MeasurePolicy rowPolicy = BankCardRepository.a(CollectionsKt2.b_3, columnAlignment, composer21, 48);
+                    MeasurePolicy rowPolicy = BankCardRepository.a(Arrangements.rowStart, columnAlignment, composer21, 48);
                     int rowKey = Long.hashCode(composer21.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer21.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ActivityResultParser.h(composer21, rowModifier);
@@ -419,7 +419,7 @@ public final class ComposeBlock implements Function2 {
                     AppColorScheme localColors = LocalAppColors.a;
                     Modifier screenModifier = SizeStyle.P(fullWidthModifier, ((AppColors) composer25.consume(localColors)).p, dividerTokens);
                     TextAlignment textAlignment = Alignments.o;
-                    HorizontalAlignment horizontalAlignment = CollectionsKt2.d;
+                    androidx.compose.foundation.layout.Arrangement.Vertical horizontalAlignment = Arrangements.top;
                     MeasurePolicy screenPolicy = MeasurePolicy2Factory.a(horizontalAlignment, textAlignment, composer25, 48);
                     int screenKey = Long.hashCode(composer25.getCompoundKeyHash());
                     CompositionLocalMap screenLocals = composer25.getCurrentCompositionLocalMap();

@@ -70,7 +70,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded2 = ComposeHelpersKt.withSymmetricPadding(companion, horizontalPadding, 0.0f, 2);
                     HorizontalAlign alignment = AlignmentHolder.centerHorizontally;
-                    MeasurePolicy policy = ColumnPolicies.columnPolicy(CollectionsKt2.top, alignment, composer2, 48);
+                    MeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, composer2, 48);
                     int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer2, padded2);

@@ -7,15 +7,23 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxChildAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+import java.util.HashMap;
 
 /**
  * Box-style layout helpers, with alignment measure policies cached for enabled and disabled
  * states.
  */
 public abstract class ComposeDefaults {
-    public static final StyleMap enabledStyles;
-    public static final StyleMap disabledStyles;
-    public static final MeasurePolicyVariant DEFAULT_STYLE;
+    public static final HashMap enabledStyles;
+    public static final HashMap disabledStyles;
+    public static final MeasurePolicy DEFAULT_STYLE;
 
     public static final void SurfaceLayout(final int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-211209833);
@@ -28,7 +36,7 @@ public abstract class ComposeDefaults {
         // Skipped only when the modifier is reported the same (2) and bit 0 is clear.
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             final int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            final Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, modifier);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -37,77 +45,90 @@ public abstract class ComposeDefaults {
                 composer.useNode();
             }
             // The node has no content, so it always uses the fixed default policy.
-            ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, ComposeDefaults.DEFAULT_STYLE);
-            ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
+            ComposerUtils.set(UiNodeKeys.kindFifteen, composer, ComposeDefaults.DEFAULT_STYLE);
+            ComposerUtils.set(UiNodeKeys.kindFourteen, composer, localMap);
             ComposerUtils.endNode(composer);
-            ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
-            ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, Integer.valueOf(compositeKeyHash));
+            ComposerUtils.set(UiNodeKeys.kindThirteenA, composer, materialized);
+            ComposerUtils.set(UiNodeKeys.kindSixteen, composer, Integer.valueOf(compositeKeyHash));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SurfaceLayoutLambda(modifier, changed, 1));
+            endRestartGroup.updateScope(new SurfaceLayoutLambda(modifier, changed));
         }
     }
 
     /**
      * One entry for each of the nine preset alignments. The capacity of 9 matches the nine puts.
      */
-    public static final StyleMap buildStyleMap(final boolean enabled) {
-        final StyleMap styleMap = new StyleMap(9);
-        final BiasPosition alignmentB = Alignments.alignmentB;
-        styleMap.put(alignmentB, new StyleEntry(alignmentB, enabled));
-        final BiasPosition alignmentC = Alignments.alignmentC;
-        styleMap.put(alignmentC, new StyleEntry(alignmentC, enabled));
-        final BiasPosition alignmentD = Alignments.alignmentD;
-        styleMap.put(alignmentD, new StyleEntry(alignmentD, enabled));
-        final BiasPosition alignmentE = Alignments.alignmentE;
-        styleMap.put(alignmentE, new StyleEntry(alignmentE, enabled));
-        final BiasPosition alignmentF = Alignments.alignmentF;
-        styleMap.put(alignmentF, new StyleEntry(alignmentF, enabled));
-        final BiasPosition alignmentG = Alignments.alignmentG;
-        styleMap.put(alignmentG, new StyleEntry(alignmentG, enabled));
-        final BiasPosition alignmentH = Alignments.alignmentH;
-        styleMap.put(alignmentH, new StyleEntry(alignmentH, enabled));
-        final BiasPosition alignmentI = Alignments.alignmentI;
-        styleMap.put(alignmentI, new StyleEntry(alignmentI, enabled));
-        final BiasPosition alignmentJ = Alignments.alignmentJ;
-        styleMap.put(alignmentJ, new StyleEntry(alignmentJ, enabled));
+    public static final HashMap buildStyleMap(final boolean enabled) {
+        final HashMap styleMap = new HashMap(9);
+        final Alignment alignmentB = Alignments.alignmentB;
+        styleMap.put(alignmentB, BoxKt.maybeCachedBoxMeasurePolicy(alignmentB, enabled));
+        final Alignment alignmentC = Alignments.alignmentC;
+        styleMap.put(alignmentC, BoxKt.maybeCachedBoxMeasurePolicy(alignmentC, enabled));
+        final Alignment alignmentD = Alignments.alignmentD;
+        styleMap.put(alignmentD, BoxKt.maybeCachedBoxMeasurePolicy(alignmentD, enabled));
+        final Alignment alignmentE = Alignments.alignmentE;
+        styleMap.put(alignmentE, BoxKt.maybeCachedBoxMeasurePolicy(alignmentE, enabled));
+        final Alignment alignmentF = Alignments.alignmentF;
+        styleMap.put(alignmentF, BoxKt.maybeCachedBoxMeasurePolicy(alignmentF, enabled));
+        final Alignment alignmentG = Alignments.alignmentG;
+        styleMap.put(alignmentG, BoxKt.maybeCachedBoxMeasurePolicy(alignmentG, enabled));
+        final Alignment alignmentH = Alignments.alignmentH;
+        styleMap.put(alignmentH, BoxKt.maybeCachedBoxMeasurePolicy(alignmentH, enabled));
+        final Alignment alignmentI = Alignments.alignmentI;
+        styleMap.put(alignmentI, BoxKt.maybeCachedBoxMeasurePolicy(alignmentI, enabled));
+        final Alignment alignmentJ = Alignments.alignmentJ;
+        styleMap.put(alignmentJ, BoxKt.maybeCachedBoxMeasurePolicy(alignmentJ, enabled));
         return styleMap;
     }
 
-    public static final MeasurePolicy styleFor(final LongBinaryOperation alignment, final boolean enabled) {
+    public static final MeasurePolicy styleFor(final Alignment alignment, final boolean enabled) {
         // Preset alignments hit the cache; any other alignment allocates a new entry on every
         // call.
         MeasurePolicy it = (MeasurePolicy) (enabled ? enabledStyles : disabledStyles).get(alignment);
-        return it == null ? new StyleEntry(alignment, enabled) : it;
+        return it == null ? BoxKt.maybeCachedBoxMeasurePolicy(alignment, enabled) : it;
     }
 
-    public static final void placeAligned(PlaceableScope scope, PlaceableItem placeable, MeasurableItem measurable, DirectionMode direction, int width, int height, LongBinaryOperation defaultAlignment) {
+    public static final void placeAligned(Placeable.PlacementScope scope, Placeable placeable, Measurable measurable, LayoutDirection direction, int width, int height, Alignment defaultAlignment) {
         Object parentData = measurable.getParentData();
-        AlignmentParentData childData;
-        if (parentData instanceof AlignmentParentData) {
-            childData = (AlignmentParentData) parentData;
-        } else {
-            childData = null;
-        }
-        LongBinaryOperation alignment;
+        Alignment alignment = BoxChildAlignment.of(parentData);
         // A child's own alignment from its parent data overrides the default.
-        if (childData == null || (alignment = childData.alignment) == null) {
+        if (alignment == null) {
             alignment = defaultAlignment;
         }
-        // sizes are packed as width in the high and height in the low 32 bits
-        PlaceableScope.place(scope, placeable, alignment.align((long) placeable.width << 32 | placeable.height & 0xffffffffL,
-                (long) width << 32 | height & 0xffffffffL, direction));
+        AlignedPlacement.place(scope, placeable, alignment, width, height, direction);
     }
 
     static {
         // Both caches are filled during class initialization, before styleFor can read them.
         enabledStyles = buildStyleMap(true);
         disabledStyles = buildStyleMap(false);
-        new StyleEntry(Alignments.alignmentB, false);
-        DEFAULT_STYLE = MeasurePolicyVariant.DEFAULT_INTRINSIC;
+        BoxKt.maybeCachedBoxMeasurePolicy(Alignments.alignmentB, false);
+        DEFAULT_STYLE = BoxKt.getEmptyBoxMeasurePolicy();
+    }
+
+    // Other names the screens call these members by.
+    public static final MeasurePolicy boxMeasurePolicy(final Alignment alignment, final boolean enabled) {
+        return styleFor(alignment, enabled);
+    }
+
+    public static final MeasurePolicy boxMeasure(final Alignment alignment, final boolean enabled) {
+        return styleFor(alignment, enabled);
+    }
+
+    public static final void placeholderBox(final int changed, Composer composer, Modifier modifier) {
+        SurfaceLayout(changed, composer, modifier);
+    }
+
+    public static final void box(final int changed, Composer composer, Modifier modifier) {
+        SurfaceLayout(changed, composer, modifier);
+    }
+
+    public static final void EmptyBox(final int changed, Composer composer, Modifier modifier) {
+        SurfaceLayout(changed, composer, modifier);
     }
 }

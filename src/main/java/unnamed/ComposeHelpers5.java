@@ -13,19 +13,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.core.graphics.ColorUtils;
 
 public abstract class ComposeHelpers5 {
     public static final int DEFAULT_ONE = 0;
     public static final int DEFAULT_TWO = 0;
-    public static final ComposableLambdaImpl showItemLambda;
-    public static final ComposableLambdaImpl showInfoLambda;
-
-    static {
-        LambdaDispatcher3 itemBlock = new LambdaDispatcher3(28);
-        showItemLambda = new ComposableLambdaImpl(1643459252, false, itemBlock);
-        LambdaDispatcher3 infoBlock = new LambdaDispatcher3(29);
-        showInfoLambda = new ComposableLambdaImpl(797692821, false, infoBlock);
-    }
 
     public static final void showTextItem(int $changed, Composer $composer, Modifier modifier, String title) {
         $composer.startRestartGroup(468193811);
@@ -40,14 +35,14 @@ public abstract class ComposeHelpers5 {
         }
         if (((dirty & 19) != 18 || !$composer.getSkipping())) {
             TextStyle style = DanaTypography.medium18($composer);
-            TextUi.text(title, modifier, ((AppColors) $composer.consume(LocalAppColors.provider)).textColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, $composer,
+            TextUi.text(title, modifier, ((AppColors) $composer.consume(LocalAppColors.provider)).textColor, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, style, $composer,
                     dirty >> 3 & 14 | dirty << 3 & 112, 0, 130040);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TextItemRestart(modifier, title, $changed, 0, (byte) 0));
+            endRestartGroup.updateScope(new TextItemRestart(modifier, title, $changed));
         }
     }
 
@@ -58,8 +53,8 @@ public abstract class ComposeHelpers5 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             float top = DimenResources.dimension(R.dimen.padding_10, $composer);
-            Modifier padded = ComposeHelpersKt.paddingEachDefaulted(fullWidth, DimenResources.dimension(R.dimen.padding_16, $composer), top, DimenResources.dimension(R.dimen.padding_16, $composer), 0.0F, 8);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, Alignments.centerVertically, $composer, 0);
+            Modifier padded = PaddingModifiers.paddingEachDefaulted(fullWidth, DimenResources.dimension(R.dimen.padding_16, $composer), top, DimenResources.dimension(R.dimen.padding_16, $composer), 0.0F, 8);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowStart, Alignments.centerVertically, $composer, 0);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, padded);
@@ -75,10 +70,10 @@ public abstract class ComposeHelpers5 {
             NodeUpdater.set(NodeSetters.setCompositeKeyHash, $composer, hash);
             NodeUpdater.applyCompositeKeyHash($composer);
             NodeUpdater.set(NodeSetters.setModifier, $composer, materialized);
-            ComposeIconButton.image(androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F, 0.0F, DimenResources.dimension(R.dimen.padding_8, $composer), 0.0F, 11),
+            ComposeIconButton.image(androidx.compose.foundation.layout.b.k(PaddingModifiers.paddingEachDefaulted(modifierCompanion, 0.0F, 0.0F, DimenResources.dimension(R.dimen.padding_8, $composer), 0.0F, 11),
                     DimenResources.dimension(R.dimen.image_24, $composer)), itemData.icon, null, null, 0, $composer, 0, 28);
             Modifier modifier2 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-            String text = WorkerUtils.getFormattedString(R.string.get_info_title, new Object[]{itemData.title}, $composer);
+            String text = StringResources.format(R.string.get_info_title, new Object[]{itemData.title}, $composer);
             TextStyle style = DanaTypography.light16($composer);
             TextUi.text(text, modifier2, ((AppColors) $composer.consume(LocalAppColors.provider)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0,
                     131064);
@@ -88,7 +83,7 @@ public abstract class ComposeHelpers5 {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new InfoHeaderRestart(itemData, $changed, 2));
+            endRestartGroup.updateScope(new InfoHeaderRestart(itemData, $changed));
         }
     }
 
@@ -96,12 +91,11 @@ public abstract class ComposeHelpers5 {
     public static final long tonalColorFor(long color) {
         float[] hsl = {0.0F, 0.0F, 0.0F};
         int argb = ColorConversions.toArgb(color);
-        int defaultValue = ColorDefaults.value;
-        HslConverter.colorToHsl(argb, ColorModels.hsl, null, hsl);
-        float lightness = ColorMath.lightness(argb);
+        ColorUtils.colorToM3HCT(argb, hsl);
+        float lightness = hsl[2];
         hsl[2] = lightness;
         float adjusted = RangeUtils.coerceIn(lightness + (lightness > 50.0F ? 5.0F : -10.0F), 0.0F, 100.0F);
-        return ColorConversions.fromArgb(HslConverter.hslToColor(hsl[0], hsl[1], adjusted));
+        return ColorConversions.fromArgb(ColorUtils.M3HCTToColor(hsl[0], hsl[1], adjusted));
     }
 
     public static final int shiftByDigit(int $this$shiftByDigit, int digit) {
@@ -110,40 +104,40 @@ public abstract class ComposeHelpers5 {
 
     // Reuses the remembered lambda and invalidates its scopes when a tracked block changes.
     public static final ComposableLambdaImpl rememberComposition(int composition, boolean tracked, Object block, Composer $composer) {
-        Object remembered = $composer.rememberedValue();
-        if (remembered == ComposerCompanion.EMPTY) {
-            remembered = new ComposableLambdaImpl(block, tracked, composition);
-            $composer.updateRememberedValue(remembered);
-        }
-        ComposableLambdaImpl lambda = (ComposableLambdaImpl) remembered;
-        if (!Equality.areEqual(lambda.block, block)) {
-            Object previous = lambda.block;
-            int i2 = 0;
-            boolean empty = previous == null;
-            lambda.block = block;
-            if (!empty && lambda.tracked) {
-                PointerInputHandle pointerInputHandle = lambda.scope;
-                if (pointerInputHandle != null) {
-                    Job job = pointerInputHandle.owner;
-                    if (job != null) {
-                        job.invalidate(pointerInputHandle, null);
-                    }
-                    lambda.scope = null;
-                }
-                ArrayList scopes = lambda.scopes;
-                if (scopes != null) {
-                    int size = scopes.size();
-                    for (; i2 < size; i2++) {
-                        PointerInputHandle handle = (PointerInputHandle) scopes.get(i2);
-                        Job owner = handle.owner;
-                        if (owner != null) {
-                            owner.invalidate(handle, null);
-                        }
-                    }
-                    scopes.clear();
-                }
-            }
-        }
-        return lambda;
+        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(composition, tracked, block, $composer, 0);
+    }
+
+    // The same remembered lambda under the other names the screens call it by
+    public static final ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Composer $composer) {
+        return rememberComposition(key, tracked, block, $composer);
+    }
+
+    public static final ComposableLambdaImpl composableLambda(int key, boolean tracked, Object block, Composer $composer) {
+        return rememberComposition(key, tracked, block, $composer);
+    }
+
+    public static final ComposableLambdaImpl rememberLambda(int key, boolean tracked, Object block, Composer $composer) {
+        return rememberComposition(key, tracked, block, $composer);
+    }
+
+    public static final ComposableLambdaImpl createBlock(int key, boolean tracked, Object block, Composer $composer) {
+        return rememberComposition(key, tracked, block, $composer);
+    }
+
+    public static final ComposableLambdaImpl lambda(int key, boolean tracked, Object block, Composer $composer) {
+        return rememberComposition(key, tracked, block, $composer);
+    }
+
+    public static final ComposableLambdaImpl e(int key, boolean tracked, Object block, Composer $composer) {
+        return rememberComposition(key, tracked, block, $composer);
+    }
+
+    // Compose's materializeModifier (the modifier with its composed elements resolved)
+    public static final Modifier createModifier(Composer $composer, Modifier modifier) {
+        return ModifierMaterializer.materialize($composer, modifier);
+    }
+
+    public static final Modifier resolveScopedModifier(Composer $composer, Modifier modifier) {
+        return ModifierMaterializer.materialize($composer, modifier);
     }
 }

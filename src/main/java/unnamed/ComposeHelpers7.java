@@ -268,15 +268,15 @@ public abstract class ComposeHelpers7 {
             } else {
                 composer.useNode();
             }
-            ComposableSwitch setPolicy = MultiTypeHelper.kindFifteen;
+            Function2 setPolicy = MultiTypeHelper.kindFifteen;
             ComposerUtils.e(setPolicy, composer, measurePolicy);
-            ComposableSwitch setMap = MultiTypeHelper.kindFourteen;
+            Function2 setMap = MultiTypeHelper.kindFourteen;
             ComposerUtils.e(setMap, composer, map);
             Integer boxedHash = hashCode;
-            ComposableSwitch setHash = MultiTypeHelper.kindSixteen;
+            Function2 setHash = MultiTypeHelper.kindSixteen;
             ComposerUtils.e(setHash, composer, boxedHash);
             ComposerUtils.d(composer);
-            ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
+            Function2 setModifier = MultiTypeHelper.kindThirteenA;
             ComposerUtils.e(setModifier, composer, scoped);
             androidx.compose.ui.Alignment.Vertical alignment = Alignments.f;
             AlignModifierHelper helper = AlignModifierHelper.a;

@@ -120,7 +120,7 @@ public abstract class ComposeHelpers8 {
         if (((i2 & 147) != 146 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             // Mask 1008 forwards only the change bits of the two strings.
-            ComposeHelpers.iconTitleSubtitle(ComposeBillScreens.withScale(companion, 0.2f), str, str2, composer, i2 & 1008);
+            IconTileComposables.iconTitleSubtitle(ComposeBillScreens.withScale(companion, 0.2f), str, str2, composer, i2 & 1008);
             modifier2 = companion;
         } else {
             composer.skipToGroupEnd();

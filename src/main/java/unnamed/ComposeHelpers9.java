@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.util.InlineClassHelperKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -122,20 +124,20 @@ public abstract class ComposeHelpers9 {
             } else {
                 composer.useNode();
             }
-            ComposableSwitch setMeasurePolicyCallback = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicyCallback = NodeSetters.setMeasurePolicy;
             // Node setup order is measure policy, locals, key hash, then modifier; the inner
             // column below keeps the same order.
             ComposerUtils.set(setMeasurePolicyCallback, composer, rowPolicy);
 
-            ComposableSwitch setLocalsCallback = NodeSetters.setCompositionLocalMap;
+            Function2 setLocalsCallback = NodeSetters.setCompositionLocalMap;
             ComposerUtils.set(setLocalsCallback, composer, locals);
 
             Integer keyHashValue = keyHash;
-            ComposableSwitch setCompositeKeyHashCallback = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHashCallback = NodeSetters.setCompositeKeyHash;
             ComposerUtils.set(setCompositeKeyHashCallback, composer, keyHashValue);
             ComposerUtils.reconcile(composer);
 
-            ComposableSwitch setModifierCallback = NodeSetters.setModifier;
+            Function2 setModifierCallback = NodeSetters.setModifier;
             ComposerUtils.set(setModifierCallback, composer, scopedModifier);
 
             // Each branch opens a replace group under its own key, so the two branches never share
@@ -523,7 +525,7 @@ public abstract class ComposeHelpers9 {
         int maxWidth = options.getInt("appWidgetMaxWidth", 0);
 
         if (minHeight != 0 && maxWidth != 0) {
-            long packedValue = BirthDateSheetHelpers.packFloats(maxWidth, minHeight);
+            long packedValue = InlineClassHelperKt.packFloats(maxWidth, minHeight);
             dpPortrait = new DpSizeInline(packedValue);
         }
 
@@ -531,7 +533,7 @@ public abstract class ComposeHelpers9 {
         int minWidth = options.getInt("appWidgetMinWidth", 0);
 
         if (maxHeight != 0 && minWidth != 0) {
-            long packedValue = BirthDateSheetHelpers.packFloats(minWidth, maxHeight);
+            long packedValue = InlineClassHelperKt.packFloats(minWidth, maxHeight);
             dpLandscape = new DpSizeInline(packedValue);
         }
 

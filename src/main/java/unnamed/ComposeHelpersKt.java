@@ -12,6 +12,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class ComposeHelpersKt {
     /**
@@ -96,7 +99,7 @@ public abstract class ComposeHelpersKt {
         if ((mask & 2) != 0) {
             vertical = 0.0F;
         }
-        return new PaddingValues(horizontal, vertical, horizontal, vertical);
+        return PaddingModifiers.paddingValuesWithDefaults(horizontal, vertical, horizontal, vertical, 0);
     }
 
     /**
@@ -108,7 +111,7 @@ public abstract class ComposeHelpersKt {
         float resolvedTop = (mask & 2) != 0 ? 0.0F : top;
         float resolvedEnd = (mask & 4) != 0 ? 0.0F : end;
         float resolvedBottom = (mask & 8) != 0 ? 0.0F : bottom;
-        return new PaddingValues(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom);
+        return PaddingModifiers.paddingValuesWithDefaults(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom, 0);
     }
 
     /**
@@ -161,15 +164,15 @@ public abstract class ComposeHelpersKt {
     /**
      * Start is the left side in Ltr and the right side in any other direction.
      */
-    public static final float calculateStartPadding(IconScope iconScope, LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Ltr ? iconScope.leftPadding(layoutDirection) : iconScope.rightPadding(layoutDirection);
+    public static final float calculateStartPadding(PaddingValues paddingValues, LayoutDirection layoutDirection) {
+        return androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, layoutDirection);
     }
 
     /**
      * Mirror of calculateStartPadding: end is the right side in Ltr and the left side otherwise.
      */
-    public static final float calculateEndPadding(IconScope iconScope, LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Ltr ? iconScope.rightPadding(layoutDirection) : iconScope.leftPadding(layoutDirection);
+    public static final float calculateEndPadding(PaddingValues paddingValues, LayoutDirection layoutDirection) {
+        return androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, layoutDirection);
     }
 
     public static ColorSet getDefaultColors(Composer composer) {
@@ -312,19 +315,19 @@ public abstract class ComposeHelpersKt {
         return colorSet;
     }
 
-    public static final Modifier paddingValuesModifier(Modifier modifier, IconScope paddingValues) {
-        return modifier.then(new PaddingValuesElement(paddingValues));
+    public static final Modifier paddingValuesModifier(Modifier modifier, PaddingValues paddingValues) {
+        return PaddingModifiers.padding(modifier, paddingValues);
     }
 
     public static final Modifier paddingAll(Modifier modifier, float all) {
-        return modifier.then(new PaddingElement(all, all, all, all));
+        return PaddingModifiers.paddingAll(modifier, all);
     }
 
     /**
      * Horizontal is applied to both start and end, and vertical to both top and bottom.
      */
     public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
     }
 
     /**
@@ -335,7 +338,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
-        return modifier.then(new PaddingElement(start, top, end, bottom));
+        return PaddingModifiers.paddingEach(modifier, start, top, end, bottom);
     }
 
     /**
@@ -349,5 +352,48 @@ public abstract class ComposeHelpersKt {
     // Lets checked exceptions pass through without being declared.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The padding modifiers under the other names the screens call (Kotlin $default forms: a set
+    // bit of defaults leaves that side at 0 - start 1, top 2, end 4, bottom 8; horizontal 1,
+    // vertical 2), handed on to the library through PaddingModifiers.
+    public static Modifier paddingEachDefaulted(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingEachDefaulted(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingEachDefaulted(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingWithMask(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingEachDefaulted(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingEachDefaulted(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier withPadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingEachDefaulted(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingSymmetricDefaulted(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetricDefaulted(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetricDefaulted(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier withSymmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetricDefaulted(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.profileLogic.domain.model.UserGender;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.contactsLogic.domain.model.group.GroupContactEntity;
@@ -160,7 +161,7 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
             ColumnAlignment columnAlignment = AlignmentHolder.rowAlignment;
             // The row measure policy is looked up through a cached helper instead of being rebuilt
             // on every composition.
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurer.rememberCached(CollectionsKt2.rowArrangement, columnAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasurer.rememberCached(Arrangements.rowStart, columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, padded);

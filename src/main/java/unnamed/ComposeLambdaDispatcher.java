@@ -41,8 +41,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
         int i = this.lambdaId;
         // These shared values are read on every call, whichever case runs. All cases therefore use
         // the same arrangement, alignment, node factory, modifier companion and return value.
-        RowArrangement arrangement = CollectionsKt2.columnMeasurePolicy;
-        HorizontalAlignment alignment = CollectionsKt2.rowPolicy;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.rowStart;
+        androidx.compose.foundation.layout.Arrangement.Vertical alignment = Arrangements.top;
         LayoutNodeFactory factory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // is used.
                     Modifier innerRowModifier = ComposeHelpersKt.paddingSymmetricDefaulted(weightModifier, padding8, 0.0F, 2);
 
-                    HorizontalAlignment innerRowPolicy = alignment;
+                    androidx.compose.foundation.layout.Arrangement.Vertical innerRowPolicy = alignment;
                     MeasurePolicy innerMeasurePolicy = StyleDefaults.rememberDefaultStyle(innerRowPolicy, AlignmentHolder.center, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 
 public abstract class ComposeSampleScreens {
-    public static final List SAMPLE_ITEMS = CollectionsKt2.listOf(new String[]{"testest", "test again",
+    public static final List SAMPLE_ITEMS = MiscUtilsKt.listOf(new String[]{"testest", "test again",
             ""});
 
     public static final void ItemsList(Modifier modifier, List list, Composer composer, int changed) {
@@ -29,7 +29,7 @@ public abstract class ComposeSampleScreens {
             Modifier container = ComposeHelpersKt.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.colorBackground(
                     SpacerUtils.clipRounded(R.dimen.corner_20, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F)),
                     MathHelpers.colorOf(449629388), mxe.a), DimenResources.dimenValue(R.dimen.padding_16, composer), 0.0F, 2);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(CollectionsKt2.topArrangement, Alignments.startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, container);
@@ -73,7 +73,7 @@ public abstract class ComposeSampleScreens {
         Modifier result;
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             Alignment.Vertical alignment = Alignments.centerVerticalAlignment;
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(CollectionsKt2.startArrangement, alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowStart, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import com.airbnb.lottie.LottieComposition;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.text.TextStyle;
@@ -101,15 +102,15 @@ public abstract class ComposeScreens4 {
             } else {
                 composer.useNode();
             }
-            ComposableSwitch setter = MultiTypeHelper.SET_MEASURE_POLICY;
+            Function2 setter = MultiTypeHelper.SET_MEASURE_POLICY;
             NodeUpdater.set(setter, composer, columnPolicy);
-            ComposableSwitch localsSetter = MultiTypeHelper.SET_LOCALS;
+            Function2 localsSetter = MultiTypeHelper.SET_LOCALS;
             NodeUpdater.set(localsSetter, composer, currentCompositionLocalScope);
             Integer keyHash = hashCode;
-            ComposableSwitch hashSetter = MultiTypeHelper.SET_KEY_HASH;
+            Function2 hashSetter = MultiTypeHelper.SET_KEY_HASH;
             NodeUpdater.set(hashSetter, composer, keyHash);
             NodeUpdater.updateHash(composer);
-            ComposableSwitch modifierSetter = MultiTypeHelper.SET_MODIFIER;
+            Function2 modifierSetter = MultiTypeHelper.SET_MODIFIER;
             NodeUpdater.set(modifierSetter, composer, columnModifier);
             float padding8 = Utils.dimensionResource(R.dimen.padding_8, composer);
             float padding16 = Utils.dimensionResource(R.dimen.padding_16, composer);

@@ -93,17 +93,17 @@ public abstract class ComposeScreens5 {
             } else {
                 iv.useNode();
             }
-            ComposableSwitch kindFifteen = MultiTypeHelper.kindFifteen;
+            Function2 kindFifteen = MultiTypeHelper.kindFifteen;
             // The measure policy, composition locals, key hash and resolved modifier are written
             // in the same order in every node block of this file.
             ComposerUtils.set(kindFifteen, iv, measurePolicy);
-            ComposableSwitch kindFourteen = MultiTypeHelper.kindFourteen;
+            Function2 kindFourteen = MultiTypeHelper.kindFourteen;
             ComposerUtils.set(kindFourteen, iv, persistentMapL);
             Integer numValueOf = Integer.valueOf(iHashCode);
-            ComposableSwitch composableSwitch = MultiTypeHelper.kindSixteen;
+            Function2 composableSwitch = MultiTypeHelper.kindSixteen;
             ComposerUtils.set(composableSwitch, iv, numValueOf);
             ComposerUtils.commitKeyHash(iv);
-            ComposableSwitch composableSwitch2 = MultiTypeHelper.kindThirteenA;
+            Function2 composableSwitch2 = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(composableSwitch2, iv, modifierResolveScopedModifier);
             String localizedString = WorkerUtils.getFormattedString(R.string.confirm_payment_title, new Object[]{confirmPaymentLayoutDataModel.title}, iv);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -242,15 +242,15 @@ public abstract class ComposeScreens5 {
             } else {
                 iv.useNode();
             }
-            ComposableSwitch kindFifteen = MultiTypeHelper.kindFifteen;
+            Function2 kindFifteen = MultiTypeHelper.kindFifteen;
             ComposerUtils.set(kindFifteen, iv, measurePolicyRememberDefaultStyle);
-            ComposableSwitch kindFourteen = MultiTypeHelper.kindFourteen;
+            Function2 kindFourteen = MultiTypeHelper.kindFourteen;
             ComposerUtils.set(kindFourteen, iv, persistentMapL);
             Integer numValueOf = Integer.valueOf(iHashCode);
-            ComposableSwitch composableSwitch = MultiTypeHelper.kindSixteen;
+            Function2 composableSwitch = MultiTypeHelper.kindSixteen;
             ComposerUtils.set(composableSwitch, iv, numValueOf);
             ComposerUtils.commitKeyHash(iv);
-            ComposableSwitch kindThirteenA = MultiTypeHelper.kindThirteenA;
+            Function2 kindThirteenA = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(kindThirteenA, iv, modifierResolveScopedModifier);
             // i3 >> 3 & 112 moves action2's slot from bits 7-9 down to bits 4-6 for the toolbar.
             // For example 256 >> 3 = 32.

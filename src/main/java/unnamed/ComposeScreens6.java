@@ -73,7 +73,7 @@ public abstract class ComposeScreens6 {
             // Padding mask 13 (1 + 4 + 8) defaults every side except the second, so only top
             // padding is set. For example, maxWidth 24 gives 24 on top and 0 elsewhere.
             Modifier modifierMa9eprS0 = SizeKt.fillMaxWidth(PaddingModifiers.paddingWithDefaults(resolvedModifier, 0.0F, maxWidth, 0.0F, 0.0F, 13), 1.0F);
-            HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(CollectionsKt2.top, Alignments.start, $composer, 0);
+            HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             // Node emission follows the same order as every emitter in this file: create or reuse
             // the LayoutNode, then set the measure policy, locals and key hash, reconcile, and set
             // the modifier last.
@@ -218,7 +218,7 @@ public abstract class ComposeScreens6 {
             ObservedState collectedAmount = ComposeWidgets.collectAsState(resolvedViewModel.collectedAmount, $composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Alignment.Horizontal start = Alignments.start;
-            VerticalArrangement top = CollectionsKt2.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(top, start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
@@ -366,7 +366,7 @@ public abstract class ComposeScreens6 {
                 composer.startReplaceGroup(-1489892627);
                 FillElement modifierMa9eprS0 = androidx.compose.foundation.layout.b.c;
                 Alignment.Horizontal alignmentO = Alignments.centerHorizontally;
-                HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(CollectionsKt2.top, alignmentO, composer, 48);
+                HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, alignmentO, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                 Modifier zrMa9eprS02 = ModifierMaterializer.materialize(composer, modifierMa9eprS0);

@@ -284,7 +284,7 @@ public abstract class ComposeSupport {
             boolean active = activeSelection != null ? activeSelection.active : true;
             WalletSelection kindSelection = ((WalletUiState) stateWithValue.getValue()).selection;
             String kind = kindSelection != null ? kindSelection.kind : null;
-            ComposeHelpers.toggleRow(visibleNow, active, WalletKindResolver.resolve(kind) == WalletKind.IRAN_WALLET, walletViewModel.toggleAction, action2, androidx.compose.foundation.layout.b.c(new LayoutWeightElement(1.0F, true), 1.0F), composer, 24576);
+            WalletTransactionRows.toggleRow(visibleNow, active, WalletKindResolver.resolve(kind) == WalletKind.IRAN_WALLET, walletViewModel.toggleAction, action2, androidx.compose.foundation.layout.b.c(new LayoutWeightElement(1.0F, true), 1.0F), composer, 24576);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

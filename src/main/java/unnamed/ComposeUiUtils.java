@@ -137,7 +137,7 @@ public abstract class ComposeUiUtils {
             Updater.set(setModifier, composer, boxModifier);
 
             // Column holding the header and the description
-            MeasurePolicy columnPolicy = Settings2.columnPolicy(CollectionsKt2.TOP_ARRANGEMENT, AlignmentHolder.START, composer, 0);
+            MeasurePolicy columnPolicy = Settings2.columnPolicy(Arrangements.top, AlignmentHolder.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -156,7 +156,7 @@ public abstract class ComposeUiUtils {
             // Header row: card icon, title and subtitle
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = CollectionsKt2.START_ARRANGEMENT;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.rowStart;
             MeasurePolicy headerPolicy = RowMeasurer.rowPolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();

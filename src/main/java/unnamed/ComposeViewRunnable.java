@@ -107,7 +107,7 @@ public final class ComposeViewRunnable implements Function0 {
             default: {
                 MotionEvent lastEvent = view.v1;
                 if (lastEvent != null) {
-                    boolean contains = CollectionsKt2.listOf(new Integer[]{9, 7, 8}).contains(lastEvent.getActionMasked());
+                    boolean contains = MiscUtilsKt.listOf(new Integer[]{9, 7, 8}).contains(lastEvent.getActionMasked());
                     MotionEvent currentEvent = view.v1;
                     int noButtons = currentEvent != null && currentEvent.getButtonState() == 0 ? 1 : i;
                     if (contains && noButtons != 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
 import com.lorredex.mbs.bankServices.ui.navigation.PanToIbanConfirmPaymentRoute;
 import com.lorredex.mbs.bankServices.ui.screen.ConfirmPaymentDataModel;
@@ -41,7 +42,7 @@ public final class ConfirmPaymentViewModel extends ru0 {
             // Route data arrives URL-encoded and must be decoded before JSON parsing, e.g. "%7B"
             // becomes "{" and "+" becomes a space.
             decodedData = URLDecoder.decode(route.getData(), "UTF-8");
-            ConfirmPaymentDataModel confirmPaymentDataModel = (ConfirmPaymentDataModel) ((TypedDestination) DestinationJsonParser.DEFAULT.decode(TypedDestination.Companion.serializer(ConfirmPaymentDataModel.Companion.serializer()), decodedData)).getData();
+            ConfirmPaymentDataModel confirmPaymentDataModel = (ConfirmPaymentDataModel) ((TypedDestination) Json.Default.decodeFromString(TypedDestination.Companion.serializer(ConfirmPaymentDataModel.Companion.serializer()), decodedData)).getData();
             this.paymentData = confirmPaymentDataModel;
             String title = confirmPaymentDataModel.getTitle();
             // Uses the default locale's number format, e.g. a fee of 12500 shows as "12,500" under

@@ -371,15 +371,15 @@ public abstract class ContactsScreens {
             } else {
                 composer.useNode();
             }
-            ComposableSwitch setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            Function2 setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, composer, measurePolicy);
-            ComposableSwitch setLocalMap = MultiTypeHelper.setLocalMap;
+            Function2 setLocalMap = MultiTypeHelper.setLocalMap;
             ComposerUtils.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer compositeHashValue = compositeHash;
-            ComposableSwitch setCompositeKeyHash = MultiTypeHelper.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = MultiTypeHelper.setCompositeKeyHash;
             ComposerUtils.set(setCompositeKeyHash, composer, compositeHashValue);
             ComposerUtils.reconcile(composer);
-            ComposableSwitch setModifier = MultiTypeHelper.setModifier;
+            Function2 setModifier = MultiTypeHelper.setModifier;
             ComposerUtils.set(setModifier, composer, resolveScopedModifier);
             int length = avatarColor.length();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

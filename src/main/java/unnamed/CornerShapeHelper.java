@@ -25,4 +25,9 @@ public final class CornerShapeHelper {
     public static String appendAndBuild(long value, String str, StringBuilder builder) {
         return wrap(builder, value, str);
     }
+
+    /** modifier.background(color, RoundedCornerShape(dimensionResource(id))). */
+    public static androidx.compose.ui.Modifier roundedBackground(int id, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return kz7.P(modifier, color, u6a.b(fze.f(id, composer)));
+    }
 }

@@ -600,7 +600,7 @@ public final class CoroutineAction implements Function1 {
                 final OptionList uFuryListData3 = (OptionList) holder.value;
                 final Iterable<Option> data = (Iterable<Option>) uFuryListData3.items;
                 // Option titles keep the order of the option list.
-                final ArrayList uNameList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(data, 10));
+                final ArrayList uNameList = new ArrayList(MiscUtilsKt.collectionSizeOrDefault(data, 10));
                 for (final Option uFuryObject : data) {
                     uNameList.add(uFuryObject.title);
                 }
@@ -1343,7 +1343,7 @@ public final class CoroutineAction implements Function1 {
                         // Enter inserts a newline in a multi-line field. In a single-line field it
                         // runs the IME action, and isEditAction records the handler's result.
                         if (!session.singleLine) {
-                            session.applyCommands(CollectionsKt2.listOf(new CommitTextCommand("\n", 1)));
+                            session.applyCommands(MiscUtilsKt.listOf(new CommitTextCommand("\n", 1)));
                         } else {
                             final ActionRunner editorDelegate = session.textState.actionRunner;
                             int imeAction = session.imeAction;
@@ -1356,7 +1356,7 @@ public final class CoroutineAction implements Function1 {
                         // Tab inserts a tab only in a multi-line field. A single-line field sets
                         // isEditAction to false.
                         if (!session.singleLine) {
-                            session.applyCommands(CollectionsKt2.listOf(new CommitTextCommand("\t", 1)));
+                            session.applyCommands(MiscUtilsKt.listOf(new CommitTextCommand("\t", 1)));
                         } else {
                             isEditAction.element = false;
                         }

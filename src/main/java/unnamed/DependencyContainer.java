@@ -595,7 +595,7 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
     public CacheWriter createUseCaseBundle() {
         AccountStore accountStore = (AccountStore)this.component.accountStoreProvider.get();
         ColorAdapter colorAdapter = new ColorAdapter(accountStore);
-        Dispatcher2 dispatcher = this.component.createDispatcher();
+        LocalConfigRepository dispatcher = this.component.createDispatcher();
         // sessionDataStore, resetDataStore, plateDataStore, preferenceDataStore, analyticsStore,
         // analyticsStore2 and settingsDataStore are each fetched with their own get().
         // preferenceDataStore is fetched twice, once for the reader and once for
@@ -603,7 +603,7 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
         MultiStateHolder multiStateHolder = new MultiStateHolder((DataStore)this.component.sessionDataStore.get());
         SuspendFunctionOwner2 suspendFunctionOwner2 = new SuspendFunctionOwner2((DataStore)this.component.resetDataStore.get(), 0);
         PreferencesStore4 preferencesStoreFacade = (PreferencesStore4)this.component.preferencesProvider.get();
-        PlateLocalSource plateLocalSource = new PlateLocalSource((DataStore)this.component.plateDataStore.get(), 1);
+        PlateLocalSource plateLocalSource = new PlateLocalSource((DataStore)this.component.plateDataStore.get());
         PushTokenStore pushTokenStore = (PushTokenStore)this.component.pushTokenStoreProvider.get();
         PreferenceReader preferenceReader = new PreferenceReader((DataStore)this.component.preferenceDataStore.get());
         PreferencesStore2 preferencesStoreBase = new PreferencesStore2((DataStore)this.component.preferenceDataStore.get());

@@ -229,7 +229,7 @@ public abstract class DeviceScreens {
             ShapeSpec rectangle = DividerDefaults.defaultShape;
             Modifier cardModifier = UiUtilsKt.backgroundWithShape(clipped, cardColor, rectangle);
             HorizontalAlign start = Alignments.startAlignment;
-            ArrangementSpec top = CollectionsKt2.rowPolicy;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -266,7 +266,7 @@ public abstract class DeviceScreens {
             composer.endReplaceGroup();
             Modifier rowModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(empty, 1.0F), DimenResources.dimension(R.dimen.padding_16, composer));
             VerticalAlign verticalCenter = Alignments.verticalCenter;
-            MeasurePolicy rowPolicy = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.rowStart, verticalCenter, composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
@@ -445,7 +445,7 @@ public abstract class DeviceScreens {
             composer.endDefaults();
             SelectionState rememberState = AccountInquiryScreenKt.rememberState(resultViewModel.historyState, composer);
             Modifier backgroundWithShape = UiUtilsKt.backgroundWithShape(resultModifier.then(androidx.compose.foundation.layout.b.c), ((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).background, DividerDefaults.defaultShape);
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.startAlignment, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, backgroundWithShape);
@@ -609,7 +609,7 @@ public abstract class DeviceScreens {
             MutableState settingsState = StateProducerKt.produceStateWithValue(resultViewModel.notificationSettings, composer);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             Modifier backgroundWithShape = UiUtilsKt.backgroundWithShape(fillElement, ((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).background, DividerDefaults.defaultShape);
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.startAlignment, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, backgroundWithShape);
@@ -743,7 +743,7 @@ public abstract class DeviceScreens {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier paddingAll = ComposeHelpersKt.paddingAll(UiUtilsKt.backgroundWithShape(SpacerUtils.cornerModifier(R.dimen.corner_20, composer, modifier), ((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).surface, DividerDefaults.defaultShape),
                     DimenResources.dimension(R.dimen.padding_16, composer));
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.startAlignment, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, paddingAll);

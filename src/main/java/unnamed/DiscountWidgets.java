@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -90,15 +91,15 @@ public abstract class DiscountWidgets {
             } else {
                 composer.useNode();
             }
-            ComposableSwitch init = MultiTypeHelper.kindFifteen;
+            Function2 init = MultiTypeHelper.kindFifteen;
             ComposerUtils.update(init, composer, rowScope);
-            ComposableSwitch e = MultiTypeHelper.kindFourteen;
+            Function2 e = MultiTypeHelper.kindFourteen;
             ComposerUtils.update(e, composer, currentCompositionLocalMap);
             Integer composedHash = hashCode;
-            ComposableSwitch e2 = MultiTypeHelper.kindSixteen;
+            Function2 e2 = MultiTypeHelper.kindSixteen;
             ComposerUtils.update(e2, composer, composedHash);
             ComposerUtils.commitUpdate(composer);
-            ComposableSwitch kindThirteenA = MultiTypeHelper.kindThirteenA;
+            Function2 kindThirteenA = MultiTypeHelper.kindThirteenA;
             Modifier weight = SpacerUtils.updateWithWeight(composer, composed, kindThirteenA, 1f, true);
 
             long color;
@@ -290,15 +291,15 @@ public abstract class DiscountWidgets {
             } else {
                 composer.useNode();
             }
-            ComposableSwitch kindFifteen = MultiTypeHelper.kindFifteen;
+            Function2 kindFifteen = MultiTypeHelper.kindFifteen;
             ComposerUtils.update(kindFifteen, composer, rowScope3);
-            ComposableSwitch kindFourteen = MultiTypeHelper.kindFourteen;
+            Function2 kindFourteen = MultiTypeHelper.kindFourteen;
             ComposerUtils.update(kindFourteen, composer, currentCompositionLocalMap2);
             Integer composed6 = hashCode2;
-            ComposableSwitch kindSixteen = MultiTypeHelper.kindSixteen;
+            Function2 kindSixteen = MultiTypeHelper.kindSixteen;
             ComposerUtils.update(kindSixteen, composer, composed6);
             ComposerUtils.commitUpdate(composer);
-            ComposableSwitch kindThirteenA = MultiTypeHelper.kindThirteenA;
+            Function2 kindThirteenA = MultiTypeHelper.kindThirteenA;
             ComposerUtils.update(kindThirteenA, composer, composed2);
 
             // Nested row for the image and title inside the padded outer row.
@@ -426,15 +427,15 @@ public abstract class DiscountWidgets {
             } else {
                 composer.useNode();
             }
-            ComposableSwitch kindFifteen = MultiTypeHelper.kindFifteen;
+            Function2 kindFifteen = MultiTypeHelper.kindFifteen;
             ComposerUtils.update(kindFifteen, composer, columnPolicy);
-            ComposableSwitch kindFourteen = MultiTypeHelper.kindFourteen;
+            Function2 kindFourteen = MultiTypeHelper.kindFourteen;
             ComposerUtils.update(kindFourteen, composer, currentCompositionLocalMap4);
             Integer composedSpan = hashCode4;
-            ComposableSwitch kindSixteen = MultiTypeHelper.kindSixteen;
+            Function2 kindSixteen = MultiTypeHelper.kindSixteen;
             ComposerUtils.update(kindSixteen, composer, composedSpan);
             ComposerUtils.commitUpdate(composer);
-            ComposableSwitch kindThirteenA = MultiTypeHelper.kindThirteenA;
+            Function2 kindThirteenA = MultiTypeHelper.kindThirteenA;
             ComposerUtils.update(kindThirteenA, composer, fillMaxSize10);
 
             Alignment.Vertical centerHorizontally = Alignments.rowAlignment;

@@ -211,7 +211,7 @@ public final class DispatchFunction3 implements Function1 {
                 colors[0] = new ColorValue(darkColor);
                 colors[1] = new ColorValue(lightColor);
                 colors[2] = new ColorValue(darkColor);
-                List colorStops = CollectionsKt2.listOf(colors);
+                List colorStops = MiscUtilsKt.listOf(colors);
                 // offsets and sizes are two float bit patterns packed in one long (x high, y low)
                 float startX = Float.intBitsToFloat((int) (drawCache.scope.getSize() >> 32)) / 2.0F;
                 // Start is half the width across and half the height above the top, and end is x 0

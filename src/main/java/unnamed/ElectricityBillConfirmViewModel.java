@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -44,7 +45,7 @@ public final class ElectricityBillConfirmViewModel extends BaseViewModel {
                 // First attempt: URL-decode, then parse a TypedDestination wrapper and take its
                 // data.
                 String decoded = URLDecoder.decode(savedBillDataEncoded, "UTF-8");
-                DefaultJson json = DefaultJson.DEFAULT;
+                Json json = Json.Default;
                 savedBillModelObj = ((TypedDestination) json.decodeFromString((KSerializer) TypedDestination.Companion.serializer(SaveElectricityBillDataModel.Companion.serializer()),
                         decoded)).getData();
             } catch (Throwable savedBillModelError) {
@@ -52,7 +53,7 @@ public final class ElectricityBillConfirmViewModel extends BaseViewModel {
             }
             if (ResultUtils.exceptionOrNull(savedBillModelObj) != null) {
                 // Decode the value without URL decoding when the first attempt failed
-                JsonCodec codec = JsonCodecs.DEFAULT;
+                Json codec = Json.Default;
                 // The fallback parses the raw string as a bare model, and any exception it throws
                 // escapes the constructor.
                 String prepared = JsonStrings.prepare(FallbackDecoding.INSTANCE, savedBillDataEncoded, codec);
@@ -69,7 +70,7 @@ public final class ElectricityBillConfirmViewModel extends BaseViewModel {
         Object paymentData;
         try {
             String decoded = URLDecoder.decode(data, "UTF-8");
-            DefaultJson json = DefaultJson.DEFAULT;
+            Json json = Json.Default;
             paymentData = ((TypedDestination) json.decodeFromString((KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
                     decoded)).getData();
         } catch (Throwable paymentDataError) {
@@ -77,7 +78,7 @@ public final class ElectricityBillConfirmViewModel extends BaseViewModel {
         }
         if (ResultUtils.exceptionOrNull(paymentData) != null) {
             // Decode the value without URL decoding when the first attempt failed
-            JsonCodec codec = JsonCodecs.DEFAULT;
+            Json codec = Json.Default;
             String prepared = JsonStrings.prepare(FallbackDecoding.INSTANCE, data, codec);
             paymentData = codec.decodeFromString((KSerializer) PaymentData.Companion.serializer(), prepared);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -31,7 +32,7 @@ public final class ElectricityBillInquiryViewModel extends ViewModel {
         String data = BillUiHelpers.getBillConfirmRoute(savedStateHandle).getData();
         try {
             String decoded = URLDecoder.decode(data, "UTF-8");
-            DestinationJsonParser destinationJsonParser = DestinationJsonParser.INSTANCE;
+            Json destinationJsonParser = Json.Default;
             decoded.getClass();
             destinationJsonParser.getClass();
             decode = ((TypedDestination) destinationJsonParser.decodeFromString((KSerializer) TypedDestination.Companion.serializer(ElectricityBillInquiryDataModel.Companion.serializer()), decoded)).getData();
@@ -41,7 +42,7 @@ public final class ElectricityBillInquiryViewModel extends ViewModel {
         Object exceptionOrNull = Result.exceptionOrNull(decode);
         if (exceptionOrNull != null) {
             // fall back to the default JSON format when the typed destination cannot be read
-            JsonFormat json = JsonDefaults.DEFAULT;
+            Json json = JsonDefaults.DEFAULT;
             // The fallback works on the raw route string, not the URL-decoded one.
             String decodeWith = HashMath.decodeWith(FallbackDecoding.INSTANCE, data, json);
             // If this second decode also throws, the exception leaves the constructor and no

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -34,7 +35,7 @@ public final class ElectricityReceiptViewModel extends BaseViewModel {
         // the constructor.
         try {
             String decodedUrl = URLDecoder.decode(url_str, "UTF-8");
-            DestinationJsonParser instance = DestinationJsonParser.DEFAULT;
+            Json instance = Json.Default;
             receiptContent = ((TypedDestination) instance.decodeFromString(
                     TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()), decodedUrl)).getData();
         } catch (Throwable e) {
@@ -43,7 +44,7 @@ public final class ElectricityReceiptViewModel extends BaseViewModel {
 
         // Falls back to plain JSON when the typed destination cannot be decoded.
         if (Result.exceptionOrNull(receiptContent) != null) {
-            GasBillJsonFormat gas = JsonDefaults.json;
+            Json gas = JsonDefaults.json;
             // The fallback starts again from the raw route string, not the URL-decoded text. It is
             // not guarded, so a failure here propagates out of the constructor.
             String decodedUrl = SpacerUtils.decode(Charsets.UTF_8, url_str, gas);
@@ -61,7 +62,7 @@ public final class ElectricityReceiptViewModel extends BaseViewModel {
             Object savedBillData1;
             try {
                 String decodedUrl = URLDecoder.decode(savedBillDataStr, "UTF-8");
-                DestinationJsonParser instance = DestinationJsonParser.DEFAULT;
+                Json instance = Json.Default;
                 savedBillData1 = ((TypedDestination) instance.decodeFromString(
                         TypedDestination.Companion.serializer(SaveElectricityBillDataModel.Companion.serializer()), decodedUrl)).getData();
             } catch (Throwable e) {
@@ -70,7 +71,7 @@ public final class ElectricityReceiptViewModel extends BaseViewModel {
 
             // Same fallback as for the receipt: plain JSON from the raw string, unguarded.
             if (Result.exceptionOrNull(savedBillData1) != null) {
-                GasBillJsonFormat gas = JsonDefaults.json;
+                Json gas = JsonDefaults.json;
                 String decodedUrl2 = SpacerUtils.decode(Charsets.UTF_8, savedBillDataStr, gas);
                 savedBillData1 = gas.decodeFromString(SaveElectricityBillDataModel.Companion.serializer(), decodedUrl2);
             }

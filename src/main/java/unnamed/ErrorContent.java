@@ -4,6 +4,7 @@ import com.lorredex.mbs.ayande.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class ErrorContent extends StatusContent {
     public static final ErrorContent INSTANCE = new ErrorContent();
@@ -16,14 +17,14 @@ public final class ErrorContent extends StatusContent {
         // skipped as a whole.
         if ((changed != 0 || !composer.getSkipping())) {
             float height = DimenResources.dimension(R.dimen.padding_10, composer);
-            BillEditScreenB.box(composer, LotteryChanceHistoryScreens.background(androidx.compose.foundation.layout.b.k(Modifier.Companion, height), ((AppColors) composer.consume(LocalAppColors.local)).placeholderColor, CornerShapes.pillCorners));
+            BillEditScreenB.box(composer, kz7.P(androidx.compose.foundation.layout.b.k(Modifier.Companion, height), ((AppColors) composer.consume(LocalAppColors.local)).placeholderColor, RoundedCornerShapeKt.getCircleShape()));
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the restart scope calls Content again with the same p.
-            scope.updateScope(new MultiCaseFunction(this, p, 29));
+            scope.updateScope(new StatusContentRestart(this, p));
         }
     }
 

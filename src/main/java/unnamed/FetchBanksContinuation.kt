@@ -5,6 +5,7 @@ import com.lorredex.mbs.base.networkResponse.NetworkResponse.ThrowableResponse
 import com.lorredex.mbs.cardmanagement.data.model.bank.BankListDto
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 
 class FetchBanksContinuation(
     private val holder: BankListRepository,
@@ -22,8 +23,7 @@ class FetchBanksContinuation(
 
         // The stored data is emitted, not the response, so the collector gets the list as saved.
         val defaultImpl = pair.dataStore.data
-        val source = FlowSource(defaultImpl, 2)
-        val flow = ComposeDispatchLambdaFlow(source, 1)
+        val flow = defaultImpl.map { (it as BankDisplayList).itemsList }
         collector.emitAll(flow)
     }
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * built from the same constant.
  */
 public final class FixedZoomProvider implements GaugeSource {
-    public static final List CHARACTERISTIC_KEYS = CollectionsKt2.listOf(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
+    public static final List CHARACTERISTIC_KEYS = MiscUtilsKt.listOf(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
 
     @Override
     public final float getStart() {

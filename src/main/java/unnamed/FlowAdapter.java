@@ -19,13 +19,7 @@ public final class FlowAdapter implements FlowSource2 {
     @Override
     public final Flow asFlow() {
         Flow data;
-        FlowSource flowSource;
-        FlowTransform flowTransform;
-        WorkerInvocation invocation;
         data = this.source.dataSource.store.getData();
-        flowSource = new FlowSource(data, 10);
-        flowTransform = new FlowTransform(flowSource, 0);
-        invocation = new WorkerInvocation(flowTransform, 0);
-        return (Flow)invocation;
+        return StoredCards.flowOf(data);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
+import jsonconfig.JsonHolder;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -41,7 +43,7 @@ public final class GasBillConfirmViewModel extends BaseViewModel {
                 // keeping only its data. Any Throwable is turned into a failure result rather than
                 // thrown.
                 String decoded = URLDecoder.decode(rawSavedData, "UTF-8");
-                DestinationJsonParser parser = DestinationJsonParser.INSTANCE;
+                Json parser = Json.Default;
                 savedResult = ((TypedDestination) parser.decodeFromString(
                         (KSerializer) TypedDestination.Companion.serializer(SaveGasBillDataModel.Companion.serializer()),
                         decoded)).getData();
@@ -50,7 +52,7 @@ public final class GasBillConfirmViewModel extends BaseViewModel {
             }
             // Not a typed destination: fall back to decoding the raw value directly
             if (ResultChecks.exceptionOrNull(savedResult) != null) {
-                JsonFormat json = JsonHolder.json;
+                Json json = JsonHolder.json;
                 // The fallback normalizes the raw value, not the URL-decoded one. It has no catch,
                 // so a failure here propagates out of the constructor.
                 String normalized = RouteDataFallback.normalize(RouteDataKey.DEFAULT, rawSavedData, json);
@@ -68,7 +70,7 @@ public final class GasBillConfirmViewModel extends BaseViewModel {
         Object paymentResult;
         try {
             String decoded = URLDecoder.decode(rawPaymentData, "UTF-8");
-            DestinationJsonParser parser = DestinationJsonParser.INSTANCE;
+            Json parser = Json.Default;
             paymentResult = ((TypedDestination) parser.decodeFromString(
                     (KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
                     decoded)).getData();
@@ -76,7 +78,7 @@ public final class GasBillConfirmViewModel extends BaseViewModel {
             paymentResult = new FailureResult(th);
         }
         if (ResultChecks.exceptionOrNull(paymentResult) != null) {
-            JsonFormat json = JsonHolder.json;
+            Json json = JsonHolder.json;
             String normalized = RouteDataFallback.normalize(RouteDataKey.DEFAULT, rawPaymentData, json);
             paymentResult = json.decodeFromString((KSerializer) PaymentData.Companion.serializer(), normalized);
         }

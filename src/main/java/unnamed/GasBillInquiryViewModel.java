@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.bill.presentation.screen.gasBill.inquiry.GasBillInquiryDataModel;
@@ -30,17 +31,17 @@ public final class GasBillInquiryViewModel extends BaseViewModel {
       Object decoded;
       try {
          String decodedData = URLDecoder.decode(data, "UTF-8");
-         DestinationJsonParser parser = DestinationJsonParser.d;
-         decoded = ((TypedDestination) parser.b((KSerializer) TypedDestination.Companion.serializer(GasBillInquiryDataModel.Companion.serializer()),
+         Json parser = Json.Default;
+         decoded = ((TypedDestination) parser.decodeFromString((KSerializer) TypedDestination.Companion.serializer(GasBillInquiryDataModel.Companion.serializer()),
                decodedData)).getData();
       } catch (Throwable e) {
          decoded = new g4a(e);
       }
       // Fall back to the plain data model format when the typed destination cannot be read
       if (h4a.a(decoded) != null) {
-         GasBillJsonFormat format = JsonDefaults.a;
+         Json format = JsonDefaults.a;
          String fallbackData = SpacerUtils.decodeWith(f22.a, data, format);
-         decoded = format.b((KSerializer) GasBillInquiryDataModel.Companion.serializer(), fallbackData);
+         decoded = format.decodeFromString((KSerializer) GasBillInquiryDataModel.Companion.serializer(), fallbackData);
       }
       this.inquiry = (GasBillInquiryDataModel) decoded;
       String billId = this.inquiry.getBillId();

@@ -2,11 +2,11 @@ package unnamed;
 
 public interface GeneratedSerializer extends ValueSerializer {
     /**
-     * Default for serializers without type parameters: the shared empty array.
+     * Default for serializers without type parameters: an empty array.
      */
     default ValueSerializer[] typeParametersSerializers() {
         ValueSerializer[] valueSerializerArr;
-        valueSerializerArr = CardTransferScreens.EMPTY_ARRAY;
+        valueSerializerArr = new ValueSerializer[0];
         return valueSerializerArr;
     }
 

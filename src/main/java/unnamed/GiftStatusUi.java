@@ -20,7 +20,7 @@ public abstract class GiftStatusUi {
     static {
         GiftStatus giftStatus = GiftStatus.ACCEPTED;
         new GiftItem("some name", giftStatus);
-        GIFT_STATUSES = CollectionsKt2.listOf(new GiftItem[]{new GiftItem("some name", giftStatus), new GiftItem("some name", GiftStatus.REJECTED), new GiftItem("some name", GiftStatus.EXPIRED), new GiftItem("some name", GiftStatus.WAITING)});
+        GIFT_STATUSES = MiscUtilsKt.listOf(new GiftItem[]{new GiftItem("some name", giftStatus), new GiftItem("some name", GiftStatus.REJECTED), new GiftItem("some name", GiftStatus.EXPIRED), new GiftItem("some name", GiftStatus.WAITING)});
     }
 
     public static final void GiftListSection(Modifier modifier2, final List list, Composer composer, final int changedFlags) {
@@ -59,7 +59,7 @@ public abstract class GiftStatusUi {
             Modifier clippedModifier = HashMath.clipToCornerDimen(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f));
             long borderColor = ((AppColorScheme) composer.consume(AppThemeLocal.colors)).borderColor;
             Modifier rowModifier = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(clippedModifier, borderColor, DividerDefaults.shape), DimensionResources.dimen(R.dimen.padding_8, composer));
-            MeasurePolicy rowMeasurePolicy = RowMeasurer.rememberMeasurePolicy(CollectionsKt2.columnMeasurePolicy, AlignmentHolder.verticalAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasurer.rememberMeasurePolicy(Arrangements.rowStart, AlignmentHolder.verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);

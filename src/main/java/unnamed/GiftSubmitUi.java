@@ -223,7 +223,7 @@ public abstract class GiftSubmitUi {
 
             FillElement fillMax = androidx.compose.foundation.layout.b.c;
             Alignment2 center = AlignmentHolder.CENTER;
-            HorizontalAlignment rowAlign = CollectionsKt2.rowPolicy;
+            androidx.compose.foundation.layout.Arrangement.Vertical rowAlign = Arrangements.top;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowAlign, center, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -463,7 +463,7 @@ public abstract class GiftSubmitUi {
 
             ColumnAlignment centerVert = AlignmentHolder.CENTER_VERTICAL;
             MeasurePolicy rowPolicy = RowMeasurer.rememberCached(
-                    CollectionsKt2.columnMeasurePolicy, centerVert, composer, 48);
+                    Arrangements.rowStart, centerVert, composer, 48);
             int key = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier scopedMod = ComposedModifierFactory.resolveScopedModifier(composer, padded);

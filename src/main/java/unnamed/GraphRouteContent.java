@@ -88,7 +88,7 @@ public final class GraphRouteContent implements Function4 {
             case 11: {
                 Function0 onBack = (Function0) remember(composer, captured, new GraphRouteAction(captured, 3));
                 Function1 finishPayment = (Function1) remember(composer, captured, new GraphRouteAction(captured, 4));
-                WorkerUtils.Render(null, finishPayment, onBack, composer, 0);
+                PayByMimeRelScreen.Render(null, finishPayment, onBack, composer, 0);
                 break;
             }
             case 12: {

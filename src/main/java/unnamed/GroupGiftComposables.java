@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -361,7 +362,7 @@ public abstract class GroupGiftComposables {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposableSwitch(changed, 19));
+            restartScope.updateScope(new GroupGiftSummaryRestart(changed));
         }
     }
 
@@ -390,15 +391,15 @@ public abstract class GroupGiftComposables {
                 } else {
                     composer.useNode();
                 }
-                ComposableSwitch setMeasurePolicy = MultiTypeHelper.kindFifteen;
+                Function2 setMeasurePolicy = MultiTypeHelper.kindFifteen;
                 ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
-                ComposableSwitch setLocalMap = MultiTypeHelper.kindFourteen;
+                Function2 setLocalMap = MultiTypeHelper.kindFourteen;
                 ComposerUtils.set(setLocalMap, composer, localMap);
                 Integer hashValue = keyHash;
-                ComposableSwitch setKeyHash = MultiTypeHelper.kindSixteen;
+                Function2 setKeyHash = MultiTypeHelper.kindSixteen;
                 ComposerUtils.set(setKeyHash, composer, hashValue);
                 ComposerUtils.applyChanges(composer);
-                ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
+                Function2 setModifier = MultiTypeHelper.kindThirteenA;
                 // The column gets weight 1 with fill, so it takes the row's remaining width and
                 // pushes the button to the end.
                 Modifier columnModifier = SpacerUtils.weightedModifier(composer, resolvedModifier, setModifier, 1.0f, true);
@@ -601,15 +602,15 @@ public abstract class GroupGiftComposables {
             } else {
                 composer.useNode();
             }
-            ComposableSwitch setMeasurePolicy = MultiTypeHelper.kindFifteen;
+            Function2 setMeasurePolicy = MultiTypeHelper.kindFifteen;
             ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-            ComposableSwitch setLocalMap = MultiTypeHelper.kindFourteen;
+            Function2 setLocalMap = MultiTypeHelper.kindFourteen;
             ComposerUtils.set(setLocalMap, composer, localMap);
             Integer hashValue = keyHash;
-            ComposableSwitch setKeyHash = MultiTypeHelper.kindSixteen;
+            Function2 setKeyHash = MultiTypeHelper.kindSixteen;
             ComposerUtils.set(setKeyHash, composer, hashValue);
             ComposerUtils.applyChanges(composer);
-            ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
+            Function2 setModifier = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(setModifier, composer, resolvedModifier);
             TextUi.text(WorkerUtils.getStringRes(R.string.wallet_balance_low, composer), null,
                     ((AppColors) composer.consume(LocalAppColors.Default)).highlight, null, 0L, null, 0L, null, 0L, 0, false,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
@@ -37,7 +38,7 @@ public final class GroupGiftSubmitViewModel extends BaseViewModel {
         this.contactsRepository = contactsRepository;
         route = (GroupGiftSubmitRoute) ClubRouteFactory.readRoute(savedStateHandle, ClassReferences.getKotlinClass(GroupGiftSubmitRoute.class));
         String contacts = route.getContacts();
-        GasBillJsonFormat json = JsonDefaults.DEFAULT;
+        Json json = JsonDefaults.DEFAULT;
         String s = SpacerUtils.decodeArgument(ArgumentDecoding.DEFAULT, contacts, json);
         contactInfos = (List) json.decodeFromString(new ListSerializer(GroupContactInfoEntity.Companion.serializer(), 0), s);
         eventFlow = ChannelFactory.create(0, 7, null);

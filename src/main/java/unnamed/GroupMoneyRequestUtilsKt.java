@@ -123,15 +123,15 @@ public abstract class GroupMoneyRequestUtilsKt {
             } else {
                 composer.useNode();
             }
-            ComposableSwitch setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            Function2 setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-            ComposableSwitch setLocals = MultiTypeHelper.setLocals;
+            Function2 setLocals = MultiTypeHelper.setLocals;
             ComposerUtils.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposableSwitch setKeyHash = MultiTypeHelper.setCompositeKeyHash;
+            Function2 setKeyHash = MultiTypeHelper.setCompositeKeyHash;
             ComposerUtils.set(setKeyHash, composer, keyHashValue);
             ComposerUtils.finishKeyHash(composer);
-            ComposableSwitch setModifier = MultiTypeHelper.setModifier;
+            Function2 setModifier = MultiTypeHelper.setModifier;
             ComposerUtils.set(setModifier, composer, columnModifier);
             WalletComposables.ToolbarWithBack(flags & 0x70, 1, onBack, composer, null, WorkerUtils.getStringRes(R.string.group_money_request_deng_title, composer));
             Modifier cardModifier = ComposeHelpersKt.padding(ComposeHelpersKt.paddingSymmetric(ComposeUtilsKt.colorBackground(fillMaxSize, ((AppColors) composer.consume(LocalAppColors.local)).backgroundColor, Shapes.rectangle), DimenResources.dimensionRes(R.dimen.padding_16, composer), 0.0F, 2),

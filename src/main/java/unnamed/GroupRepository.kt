@@ -1,6 +1,10 @@
 package unnamed
 
-import com.lorredex.mbs.base.networkResponse.NetworkResponse
+import unnamed.AccountStore as PreferenceStore
+import com.lorredex.mbs.contactsLogic.domain.model.group.GroupContactEntity as GroupAddMemberEntity
+import com.lorredex.mbs.contactsLogic.domain.model.group.GroupContactEntity as AddMembersResult
+import com.lorredex.mbs.contactsLogic.domain.model.group.GroupContactEntity as GroupInfoEntity
+import com.lorredex.mbs.contactsLogic.domain.model.group.moneyRequest.GroupMoneyRequestEntity as MoneyRequestCreationEntity
 import com.lorredex.mbs.contactsLogic.data.model.group.param.CreateGroupParam
 import com.lorredex.mbs.contactsLogic.data.model.group.param.GroupMessagesParam
 import com.lorredex.mbs.contactsLogic.data.model.group.param.edit.GroupAddMemberParam
@@ -36,28 +40,28 @@ class GroupRepository(
     private val contactsFlow = MutableStateFlow<List<GroupContactEntity>>(emptyList())
     val contactsState = contactsFlow.asStateFlow()
 
-    private var contactsSource: ItemProvider<GroupContactEntity> = ListItemProvider(emptyList())
+    private var contactsSource: ItemProvider? = null
     private var messageOffset = 0
 
-    suspend fun fetchContacts(): NetworkResponse<List<GroupContactEntity>> =
-        api.fetchContacts().map { dto ->
-            val entities = dto.map { it.toDomainContact() }
-            // Each fetch replaces the previous source wholesale with the newly mapped entities,
+    suspend fun fetchContacts(): ApiResult<List<GroupContactEntity>> =
+        api.fetchContacts().toResult(null) { dto ->
+            val entities = dto.toDomainModel()
+            // Each fetch replaces the previous list wholesale with the newly mapped entities,
             // with no merging.
-            contactsSource = ListItemProvider(entities)
+            contactsFlow.value = entities
             entities
         }
 
-    suspend fun fetchAllGifts() = api.fetchAllGifts().map { it.toDomainGiftLibraryEntity() }
+    suspend fun fetchAllGifts() = api.fetchAllGifts().toResult(null) { dto -> dto.walletGiftTemplateDataList.orEmpty().map { it.toDomainModel() } }
 
     suspend fun fetchGiftStatusById(giftId: String) =
-        api.fetchGiftStatusById(giftId).map { it.toDomain() }
+        api.fetchGiftStatusById(GroupGiftStatusParam(giftId)).toResult(null) { it.toDomainModel() }
 
     suspend fun fetchMoneyRequests() =
-        api.fetchMoneyRequests().map { it.toDomain() }
+        api.fetchMoneyRequests().toResult(null) { it.toDomain() }
 
     suspend fun fetchGiftData() =
-        api.fetchGiftData().map { it.toDomain() }
+        api.fetchGiftData().toResult(null) { dto -> dto.response.orEmpty().map { it.toDomainModel() } }
 
     fun updateContactLocally(id: String, update: (GroupContactEntity) -> GroupContactEntity) {
         // update retries its block if another writer changes the flow at the same time, so the
@@ -76,44 +80,44 @@ class GroupRepository(
         contactsFlow.update { list -> list.filter { it.id != id } }
     }
 
-    suspend fun createGroup(param: CreateGroupParam): NetworkResponse<String> =
-        api.createGroup(param).map { result -> result.id ?: "" }
+    suspend fun createGroup(param: CreateGroupParam): ApiResult<String> =
+        api.createGroup(param).toResult(null) { result -> result.response?.id ?: "" }
 
     suspend fun addMembers(
         groupId: String,
-        members: List<SelectContactModel>
-    ): NetworkResponse<AddMembersResult> =
-        api.addMembers(GroupAddMemberParam(groupId, members)).map { it.toResult() }
+        members: List<String>
+    ): ApiResult<AddMembersResult> =
+        api.addMembers(GroupAddMemberParam(groupId, members)).toResult(null) { it.toDomainModel() }
 
     suspend fun editGroupDetails(
         groupId: String,
         name: String,
         description: String
-    ): NetworkResponse<GroupAddMemberEntity> =
-        api.editGroupDetails(GroupEditDetailsParam(groupId, name, description)).map { it.toDomain() }
+    ): ApiResult<GroupAddMemberEntity> =
+        api.editGroupDetails(GroupEditDetailsParam(groupId, name, description)).toResult(null) { it.toDomainModel() }
 
     suspend fun editGroupTemplate(
         groupId: String,
         name: String,
         address: String
-    ): NetworkResponse<GroupAddMemberEntity> =
-        api.editGroupTemplate(GroupEditTemplateParam(groupId, address)).map { it.toDomain() }
+    ): ApiResult<GroupAddMemberEntity> =
+        api.editGroupTemplate(GroupEditTemplateParam(groupId, address)).toResult(null) { it.toDomainModel() }
 
-    suspend fun removeMember(groupId: String, memberId: String): NetworkResponse<GroupAddMemberEntity> =
-        api.removeMember(GroupRemoveMember(groupId, memberId)).map { it.toDomain() }
+    suspend fun removeMember(groupId: String, memberId: String): ApiResult<GroupAddMemberEntity> =
+        api.removeMember(GroupRemoveMember(groupId, memberId)).toResult(null) { it.toDomainModel() }
 
-    suspend fun fetchGroupInfo(groupId: String): NetworkResponse<GroupInfoEntity> =
-        api.fetchGroupInfo(groupId).map { it.toDomain() }
+    suspend fun fetchGroupInfo(groupId: String): ApiResult<GroupInfoEntity> =
+        api.fetchGroupInfo(groupId).toResult(null) { it.toDomainModel() }
 
     suspend fun fetchMessages(
         groupId: String,
         isFirstPage: Boolean = true
-    ): NetworkResponse<GroupChatMessagesEntity> {
+    ): ApiResult<ItemProvider> {
         // A first-page request resets the stored offset to 0. Later pages reuse whatever offset is
         // stored. Every request asks for a page of 20 messages.
         val offset = if (isFirstPage) 0 else messageOffset
         messageOffset = offset
-        return api.fetchMessages(GroupMessagesParam(groupId, offset, 20)).map { it.toDomain() }
+        return api.fetchMessages(GroupMessagesParam(groupId, offset, 20)).toResult(null) { messageOffset++; it.toDomainModel().also { page -> contactsSource = page } }
     }
 
     suspend fun createMoneyRequest(
@@ -122,24 +126,24 @@ class GroupRepository(
         amount: Long,
         notes: String,
         contacts: ArrayList<GroupMoneyRequestCreationContactEntity>
-    ): NetworkResponse<MoneyRequestCreationEntity> {
+    ): ApiResult<MoneyRequestCreationEntity> {
         val payload = contacts.map { it.toDataModel() }
         return api.createMoneyRequest(
             MoneyRequestCreateParam(name, className, amount, notes, payload)
-        ).map { it.toDomain() }
+        ).toResult(null) { it.toDomainModel() }
     }
 
     suspend fun sendReminder(groupId: String) =
-        api.sendReminder(MoneyRequestReminderParam(groupId)).map { it.toDomain() }
+        api.sendReminder(MoneyRequestReminderParam(groupId)).toResult(null) { }
 
     suspend fun sendMemberReminder(groupId: String, memberId: String) =
-        api.sendMemberReminder(MoneyRequestMemberReminderParam(memberId, groupId)).map { it.toDomain() }
+        api.sendMemberReminder(MoneyRequestMemberReminderParam(memberId, groupId)).toResult(null) { }
 
     suspend fun inquireMoneyRequest(groupId: String, memberId: String) =
-        api.inquireMoneyRequest(InquiryMoneyRequestParam(groupId, memberId)).map { it.toDomain() }
+        api.inquireMoneyRequest(InquiryMoneyRequestParam(groupId, memberId)).toResult(null) { it.toDomainModel() }
 
     suspend fun editLeft(groupId: String) =
-        api.editLeft(GroupEditLeftParam(groupId)).map {
+        api.editLeft(GroupEditLeftParam(groupId)).toResult(null) {
             // Drops the local entry whose id equals the group id. This runs inside map, so the
             // list only changes when the response has a value to map.
             removeContactLocally(groupId)
@@ -147,7 +151,7 @@ class GroupRepository(
         }
 
     suspend fun editRemove(groupId: String) =
-        api.editRemove(GroupEditRemoveParam(groupId)).map {
+        api.editRemove(GroupEditRemoveParam(groupId)).toResult(null) {
             // Same local removal as editLeft, keyed by the group id.
             removeContactLocally(groupId)
             it
@@ -156,18 +160,18 @@ class GroupRepository(
     suspend fun confirmGift(
         groupId: String,
         giftId: String,
-        receivers: ArrayList<GroupGiftReceiverParam>
-    ) = api.confirmGift(GroupGiftConfirmParam(groupId, giftId, receivers)).map { it.toDomain() }
+        receivers: ArrayList<String>
+    ) = api.confirmGift(GroupGiftConfirmParam(groupId, giftId, receivers)).toResult(null) { it.toDomainModel() }
 
     suspend fun getGiftStatus(groupId: String) =
-        api.getGiftStatus(GroupGiftStatusParam(groupId)).map { it.toDomain() }
+        api.getGiftStatus(GroupGiftStatusParam(groupId)).toResult(null) { it.toDomainModel() }
 
     suspend fun changeGiftStatus(groupId: String, giftId: String) =
-        api.changeGiftStatus(GroupGiftChangeStatusParam(groupId, giftId)).map { it.toDomain() }
+        api.changeGiftStatus(GroupGiftChangeStatusParam(groupId, giftId)).toResult(null) { it.toDomainModel() }
 
     suspend fun submitGift(groupId: String) =
-        api.submitGift(GroupGiftSubmitParam(groupId)).map { it.toDomain() }
+        api.submitGift(GroupGiftSubmitParam(groupId)).toResult(null) { it.id.orEmpty() }
 
     suspend fun getGiftInfo(amount: Long, groupId: String, memberId: String) =
-        api.getGiftInfo(GroupGiftInfoInquiryParam(groupId, memberId, amount)).map { it.toDomain() }
+        api.getGiftInfo(GroupGiftInfoInquiryParam(groupId, memberId, amount)).toResult(null) { it.inquiryId.orEmpty() }
 }

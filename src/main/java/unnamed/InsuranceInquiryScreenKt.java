@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.TextStyle;
@@ -62,15 +63,15 @@ public abstract class InsuranceInquiryScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposableSwitch setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            Function2 setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-            ComposableSwitch setLocalMap = MultiTypeHelper.setLocalMap;
+            Function2 setLocalMap = MultiTypeHelper.setLocalMap;
             ComposerUtils.set(setLocalMap, composer, columnLocals);
             Integer columnHash = columnKeyHash;
-            ComposableSwitch setKeyHash = MultiTypeHelper.setKeyHash;
+            Function2 setKeyHash = MultiTypeHelper.setKeyHash;
             ComposerUtils.set(setKeyHash, composer, columnHash);
             ComposerUtils.updateKeyHash(composer);
-            ComposableSwitch setModifier = MultiTypeHelper.setModifier;
+            Function2 setModifier = MultiTypeHelper.setModifier;
             ComposerUtils.set(setModifier, composer, columnModifier);
             // Handle bar at the top of the sheet
             Modifier handleModifier = androidx.compose.foundation.layout.b.l(ComposeHelpersKt.paddingEachDefaulted(modifier,

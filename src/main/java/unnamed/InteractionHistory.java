@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class InteractionHistory {
-    public final Contact contact;
+    public final InteractionContact contact;
     public final String date;
     public final String displayMessage;
     public final String imageUrl;
     public final int unseenMessagesCount;
 
-    public InteractionHistory(Contact contact, int unseenMessagesCount, String displayMessage, String date, String imageUrl) {
+    public InteractionHistory(InteractionContact contact, int unseenMessagesCount, String displayMessage, String date, String imageUrl) {
         this.contact = contact;
         this.unseenMessagesCount = unseenMessagesCount;
         this.displayMessage = displayMessage;
@@ -43,6 +43,6 @@ public final class InteractionHistory {
         builder.append(this.unseenMessagesCount);
         builder.append(", displayMessage=");
         SpacerUtils.appendAll(builder, this.displayMessage, ", date=", this.date, ", imageUrl=");
-        return CollectionsJoinKt.finishString(builder, this.imageUrl, ")");
+        return InlineHelpers.finishString(builder, this.imageUrl, ")");
     }
 }

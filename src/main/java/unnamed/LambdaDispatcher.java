@@ -192,7 +192,7 @@ public final class LambdaDispatcher implements Function0 {
                     Slot head = (Slot) CollectionsKt.G(pending);
                     List rest = CollectionsKt.D((Iterable) pending);
                     int start = head.start;
-                    Collection replacement = (Collection) CollectionsKt2.listOf(new Slot(start, null, index));
+                    Collection replacement = (Collection) MiscUtilsKt.listOf(new Slot(start, null, index));
                     pending = CollectionsKt.plus((Iterable) rest, replacement);
                 }
                 Collection collection = (Collection) slots;
@@ -385,7 +385,7 @@ public final class LambdaDispatcher implements Function0 {
                 if (idsAndStates.size() <= 1) {
                     IdAndState current = (IdAndState) CollectionsKt.firstOrNull(idsAndStates);
                     if (current == null) {
-                        List requests = CollectionsKt2.listOf(request);
+                        List requests = MiscUtilsKt.listOf(request);
                         EnqueueRunner.enqueue(new WorkContinuation(workManager, name, ExistingWorkPolicy.KEEP, requests, 0));
                     } else {
                         String id = current.id;
@@ -400,7 +400,7 @@ public final class LambdaDispatcher implements Function0 {
                         }
                         if (current.state == WorkState.CANCELLED) {
                             dao.delete(id);
-                            List requests = CollectionsKt2.listOf(request);
+                            List requests = MiscUtilsKt.listOf(request);
                             EnqueueRunner.enqueue(new WorkContinuation(workManager, name, ExistingWorkPolicy.KEEP, requests, 0));
                         } else {
                             // The copy keeps the existing id, so the update replaces that spec

@@ -334,7 +334,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 listBuilder.getClass();
                 // Twelve entries, in this order: digits 1 to 9, the keypad's extra key, 0, then
                 // the action key. The item factory and renderer index into this order.
-                List list4 = CollectionsKt2.listOf(new ComposableContent2[]{new DigitKey(1, keypad.keyStyle()), new DigitKey(2, keypad.keyStyle()), new DigitKey(3, keypad.keyStyle()), new DigitKey(4, keypad.keyStyle()), new DigitKey(5, keypad.keyStyle()), new DigitKey(6, keypad.keyStyle()), new DigitKey(7, keypad.keyStyle()), new DigitKey(8, keypad.keyStyle()), new DigitKey(9, keypad.keyStyle()), keypad.extraKey(), new DigitKey(0, keypad.keyStyle()), new ActionKey(keypad.keyStyle())});
+                List list4 = MiscUtilsKt.listOf(new ComposableContent2[]{new DigitKey(1, keypad.keyStyle()), new DigitKey(2, keypad.keyStyle()), new DigitKey(3, keypad.keyStyle()), new DigitKey(4, keypad.keyStyle()), new DigitKey(5, keypad.keyStyle()), new DigitKey(6, keypad.keyStyle()), new DigitKey(7, keypad.keyStyle()), new DigitKey(8, keypad.keyStyle()), new DigitKey(9, keypad.keyStyle()), keypad.extraKey(), new DigitKey(0, keypad.keyStyle()), new ActionKey(keypad.keyStyle())});
                 int size = list4.size();
                 ItemFactory2 itemFactory = new ItemFactory2(list4, 14);
                 ComposeItemRenderer renderer = new ComposeItemRenderer(list4, callback33, 13);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -63,15 +64,15 @@ public abstract class LeaderBoardPreviewKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposableSwitch composableSwitch = MultiTypeHelper.kindFifteen;
+            Function2 composableSwitch = MultiTypeHelper.kindFifteen;
             ComposerUtils.set(composableSwitch, composerImpl, defaultStyle);
-            ComposableSwitch composableSwitch2 = MultiTypeHelper.kindFourteen;
+            Function2 composableSwitch2 = MultiTypeHelper.kindFourteen;
             ComposerUtils.set(composableSwitch2, composerImpl, currentCompositionLocalScope);
             Integer valueOf = Integer.valueOf(hashCode);
-            ComposableSwitch composableSwitch3 = MultiTypeHelper.kindSixteen;
+            Function2 composableSwitch3 = MultiTypeHelper.kindSixteen;
             ComposerUtils.set(composableSwitch3, composerImpl, valueOf);
             ComposerUtils.endNodeUpdate(composerImpl);
-            ComposableSwitch composableSwitch4 = MultiTypeHelper.kindThirteenA;
+            Function2 composableSwitch4 = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(composableSwitch4, composerImpl, resolveScopedModifier);
             // In dark mode the bundled club drawable is shown; otherwise the item's icon URL is
             // loaded. Each branch closes its own group under a distinct key, so switching theme
@@ -295,15 +296,15 @@ public abstract class LeaderBoardPreviewKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposableSwitch composableSwitch = MultiTypeHelper.kindFifteen;
+            Function2 composableSwitch = MultiTypeHelper.kindFifteen;
             ComposerUtils.set(composableSwitch, composerImpl, defaultStyle);
-            ComposableSwitch composableSwitch2 = MultiTypeHelper.kindFourteen;
+            Function2 composableSwitch2 = MultiTypeHelper.kindFourteen;
             ComposerUtils.set(composableSwitch2, composerImpl, currentCompositionLocalScope);
             Integer valueOf = Integer.valueOf(hashCode);
-            ComposableSwitch composableSwitch3 = MultiTypeHelper.kindSixteen;
+            Function2 composableSwitch3 = MultiTypeHelper.kindSixteen;
             ComposerUtils.set(composableSwitch3, composerImpl, valueOf);
             ComposerUtils.endNodeUpdate(composerImpl);
-            ComposableSwitch composableSwitch4 = MultiTypeHelper.kindThirteenA;
+            Function2 composableSwitch4 = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(composableSwitch4, composerImpl, resolveScopedModifier);
             ComposeIconButton.drawableIcon(
                     null, R.drawable.bottom_sheet_handler, null, null, 0, null, composerImpl, 0, 61

@@ -75,12 +75,12 @@ public abstract class LeaderboardUi2 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposableSwitch.setMeasurePolicy, composer, rowPolicy);
-            ComposerUtils.set(ComposableSwitch.setLocalMap, composer, currentMap);
+            ComposerUtils.set(UiNodeKeys.kindFifteen, composer, rowPolicy);
+            ComposerUtils.set(UiNodeKeys.kindFourteen, composer, currentMap);
             final Integer hashValue = currentHash;
-            ComposerUtils.set(ComposableSwitch.setKeyHash, composer, hashValue);
+            ComposerUtils.set(UiNodeKeys.kindSixteen, composer, hashValue);
             ComposerUtils.initialize(composer);
-            ComposerUtils.set(ComposableSwitch.setModifier, composer, resolvedModifier);
+            ComposerUtils.set(UiNodeKeys.kindThirteenA, composer, resolvedModifier);
 
             final HideKeyboardCallback hideKeyboardCallback = (HideKeyboardCallback) composer.consume(
                     PlatformLocals.hideKeyboard);
@@ -274,12 +274,12 @@ public abstract class LeaderboardUi2 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposableSwitch.setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposerUtils.set(ComposableSwitch.setLocalMap, composer, currentMap);
+            ComposerUtils.set(UiNodeKeys.kindFifteen, composer, boxMeasurePolicy);
+            ComposerUtils.set(UiNodeKeys.kindFourteen, composer, currentMap);
             final Integer hashValue = currentHash;
-            ComposerUtils.set(ComposableSwitch.setKeyHash, composer, hashValue);
+            ComposerUtils.set(UiNodeKeys.kindSixteen, composer, hashValue);
             ComposerUtils.initialize(composer);
-            ComposerUtils.set(ComposableSwitch.setModifier, composer, materialized);
+            ComposerUtils.set(UiNodeKeys.kindThirteenA, composer, materialized);
 
             final String stringRes = WorkerUtils.getStringRes(R.string.leader_board_increase_point, composer);
             final TextAppearance textStyle = ((AppTypography) composer.consume(LocalAppTypography.current)).emphasis;
@@ -374,12 +374,12 @@ public abstract class LeaderboardUi2 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposableSwitch.setMeasurePolicy, composer, columnFlowRow);
-            ComposerUtils.set(ComposableSwitch.setLocalMap, composer, currentMap);
+            ComposerUtils.set(UiNodeKeys.kindFifteen, composer, columnFlowRow);
+            ComposerUtils.set(UiNodeKeys.kindFourteen, composer, currentMap);
             final Integer hashValue = currentHash;
-            ComposerUtils.set(ComposableSwitch.setKeyHash, composer, hashValue);
+            ComposerUtils.set(UiNodeKeys.kindSixteen, composer, hashValue);
             ComposerUtils.initialize(composer);
-            ComposerUtils.set(ComposableSwitch.setModifier, composer, materialized);
+            ComposerUtils.set(UiNodeKeys.kindThirteenA, composer, materialized);
 
             ImageUi.image(androidx.compose.foundation.layout.b.k(
                             modifier,
@@ -452,15 +452,15 @@ public abstract class LeaderboardUi2 {
             } else {
                 composer.useNode();
             }
-            final BiCallback setPolicy = ComposableSwitch.setMeasurePolicy;
+            final Function2 setPolicy = UiNodeKeys.kindFifteen;
             ComposerUtils.set(setPolicy, composer, columnFlowRow);
-            final BiCallback setLocals = ComposableSwitch.setLocalMap;
+            final Function2 setLocals = UiNodeKeys.kindFourteen;
             ComposerUtils.set(setLocals, composer, currentMap);
             final Integer hashValue = currentHash;
-            final BiCallback hashResetter = ComposableSwitch.setKeyHash;
+            final Function2 hashResetter = UiNodeKeys.kindSixteen;
             ComposerUtils.set(hashResetter, composer, hashValue);
             ComposerUtils.initialize(composer);
-            final BiCallback setModifier = ComposableSwitch.setModifier;
+            final Function2 setModifier = UiNodeKeys.kindThirteenA;
             ComposerUtils.set(setModifier, composer, resolvedModifier);
 
             final HorizontalAlign columnAlignment = Alignments.columnAlignment;

@@ -44,15 +44,15 @@ public final class ListNavType extends BaseNavType {
         CaseInsensitiveEnumConverter caseInsensitiveEnumConverter = this.typeHelper;
         if (list != null) {
             // A repeated argument combines the newly parsed single element with the previous list.
-            return CollectionJoins.plus((Iterable) CollectionsKt2.singletonListOf(caseInsensitiveEnumConverter.parseValue(str)), (Collection) list);
+            return CollectionJoins.plus((Iterable) MiscUtilsKt.singletonListOf(caseInsensitiveEnumConverter.parseValue(str)), (Collection) list);
         }
         // With no previous list, the result is a one-element list.
-        return CollectionsKt2.singletonListOf(caseInsensitiveEnumConverter.parseValue(str));
+        return MiscUtilsKt.singletonListOf(caseInsensitiveEnumConverter.parseValue(str));
     }
 
     @Override
     public final Object parseValue(String str) {
-        return CollectionsKt2.singletonListOf(this.typeHelper.parseValue(str));
+        return MiscUtilsKt.singletonListOf(this.typeHelper.parseValue(str));
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class ListNavType extends BaseNavType {
         if (list != null) {
             Iterable iterable = list;
             // The capacity comes from the list size, or 10 when the size is not known.
-            ArrayList arrayList = new ArrayList(CollectionsKt2.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(MiscUtilsKt.sizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 // Every element must be an Enum. Its toString() text is what gets serialized.

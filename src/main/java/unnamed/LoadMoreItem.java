@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -52,19 +53,19 @@ public final class LoadMoreItem implements ComposableContent {
             }
 
             // Setup order is measure policy, locals, key hash, reconcile, then modifier.
-            ComposableSwitch setMeasureCallback = NodeSetters.setMeasurePolicy;
+            Function2 setMeasureCallback = NodeSetters.setMeasurePolicy;
             ComposerUtils.set(setMeasureCallback, composer, rowPolicy);
 
-            ComposableSwitch setLocalsCallback = NodeSetters.setCompositionLocalMap;
+            Function2 setLocalsCallback = NodeSetters.setCompositionLocalMap;
             ComposerUtils.set(setLocalsCallback, composer, currentLocals);
 
             Integer hashKeyValue = keyHash;
-            ComposableSwitch setCompositeKeyCallback = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyCallback = NodeSetters.setCompositeKeyHash;
             ComposerUtils.set(setCompositeKeyCallback, composer, hashKeyValue);
 
             ComposerUtils.reconcile(composer);
 
-            ComposableSwitch setModifierCallback = NodeSetters.setModifier;
+            Function2 setModifierCallback = NodeSetters.setModifier;
             ComposerUtils.set(setModifierCallback, composer, resolvedModifier);
 
             Modifier sizedModifier = androidx.compose.foundation.layout.b.k(

@@ -25,7 +25,7 @@ public final class LoadingContent implements IntEventCallback
             // Both list slots hold the same placeholder item.
             items[1] = items[0] = ListItemModel.INSTANCE;
             // Forwards the modifier bits (0xE) to the child.
-            ItemsContainer.show(modifier2, CollectionsKt2.listOf(items), composer, changed & 0xE | 0x30);
+            ItemsContainer.show(modifier2, MiscUtilsKt.listOf(items), composer, changed & 0xE | 0x30);
             BillEditScreenB.spacer(composer, ComposeHelpersKt.paddingEachDefaulted(modifier, 0.0f, 0.0f, 0.0f, DimenResources.dimensionResource(R.dimen.padding_40, composer), 7));
         }
         else {

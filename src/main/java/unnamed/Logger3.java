@@ -36,4 +36,9 @@ public final class Logger3 {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Kotlin's require() failure: IllegalArgumentException with the message.
+    public static void log(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

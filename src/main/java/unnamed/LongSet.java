@@ -388,7 +388,7 @@ public final class LongSet implements Iterable, CollectionMarker {
         // "…[1, 5]".
         String string = super.toString();
         // 10 is the capacity guess used when the size is not known up front.
-        ArrayList arrayList = new ArrayList(CollectionsKt2.sizeOrDefault(this, 10));
+        ArrayList arrayList = new ArrayList(MiscUtilsKt.sizeOrDefault(this, 10));
         Iterator it = iterator();
         while (it.hasNext()) {
             arrayList.add(String.valueOf(((Number) it.next()).longValue()));

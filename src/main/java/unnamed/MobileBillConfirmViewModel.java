@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
+import serialization.JsonProvider;
 import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
@@ -39,7 +41,7 @@ public final class MobileBillConfirmViewModel extends BaseViewModel {
                 // The first attempt URL-decodes the text and reads it as a TypedDestination
                 // wrapper. Any Throwable is turned into a failure result instead of escaping.
                 String decoded = URLDecoder.decode(savedBillData, "UTF-8");
-                DefaultJson json = DefaultJson.INSTANCE;
+                Json json = Json.Default;
                 data = ((TypedDestination) json.decodeFromString(
                         (KSerializer) TypedDestination.Companion.serializer(SaveMobileBillDataModel.Companion.serializer()),
                         decoded)).getData();
@@ -48,7 +50,7 @@ public final class MobileBillConfirmViewModel extends BaseViewModel {
             }
             // Fall back to the plain JSON form when the typed destination could not be decoded
             if (Results.exceptionOrNull(data) != null) {
-                JsonCodec json = JsonProvider.json;
+                Json json = JsonProvider.json;
                 String prepared = JsonText.prepare(TextMode.DEFAULT, savedBillData, json);
                 // This second parse reads the raw, not URL-decoded, string and is not wrapped in
                 // try, so its exception leaves the constructor.
@@ -65,7 +67,7 @@ public final class MobileBillConfirmViewModel extends BaseViewModel {
             // Payment data goes through the same two attempts as the saved bill: first the wrapped
             // form, then the raw one.
             String decoded = URLDecoder.decode(data, "UTF-8");
-            DefaultJson json = DefaultJson.INSTANCE;
+            Json json = Json.Default;
             payment = ((TypedDestination) json.decodeFromString(
                     (KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
                     decoded)).getData();
@@ -73,7 +75,7 @@ public final class MobileBillConfirmViewModel extends BaseViewModel {
             payment = new ResultFailure(e);
         }
         if (Results.exceptionOrNull(payment) != null) {
-            JsonCodec json = JsonProvider.json;
+            Json json = JsonProvider.json;
             String prepared = JsonText.prepare(TextMode.DEFAULT, data, json);
             payment = json.decodeFromString((KSerializer) PaymentData.Companion.serializer(), prepared);
         }

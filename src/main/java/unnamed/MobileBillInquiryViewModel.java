@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import androidx.lifecycle.MutableLiveData;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
@@ -49,7 +50,7 @@ public final class MobileBillInquiryViewModel extends BaseViewModel {
 
         try {
             String decoded = URLDecoder.decode(queryParam, "UTF-8");
-            DestinationJsonParser parser = DestinationJsonParser.INSTANCE;
+            Json parser = Json.Default;
             decoded.getClass();
             parser.getClass();
             result = ((TypedDestination) parser.decodeFromString((KSerializer) TypedDestination.Companion.serializer(MobileBillInquiryDataModel.Companion.serializer()), decoded)).getData();
@@ -59,7 +60,7 @@ public final class MobileBillInquiryViewModel extends BaseViewModel {
 
         // Fall back to reading the raw route data when the typed destination cannot be decoded.
         if(Results.exceptionOrNull(result) != null) {
-            JsonFormat json = JsonDefaults.INSTANCE;
+            Json json = JsonDefaults.INSTANCE;
             String fallback = StringHelpers.decode(TextCharsets.UTF_8, queryParam, json);
             // A failure in this second decode is not caught and escapes the constructor.
             result = json.decodeFromString((KSerializer) MobileBillInquiryDataModel.Companion.serializer(), fallback);

@@ -3,59 +3,64 @@ import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.bill.domain.model.UserBill$Mobile;
+import com.lorredex.mbs.bill.domain.model.UserBill;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 
 import java.net.URLDecoder;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class MobileBillViewModel extends BaseViewModel {
-    public final MobileBillUseCase billMapper;
+    public final BillTitleValidator billMapper;
     public final BillExporter exporter;
     public final BillUpdater updater;
     public final MobileBillSummaryFormatter summaryFormatter;
     public final MutableSharedFlow events;
-    public final ReadOnlyEventFlow eventStream;
-    public final UserBill$Mobile bill;
-    public final StateFlowHolder state;
+    public final SharedFlow eventStream;
+    public final UserBill.Mobile bill;
+    public final MutableStateFlow state;
 
     static {
-        UserBillCompanion companion = UserBill$Mobile.Companion;
+        UserBill.Mobile.Companion companion = UserBill.Mobile.Companion;
     }
 
-    public MobileBillViewModel(MobileBillUseCase mobileBillUseCase, BillExporter billExporter, BillUpdater billUpdater, MobileBillSummaryFormatter mobileBillSummaryFormatter, SavedStateHandle savedStateHandle) {
+    public MobileBillViewModel(BillTitleValidator mobileBillUseCase, BillExporter billExporter, BillUpdater billUpdater, MobileBillSummaryFormatter mobileBillSummaryFormatter, SavedStateHandle savedStateHandle) {
         savedStateHandle.getClass();
         this.billMapper = mobileBillUseCase;
         this.exporter = billExporter;
         this.updater = billUpdater;
         this.summaryFormatter = mobileBillSummaryFormatter;
         this.events = EventFlows.create(0, 7, null);
-        this.eventStream = FlowAdapters.readOnly(this.events);
+        this.eventStream = FlowKt.asSharedFlow(this.events);
         String data = BillUiHelpers.getBillEditRoute(savedStateHandle).getData();
         Object data2;
         // the route argument is normally a TypedDestination wrapper; the bare model is the fallback
         try {
             String decoded = URLDecoder.decode(data, "UTF-8");
-            JsonCodec jsonCodec = JsonCodec.Default;
-            data2 = ((TypedDestination) jsonCodec.decode((ModelSerializer) TypedDestination.Companion.serializer(UserBill$Mobile.Companion.serializer()), decoded)).getData();
+            Json jsonCodec = Json.Default;
+            data2 = ((TypedDestination) jsonCodec.decodeFromString((KSerializer) TypedDestination.Companion.serializer(UserBill.Mobile.Companion.serializer()), decoded)).getData();
         } catch (Throwable error) {
             data2 = new Failure(error);
         }
         // The wrapper attempt is caught, but this fallback is not, so a failure here propagates
         // out of the constructor.
-        if (Result.exceptionOrNull(data2) != null) {
-            JsonDecoderBase json = JsonDefaults.json;
+        if (Results.exceptionOrNull(data2) != null) {
+            Json json = JsonDefaults.json;
             String decoded = ArgDecoding.decodeArg(Charsets.UTF_8, data, json);
-            data2 = json.decode((ModelSerializer) UserBill$Mobile.Companion.serializer(), decoded);
+            data2 = json.decodeFromString((KSerializer) UserBill.Mobile.Companion.serializer(), decoded);
         }
-        this.bill = (UserBill$Mobile) data2;
+        this.bill = (UserBill.Mobile) data2;
         // The initial state validates the decoded title and bill id together.
         TextState textStateValidateName = validateName(this.bill.getTitle());
         BillIdValidation billIdValidation = this.exporter.validateBillId(this.bill.getBillId());
         this.summaryFormatter.getClass();
         TextState billIdState = MobileBillSummaryFormatter.toTextState(billIdValidation);
         // The button is enabled only when both the name and the bill id validate as SuccessValue.
-        this.state = StateFlows.create(new MobileBillEditState(textStateValidateName, billIdState, textStateValidateName instanceof SuccessValue && billIdState instanceof SuccessValue ? ButtonEnabled.INSTANCE : ButtonDisabled.INSTANCE));
+        this.state = StateFactory.create(new MobileBillUiState(textStateValidateName, billIdState, textStateValidateName instanceof SuccessValue && billIdState instanceof SuccessValue ? ButtonEnabled.INSTANCE : ButtonDisabled.INSTANCE));
     }
 
     /**
@@ -64,12 +69,12 @@ public final class MobileBillViewModel extends BaseViewModel {
      */
     public final TextState validateName(String name) {
         this.billMapper.getClass();
-        ValidationResult validation = MobileBillUseCase.checkName(name);
-        if (validation instanceof InvalidName) {
-            return new ErrorResult3(validation.name, new ResourceText(R.string.edit_saved_bill_screen_name_invalid_error));
+        Label validation = BillTitleValidator.createLabel(name);
+        if (validation instanceof EmptyLabel) {
+            return new ErrorResult3(validation.value, new ResourceText(R.string.edit_saved_bill_screen_name_invalid_error));
         }
-        if (validation instanceof ValidName) {
-            return new SuccessValue(validation.name);
+        if (validation instanceof NonEmptyLabel) {
+            return new SuccessValue(validation.value);
         }
         Assertions.fail();
         return null;

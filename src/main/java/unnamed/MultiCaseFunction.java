@@ -304,7 +304,7 @@ public final class MultiCaseFunction implements Function2 {
                     }
                     ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, measurePolicy);
                     ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
-                    ComposableSwitch keyHashSetter = MultiTypeHelper.kindSixteen;
+                    Function2 keyHashSetter = MultiTypeHelper.kindSixteen;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, so an unchanged hash is not rewritten on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

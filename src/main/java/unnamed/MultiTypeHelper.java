@@ -11,7 +11,34 @@ import com.lorredex.mbs.bill.presentation.screen.confirm.TelecommunicationBillTe
 import com.lorredex.mbs.bill.presentation.screen.mobileBill.inquiry.MobileBillInquiryDataModel;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.metadata.MetadataDecoderFactory;
+import androidx.media3.extractor.metadata.MetadataDecoder;
+import androidx.media3.extractor.metadata.dvbsi.AppInfoTableDecoder;
+import androidx.media3.extractor.metadata.emsg.EventMessageDecoder;
+import androidx.media3.extractor.metadata.icy.IcyDecoder;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
+import androidx.media3.extractor.metadata.scte35.SpliceInfoDecoder;
+import com.airbnb.lottie.parser.PathParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.google.android.gms.common.internal.GmsLogger;
+import com.google.android.gms.tasks.OnFailureListener;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.Protocol;
+
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
@@ -23,31 +50,64 @@ import java.util.Map;
  * One class backs many unrelated interfaces. The kind value only changes behavior in toString,
  * where kind 8 has its own name. The static constants below are shared instances.
  */
-public class MultiTypeHelper implements Serializer, ByteArrayCopying, MetadataDecoderProvider, ScaledValueParser,
-        OffsetTranslation, ModelFailureListener, BitmapRecycler, CodepointTransformationSpec, InstanceFactory,
-        ValueProvider5, SettingsListener {
+public class MultiTypeHelper implements Serializer, MetadataDecoderFactory,
+        OffsetMapping, OnFailureListener, BitmapPool {
 
     public static final MultiTypeHelper kindOne = new MultiTypeHelper(1);
 
     public static final MultiTypeHelper kindTwo = new MultiTypeHelper(2);
 
-    public static final DefaultValueProvider kindTwentySeven =
-            new DefaultValueProvider(27);
+    public static final Function0 kindTwentySeven =
+            ComposeUiNode.Companion.getVirtualConstructor();
 
-    public static final ComposableSwitch kindThirteenA =
-            new ComposableSwitch(13);
+    public static final Function2 kindThirteenA =
+            UiNodeKeys.kindThirteenA;
 
-    public static final ComposableSwitch kindFourteen =
-            new ComposableSwitch(14);
+    public static final Function2 kindFourteen =
+            UiNodeKeys.kindFourteen;
 
-    public static final ComposableSwitch kindFifteen =
-            new ComposableSwitch(15);
+    public static final Function2 kindFifteen =
+            UiNodeKeys.kindFifteen;
 
-    public static final ComposableSwitch kindSixteen =
-            new ComposableSwitch(16);
+    public static final Function2 kindSixteen =
+            UiNodeKeys.kindSixteen;
 
-    public static final KindedHandler kindFourteenB =
-            new KindedHandler(14);
+    public static final Function0 kindFourteenB =
+            ComposeUiNode.Companion.getConstructor();
+
+    // Other names the screens read ComposeUiNode's setters by.
+    public static final Function2 setModifier = UiNodeKeys.kindThirteenA;
+    public static final Function2 SET_MODIFIER = UiNodeKeys.kindThirteenA;
+    public static final Function2 modifierSetter = UiNodeKeys.kindThirteenA;
+    public static final Function2 modifier = UiNodeKeys.kindThirteenA;
+    public static final Function2 e = UiNodeKeys.kindThirteenA;
+
+    public static final Function2 setLocalMap = UiNodeKeys.kindFourteen;
+    public static final Function2 setLocals = UiNodeKeys.kindFourteen;
+    public static final Function2 setCompositionLocals = UiNodeKeys.kindFourteen;
+    public static final Function2 SET_LOCAL_MAP = UiNodeKeys.kindFourteen;
+    public static final Function2 SET_LOCALS = UiNodeKeys.kindFourteen;
+    public static final Function2 SET_DENSITY = UiNodeKeys.kindFourteen;
+    public static final Function2 localMap = UiNodeKeys.kindFourteen;
+    public static final Function2 compositionLocalSetter = UiNodeKeys.kindFourteen;
+    public static final Function2 localsSetter = UiNodeKeys.kindFourteen;
+    public static final Function2 f = UiNodeKeys.kindFourteen;
+
+    public static final Function2 setMeasurePolicy = UiNodeKeys.kindFifteen;
+    public static final Function2 SET_MEASURE_POLICY = UiNodeKeys.kindFifteen;
+    public static final Function2 measurePolicySetter = UiNodeKeys.kindFifteen;
+    public static final Function2 measurePolicy = UiNodeKeys.kindFifteen;
+    public static final Function2 setPolicy = UiNodeKeys.kindFifteen;
+    public static final Function2 g = UiNodeKeys.kindFifteen;
+
+    public static final Function2 setCompositeKeyHash = UiNodeKeys.kindSixteen;
+    public static final Function2 setKeyHash = UiNodeKeys.kindSixteen;
+    public static final Function2 setCompoundHash = UiNodeKeys.kindSixteen;
+    public static final Function2 SET_KEY_HASH = UiNodeKeys.kindSixteen;
+    public static final Function2 SET_COMPOSITE_KEY_HASH = UiNodeKeys.kindSixteen;
+    public static final Function2 keyHashSetter = UiNodeKeys.kindSixteen;
+    public static final Function2 keyHash = UiNodeKeys.kindSixteen;
+    public static final Function2 h = UiNodeKeys.kindSixteen;
 
     public static final MultiTypeHelper kindThree = new MultiTypeHelper(3);
 
@@ -73,9 +133,9 @@ public class MultiTypeHelper implements Serializer, ByteArrayCopying, MetadataDe
 
     /**
      * Accepts only "data:image...;base64,<payload>". For example, "data:image/png;base64,AAAA" has
-     * metadata "data:image/png;base64" and payload "AAAA". Any other shape is logged and returns
-     * null. A null argument throws, and a malformed payload makes Base64.decode throw
-     * IllegalArgumentException.
+     * metadata "data:image/png;base64" and payload "AAAA". Any other shape throws
+     * IllegalArgumentException with the message below. A null argument throws, and a malformed
+     * payload makes Base64.decode throw IllegalArgumentException.
      */
     public static ByteArrayInputStream parseDataUrlImage(
             String dataUrl) {
@@ -109,41 +169,35 @@ public class MultiTypeHelper implements Serializer, ByteArrayCopying, MetadataDe
     }
 
     /**
-     * Matching is exact and case-sensitive, except for the "h3" prefix. Any other value goes to
-     * IoErrors.raise.
+     * Matching is exact and case-sensitive. Any other value throws IOException (okhttp's
+     * Protocol.get; the okhttp linked here has no HTTP/3, so "h3" values throw as well).
      */
-    public static HttpProtocol parseProtocol(String protocol) {
+    public static Protocol parseProtocol(String protocol) {
         if (protocol.equals("http/1.0")) {
-            return HttpProtocol.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         }
 
         if (protocol.equals("http/1.1")) {
-            return HttpProtocol.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         }
 
         if (protocol.equals("h2_prior_knowledge")) {
-            return HttpProtocol.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         }
 
         if (protocol.equals("h2")) {
-            return HttpProtocol.HTTP_2;
+            return Protocol.HTTP_2;
         }
 
         if (protocol.equals("spdy/3.1")) {
-            return HttpProtocol.SPDY_3;
+            return Protocol.SPDY_3;
         }
 
         if (protocol.equals("quic")) {
-            return HttpProtocol.QUIC;
+            return Protocol.QUIC;
         }
 
-        // Any value starting with "h3", such as "h3-29", maps to HTTP_3. This check comes last,
-        // after all exact matches.
-        if (StringMatching.startsWith(protocol, "h3", false)) {
-            return HttpProtocol.HTTP_3;
-        }
-
-        IoErrors.raise("Unexpected protocol: " + protocol);
+        rethrowUnchecked(new IOException("Unexpected protocol: " + protocol));
 
         return null;
     }
@@ -152,11 +206,11 @@ public class MultiTypeHelper implements Serializer, ByteArrayCopying, MetadataDe
      * Needs at least three characters, or substring throws. For example, "ABC123" becomes ("ABC",
      * "123").
      */
-    public static Pair2 splitPrefixAndRest(String value) {
+    public static Pair splitPrefixAndRest(String value) {
         String prefix = value.substring(0, 3);
         String rest = value.substring(3);
 
-        return new Pair2(prefix, rest);
+        return new Pair(prefix, rest);
     }
 
     /**
@@ -175,55 +229,53 @@ public class MultiTypeHelper implements Serializer, ByteArrayCopying, MetadataDe
     }
 
     /**
-     * Both success outcomes map to ValueResult. An unmatched outcome type goes to
-     * WhenBranches.noMatch.
+     * A number not yet checkable maps to EmptyValueResult. An unmatched type throws
+     * NoWhenBranchMatchedException.
      */
     public static TextState toInquiryResult(
-            InquiryOutcome result
+            BillIdValidation result
     ) {
-        if (result instanceof ValueOutcome success) {
-            return new ValueResult(success.value);
-        }
-        if (result instanceof AlternateValueOutcome success) {
-            return new ValueResult(success.value);
+        if (result instanceof IncompleteBillId success) {
+            return new EmptyValueResult(success.value);
         }
         // An invalid phone number keeps its value and adds a fixed user-facing message.
-        if (result instanceof InvalidPhoneOutcome failure) {
+        if (result instanceof InvalidBillId failure) {
             return new ErrorResult3(
                     failure.value,
-                    new TextMessage("شماره تلفن وارد شده اشتباه است.")
+                    (ResultFormatter) composer -> "شماره تلفن وارد شده اشتباه است."
             );
         }
-        if (result instanceof CompletedOutcome proceed) {
+        if (result instanceof ValidBillId proceed) {
             return new SuccessValue(proceed.value);
         }
-        WhenBranches.noMatch();
+        rethrowUnchecked(new NoWhenBranchMatchedException());
         return null;
     }
 
     /**
-     * This MIME list must stay in step with isMetadataMimeType. A null or unsupported type is
-     * logged and returns null.
+     * This MIME list must stay in step with supportsFormat. A null or unsupported type throws
+     * IllegalArgumentException.
      */
-    public BirthDateSheetHelpers createMetadataDecoder(TrackFormat format) {
+    @Override
+    public MetadataDecoder createDecoder(Format format) {
         String mimeType = format.sampleMimeType;
 
         if (mimeType != null) {
             switch (mimeType) {
                 case "application/id3":
-                    return new Id3MetadataDecoder(null);
+                    return new Id3Decoder(null);
                 case "application/x-emsg":
-                    return new KindedMetadataDecoder(1);
+                    return new EventMessageDecoder();
                 case "application/x-scte35":
-                    return new SpliceInfoMetadataDecoder();
+                    return new SpliceInfoDecoder();
                 case "application/x-icy":
-                    return new IcyMetadataDecoder();
+                    return new IcyDecoder();
                 case "application/vnd.dvb.ait":
-                    return new KindedMetadataDecoder(0);
+                    return new AppInfoTableDecoder();
             }
         }
 
-        Logger3.log(CollectionsJoinKt.concat(
+        Logger3.log(String.join("",
                 "Attempted to create decoder for unsupported MIME type: ",
                 mimeType
         ));
@@ -243,7 +295,6 @@ public class MultiTypeHelper implements Serializer, ByteArrayCopying, MetadataDe
         return Bitmap.createBitmap(i, i1, bitmapConfig);
     }
 
-    @Override
     public byte[] copyFrom(byte[] bytes, int i, int i1) {
         // The third argument is a length, not an end index. For example, copyFrom(b, 2, 3) copies
         // b[2], b[3] and b[4].
@@ -266,18 +317,28 @@ public class MultiTypeHelper implements Serializer, ByteArrayCopying, MetadataDe
         /* no-op */
     }
 
+    // Glide's BitmapPoolAdapter: nothing is kept, so the size is 0 and the multiplier is ignored.
+    @Override
+    public long getMaxSize() {
+        return 0;
+    }
+
+    @Override
+    public void setSizeMultiplier(float sizeMultiplier) {
+        /* no-op */
+    }
+
     @Override
     public Object getDefaultValue() {
-        SettingsProto instance = SettingsProto.getDefaultInstance();
+        UserWalletPreferences instance = UserWalletPreferences.getDefaultInstance();
 
         instance.getClass();
 
         return instance;
     }
 
-    @Override
     public Object getValue() {
-        return new ValueHolder();
+        return new SnapshotStateList();
     }
 
     /**
@@ -286,7 +347,7 @@ public class MultiTypeHelper implements Serializer, ByteArrayCopying, MetadataDe
      * still stores a fresh copy.
      */
     public void removeCacheEntry(String url) {
-        StateCell state = SharedFlowHolder.sharedFlow;
+        MutableStateFlow state = SharedFlowHolder.sharedFlow;
 
         Object previous;
         Map updated;
@@ -314,7 +375,7 @@ public class MultiTypeHelper implements Serializer, ByteArrayCopying, MetadataDe
                                 entry.getValue()
                         );
             } else if (size == 0) {
-                updated = DefaultsB.emptyMap;
+                updated = MapsKt.emptyMap();
             }
         } while (!state.compareAndSet(previous, updated));
     }
@@ -351,19 +412,20 @@ public class MultiTypeHelper implements Serializer, ByteArrayCopying, MetadataDe
 
     @Override
     public void onFailure(Exception exception) {
-        TaggedLogger logger = VisionLogging.logger;
+        GmsLogger logger = new GmsLogger("MobileVisionBase", "");
 
         // Level 6 is Log.ERROR, so the message is sent only when that tag logs at error level.
-        if (Log.isLoggable(logger.tag, 6)) {
+        if (logger.canLog(6)) {
             io.sentry.android.core.SentryLogcatAdapter.e(
                     "MobileVisionBase",
-                    logger.format("Error preloading model resource"),
+                    "Error preloading model resource",
                     exception
             );
         }
     }
 
-    public boolean isMetadataMimeType(TrackFormat format) {
+    @Override
+    public boolean supportsFormat(Format format) {
         String mimeType = format.sampleMimeType;
 
         return "application/id3".equals(mimeType)
@@ -378,14 +440,14 @@ public class MultiTypeHelper implements Serializer, ByteArrayCopying, MetadataDe
      * unchanged without wrapping.
      */
     @Override
-    public Object readFrom(InputStream inputStream, SuspendContinuation continuation) {
+    public Object readFrom(InputStream inputStream, Continuation continuation) {
         try {
             try {
                 // lets the catch below compile even if parseFrom declares no such exception
                 if (false) {
                     throw (InvalidProtocolBufferException) null;
                 }
-                return SettingsProto.parseFrom(inputStream);
+                return UserWalletPreferences.parseFrom(inputStream);
             } catch (InvalidProtocolBufferException exception) {
                 throw new CorruptionException("Cannot read proto.", exception);
             }
@@ -402,15 +464,22 @@ public class MultiTypeHelper implements Serializer, ByteArrayCopying, MetadataDe
         };
     }
 
-    @Override
-    public Object parse(JsonTokenReader reader, float scale) {
-        return JsonValues.parse(reader, scale);
+    public Object parse(JsonReader reader, float scale) {
+        try {
+            return PathParser.INSTANCE.parse(reader, scale);
+        } catch (IOException exception) {
+            throw rethrowUnchecked(exception);
+        }
     }
 
     @Override
     public Object writeTo(Object value,
-                          OutputStream outputStream, SuspendContinuation continuation) {
-        ((SettingsProto) value).writeTo(outputStream);
+                          OutputStream outputStream, Continuation continuation) {
+        try {
+            ((UserWalletPreferences) value).writeTo(outputStream);
+        } catch (Exception exception) {
+            throw rethrowUnchecked(exception);
+        }
         return UnitResult.INSTANCE;
     }
 
@@ -424,6 +493,15 @@ public class MultiTypeHelper implements Serializer, ByteArrayCopying, MetadataDe
      */
     public MultiTypeHelper(Object source, int kind) {
         this.kind = kind;
+    }
+
+    /** Compose's Updater.set: applies value to the current node when it is new or changed. */
+    public static void set(Function2 block, Composer composer, Object value) {
+        ComposerUtils.set(block, composer, value);
+    }
+
+    /** The step between the node's setters that has nothing left to do. */
+    public static void completeUpdate(Composer composer) {
     }
 
     // rethrows any throwable without declaring it

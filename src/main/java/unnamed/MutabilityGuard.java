@@ -9,4 +9,9 @@ public final class MutabilityGuard {
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** The throw R8 outlined from protobuf-lite messages' dynamicMethod for a method they do not serve. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,7 +10,7 @@ public final class NavigateNextStep2 implements NavigationStep {
 
     static {
         // loads the companion of BillConfirmRoute
-        BillConfirmRouteCompanion companion = BillConfirmRoute.Companion;
+        BillConfirmRoute.Companion companion = BillConfirmRoute.Companion;
     }
 
     public NavigateNextStep2(BillConfirmRoute route) {

@@ -7,7 +7,7 @@ public final class NavigateToConfirmPayment implements ErrorEffect {
 
     static {
         // Reading the companion makes BillConfirmRoute initialize whenever this class does.
-        BillConfirmRouteCompanion companion = BillConfirmRoute.Companion;
+        BillConfirmRoute.Companion companion = BillConfirmRoute.Companion;
     }
 
     public NavigateToConfirmPayment(BillConfirmRoute route) {

@@ -17,7 +17,7 @@ public final class NoProxySelector extends ProxySelector {
     @Override // java.net.ProxySelector
     public List select(URI uri) {
         if (uri != null) {
-            return CollectionsKt2.singletonListOf(Proxy.NO_PROXY);
+            return MiscUtilsKt.singletonListOf(Proxy.NO_PROXY);
         }
         CoroutineError.fail("uri must not be null");
         return null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -129,15 +130,15 @@ public abstract class NotificationComposables {
             } else {
                 composer.useNode();
             }
-            final ComposableSwitch m2 = MultiTypeHelper.kindFifteen;
+            final Function2 m2 = MultiTypeHelper.kindFifteen;
             ComposerUtils.set(m2, composer, columnPolicy);
-            final ComposableSwitch m3 = MultiTypeHelper.kindFourteen;
+            final Function2 m3 = MultiTypeHelper.kindFourteen;
             ComposerUtils.set(m3, composer, currentLocals9);
             Integer k = compKey6;
-            final ComposableSwitch m4 = MultiTypeHelper.kindSixteen;
+            final Function2 m4 = MultiTypeHelper.kindSixteen;
             ComposerUtils.set(m4, composer, k);
             ComposerUtils.initializeHash(composer);
-            final ComposableSwitch m5 = MultiTypeHelper.kindThirteenA;
+            final Function2 m5 = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(m5, composer, modifier6);
 
             final Modifier fillWidthRow = androidx.compose.foundation.layout.b.c(modifier3, 1.0F);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
@@ -36,7 +37,7 @@ public final class PackageConfirmArgs extends ViewModel {
                 // The first attempt uses "UTF-8" with JsonFormat.DEFAULT. The fallback uses
                 // AppCharsets.DEFAULT with JsonDefaults.json.
                 String json = URLDecoder.decode(paymentData, "UTF-8");
-                JsonFormat format = JsonFormat.DEFAULT;
+                Json format = Json.Default;
                 json.getClass();
                 format.getClass();
                 decoded = ((TypedDestination) format.decodeFromString((KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
@@ -52,7 +53,7 @@ public final class PackageConfirmArgs extends ViewModel {
             // Reached both when the wrapper fails to parse and when it parses with null data.
             if (decoded == null) {
                 try {
-                    JsonFormat format = JsonDefaults.json;
+                    Json format = JsonDefaults.json;
                     String json = URLDecoder.decode(paymentData, AppCharsets.DEFAULT.name());
                     json.getClass();
                     format.getClass();
@@ -76,7 +77,7 @@ public final class PackageConfirmArgs extends ViewModel {
             Object decoded;
             try {
                 String json = URLDecoder.decode(confirmData, "UTF-8");
-                JsonFormat format = JsonFormat.DEFAULT;
+                Json format = Json.Default;
                 json.getClass();
                 format.getClass();
                 decoded = ((TypedDestination) format.decodeFromString((KSerializer) TypedDestination.Companion.serializer(PaymentConfirmationListModel.Companion.serializer()),
@@ -90,7 +91,7 @@ public final class PackageConfirmArgs extends ViewModel {
             if (decoded == null) {
                 Object fallback;
                 try {
-                    JsonFormat format = JsonDefaults.json;
+                    Json format = JsonDefaults.json;
                     String json = URLDecoder.decode(confirmData, AppCharsets.DEFAULT.name());
                     json.getClass();
                     format.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 // Two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
 public final class PackedOffset
 {
@@ -67,7 +69,7 @@ public final class PackedOffset
     public static String toPackedString(final long lng) {
         if ((lng & 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L)
         {
-            return StringFormat.concat("Offset(", QrPaymentScreensKt.formatDecimal(Float.intBitsToFloat((int)(lng >> 32))), ", ", QrPaymentScreensKt.formatDecimal(Float.intBitsToFloat((int)(lng & 0xFFFFFFFFL))), ")");
+            return RememberFactories.format("Offset(", GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int)(lng >> 32)), 1), ", ", GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int)(lng & 0xFFFFFFFFL)), 1), ")");
         }
         return "Offset.Unspecified";
     }

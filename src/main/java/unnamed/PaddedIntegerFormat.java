@@ -74,14 +74,14 @@ public final class PaddedIntegerFormat implements ValueProvider {
       // Three alternatives follow. The first has no digit maximum, the second allows at most four
       // digits, and the third is "+" followed by at least five digits.
       stages[0] = Parsers.create(digits, null, spacePadding, accessor, name, true);
-      ArrayList list = CollectionsKt2.arrayListOf(stages);
+      ArrayList list = MiscUtilsKt.arrayListOf(stages);
       list.add(Parsers.create(digits, maxDigits, spacePadding, accessor, name, false));
 
       // Values with five or more digits need an explicit "+" sign
       LiteralParser sign = new LiteralParser("+");
       Integer signedMinDigits = 5;
-      List signedDigits = CollectionsKt2.listOf(new NumberSpanParser(signedMinDigits, null, accessor, name, false));
-      List signedOperations = CollectionsKt2.listOfElements(new ParserOperation[]{sign, new ParserGroup(signedDigits)});
+      List signedDigits = MiscUtilsKt.listOf(new NumberSpanParser(signedMinDigits, null, accessor, name, false));
+      List signedOperations = MiscUtilsKt.listOf(new ParserOperation[]{sign, new ParserGroup(signedDigits)});
       sz3 empty = sz3.a;
       list.add(new ParserNode(signedOperations, empty));
       return new ParserNode(empty, list);

@@ -45,7 +45,7 @@ public final class PagingState {
 
         // The walk stops at the last page, so an index past the end resolves to the last page. An
         // empty page has last index -1 and is skipped without changing localIndex.
-        while (pageIndex < pages.size() - 1 && localIndex > CollectionsKt2.getLastIndex(pages.get(pageIndex).data)) {
+        while (pageIndex < pages.size() - 1 && localIndex > MiscUtilsKt.getLastIndex(pages.get(pageIndex).data)) {
             localIndex -= pages.get(pageIndex).data.size();
             pageIndex++;
         }

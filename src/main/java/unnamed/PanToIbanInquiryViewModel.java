@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.bankServices.ui.navigation.PanToIbanInquiryRoute;
@@ -49,13 +50,13 @@ public final class PanToIbanInquiryViewModel extends BaseViewModel {
             // Decoding turns '+' into a space.
             String decoded = URLDecoder.decode(route.getData(), "UTF-8");
 
-            DestinationJsonParser parser = DestinationJsonParser.DEFAULT;
+            Json parser = Json.Default;
 
             DecodingStrategy serialTyped =
                     (DecodingStrategy) TypedDestination.Companion.serializer(InquiryDataModel.Companion.serializer());
 
             inquiryData = (InquiryDataModel)
-                    ((TypedDestination) parser.decode(serialTyped, decoded)).getData();
+                    ((TypedDestination) parser.decodeFromString(serialTyped, decoded)).getData();
 
             events = ChannelFactory.create(0, 7, null);
 

@@ -46,11 +46,11 @@ public abstract class PaymentComposables {
             composer.endDefaults();
             // Only these two tabs, in this order. The select lambda gets the same list, so chip
             // positions line up with tabs.
-            List tabs = CollectionsKt2.listOf(new ContactListTab[]{ContactListTab.ALL, ContactListTab.MIMEREL});
+            List tabs = MiscUtilsKt.listOf(new ContactListTab[]{ContactListTab.ALL, ContactListTab.MIMEREL});
             Modifier chipModifier = androidx.compose.foundation.layout.b.d(ComposeHelpersKt.paddingEach(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0f), DimenResources.dp(R.dimen.padding_16, composer), DimenResources.dp(R.dimen.padding_16, composer), DimenResources.dp(R.dimen.padding_16, composer), spacing), 50.0f);
             composer.startReplaceGroup(1544211128);
             Iterable iterable = (Iterable) tabs;
-            ArrayList arrayList = new ArrayList(CollectionsKt2.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(MiscUtilsKt.sizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 ContactListTab contactListTab = (ContactListTab) it.next();

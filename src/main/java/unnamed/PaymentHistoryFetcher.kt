@@ -1,8 +1,11 @@
 package unnamed
 
 import unnamed.ApiResult as Result
+import unnamed.PaymentHistoryApi as RemoteDataSource
 
 import com.lorredex.mbs.paymentCalender.data.model.params.FetchHistoryParam
+import com.lorredex.mbs.paymentCalender.domain.model.FetchHistoryModel
+import com.lorredex.mbs.paymentCalender.domain.model.ReportableServiceModel
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -16,7 +19,7 @@ class PaymentHistoryFetcher(
      */
     val resultFlow = MutableSharedFlow<Any>(10, 1, BufferOverflow.DROP_OLDEST)
 
-    suspend fun fetchHistory(query: String, page: Int, pageSize: Int, accountId: String): Result<EventHistoryResponse> {
+    suspend fun fetchHistory(query: String, page: Int, pageSize: Int, accountId: String): Result<FetchHistoryModel> {
         // query fills both the first and third positions of the parameter.
         val result = remoteDataSource.fetch(
             FetchHistoryParam(
@@ -27,11 +30,11 @@ class PaymentHistoryFetcher(
                 accountId
             )
         )
-        return result.toResult(null) { it.toDomain() }
+        return result.toResult(null) { it.toDomainModel() }
     }
 
-    suspend fun fetchSummary(): Result<SummaryResponse> {
+    suspend fun fetchSummary(): Result<List<ReportableServiceModel>> {
         val result = remoteDataSource.summary()
-        return result.toResult(null) { it.toDomain() }
+        return result.toResult(null) { it.toDomainModel() }
     }
 }

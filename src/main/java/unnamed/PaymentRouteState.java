@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
@@ -24,10 +25,10 @@ public final class PaymentRouteState extends BaseViewModel {
             // route is resolved from the saved state. Either payload is URL-decoded as UTF-8
             // before parsing.
             String strDecode = URLDecoder.decode((data != null ? new InsurancePaymentRoute(data) : (InsurancePaymentRoute) ClubRouteFactory.resolve(savedStateHandle, ClassReferences.of(InsurancePaymentRoute.class))).getData(), "UTF-8");
-            DestinationJsonParser destinationJsonParser = DestinationJsonParser.INSTANCE;
+            Json destinationJsonParser = Json.Default;
             // The decoded text must be a TypedDestination wrapping PaymentData. Only its inner
             // data seeds the state, and a parse failure aborts construction.
-            this.state = FlowConversions.toComposeFlow(StateFactory.create(((TypedDestination) destinationJsonParser.decode((KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()), strDecode)).getData()));
+            this.state = FlowConversions.toComposeFlow(StateFactory.create(((TypedDestination) destinationJsonParser.decodeFromString((KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()), strDecode)).getData()));
             this.eventChannel = ChannelFactory.create$default(0, 7, null);
             this.eventFlow = FlowConversions.toComposeState(this.eventChannel);
         } catch (Throwable thrown) {

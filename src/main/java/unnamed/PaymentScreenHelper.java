@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -101,15 +102,15 @@ public abstract class PaymentScreenHelper {
             } else {
                 composer.useNode();
             }
-            ComposableSwitch setMeasurePolicy = MultiTypeHelper.kindFifteen;
+            Function2 setMeasurePolicy = MultiTypeHelper.kindFifteen;
             ComposerUtils.set(setMeasurePolicy, composer, rememberDefaultStyle);
-            ComposableSwitch setLocalMap = MultiTypeHelper.kindFourteen;
+            Function2 setLocalMap = MultiTypeHelper.kindFourteen;
             ComposerUtils.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer num = hashCode;
-            ComposableSwitch setKeyHash = MultiTypeHelper.kindSixteen;
+            Function2 setKeyHash = MultiTypeHelper.kindSixteen;
             ComposerUtils.set(setKeyHash, composer, num);
             ComposerUtils.endNode(composer);
-            ComposableSwitch setModifierElement = MultiTypeHelper.kindThirteenA;
+            Function2 setModifierElement = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(setModifierElement, composer, resolveScopedModifier);
             ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.confirm_bill_payment_screen_title, null, action2, composer, (i2 << 6) & 57344, 11);
             float dimen = DimenResources.dimen(R.dimen.padding_16, composer);

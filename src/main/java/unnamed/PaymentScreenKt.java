@@ -369,7 +369,7 @@ public abstract class PaymentScreenKt {
             // The top two corners get radius 18.64772 and the bottom two get 0. The trailing mask
             // 1 leaves the first padding value at its default and applies 16 to the second.
             Modifier containerModifier = PaddingModifiers.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.colorBackground(fillMaxWidth, ((ThemeColors) composer.consume(colorsLocal)).surface, CornerShapes.cornersOfWithDefaults(18.64772F, 18.64772F, 0.0F, 0.0F, 12)), 0.0F, 16.0F, 1);
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, AlignmentHolder.centerVertically, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.centerVertically, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, containerModifier);
@@ -414,7 +414,7 @@ public abstract class PaymentScreenKt {
                     int nextIndex = index + 1;
                     // A negative index can only come from counting past Integer.MAX_VALUE items.
                     if (index < 0) {
-                        CollectionsKt2.throwIndexOverflow();
+                        MiscUtilsKt.throwIndexOverflow();
                         throw null;
                     }
                     ListItem listItem = (ListItem) item;
@@ -485,7 +485,7 @@ public abstract class PaymentScreenKt {
                         }
                     }
                     // Divider between items, not after the last one
-                    if (index != CollectionsKt2.lastIndex(data)) {
+                    if (index != MiscUtilsKt.getLastIndex(data)) {
                         composer.startReplaceGroup(-1401134144);
                         // Vertical padding is padding_2. The first and third edges get padding_85
                         // and padding_32, and mask 10 leaves the second and fourth at their

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -241,7 +242,7 @@ public abstract class PaymentUiUtils {
                     56.0F), 1.0F), ((Shape2) composer.consume(ShapeLocal.local)).medium), ((AppColors) composer.consume(LocalAppColors.local)).skeleton, MotionClamp.DEFAULT), DimenResources.dimen(R.dimen.padding_6, composer),
                     DimenResources.dimen(R.dimen.padding_8, composer));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowLayoutPolicy rowPolicy = RowMeasurePolicy.measurePolicy(MiscUtilsKt.columnMeasurePolicy, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -378,7 +379,7 @@ public abstract class PaymentUiUtils {
             Modifier headerModifier = PaddingModifiers.paddingDefault(BrushFactory.clip(BackgroundModifiers.background(result, ((AppColors) composer.consume(colorsLocal)).skeleton, backgroundShape), ((Shape2) composer.consume(shapeLocal)).medium), DimenResources.dimen(R.dimen.padding_12, composer),
                     0.0F, 2);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowLayoutPolicy rowPolicy = RowMeasurePolicy.measurePolicy(MiscUtilsKt.columnMeasurePolicy, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.rowStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -505,7 +506,7 @@ public abstract class PaymentUiUtils {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.paddingDefault(companion, horizontalPadding, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowLayoutPolicy rowPolicy = RowMeasurePolicy.measurePolicy(MiscUtilsKt.columnMeasurePolicy, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.analytics.models.customEvents.AnalyticEntity;
@@ -40,9 +42,9 @@ public final class PhoneBillPaymentViewModel extends BaseViewModel {
         Object decoded;
         try {
             String json = URLDecoder.decode(data, "UTF-8");
-            DestinationJsonParser destinationJsonParser = DestinationJsonParser.INSTANCE;
-            decoded = ((TypedDestination) destinationJsonParser.decode(
-                    (ValueDeserializer) TypedDestination.Companion.serializer(PhoneBillInquiryDataModel.Companion.serializer()),
+            Json destinationJsonParser = Json.Default;
+            decoded = ((TypedDestination) destinationJsonParser.decodeFromString(
+                    (KSerializer) TypedDestination.Companion.serializer(PhoneBillInquiryDataModel.Companion.serializer()),
                     json)).getData();
         } catch (Throwable e) {
             // The failure is kept as a value rather than rethrown, so the fallback below can
@@ -51,9 +53,9 @@ public final class PhoneBillPaymentViewModel extends BaseViewModel {
         }
         // Fall back to parsing the raw route data as the model itself
         if (ResultUtils.exceptionOrNull(decoded) != null) {
-            GasBillJsonFormat gasBillJsonFormat = JsonDefaults.json;
+            Json gasBillJsonFormat = JsonDefaults.json;
             String json = StringCodec.reencode(TextCharsets.UTF_8, data, gasBillJsonFormat);
-            decoded = gasBillJsonFormat.decode((ValueDeserializer) PhoneBillInquiryDataModel.Companion.serializer(), json);
+            decoded = gasBillJsonFormat.decodeFromString((KSerializer) PhoneBillInquiryDataModel.Companion.serializer(), json);
         }
         // If the fallback decode also throws, construction fails with that exception.
         this.inquiryData = (PhoneBillInquiryDataModel) decoded;

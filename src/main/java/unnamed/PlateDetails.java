@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class PlateDetails extends com.google.protobuf.e {
+public final class PlateDetails extends GeneratedMessageLite<PlateDetails, PlateDetailsBuilder> {
     public static final int ADDED_WITH_NATIONAL_FIELD_NUMBER = 4;
     private static final PlateDetails DEFAULT_INSTANCE = new PlateDetails();
-    private static volatile ProtoParser PARSER = null;
+    private static volatile Parser<PlateDetails> PARSER = null;
     public static final int PLATE_FIELD_NUMBER = 2;
     public static final int PLATE_ID_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 3;
@@ -15,11 +17,11 @@ public final class PlateDetails extends com.google.protobuf.e {
     private String title_ = "";
 
     static {
-        com.google.protobuf.e.u(PlateDetails.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PlateDetails.class, DEFAULT_INSTANCE);
     }
 
     public static PlateDetailsBuilder newBuilder() {
-        return (PlateDetailsBuilder) DEFAULT_INSTANCE.j();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public final String getTitle() {
@@ -44,15 +46,15 @@ public final class PlateDetails extends com.google.protobuf.e {
         this.title_ = str;
     }
 
-    @Override // com.google.protobuf.e
-    public final Object l(int i) {
-        switch (StringBuilderFactory.methodIndex(i)) {
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"plateId_", "plate_", "title_", "addedWithNational_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0007", new Object[]{"plateId_", "plate_", "title_", "addedWithNational_"});
             case 3:
                 return new PlateDetails();
             case 4:
@@ -60,19 +62,19 @@ public final class PlateDetails extends com.google.protobuf.e {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser<PlateDetails> parser = PARSER;
                 if (parser == null) {
                     synchronized (PlateDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
                 }
                 return parser;
             default:
-                ProtoErrors.unsupportedOperation();
+                MutabilityGuard.unsupported();
                 return null;
         }
     }

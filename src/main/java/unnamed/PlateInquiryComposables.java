@@ -225,7 +225,7 @@ public abstract class PlateInquiryComposables {
             BackgroundShape backgroundShape = BasicShapes.RECTANGLE;
             Modifier screenModifier = LotteryChanceHistoryScreens.colorBackground(fullSize, background, backgroundShape);
             HorizontalAlignment center = AlignmentHolder.CENTER;
-            VerticalArrangement arrangement = CollectionsKt2.verticalArrangement;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
             MeasurePolicy screenPolicy = StyleDefaults.rememberDefaultStyle(arrangement, center, composer, 48);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();

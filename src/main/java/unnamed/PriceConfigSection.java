@@ -32,7 +32,7 @@ public abstract class PriceConfigSection {
         // That means every slot reports unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier paddedModifier = PaddingModifiers.paddingAll(CornerShapeHelper.cornerBackground(R.dimen.corner_10, Color2.surfaceColor, composer, modifier), DimensionResources.dimensionOf(R.dimen.padding_6, composer));
-            MeasurePolicy measurePolicy = CollectionsKt2.rowPolicy(ArrangementHolder.top, AlignmentHolder.start, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(ArrangementHolder.top, AlignmentHolder.start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddedModifier);
@@ -93,7 +93,7 @@ public abstract class PriceConfigSection {
             Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefaulted(PaddingModifiers.paddingDefaulted(androidx.compose.foundation.layout.b.c, 0.0F, DimensionResources.dimensionOf(R.dimen.padding_16, composer), 0.0F,
                     0.0F, 13), DimensionResources.dimensionOf(R.dimen.padding_16, composer), 0.0F, 2);
             Alignment2 startAlignment = AlignmentHolder.start;
-            MeasurePolicy measurePolicy = CollectionsKt2.rowPolicy(ArrangementHolder.top, startAlignment, composer, 48);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(ArrangementHolder.top, startAlignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddedModifier);

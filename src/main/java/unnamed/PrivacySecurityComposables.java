@@ -59,7 +59,7 @@ public abstract class PrivacySecurityComposables {
                     ComposeDefaults2.colorBackground(tinted, containerColor, outputShape),
                     DimensionResources.dimen(R.dimen.padding_12, composer));
             androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentHolder.centerVertically;
-            MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.rowStart, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Alignment2.materialize(composer, rectElement);
@@ -114,7 +114,7 @@ public abstract class PrivacySecurityComposables {
             composer.endNode();
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(resultModifier, DimensionResources.dimen(R.dimen.padding_8, composer)));
             // Title and hint column
-            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.top, AlignmentHolder.start, composer, 0);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Alignment2.materialize(composer, resultModifier);
@@ -219,7 +219,7 @@ public abstract class PrivacySecurityComposables {
                     androidx.compose.foundation.b.d(15, (Function0) clickHandler, cardModifier, null, false),
                     DimensionResources.dimen(R.dimen.padding_12, composer));
             androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentHolder.centerVertically;
-            MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.rowStart, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = Alignment2.materialize(composer, requestModifier);
@@ -363,7 +363,7 @@ public abstract class PrivacySecurityComposables {
             Modifier screenModifier = ComposeDefaults2.colorBackground(fillElement,
                     ((AppColors) composer.consume(AppThemeLocal.local)).screenBackground, DividerDefaults.shape);
             HorizontalAlignment centerHorizontally = AlignmentHolder.centerHorizontally;
-            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Alignment2.materialize(composer, screenModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.walletCore.domain.model.travat.QrCodeVerificationModel;
@@ -28,9 +29,9 @@ public final class QrCodeVerificationViewModel extends BaseViewModel {
         // an exception.
         String it = (String) savedStateHandle.get("data");
         if (it != null) {
-            GasBillJsonFormat json = JsonDefaults.defaults;
+            Json json = JsonDefaults.defaults;
             String jsonString = SpacerUtils.decodeWithCharset(CharsetDefaults.DEFAULT, it, json);
-            QrCodeVerificationModel model = (QrCodeVerificationModel) json.decode(
+            QrCodeVerificationModel model = (QrCodeVerificationModel) json.decodeFromString(
                     (KSerializer) BillInquiryComposables2.withDefaultValue(QrCodeVerificationModel.Companion.serializer()),
                     jsonString);
             if (model != null) {

@@ -81,7 +81,7 @@ public abstract class ReceiptComposables3 {
             ConfirmButtonColors colors = state.colors;
             if (result.equals(ResultEmpty.INSTANCE)) {
                 composer.startReplaceGroup(1411266546);
-                ComposeHelpers.divider(0, 0, composer, itemModifier);
+                ContentDivider.divider(0, 0, composer, itemModifier);
                 composer.endReplaceGroup();
             } else if (result instanceof SuccessResult3) {
                 composer.startReplaceGroup(1411269417);

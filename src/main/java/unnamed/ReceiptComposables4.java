@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -145,15 +146,15 @@ public abstract class ReceiptComposables4 {
             } else {
                 composer.useNode();
             }
-            ComposableSwitch setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            Function2 setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
             ComposerUtils.update(setMeasurePolicy, composer, rowPolicy);
-            ComposableSwitch setLocalMap = MultiTypeHelper.setLocalMap;
+            Function2 setLocalMap = MultiTypeHelper.setLocalMap;
             ComposerUtils.update(setLocalMap, composer, l3);
             Integer keyHash = i3;
-            ComposableSwitch setCompositeKeyHash = MultiTypeHelper.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = MultiTypeHelper.setCompositeKeyHash;
             ComposerUtils.update(setCompositeKeyHash, composer, keyHash);
             ComposerUtils.commitKeyHash(composer);
-            ComposableSwitch setModifier = MultiTypeHelper.setModifier;
+            Function2 setModifier = MultiTypeHelper.setModifier;
             ComposerUtils.update(setModifier, composer, rowModifier);
             ComposeIconButton.image(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(modifier,
                     DimenResources.dimension(R.dimen.image_30, composer)), DimenResources.dimension(R.dimen.image_30, composer)), receiptItem2.logoUrl, null, null, 0, composer, 384, 24);

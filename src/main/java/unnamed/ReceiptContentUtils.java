@@ -370,7 +370,7 @@ public abstract class ReceiptContentUtils {
         List details;
         if (paymentDetails != null) {
             // The capacity comes from sizeOrDefault, with 10 as the default.
-            final ArrayList arrayList = new ArrayList(CollectionsKt2.sizeOrDefault((Iterable)paymentDetails, 10));
+            final ArrayList arrayList = new ArrayList(MiscUtilsKt.sizeOrDefault((Iterable)paymentDetails, 10));
             final Iterator iterator = paymentDetails.iterator();
             while (iterator.hasNext()) {
                 final PaymentDetailsDto paymentDetailsDto = (PaymentDetailsDto)iterator.next();

@@ -122,7 +122,7 @@ public abstract class ReceiptUi {
             if (!empty) {
                 composer.startReplaceGroup(-1872219439);
                 Modifier c = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, AlignmentHolder.start, composer, 0);
+                MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.start, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, c);
@@ -191,7 +191,7 @@ public abstract class ReceiptUi {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = PaddingModifiers.paddingAll(modifierCompanion, f);
             HorizontalAlignment centerHorizontally = AlignmentHolder.centerHorizontally;
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, centerHorizontally, composer, 48);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
@@ -280,7 +280,7 @@ public abstract class ReceiptUi {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = PaddingModifiers.paddingSymmetricDefaulted(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), DimensionResources.dimension(R.dimen.padding_8, composer), 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
-            MeasurePolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
@@ -575,7 +575,7 @@ public abstract class ReceiptUi {
             // Padding comes after the clickable, so the whole card, including its padding,
             // responds to taps.
             Modifier padded = PaddingModifiers.paddingAll(ClickModifiers.rippleClickable(withBackground, null, 0L, (Function0) remembered, composer, 0, 7), DimensionResources.dimension(R.dimen.padding_16, composer));
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, AlignmentHolder.start, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
@@ -599,7 +599,7 @@ public abstract class ReceiptUi {
             IndexedLambda setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
-            MeasurePolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierFactory.resolveScopedModifier(composer, modifier2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.bill.presentation.navigation.BillReceiptRoute;
@@ -34,21 +35,21 @@ public final class ReceiptViewModel2 extends BaseViewModel {
         // ReceiptContent. Any Throwable is kept in g4a instead of being thrown.
         try {
             String decodedData = URLDecoder.decode(data, "UTF-8");
-            DestinationJsonParser parser = DestinationJsonParser.d;
+            Json parser = Json.Default;
             decodedData.getClass();
             parser.getClass();
-            TypedDestination typedDest = (TypedDestination) parser.b(TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()), decodedData);
+            TypedDestination typedDest = (TypedDestination) parser.decodeFromString(TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()), decodedData);
             typedDecoded = typedDest.getData();
         } catch (Throwable e) {
             typedDecoded = new g4a(e);
         }
         // Falls back to plain JSON when the typed destination cannot be decoded.
         if (h4a.a(typedDecoded) != null) {
-            GasBillJsonFormat jsonFormat = JsonDefaults.a;
+            Json jsonFormat = JsonDefaults.a;
             // The fallback starts from the raw data, not the URL-decoded string, and nothing here
             // catches its exceptions.
             String jsonString = SpacerUtils.s(f22.a, data, jsonFormat);
-            typedDecoded = jsonFormat.b(ReceiptContent.Companion.serializer(), jsonString);
+            typedDecoded = jsonFormat.decodeFromString(ReceiptContent.Companion.serializer(), jsonString);
         }
         ReceiptContent receiptContent = (ReceiptContent) typedDecoded;
         String savedBillData = route.getSavedBillData();
@@ -58,10 +59,10 @@ public final class ReceiptViewModel2 extends BaseViewModel {
             Object parsedModel;
             try {
                 String decodedData = URLDecoder.decode(savedBillData, "UTF-8");
-                DestinationJsonParser parser = DestinationJsonParser.d;
+                Json parser = Json.Default;
                 decodedData.getClass();
                 parser.getClass();
-                TypedDestination typedDest = (TypedDestination) parser.b(TypedDestination.Companion.serializer(SaveGasBillDataModel.Companion.serializer()), decodedData);
+                TypedDestination typedDest = (TypedDestination) parser.decodeFromString(TypedDestination.Companion.serializer(SaveGasBillDataModel.Companion.serializer()), decodedData);
                 parsedModel = typedDest.getData();
             } catch (Throwable e) {
                 parsedModel = new g4a(e);
@@ -69,9 +70,9 @@ public final class ReceiptViewModel2 extends BaseViewModel {
             // Same two-step fallback as for the receipt: typed parse first, then plain JSON from
             // the raw string.
             if (h4a.a(parsedModel) != null) {
-                GasBillJsonFormat jsonFormat = JsonDefaults.a;
+                Json jsonFormat = JsonDefaults.a;
                 String jsonString = SpacerUtils.s(f22.a, savedBillData, jsonFormat);
-                parsedModel = jsonFormat.b(SaveGasBillDataModel.Companion.serializer(), jsonString);
+                parsedModel = jsonFormat.decodeFromString(SaveGasBillDataModel.Companion.serializer(), jsonString);
             }
             savedModel = (SaveGasBillDataModel) parsedModel;
         }

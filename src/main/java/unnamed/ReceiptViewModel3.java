@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.bill.presentation.navigation.BillReceiptRoute;
@@ -32,10 +33,10 @@ public final class ReceiptViewModel3 extends BaseViewModel {
         // ReceiptContent. Any failure is captured in g4a instead of being thrown.
         try {
             String decoded = URLDecoder.decode(data, "UTF-8");
-            DestinationJsonParser destinationJsonParser = DestinationJsonParser.INSTANCE;
+            Json destinationJsonParser = Json.Default;
             decoded.getClass();
             destinationJsonParser.getClass();
-            decodedData = ((TypedDestination) destinationJsonParser.b(TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()), decoded)).getData();
+            decodedData = ((TypedDestination) destinationJsonParser.decodeFromString(TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()), decoded)).getData();
         } catch (Throwable th) {
             decodedData = new g4a(th);
         }
@@ -55,10 +56,10 @@ public final class ReceiptViewModel3 extends BaseViewModel {
             Object decodedBillData;
             try {
                 String decoded2 = URLDecoder.decode(savedBillData, "UTF-8");
-                DestinationJsonParser destinationJsonParser2 = DestinationJsonParser.INSTANCE;
+                Json destinationJsonParser2 = Json.Default;
                 decoded2.getClass();
                 destinationJsonParser2.getClass();
-                decodedBillData = ((TypedDestination) destinationJsonParser2.b(TypedDestination.Companion.serializer(SaveMobileBillDataModel.Companion.serializer()), decoded2)).getData();
+                decodedBillData = ((TypedDestination) destinationJsonParser2.decodeFromString(TypedDestination.Companion.serializer(SaveMobileBillDataModel.Companion.serializer()), decoded2)).getData();
             } catch (Throwable th2) {
                 decodedBillData = new g4a(th2);
             }

@@ -95,11 +95,6 @@ public abstract class RememberFactories {
         return rememberContextHolder(density, composer);
     }
 
-    public static Slot addAndCreateSlot(ArrayList arrayList, Slot slot) {
-        arrayList.add(slot);
-        return new Slot();
-    }
-
     public static String concatWithLong(long j, String str, String str2) {
         StringBuilder append = new StringBuilder(str).append(j);
         append.append(str2);
@@ -149,14 +144,6 @@ public abstract class RememberFactories {
         return new KotlinNothingValueException();
     }
 
-    public static void checkFiveInts(int i, int i2, int i3, int i4, int i5) {
-        IntChecks.check(i);
-        IntChecks.check(i2);
-        IntChecks.check(i3);
-        IntChecks.check(i4);
-        IntChecks.check(i5);
-    }
-
     public static void renderSwitch(int i, Composer composer, int i2, Function2 composableSwitch) {
         composer.updateRememberedValue(i);
         composer.apply(i2, composableSwitch);
@@ -164,11 +151,6 @@ public abstract class RememberFactories {
 
     public static void bindDimensionModifier(int i, Composer composer, Modifier.Companion modifierCompanion, Composer composer2) {
         SpacerLayout.render(composer2, androidx.compose.foundation.layout.b.o(modifierCompanion, DimensionResources.dimensionResource(i, composer)));
-    }
-
-    public static void addVersioned(Slot slot, Token token, Spec spec, Scope scope, Options options) {
-        slot.add(token);
-        slot.add(VersionedFactory.create(spec, scope, options));
     }
 
     public static void requireNonNullAll(String str, String str2, String str3, String str4, String str5) {
@@ -350,5 +332,14 @@ public abstract class RememberFactories {
 
     public static String appendTo(long j, String str, StringBuilder builder) {
         return appendLongAndString(j, str, builder);
+    }
+
+    // The words of a number joined: leading part, scale word, remainder.
+    public static String joinParts(String str, String str2, String str3) {
+        return joinThree(str, str2, str3);
+    }
+
+    public static String formatSingle(String str, Object value, String str2) {
+        return concat(str, value, str2);
     }
 }

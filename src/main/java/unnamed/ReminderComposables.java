@@ -57,7 +57,7 @@ public abstract class ReminderComposables {
             Modifier.Companion modifier3 = Modifier.Companion;
             Modifier modifier4 = androidx.compose.foundation.layout.b.c(modifier3, 1.0F);
             Alignment2 centerHorizontally = AlignmentHolder.centerHorizontally;
-            VerticalArrangement arrangement = CollectionsKt2.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
             MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(arrangement, centerHorizontally, $composer2, 48);
             int currentCompositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -136,7 +136,7 @@ public abstract class ReminderComposables {
             Modifier modifier$iv4 = androidx.compose.foundation.layout.b.c(modifier3, 1.0F);
             float padding_24 = DimensionResources.dimensionResource(R.dimen.padding_24, $composer2);
             Modifier modifier2$iv = PaddingModifiers.padding(modifier$iv4, DimensionResources.dimensionResource(R.dimen.padding_16, $composer2), padding_24, DimensionResources.dimensionResource(R.dimen.padding_16, $composer2), 0.0F, 8);
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(CollectionsKt2.start, AlignmentHolder.centerVertically, $composer2, 0);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, AlignmentHolder.centerVertically, $composer2, 0);
             int currentCompositeKeyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier4$iv2 = ModifierMaterializer.materialize($composer2, modifier2$iv);

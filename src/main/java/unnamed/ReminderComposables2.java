@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.ClickableKt;
@@ -30,10 +31,10 @@ public abstract class ReminderComposables2 {
      * otherwise the list is shown with a create button.
      */
     public static final void ReminderTabs(final List reminders, final ReminderTab selectedTab, final Function1 onTabSelected, final Function1 onItemEdit, final Function1 onItemDelete, final Function0 onCreateClick, ComposerImpl composerImpl, int changed) {
-        ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
-        ComposableSwitch setCompositeKeyHash = MultiTypeHelper.kindSixteen;
-        ComposableSwitch setCompositionLocalMap = MultiTypeHelper.kindFourteen;
-        ComposableSwitch setMeasurePolicy = MultiTypeHelper.kindFifteen;
+        Function2 setModifier = MultiTypeHelper.kindThirteenA;
+        Function2 setCompositeKeyHash = MultiTypeHelper.kindSixteen;
+        Function2 setCompositionLocalMap = MultiTypeHelper.kindFourteen;
+        Function2 setMeasurePolicy = MultiTypeHelper.kindFifteen;
         // All six parameters must be non-null; getClass throws on null.
         reminders.getClass();
         selectedTab.getClass();
@@ -270,15 +271,15 @@ public abstract class ReminderComposables2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposableSwitch setMeasurePolicy = MultiTypeHelper.kindFifteen;
+            Function2 setMeasurePolicy = MultiTypeHelper.kindFifteen;
             ComposerUtils.set(setMeasurePolicy, composerImpl, columnPolicy);
-            ComposableSwitch setCompositionLocalMap = MultiTypeHelper.kindFourteen;
+            Function2 setCompositionLocalMap = MultiTypeHelper.kindFourteen;
             ComposerUtils.set(setCompositionLocalMap, composerImpl, columnLocalMap);
             Integer columnKeyHashValue = columnKeyHash;
-            ComposableSwitch setCompositeKeyHash = MultiTypeHelper.kindSixteen;
+            Function2 setCompositeKeyHash = MultiTypeHelper.kindSixteen;
             ComposerUtils.set(setCompositeKeyHash, composerImpl, columnKeyHashValue);
             ComposerUtils.endNode(composerImpl);
-            ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
+            Function2 setModifier = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(setModifier, composerImpl, columnModifier);
 
             Modifier headerFill = SizeKt.fillMaxWidth(companionModifier, 1.0f);

@@ -1,6 +1,9 @@
 package unnamed
 
 import unnamed.ApiResult as Result
+import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse as CreateReminderResponse
+import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse as SyncedReminders
+import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderEntity as Reminder
 
 import com.lorredex.mbs.settingsData.data.param.reminder.CreateReminderParam
 import com.lorredex.mbs.settingsData.data.param.reminder.DeleteReminderParam
@@ -62,7 +65,8 @@ class ReminderRepository(
 
         // The block appends the fetched reminders to the cache before returning them.
         return api.fetchReminders()
-            .toResult(null) { reminders ->
+            .toResult(null) { dto ->
+                val reminders = dto.list.orEmpty().map { it.toDomainModel() }
                 cachedReminders.addAll(reminders)
                 reminders
             }
@@ -78,7 +82,8 @@ class ReminderRepository(
         if (pendingDeletes.isNotEmpty()) return ApiSuccess(pendingDeletes)
 
         return api.fetchPendingDeletes()
-            .toResult(null) { ids ->
+            .toResult(null) { dto ->
+                val ids = dto.list.orEmpty()
                 pendingDeletes.addAll(ids)
                 ids
             }

@@ -54,7 +54,7 @@ public abstract class ReminderSheetKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierC = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = AlignmentHolder.o;
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.d, centerAlignment, composer, 48);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, centerAlignment, composer, 48);
             int i5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2H = ComposedModifierFactory.h(composer, modifierC);
@@ -125,7 +125,7 @@ public abstract class ReminderSheetKt {
             Function1 onPick = (Function1) objK1;
             l5e.c(0, titleLabel, onPick, composer);
             Modifier modifier2R2 = PaddingModifiers.r(androidx.compose.foundation.layout.b.c(companion, 1.0f), DimensionResources.f(R.dimen.padding_16, composer), 0.0f, 2);
-            MeasurePolicy rowMeasurePolicy = ComposableCache.rememberCached(CollectionsKt2.b_3, AlignmentHolder.k, composer, 0);
+            MeasurePolicy rowMeasurePolicy = ComposableCache.rememberCached(Arrangements.rowStart, AlignmentHolder.k, composer, 0);
             int i7 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2H3 = ComposedModifierFactory.h(composer, modifier2R2);
@@ -201,7 +201,7 @@ public abstract class ReminderSheetKt {
 
             composer.startReplaceGroup(1566952053);
             Iterable items = (Iterable) listState.a;
-            ArrayList arrayList = new ArrayList<>(CollectionsKt2.h(items, 10));
+            ArrayList arrayList = new ArrayList<>(MiscUtilsKt.collectionSizeOrDefault(items, 10));
 
             // One entry per item, holding the name as key, the label resolved from messageType.a,
             // and a flag set by reference equality with the selected item.

@@ -8,9 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Method references, one class for many (the id picks the branch): here the route resolvers that
  * FeatureRouteModule registers for server actions, each handed the action's parameters (a Map):
- * 8 and 9 the balance resolvers, 14 the bank services resolver, 20 and 21 the bill resolver.
- * Other ids are refused; the other callers' ids (1, 12, 13, 23-26, and 7 for the auth resolver,
- * which is not in the tree) have no branch yet.
+ * 7 the auth resolver, 8 and 9 the balance resolvers, 14 the bank services resolver, 20 and 21 the bill resolver.
+ * Other ids are refused; the other callers' ids (1, 12, 13, 23-26) have no branch yet.
  */
 public final class RouteDispatchLambda extends FunctionReferenceImpl implements Function1 {
     public final int id;
@@ -23,6 +22,8 @@ public final class RouteDispatchLambda extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke(Object p0) {
         switch (this.id) {
+            case 7:
+                return AuthRouteResolver.resolve((Map) p0);
             case 8:
                 return BalanceRouter.resolveBalance((Map) p0);
             case 9:

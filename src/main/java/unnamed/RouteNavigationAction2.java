@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
 import com.lorredex.mbs.authUI.navigation.ConfirmPasswordRoute;
 import com.lorredex.mbs.authUI.navigation.EnterVerificationCodeRoute;
@@ -35,7 +36,7 @@ public final class RouteNavigationAction2 implements Function1 {
                     // getClass() throws NullPointerException on a null argument, so it acts as a
                     // non-null check before the value is used.
                     model.getClass();
-                    JsonFormat json = JsonDefaults.json;
+                    Json json = JsonDefaults.json;
                     json.getClass();
                     // The model becomes JSON and is then URL-encoded, so it can travel as one
                     // route argument string. Case 3 builds the same string and differs only in the
@@ -65,7 +66,7 @@ public final class RouteNavigationAction2 implements Function1 {
                 {
                     VerificationCodeScreenDataModel model = (VerificationCodeScreenDataModel) value;
                     model.getClass();
-                    JsonFormat json = JsonDefaults.json;
+                    Json json = JsonDefaults.json;
                     json.getClass();
                     String encoded = UrlEncoding.encode(json.encodeToString((KSerializer) VerificationCodeScreenDataModel.Companion.serializer(), model), AppCharsets.DEFAULT);
                     EnterVerificationCodeRoute route = new EnterVerificationCodeRoute(encoded);

@@ -488,7 +488,7 @@ public abstract class SavedStateSupport {
         composer.startRestartGroup(1845358515);
         int dirty = changed | 6;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            MeasurePolicy measurePolicyResult = StyleDefaults.rememberDefaultStyle(CollectionsKt2.top, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicyResult = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

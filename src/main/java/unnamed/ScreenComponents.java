@@ -119,7 +119,7 @@ public abstract class ScreenComponents {
         int i2 = i | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
             Alignment.Horizontal alignment2 = Alignments.defaultAlignment;
-            MeasurePolicy measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, alignment2, composer, 48);
+            MeasurePolicy measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(Arrangements.top, alignment2, composer, 48);
             int iHashCodeValue = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

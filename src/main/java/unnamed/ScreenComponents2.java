@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -103,19 +104,19 @@ public abstract class ScreenComponents2 {
                 $composer2.useNode();
             }
 
-            ComposableSwitch translatedText = MultiTypeHelper.kindFifteen;
+            Function2 translatedText = MultiTypeHelper.kindFifteen;
             ComposerUtils.set(translatedText, $composer2, rowPolicy);
 
-            ComposableSwitch applierWrapper3 = MultiTypeHelper.kindFourteen;
+            Function2 applierWrapper3 = MultiTypeHelper.kindFourteen;
             Object applierWrapper4 = compositionLocalMap;
             ComposerUtils.set(applierWrapper3, $composer2, applierWrapper4);
 
-            ComposableSwitch applierWrapper5 = MultiTypeHelper.kindSixteen;
+            Function2 applierWrapper5 = MultiTypeHelper.kindSixteen;
             Object applierWrapper6 = positionalHashCode;
             ComposerUtils.set(applierWrapper5, $composer2, applierWrapper6);
 
             ComposerUtils.syncCompositeKeyHash($composer2);
-            ComposableSwitch applierWrapper7 = MultiTypeHelper.kindThirteenA;
+            Function2 applierWrapper7 = MultiTypeHelper.kindThirteenA;
             Object applierWrapper8 = surfaceContainerColor;
             ComposerUtils.set(applierWrapper7, $composer2, applierWrapper8);
 

@@ -81,7 +81,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 if (((intValue2 & 17) != 16 || !composer2.getSkipping())) {
                     // The node is configured in a fixed order after it is created or reused:
                     // measure policy, locals, key hash, then the modifier after updateNode.
-                    MeasurePolicy measurePolicy = ColumnMeasurer.columnPolicy(CollectionsKt2.arrangement, AlignmentHolder.horizontal, composer2, 48);
+                    MeasurePolicy measurePolicy = ColumnMeasurer.columnPolicy(Arrangements.top, AlignmentHolder.horizontal, composer2, 48);
                     Integer keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifier = ComposedModifierFactory.materialize(composer2, Modifier.Companion);
@@ -155,7 +155,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 int intValue4 = (Integer) obj3;
                 CardWithBorder4.getClass();
                 if (((intValue4 & 17) != 16 || !composer4.getSkipping())) {
-                    MeasurePolicy measurePolicy3 = ColumnMeasurer.columnPolicy(CollectionsKt2.arrangement, AlignmentHolder.horizontal, composer4, 48);
+                    MeasurePolicy measurePolicy3 = ColumnMeasurer.columnPolicy(Arrangements.top, AlignmentHolder.horizontal, composer4, 48);
                     Integer keyHash3 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap localScope3 = composer4.getCurrentCompositionLocalMap();
                     final Modifier modifier3 = ComposedModifierFactory.materialize(composer4, Modifier.Companion);

@@ -227,7 +227,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     float f = DimenResources.get(R.dimen.padding_16, composer12);
                     float f2 = DimenResources.get(R.dimen.padding_16, composer12);
                     Modifier paddingEach = ComposeHelpersKt.paddingEach(c, f, DimenResources.get(R.dimen.padding_24, composer12), f2, DimenResources.get(R.dimen.padding_16, composer12));
-                    MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.columnAlignment, composer12, 0);
+                    MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.columnAlignment, composer12, 0);
                     int compositeKeyHash4 = Long.hashCode(composer12.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope3 = composer12.getCurrentCompositionLocalMap();
                     Modifier resolveScopedModifier3 = ActivityResultParser.resolveScopedModifier(composer12, paddingEach);
@@ -253,7 +253,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Modifier c2 = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion2, 0.0f, DimenResources.get(R.dimen.padding_16, composer12), 0.0f, 0.0f, 13), 1.0f);
                     Modifier paddingAll = ComposeHelpersKt.paddingAll(CollectionsJoinKt.cornerDimen(R.dimen.corner_16, ((AppColors) composer12.consume(colorLocal3)).divider, composer12, c2), DimenResources.get(R.dimen.padding_16, composer12));
                     Alignment.Vertical l3 = Alignments.rowAlignment;
-                    RowLayoutPolicy rowPolicy = ComposableCache.rememberRowPolicy(CollectionsKt2.columnMeasurePolicy, l3, composer12, 48);
+                    RowLayoutPolicy rowPolicy = ComposableCache.rememberRowPolicy(Arrangements.rowStart, l3, composer12, 48);
                     int compositeKeyHash5 = Long.hashCode(composer12.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope4 = composer12.getCurrentCompositionLocalMap();
                     Modifier resolveScopedModifier4 = ActivityResultParser.resolveScopedModifier(composer12, paddingAll);

@@ -205,7 +205,7 @@ public final class ScreenContentLambda9 implements Function3 {
             // The first end closes the column and the second closes the row.
             composer.endNode();
             composer.endNode();
-            DestinationCardComposables.trailing(item.trailing, ActionUtils.EMPTY_SPEC, composer, 48);
+            DestinationCardComposables.trailing(item.trailing, ActionHelpers.EMPTY_SPEC, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ public abstract class ServiceConstants {
     static {
         DEFAULT_VALUE = 0;
         // Loading this class also builds a one-element DiscountUiModel list through
-        // CollectionsKt2.
-        CollectionsKt2.singletonListOf(new DiscountUiModel(34L, "", "title"));
+        // MiscUtilsKt.
+        MiscUtilsKt.singletonListOf(new DiscountUiModel(34L, "", "title"));
     }
 }

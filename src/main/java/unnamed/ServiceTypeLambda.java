@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
@@ -152,10 +153,10 @@ public final class ServiceTypeLambda implements Function3 {
             // Unlike variant 1, the title and list appear only in the success state, and error and
             // idle draw nothing. Loading shows the indicator in its own row with padding_16.
             default:
-                ComposableSwitch composableSwitch = MultiTypeHelper.kindThirteenA;
-                ComposableSwitch composableSwitch2 = MultiTypeHelper.kindSixteen;
-                ComposableSwitch composableSwitch3 = MultiTypeHelper.kindFourteen;
-                ComposableSwitch composableSwitch4 = MultiTypeHelper.kindFifteen;
+                Function2 composableSwitch = MultiTypeHelper.kindThirteenA;
+                Function2 composableSwitch2 = MultiTypeHelper.kindSixteen;
+                Function2 composableSwitch3 = MultiTypeHelper.kindFourteen;
+                Function2 composableSwitch4 = MultiTypeHelper.kindFifteen;
                 WeightModifiers weightModifiers4 = (WeightModifiers) obj;
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue4 = ((Integer) obj3).intValue();

@@ -49,7 +49,7 @@ public final class SheetContentLambda implements Function3 {
             float corner = DimenResources.f(R.dimen.corner_30, composer);
             Modifier colorBackground = LotteryChanceHistoryScreens.colorBackground(then, backgroundColor, CornerShapes.cornersOfWithDefaults(DimenResources.f(R.dimen.corner_30, composer), corner, 0.0f, 0.0f, 12));
             Alignment.Horizontal horizontalAlignment = Alignments.o;
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, horizontalAlignment, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ActivityResultParser.resolveScopedModifier(composer, colorBackground);

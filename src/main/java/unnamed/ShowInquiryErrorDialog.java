@@ -38,6 +38,6 @@ public final class ShowInquiryErrorDialog implements BillInquiryEffect {
 
     static {
         // reads the companion so BillInquiryRoute is initialized with this class
-        ChargeHomeDataCompanion companion = BillInquiryRoute.Companion;
+        BillInquiryRoute.Companion companion = BillInquiryRoute.Companion;
     }
 }

@@ -54,7 +54,7 @@ public final class SkippingIterator implements Iterator, PersistentSet {
                 this.remaining = i + 1;
                 // A negative index means the int counter wrapped after 2^31 elements.
                 if (i < 0) {
-                    CollectionsKt2.throwIndexOverflow();
+                    MiscUtilsKt.throwIndexOverflow();
                     throw null;
                 }
                 return new IndexedValue(i, this.items.next());

@@ -230,4 +230,9 @@ public final class StringBuilderFactory {
     public static void requireArguments(Integer changed, Object scope, Object entry) {
         SpacerUtils.checkArguments(changed, scope, entry);
     }
+
+    /** A saved phone bill's number: its city code followed by its number ("021" and "12345678" give "02112345678"). */
+    public static String billKey(String cityCode, String billId) {
+        return cityCode + billId;
+    }
 }

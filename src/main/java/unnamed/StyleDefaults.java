@@ -2,12 +2,16 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public abstract class StyleDefaults {
-    public static final ya2 DefaultStyle = new ya2(CollectionsKt2.rowPolicy, AlignmentHolder.defaultAlignment);
+    public static final MeasurePolicy DefaultStyle = ColumnKt.getDefaultColumnMeasurePolicy();
 
-    public static final MeasurePolicy rememberDefaultStyle(c50 arrangement, Alignment2 alignment2, Composer composer, int changedFlags) {
-        if (arrangement.equals(CollectionsKt2.rowPolicy) && alignment2.equals(AlignmentHolder.defaultAlignment)) {
+    public static final MeasurePolicy rememberDefaultStyle(Arrangement.Vertical arrangement, Alignment.Horizontal alignment2, Composer composer, int changedFlags) {
+        if (arrangement.equals(Arrangement.INSTANCE.getTop()) && alignment2.equals(Alignment.Companion.getStart())) {
             composer.startReplaceGroup(-1446604504);
             composer.endReplaceGroup();
             return DefaultStyle;
@@ -18,11 +22,28 @@ public abstract class StyleDefaults {
                 | ((((changedFlags & 112) ^ 48) > 32 && composer.changed(alignment2)) || (changedFlags & 48) == 32);
         Object rememberedValue = composer.rememberedValue();
         if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
-            rememberedValue = new ya2(arrangement, alignment2);
+            rememberedValue = new ColumnMeasurePolicy(arrangement, alignment2);
             composer.updateRememberedValue(rememberedValue);
         }
         MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
         composer.endReplaceGroup();
         return measurePolicy;
+    }
+
+    // The same remembered Column policy under the other names the screens call it by
+    public static final MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changedFlags) {
+        return rememberDefaultStyle(arrangement, alignment, composer, changedFlags);
+    }
+
+    public static final MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changedFlags) {
+        return rememberDefaultStyle(arrangement, alignment, composer, changedFlags);
+    }
+
+    public static final MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changedFlags) {
+        return rememberDefaultStyle(arrangement, alignment, composer, changedFlags);
+    }
+
+    public static final MeasurePolicy createPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changedFlags) {
+        return rememberDefaultStyle(arrangement, alignment, composer, changedFlags);
     }
 }

@@ -49,6 +49,6 @@ public final class SuccessValue implements TextState {
 
     @Override
     public final String toString() {
-        return RememberFactories.concat("Success(value=", this.value, ")");
+        return "Success(value=" + this.value + ")";
     }
 }

@@ -9,6 +9,8 @@ import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
 import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 public interface SupportApi {
     /**
@@ -18,8 +20,8 @@ public interface SupportApi {
     @Multipart
     @POST("api/userSupport/create")
     Object createSupportRequest(
-            @Part ResultPair2 pair,
-            @Part("data") RequestPayload requestBody,
+            @Part MultipartBody.Part pair,
+            @Part("data") RequestBody requestBody,
             Continuation<? super NetworkResponse<? extends BaseNetworkResponse>> continuation
     );
 

@@ -1,11 +1,13 @@
 package unnamed
 
 import com.lorredex.mbs.settingsData.data.param.support.CreateSupportMessageRequest
+import kotlinx.coroutines.Job as Job2
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import unnamed.toResult as mapToResult
 
 class SupportMessageSender(private val apiClient: SupportApi) {
 
@@ -19,13 +21,13 @@ class SupportMessageSender(private val apiClient: SupportApi) {
     companion object {
         @JvmStatic
         fun createImagePart(mimeType: String, bytes: ByteArray): MultipartBody.Part {
-            val body = ByteArrayRequestBody(bytes, mimeType) { }
+            val body = bytes.toRequestBody(mimeType.toMediaType())
             // The file extension comes from the MIME subtype, so "image/png" gives "image.png".
             return MultipartBody.Part.createFormData("image", "image." + mimeType.substringAfter("/"), body)
         }
 
         @JvmStatic
-        fun createMessageBody(request: CreateSupportMessageRequest): RequestBody {
+        internal fun createMessageBody(request: CreateSupportMessageRequest): RequestBody {
             // The request is sent as a JSON body typed application/json.
             val json = Json.encodeToString(CreateSupportMessageRequest.serializer(), request)
             return json.toRequestBody("application/json".toMediaType())

@@ -38,7 +38,7 @@ public abstract class TransactionComposables {
             Modifier c = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(Modifier.Companion, 0.0f, DimensionResources.dimen(R.dimen.padding_50, composer), 0.0f, 0.0f, 13), 1.0f);
             Modifier colorBackground = LotteryChanceHistoryScreens.colorBackground(c, ((AppColorScheme) composer.consume(AppThemeLocal.localColors)).surface, CornerShapes.cornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_18, composer), DimensionResources.dimen(R.dimen.corner_18, composer), 0.0f, 0.0f, 12));
             Modifier paddingAll = PaddingModifiers.paddingAll(colorBackground, DimensionResources.dimen(R.dimen.padding_16, composer));
-            MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.rowAlignment, composer, 0);
+            MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.rowAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap k = composer.getCurrentCompositionLocalMap();
             Modifier scopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddingAll);
@@ -76,7 +76,7 @@ public abstract class TransactionComposables {
         // bill edit content.
         if (composer.changed(i & 1, i != 0)) {
             Modifier c = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            MeasurePolicy rememberCached = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, Alignments.columnAlignment, composer, 0);
+            MeasurePolicy rememberCached = ComposableCache.rememberCached(Arrangements.rowStart, Alignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap k = composer.getCurrentCompositionLocalMap();
             Modifier scopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, c);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -56,15 +57,15 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposableSwitch setPolicy = UiNodeKeys.kindFifteen;
+            Function2 setPolicy = UiNodeKeys.kindFifteen;
             ComposerUtils.set(setPolicy, composer, policy);
-            ComposableSwitch setLocals = UiNodeKeys.kindFourteen;
+            Function2 setLocals = UiNodeKeys.kindFourteen;
             ComposerUtils.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            ComposableSwitch setHash = UiNodeKeys.kindSixteen;
+            Function2 setHash = UiNodeKeys.kindSixteen;
             ComposerUtils.set(setHash, composer, hashValue);
             ComposerUtils.initialize(composer);
-            ComposableSwitch setModifier = UiNodeKeys.kindThirteenA;
+            Function2 setModifier = UiNodeKeys.kindThirteenA;
             ComposerUtils.set(setModifier, composer, resolved);
             // This sheet rounds only the last two corner arguments, each by the corner_24
             // dimension.
@@ -218,15 +219,15 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposableSwitch setPolicy = UiNodeKeys.kindFifteen;
+            Function2 setPolicy = UiNodeKeys.kindFifteen;
             ComposerUtils.set(setPolicy, composer, policy);
-            ComposableSwitch setLocals = UiNodeKeys.kindFourteen;
+            Function2 setLocals = UiNodeKeys.kindFourteen;
             ComposerUtils.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            ComposableSwitch setHash = UiNodeKeys.kindSixteen;
+            Function2 setHash = UiNodeKeys.kindSixteen;
             ComposerUtils.set(setHash, composer, hashValue);
             ComposerUtils.initialize(composer);
-            ComposableSwitch setModifier = UiNodeKeys.kindThirteenA;
+            Function2 setModifier = UiNodeKeys.kindThirteenA;
             ComposerUtils.set(setModifier, composer, resolved);
             // The header rounds only its first two corner arguments and the footer only its last
             // two, so the stacked pair keeps the card's rounded outline.

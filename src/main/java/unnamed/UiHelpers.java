@@ -125,7 +125,7 @@ public abstract class UiHelpers {
                 local = null;
             }
             Iterable backStackList = (Iterable)((List)backStack.getValue());
-            ArrayList backStackDestinations = new ArrayList(CollectionsKt2.h(backStackList, 10));
+            ArrayList backStackDestinations = new ArrayList(MiscUtilsKt.collectionSizeOrDefault(backStackList, 10));
 
             for (NavEntry entry : (Iterable<NavEntry>)backStackList) {
                 backStackDestinations.add(entry.b);
@@ -251,7 +251,7 @@ public abstract class UiHelpers {
             Modifier topPadding = pwe.t(androidx.compose.foundation.layout.b.c, 0.0F, fze.f(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
             Modifier wrapperModifier = pwe.r(topPadding, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
             Alignment.Horizontal alignment = Alignments.n;
-            MeasurePolicy measurePolicy = StyleDefaults.a(CollectionsKt2.d, alignment, composer, 48);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, alignment, composer, 48);
 
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

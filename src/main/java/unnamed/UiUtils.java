@@ -17,7 +17,7 @@ public abstract class UiUtils {
     public static final ComposableLambdaImpl content;
 
     static {
-        ComposableSwitch composableSwitch = new ComposableSwitch(11);
+        EmptyComposableContent composableSwitch = new EmptyComposableContent();
         // Built once at class initialization and shared by every use of content.
         content = new ComposableLambdaImpl(2137390789, false, composableSwitch);
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.io.InputStream;
+import java.io.IOException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class UserWalletPreferences extends com.google.protobuf.e {
+public final class UserWalletPreferences extends GeneratedMessageLite<UserWalletPreferences, UserWalletPreferencesBuilder> {
     private static final UserWalletPreferences DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean showOptionalUpdate_;
@@ -12,7 +15,7 @@ public final class UserWalletPreferences extends com.google.protobuf.e {
     static {
         UserWalletPreferences userWalletPreferences = new UserWalletPreferences();
         DEFAULT_INSTANCE = userWalletPreferences;
-        com.google.protobuf.e.u(UserWalletPreferences.class, userWalletPreferences);
+        GeneratedMessageLite.registerDefaultInstance(UserWalletPreferences.class, userWalletPreferences);
     }
 
     public static UserWalletPreferences getDefaultInstance() {
@@ -20,14 +23,14 @@ public final class UserWalletPreferences extends com.google.protobuf.e {
     }
 
     @Override
-    public final Object l(int i7) {
-        switch (StringBuilderFactory.ordinalOf(i7)) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "shownOnboarding_", "walletSetting_", "showOptionalUpdate_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u1009\u0000\u0003\u0007", new Object[]{"bitField0_", "shownOnboarding_", "walletSetting_", "showOptionalUpdate_"});
             case 3:
                 return new UserWalletPreferences();
             case 4:
@@ -35,12 +38,12 @@ public final class UserWalletPreferences extends com.google.protobuf.e {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser<UserWalletPreferences> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (UserWalletPreferences.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new ParserImpl();
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -52,8 +55,8 @@ public final class UserWalletPreferences extends com.google.protobuf.e {
         }
     }
 
-    public static UserWalletPreferences parseFrom(InputStream inputStream) {
-        return (UserWalletPreferences) com.google.protobuf.e.t(DEFAULT_INSTANCE, inputStream);
+    public static UserWalletPreferences parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public final void setShownOnboarding(boolean z6) {
@@ -92,5 +95,5 @@ public final class UserWalletPreferences extends com.google.protobuf.e {
     public static final int WALLETSETTING_FIELD_NUMBER = 2;
     public static final int SHOWOPTIONALUPDATE_FIELD_NUMBER = 3;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser<UserWalletPreferences> PARSER;
 }

@@ -77,7 +77,7 @@ public abstract class WalletScreens {
             Modifier modifierPaddingEach = PaddingModifiers.paddingEachDefaulted(modifierCompanion, currentHorizontalPadding, currentVerticalPadding, currentHorizontalPadding2, 0.0f, 8);
             Modifier modifier = androidx.compose.foundation.layout.b.c(modifierPaddingEach, 1.0f);
             Alignment.Vertical rowAlignment = Alignments.listRowAlignment;
-            MeasurePolicy measurePolicy = RowMeasurer.rememberRowMeasurePolicy(CollectionsKt2.rowArrangement, rowAlignment, $composer, 48);
+            MeasurePolicy measurePolicy = RowMeasurer.rememberRowMeasurePolicy(Arrangements.rowStart, rowAlignment, $composer, 48);
             // The key hash is stored on the node so saved state can be matched back to this
             // position.
             int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -374,7 +374,7 @@ public abstract class WalletScreens {
                     ScrollModifiers.scrollDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), ScrollStates.rememberScrollState($composer), null, 6),
                     DimensionResources.getDimension(R.dimen.padding_16, $composer));
             Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
-            MeasurePolicy columnMeasurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.columnArrangement, columnAlignment, $composer, 48);
+            MeasurePolicy columnMeasurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, columnAlignment, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierFactory.resolveScopedModifier($composer, modifierPaddingAll);
@@ -402,7 +402,7 @@ public abstract class WalletScreens {
             ProvidableCompositionLocal appColors = AppThemeLocal.appColors;
             ExtensionsKt.showBorder($composer, CornerShapeHelper.roundedBorder(R.dimen.corner_4, ((AppColorScheme) $composer.consume(appColors)).outline, $composer, modifierBorderBox));
             Modifier modifierM = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 0.0f, DimensionResources.getDimension(R.dimen.padding_10, $composer), 0.0f, 0.0f, 13);
-            RowMeasurePolicy measurePolicy$iv = RowMeasurer.rememberRowMeasurePolicy(CollectionsKt2.rowArrangement, Alignments.headerRowAlignment, $composer, 0);
+            MeasurePolicy measurePolicy$iv = RowMeasurer.rememberRowMeasurePolicy(Arrangements.rowStart, Alignments.headerRowAlignment, $composer, 0);
             int compoundKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierFactory.resolveScopedModifier($composer, modifierM);

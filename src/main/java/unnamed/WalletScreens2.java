@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
@@ -185,15 +186,15 @@ public abstract class WalletScreens2 {
             } else {
                 composer.useNode();
             }
-            ComposableSwitch measurePolicySetter = MultiTypeHelper.g;
+            Function2 measurePolicySetter = MultiTypeHelper.g;
             ComposerUtils.e(measurePolicySetter, composer, columnPolicy);
-            ComposableSwitch localsSetter = MultiTypeHelper.f;
+            Function2 localsSetter = MultiTypeHelper.f;
             ComposerUtils.e(localsSetter, composer, locals);
             Integer idValue = hashCode;
-            ComposableSwitch idSetter = MultiTypeHelper.h;
+            Function2 idSetter = MultiTypeHelper.h;
             ComposerUtils.e(idSetter, composer, idValue);
             ComposerUtils.d(composer);
-            ComposableSwitch modifierSetter = MultiTypeHelper.e;
+            Function2 modifierSetter = MultiTypeHelper.e;
             ComposerUtils.e(modifierSetter, composer, fillModifier);
             // The label/value row gets its padding here; the modifier parameter itself is not
             // applied anywhere in this method.
@@ -283,15 +284,15 @@ public abstract class WalletScreens2 {
             } else {
                 composer.useNode();
             }
-            ComposableSwitch measurePolicySetter = MultiTypeHelper.g;
+            Function2 measurePolicySetter = MultiTypeHelper.g;
             ComposerUtils.e(measurePolicySetter, composer, rowPolicy);
-            ComposableSwitch localsSetter = MultiTypeHelper.f;
+            Function2 localsSetter = MultiTypeHelper.f;
             ComposerUtils.e(localsSetter, composer, locals);
             Integer idValue = hashCode;
-            ComposableSwitch idSetter = MultiTypeHelper.h;
+            Function2 idSetter = MultiTypeHelper.h;
             ComposerUtils.e(idSetter, composer, idValue);
             ComposerUtils.d(composer);
-            ComposableSwitch modifierSetter = MultiTypeHelper.e;
+            Function2 modifierSetter = MultiTypeHelper.e;
             ComposerUtils.e(modifierSetter, composer, fillModifier);
             ImageComposable.c(IconResources.e(R.drawable.hc_wallet, 0, composer), null, LayoutHelpers.p(BoxScopeHolder.a.b(), DimenResources.f(R.dimen.padding_16, composer)), null,
                     ContentScales.e, 0.0F, null, composer, 24632, 104);
@@ -428,15 +429,15 @@ public abstract class WalletScreens2 {
             } else {
                 composer.useNode();
             }
-            ComposableSwitch measurePolicySetter = MultiTypeHelper.g;
+            Function2 measurePolicySetter = MultiTypeHelper.g;
             ComposerUtils.e(measurePolicySetter, composer, columnPolicy);
-            ComposableSwitch localsSetter = MultiTypeHelper.f;
+            Function2 localsSetter = MultiTypeHelper.f;
             ComposerUtils.e(localsSetter, composer, locals);
             Integer idValue = hashCode;
-            ComposableSwitch idSetter = MultiTypeHelper.h;
+            Function2 idSetter = MultiTypeHelper.h;
             ComposerUtils.e(idSetter, composer, idValue);
             ComposerUtils.d(composer);
-            ComposableSwitch modifierSetter = MultiTypeHelper.e;
+            Function2 modifierSetter = MultiTypeHelper.e;
             ComposerUtils.e(modifierSetter, composer, fillModifier);
             Modifier cardModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float corner = DimenResources.f(R.dimen.corner_32, composer);

@@ -11,17 +11,20 @@ import java.net.URLDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.json.Json;
 
 public final class WaterBillPaymentViewModel extends BaseViewModel {
     public final BillPaymentRoute route;
     public final SaveWaterBillDataModel savedBillData;
-    public final GetForbidden paymentData;
+    public final StateFlow paymentData;
     public final MutableSharedFlow dataChannel;
     public final SharedFlow dataFlow;
 
     static {
         // Reading the companion makes BillPaymentRoute initialize when this class initializes.
-        BillPaymentRouteCompanion companion = BillPaymentRoute.Companion;
+        BillPaymentRoute.Companion companion = BillPaymentRoute.Companion;
     }
 
     public WaterBillPaymentViewModel(SavedStateHandle savedStateHandle) {
@@ -34,15 +37,15 @@ public final class WaterBillPaymentViewModel extends BaseViewModel {
             // Route arguments are URL-encoded typed JSON; on failure fall back to the Base64 form.
             try {
                 String str = URLDecoder.decode(savedBillData, "UTF-8");
-                DestinationJsonParser destinationJsonParser = DestinationJsonParser.INSTANCE;
-                obj = ((TypedDestination) destinationJsonParser.decode((KSerializer) TypedDestination.Companion.serializer(SaveWaterBillDataModel.Companion.serializer()), str)).getData();
+                Json destinationJsonParser = DestinationJsonParser.json;
+                obj = ((TypedDestination) destinationJsonParser.decodeFromString((KSerializer) TypedDestination.Companion.serializer(SaveWaterBillDataModel.Companion.serializer()), str)).getData();
             } catch (Throwable th) {
                 obj = new Failure(th);
             }
             // The Base64 fallback runs only when the first path failed. Nothing catches a failure
             // here, so it leaves the constructor.
-            if (Result.exceptionOrNull(obj) != null) {
-                JsonFormat json = JsonDefaults.INSTANCE;
+            if (Results.exceptionOrNull(obj) != null) {
+                Json json = JsonDefaults.INSTANCE;
                 String strDecodeBase64 = SpacerUtils.decodeBase64(Charsets.UTF_8, savedBillData, json);
                 obj = json.decodeFromString((KSerializer) SaveWaterBillDataModel.Companion.serializer(), strDecodeBase64);
             }
@@ -58,19 +61,19 @@ public final class WaterBillPaymentViewModel extends BaseViewModel {
             // data takes the same URL-decode-then-Base64 path as savedBillData, but with the
             // PaymentData serializer.
             String str = URLDecoder.decode(data, "UTF-8");
-            DestinationJsonParser destinationJsonParser = DestinationJsonParser.INSTANCE;
-            object = ((TypedDestination) destinationJsonParser.decode((KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()), str)).getData();
+            Json destinationJsonParser = DestinationJsonParser.json;
+            object = ((TypedDestination) destinationJsonParser.decodeFromString((KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()), str)).getData();
         } catch (Throwable th) {
             object = new Failure(th);
         }
-        if (Result.exceptionOrNull(object) != null) {
-            JsonFormat json = JsonDefaults.INSTANCE;
+        if (Results.exceptionOrNull(object) != null) {
+            Json json = JsonDefaults.INSTANCE;
             String strDecodeBase64 = SpacerUtils.decodeBase64(Charsets.UTF_8, data, json);
             object = json.decodeFromString((KSerializer) PaymentData.Companion.serializer(), strDecodeBase64);
         }
         // The decoded payment value is exposed as state.
-        this.paymentData = PaymentComposables2.toComposeFlow(StateFactory.createState(object));
+        this.paymentData = FlowKt.asStateFlow(StateFactory.createState(object));
         this.dataChannel = ChannelFactory.create$default(0, 7, null);
-        this.dataFlow = PaymentComposables2.toComposeState(this.dataChannel);
+        this.dataFlow = FlowKt.asSharedFlow(this.dataChannel);
     }
 }

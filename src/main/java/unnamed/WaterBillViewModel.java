@@ -2,30 +2,34 @@ package unnamed;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.bill.domain.model.UserBill$WATER;
+import com.lorredex.mbs.bill.domain.model.UserBill;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 
 import java.net.URLDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.json.Json;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Edits a saved water bill decoded from the navigation route. Submitting is enabled only when both
  * the title and the bill status are valid.
  */
 public final class WaterBillViewModel extends BaseViewModel {
-    public final ProviderSwitch titleValidator;
-    public final BillRepository billRepository;
+    public final BillTitleValidator titleValidator;
+    public final WaterBillIdValidator billRepository;
     public final DeepLinkHandler billFetcher;
-    public final StatusMapper statusMapper;
+    public final BillMapper statusMapper;
     public final MutableSharedFlow events;
     public final SharedFlow eventFlow;
-    public final UserBill$WATER bill;
-    public final UiStateFlow uiState;
+    public final UserBill.WATER bill;
+    public final MutableStateFlow uiState;
 
-    public WaterBillViewModel(ProviderSwitch titleValidator, BillRepository billRepository, DeepLinkHandler billFetcher,
-            StatusMapper statusMapper, RouteState routeState) {
+    public WaterBillViewModel(BillTitleValidator titleValidator, WaterBillIdValidator billRepository, DeepLinkHandler billFetcher,
+            BillMapper statusMapper, SavedStateHandle routeState) {
         super();
         this.titleValidator = titleValidator;
         this.billRepository = billRepository;
@@ -33,48 +37,48 @@ public final class WaterBillViewModel extends BaseViewModel {
         this.statusMapper = statusMapper;
         // Events are sent through this channel and exposed to the UI as eventFlow.
         events = ChannelFactory.create(0, 7, null);
-        eventFlow = PaymentComposables2.toComposeState(events);
+        eventFlow = FlowKt.asSharedFlow(events);
         String data = BillUiHelpers.getBillEditRoute(routeState).getData();
         Object parsed;
         try {
             // Route data is URL-decoded as UTF-8 and read as a TypedDestination wrapping the bill.
-            // Any Throwable is kept as a ResultFailure rather than thrown.
+            // Any Throwable is kept as a Failure rather than thrown.
             String decoded = URLDecoder.decode(data, "UTF-8");
-            DestinationJsonParser parser = DestinationJsonParser.DEFAULT;
+            Json parser = DestinationJsonParser.json;
             parsed = ((TypedDestination) parser.decodeFromString(
-                    (KSerializer) TypedDestination.Companion.serializer(UserBill$WATER.Companion.serializer()),
+                    (KSerializer) TypedDestination.Companion.serializer(UserBill.WATER.Companion.serializer()),
                     decoded)).getData();
         } catch (Throwable e) {
-            parsed = new ResultFailure(e);
+            parsed = new Failure(e);
         }
         // fall back to reading the route data directly as a bill
         if (Results.exceptionOrNull(parsed) != null) {
-            JsonParser json = JsonDefaults.format;
-            String raw = SpacerUtils.decodeRoute(RouteCharsets.DEFAULT, data, json);
+            Json json = JsonDefaults.format;
+            String raw = SpacerUtils.decodeUrl(CharsetConstants.UTF_8, data, json);
             // This fallback is not caught, so a decode failure here leaves the constructor with an
             // exception.
-            parsed = json.decodeFromString((KSerializer) UserBill$WATER.Companion.serializer(), raw);
+            parsed = json.decodeFromString((KSerializer) UserBill.WATER.Companion.serializer(), raw);
         }
-        bill = (UserBill$WATER) parsed;
-        ErrorState titleState = validateName(bill.getTitle());
-        BillStatus status = this.billRepository.billStatus(bill.getBillId());
-        ErrorState statusState = StatusMapper.toState(status);
+        bill = (UserBill.WATER) parsed;
+        TextState titleState = validateName(bill.getTitle());
+        BillIdValidation status = this.billRepository.validate(bill.getBillId());
+        TextState statusState = BillMapper.toTextState(status);
         // The action is enabled only when both states are SuccessValue.
         uiState = StateFactory.create(new WaterBillUiState(titleState, statusState,
                 titleState instanceof SuccessValue && statusState instanceof SuccessValue
-                        ? EnabledAction.INSTANCE : DisabledAction.INSTANCE));
+                        ? ButtonEnabled.INSTANCE : ButtonDisabled.INSTANCE));
     }
 
     /**
      * An invalid label gives an error carrying the original text and the invalid-name message. A
      * valid label gives a success. Any other label type is treated as unreachable.
      */
-    public final ErrorState validateName(String value) {
-        LabelResult label = ProviderSwitch.createLabel(value);
-        if (label instanceof InvalidLabel) {
-            return new ErrorResult3(label.value, new TextResource(R.string.edit_saved_bill_screen_name_invalid_error));
+    public final TextState validateName(String value) {
+        Label label = BillTitleValidator.createLabel(value);
+        if (label instanceof EmptyLabel) {
+            return new ErrorResult3(label.value, new ResourceText(R.string.edit_saved_bill_screen_name_invalid_error));
         }
-        if (label instanceof ValidLabel) {
+        if (label instanceof NonEmptyLabel) {
             return new SuccessValue(label.value);
         }
         Assertions.unreachable();

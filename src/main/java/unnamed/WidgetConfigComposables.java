@@ -69,7 +69,7 @@ public abstract class WidgetConfigComposables {
                             R_PaletteUtil.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13),
                     R_PaletteUtil.dimension(R.dimen.padding_16, composer), 0.0F, 2);
             Alignment startAlignment = Alignments.centerStart;
-            MeasurePolicy measurePolicy = PaymentScreensB.rowMeasurePolicy(CollectionsKt2.arrangementTop, startAlignment,
+            MeasurePolicy measurePolicy = PaymentScreensB.rowMeasurePolicy(Arrangements.top, startAlignment,
                     composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -66,7 +66,7 @@ public abstract class WidgetUtilsKt {
             }
             Modifier modifierVarC = androidx.compose.foundation.layout.b.c(usedModifier, 1.0f);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentHolder.verticalAlignment;
-            MeasurePolicy rowMeasurePolicyA = RowMeasurer.rowMeasurePolicy(CollectionsKt2.horizontalStart, verticalAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicyA = RowMeasurer.rowMeasurePolicy(Arrangements.rowStart, verticalAlignment, composer, 48);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalsCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierH = ComposedModifierFactory.materialize(composer, modifierVarC);

@@ -141,6 +141,11 @@ public class Translator {
         return getString(resId);
     }
 
+    /** A string array of the app's resources (the downloaded texts hold single strings only). */
+    public String[] getStringArray(int resId) {
+        return context.getResources().getStringArray(resId);
+    }
+
     private String entryName(int resId) {
         try {
             return context.getResources().getResourceEntryName(resId);

@@ -13,7 +13,7 @@ import retrofit2.http.Part;
 /**
  * The Retrofit proxy RestClient builds: every call of ApiService.
  */
-public interface ApiClient extends ApiService {
+public interface ApiClient extends ApiService, com.lorredex.mbs.ayande.webservice.core.api.BaseInfoService {
 
     static ApiClient getInstance(Context context) {
         return RestClient.getInstance(context);
@@ -32,5 +32,31 @@ public interface ApiClient extends ApiService {
         Call<RestResponse<Media>> call = uploadMedia(file);
         call.enqueue(callback);
         return call;
+    }
+
+    // Sign-up and activation: their server paths are nowhere in the tree, so Retrofit refuses these
+    // calls until the paths are known.
+    Call<com.lorredex.mbs.ayande.model.login.signup.SignUpResponse> signUp(@retrofit2.http.Body java.util.Map<String, Object> body);
+
+    /** Asks the server to send the activation code to the mobile number. */
+    default void signUp(String mobileNumber, String deviceModel, String deviceId,
+                        Callback<com.lorredex.mbs.ayande.model.login.signup.SignUpResponse> callback) {
+        java.util.Map<String, Object> body = new java.util.HashMap<>();
+        body.put("mobileNumber", mobileNumber);
+        body.put("deviceModel", deviceModel);
+        body.put("deviceId", deviceId);
+        signUp(body).enqueue(callback);
+    }
+
+    Call<com.lorredex.mbs.ayande.model.login.validate.ValidateResponse> verifyActivationCode(@retrofit2.http.Body java.util.Map<String, Object> body);
+
+    /** Sends the activation code the user received; the first argument is sent as "referralCode". */
+    default void verifyActivationCode(String referralCode, String code, String mobileNumber,
+                                      Callback<com.lorredex.mbs.ayande.model.login.validate.ValidateResponse> callback) {
+        java.util.Map<String, Object> body = new java.util.HashMap<>();
+        body.put("referralCode", referralCode);
+        body.put("activationCode", code);
+        body.put("mobileNumber", mobileNumber);
+        verifyActivationCode(body).enqueue(callback);
     }
 }

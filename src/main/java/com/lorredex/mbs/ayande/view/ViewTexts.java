@@ -1,6 +1,7 @@
 package com.lorredex.mbs.ayande.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 
 import com.lorredex.mbs.ayande.refactor.presentation.managers.AuthorizationManager;
@@ -151,5 +152,22 @@ public final class ViewTexts {
     public static String getJalaliFormattedDate(Long timestamp, String pattern, boolean useLeftToRightChar) {
         String simpleDate = DateUtils.getLocaleDate(DateUtils.FARSI_LOCALE, new Date(timestamp), pattern, true);
         return useLeftToRightChar ? embedLTR(simpleDate) : simpleDate;
+    }
+
+    /** The color of a "#rrggbb"-style string, also tried with a leading '#'; null or unreadable gives 0. */
+    public static int parseColor(String color) {
+        if (color == null)
+            return 0;
+        try {
+            return Color.parseColor(color);
+        } catch (Throwable e) {
+            if (!color.startsWith("#")) {
+                try {
+                    return Color.parseColor("#" + color);
+                } catch (Throwable t) {
+                }
+            }
+        }
+        return 0;
     }
 }

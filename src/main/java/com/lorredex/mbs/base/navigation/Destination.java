@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.DestinationSerializerAccessor;
-import unnamed.SerialDescriptorProvider;
+import kotlin.jvm.functions.Function0;
 import unnamed.aye;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -26,7 +26,7 @@ public abstract class Destination {
 	static {
 		// The cached serializer delegate is created once when the class loads, but serializer()
 		// below builds a new serializer on each call rather than reading it.
-		SerialDescriptorProvider provider = new SerialDescriptorProvider(19);
+		Function0 provider = Destination::serializer;
 		$cachedSerializer$delegate = aye.c(LazyThreadSafetyMode.PUBLICATION, provider);
 	}
 

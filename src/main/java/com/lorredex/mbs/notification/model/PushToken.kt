@@ -1,6 +1,7 @@
 package com.lorredex.mbs.notification.model
 
 import kotlinx.serialization.Serializable
+import unnamed.PushProvider
 
 /**
  * Decoding fails without token or provider, but appPackageName may be absent.

@@ -11,25 +11,26 @@ import java.util.Map;
 
 import unnamed.AppComponent2;
 import unnamed.AppDispatchers;
-import unnamed.AwaitHelper;
 import com.google.firebase.messaging.RemoteMessage;
-import unnamed.ComponentProvider;
+import unnamed.ServiceComponentImpl;
 import unnamed.CoroutineLauncher;
-import unnamed.Deferred;
+import unnamed.PushTokenRepository;
 import unnamed.DestinationJsonParser;
 import unnamed.DispatcherHolder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.EventHub;
 import unnamed.Failure;
-import unnamed.ForegroundMonitor;
+import unnamed.ActivityTracker;
 import unnamed.Notifications;
 import unnamed.PushMessage;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import unnamed.ServiceInjector;
 import unnamed.SharedValueHolder;
 import unnamed.StringUtils;
-import unnamed.SuspendActionRunner;
+import unnamed.PushEventTask;
+import unnamed.PushTokenTask;
+import kotlinx.serialization.json.Json;
 import unnamed.ValueProvider6;
 
 /**
@@ -40,7 +41,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService
         implements ValueProvider6 {
     public volatile ServiceComponentManager component;
     public final Object lock = new Object();
-    public Deferred messageStore;
+    public PushTokenRepository messageStore;
     public EventHub eventHub;
     public boolean initialized = false;
 
@@ -74,7 +75,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService
             category = empty;
         }
         String action = data.get("action");
-        DestinationJsonParser json = SharedValueHolder.SHARED_VALUE;
+        Json json = SharedValueHolder.SHARED_VALUE;
         ActionEntity actionEntity = null;
         if (action != null) {
             // A blank action is handled the same as no action.
@@ -90,7 +91,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService
                 // never stops the push.
                 try {
                     failureOrResult =
-                    (ActionEntity) json.decode(ActionEntity.Companion.serializer(), action);
+                    (ActionEntity) json.decodeFromString(ActionEntity.Companion.serializer(), action);
                 } catch (Throwable e) {
                     failureOrResult = new Failure(e);
                 }
@@ -104,9 +105,9 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService
         PushMessage pushMessage = new PushMessage(actionEntity, title, body, icon, category);
         // While any activity is running, the push goes to the event hub on a background coroutine.
         // Otherwise it is posted as a system notification.
-        if (ForegroundMonitor.INSTANCE.activityCount.get() > 0) {
+        if (ActivityTracker.activeCount.counter.get() > 0) {
             CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
-            CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(AppDispatchers.DEFAULT), null, null, new SuspendActionRunner(hub, pushMessage, null, 14), 3);
+            CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(AppDispatchers.DEFAULT), null, null, new PushEventTask(hub, pushMessage), 3);
         } else {
             Notifications.show(application, pushMessage);
         }
@@ -118,7 +119,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService
         WebEngage.get().setRegistrationID(token);
         CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
         CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(AppDispatchers.DEFAULT),
-        null, null, new SuspendActionRunner(this, token, null, 22), 3);
+        null, null, new PushTokenTask(this, token), 3);
     }
 
     @Override
@@ -126,7 +127,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService
         // Dependencies are injected only once, and before super.onCreate runs.
         if (!initialized) {
             initialized = true;
-            ComponentProvider component = (ComponentProvider) (ServiceInjector) getValue();
+            ServiceComponentImpl component = (ServiceComponentImpl) (ServiceInjector) getValue();
             AppComponent2 session = component.session;
             messageStore = session.getMessageStore();
             eventHub = (EventHub) session.eventHubLazy.get();

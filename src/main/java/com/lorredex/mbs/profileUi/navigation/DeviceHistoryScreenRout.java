@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
-import unnamed.SerialDescriptorProvider;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -20,7 +20,7 @@ public final class DeviceHistoryScreenRout {
     private static final Lazy cachedSerializer$delegate;
 
     static {
-        SerialDescriptorProvider provider = new SerialDescriptorProvider(23);
+        Function0 provider = DeviceHistoryScreenRout::createSerializer;
         cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 

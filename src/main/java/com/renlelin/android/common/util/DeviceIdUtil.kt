@@ -18,3 +18,8 @@ object DeviceIdUtil {
 object DeviceIdProvider {
     @JvmStatic fun getDeviceId(context: Context): String = DeviceIdUtil.getDeviceId(context)
 }
+
+/** The device id under the name the card and payment sheets call it by. */
+object DeviceIdentifier {
+    @JvmStatic fun get(context: Context): String = DeviceIdUtil.getDeviceId(context)
+}

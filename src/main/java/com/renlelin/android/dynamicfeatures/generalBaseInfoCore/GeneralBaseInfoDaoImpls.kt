@@ -117,7 +117,12 @@ class ServerParamDaoImpl(private val db: RoomDatabase) : ParamDao {
         }.firstOrNull()
 }
 
-class AppServiceDaoImpl(@Suppress("unused") private val db: RoomDatabase) : AppServiceDao2
+class AppServiceDaoImpl(private val db: RoomDatabase) : AppServiceDao2 {
+    override fun getAppServices(): List<AppServiceDto> = db.rows("SELECT * FROM `AppServiceDto`") { c ->
+        AppServiceDto(c.long("id"), c.text("description"), c.text("key"), c.text("nameEn"), c.text("nameFa"),
+            c.bool("verificationRequired"))
+    }
+}
 
 class PackageOperatorDaoImpl(@Suppress("unused") private val db: RoomDatabase) : MerchantDao2
 

@@ -55,7 +55,9 @@ interface ParamDao {
 }
 
 /** Table AppServiceDto. */
-interface AppServiceDao2
+interface AppServiceDao2 {
+    fun getAppServices(): List<AppServiceDto>
+}
 
 /** Table PackageOperatorDto. */
 interface MerchantDao2

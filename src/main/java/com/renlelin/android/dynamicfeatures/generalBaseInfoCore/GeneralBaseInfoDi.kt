@@ -219,6 +219,10 @@ val generalBaseInfoModule = module {
         get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
+    single<AppServiceRepository> {
+        get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+    }
+
     single<BaseInfoAccess> {
         get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }

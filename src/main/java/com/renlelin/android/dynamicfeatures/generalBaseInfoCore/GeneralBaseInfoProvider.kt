@@ -25,4 +25,42 @@ interface GeneralBaseInfoProvider : GeneralBaseInfoRepository {
 
     /** The user's cards from the payment service; a hub key in the request is sent along (encrypted). */
     fun getOwnerCards(request: OwnerCardRequest): Observable<Either<Failure, OwnerCardResponse>>
+
+    /** Keeps the signed-in mobile number, as JSON, once the activation code is accepted. */
+    fun saveMobileNumberJson(json: String)
+
+    /** Whether the owner cards were loaded from the payment service in this install. */
+    fun isCardListLoaded(): Boolean
+
+    fun setOwnerCardsLoaded(loaded: Boolean)
+
+    /** Whether the add-card sheet shows the payment-service wording. */
+    fun isPaydaEnabled(): Boolean = isAlternativeAddCardDescEnabled()
+
+    /** Whether a dynamic password was asked for the payment under way. */
+    fun setDynamicPassRequested(requested: Boolean)
+
+    /** The last wallet balance answer kept, as JSON ("" when none is kept). */
+    fun getWalletBalanceJson(): String
+
+    fun setWalletBalance(balance: Long?)
+
+    /** Prefill of the top-up screen when a receipt opens it again. */
+    fun setChargeOpenFrom(source: String)
+
+    fun setPhoneNumber(phoneNumber: String?)
+
+    fun setChargeAmount(amount: String?)
+
+    fun setChargeTypeName(name: String?)
+
+    fun setReceiptShown(shown: Boolean)
+
+    /** The id of the last scanned payment QR code ("" when none). */
+    fun getQrCodeId(): String
+
+    fun saveScannedQrCodeId(id: String?)
+
+    /** The number of payment requests waiting for the user. */
+    fun updatePaymentRequestCount(count: Int)
 }

@@ -28,7 +28,7 @@ class GeneralBaseInfoRepositoryImpl(
     private val bankDao: BankDao,
     private val operatorTopUpDao: AppServicesDao,
     @Suppress("unused") private val simCardTypeDao: OperatorsDao,
-    @Suppress("unused") private val appServiceDao: AppServiceDao2,
+    private val appServiceDao: AppServiceDao2,
     @Suppress("unused") private val businessPartnerDao: BusinessPartnerDao,
     private val homeTileDao: AppServiceDao,
     @Suppress("unused") private val billSmsNumberDao: BillSenderDao,
@@ -43,7 +43,7 @@ class GeneralBaseInfoRepositoryImpl(
 ) : GeneralBaseInfoProvider, BankInfoService, SimCardTypesRepository, ChargeOptionsService, BasicOperatorSource,
     BaseInfoRepository, BaseInfoDataSource, BaseInfoGateway, BaseInfoStore, BaseInfoAccess, BaseInfoReader,
     BaseInfoSource, BaseInfoQueries, BaseInfoFacade, ServerParamRepository, GeneralBaseInfoService,
-    GeneralInfoProvider, ServerParamService, ServerParamsRepository, BaseInfoCache, DataLoaderService {
+    GeneralInfoProvider, ServerParamService, ServerParamsRepository, BaseInfoCache, DataLoaderService, AppServiceRepository {
 
     override fun getBankByPan(pan: String): BankDto {
         val digits = pan.filter { it.isDigit() }
@@ -91,6 +91,36 @@ class GeneralBaseInfoRepositoryImpl(
     override fun getSelectedCard(): String = preferences.getString(KEY_DEFAULT_CARD, "")
 
     override fun setCardSource(source: String) = preferences.putString(KEY_CARD_SOURCE, source)
+
+    override fun saveMobileNumberJson(json: String) = preferences.putString(KEY_MOBILE_NUMBER, json)
+
+    override fun getAppServices(): Single<List<AppServiceDto>> = Single.fromCallable { appServiceDao.getAppServices() }
+
+    override fun isCardListLoaded(): Boolean = preferences.getBoolean(KEY_OWNER_CARDS_LOADED, false)
+
+    override fun setOwnerCardsLoaded(loaded: Boolean) = preferences.putBoolean(KEY_OWNER_CARDS_LOADED, loaded)
+
+    override fun setDynamicPassRequested(requested: Boolean) = preferences.putBoolean(KEY_DYNAMIC_PASS_REQUESTED, requested)
+
+    override fun getWalletBalanceJson(): String = preferences.getString(KEY_WALLET_BALANCE_JSON, "")
+
+    override fun setWalletBalance(balance: Long?) = preferences.putString(KEY_WALLET_BALANCE, balance?.toString() ?: "")
+
+    override fun setChargeOpenFrom(source: String) = preferences.putString(KEY_CHARGE_OPEN_FROM, source)
+
+    override fun setPhoneNumber(phoneNumber: String?) = preferences.putString(KEY_CHARGE_PHONE_NUMBER, phoneNumber ?: "")
+
+    override fun setChargeAmount(amount: String?) = preferences.putString(KEY_CHARGE_AMOUNT, amount ?: "")
+
+    override fun setChargeTypeName(name: String?) = preferences.putString(KEY_CHARGE_TYPE_NAME, name ?: "")
+
+    override fun setReceiptShown(shown: Boolean) = preferences.putBoolean(KEY_RECEIPT_SHOWN, shown)
+
+    override fun getQrCodeId(): String = preferences.getString(KEY_SCANNED_QR_CODE_ID, "")
+
+    override fun saveScannedQrCodeId(id: String?) = preferences.putString(KEY_SCANNED_QR_CODE_ID, id ?: "")
+
+    override fun updatePaymentRequestCount(count: Int) = preferences.putString(KEY_PAYMENT_REQUEST_COUNT, count.toString())
 
     override fun getOwnerCards(request: OwnerCardRequest): Observable<Either<Failure, OwnerCardResponse>> =
         Observable.defer { paydaApiService.ownerCards(request) }
@@ -142,5 +172,17 @@ class GeneralBaseInfoRepositoryImpl(
         const val KEY_DEFAULT_CARD = "GENERAL_BASE_INFO_DEFAULT_CARD"
         const val KEY_CARD_SOURCE = "GENERAL_BASE_INFO_CARD_SOURCE"
         const val KEY_DESTINATION_CARDS = "GENERAL_BASE_INFO_DESTINATION_CARDS"
+        const val KEY_MOBILE_NUMBER = "GENERAL_BASE_INFO_MOBILE_NUMBER"
+        const val KEY_OWNER_CARDS_LOADED = "GENERAL_BASE_INFO_OWNER_CARDS_LOADED"
+        const val KEY_DYNAMIC_PASS_REQUESTED = "GENERAL_BASE_INFO_DYNAMIC_PASS_REQUESTED"
+        const val KEY_WALLET_BALANCE_JSON = "GENERAL_BASE_INFO_WALLET_BALANCE_JSON"
+        const val KEY_WALLET_BALANCE = "GENERAL_BASE_INFO_WALLET_BALANCE"
+        const val KEY_CHARGE_OPEN_FROM = "GENERAL_BASE_INFO_CHARGE_OPEN_FROM"
+        const val KEY_CHARGE_PHONE_NUMBER = "GENERAL_BASE_INFO_CHARGE_PHONE_NUMBER"
+        const val KEY_CHARGE_AMOUNT = "GENERAL_BASE_INFO_CHARGE_AMOUNT"
+        const val KEY_CHARGE_TYPE_NAME = "GENERAL_BASE_INFO_CHARGE_TYPE_NAME"
+        const val KEY_RECEIPT_SHOWN = "GENERAL_BASE_INFO_RECEIPT_SHOWN"
+        const val KEY_SCANNED_QR_CODE_ID = "GENERAL_BASE_INFO_SCANNED_QR_CODE_ID"
+        const val KEY_PAYMENT_REQUEST_COUNT = "GENERAL_BASE_INFO_PAYMENT_REQUEST_COUNT"
     }
 }

@@ -17,4 +17,10 @@ interface CardRepository : UserBaseInfoRepository {
 
     /** Marks the stored card of the given id as the default card and every other one as not. */
     fun setDefaultCard(uniqueId: String): Completable
+
+    /** Stores a newly registered bank card. */
+    fun addCard(card: BankCardDto): Completable = insertCard(card)
+
+    /** Removes the stored bank card of the given unique id; nothing when none has it. */
+    fun deleteCard(uniqueId: String): Completable
 }

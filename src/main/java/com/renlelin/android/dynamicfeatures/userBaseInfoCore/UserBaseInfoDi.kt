@@ -98,6 +98,9 @@ val userBaseInfoModule = module {
     single<UserProfileRepository> {
         get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
     }
+    single<SelectedCardRepository> {
+        get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
+    }
     single<ChargeService> {
         get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
     }

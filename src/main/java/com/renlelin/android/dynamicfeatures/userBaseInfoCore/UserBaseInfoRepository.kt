@@ -28,6 +28,16 @@ interface UserBaseInfoRepository {
 
     fun getChosenCard(): BaseDto? = getSelectedCard()
 
+    /** The selected card now (once one is chosen) and after every change. */
+    fun observeSelectedCard(): Observable<BaseDto>
+
+    /** The stored wallet card; the Single fails when none is stored. */
+    fun getWalletCard(): Single<WalletCardDto>
+
+    fun hasBankCards(): Boolean = hasCard()
+
+    fun selectBankCard(card: BankCardDto) = setSelectedCard(card)
+
     /** Whether the user has at least one bank card stored. */
     fun hasCard(): Boolean
 

@@ -34,7 +34,7 @@ class UserBaseInfoRepositoryImpl(
 ) : UserBaseInfoRepository, CardRepository, UserCardService, TransactionRepository, UserBalanceRepository,
     UserDestinationCardRepository, UserProfileRepository, ChargeService, UserInvitationRepository,
     PaymentRequestRepository, VehicleCardsRepository, BillsRepository, GeneralEndPointsRepository, UserBaseInfoProvider,
-    ProfileSyncRepository, UserBaseInfoManager {
+    ProfileSyncRepository, UserBaseInfoManager, SelectedCardRepository {
 
     private val userProfiles: BehaviorSubject<UserProfileDto> = BehaviorSubject.create()
 
@@ -46,7 +46,24 @@ class UserBaseInfoRepositoryImpl(
         return cardDao.getBankCard(uniqueId)
     }
 
-    override fun setSelectedCard(card: BaseDto) = preferences.putString(KEY_SELECTED_CARD, card.uniqueId ?: "")
+    private val selectedCards: BehaviorSubject<BaseDto> = BehaviorSubject.create()
+
+    override fun setSelectedCard(card: BaseDto) {
+        preferences.putString(KEY_SELECTED_CARD, card.uniqueId ?: "")
+        selectedCards.onNext(card)
+    }
+
+    override fun observeSelectedCard(): Observable<BaseDto> = Observable.defer {
+        if (!selectedCards.hasValue()) getSelectedCard()?.let { selectedCards.onNext(it) }
+        selectedCards
+    }
+
+    override fun deleteCard(uniqueId: String): Completable = Completable.fromAction {
+        cardDao.replaceBankCards(cardDao.getBankCards().filter { it.uniqueId != uniqueId })
+    }
+
+    override fun getWalletCard(): Single<WalletCardDto> =
+        Single.fromCallable { cardDao.getWalletCard() ?: throw NoSuchElementException("no wallet card is stored") }
 
     override fun hasCard(): Boolean = cardDao.getBankCardsCount() > 0
 
@@ -169,6 +186,16 @@ class UserBaseInfoRepositoryImpl(
 
     override fun saveDefaultCardId(uniqueId: String) = preferences.putString(KEY_DEFAULT_CARD, uniqueId)
 
+    override fun saveMobileNumber(mobileNumber: String) = preferences.putString(KEY_MOBILE_NUMBER, mobileNumber)
+
+    override fun markFirstTransactionDone() {
+        val profile = preferences.getUserProfile() ?: return
+        if (profile.firstTransactionDate == null) {
+            profile.firstTransactionDate = System.currentTimeMillis()
+            storeUserProfile(profile)
+        }
+    }
+
     override fun clearUserBaseInfo() = preferences.clear()
 
     override fun logout(): Single<Either<Failure, Boolean>> = Single.fromCallable {
@@ -219,5 +246,6 @@ class UserBaseInfoRepositoryImpl(
         const val KEY_SELECTED_CARD = "USER_BASE_INFO_SELECTED_CARD"
         const val KEY_DEFAULT_CARD = "USER_BASE_INFO_DEFAULT_CARD"
         const val KEY_VERSION = "USER_BASE_INFO_VERSION_"
+        const val KEY_MOBILE_NUMBER = "USER_BASE_INFO_MOBILE_NUMBER"
     }
 }

@@ -2,6 +2,7 @@ package com.renlelin.android.dynamicfeatures.userBaseInfoCore
 
 import com.renlelin.android.common.exception.Failure
 import com.renlelin.android.common.util.Either
+import io.reactivex.Observable
 import io.reactivex.Single
 
 /** The user base-info repository under the name the profile readers inject it by. */
@@ -19,4 +20,12 @@ interface UserProfileRepository : UserBaseInfoRepository {
     fun saveDefaultCardId(uniqueId: String)
 
     fun setDefaultCardUniqueId(uniqueId: String) = saveDefaultCardId(uniqueId)
+
+    /** Stores the mobile number the user signed in with. */
+    fun saveMobileNumber(mobileNumber: String)
+
+    fun getUserProfileObservable(): Observable<UserProfileDto> = observeUserProfile()
+
+    /** Records the moment of the user's first successful transaction in the stored profile, once. */
+    fun markFirstTransactionDone()
 }

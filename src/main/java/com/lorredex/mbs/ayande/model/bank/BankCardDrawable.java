@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.util.Utils;
+import com.lorredex.mbs.ayande.view.ViewTexts;
 import com.lorredex.mbs.ayande.view.FontHolder;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto;
@@ -190,7 +190,7 @@ public class BankCardDrawable extends BankCardBackgroundDrawable {
         for (int i = 0; i < backgroundColorString.length; i++) {
 
             if (backgroundColorString[i] != null) {
-                colors.add(Utils.parseColor(backgroundColorString[i]));
+                colors.add(ViewTexts.parseColor(backgroundColorString[i]));
             }
         }
         if (colors.size() == 0) {
@@ -253,8 +253,8 @@ public class BankCardDrawable extends BankCardBackgroundDrawable {
             mTitle = bank.getNameFa();
         }
 
-        final int textColor = Utils.parseColor(bank.getTextColor());
-        final int numberColor = Utils.parseColor(bank.getNumberColor());
+        final int textColor = ViewTexts.parseColor(bank.getTextColor());
+        final int numberColor = ViewTexts.parseColor(bank.getNumberColor());
 
         // mutate() keeps the tint from changing the drawable state shared with other users of this
         // resource.
@@ -430,7 +430,7 @@ public class BankCardDrawable extends BankCardBackgroundDrawable {
     }
 
     public void setDate(String date) {
-        mDate = date == null ? null : Utils.toPersianNumber(date);
+        mDate = date == null ? null : ViewTexts.toPersianNumber(date);
         invalidateSelf();
     }
 
@@ -443,13 +443,13 @@ public class BankCardDrawable extends BankCardBackgroundDrawable {
     }
 
     public void setName(String name) {
-        mName = name == null ? null : Utils.toPersianNumber(name);
+        mName = name == null ? null : ViewTexts.toPersianNumber(name);
         invalidateSelf();
     }
 
     public void setNumber(String number) {
         // Converted and formatted once here, so draw only paints the stored string.
-        mNumber = number == null ? null : Utils.formatPan(Utils.toPersianNumber(number), "   ");
+        mNumber = number == null ? null : ViewTexts.formatPan(ViewTexts.toPersianNumber(number), "   ");
         invalidateSelf();
     }
 

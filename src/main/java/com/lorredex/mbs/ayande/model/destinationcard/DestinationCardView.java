@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.util.Utils;
+import com.lorredex.mbs.ayande.view.ViewTexts;
 import com.lorredex.mbs.ayande.view.FontTextView;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankInfoService;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.DestinationCardDto;
@@ -79,14 +79,14 @@ public class DestinationCardView extends ConstraintLayout implements Serializabl
         mImageLogo.setImageResource(bankRepository.getBankByPan(desCard.getPan()).getIconDrawableRes());
         // The PAN is grouped with spaces and embedded left-to-right, so its digits keep their
         // order inside the RTL layout.
-        mPan.setText(Utils.embedLTR(Utils.formatPan(desCard.getPan(), " ")));
+        mPan.setText(ViewTexts.embedLTR(ViewTexts.formatPan(desCard.getPan(), " ")));
         mTitle.setText(desCard.getTitle());
     }
 
     public void setDestinationCard(DestinationCardDto desCard, boolean showOwner) {
         BankInfoService bankRepository = bankRepositoryLazy.getValue();
         mImageLogo.setImageResource(bankRepository.getBankByPan(desCard.getPan()).getIconDrawableRes());
-        mPan.setText(Utils.embedLTR(Utils.formatPan(desCard.getPan(), " ")));
+        mPan.setText(ViewTexts.embedLTR(ViewTexts.formatPan(desCard.getPan(), " ")));
         mTitle.setText(desCard.getTitle());
         if (showOwner)
             mTextOwner.setVisibility(VISIBLE);

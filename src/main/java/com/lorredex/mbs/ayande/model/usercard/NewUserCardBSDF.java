@@ -264,7 +264,7 @@ public class NewUserCardBSDF extends BaseBottomSheet implements View.OnClickList
                     cardTitle = "";
                 } else if (panLength >= 6 && panLength < 16) {
                     // The bank is looked up from the partial pan once 6 digits are present.
-                    bankRepositoryLazy.getValue().getBankByPan(pan).subscribeOn(Schedulers.io())
+                    bankRepositoryLazy.getValue().rxGetBankByPan(pan).subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new DisposableSingleObserver<BankDto>() {
                                 @Override
@@ -297,7 +297,7 @@ public class NewUserCardBSDF extends BaseBottomSheet implements View.OnClickList
                             .withBodyText(R.string.newusercard_error_invalidpan)
                             .build().show();
                 } else if (panLength == 16 && Utils.isCheckLuhn(mEditPan.getPan())) {
-                    bankRepositoryLazy.getValue().getBankByPan(pan)
+                    bankRepositoryLazy.getValue().rxGetBankByPan(pan)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new DisposableSingleObserver<BankDto>() {

@@ -308,7 +308,7 @@ public class NewUserCardFragment extends BaseContentFragment implements View.OnC
                 } else if (panLength >= 6 && panLength < 16) {
                     // From six digits up to fifteen, only the bank look is updated: background,
                     // text colours and the suggested title.
-                    bankRepositoryLazy.getValue().getBankByPan(pan)
+                    bankRepositoryLazy.getValue().rxGetBankByPan(pan)
                             .subscribeOn(io.reactivex.v0.a.c())
                             .observeOn(io.reactivex.n0.b.a.a())
                             .subscribeWith(new DisposableSingleObserver<BankDto>() {
@@ -336,7 +336,7 @@ public class NewUserCardFragment extends BaseContentFragment implements View.OnC
 
                     // At the full 16 digits the bank lookup repeats, and the owner inquiry below
                     // also runs.
-                    bankRepositoryLazy.getValue().getBankByPan(pan)
+                    bankRepositoryLazy.getValue().rxGetBankByPan(pan)
                             .subscribeOn(io.reactivex.v0.a.c())
                             .observeOn(io.reactivex.n0.b.a.a())
                             .subscribeWith(new DisposableSingleObserver<BankDto>() {

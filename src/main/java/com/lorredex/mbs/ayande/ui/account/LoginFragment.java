@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import com.lorredex.mbs.ayande.AppStatus;
 import com.lorredex.mbs.ayande.Coordinator;
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.data.baseinfo.service.BaseInfoService;
+import com.lorredex.mbs.ayande.webservice.core.api.BaseInfoService;
 import com.lorredex.mbs.ayande.model.version.AutoUpdateManager;
 import com.lorredex.mbs.ayande.model.version.UpdateBSDF;
 import com.lorredex.mbs.ayande.model.version.VersionCheckResponse;

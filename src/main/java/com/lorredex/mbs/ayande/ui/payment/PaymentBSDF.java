@@ -268,12 +268,12 @@ public class PaymentBSDF extends BaseBottomSheet implements AuthenticationBSDF.A
         if (merchant.getLogo() != null && merchant.getLogo().getImage() != null) {
             Glide
                     .with(logoImage.getContext())
-                    .b()
+                    .asBitmap()
                     .load(Base64.decode(merchant.getLogo().getImage(), Base64.DEFAULT))
                     .apply(new RequestOptions()
-                            .h0(R.drawable.ic_placeholder_merchant)
+                            .placeholder(R.drawable.ic_placeholder_merchant)
                             .priority(Priority.HIGH)
-                            .w0(new com.bumptech.glide.load.resource.bitmap.r(16)))
+                            .transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(16)))
                     .apply(new RequestOptions().override(100, 100))
                     .into(logoImage);
         }

@@ -72,7 +72,7 @@ import com.lorredex.mbs.ayande.refactor.presentation.managers.QRCodeRenderManage
 import com.lorredex.mbs.ayande.refactor.presentation.recycler.fragments.HomeItemsListFragment;
 import com.lorredex.mbs.ayande.refactor.presentation.recycler.fragments.QRPaymentFragment;
 import com.lorredex.mbs.ayande.refactor.presentation.services.batchBillPayment.BatchBillsPaymentStatusBSDF;
-import com.lorredex.mbs.ayande.source.remote.qrcode.QrCodeService;
+import com.lorredex.mbs.ayande.webservice.service.qrcode.QrCodeService;
 import com.lorredex.mbs.ayande.ui.LoginActivity;
 import com.lorredex.mbs.ayande.ui.WebViewBSDF;
 import com.lorredex.mbs.ayande.ui.calender.CalendarEventBSDF;
@@ -120,7 +120,7 @@ import com.renlelin.android.dynamicfeatures.hub.CardInfoResponseDto;
 import com.renlelin.android.dynamicfeatures.hub.CardHubService;
 import com.renlelin.android.dynamicfeatures.hub.PublicKeyResponseDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto;
-import com.renlelin.android.dynamicfeatures.userBaseInfoCore.CardDto;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BaseDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.CreditCardDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.NewBankCardDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.UserBaseInfoProvider;
@@ -253,12 +253,12 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
      * for the credit inquiry again.
      */
     private boolean isWalletCreditRefreshed = false;
-    private CardDto selectedCard = null;
+    private BaseDto selectedCard = null;
     /**
      * Rebuilt by updateCardList in a fixed order: bank cards, then at most one of credit or
      * wallet, then the add-card placeholder, which is always last.
      */
-    private List<CardDto> cards = new ArrayList<>();
+    private List<BaseDto> cards = new ArrayList<>();
     private CardPickerView cardPicker;
 
     private HomeItemsListFragment homeItemsFragment;
@@ -861,7 +861,7 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
 
     private boolean hasDefaultCard() {
         boolean hasDefaultCard = false;
-        for (CardDto card : cards) {
+        for (BaseDto card : cards) {
             if (card instanceof BankCardDto && ((BankCardDto) card).getDefaultCard()) {
                 hasDefaultCard = true;
                 break;
@@ -874,7 +874,7 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
      * Returns the first default card in list order, or null when none is marked default.
      */
     private BankCardDto getDefaultBankCard() {
-        for (CardDto card : cards) {
+        for (BaseDto card : cards) {
             if (card instanceof BankCardDto && ((BankCardDto) card).getDefaultCard()) {
                 return ((BankCardDto) card);
             }
@@ -886,7 +886,7 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
      * Returns the first bank card in list order, or null when there are no bank cards.
      */
     private BankCardDto getFirstBankCard() {
-        for (CardDto card : cards) {
+        for (BaseDto card : cards) {
             if (card instanceof BankCardDto) {
                 return (((BankCardDto) card));
             }
@@ -974,7 +974,7 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
     /**
      * A null card leaves the picker selection unchanged.
      */
-    private void selectCard(CardDto cardDto) throws Exception {
+    private void selectCard(BaseDto cardDto) throws Exception {
         if (cardDto != null) {
             cardPicker.setSelectionById(cardDto.getUniqueId());
         }
@@ -987,14 +987,14 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
      */
     private void deleteCardById(String keyId) {
         // The card after the deleted one gets selected once the deletion completes.
-        CardDto nextCard = null;
+        BaseDto nextCard = null;
         for (int i = 0; i < cards.size(); i++) {
             if (cards.get(i).getUniqueId() != null && cards.get(i).getUniqueId().equals(keyId)) {
                 nextCard = cards.get(i + 1);
                 break;
             }
         }
-        final CardDto cardToSelect = nextCard;
+        final BaseDto cardToSelect = nextCard;
         disposables.add(lazyUserBaseInfo.getValue()
                 .deleteCard(keyId)
                 .subscribeOn(Schedulers.io())
@@ -1059,9 +1059,9 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(
-                        new DisposableObserver<CardDto>() {
+                        new DisposableObserver<BaseDto>() {
                             @Override
-                            public void onNext(CardDto cardDto) {
+                            public void onNext(BaseDto cardDto) {
                                 if (cardDto.getUniqueId() != null) {
                                     switch (cardDto.getUniqueId()) {
                                         case "WALLET":
@@ -1107,10 +1107,10 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
         }
 
         if (cardSet.getThird() != null && ((CreditCardDto) cardSet.getThird()).getVisibility()) {
-            cards.add((CardDto) cardSet.getThird());
+            cards.add((BaseDto) cardSet.getThird());
         } else {
             if (cardSet.getFirst() != null && ((WalletCardDto) cardSet.getFirst()).getVisibility()) {
-                cards.add((CardDto) cardSet.getFirst());
+                cards.add((BaseDto) cardSet.getFirst());
             }
         }
 
@@ -1128,7 +1128,7 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
         refundBSDF.show(getChildFragmentManager(), refundBSDF.getTag());
     }
 
-    private void postCardEnabledActions(CardDto cardDto) {
+    private void postCardEnabledActions(BaseDto cardDto) {
         EventBus.getDefault().post(new UpdateCardEnabledActionsEvent(cardDto));
     }
 
@@ -1205,7 +1205,7 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
                     // Changes are detected by reference. Wallet and credit loads run even when the
                     // same card is reselected, but the rest runs only on a real change.
                     @Override
-                    public void onCardSelected(CardDto card, int position) {
+                    public void onCardSelected(BaseDto card, int position) {
                         boolean hasChangedSelection = false;
                         if (selectedCard != card) {
                             selectedCard = card;
@@ -2196,7 +2196,7 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
      * front but sent only when the asynchronous bank lookup returns. Lookup errors are printed and
      * nothing is spoken.
      */
-    private void announceSelectedCard(CardDto cardDto) {
+    private void announceSelectedCard(BaseDto cardDto) {
         if (getContext() != null) {
             AccessibilityManager accessibilityManager =
                     (AccessibilityManager) getContext().getSystemService(Context.ACCESSIBILITY_SERVICE);

@@ -1,8 +1,8 @@
 package com.lorredex.mbs.contactsLogic.data.model
 
 import kotlinx.serialization.Serializable
-import unnamed.Contact
-import unnamed.InteractionInfo
+import unnamed.InteractionContact as Contact
+import unnamed.InteractionHistory as InteractionInfo
 
 @Serializable
 data class InteractionHistoryResponse(

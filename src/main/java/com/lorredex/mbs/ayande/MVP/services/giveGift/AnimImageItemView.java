@@ -68,7 +68,7 @@ public class AnimImageItemView extends LinearLayout implements Serializable {
             Glide.with(getContext())
                     .asBitmap()
                     .load(decodedString)
-                    .apply(new RequestOptions().p())
+                    .apply(new RequestOptions().fitCenter())
                     .apply(new RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL))
                     .into(imageView);
         } else if (!TextUtils.isEmpty(this.content.getAnimationJson()) && TextUtils.isEmpty(this.content.getImage())) {
@@ -83,7 +83,7 @@ public class AnimImageItemView extends LinearLayout implements Serializable {
 
             Glide.with(getContext())
                     .load(Utils.resolveDomain(content.getImage()))
-                    .apply(new RequestOptions().p())
+                    .apply(new RequestOptions().fitCenter())
                     .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
                     .into(imageView);
             animationView.setAnimationFromJson(this.content.getAnimationJson());

@@ -876,12 +876,12 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
             return HomeFragment()
         }
 
-        var cachedValue: String = ""
-        var cardsRefreshRequired = false
+        var cachedValue: String by HomeCardState::cachedValue
+        var cardsRefreshRequired: Boolean by HomeCardState::cardsRefreshRequired
         /**
          * These live in the companion, so the flag is shared by every HomeFragment instance and
          * outlives view and fragment recreation within the process.
          */
-        var hubAuthenticated = false
+        var hubAuthenticated: Boolean by HomeCardState::hubAuthenticated
     }
 }

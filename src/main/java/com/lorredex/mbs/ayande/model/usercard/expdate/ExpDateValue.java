@@ -119,4 +119,16 @@ public class ExpDateValue implements Parcelable {
         }
         return sb.toString();
     }
+
+    /** VALID, INVALID (a month outside 1..12) or EXPIRED (before the current month) for this value. */
+    public int validate() {
+        if (month < 1 || month > 12)
+            return INVALID;
+        JalaliCalendar now = new JalaliCalendar(System.currentTimeMillis());
+        int fullYear = getFullYear();
+        if (fullYear < now.getPersianYear()
+                || (fullYear == now.getPersianYear() && month < now.getPersianMonth()))
+            return EXPIRED;
+        return VALID;
+    }
 }

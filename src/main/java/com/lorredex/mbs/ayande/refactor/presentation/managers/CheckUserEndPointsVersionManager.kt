@@ -317,6 +317,12 @@ class CheckUserEndPointsVersionManager @Inject constructor(
         fun profileUpdateSuccessFully()
         fun profileUpdateFailed()
     }
+
+    /** The user-cards callback under the name the home screen creates it by. */
+    public interface UserCardUpdateListener : UserCardsUpdateCallback
+
+    /** The top-ups callback under the name the home screen creates it by. */
+    public interface ChargeUpdateListener : ChargesUpdateCallback
     private class ThirdPartyInsuranceObserver :
         DisposableSingleObserver<List<UserThirdPartyInsurance>>() {
         override fun onSuccess(insuranceList: List<UserThirdPartyInsurance>) {

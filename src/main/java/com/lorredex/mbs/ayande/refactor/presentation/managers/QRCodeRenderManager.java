@@ -174,4 +174,21 @@ public class QRCodeRenderManager {
 
         void showError(String message);
     }
+
+    /** The lookup's outcome under the names the home screen writes it with. */
+    public interface QrCodeDetailsCallback extends ScanResultListener {
+        void onSuccess(QRCodeItemResponseDto qrCodeItem);
+
+        void onFailure(String error);
+
+        @Override
+        default void showResult(QRCodeItemResponseDto model) {
+            onSuccess(model);
+        }
+
+        @Override
+        default void showError(String message) {
+            onFailure(message);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package com.lorredex.mbs.charge.domain.model.params
 
 import kotlinx.serialization.Serializable
-import unnamed.Selectable
+import com.lorredex.mbs.charge.data.model.topup.TopUpModel as Selectable
 
 /**
  * Only cardId may be omitted when decoding; it then defaults to null.
@@ -22,8 +22,8 @@ data class BuyChargeParamEntity(
      * True only when all four fields match; pkgId and cardId are not compared.
      */
     fun isTopUp(selectable: Selectable): Boolean =
-        selectable.price == topupPrice.price
+        selectable.amount == topupPrice.price
                 && selectable.chargeType == chargeType
-                && selectable.operatorType == operatorType
+                && selectable.mobileOperator == operatorType
                 && selectable.mobile == mobile
 }

@@ -2,6 +2,7 @@ package com.lorredex.mbs.contactsLogic.domain.model.group
 
 import com.lorredex.mbs.contactsLogic.domain.model.group.gift.GroupGiftReceiverSenderContactInfo
 import kotlinx.serialization.Serializable
+import unnamed.GiftStatus as GroupGiftReceiverStatus
 
 /**
  * Sealed and serializable, so kotlinx.serialization tags each subclass with its serial name, by

@@ -55,7 +55,7 @@ public class CardPickerView extends LinearLayout {
                 viewPager.setCurrentItem(pos, false);
             }
             if (baseCallbacks != null) {
-                baseCallbacks.onItemSelected(
+                baseCallbacks.onCardSelected(
                         adapter.getData().get(pos),
                         pos);
             }

@@ -62,7 +62,7 @@ public class AnimImageItemView extends LinearLayout implements Serializable {
             animationView.setVisibility(GONE);
             // The URL goes through Utils.resolveDomain before loading. DiskCacheStrategy.ALL keeps
             // both the source and the transformed image on disk.
-            Glide.with(this.getContext()).load(Utils.resolveDomain(imageAnimContent.getImageUrl())).apply(new RequestOptions().p()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView);
+            Glide.with(this.getContext()).load(Utils.resolveDomain(imageAnimContent.getImageUrl())).apply(new RequestOptions().fitCenter()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView);
         }else if(!TextUtils.isEmpty(content.getAnimationJson()) && TextUtils.isEmpty(content.getImageUrl())){
             imageView.setVisibility(GONE);
             animationView.setVisibility(VISIBLE);
@@ -70,7 +70,7 @@ public class AnimImageItemView extends LinearLayout implements Serializable {
         }else if(!TextUtils.isEmpty(content.getAnimationJson()) && !TextUtils.isEmpty(content.getImageUrl())){
             imageView.setVisibility(VISIBLE);
             animationView.setVisibility(VISIBLE);
-            Glide.with(this.getContext()).load(Utils.resolveDomain(imageAnimContent.getImageUrl())).apply(new RequestOptions().p()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView);
+            Glide.with(this.getContext()).load(Utils.resolveDomain(imageAnimContent.getImageUrl())).apply(new RequestOptions().fitCenter()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView);
             animationView.setAnimationFromJson(content.getAnimationJson());
         }else {
             imageView.setVisibility(GONE);

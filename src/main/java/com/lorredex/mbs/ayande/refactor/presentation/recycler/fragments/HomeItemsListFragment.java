@@ -75,7 +75,7 @@ import com.renlelin.android.dynamicfeatures.hub.UserEnrollResponseDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BaseDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.CreditCardDto;
-import com.renlelin.android.dynamicfeatures.userBaseInfoCore.HubStatus;
+import com.renlelin.android.dynamicfeatures.hub.HubStatus;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.NewBankCardDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.UserBaseInfoProvider;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.UserProfileDto;

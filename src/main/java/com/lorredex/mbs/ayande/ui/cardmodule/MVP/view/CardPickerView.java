@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.StyleableAttrs;
 import com.lorredex.mbs.ayande.features.home.HomePreferences;
-import com.lorredex.mbs.ayande.features.home.view.HomeFragment;
+import com.lorredex.mbs.ayande.features.home.view.HomeCardState;
 import com.lorredex.mbs.ayande.ui.cardmodule.MVP.view.adapters.CardPagerAdapter;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.DialogType;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.SingleButtonDialogBuilder;
@@ -21,7 +21,6 @@ import com.lorredex.mbs.ayande.ui.cardpicker.callbacks.BankCardCallbacks;
 import com.lorredex.mbs.ayande.ui.cardpicker.callbacks.CreditCardCallbacks;
 import com.lorredex.mbs.ayande.ui.cardpicker.callbacks.WalletCallbacks;
 import com.lorredex.mbs.ayande.view.FontTextView;
-import com.renlelin.android.common.base.BaseNavigator;
 import com.renlelin.android.common.exception.Failure;
 import com.renlelin.android.common.util.CryptoHelper;
 import com.renlelin.android.common.util.DeviceUtils;
@@ -76,8 +75,6 @@ public class CardPickerView extends LinearLayout {
     private final Lazy<PreferencesManager> generalInfo = KoinJavaComponent.inject(PreferencesManager.class);
     private final Lazy<HomePreferences> homePreferences =
             KoinJavaComponent.inject(HomePreferences.class, new StringQualifier("HOME_PREFERENCES_MANAGER"));
-    private final Lazy<BaseNavigator> navigators =
-            KoinJavaComponent.inject(BaseNavigator.class, new StringQualifier("APP_BASE_NAVIGATORS"));
     private final Lazy<GeneralBaseInfoProvider> cardStore = KoinJavaComponent.inject(GeneralBaseInfoProvider.class);
     final Lazy<CardHubService> hubPreferences = KoinJavaComponent.inject(CardHubService.class);
     private Lazy<CardRepository> userInfo = KoinJavaComponent.inject(CardRepository.class);
@@ -133,8 +130,8 @@ public class CardPickerView extends LinearLayout {
 
         // Both flags are cleared on every call, even for an invalid position. They end up set only
         // after the new-card placeholder is selected.
-        HomeFragment.Companion.setHubAuthenticated(false);
-        HomeFragment.Companion.setCardsRefreshRequired(false);
+        HomeCardState.setHubAuthenticated(false);
+        HomeCardState.setCardsRefreshRequired(false);
         List<BaseDto> items = adapter.getData();
         // Null data, a position outside [0, size) or a null item stops here, after the flags have
         // been cleared.
@@ -164,8 +161,8 @@ public class CardPickerView extends LinearLayout {
                             // setItems.
                             if (item.getUniqueId().equals("NEW_BANK_CARD_UNIQUE_ID")) {
 
-                                HomeFragment.Companion.setHubAuthenticated(true);
-                                HomeFragment.Companion.setCardsRefreshRequired(true);
+                                HomeCardState.setHubAuthenticated(true);
+                                HomeCardState.setCardsRefreshRequired(true);
 
                         }}catch (Exception e){}
                     }
@@ -304,7 +301,7 @@ try{
                                                         // was sent.
                                                         if(result.getHubKey()!=null){
                                                             publicKey = CryptoHelper.getInstance().decrypt(result.getHubKey());
-                                                            HomeFragment.Companion.setCachedValue(publicKey);
+                                                            HomeCardState.setCachedValue(publicKey);
                                                         }
 
                                                         // Only "000" builds the card list. "481" and "403"
@@ -631,7 +628,7 @@ try{
 
                                                                     if(result.getHubKey()!=null){
                                                                         publicKey = CryptoHelper.getInstance().decrypt(result.getHubKey());
-                                                                        HomeFragment.Companion.setCachedValue(publicKey);
+                                                                        HomeCardState.setCachedValue(publicKey);
                                                                     }
 
                                                                     if (result.getResponseCode().equals("000")) {

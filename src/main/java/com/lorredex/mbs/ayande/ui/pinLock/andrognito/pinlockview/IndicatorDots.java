@@ -129,7 +129,7 @@ public class IndicatorDots extends LinearLayout {
      *
      * @param filledNumber Number of indicator dots to be filled
      */
-    void setFilledCount(int filledNumber) {
+    public void setFilledCount(int filledNumber) {
         // The count must change by exactly one per call. Moving from 2 to 3 fills child 2, and
         // moving from 3 to 2 empties child 2. Larger jumps leave the dots in between unchanged.
         if (mIndicatorType == 0) {  //if type is fill

@@ -1,4 +1,5 @@
 package com.lorredex.mbs.bill.presentation.screen.paymentId.confirm;
+import kotlinx.serialization.json.Json;
 
 import com.lorredex.mbs.bill.presentation.screen.confirm.BillInquiryWithPaymentIdDataModel;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
@@ -66,8 +67,8 @@ public final class BillInquiryViewModel extends ViewModel {
         String data = BillUiHelpers.getBillConfirmRoute(saveStateHandle).getData();
         try {
             String strDecode = URLDecoder.decode(data, "UTF-8");
-            DestinationJsonParser destinationJsonParser = DestinationJsonParser.DEFAULT;
-            parsed = ((TypedDestination) destinationJsonParser.decode(TypedDestination.Companion.serializer(BillInquiryWithPaymentIdDataModel.Companion.serializer()), strDecode)).getData();
+            Json destinationJsonParser = Json.Default;
+            parsed = ((TypedDestination) destinationJsonParser.decodeFromString(TypedDestination.Companion.serializer(BillInquiryWithPaymentIdDataModel.Companion.serializer()), strDecode)).getData();
         } catch (Throwable th) {
             parsed = new Failure(th);
         }

@@ -6,7 +6,7 @@ import com.lorredex.mbs.contactsLogic.domain.model.group.GroupMessageItemEntity
 import io.sentry.android.core.b1
 import kotlinx.serialization.Serializable
 import unnamed.GroupMessageType
-import unnamed.ItemList
+import unnamed.LastPageItems as ItemList
 import unnamed.ItemProvider
 import unnamed.JsonDefaults
 import unnamed.PagedItems
@@ -64,7 +64,7 @@ data class GroupMessagesDto(
                         }?:GroupMessageData.MoneyRequestSender("","",0,0,0,0)
                         GroupMessageType.MONEY_REQUEST_RECEIVER -> it.data?.let {jsond ->
                             JsonDefaults.parser.decodeFromJsonElement(GroupMessageData.MoneyRequestReceiver.serializer(),jsond)
-                        }?:GroupMessageData.MoneyRequestReceiver("","",0,0, requestAmountCOA = 0,0, requestOpenToAll = false, false)
+                        }?:GroupMessageData.MoneyRequestReceiver("","",0,0, totalAmount = 0,0, isInvolved = false, false)
                     }
 
                 )

@@ -1,0 +1,134 @@
+package com.lorredex.mbs.ayande.di.component;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.lorredex.mbs.ayande.AppStatus;
+import com.lorredex.mbs.ayande.LockPreferences;
+import com.lorredex.mbs.ayande.MimeRelApplication;
+import com.lorredex.mbs.ayande.MimeRelApplication_MembersInjector;
+import com.lorredex.mbs.ayande.core.service.remote.BillService;
+import com.lorredex.mbs.ayande.model.usercard.EditUserCardBSDF;
+import com.lorredex.mbs.ayande.model.usercard.EditUserCardBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.model.usercard.NewUserCardBSDF;
+import com.lorredex.mbs.ayande.model.usercard.NewUserCardBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.model.usercard.NewUserCardFragment;
+import com.lorredex.mbs.ayande.model.usercard.NewUserCardFragment_MembersInjector;
+import com.lorredex.mbs.ayande.model.version.AutoUpdateManager;
+import com.lorredex.mbs.ayande.network.RestClient;
+import com.lorredex.mbs.ayande.refactor.presentation.managers.AuthorizationManager;
+import com.lorredex.mbs.ayande.refactor.presentation.managers.CheckUserEndPointsVersionManager;
+import com.lorredex.mbs.ayande.refactor.presentation.managers.CleanArchitectureCompatibilityManager;
+import com.lorredex.mbs.ayande.refactor.presentation.managers.secondPassTimer.SecondPassTimerManager;
+import com.lorredex.mbs.ayande.ui.LoginActivity;
+import com.lorredex.mbs.ayande.ui.LoginActivity_MembersInjector;
+import com.lorredex.mbs.ayande.ui.account.ActivationFragment;
+import com.lorredex.mbs.ayande.ui.account.ActivationFragment_MembersInjector;
+import com.lorredex.mbs.ayande.ui.account.LoginFragment;
+import com.lorredex.mbs.ayande.ui.account.LoginFragment_MembersInjector;
+import com.lorredex.mbs.ayande.ui.main.MainActivity;
+import com.lorredex.mbs.ayande.ui.main.MainActivity_MembersInjector;
+import com.lorredex.mbs.ayande.webservice.core.api.BaseInfoService;
+import com.renlelin.android.data.entity.mapper.BillInfoEntityDataMapper;
+
+import dagger.MembersInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import shared.domain.interactor.bill.inquiry.usecase.BillInquiryUseCase;
+
+/**
+ * The application graph written out as Dagger would generate it (the build runs no annotation
+ * processor). It holds the application-wide singletons (AppStatus, CheckUserEndPointsVersionManager)
+ * and binds an injector for each screen whose members injector is in the tree: LoginActivity,
+ * NewUserCardBSDF, NewUserCardFragment and EditUserCardBSDF. Any other class handed to
+ * AndroidInjection is refused by DispatchingAndroidInjector as having no bound factory.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+    private final Provider<AppStatus> appStatusProvider;
+
+    private final Provider<CheckUserEndPointsVersionManager> checkUserEndPointsVersionManagerProvider;
+
+    private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+
+    private final Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
+
+    private DaggerAppComponent(final Application application) {
+        final Context context = application;
+        appStatusProvider = DoubleCheck.provider(() -> new AppStatus(context, new LockPreferences(context)));
+        checkUserEndPointsVersionManagerProvider = DoubleCheck.provider(() -> new CheckUserEndPointsVersionManager(context));
+        Provider<AutoUpdateManager> autoUpdateManagerProvider = DoubleCheck.provider(() -> new AutoUpdateManager(context));
+        Provider<BaseInfoService> baseInfoServiceProvider = () -> RestClient.getInstance(context);
+        Provider<CleanArchitectureCompatibilityManager> compatibilityManagerProvider =
+                DoubleCheck.provider(() -> new CleanArchitectureCompatibilityManager(context));
+        Provider<SecondPassTimerManager> secondPassTimerManagerProvider = DoubleCheck.provider(SecondPassTimerManager::new);
+        Provider<BillInquiryUseCase> billInquiryUseCaseProvider = () -> new BillInquiryUseCase(context, new BillInfoEntityDataMapper());
+        Provider<BillService> billServiceProvider = () -> new BillService(context, new AuthorizationManager(context));
+
+        Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragments = new HashMap<>();
+        fragments.put(NewUserCardBSDF.class, factory(NewUserCardBSDF_MembersInjector.create(checkUserEndPointsVersionManagerProvider)));
+        fragments.put(NewUserCardFragment.class, factory(NewUserCardFragment_MembersInjector.create(checkUserEndPointsVersionManagerProvider)));
+        fragments.put(EditUserCardBSDF.class, factory(EditUserCardBSDF_MembersInjector.create(checkUserEndPointsVersionManagerProvider)));
+        fragments.put(LoginFragment.class, factory(LoginFragment_MembersInjector.create(appStatusProvider, autoUpdateManagerProvider, baseInfoServiceProvider)));
+        fragments.put(ActivationFragment.class, factory(ActivationFragment_MembersInjector.create(appStatusProvider)));
+        fragmentInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(fragments, Collections.emptyMap());
+
+        Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = new HashMap<>();
+        activities.put(LoginActivity.class, factory(LoginActivity_MembersInjector.create(fragmentInjectorProvider, appStatusProvider)));
+        activities.put(MainActivity.class, factory(new MainActivity_MembersInjector(billInquiryUseCaseProvider,
+                compatibilityManagerProvider, autoUpdateManagerProvider, baseInfoServiceProvider,
+                checkUserEndPointsVersionManagerProvider, secondPassTimerManagerProvider, appStatusProvider,
+                fragmentInjectorProvider, billServiceProvider)));
+        activityInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(activities, Collections.emptyMap());
+    }
+
+    public static AppComponent.Builder builder() {
+        return new Builder();
+    }
+
+    /** A factory whose injector hands each instance to the given members injector. */
+    private static <T> Provider<AndroidInjector.Factory<?>> factory(MembersInjector<T> membersInjector) {
+        AndroidInjector.Factory<T> factory = instance -> membersInjector::injectMembers;
+        return () -> factory;
+    }
+
+    @Override
+    public void inject(MimeRelApplication application) {
+        MimeRelApplication_MembersInjector.injectActivityInjector(application, activityInjectorProvider.get());
+        MimeRelApplication_MembersInjector.injectBroadcastReceiverInjector(application,
+                DispatchingAndroidInjector_Factory.<BroadcastReceiver>newInstance(Collections.emptyMap(), Collections.emptyMap()));
+        MimeRelApplication_MembersInjector.injectFragmentInjector(application, fragmentInjectorProvider.get());
+    }
+
+    private static final class Builder implements AppComponent.Builder {
+
+        private Application application;
+
+        @Override
+        public AppComponent.Builder application(Application application) {
+            this.application = application;
+            return this;
+        }
+
+        @Override
+        public AppComponent build() {
+            if (application == null) {
+                throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
+            }
+            return new DaggerAppComponent(application);
+        }
+    }
+}
