@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.view.accessibility.AccessibilityManager;
 
 public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityServicesStateChangeListener {
-    public final MutableValueState isAccessibilityEnabled;
-    public final MutableValueState isTouchExplorationEnabled;
+    public final MutableState isAccessibilityEnabled;
+    public final MutableState isTouchExplorationEnabled;
 
     public AccessibilityStateListener(AccessibilityObserver observer) {
         // Both states read false until the first state-change callback arrives.
         Boolean bool = Boolean.FALSE;
-        this.isAccessibilityEnabled = BillInquiryScreenKt.newStateHolder(bool);
-        this.isTouchExplorationEnabled = BillInquiryScreenKt.newStateHolder(bool);
+        this.isAccessibilityEnabled = StateFactory.newStateHolder(bool);
+        this.isTouchExplorationEnabled = StateFactory.newStateHolder(bool);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.net.ConnectivityManager;
 import android.os.Bundle;
@@ -326,7 +327,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             case 19: {
-                ReadableState readableState = (ReadableState) this.arg1;
+                State readableState = (State) this.arg1;
                 RetryViewModel retryViewModel = (RetryViewModel) this.arg3;
                 MutableState booleanState5 = (MutableState) this.arg2;
                 // The two branches are exclusive: a reload when the value is not a success,
@@ -339,7 +340,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             case 20: {
-                ReadableState readableState2 = (ReadableState) this.arg1;
+                State readableState2 = (State) this.arg1;
                 ReloadViewModel reloadViewModel = (ReloadViewModel) this.arg3;
                 MutableState booleanState6 = (MutableState) this.arg2;
                 if (!(readableState2.getValue() instanceof SuccessState4)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import analytics.AnalyticsTracker;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -172,7 +173,7 @@ public final class ActionDispatcher2 implements Function0 {
                 }
                 case 10: {
                     CashoutReceiptHolder holder = (CashoutReceiptHolder) this.target;
-                    ColorAdapter adapter = holder.trail;
+                    AnalyticsHolder adapter = holder.trail;
                     // The share coroutine starts on every call. The analytics and navigation below
                     // run only when the ad state is already a SuccessState4.
                     vre.h(qze.j(holder), null, null, new ReceiptShareLambda2(holder, null, 1), 3);
@@ -196,7 +197,7 @@ public final class ActionDispatcher2 implements Function0 {
                                 new cs8("type ", adData.type.name())
                         });
 
-                        tracker.sendEventByName("ads_click_impression", impressionParams);
+                        tracker.logEvent("ads_click_impression", impressionParams);
 
                         // The state is read again here, so the touched event and the action use
                         // whatever success value is current at this point.

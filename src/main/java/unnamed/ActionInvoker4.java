@@ -42,7 +42,7 @@ public final class ActionInvoker4 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the captured changed flags before updating them; defaults pass
         // through as stored.
-        int updated = BillPaymentScreens.updateChangedFlags(this.changed | 1);
+        int updated = FlagUtils.spreadBits(this.changed | 1);
         SideBarComposables.TitledDialog(this.owner, this.name, this.timeoutMillis, this.count, this.callback, composer, updated, this.defaults);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ActionInvoker5 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Always spreadBits(1), whatever changed holds.
-        int changedFlags = BillPaymentScreens.spreadBits(1);
+        int changedFlags = FlagUtils.spreadBits(1);
         switch (mode) {
             case 0:
                 ScreenComposables.TitleSubtitleSection(this.context, this.first, this.second, this.third, (Composer) composer, changedFlags);

@@ -35,11 +35,14 @@ import android.util.SparseBooleanArray
 import android.view.ActionMode
 import android.view.Menu
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
+import android.view.inputmethod.InputConnectionWrapper
 import android.view.inputmethod.InputMethodManager
 import android.widget.AbsSeekBar
 import android.widget.EditText
 import androidx.datastore.core.DataStore
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper
 import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.ayande.navigation.web.WebViewScreenRout
 import com.lorredex.mbs.base.networkResponse.NetworkResponse
@@ -92,7 +95,7 @@ class AnalyticsTracker(
 
     constructor(seekBar: AbsSeekBar) : this(1, seekBar, null)
 
-    constructor(editText: EditText) : this(14, editText, GiftSubmitUi(editText))
+    constructor(editText: EditText) : this(14, editText, EmojiEditTextHelper(editText, false))
 
     constructor(context: Context) : this(4, context, DispatchingExecutor(3))
 
@@ -183,14 +186,7 @@ class AnalyticsTracker(
     }
 
     fun setState(enabled: Boolean) {
-        val state = ((secondary as GiftSubmitUi).holder as ConnectionHolder).state as ConnectionState
-        if (state.enabled != enabled) {
-            state.enabled = enabled
-            if (enabled) {
-                Unsupported.fail()
-                throw NullPointerException()
-            }
-        }
+        (secondary as EmojiEditTextHelper).isEnabled = enabled
     }
 
     // Rebuilds layer and bitmap drawables so bitmaps are tiled with rounded corners.
@@ -530,21 +526,10 @@ class AnalyticsTracker(
     }
 
     fun onCreateInputConnection(connection: InputConnection?): InputConnectionWrapper? {
-        val helper = secondary as GiftSubmitUi
-        val result: InputConnection?
-        if (connection == null) {
-            result = null
-        } else {
-            val holder = helper.holder as ConnectionHolder
-            // An existing InputConnectionWrapper is returned as is, so repeated calls never nest
-            // wrappers; a null connection stays null.
-            result = if (connection !is InputConnectionWrapper) {
-                InputConnectionWrapper(holder.target as EditText, connection)
-            } else {
-                connection
-            }
-        }
-        return result as InputConnectionWrapper?
+        val helper = secondary as EmojiEditTextHelper
+        // An existing emoji wrapper is returned as is, so repeated calls never nest wrappers; a
+        // null connection stays null.
+        return helper.onCreateInputConnection(connection, EditorInfo()) as InputConnectionWrapper?
     }
 
     override fun encode(data: Any, file: File, options: EncodeOptions): Boolean {

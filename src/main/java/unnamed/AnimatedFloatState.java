@@ -25,7 +25,7 @@ public final class AnimatedFloatState implements MutableState {
         this.endValue = endValue;
 
         // The observable value starts at startValue.
-        this.valueState = BillInquiryScreenKt.newStateHolder(startValue);
+        this.valueState = StateFactory.newStateHolder(startValue);
 
         final Float currentStart = this.startValue;
         final Float currentEnd = this.endValue;

@@ -12,7 +12,7 @@ public final class AnimationState implements MutableState {
 
     public AnimationState(ValueConverter converter, Object valueState, FloatSequence floatSequence, long j, long j2, boolean z) {
         this.typeConverter = converter;
-        this.valueState = BillInquiryScreenKt.newStateHolder(valueState);
+        this.valueState = StateFactory.newStateHolder(valueState);
         // A supplied velocity goes through copy. Otherwise a vector is made from the initial value
         // and cleared, so it has the value's shape.
         if (floatSequence != null) {

@@ -21,7 +21,7 @@ import retrofit2.Retrofit;
  */
 public final class AppComponent2 implements ApplicationInjector, RetainedComponentEntryPoint, ServiceComponentEntryPoint, ActivityComponentEntryPoint, ViewModelComponentEntryPoint, WorkerFactoryEntryPoint,
         GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        PublicMessageEntryPoint {
+        PublicMessageEntryPoint, WidgetWorkerEntryPoint, WidgetEntryPoint {
 
     public final Provider eventHubProvider;
     public final Provider provider1;
@@ -607,5 +607,27 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
     @Override
     public final PublicMessageNotifier publicMessageNotifier() {
         return new PublicMessageNotifier((EventHub) eventHubProvider.get());
+    }
+
+    /** The user's first name for the home-screen widget (through WidgetWorkerEntryPoint). */
+    @Override
+    public final UserDataSource userDataSource() {
+        return new UserDataSource(
+            (ProfileApi) InjectionHelpers.createService(
+                (Retrofit) provider3.get(), ProfileApi.class
+            )
+        );
+    }
+
+    /** The home-screen widget's services (through WidgetWorkerEntryPoint): the widget repository. */
+    @Override
+    public final HomeServiceRepository homeServiceRepository() {
+        return createInsetsCompat();
+    }
+
+    /** The last-price widget's prices (through WidgetEntryPoint): the widget repository. */
+    @Override
+    public final PriceFetcher getPriceFetcher() {
+        return createInsetsCompat();
     }
 }

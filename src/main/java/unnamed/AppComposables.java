@@ -178,7 +178,7 @@ public abstract class AppComposables {
             // Each skeleton card is full width with a fixed height of 75.
             Modifier loadingSkeletonModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), 75.0f);
             ProvidableCompositionLocal shapesLocal = ShapeLocals.LocalShapes;
-            Modifier withBg = LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(loadingSkeletonModifier, ((AppShapes) composer.consume(shapesLocal)).clipShape), ((AppColorScheme) composer.consume(AppThemeLocal.LocalColorScheme)).skeletonBackground, BasicShapes.rectangle);
+            Modifier withBg = BackgroundModifiers.colorBackground(ClipModifiers.clip(loadingSkeletonModifier, ((AppShapes) composer.consume(shapesLocal)).clipShape), ((AppColorScheme) composer.consume(AppThemeLocal.LocalColorScheme)).skeletonBackground, BasicShapes.rectangle);
             Modifier wrapped2 = ComposeHelpersKt.paddingAll(withBg, DimenResources.dimensionResource(R.dimen.padding_12, composer));
             ColumnMeasurer policy = ColumnMeasurePolicies.columnMeasurePolicy(CollectionsKt2.columnArrangement, AlignmentHolder.columnAlignment, composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());

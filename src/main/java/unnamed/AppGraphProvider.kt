@@ -306,10 +306,17 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
             }
 
             32 -> {
-                // my_plates_prefs.pb (FileProducer type 2): its message, the plate list the renamer
-                // calls ProfileBuilder (PlateListResponse.toPlatesDataSource, repeated PlateDetails),
-                // is absent from the tree, so the store has no serializer yet.
-                error("my_plates_prefs.pb: the plate list message is missing")
+                // my_plates_prefs.pb (FileProducer type 2): the plate list (ProfileBuilder).
+                val context = s.resources.context
+                val dispatcher = s.contextProvider.get() as CoroutineDispatcher
+                val dataStore = DataStoreFactory.create(
+                    serializer = PlatesSerializer,
+                    corruptionHandler = ReplaceFileCorruptionHandler { PlatesSerializer.defaultValue },
+                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    produceFile = FileProducer(context, 2)
+                )
+                NullChecks.requireProvided(dataStore)
+                dataStore
             }
 
             33 -> {
@@ -392,10 +399,17 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
             }
 
             43 -> {
-                // local_config_prefs.pb (FileProducer type 9) holds UserWalletPreferences (read by the
-                // merged MultiStateHolder's kind 17); that message is still the stripped protobuf-lite
-                // class (no schema, R8 base class), so the store has no serializer yet.
-                error("local_config_prefs.pb: UserWalletPreferences has no serializer")
+                // local_config_prefs.pb (FileProducer type 9): UserWalletPreferences.
+                val context = s.resources.context
+                val dispatcher = s.contextProvider.get() as CoroutineDispatcher
+                val dataStore = DataStoreFactory.create(
+                    serializer = LocalConfigSerializer,
+                    corruptionHandler = ReplaceFileCorruptionHandler { LocalConfigSerializer.defaultValue },
+                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    produceFile = FileProducer(context, 9)
+                )
+                NullChecks.requireProvided(dataStore)
+                dataStore
             }
 
             44 -> {

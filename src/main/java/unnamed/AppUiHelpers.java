@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.constraintlayout.compose.Measurer2;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
@@ -203,7 +204,7 @@ public abstract class AppUiHelpers {
                 dirty = flags & ~0xe;
             }
             composer.endDefaults();
-            State state = oye.e(PaymentComposables2.toComposeFlow(inquiryProcessor2.state), composer);
+            State state = oye.e(FlowKt.asStateFlow(inquiryProcessor2.state), composer);
             SnackbarController snackbarController = (SnackbarController) composer.consume(LocalSnackbarHost.local);
             Resources resources = ((Context) composer.consume(vo.b)).getResources();
             Object objRememberedValue = composer.rememberedValue();
@@ -551,7 +552,7 @@ public abstract class AppUiHelpers {
                 dirty = flags & ~0xe;
             }
             composer.endDefaults();
-            State state = oye.e(PaymentComposables2.toComposeFlow(confirmViewModel2.state), composer);
+            State state = oye.e(FlowKt.asStateFlow(confirmViewModel2.state), composer);
             SnackbarController snackbarController = (SnackbarController) composer.consume(LocalSnackbarHost.local);
             Context context = (Context) composer.consume(vo.b);
             SharedFlow effects = confirmViewModel2.effects;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
@@ -71,16 +72,16 @@ public abstract class AppVersionScreenKt {
                 bits = dirty & ~0xe;
                 sender = paymentSender;
             } else {
-                ViewModelStoreOwner owner = ViewModelLocal.current(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 // No owner means no view model can be created; the message names the composition
                 // local that was not provided.
                 if (owner == null) {
-                    CoroutineError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(ViewModelOwnerDefaults.defaultViewModelProviderFactory(owner), composer);
-                CreationExtras extras = ViewModelOwnerDefaults.defaultViewModelCreationExtras(owner);
-                sender = (PaymentSender) SqlUtil.viewModelOf(ClassReferences.of(PaymentSender.class), owner, creationArgs, extras, composer);
+                ViewModelProvider.Factory creationArgs = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
+                sender = (PaymentSender) ActionUtils.viewModelOf(ClassReferences.of(PaymentSender.class), owner, creationArgs, extras, composer);
                 bits = dirty & ~0xe;
             }
             composer.endDefaults();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -35,7 +36,7 @@ public abstract class AssetComposables
      * state 0x380, onClick 0x1C00. A slot value of 1 means same, 2 means changed and 0 means
      * unknown.
      */
-    public static final void AssetItemCard(Modifier modifier, final Amount amount, final ReceiptState state, final ItemCallback onClick, Composer composer, final int n) {
+    public static final void AssetItemCard(Modifier modifier, final Amount amount, final State state, final ItemCallback onClick, Composer composer, final int n) {
         composer.startRestartGroup(-914324169);
         // ORing 6 fills the modifier slot so it never counts as changed. Amount is always
         // rechecked here: 32 puts 2 (changed) in its slot and 16 puts 1 (same).

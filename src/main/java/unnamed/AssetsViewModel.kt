@@ -1,5 +1,6 @@
 package unnamed
 
+import analytics.AnalyticsTracker
 import androidx.lifecycle.viewModelScope
 import com.lorredex.mbs.navigation.core.ActionEntity
 import java.time.OffsetDateTime

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -61,14 +62,14 @@ public abstract class AudioFrameUtil {
                 flags = dirty & ~0x70;
                 modifierToUse = modifier;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
                     Logger3.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs factory = WalletScreens.createHiltViewModelFactory(
-                        ViewModelOwners.creationArgsOf(owner), composer);
-                CreationExtras extras = ViewModelOwners.creationExtrasOf(owner);
+                ViewModelProvider.Factory factory = cee.g(
+                        owner, composer);
+                CreationExtras extras = rca.d(owner);
                 resolvedViewModel = (PromotionFilterViewModel) ViewModelFactories.viewModel(
                         ClassReferences.of(PromotionFilterViewModel.class), owner, factory, extras, composer);
                 flags = dirty & ~0x70;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class AuthConstants {
 
@@ -8,7 +9,7 @@ public abstract class AuthConstants {
 
     static {
         // Locale.ROOT keeps the upper-casing independent of the device locale.
-        String value = mcb.m0("AUTH").toString().toUpperCase(Locale.ROOT);
+        String value = StringsKt.trim("AUTH").toString().toUpperCase(Locale.ROOT);
         AUTH_TYPE = value;
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -392,19 +396,19 @@ public final class AwaitHelper {
                 // Resolve the view model from the current store owner
                 StoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
-                    SharedHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = WalletScreens.createHiltViewModelFactory(OwnerExtras.factoryOwner(owner),
+                ViewModelProvider.Factory factory = cee.g(owner,
                         composer);
-                ExtrasBundle extras = OwnerExtras.creationExtras(owner);
+                CreationExtras extras = rca.d(owner);
                 model = (GroupMoneyRequestViewModel) SqlUtil.viewModelOf(
                         ClassRefs.kotlinClass(GroupMoneyRequestViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
             SnackbarController snackbarHostState = (SnackbarController) composer.consume(AppLocals.SNACKBAR_HOST);
-            ObservedState uiState = producerOf.produceStateWithValue(model.searchStateHolder, composer);
+            State uiState = producerOf.produceStateWithValue(model.searchStateHolder, composer);
             EventStream requestState = model.requestState;
             // The request-state effect is rebuilt when onSubmitSuccess changed (field exactly 32)
             // or the snackbar host changed.
@@ -555,7 +559,7 @@ public final class AwaitHelper {
                     visibility = StateFactory.mutableStateOf(Boolean.TRUE);
                     composer.updateRememberedValue(visibility);
                 }
-                MutableValue visible = (MutableValue) visibility;
+                MutableState visible = (MutableState) visibility;
                 SheetStateHolder sheetState = SheetStates.remember(null, composer, 6, 2);
                 String message = dialog.message;
                 Callback1 onAction = dialog.onAction;

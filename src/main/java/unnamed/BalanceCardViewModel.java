@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.balance.ui.navigation.balance.BalanceCardInfoRout;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class BalanceCardViewModel extends BaseViewModel {
-   public final ColorAdapter adapter = new ColorAdapter(6);
+   public final AnalyticsHolder adapter = new AnalyticsHolder();
    public final ServiceBridge repository;
    public final DeepLinkHandler tracker;
    public final ShowcaseDataSource settings;
@@ -26,12 +27,12 @@ public final class BalanceCardViewModel extends BaseViewModel {
       this.tracker = tracker;
       this.settings = settings;
       this._cardState = StateFactory.a(InitialCardState.INSTANCE);
-      this.cardState = PaymentComposables2.e(this._cardState);
+      this.cardState = FlowKt.asStateFlow(this._cardState);
       this.route = (BalanceCardInfoRout) ClubRouteFactory.h(savedStateHandle, vu9.a(BalanceCardInfoRout.class));
       this._contentState = StateFactory.a(new BalanceCardInfoViewState(false, h2a.a));
-      this.contentState = PaymentComposables2.e(this._contentState);
+      this.contentState = FlowKt.asStateFlow(this._contentState);
       this.eventChannel = ChannelFactory.b(0, 7, null);
-      this.eventsFlow = PaymentComposables2.d(this.eventChannel);
+      this.eventsFlow = FlowKt.asSharedFlow(this.eventChannel);
       vre.h(ViewModelScope.j(this), null, null, new SuspendTask2(this, null, 4), 3);
    }
 }

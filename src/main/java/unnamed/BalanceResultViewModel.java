@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 
@@ -12,6 +13,6 @@ public final class BalanceResultViewModel extends BaseViewModel {
         // The route is read once from the navigation arguments. The state is built at construction
         // only, so it holds the card name, number and balance as they were then.
         BalanceResultRout rout = (BalanceResultRout) ClubRouteFactory.toRoute(arguments, ClassReferences.of(BalanceResultRout.class));
-        this.state = PaymentComposables2.toComposeFlow(StateFactory.create(new BalanceResultComponentDataModel(rout.getBankCardName(), rout.getBankCardNumber(), rout.getBalance())));
+        this.state = FlowKt.asStateFlow(StateFactory.create(new BalanceResultComponentDataModel(rout.getBankCardName(), rout.getBankCardNumber(), rout.getBalance())));
     }
 }

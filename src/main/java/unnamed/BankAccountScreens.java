@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -272,7 +273,7 @@ public abstract class BankAccountScreens {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.create(ViewModelDefaults.defaultFactory(viewModelStoreOwner), composer2);
+                ViewModelProvider.Factory factory = ViewModelFactories.create(ViewModelDefaults.defaultFactory(viewModelStoreOwner), composer2);
                 ViewModelExtras extras = ViewModelDefaults.defaultExtras(viewModelStoreOwner);
                 handler = (DepositInquiryHandler) ViewModels.viewModel(ClassReferences.kotlinClass(DepositInquiryHandler.class),
                         viewModelStoreOwner, factory, extras, composer2);

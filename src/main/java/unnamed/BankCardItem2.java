@@ -34,7 +34,7 @@ public final class BankCardItem2 implements Function2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        CardTransferScreenKt.CardSummary(this.card, this.color, this.style, this.firstLimit, this.secondLimit, this.toggleState, this.onFirstAction, this.onSecondAction, this.onThirdAction, (Composer) composerArg, BillPaymentScreens.spreadBits(this.changedFlags | 1));
+        CardTransferScreenKt.CardSummary(this.card, this.color, this.style, this.firstLimit, this.secondLimit, this.toggleState, this.onFirstAction, this.onSecondAction, this.onThirdAction, (Composer) composerArg, FlagUtils.spreadBits(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class BankItemContent implements Function3 {
         if (render) {
             Alignment2 shape = this.colors;
             BackgroundBrush brush = shape.backgroundBrush(composer);
-            Modifier modifier$default = LotteryChanceHistoryScreens.brushBackgroundWithDefaults$default(this.modifier, brush, null, 6);
+            Modifier modifier$default = Backgrounds.brushBackground(this.modifier, brush, null, 6);
             HorizontalAlignment centerVertically = AlignmentHolder.columnHorizontal;
             VerticalArrangement arrangement$Top = BoxColumnLayout.DEFAULT;
             MeasurePolicy outerPolicy = DanaTypography.medium12(arrangement$Top, centerVertically, composer, 0);
@@ -97,7 +97,7 @@ public final class BankItemContent implements Function3 {
             composer.startReplaceGroup(693548874);
             long color = shape.iconBackgroundColor(composer);
             composer.endReplaceGroup();
-            Modifier iconBoxModifier = LotteryChanceHistoryScreens.colorBackground(iconBoxClipped, color, DividerDefaults.defaultShape);
+            Modifier iconBoxModifier = BackgroundModifiers.colorBackground(iconBoxClipped, color, DividerDefaults.defaultShape);
             MeasurePolicy measurePolicy = ComposeHelpers5.boxPolicy(AlignmentHolder.boxAlignment, false);
             int iconBoxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();

@@ -37,7 +37,7 @@ public final class BankItemContentUpdater implements ComposeFunction2 {
         Composer composer = (Composer) composerArg;
         // Bit 0 of the first changed value is always set before it is spread. The second value is
         // passed through unchanged, and the incoming changedArg is ignored.
-        int flags = BillPaymentScreens.spreadBits(this.$$changed$$1 | 1);
+        int flags = FlagUtils.spreadBits(this.$$changed$$1 | 1);
         this.shape.content(this.isEnabled, this.textStyle, this.shape2, this.interactionSource, this.colors, this.cornerRadius, this.cornerRadius$1, composer, flags, this.$$changed$$2);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.bankServices.ui.navigation.BankServiceHomeRoute;
@@ -22,9 +23,9 @@ public final class BankServiceViewModel extends BaseViewModel {
       this.repository = repository;
       this.route = (BankServiceHomeRoute) ClubRouteFactory.h(savedStateHandle, vu9.a(BankServiceHomeRoute.class));
       this.uiState = StateFactory.a(new HomeBankServicesViewState(mj5.a, LoadingContent.INSTANCE));
-      this.uiStateFlow = PaymentComposables2.e(this.uiState);
+      this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
       this.events = ChannelFactory.b(0, 7, null);
-      this.eventsFlow = PaymentComposables2.d(this.events);
+      this.eventsFlow = FlowKt.asSharedFlow(this.events);
       vre.h(ViewModelScope.j(this), null, null, new StateUpdateCoroutine(this, null, 0), 3);
       vre.h(ViewModelScope.j(this), null, null, new SuspendWorker(this, null, 6), 3);
    }

@@ -1,20 +1,22 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public class BillAnalytics extends ViewModel {
-    public final ColorAdapter tracker = new ColorAdapter(6);
+    public final AnalyticsHolder tracker = new AnalyticsHolder();
 
     /**
      * The event name carries the type as a prefix, e.g. "water" gives "water_bill_input".
      */
     public final void trackBillInput(String billType, String input) {
-        ((AnalyticsTracker) this.tracker.value).sendEventByName(
-                billType.concat("_bill_input"), MapUtils.mapOf(new Pair("bill_type", billType), new Pair("input", input)));
+        this.tracker.target.logEvent(
+                billType.concat("_bill_input"), MapsKt.mapOf(new Pair("bill_type", billType), new Pair("input", input)));
     }
 
     public final void trackBillInquiryDone(String billType, String code) {
-        ((AnalyticsTracker) this.tracker.value).sendEventByName(
+        this.tracker.target.logEvent(
                 "bill_inquiry_done",
-                MapUtils.mapOf(new Pair("code ", code), new Pair("bill_type", billType)));
+                MapsKt.mapOf(new Pair("code ", code), new Pair("bill_type", billType)));
     }
 }

@@ -267,7 +267,7 @@ public abstract class BillComposables {
             Object interactionState = $composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (interactionState == empty) {
-                interactionState = BillInquiryScreenKt.newStateHolder(new PackedOffset(0L));
+                interactionState = StateFactory.newStateHolder(new PackedOffset(0L));
                 $composer.updateRememberedValue(interactionState);
             }
             SelectionState selectionState = (SelectionState) interactionState;

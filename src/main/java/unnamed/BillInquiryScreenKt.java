@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -21,6 +22,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composables for the bill inquiry screens. Each keeps a 3-bit slot per parameter in its changed
@@ -68,7 +76,7 @@ public abstract class BillInquiryScreenKt {
         if (((changedFlags & 19) != 18 || !composer.getSkipping())) {
             // changedFlags & 14 hands the icon's slot to the painter lookup as that call's first
             // parameter.
-            IconPainter iconResource = IconResources.painterFor(icon, changedFlags & 14, composer);
+            Painter iconResource = PainterResources_androidKt.painterResource(icon, composer, changedFlags & 14);
             float iconSize = DimenResources.dimension(R.dimen.image_16, composer);
 
             Modifier modifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, iconSize);
@@ -178,13 +186,13 @@ public abstract class BillInquiryScreenKt {
                     R.string.edit_electricity_bill_screen_title
             );
 
-            BillManageScreenModel manageResModel = new BillManageScreenModel(
+            BillManageState manageResModel = new BillManageState(
                     titleModel,
                     viewState.name,
                     viewState.billId,
                     R.string.inquiry_bill_screen_bill_id_text_field_hint,
                     viewState.buttonState,
-                    new BillManageCallbacks(onCancel, onConfirm, onNameChange, onIdChange)
+                    new BillManageActions(onCancel, onConfirm, onNameChange, onIdChange)
             );
 
             // DEFAULT_INDEX (0) is passed as the changed mask. This leaves every slot uncertain,
@@ -237,7 +245,7 @@ public abstract class BillInquiryScreenKt {
             // Defaults are computed on first composition or after they are invalidated. Otherwise
             // the defaults group is skipped and the passed view model is kept.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner viewModelStoreOwner = e77.a(composer);
 
                 // Without an owner the call logs and returns, rendering nothing.
                 if (viewModelStoreOwner == null) {
@@ -245,11 +253,11 @@ public abstract class BillInquiryScreenKt {
                     return;
                 }
 
-                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(Alignment.defaultArgs(viewModelStoreOwner), composer);
-                CreationExtras creationExtras = Alignment.creationExtras(viewModelStoreOwner);
+                ViewModelProvider.Factory creationArgs = cee.g(rca.e(viewModelStoreOwner), composer);
+                CreationExtras creationExtras = rca.d(viewModelStoreOwner);
 
-                EditBillViewModel resolvedViewModel = (EditBillViewModel) ActionUtils.viewModelOf(
-                        ClassReferences.of(EditBillViewModel.class),
+                EditBillViewModel resolvedViewModel = (EditBillViewModel) h5e.k(
+                        vu9.a(EditBillViewModel.class),
                         viewModelStoreOwner,
                         creationArgs,
                         creationExtras,
@@ -266,7 +274,7 @@ public abstract class BillInquiryScreenKt {
 
             composer.endDefaults();
 
-            CollectedState viewStateState = StateProducerKt.produceStateWithValue(PaymentComposables2.toComposeFlow(viewModel.viewState), composer);
+            State viewStateState = StateProducerKt.produceStateWithValue(PaymentComposables2.toComposeFlow(viewModel.viewState), composer);
 
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.controller);
             Flow oneTimeEventsFlow = viewModel.events;
@@ -281,7 +289,7 @@ public abstract class BillInquiryScreenKt {
                 composer.updateRememberedValue(existingCollector);
             }
 
-            EventEffects.collect(oneTimeEventsFlow, (Function2) existingCollector, composer, 0);
+            FlowEffects.collectEvents(oneTimeEventsFlow, (Function2) existingCollector, composer, 0);
 
             EditBillViewState currentViewState = (EditBillViewState) viewStateState.getValue();
 
@@ -297,7 +305,7 @@ public abstract class BillInquiryScreenKt {
                 onNameChangeRef = functionRef;
             }
 
-            Function1 onNameChange = (Function1) ((SuspendFunction) onNameChangeRef);
+            Function1 onNameChange = (Function1) ((KFunction) onNameChangeRef);
 
             boolean onIdChangeChanged = composer.changedInstance(viewModel);
             Object onIdChangeRef = composer.rememberedValue();
@@ -308,7 +316,7 @@ public abstract class BillInquiryScreenKt {
                 onIdChangeRef = functionRef;
             }
 
-            Function1 onIdChange = (Function1) ((SuspendFunction) onIdChangeRef);
+            Function1 onIdChange = (Function1) ((KFunction) onIdChangeRef);
 
             boolean onConfirmChanged = composer.changedInstance(viewModel);
             Object onConfirmRef = composer.rememberedValue();
@@ -319,7 +327,7 @@ public abstract class BillInquiryScreenKt {
                 onConfirmRef = functionRef;
             }
 
-            Function0 onConfirm = (Function0) ((SuspendFunction) onConfirmRef);
+            Function0 onConfirm = (Function0) ((KFunction) onConfirmRef);
 
             boolean onCancelChanged = composer.changedInstance(viewModel);
             Object onCancelRef = composer.rememberedValue();
@@ -329,7 +337,7 @@ public abstract class BillInquiryScreenKt {
                 composer.updateRememberedValue(onCancelRef);
             }
 
-            Function0 onCancel = (Function0) ((SuspendFunction) onCancelRef);
+            Function0 onCancel = (Function0) ((KFunction) onCancelRef);
 
             // 8 sets bit 3 of the first slot, but BillInquiryContent still compares every argument
             // itself.
@@ -390,17 +398,17 @@ public abstract class BillInquiryScreenKt {
             PhoneBillViewModel resolvedViewModel = viewModel;
 
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner viewModelStoreOwner = e77.a(composer);
                 if (viewModelStoreOwner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                CreationArgs args = WalletScreens.createHiltViewModelFactory(Alignment.defaultArgs(viewModelStoreOwner), composer);
-                CreationExtras extras = Alignment.creationExtras(viewModelStoreOwner);
+                ViewModelProvider.Factory args = cee.g(rca.e(viewModelStoreOwner), composer);
+                CreationExtras extras = rca.d(viewModelStoreOwner);
 
-                PhoneBillViewModel newViewModel = (PhoneBillViewModel) ActionUtils.viewModelOf(
-                        ClassReferences.of(PhoneBillViewModel.class),
+                PhoneBillViewModel newViewModel = (PhoneBillViewModel) h5e.k(
+                        vu9.a(PhoneBillViewModel.class),
                         viewModelStoreOwner,
                         args,
                         extras,
@@ -418,10 +426,10 @@ public abstract class BillInquiryScreenKt {
             composer.endDefaults();
             viewModel = resolvedViewModel;
 
-            CollectedState viewStateState = StateProducerKt.produceStateWithValue(PaymentComposables2.toComposeFlow(resolvedViewModel.uiState), composer);
+            State viewStateState = StateProducerKt.produceStateWithValue(PaymentComposables2.toComposeFlow(resolvedViewModel.uiState), composer);
 
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.controller);
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Resources resources = context.getResources();
 
             // The holder is remembered with no key, so it survives recomposition. It starts as
@@ -447,7 +455,7 @@ public abstract class BillInquiryScreenKt {
                 composer.updateRememberedValue(existingEffect);
             }
 
-            EventEffects.collect(eventsFlow, (Function2) existingEffect, composer, 0);
+            FlowEffects.collectEvents(eventsFlow, (Function2) existingEffect, composer, 0);
 
             PhoneBillUiState uiState = (PhoneBillUiState) viewStateState.getValue();
 
@@ -459,7 +467,7 @@ public abstract class BillInquiryScreenKt {
                 composer.updateRememberedValue(onConfirmRef);
             }
 
-            Function0 onConfirm = (Function0) ((SuspendFunction) onConfirmRef);
+            Function0 onConfirm = (Function0) ((KFunction) onConfirmRef);
 
             boolean onPhoneNumberChangeKeyChanged = composer.changedInstance(resolvedViewModel);
             Object onPhoneNumberChangeRef = composer.rememberedValue();
@@ -469,7 +477,7 @@ public abstract class BillInquiryScreenKt {
                 composer.updateRememberedValue(onPhoneNumberChangeRef);
             }
 
-            Function1 onPhoneNumberChange = (Function1) ((SuspendFunction) onPhoneNumberChangeRef);
+            Function1 onPhoneNumberChange = (Function1) ((KFunction) onPhoneNumberChangeRef);
 
             // onBack's slot (bits 4-6) shifts by 3 into bits 7-9, the onCancel slot; for example,
             // 32 becomes 256. The 8 marks uiState as unstable, so it is compared by instance.
@@ -643,7 +651,7 @@ public abstract class BillInquiryScreenKt {
                     paddingBottom
             );
 
-            boolean isEnabled = state.confirmState.isEnabled();
+            boolean isEnabled = state.confirmState.isComplete();
             boolean isLoading = state.confirmState.isLoading();
 
             // onConfirm's slot (bits 4-6) shifts by 12 into bits 16-18, its sixth position in the
@@ -693,8 +701,8 @@ public abstract class BillInquiryScreenKt {
      * Creates an observable holder with the default policy.
      */
     public static MutableState newStateHolder(Object initialValue) {
-        ComposableSingletons3 policy = ComposableSingletons3.defaultPolicy;
-        return new MutableState(initialValue, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        return SnapshotStateKt.mutableStateOf(initialValue, policy);
     }
 
     /**

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
 import kotlin.reflect.KFunction;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -217,19 +219,19 @@ public abstract class BillPaymentScreenKt {
                 billPaymentViewModel0 = confirmBillPaymentViewModel0;
             }
             else {
-                ViewModelStoreOwner viewModelStoreOwner0 = ViewModelStoreOwnerLocal.current(composer0);
+                ViewModelStoreOwner viewModelStoreOwner0 = e77.a(composer0);
                 // Without a ViewModelStoreOwner no view model can be made. An error is reported
                 // and the method returns before the defaults end.
                 if(viewModelStoreOwner0 == null) {
-                    CoroutineError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // The view model is created or fetched through the owner's store using a Hilt
                 // factory and the owner's creation extras. The same owner therefore gets the same
                 // instance back.
-                CreationArgs creationArgs0 = WalletScreens.createHiltViewModelFactory(ViewModelStoreOwners.getArgs(viewModelStoreOwner0), composer0);
-                CreationExtras creationExtras0 = ViewModelStoreOwners.getExtras(viewModelStoreOwner0);
-                billPaymentViewModel0 = (ConfirmBillPaymentViewModel)ViewModels.viewModelOf(Reflection.getOrCreateKotlinClass(ConfirmBillPaymentViewModel.class), viewModelStoreOwner0, creationArgs0, creationExtras0, composer0);
+                ViewModelProvider.Factory creationArgs0 = cee.g(viewModelStoreOwner0, composer0);
+                CreationExtras creationExtras0 = rca.d(viewModelStoreOwner0);
+                billPaymentViewModel0 = (ConfirmBillPaymentViewModel)ActionUtils.viewModelOf(ClassReferences.of(ConfirmBillPaymentViewModel.class), viewModelStoreOwner0, creationArgs0, creationExtras0, composer0);
                 v2 = v1 & -15;
             }
             composer0.endDefaults();
@@ -294,14 +296,14 @@ public abstract class BillPaymentScreenKt {
                 viewModel = groupAddMemberViewModel0;
             }
             else {
-                ViewModelStoreOwner viewModelStoreOwner0 = ViewModelStoreOwnerLocal.current(composer0);
+                ViewModelStoreOwner viewModelStoreOwner0 = e77.a(composer0);
                 if(viewModelStoreOwner0 == null) {
-                    CoroutineError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs creationArgs0 = WalletScreens.createHiltViewModelFactory(ViewModelStoreOwners.getArgs(viewModelStoreOwner0), composer0);
-                CreationExtras creationExtras0 = ViewModelStoreOwners.getExtras(viewModelStoreOwner0);
-                viewModel = (GroupAddMemberViewModel)ViewModels.viewModelOf(Reflection.getOrCreateKotlinClass(GroupAddMemberViewModel.class), viewModelStoreOwner0, creationArgs0, creationExtras0, composer0);
+                ViewModelProvider.Factory creationArgs0 = cee.g(viewModelStoreOwner0, composer0);
+                CreationExtras creationExtras0 = rca.d(viewModelStoreOwner0);
+                viewModel = (GroupAddMemberViewModel)ActionUtils.viewModelOf(ClassReferences.of(GroupAddMemberViewModel.class), viewModelStoreOwner0, creationArgs0, creationExtras0, composer0);
                 v2 = v1 & -897;
             }
             composer0.endDefaults();
@@ -310,7 +312,7 @@ public abstract class BillPaymentScreenKt {
             State state1 = CommonComposables.collectAsState(viewModel.contacts, composer0);
             State state2 = CommonComposables.collectAsState(viewModel.submitState, composer0);
             State state3 = CommonComposables.collectAsState(viewModel.searchValue, composer0);
-            ReadableState state4 = CommonComposables.collectAsState(viewModel.selectedTab, composer0);
+            State state4 = CommonComposables.collectAsState(viewModel.selectedTab, composer0);
             Flow flow0 = viewModel.effects;
             // The effects handler is rebuilt when function10 is reported changed (0x20) or the
             // keyboard controller instance differs. The non-short-circuit | makes both checks run.
@@ -568,7 +570,7 @@ public abstract class BillPaymentScreenKt {
      * when either input changes. Bit 2 of v1 means the caller omitted the status, which then
      * defaults to SUCCESS.
      */
-    public static final PaymentStateHolder rememberPaymentState(ReadableState readableState0, ResultStatus resultStatus0, Composer composer0, int v, int v1) {
+    public static final PaymentStateHolder rememberPaymentState(State readableState0, ResultStatus resultStatus0, Composer composer0, int v, int v1) {
         readableState0.getClass();
         if((v1 & 2) != 0) {
             resultStatus0 = ResultStatus.SUCCESS;

@@ -18,6 +18,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds the gas-bill confirmation screen and its content. Each composable's last int packs three
@@ -271,7 +273,7 @@ public abstract class BillPaymentScreens {
             composer.startDefaults();
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
 
-                ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner current = e77.a(composer);
 
                 // Without a ViewModelStoreOwner nothing is rendered; the error is logged and the
                 // method returns at once.
@@ -280,10 +282,10 @@ public abstract class BillPaymentScreens {
                     return;
                 }
 
-                ViewModelFactory createHiltViewModelFactory = WalletScreens.createHiltViewModelFactory(Alignment.resolveOwner(current), composer);
-                CreationExtras resolveExtras = Alignment.resolveExtras(current);
+                ViewModelProvider.Factory createHiltViewModelFactory = cee.g(rca.e(current), composer);
+                CreationExtras resolveExtras = rca.d(current);
 
-                viewModel = (GasBillInquiryViewModel) ActionUtils.viewModelOf(ClassReferences.of(GasBillInquiryViewModel.class), current, createHiltViewModelFactory, resolveExtras, composer);
+                viewModel = (GasBillInquiryViewModel) h5e.k(vu9.a(GasBillInquiryViewModel.class), current, createHiltViewModelFactory, resolveExtras, composer);
 
                 gasBillInquiryViewModel = viewModel;
                 i2 &= -15;
@@ -314,7 +316,7 @@ public abstract class BillPaymentScreens {
                 nextStepCallback = invoker;
             }
 
-            Callback4 callback4 = (Callback4) nextStepCallback;
+            KFunction callback4 = (KFunction) nextStepCallback;
 
             boolean z2 = composer.changedInstance(gasBillInquiryViewModel);
 
@@ -330,7 +332,7 @@ public abstract class BillPaymentScreens {
             // Precedence makes this 8 | (i2 & 112), so onBack's slot passes through and bit 8
             // makes BillPaymentContent check uiState with h. The retry reference must be both
             // Callback4 and Action2.
-            BillPaymentContent(value, onBack, (Function0) (Callback4) retryCallbackRef, (Function1) callback4, composer, 8 | i2 & 112);
+            BillPaymentContent(value, onBack, (Function0) (KFunction) retryCallbackRef, (Function1) callback4, composer, 8 | i2 & 112);
 
         } else {
             composer.skipToGroupEnd();

@@ -64,7 +64,7 @@ public abstract class BillScreenUi {
             // The selection state starts as TRUE and is created only once per composition slot.
             // Later calls reuse it.
             if (rememberedValue == composerEmptyType) {
-                rememberedValue = BillInquiryScreenKt.newStateHolder(Boolean.TRUE);
+                rememberedValue = StateFactory.newStateHolder(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedValue);
             }
             Alignment2 rememberPaymentState = BillPaymentScreenKt.rememberPaymentState((SelectionState) rememberedValue, ResultStatus.ERROR, composer, 54, 0);

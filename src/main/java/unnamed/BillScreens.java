@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -76,7 +78,7 @@ public abstract class BillScreens {
             Object updateValue$iv = $composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             if (updateValue$iv == empty) {
-                updateValue$iv = BillInquiryScreenKt.newStateHolder(0);
+                updateValue$iv = StateFactory.newStateHolder(0);
                 $composer.updateRememberedValue(updateValue$iv);
             }
             SelectionState screen$delegate = (SelectionState) updateValue$iv;
@@ -220,9 +222,9 @@ public abstract class BillScreens {
                     Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs factory = WalletScreens.createHiltViewModelFactory(StoreOwners.defaultFactory(owner),
+                ViewModelProvider.Factory factory = cee.g(owner,
                         $composer);
-                ViewModelExtras extras = StoreOwners.defaultExtras(owner);
+                CreationExtras extras = rca.d(owner);
                 viewModel2 = (BillNavigator) ActionUtils.viewModelOf(ClassReferences.of(BillNavigator.class), owner,
                         factory, extras, $composer);
                 changedFlags = contactsToRequest & ~0xe;

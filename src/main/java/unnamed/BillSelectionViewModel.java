@@ -9,7 +9,7 @@ public final class BillSelectionViewModel extends BaseViewModel {
 
   public final String cardId;
   public final MutableSharedFlow resultFlow;
-  public final ColorAdapter channel = new ColorAdapter(6);
+  public final AnalyticsHolder channel = new AnalyticsHolder();
 
   public BillSelectionViewModel(SavedStateHandle savedStateHandle1) {
     super();

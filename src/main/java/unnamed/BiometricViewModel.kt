@@ -17,7 +17,7 @@ class BiometricViewModel(
     val pinPolicy: MultiStateHolder
 ) : TextInputState() {
 
-    val lock = ColorAdapter(6)
+    val lock = AnalyticsHolder()
     val uiState = MutableStateFlow(
         BiometricState(false, false, null, InitialInput, createPasswordState())
     )

@@ -50,7 +50,7 @@ public abstract class BirthDateSheetHelpers {
             // Created once on first composition; a later change to nullableLongType does not reset
             // the draft, and a null start becomes the null value.
             if (rememberedValue == composerEmptyType) {
-                rememberedValue = BillInquiryScreenKt.newStateHolder(nullableLongType == null ? NullableLongType.nullValue() : initialValue);
+                rememberedValue = StateFactory.newStateHolder(nullableLongType == null ? NullableLongType.nullValue() : initialValue);
                 composer.updateRememberedValue(rememberedValue);
             }
             SelectionState selectionState2 = (SelectionState) rememberedValue;

@@ -68,7 +68,7 @@ public abstract class BorderStyles {
         Modifier modifierCompanion = Modifier.Companion;
         // The shadow is added before the clip, so the clip does not cut it off. With f at or below
         // zero no shadow is added, and with a null stroke no border is drawn.
-        return ClipModifiers.clip(LotteryChanceHistoryScreens.colorBackground(modifier.then(f > 0.0F ? BorderModifiers.withElevation(modifierCompanion, 0.0F, 0.0F, 0.0F, f, requestFactory2, 124895) : modifierCompanion)
+        return ClipModifiers.clip(BackgroundModifiers.colorBackground(modifier.then(f > 0.0F ? BorderModifiers.withElevation(modifierCompanion, 0.0F, 0.0F, 0.0F, f, requestFactory2, 124895) : modifierCompanion)
                 .then(borderStroke != null ? BorderBrushes.borderBrush(modifierCompanion, borderStroke.width, borderStroke.brush, requestFactory2) : modifierCompanion), j, requestFactory2), requestFactory2);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 
@@ -37,11 +38,11 @@ public final class BottomBarViewModel extends BaseViewModel {
         // other.
         this.destinationState = this.navigationState;
         this.loadingState = StateFactory.create(notLoading);
-        this.loadingFlow = PaymentComposables2.toComposeFlow(this.loadingState);
+        this.loadingFlow = FlowKt.asStateFlow(this.loadingState);
         this.eventChannel = ChannelFactory.create(0, 7, null);
-        this.eventFlow = PaymentComposables2.toComposeState(this.eventChannel);
+        this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);
         this.actionChannel = ChannelFactory.create(0, 7, null);
-        this.actionFlow = PaymentComposables2.toComposeState(this.actionChannel);
+        this.actionFlow = FlowKt.asSharedFlow(this.actionChannel);
         // Two coroutines start at construction, before any navigate call.
         CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new TabSelectionLambda(this, null, 1), 3);
         CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new SuspendFlowLambda(eventHub, this, null, 1), 3);

@@ -38,7 +38,7 @@ public abstract class BoundsHelper {
         // side takes the values 1, 2, 4, ..., 512, which is ten passes and fills all ten slots.
         for (int side = 1; side <= 512; side <<= 1) {
             List<Rect> hits = layout.impl.getRects(side);
-            int i = ContactPermissionContent.flagToIndex(side);
+            int i = InsetsTypeIndex.flagToIndex(side);
             Rect[] rectArr = (Rect[]) hits.toArray(new Rect[hits.size()]);
             this.hitRects[i] = rectArr;
             // Flag 8 gets no sourceRects entry, so its slot stays null.
@@ -60,7 +60,7 @@ public abstract class BoundsHelper {
         }
         for (int side = 1; side <= 512; side <<= 1) {
             if ((sides & side) != 0) {
-                this.cachedDrawables[ContactPermissionContent.flagToIndex(side)] = valueSet;
+                this.cachedDrawables[InsetsTypeIndex.flagToIndex(side)] = valueSet;
             }
         }
     }
@@ -80,14 +80,14 @@ public abstract class BoundsHelper {
         InsetsValues endValues = rightValues == null ? layout.impl.getInsets(2) : rightValues;
         setEnd(InsetsValues.combine(leftValues == null ? layout.impl.getInsets(1) : leftValues, endValues));
         // The sides for flags 16, 32 and 64 are applied only when an override was stored for them.
-        if (this.cachedDrawables[ContactPermissionContent.flagToIndex(16)] != null) {
-            applyLeft(this.cachedDrawables[ContactPermissionContent.flagToIndex(16)]);
+        if (this.cachedDrawables[InsetsTypeIndex.flagToIndex(16)] != null) {
+            applyLeft(this.cachedDrawables[InsetsTypeIndex.flagToIndex(16)]);
         }
-        if (this.cachedDrawables[ContactPermissionContent.flagToIndex(32)] != null) {
-            applyTop(this.cachedDrawables[ContactPermissionContent.flagToIndex(32)]);
+        if (this.cachedDrawables[InsetsTypeIndex.flagToIndex(32)] != null) {
+            applyTop(this.cachedDrawables[InsetsTypeIndex.flagToIndex(32)]);
         }
-        if (this.cachedDrawables[ContactPermissionContent.flagToIndex(64)] != null) {
-            applyEnd(this.cachedDrawables[ContactPermissionContent.flagToIndex(64)]);
+        if (this.cachedDrawables[InsetsTypeIndex.flagToIndex(64)] != null) {
+            applyEnd(this.cachedDrawables[InsetsTypeIndex.flagToIndex(64)]);
         }
     }
 

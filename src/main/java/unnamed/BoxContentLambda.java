@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 public final class BoxContentLambda implements Function2 {
     public final Modifier $modifier;
     public final ClampedFloatState $colorStates;
-    public final WritableState $state;
+    public final MutableState $state;
     public final RequestFactory2 $shape;
     public final StyleSpec $style;
     public final long $containerColor;
     public final float $borderWidth;
     public final ComposableLambdaImpl $content;
 
-    public BoxContentLambda(Modifier modifier, ClampedFloatState colorStates, WritableState state, RequestFactory2 shape, StyleSpec style, long containerColor, float borderWidth, ComposableLambdaImpl content) {
+    public BoxContentLambda(Modifier modifier, ClampedFloatState colorStates, MutableState state, RequestFactory2 shape, StyleSpec style, long containerColor, float borderWidth, ComposableLambdaImpl content) {
         this.$modifier = modifier;
         this.$colorStates = colorStates;
         this.$state = state;

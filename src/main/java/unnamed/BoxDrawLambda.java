@@ -14,7 +14,7 @@ public final class BoxDrawLambda extends Lambda implements Callback {
     public final long offset;
     public final BoxStyle style;
 
-    public BoxDrawLambda(AnimatedLayoutNode animatedLayoutNode, WritableState offsetState, long sourceSize, long size, long toSize, PainterNode painter, long offset, BoxStyle style) {
+    public BoxDrawLambda(AnimatedLayoutNode animatedLayoutNode, MutableState offsetState, long sourceSize, long size, long toSize, PainterNode painter, long offset, BoxStyle style) {
         super(1);
         this.node = animatedLayoutNode;
         this.offsetState = offsetState;

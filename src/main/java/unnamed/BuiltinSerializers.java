@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.ui.text.TextStyle;
@@ -147,12 +148,12 @@ public abstract class BuiltinSerializers {
                 if (scopeCurrent == null) {
                     // Without a ViewModelStoreOwner no view model can be created, so nothing is
                     // composed for this call.
-                    CoroutineError.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs creationArgsCreateHiltViewModelFactory = WalletScreens.createHiltViewModelFactory(Alignment.getDefaultFactory(scopeCurrent), composer);
-                CreationExtras defaultExtras = Alignment.getDefaultExtras(scopeCurrent);
-                viewModel = (CardFlowViewModel) ViewModelProviders.resolveViewModel(ClassReferences.of(CardFlowViewModel.class), scopeCurrent, creationArgsCreateHiltViewModelFactory, defaultExtras, composer);
+                ViewModelProvider.Factory creationArgsCreateHiltViewModelFactory = cee.g(scopeCurrent, composer);
+                CreationExtras defaultExtras = rca.d(scopeCurrent);
+                viewModel = (CardFlowViewModel) ActionUtils.viewModelOf(ClassReferences.of(CardFlowViewModel.class), scopeCurrent, creationArgsCreateHiltViewModelFactory, defaultExtras, composer);
                 i3 = i2 & -15;
             }
             composer.endDefaults();

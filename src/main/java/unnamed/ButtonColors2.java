@@ -48,7 +48,7 @@ public final class ButtonColors2 {
             composer.startReplaceGroup(167751211);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
-                rememberedValue = BillInquiryScreenKt.newStateHolder(new DpValue(defaultValue));
+                rememberedValue = StateFactory.newStateHolder(new DpValue(defaultValue));
 
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -35,7 +35,7 @@ public final class ButtonContent implements Function2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        this.component.render(this.enabled, this.checked, this.shape, this.modifier, this.interactionSource, this.variant, this.minWidth, this.value, (Composer) obj, BillPaymentScreens.spreadBits(this.changedFlags | 1), this.flags);
+        this.component.render(this.enabled, this.checked, this.shape, this.modifier, this.interactionSource, this.variant, this.minWidth, this.value, (Composer) obj, FlagUtils.spreadBits(this.changedFlags | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class CachedStateHolder {
     public CachedStateHolder(StateOwner stateOwner, StateConfig stateConfig, String str) {
         this.owner = stateOwner;
         this.config = stateConfig;
-        this.cache = BillInquiryScreenKt.newStateHolder(null);
+        this.cache = StateFactory.newStateHolder(null);
     }
 
     public final CachedState getOrCreate(Function1 callback3, Object obj, FloatSequence floatSequence, Function1 callback32) {

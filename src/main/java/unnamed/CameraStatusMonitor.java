@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import android.hardware.camera2.CameraManager;
@@ -34,9 +35,9 @@ public final class CameraStatusMonitor implements AutoCloseable {
         this.scope = ComposeHelper.createScope(FlowOperators.plus(new ExceptionFilter(jobHandle), FlowOperators.plus(cameraSettings.coroutineContext, new NamedCoroutineContext("CXCP-CameraStatusMonitor"))));
         this.closed = CashoutConfirmSheet.mutableBooleanOf(false);
         this.stateFlow = StateFactory.create(IdleCameraStatus.INSTANCE);
-        this.uiState = PaymentComposables2.toComposeFlow(this.stateFlow);
+        this.uiState = FlowKt.asStateFlow(this.stateFlow);
         this.eventChannel = ChannelFactory.create(0, 7, null);
-        this.eventFlow = PaymentComposables2.toComposeState(this.eventChannel);
+        this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);
         this.lazyState = FlowBuilder.build(new SelectCharityLambda(this, null, 10));
         // Launched last so the task, which receives this, sees every field already set.
         this.job = CoroutineLauncher.launch(this.scope, null, null, new SuspendTask2(this, null, 11), 3);

@@ -1,5 +1,6 @@
 package unnamed
 
+import analytics.AnalyticsTracker
 import android.content.BroadcastReceiver
 import android.content.ClipData
 import android.content.Context

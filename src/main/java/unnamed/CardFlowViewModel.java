@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
@@ -22,7 +23,7 @@ public final class CardFlowViewModel extends BillAnalytics {
         // A missing card id becomes an empty string, so cardId is never null.
         this.cardId = cardId == null ? "" : cardId;
         this.eventFlow = EventChannels.create(0, 7, null);
-        this.events = PaymentComposables2.toFlow(this.eventFlow);
+        this.events = FlowKt.asSharedFlow(this.eventFlow);
         RawTextState textFieldState = new RawTextState("");
         RawTextState textFieldState2 = new RawTextState("");
         // The initial button state uses the same rule as later updates instead of a fixed value.

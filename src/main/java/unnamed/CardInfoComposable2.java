@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
@@ -21,7 +22,7 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
     public final CoroutineScopeHolder scope;
     public final Function0 onHelpersChanged;
     public final Function0 onIconClick;
-    public final ReadableState cardInfoState;
+    public final State cardInfoState;
     public final BalanceCardInfoViewState viewState;
     public final Context context;
     public final TwoArgFunction onSubmit;
@@ -29,7 +30,7 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
     public final Function0 fieldAction;
     public final Function0 fieldSecondaryAction;
 
-    public CardInfoComposable2(SelectionState remeasureState, CoroutineScopeHolder scope, Function0 onHelpersChanged, Function0 onIconClick, ReadableState cardInfoState, BalanceCardInfoViewState viewState, Context context, TwoArgFunction onSubmit, HideKeyboardCallback hideKeyboard, Function0 fieldAction, Function0 fieldSecondaryAction) {
+    public CardInfoComposable2(SelectionState remeasureState, CoroutineScopeHolder scope, Function0 onHelpersChanged, Function0 onIconClick, State cardInfoState, BalanceCardInfoViewState viewState, Context context, TwoArgFunction onSubmit, HideKeyboardCallback hideKeyboard, Function0 fieldAction, Function0 fieldSecondaryAction) {
         super(2);
         this.remeasureState = remeasureState;
         this.scope = scope;
@@ -139,7 +140,7 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
         composer.startReplaceGroup(300686873);
         AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
         TextSpanStyle baseStyle = TextSpanStyle.copy(DanaTypography.toParagraphStyle(DanaTypography.medium10(composer)), ((AppColors) composer.consume(colorsKey)).secondaryText, 65534);
-        ReadableState cardInfoState = this.cardInfoState;
+        State cardInfoState = this.cardInfoState;
         // Only a SuccessState4 produces text. Any other state still opens and closes a replace
         // group with its own key, and the builder stays empty, so an empty annotated text is
         // drawn.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class CardManagementStrings {
 
@@ -8,5 +9,5 @@ public abstract class CardManagementStrings {
      * Built once at class load. Locale.ROOT keeps the upper-casing independent of the device
      * locale.
      */
-    public static final String cardManagementTitle = TextHelpers.trim("CARDMANAGEMENT").toString().toUpperCase(Locale.ROOT);
+    public static final String cardManagementTitle = StringsKt.trim("CARDMANAGEMENT").toString().toUpperCase(Locale.ROOT);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -15,7 +16,7 @@ public final class CardNumberHandler implements Function1 {
     public final Object isComplete;
     public final Function1 onComplete;
     public final Function1 onBankLookup;
-    public final ReceiptState bankInfo;
+    public final State bankInfo;
 
     public CardNumberHandler(CardNumberValidator validator, MutableState state, MutableState state1, MutableState state2, Function1 function1, Function1 function2, MutableState state3) {
         mode = 0;
@@ -32,7 +33,7 @@ public final class CardNumberHandler implements Function1 {
      * In mode 1 the fields hold different types from what their names suggest. invoke casts them
      * according to mode.
      */
-    public CardNumberHandler(ZeroHolder zeroholder, SelectionState2 selectionstate2, Function1 function1, Function1 function2, Function1 function3, ReceiptState receiptstate, MutableState state) {
+    public CardNumberHandler(ZeroHolder zeroholder, SelectionState2 selectionstate2, Function1 function1, Function1 function2, Function1 function3, State receiptstate, MutableState state) {
         mode = 1;
         input = zeroholder;
         isValid = selectionstate2;
@@ -47,7 +48,7 @@ public final class CardNumberHandler implements Function1 {
     public Object invoke(Object obj) {
         int mode1 = this.mode;
         MutableState state = this.cardNumber;
-        ReceiptState receiptstate = this.bankInfo;
+        State receiptstate = this.bankInfo;
         Object obj5 = this.isComplete;
         Function1 function1 = this.onComplete;
         Function1 function11 = this.onBankLookup;

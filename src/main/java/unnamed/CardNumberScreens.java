@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
@@ -182,12 +185,12 @@ public abstract class CardNumberScreens {
                 StoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
                 // Without a store owner no view model can be obtained, so composition stops here.
                 if (owner == null) {
-                    CoroutineError.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs hiltViewModelFactory = WalletScreens.createHiltViewModelFactory(
-                        ViewModelOwners.factoryOwner(owner), composer);
-                ViewModelExtras creationExtras = ViewModelOwners.creationExtras(owner);
+                ViewModelProvider.Factory hiltViewModelFactory = cee.g(
+                        owner, composer);
+                CreationExtras creationExtras = rca.d(owner);
                 panToIbanInquiryViewModel2 = (PanToIbanInquiryViewModel) ActionUtils.viewModelOf(
                         ClassReferences.of(PanToIbanInquiryViewModel.class), owner, hiltViewModelFactory,
                         creationExtras, composer);
@@ -200,7 +203,7 @@ public abstract class CardNumberScreens {
                 panToIbanInquiryViewModel2 = panToIbanInquiryViewModel;
             }
             composer.endDefaults();
-            ObservedState viewState = StateProducerKt.collectAsState(
+            State viewState = StateProducerKt.collectAsState(
                     Flows.asStateFlow(panToIbanInquiryViewModel2.state), composer);
             Resources resources = ((Context) composer.consume(AndroidLocals.context)).getResources();
             SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.current);

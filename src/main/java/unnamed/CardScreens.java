@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -39,17 +41,17 @@ public abstract class CardScreens {
         // same one. The body may be skipped only when the slot reads exactly 2.
         int checkChanged0 = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
         if (((checkChanged0 & 3) != 2 || !composer.getSkipping())) {
-            ViewModelStoreOwner viewModelStoreOwner1 = NoSelectReceiverKt.currentOwner(composer);
+            ViewModelStoreOwner viewModelStoreOwner1 = e77.a(composer);
             // A view model cannot be obtained without an owner, so composition of this screen
             // stops here.
             if (viewModelStoreOwner1 == null) {
-                CoroutineError.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory creationArgs1 = FactoryResolver.resolve(OwnerDefaults.defaultFactory(viewModelStoreOwner1), composer);
-            CreationExtras creationExtras1 = OwnerDefaults.defaultExtras(viewModelStoreOwner1);
+            ViewModelProvider.Factory creationArgs1 = cee.g(viewModelStoreOwner1, composer);
+            CreationExtras creationExtras1 = rca.d(viewModelStoreOwner1);
             EditCardViewModel lifecycleViewModel1 =
-                    (EditCardViewModel) SqlUtil.viewModelOf(ClassReferences.kotlinClass(EditCardViewModel.class), viewModelStoreOwner1, creationArgs1, creationExtras1, composer);
+                    (EditCardViewModel) ActionUtils.viewModelOf(ClassReferences.of(EditCardViewModel.class), viewModelStoreOwner1, creationArgs1, creationExtras1, composer);
             CoroutineScope viewModelScope1 = lifecycleViewModel1.viewModelScope;
             Object func0Var1 = composer.rememberedValue();
             Object companionObject1 = ComposerEmpty.EMPTY;
@@ -81,14 +83,14 @@ public abstract class CardScreens {
             if (func0Var4 == companionObject1) {
                 // Starts false. The name and date fields at 129 are drawn only once it is true,
                 // and it is handed to the effect at 74.
-                func0Var4 = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                func0Var4 = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(func0Var4);
             }
-            ReadableState booleanState3 = (MutableState) func0Var4;
+            MutableState booleanState3 = (MutableState) func0Var4;
             MutableStateFlow stateFlow1 = lifecycleViewModel1.uiStateFlow;
             ValueFlow singleMutableBoolean1 = lifecycleViewModel1.expireDate;
-            ReadableState datesValue1 = CashoutButton.collectAsState(stateFlow1, composer);
-            ReadableState datesValue3 = CashoutButton.collectAsState(lifecycleViewModel1.expireDateFlow, composer);
+            State datesValue1 = StateProducerKt.collectAsState(stateFlow1, composer);
+            State datesValue3 = StateProducerKt.collectAsState(lifecycleViewModel1.expireDateFlow, composer);
             MyBankCardShortInfo moneyFormatter1 = (MyBankCardShortInfo) datesValue3.getValue();
             // With no card info, or a null title, the name field starts from an empty string.
             String cardTitle1 = "";

@@ -27,7 +27,7 @@ class CardToCardFirstViewModel(
 
     var pendingTask: PendingTask? = null
 
-    val analytics = ColorAdapter(6)
+    val analytics = AnalyticsHolder()
 
     private val cardToCardRoute: CardToCardFirstScreenRout =
         savedStateHandle.toRoute<CardToCardFirstScreenRout>()

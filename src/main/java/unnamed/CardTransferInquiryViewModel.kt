@@ -20,7 +20,7 @@ class CardTransferInquiryViewModel(
     private val apiHolder: ReceiptHolder,
     private val navigator: EventHub,
 ) : BaseViewModel() {
-    private val lock = ColorAdapter(6)
+    private val lock = AnalyticsHolder()
     private val myBankCardInfo = savedStateHandle.toRoute<TransactionPrevRout>().toCardTransferInquiryResponseModel()
 
     private val lengthLimitsState = MutableStateFlow(DefaultLoadingState)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -68,10 +69,10 @@ public abstract class CardTransferScreenKt {
                 // On this path the passed modifier and view model are replaced. The modifier
                 // becomes the empty companion, and the view model is obtained through the Hilt
                 // factory of the current ViewModelStoreOwner.
-                ViewModelStoreOwner localViewModelStoreOwner = ViewModelStoreLocal.current(composer);
+                ViewModelStoreOwner localViewModelStoreOwner = e77.a(composer);
                 if (localViewModelStoreOwner != null) {
-                    CreationArgs factory = WalletScreens.createHiltViewModelFactory(ViewModelDefaults.defaultFactory(localViewModelStoreOwner), composer);
-                    CreationExtras defaultExtras = ViewModelDefaults.defaultExtras(localViewModelStoreOwner);
+                    ViewModelProvider.Factory factory = cee.g(localViewModelStoreOwner, composer);
+                    CreationExtras defaultExtras = rca.d(localViewModelStoreOwner);
                     CardTransferInquiryViewModel cardTransferInquiryViewModel2 = (CardTransferInquiryViewModel) ActionUtils.viewModelOf(ClassReferences.of(CardTransferInquiryViewModel.class), localViewModelStoreOwner, factory, defaultExtras, composer);
                     defaultsDirty = dirty & (-57345);
                     modifier = Modifier.Companion;
@@ -160,7 +161,7 @@ public abstract class CardTransferScreenKt {
             // decides whether the extra view-model task runs when the transfer finishes.
             Object stateHolder = composer.rememberedValue();
             if (stateHolder == composerEmptyType) {
-                stateHolder = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                stateHolder = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(stateHolder);
             }
             MutableState booleanState = (MutableState) stateHolder;
@@ -625,7 +626,7 @@ public abstract class CardTransferScreenKt {
             LayoutScopeState layoutScope = (LayoutScopeState) (scopeHolder == composerEmptyType ? LayoutHelpers.rememberLayoutScope(composer) : scopeHolder);
             Object remeasureHolder = composer.rememberedValue();
             if (remeasureHolder == composerEmptyType) {
-                remeasureHolder = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                remeasureHolder = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(remeasureHolder);
             }
             MutableState remeasureRequested = (MutableState) remeasureHolder;

@@ -42,16 +42,16 @@ public final class CaseDispatchFunction2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                ((VariantC) this.target).content(BillPaymentScreens.spreadBits(9), (Composer) obj);
+                ((VariantC) this.target).content(FlagUtils.spreadBits(9), (Composer) obj);
                 return Unit.INSTANCE;
             case 1:
-                ((NormalVariant) this.target).content(BillPaymentScreens.spreadBits(9), (Composer) obj);
+                ((NormalVariant) this.target).content(FlagUtils.spreadBits(9), (Composer) obj);
                 return Unit.INSTANCE;
             case 2:
-                ((VariantE) this.target).content(BillPaymentScreens.spreadBits(9), (Composer) obj);
+                ((VariantE) this.target).content(FlagUtils.spreadBits(9), (Composer) obj);
                 return Unit.INSTANCE;
             case 3:
-                ((AttachedScrollView) this.target).content(BillPaymentScreens.spreadBits(1), (Composer) obj);
+                ((AttachedScrollView) this.target).content(FlagUtils.spreadBits(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer = (Composer) obj;
@@ -149,10 +149,10 @@ public final class CaseDispatchFunction2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ComposeComponents2.RequestMoneyContent((RequestMoneyData) this.target, (Composer) obj, BillPaymentScreens.spreadBits(9));
+                ComposeComponents2.RequestMoneyContent((RequestMoneyData) this.target, (Composer) obj, FlagUtils.spreadBits(9));
                 return Unit.INSTANCE;
             case 8:
-                BillReceiptHomeD.render((BillReceiptHomeState) this.target, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                BillReceiptHomeD.render((BillReceiptHomeState) this.target, (Composer) obj, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 9:
                 int intValue3 = ((Number) obj).intValue();
@@ -211,7 +211,7 @@ public final class CaseDispatchFunction2 implements Function2 {
                 positionHolder.position = positionValue.value;
                 return Unit.INSTANCE;
             case 11:
-                ScreenRenderer.render((ScreenState) this.target, (Composer) obj, BillPaymentScreens.spreadBits(9));
+                ScreenRenderer.render((ScreenState) this.target, (Composer) obj, FlagUtils.spreadBits(9));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer3 = (Composer) obj;
@@ -268,7 +268,7 @@ public final class CaseDispatchFunction2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ComposeHelpers6.cardIcon((LastPriceWidgetLayoutSpec) this.target, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                ComposeHelpers6.cardIcon((LastPriceWidgetLayoutSpec) this.target, (Composer) obj, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 18:
                 Set set2 = (Set) obj;
@@ -353,7 +353,7 @@ public final class CaseDispatchFunction2 implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 20:
-                StatementRenderer.render((StatementAndBalanceViewModel) this.target, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                StatementRenderer.render((StatementAndBalanceViewModel) this.target, (Composer) obj, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 21:
                 // The search starts at the index passed in obj2.
@@ -380,13 +380,13 @@ public final class CaseDispatchFunction2 implements Function2 {
             case 24:
                 return ClassificationUi.renderRemoteAction((RemoteAction) this.target, (Composer) obj);
             case 25:
-                ((ContentHolder) this.target).content(BillPaymentScreens.spreadBits(1), (Composer) obj);
+                ((ContentHolder) this.target).content(FlagUtils.spreadBits(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 26:
-                StringUtils2.render((TileListSuccess) this.target, (Composer) obj, BillPaymentScreens.spreadBits(9));
+                StringUtils2.render((TileListSuccess) this.target, (Composer) obj, FlagUtils.spreadBits(9));
                 return Unit.INSTANCE;
             case 27:
-                AudioFrameUtil.IconTextRow((TitleComponentDataModel) this.target, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                AudioFrameUtil.IconTextRow((TitleComponentDataModel) this.target, (Composer) obj, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 28:
                 ((ValueCallback) this.target).invoke(obj);
@@ -394,7 +394,7 @@ public final class CaseDispatchFunction2 implements Function2 {
             default:
                 // Every caseId not listed above, whether negative or 29 and up, renders the wallet
                 // screen.
-                TransactionComponents.WalletScreen((ChargeViewModel) this.target, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                TransactionComponents.WalletScreen((ChargeViewModel) this.target, (Composer) obj, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 
@@ -16,11 +17,11 @@ public final class ChannelViewModel extends BaseViewModel {
     this.source = source;
     this.mutableState = StateFactory.a(
         InitialValues.a);
-    this.state = PaymentComposables2.toComposeFlow(
+    this.state = FlowKt.asStateFlow(
         this.mutableState);
     Channel channel = ChannelFactory.b(0, 7, null);
     this.eventChannel = channel;
-    this.events = PaymentComposables2.toComposeState(channel);
+    this.events = FlowKt.asSharedFlow(channel);
     // Collection starts at construction in the view model's scope, before any screen observes
     // state or events.
     CoroutineLauncher.h(

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import analytics.AnalyticsTracker
 import android.util.Log
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import com.lorredex.mbs.charity.presentation.navigation.CharityConfirmPaymentRout
@@ -164,7 +165,7 @@ class CharityFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
 
                             is SuccessResult -> {
-                                (receiver.analytics.tracker as AnalyticsTracker).sendEventByName(
+                                (receiver.analytics.tracker as AnalyticsTracker).logEvent(
                                     "donation_amount_entered",
                                     mapOf(
                                         "charity_id" to clickedItem.id,

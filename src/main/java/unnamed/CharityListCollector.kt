@@ -4,6 +4,7 @@ import unnamed.ApiFailure as ErrorResult
 import unnamed.ApiErrorResult as ErrorResult2
 import unnamed.ApiSuccess as SuccessResult
 
+import analytics.AnalyticsTracker
 import kotlinx.coroutines.CoroutineScope
 
 /**

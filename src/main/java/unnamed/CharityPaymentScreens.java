@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
@@ -58,7 +59,7 @@ public abstract class CharityPaymentScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2C = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             ProvidableCompositionLocal colorLocal = LocalAppColors.local;
-            Modifier modifier2ColorBackground = LotteryChanceHistoryScreens.colorBackground(modifier2C, ((AppColors) composer.consume(colorLocal)).background, DividerDefaults.shape);
+            Modifier modifier2ColorBackground = BackgroundModifiers.colorBackground(modifier2C, ((AppColors) composer.consume(colorLocal)).background, DividerDefaults.shape);
             HorizontalBias2 horizontalBias2 = Alignments.centerHorizontally;
             VerticalArrangement verticalArrangement = MiscUtilsKt.rowPolicy;
             MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(verticalArrangement, horizontalBias2, composer, 48);
@@ -211,7 +212,7 @@ public abstract class CharityPaymentScreens {
                 // Without an owner there is nothing to resolve the view model from, so the error
                 // is reported and the function returns.
                 if (owner == null) {
-                    ErrorUtils.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 DependencyScope scope = DependencyScopes.rememberScope(OwnerExtras.keyOf(owner), composer);
@@ -220,7 +221,7 @@ public abstract class CharityPaymentScreens {
                 i3 = i2 & -15;
             }
             composer.endDefaults();
-            State uiState = StateProducerKt.produceStateWithValue(PaymentComposables2.toComposeFlow(viewModel.uiState), composer);
+            State uiState = StateProducerKt.produceStateWithValue(FlowKt.asStateFlow(viewModel.uiState), composer);
             Flow events = viewModel.state;
             // A slot value of 32 or 256 means onSuccess or onFailure was reported changed. Only
             // then, or while the slot is still EMPTY, is the event lambda rebuilt.
@@ -360,8 +361,8 @@ public abstract class CharityPaymentScreens {
             // itemKeyFunction moves into 112 (1572864 >> 15 = 48), and the null argument's bits
             // stay at 896.
             int i10 = i8 | (i9 & 112) | (i5 & 896);
-            SelectionState selectionState = BillInquiryScreenKt.rememberStateOf(itemKeyFunction, composer);
-            SelectionState selectionState2 = BillInquiryScreenKt.rememberStateOf(null, composer);
+            SelectionState selectionState = StateFactory.rememberStateOf(itemKeyFunction, composer);
+            SelectionState selectionState2 = StateFactory.rememberStateOf(null, composer);
             // For a slot value v under mask 14, (v ^ 6) > 4 holds only for 0 and for values with
             // bit 8, so only then is formConfig compared. v = 4 counts as changed without a
             // comparison, and v = 2 as unchanged.

@@ -40,7 +40,7 @@ public final class ClampedFloatState implements NestedScrollState {
         // Integer.MAX_VALUE means no cap until limitSize is called.
         this.scrollLimit = new IntState(Integer.MAX_VALUE);
 
-        MultiCaseLambda animationListener = new MultiCaseLambda(this, 19);
+        ClampedScrollDelta animationListener = new ClampedScrollDelta(this);
         this.animatable = new FloatSource(animationListener);
 
         // Derived values recompute only when the states they read change.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 
@@ -11,7 +12,7 @@ public final class ClubMissionViewModel extends BaseViewModel {
     public final ContextHolder3 action;
     public final MutableSharedFlow events;
     public final SharedFlow eventsFlow;
-    public final ColorAdapter guard;
+    public final AnalyticsHolder guard;
     public final String missionSource;
     public MissionEntity selectedMission;
     public final MutableStateFlow uiState;
@@ -27,12 +28,12 @@ public final class ClubMissionViewModel extends BaseViewModel {
         this.action = action;
         this.useCase = useCase;
         this.eventHub = eventHub;
-        this.guard = new ColorAdapter(6);
+        this.guard = new AnalyticsHolder();
         this.missionSource = "clubMission";
         this.uiState = StateFactory.create(InitialMissionState.INITIAL);
-        this.uiStateFlow = PaymentComposables2.toComposeFlow(this.uiState);
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         this.events = ChannelFactory.create(0, 7, null);
-        this.eventsFlow = PaymentComposables2.toComposeState(this.events);
+        this.eventsFlow = FlowKt.asSharedFlow(this.events);
         this.selectedMission = null;
         // Both loaders start from the constructor, with loader 1 launched first; only loader 1 is
         // started again by refreshMissions.

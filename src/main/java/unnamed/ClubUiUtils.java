@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -37,7 +38,7 @@ public abstract class ClubUiUtils {
      * sits at the start and carries a count badge while state holds a positive loaded number. A
      * null state or callback throws at once.
      */
-    public static final void ClubHeader(Modifier modifier, ValueState state, Function0 onHistoryClick, Function0 onNotificationClick, Composer composer, int changed) {
+    public static final void ClubHeader(Modifier modifier, State state, Function0 onHistoryClick, Function0 onNotificationClick, Composer composer, int changed) {
         state.getClass();
         onHistoryClick.getClass();
         onNotificationClick.getClass();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -516,14 +519,14 @@ public abstract class CollectionsKt2 {
                     Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = WalletScreens.createHiltViewModelFactory(ViewModelOwnerHelpers.defaultFactory(owner), composer);
-                ViewModelExtras extras = ViewModelOwnerHelpers.defaultExtras(owner);
-                currentViewModel = (GroupMoneyRequestViewModel2) ActionUtils.viewModel(ClassRefs.of(GroupMoneyRequestViewModel2.class),
+                ViewModelProvider.Factory factory = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
+                currentViewModel = (GroupMoneyRequestViewModel2) ActionUtils.viewModel(ClassReferences.of(GroupMoneyRequestViewModel2.class),
                         owner, factory, extras, composer);
                 i3 = i2 & ~0xe;
             }
             composer.endDefaults();
-            ValueState state = StateProducerKt.produceStateWithValue(currentViewModel.stateFlow, composer);
+            State state = StateProducerKt.produceStateWithValue(currentViewModel.stateFlow, composer);
             LocalSnackbarHost snackbarHost = (LocalSnackbarHost) composer.consume(SnackbarLocals.host);
             Flow eventFlow = currentViewModel.eventFlow;
             // The effect handler is rebuilt when onNavigate (0x70 == 32) or the snackbar host

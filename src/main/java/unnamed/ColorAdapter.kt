@@ -64,12 +64,7 @@ open class ColorAdapter : InstallReferrerReadListener, ToolbarView, ImageLoadTar
 
             6 -> {
                 // Reuses the shared tracker and creates one only when none is stored yet.
-                var tracker = AnalyticsTracker.instance
-                if (tracker == null) {
-                    tracker = AnalyticsTracker(DeepLinkHandler(7))
-                    AnalyticsTracker.instance = tracker
-                }
-                target = tracker
+                target = AnalyticsHolder().target
             }
 
             19 -> {

@@ -78,7 +78,7 @@ public final class ComponentLambda implements Function3 {
                     composer.updateRememberedValue(deltaCallback);
                 }
 
-                MutableState callbackState = BillInquiryScreenKt.rememberStateOf((DeltaCallback) deltaCallback, composer);
+                MutableState callbackState = StateFactory.rememberStateOf((DeltaCallback) deltaCallback, composer);
                 Object remembered = composer.rememberedValue();
                 // Created once. It reads the callback through callbackState, so it sees later
                 // callbacks without being rebuilt.

@@ -37,12 +37,12 @@ public final class ComposableAdapter implements Function2 {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) p0;
-                Spec.render((SpecItem) content, enabled, composer, BillPaymentScreens.changedFlags(1));
+                Spec.render((SpecItem) content, enabled, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             default: {
                 Composer composer2 = (Composer) p0;
-                EnabledContent.render(BillPaymentScreens.changedFlags(1), (Function2) content, composer2, enabled);
+                EnabledContent.render(FlagUtils.spreadBits(1), (Function2) content, composer2, enabled);
                 return unit;
             }
         }

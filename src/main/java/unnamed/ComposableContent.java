@@ -40,13 +40,13 @@ public final class ComposableContent implements Function2 {
                 // getClass only null-checks changed; the callee gets fixed flags from
                 // spreadBits(1), not the caller's flags. Cases 5 and 21 pass spreadBits(7)
                 // instead.
-                Composables.ErrorView(this.content, composer, BillPaymentScreens.spreadBits(1));
+                Composables.ErrorView(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
-                WalletScreens2.BankSelectionHeader(this.content, composer, BillPaymentScreens.spreadBits(1));
+                WalletScreens2.BankSelectionHeader(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -119,49 +119,49 @@ public final class ComposableContent implements Function2 {
             case 5: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
-                SelectionComponents.ErrorState(this.content, composer, BillPaymentScreens.spreadBits(7));
+                SelectionComponents.ErrorState(this.content, composer, FlagUtils.spreadBits(7));
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
-                ActionComposables.ActionSection(this.content, composer, BillPaymentScreens.spreadBits(1));
+                ActionComposables.ActionSection(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
-                WalletScreens.DeleteCardScreen(this.content, composer, BillPaymentScreens.spreadBits(1));
+                WalletScreens.DeleteCardScreen(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
-                DestinationCardUi.WarningBanner(this.content, composer, BillPaymentScreens.spreadBits(1));
+                DestinationCardUi.WarningBanner(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
-                CardScreens.AddCardScreen(this.content, composer, BillPaymentScreens.spreadBits(1));
+                CardScreens.AddCardScreen(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
-                PlateScreens.TransactionErrorContent(this.content, composer, BillPaymentScreens.spreadBits(1));
+                PlateScreens.TransactionErrorContent(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
-                DividerDefaults.Section(this.content, composer, BillPaymentScreens.spreadBits(1));
+                DividerDefaults.Section(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
-                ComposeComponents2.LeaveGroupButton(this.content, composer, BillPaymentScreens.spreadBits(1));
+                ComposeComponents2.LeaveGroupButton(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -251,13 +251,13 @@ public final class ComposableContent implements Function2 {
             case 20: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
-                BankServiceScreens.RegisterHeader(this.content, composer, BillPaymentScreens.spreadBits(1));
+                BankServiceScreens.RegisterHeader(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
-                ContactPermissionContent.contactPermissionPrompt(this.content, composer, BillPaymentScreens.spreadBits(7));
+                ContactPermissionContent.contactPermissionPrompt(this.content, composer, FlagUtils.spreadBits(7));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -286,7 +286,7 @@ public final class ComposableContent implements Function2 {
             case 24: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
-                LayoutHelpers.WarningDialog(this.content, composer, BillPaymentScreens.spreadBits(1));
+                LayoutHelpers.WarningDialog(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -349,19 +349,19 @@ public final class ComposableContent implements Function2 {
             case 26: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
-                PanelComposables.Panel(this.content, composer, BillPaymentScreens.spreadBits(1));
+                PanelComposables.Panel(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
-                ScreenComponents2.StatusScreen(this.content, composer, BillPaymentScreens.spreadBits(1));
+                ScreenComponents2.StatusScreen(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
-                FirebaseUtils.WalletSection(this.content, composer, BillPaymentScreens.spreadBits(1));
+                FirebaseUtils.WalletSection(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
             // Any index outside 0 to 28 lands here. It draws the same layout as case 3, but with

@@ -38,8 +38,8 @@ public final class ComposableContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int i7 = BillPaymentScreens.spreadBits(49);
-        int i8 = BillPaymentScreens.spreadBits(this.flags);
+        int i7 = FlagUtils.spreadBits(49);
+        int i8 = FlagUtils.spreadBits(this.flags);
         this.contentHolder.Content(this.enabled, this.scope, this.modifier, this.shape, this.clickable, this.colors, this.elevation, this.strokeWidth, this.content, composer, i7, i8);
         return Unit.INSTANCE;
     }

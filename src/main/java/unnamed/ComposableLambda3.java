@@ -58,70 +58,70 @@ public final class ComposableLambda3 implements Function2 {
                 // Most cases set the low bit of flags before passing it through spreadBits. Cases
                 // 10, 14, 16, 25 and 27 instead pass a fixed constant, and case 11 sets the bit
                 // after spreading.
-                AnnotatedTextComposables.AnnotatedTextList(annotatedString, list, composer, BillPaymentScreens.spreadBits(flags | 1));
+                AnnotatedTextComposables.AnnotatedTextList(annotatedString, list, composer, FlagUtils.spreadBits(flags | 1));
                 return unit;
             case 1:
                 CardContainerData cardContainerData = (CardContainerData) param1;
                 Function0 function1 = (Function0) param2;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WalletScreens2.CardContainer(cardContainerData, function1, composer2, BillPaymentScreens.spreadBits(flags | 1));
+                WalletScreens2.CardContainer(cardContainerData, function1, composer2, FlagUtils.spreadBits(flags | 1));
                 return unit;
             case 2:
                 Modifier modifier = (Modifier) param1;
                 List header = (List) param2;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HeaderComposables.Header(modifier, header, composer3, BillPaymentScreens.spreadBits(flags | 1));
+                HeaderComposables.Header(modifier, header, composer3, FlagUtils.spreadBits(flags | 1));
                 return unit;
             case 3:
                 HistoryState historyState = (HistoryState) param1;
                 Function0 action2 = (Function0) param2;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BankServiceScreens.HistoryStateContent(historyState, action2, composer4, BillPaymentScreens.spreadBits(flags | 1));
+                BankServiceScreens.HistoryStateContent(historyState, action2, composer4, FlagUtils.spreadBits(flags | 1));
                 return unit;
             case 4:
                 CardItem cardItem = (CardItem) param1;
                 Function0 onCardClick = (Function0) param2;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WalletScreens.PaymentMethodRow(cardItem, onCardClick, composer5, BillPaymentScreens.spreadBits(flags | 1));
+                WalletScreens.PaymentMethodRow(cardItem, onCardClick, composer5, FlagUtils.spreadBits(flags | 1));
                 return unit;
             case 5:
                 Function3 composeFunction3 = (Function3) param1;
                 Function1 callback3 = (Function1) param2;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CameraScannerScreens.cameraPreview(composeFunction3, callback3, composer6, BillPaymentScreens.spreadBits(flags | 1));
+                CameraScannerScreens.cameraPreview(composeFunction3, callback3, composer6, FlagUtils.spreadBits(flags | 1));
                 return unit;
             case 6:
                 TextItem textItem = (TextItem) param1;
                 String str = (String) param2;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TextItemComposables.TextItemRow(textItem, str, composer7, BillPaymentScreens.spreadBits(flags | 1));
+                TextItemComposables.TextItemRow(textItem, str, composer7, FlagUtils.spreadBits(flags | 1));
                 return unit;
             case 7:
                 IconItemStyle iconItemStyle = (IconItemStyle) param1;
                 WithIconItem withIconItem = (WithIconItem) param2;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WithIconItemComposables.WithIconItemRow(iconItemStyle, withIconItem, composer8, BillPaymentScreens.spreadBits(flags | 1));
+                WithIconItemComposables.WithIconItemRow(iconItemStyle, withIconItem, composer8, FlagUtils.spreadBits(flags | 1));
                 return unit;
             case 8:
                 MyBankCardShortInfo myBankCardShortInfo = (MyBankCardShortInfo) param1;
                 Function0 action22 = (Function0) param2;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CardTransferScreens.showBankCardInfo(myBankCardShortInfo, action22, composer9, BillPaymentScreens.spreadBits(flags | 1));
+                CardTransferScreens.showBankCardInfo(myBankCardShortInfo, action22, composer9, FlagUtils.spreadBits(flags | 1));
                 return unit;
             case 9:
                 Modifier modifier2 = (Modifier) param1;
                 PreviewState previewState = (PreviewState) param2;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PreviewComposables.Preview(modifier2, previewState, composer10, BillPaymentScreens.spreadBits(flags | 1));
+                PreviewComposables.Preview(modifier2, previewState, composer10, FlagUtils.spreadBits(flags | 1));
                 return unit;
             case 10:
                 Modifier modifier3 = (Modifier) param1;
@@ -129,7 +129,7 @@ public final class ComposableLambda3 implements Function2 {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here flags is a plain argument; the flag word is always spreadBits(513).
-                LeaderBoardPreviewUtils.renderContent(modifier3, flags, contentState, composer11, BillPaymentScreens.spreadBits(513));
+                LeaderBoardPreviewUtils.renderContent(modifier3, flags, contentState, composer11, FlagUtils.spreadBits(513));
                 return unit;
             case 11:
                 ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) param1;
@@ -137,21 +137,21 @@ public final class ComposableLambda3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Order differs from the other cases: spreadBits runs first, then the low bit is
                 // set.
-                composableLambda.d(param2, composer12, BillPaymentScreens.spreadBits(flags) | 1);
+                composableLambda.d(param2, composer12, FlagUtils.spreadBits(flags) | 1);
                 return unit;
             case 12:
                 ProvidedValue providedValue = (ProvidedValue) param1;
                 Function2 content12 = (Function2) param2;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                tnd.a(providedValue, content12, composer13, BillPaymentScreens.spreadBits(flags | 1));
+                tnd.a(providedValue, content12, composer13, FlagUtils.spreadBits(flags | 1));
                 return unit;
             case 13:
                 ProvidedValue[] providedValues = (ProvidedValue[]) param1;
                 Function2 content13 = (Function2) param2;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                tnd.b(providedValues, content13, composer14, BillPaymentScreens.spreadBits(flags | 1));
+                tnd.b(providedValues, content13, composer14, FlagUtils.spreadBits(flags | 1));
                 return unit;
             case 14:
                 Adapter2 adapter2 = (Adapter2) param1;
@@ -160,14 +160,14 @@ public final class ComposableLambda3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // flags goes in as the first plain argument; the flag word is a fixed
                 // spreadBits(1).
-                StatusBannerComposables.StatusBanner(flags, adapter2, callback, composer15, BillPaymentScreens.spreadBits(1));
+                StatusBannerComposables.StatusBanner(flags, adapter2, callback, composer15, FlagUtils.spreadBits(1));
                 return unit;
             case 15:
                 ConfirmPaymentState confirmPaymentState = (ConfirmPaymentState) param1;
                 Function0 action23 = (Function0) param2;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PaymentScreensKt2.ConfirmPaymentContent(confirmPaymentState, action23, composer16, BillPaymentScreens.spreadBits(flags | 1));
+                PaymentScreensKt2.ConfirmPaymentContent(confirmPaymentState, action23, composer16, FlagUtils.spreadBits(flags | 1));
                 return unit;
             case 16:
                 Modifier modifier4 = (Modifier) param1;
@@ -175,70 +175,70 @@ public final class ComposableLambda3 implements Function2 {
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // flags is the third argument here; the flag word is a fixed spreadBits(65).
-                ComposeComponents2.RenderMeItem(modifier4, content, flags, composer17, BillPaymentScreens.spreadBits(65));
+                ComposeComponents2.RenderMeItem(modifier4, content, flags, composer17, FlagUtils.spreadBits(65));
                 return unit;
             case 17:
                 Modifier modifier5 = (Modifier) param1;
                 OfferItem offerItem = (OfferItem) param2;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DiscountWidgets.OfferItemDetails(modifier5, offerItem, composer18, BillPaymentScreens.spreadBits(flags | 1));
+                DiscountWidgets.OfferItemDetails(modifier5, offerItem, composer18, FlagUtils.spreadBits(flags | 1));
                 return unit;
             case 18:
                 GroupChatViewState paymentState = (GroupChatViewState) param1;
                 IconScope onAction = (IconScope) param2;
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeBillScreens.PaymentStateContent(paymentState, onAction, composer19, BillPaymentScreens.spreadBits(flags | 1));
+                ComposeBillScreens.PaymentStateContent(paymentState, onAction, composer19, FlagUtils.spreadBits(flags | 1));
                 return unit;
             case 19:
                 Function0 action3 = (Function0) param1;
                 ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) param2;
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DestinationCardComposables.ClickableCard(action3, composableLambda3, composer20, BillPaymentScreens.spreadBits(flags | 1));
+                DestinationCardComposables.ClickableCard(action3, composableLambda3, composer20, FlagUtils.spreadBits(flags | 1));
                 return unit;
             case 20:
                 HomeDashboardViewModel action4 = (HomeDashboardViewModel) param1;
                 Function1 originType = (Function1) param2;
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HomeDashboardComposables.HomeDashboardContent(action4, originType, composer21, BillPaymentScreens.spreadBits(flags | 1));
+                HomeDashboardComposables.HomeDashboardContent(action4, originType, composer21, FlagUtils.spreadBits(flags | 1));
                 return unit;
             case 21:
                 IconResource iconResource = (IconResource) param1;
                 Function0 function12 = (Function0) param2;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                IconResources.IconResourceRow(iconResource, function12, composer22, BillPaymentScreens.spreadBits(flags | 1));
+                IconResources.IconResourceRow(iconResource, function12, composer22, FlagUtils.spreadBits(flags | 1));
                 return unit;
             case 22:
                 AsyncImageItem asyncImageItem = (AsyncImageItem) param1;
                 Function0 action5 = (Function0) param2;
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtilsKt2.renderAsyncImage(asyncImageItem, action5, composer23, BillPaymentScreens.spreadBits(flags | 1));
+                ComposeUtilsKt2.renderAsyncImage(asyncImageItem, action5, composer23, FlagUtils.spreadBits(flags | 1));
                 return unit;
             case 23:
                 UnreadChatItem unreadChatItem = (UnreadChatItem) param1;
                 Function0 action6 = (Function0) param2;
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeSection.DrawTile(unreadChatItem, action6, composer24, BillPaymentScreens.spreadBits(flags | 1));
+                ComposeSection.DrawTile(unreadChatItem, action6, composer24, FlagUtils.spreadBits(flags | 1));
                 return unit;
             case 24:
                 JoinLeaderBoardEntity joinLeaderBoardEntity = (JoinLeaderBoardEntity) param1;
                 Function1 callback32 = (Function1) param2;
                 Composer composer25 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LeaderBoardPreviewKt.LeaderBoardRow(joinLeaderBoardEntity, callback32, composer25, BillPaymentScreens.spreadBits(flags | 1));
+                LeaderBoardPreviewKt.LeaderBoardRow(joinLeaderBoardEntity, callback32, composer25, FlagUtils.spreadBits(flags | 1));
                 return unit;
             case 25:
                 ws6 lazyListItemProvider = (ws6) param1;
                 Composer composer26 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // flags and param2 are passed as the first two arguments; the flag word is fixed.
-                lazyListItemProvider.d(flags, param2, composer26, BillPaymentScreens.spreadBits(1));
+                lazyListItemProvider.d(flags, param2, composer26, FlagUtils.spreadBits(1));
                 return unit;
             case 26:
                 ItemProvider2 itemProvider2 = (ItemProvider2) param1;
@@ -256,14 +256,14 @@ public final class ComposableLambda3 implements Function2 {
                 pv6 itemProvider = (pv6) param1;
                 Composer composer28 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                itemProvider.d(flags, param2, composer28, BillPaymentScreens.spreadBits(1));
+                itemProvider.d(flags, param2, composer28, FlagUtils.spreadBits(1));
                 return unit;
             case 28:
                 JoinLeaderBoardDataModel joinLeaderBoardDataModel = (JoinLeaderBoardDataModel) param1;
                 Function1 onSuccessJoin = (Function1) param2;
                 Composer composer29 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LeaderBoardPreviewUtils.renderActionSection(joinLeaderBoardDataModel, onSuccessJoin, composer29, BillPaymentScreens.spreadBits(flags | 1));
+                LeaderBoardPreviewUtils.renderActionSection(joinLeaderBoardDataModel, onSuccessJoin, composer29, FlagUtils.spreadBits(flags | 1));
                 return unit;
             // Any switchId outside 0–28, not just 29, lands here, and a wrong param type then
             // throws ClassCastException.
@@ -272,7 +272,7 @@ public final class ComposableLambda3 implements Function2 {
                 Function1 callbackId = (Function1) param2;
                 Composer composer30 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LeaderBoardJoinComposables.LeaderBoardJoin(rout, callbackId, composer30, BillPaymentScreens.spreadBits(flags | 1));
+                LeaderBoardJoinComposables.LeaderBoardJoin(rout, callbackId, composer30, FlagUtils.spreadBits(flags | 1));
                 return unit;
         }
     }

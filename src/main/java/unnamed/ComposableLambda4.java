@@ -135,7 +135,7 @@ public final class ComposableLambda4 implements Function4 {
                     Modifier.Companion modifier = Modifier.Companion;
                     TextUi.show(section.title,
                             ComposeHelpersKt.paddingSymmetricDefaulted(
-                                    LotteryChanceHistoryScreens.colorBackground(
+                                    BackgroundModifiers.colorBackground(
                                             androidx.compose.foundation.layout.b.c(modifier, 1.0f), color, DividerDefaults.DefaultColor),
                                     0.0f, DimenResources.dimension(R.dimen.padding_16, composer2), 1),
                             0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131068);

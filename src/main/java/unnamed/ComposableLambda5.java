@@ -111,7 +111,7 @@ public final class ComposableLambda5 implements Function2 {
                 PermissionState contactsPermissionState =  (PermissionState) this.second;
                 boolean onPermissionResult =  this.flag;
                 Composer composer1 =  (Composer) composer;
-                int spreadBits = BillPaymentScreens.spreadBits(49);
+                int spreadBits = FlagUtils.spreadBits(49);
                 ComposeScreens7.contactsPermissionGate(onPermissionResult, snackbarMessage, contactsPermissionState, composer1, spreadBits);
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class ComposableLambda5 implements Function2 {
                 String text =  (String) this.second;
                 boolean onPermissionResult =  this.flag;
                 Composer composer2 =  (Composer) composer;
-                int spreadBits = BillPaymentScreens.spreadBits(1);
+                int spreadBits = FlagUtils.spreadBits(1);
                 ContactsPermissionComposables.statusContent(onPermissionResult, composable, text, composer2, spreadBits);
                 return Unit.INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class ComposableLambda5 implements Function2 {
                 Function0 content =  (Function0) this.second;
                 boolean onPermissionResult =  this.flag;
                 Composer composer3 =  (Composer) composer;
-                int spreadBits = BillPaymentScreens.spreadBits(1);
+                int spreadBits = FlagUtils.spreadBits(1);
                 DiscountScreens.bottomSheetContainer(item, onPermissionResult, content, composer3, spreadBits);
                 return Unit.INSTANCE;
             }

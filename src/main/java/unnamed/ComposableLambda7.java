@@ -41,37 +41,37 @@ public final class ComposableLambda7 implements Function2 {
       case 0: {
          Composer composer = (Composer)first;
          ((Integer)second).getClass();
-         IconTileComposables.iconTitleSubtitle(modifier, title, subtitle, composer, BillPaymentScreens.spreadBits(1 | value));
+         IconTileComposables.iconTitleSubtitle(modifier, title, subtitle, composer, FlagUtils.spreadBits(1 | value));
          return unit;
       }
       case 1: {
          Composer composer = (Composer)first;
          ((Integer)second).getClass();
-         GmrSummaryPreviews.SummaryRow(modifier, title, subtitle, composer, BillPaymentScreens.spreadBits(1 | value));
+         GmrSummaryPreviews.SummaryRow(modifier, title, subtitle, composer, FlagUtils.spreadBits(1 | value));
          return unit;
       }
       case 2: {
          Composer composer = (Composer)first;
          ((Integer)second).getClass();
-         WidgetUtilsKt.LabeledText(BillPaymentScreens.spreadBits(1), this.value, composer, this.modifier, this.title, this.subtitle);
+         WidgetUtilsKt.LabeledText(FlagUtils.spreadBits(1), this.value, composer, this.modifier, this.title, this.subtitle);
          return unit;
       }
       case 3: {
          Composer composer = (Composer)first;
          ((Integer)second).getClass();
-         SummaryScreens.Content(modifier, title, subtitle, composer, BillPaymentScreens.spreadBits(value | 1));
+         SummaryScreens.Content(modifier, title, subtitle, composer, FlagUtils.spreadBits(value | 1));
          return unit;
       }
       case 4: {
          Composer composer = (Composer)first;
          ((Integer)second).getClass();
-         GroupGiftComposables.d(modifier, title, subtitle, composer, BillPaymentScreens.spreadBits(value | 1));
+         GroupGiftComposables.d(modifier, title, subtitle, composer, FlagUtils.spreadBits(value | 1));
          return unit;
       }
       default: {
          Composer composer = (Composer)first;
          ((Integer)second).getClass();
-         int flags = BillPaymentScreens.spreadBits(1);
+         int flags = FlagUtils.spreadBits(1);
          ConfirmScreens.Section(this.value, flags, composer, this.modifier, this.title, this.subtitle);
          return unit;
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ComposableSlotFunction implements TwoArgFunction {
         switch (this.kind) {
             case 0: {
                 // This cast holds only for kind 0, whose constructor accepts a SelectionState.
-                ReadableState readableState = (SelectionState) state;
+                State readableState = (State) state;
                 ComposerScope composer = (ComposerScope) obj;
                 int changed = (Integer) obj2;
                 // The composer decides from bit 0 of changed and from whether its low two bits

@@ -265,19 +265,19 @@ public final class ComposableSwitch implements Function2 {
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked. The call always gets spreadBits(1) as
                 // its flags.
-                TransactionComposables.HeaderContent(BillPaymentScreens.spreadBits(1), composer);
+                TransactionComposables.HeaderContent(FlagUtils.spreadBits(1), composer);
                 return unit;
             }
             case 18: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeSupport2.ContentFooter(BillPaymentScreens.spreadBits(1), composer);
+                ComposeSupport2.ContentFooter(FlagUtils.spreadBits(1), composer);
                 return unit;
             }
             case 19: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                GroupGiftComposables.PreviewGroupGiftSummary(BillPaymentScreens.spreadBits(1), composer);
+                GroupGiftComposables.PreviewGroupGiftSummary(FlagUtils.spreadBits(1), composer);
                 return unit;
             }
             case 20: {
@@ -350,13 +350,13 @@ public final class ComposableSwitch implements Function2 {
             case 28: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CreditDetailsComposables.content(BillPaymentScreens.spreadBits(1), composer);
+                CreditDetailsComposables.content(FlagUtils.spreadBits(1), composer);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LazyFactory.content(BillPaymentScreens.spreadBits(1), composer);
+                LazyFactory.content(FlagUtils.spreadBits(1), composer);
                 return unit;
             }
         }

@@ -41,7 +41,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 BillViewModel billViewModel = (BillViewModel) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AuthUiHelpers.PasswordScreen(action2, billViewModel, composer, BillPaymentScreens.spreadBits(1));
+                AuthUiHelpers.PasswordScreen(action2, billViewModel, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 SectionModel sectionModel = (SectionModel) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ViewModelScope.SectionContent(modifier2, sectionModel, composer, BillPaymentScreens.spreadBits(1));
+                ViewModelScope.SectionContent(modifier2, sectionModel, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 2: {
@@ -57,7 +57,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ContentModel contentModel = (ContentModel) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ModifierComposables.ModifierContent(modifier3, contentModel, composer, BillPaymentScreens.spreadBits(65));
+                ModifierComposables.ModifierContent(modifier3, contentModel, composer, FlagUtils.spreadBits(65));
                 return unit;
             }
             case 3: {
@@ -65,7 +65,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ContactItemDataModel contactItemDataModel = (ContactItemDataModel) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContactComposables.ContactItem(action22, contactItemDataModel, composer, BillPaymentScreens.spreadBits(65));
+                ContactComposables.ContactItem(action22, contactItemDataModel, composer, FlagUtils.spreadBits(65));
                 return unit;
             }
             case 4: {
@@ -73,7 +73,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Function1 onSelected = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtilsKt.ShowLabelText(value, onSelected, composer, BillPaymentScreens.spreadBits(1));
+                ComposeUtilsKt.ShowLabelText(value, onSelected, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 5: {
@@ -81,7 +81,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Function1 callback3 = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PainterRequestScope.FilterableList(filterableListViewModel, callback3, composer, BillPaymentScreens.spreadBits(1));
+                PainterRequestScope.FilterableList(filterableListViewModel, callback3, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 6: {
@@ -89,7 +89,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ItemModel itemModel = (ItemModel) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                itemRenderer.RenderItem(itemModel, composer, BillPaymentScreens.spreadBits(1));
+                itemRenderer.RenderItem(itemModel, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 7: {
@@ -97,7 +97,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Function0 action23 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DialogComposables.Dialog(dialogModel, action23, composer, BillPaymentScreens.spreadBits(1));
+                DialogComposables.Dialog(dialogModel, action23, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 8: {
@@ -105,7 +105,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Function0 action24 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CardScreenKt.discountRoute(couponDetailBottomSheetViewModel, action24, composer, BillPaymentScreens.spreadBits(1));
+                CardScreenKt.discountRoute(couponDetailBottomSheetViewModel, action24, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 9: {
@@ -113,7 +113,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 BundledEvent bundledEvent = (BundledEvent) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                eventRenderer.RenderEvent(bundledEvent, composer, BillPaymentScreens.spreadBits(1));
+                eventRenderer.RenderEvent(bundledEvent, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 10: {
@@ -121,7 +121,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 SheetModel sheetModel = (SheetModel) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                sheetRenderer.RenderSheet(sheetModel, composer, BillPaymentScreens.spreadBits(1));
+                sheetRenderer.RenderSheet(sheetModel, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 11: {
@@ -153,7 +153,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 TextContextMenuData textContextMenuData = (TextContextMenuData) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContextMenuComposables.ContextMenu(resourceHandle, textContextMenuData, composer, BillPaymentScreens.spreadBits(1));
+                ContextMenuComposables.ContextMenu(resourceHandle, textContextMenuData, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 13: {
@@ -161,7 +161,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Function1 callback32 = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BankAccountScreens.AddCardScreen(depositInquiryHandler, callback32, composer, BillPaymentScreens.spreadBits(1));
+                BankAccountScreens.AddCardScreen(depositInquiryHandler, callback32, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 14: {
@@ -169,7 +169,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Function0 action25 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                InquiryComposables.InquiryScreen(inquiryStateUpdater, action25, composer, BillPaymentScreens.spreadBits(1));
+                InquiryComposables.InquiryScreen(inquiryStateUpdater, action25, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 15: {
@@ -177,7 +177,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 BadgeModel badgeModel = (BadgeModel) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DirectBootUtils.ProviderBadge(modifier4, badgeModel, composer, BillPaymentScreens.spreadBits(7));
+                DirectBootUtils.ProviderBadge(modifier4, badgeModel, composer, FlagUtils.spreadBits(7));
                 return unit;
             }
             case 16: {
@@ -185,7 +185,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Function0 action26 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DeviceScreens.StateContent(state2, action26, composer, BillPaymentScreens.spreadBits(7));
+                DeviceScreens.StateContent(state2, action26, composer, FlagUtils.spreadBits(7));
                 return unit;
             }
             case 17: {
@@ -193,7 +193,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Collection ads = (Collection) second;
                 Composer c = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ResultBase.ServicesSection(services, ads, c, BillPaymentScreens.spreadBits(1));
+                ResultBase.ServicesSection(services, ads, c, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 18: {
@@ -201,7 +201,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Function1 onRefresh = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DiscountScreens.activeDiscountSection(viewModel, onRefresh, composer, BillPaymentScreens.spreadBits(1));
+                DiscountScreens.activeDiscountSection(viewModel, onRefresh, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 19: {
@@ -209,7 +209,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Function0 onAction = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DiscountScreens.discountItemCard(it, onAction, composer, BillPaymentScreens.spreadBits(1));
+                DiscountScreens.discountItemCard(it, onAction, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 20: {
@@ -217,7 +217,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Function0 action27 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BillInquiryScreenKt.BillInquiryStatefulScreen(billInquiryViewModel, action27, composer, BillPaymentScreens.spreadBits(1));
+                BillInquiryScreenKt.BillInquiryStatefulScreen(billInquiryViewModel, action27, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 21: {
@@ -225,7 +225,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Function0 action28 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BillEditFlowNav.EditBillNameScreen(viewModel, action28, composer, BillPaymentScreens.spreadBits(1));
+                BillEditFlowNav.EditBillNameScreen(viewModel, action28, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 22: {
@@ -233,7 +233,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Function0 action29 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MobileBillScreens.MobileBillRoute(layoutNodes, action29, composer, BillPaymentScreens.spreadBits(1));
+                MobileBillScreens.MobileBillRoute(layoutNodes, action29, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 23: {
@@ -241,7 +241,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Function0 action210 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BillEditScreenB.BillDetailScreen(viewModel2, action210, composer, BillPaymentScreens.spreadBits(1));
+                BillEditScreenB.BillDetailScreen(viewModel2, action210, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 24: {
@@ -249,7 +249,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Function0 action211 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BillInquiryScreens.BillInquiryScreen(viewModel3, action211, composer, BillPaymentScreens.spreadBits(1));
+                BillInquiryScreens.BillInquiryScreen(viewModel3, action211, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 25: {
@@ -257,7 +257,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Function0 action212 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ReceiptScreens2.renderReceiptScreen(viewModel4, action212, composer, BillPaymentScreens.spreadBits(1));
+                ReceiptScreens2.renderReceiptScreen(viewModel4, action212, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 26: {
@@ -265,7 +265,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Function1 onAction2 = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PasswordUiKt.PasswordContent(state3, onAction2, composer, BillPaymentScreens.spreadBits(9));
+                PasswordUiKt.PasswordContent(state3, onAction2, composer, FlagUtils.spreadBits(9));
                 return unit;
             }
             case 27: {
@@ -273,7 +273,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Function1 onCustomSelect = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PhoneChargeUi.ChargeScaffold(chargeState, onCustomSelect, composer, BillPaymentScreens.spreadBits(1));
+                PhoneChargeUi.ChargeScaffold(chargeState, onCustomSelect, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 28: {
@@ -281,7 +281,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Function1 onAction3 = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUiUtils2.UpdatePromptScreen(viewModel5, onAction3, composer, BillPaymentScreens.spreadBits(1));
+                ComposeUiUtils2.UpdatePromptScreen(viewModel5, onAction3, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             // Covers variant 29 and any value not listed above.
@@ -290,7 +290,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Function0 action213 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUiUtils2.UpdatePromptCard(updatePromptState, action213, composer, BillPaymentScreens.spreadBits(9));
+                ComposeUiUtils2.UpdatePromptCard(updatePromptState, action213, composer, FlagUtils.spreadBits(9));
                 return unit;
             }
         }

@@ -72,7 +72,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Case 0 forwards all five fields to the crossfade in their stored order.
-                DestinationCardUi2.BooleanCrossfade((Boolean) this.visibleState, (Modifier) this.scope, (Subscribable) this.onDismiss, (String) this.payload, (ContentLambda) this.callback, composer, BillPaymentScreens.spreadBits(24577));
+                DestinationCardUi2.BooleanCrossfade((Boolean) this.visibleState, (Modifier) this.scope, (Subscribable) this.onDismiss, (String) this.payload, (ContentLambda) this.callback, composer, FlagUtils.spreadBits(24577));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -105,7 +105,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     // later valueRange does not replace it.
                     Object stateValue = composer2.rememberedValue();
                     if (stateValue == ComposerEmpty.instance) {
-                        stateValue = BillInquiryScreenKt.newStateHolder(valueRange);
+                        stateValue = StateFactory.newStateHolder(valueRange);
                         composer2.updateRememberedValue(stateValue);
                     }
                     SelectionState selectionState = (SelectionState) stateValue;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.net.Uri;
@@ -293,16 +296,16 @@ public abstract class ComposeBillScreens {
                 StoreOwner current = LocalStoreOwner.current(composer);
                 // Without a store owner there is nowhere to obtain the view model from.
                 if (current == null) {
-                    LayoutLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs creationArgs = FactoryResolver.resolve(OwnerExtras.scopeOf(current), composer);
-                ExtrasBundle defaultExtras = OwnerExtras.defaultExtras(current);
+                ViewModelProvider.Factory creationArgs = cee.g(current, composer);
+                CreationExtras defaultExtras = rca.d(current);
                 viewModel = (PaymentViewModel) ActionUtils.resolveViewModel(ClassReferences.of(PaymentViewModel.class), current, creationArgs, defaultExtras, composer);
                 i2 = i3 & -15;
             }
             composer.endDefaults();
-            ObservedState viewState$delegate = StateCollectors.collect(FlowAdapters.wrap(viewModel.state), composer);
+            State viewState$delegate = StateCollectors.collect(FlowAdapters.wrap(viewModel.state), composer);
             // Events go to the caller's onSwitchChanged. The shift moves its bits (128/256) into
             // slot 1 (16/32).
             EventCollectors.observe(viewModel.events, onSwitchChanged, composer, (i2 >> 3) & 112);
@@ -398,7 +401,7 @@ public abstract class ComposeBillScreens {
                         rememberedValue = DerivedStates.derived(new ScrollCheckLambda(listState, 0));
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ObservedState isVisible$delegate = (ObservedState) rememberedValue;
+                    State isVisible$delegate = (State) rememberedValue;
                     Boolean isVisible = (Boolean) isVisible$delegate.getValue();
                     boolean changed2 = composer.changedInstance(stateValue);
                     Object rememberedValue2 = composer.rememberedValue();

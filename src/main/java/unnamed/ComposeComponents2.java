@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -66,7 +67,7 @@ public abstract class ComposeComponents2 {
             // The holder is seeded from the first msg only. A later msg does not reset it; only
             // the action below is rebuilt.
             if (cachedState == empty) {
-                cachedState = BillInquiryScreenKt.newStateHolder(msg);
+                cachedState = StateFactory.newStateHolder(msg);
                 composer.updateRememberedValue(cachedState);
             }
             StateHolder state = (StateHolder) cachedState;
@@ -778,7 +779,7 @@ public abstract class ComposeComponents2 {
                 // Without an owner the error is raised and the method returns, so no view model is
                 // resolved and the restart scope is never ended here.
                 if (owner == null) {
-                    CoroutineError.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory2 factory = ViewModelFactories.create(StoreOwnerHelpers.defaultFactorySource(owner), composer);
@@ -790,7 +791,7 @@ public abstract class ComposeComponents2 {
             int defaultsFlags = changedFlags & ~0xe;
             composer.endDefaults();
             UiContext uiContext = (UiContext) composer.consume(UiLocals.current);
-            ComposeState uiState = StateCollectors.collectAsState(Flows.asStateFlow(viewModel.uiState), composer);
+            State uiState = StateCollectors.collectAsState(Flows.asStateFlow(viewModel.uiState), composer);
             Flow events = viewModel.events;
             // The event handler captures onEventDispatch and uiContext and is rebuilt when either
             // changes.
@@ -816,7 +817,7 @@ public abstract class ComposeComponents2 {
                 // the next time a sheet appears.
                 Object cachedVisible = composer.rememberedValue();
                 if (cachedVisible == empty) {
-                    cachedVisible = BillInquiryScreenKt.newStateHolder(Boolean.TRUE);
+                    cachedVisible = StateFactory.newStateHolder(Boolean.TRUE);
                     composer.updateRememberedValue(cachedVisible);
                 }
                 StateHolder visibleState = (StateHolder) cachedVisible;

@@ -24,12 +24,12 @@ public final class ComposeContentLambda6 implements Function2 {
 			case 0:
 				Composer composer = (Composer) parent;
 				((Integer) other).getClass();
-				ComposeUtils5.PaddedContent(content, composer, BillPaymentScreens.spreadBits(7));
+				ComposeUtils5.PaddedContent(content, composer, FlagUtils.spreadBits(7));
 				return Unit.INSTANCE;
 			case 1:
 				composer = (Composer) parent;
 				((Integer) other).getClass();
-				ContentWrappers.Container(content, composer, BillPaymentScreens.spreadBits(7));
+				ContentWrappers.Container(content, composer, FlagUtils.spreadBits(7));
 				return Unit.INSTANCE;
 			case 2:
 				composer = (Composer) parent;
@@ -46,17 +46,17 @@ public final class ComposeContentLambda6 implements Function2 {
 			case 3:
 				composer = (Composer) parent;
 				((Integer) other).getClass();
-				ScreenComponents.RoundedSurface(content, composer, BillPaymentScreens.spreadBits(7));
+				ScreenComponents.RoundedSurface(content, composer, FlagUtils.spreadBits(7));
 				return Unit.INSTANCE;
 			case 4:
 				composer = (Composer) parent;
 				((Integer) other).getClass();
-				ContentFrames.Frame(content, composer, BillPaymentScreens.spreadBits(7));
+				ContentFrames.Frame(content, composer, FlagUtils.spreadBits(7));
 				return Unit.INSTANCE;
 			case 5:
 				composer = (Composer) parent;
 				((Integer) other).getClass();
-				DestinationCardComposables.SourceTabs(content, composer, BillPaymentScreens.spreadBits(7));
+				DestinationCardComposables.SourceTabs(content, composer, FlagUtils.spreadBits(7));
 				return Unit.INSTANCE;
 			case 6:
 				composer = (Composer) parent;
@@ -82,13 +82,13 @@ public final class ComposeContentLambda6 implements Function2 {
 			case 8:
 				composer = (Composer) parent;
 				((Integer) other).getClass();
-				SplineInterpolator.TabbedCardsPage(content, composer, BillPaymentScreens.spreadBits(7));
+				SplineInterpolator.TabbedCardsPage(content, composer, FlagUtils.spreadBits(7));
 				return Unit.INSTANCE;
 			case 9:
 				composer = (Composer) parent;
 				((Integer) other).getClass();
 				// Unlike the other wrapper cases, this one passes spreadBits(55).
-				ContentSections.Section(content, composer, BillPaymentScreens.spreadBits(55));
+				ContentSections.Section(content, composer, FlagUtils.spreadBits(55));
 				return Unit.INSTANCE;
 			case 10:
 				composer = (Composer) parent;

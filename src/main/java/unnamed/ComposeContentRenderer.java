@@ -29,7 +29,7 @@ public final class ComposeContentRenderer implements TwoArgFunction {
 				int changedFlags = (Integer)p1;
 				// Skipped only when bit value 2 is set and bit value 1 is clear.
 				if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
-					Modifier modifier = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), ((AppColorScheme)composer.consume(AppThemeLocal.local)).cardBackground, RectangleShapes.RECTANGLE);
+					Modifier modifier = BackgroundModifiers.colorBackground(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), ((AppColorScheme)composer.consume(AppThemeLocal.local)).cardBackground, RectangleShapes.RECTANGLE);
 					View view = (View)composer.consume(AndroidLocals.localView);
 					KeyboardController keyboardController = (KeyboardController)composer.consume(UiLocals.keyboardController);
 					// The non-short-circuit | runs both changed calls every time, which keeps

@@ -58,7 +58,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bit 1 is OR-ed into the saved flags before spreadBits. The second argument is
                 // ignored.
-                int spreadBits = BillPaymentScreens.spreadBits(this.changedFlags | 1);
+                int spreadBits = FlagUtils.spreadBits(this.changedFlags | 1);
                 ContactsScreens.ContactsScaffold(contactsState, mutableState, callback3, mutableState2, callback32, action2, action22, iconScope, composer, spreadBits);
                 return Unit.INSTANCE;
             default:
@@ -67,7 +67,7 @@ public final class ComposeFunction implements Function2 {
                 SelectionState selectionState = (SelectionState) obj4;
                 AnimatedFloatHolder animatedFloatHolder = (AnimatedFloatHolder) obj3;
                 Composer composer2 = (Composer) obj;
-                int spreadBits2 = BillPaymentScreens.spreadBits(this.changedFlags | 1);
+                int spreadBits2 = FlagUtils.spreadBits(this.changedFlags | 1);
                 // p5..p8 pass straight through; only p1..p4 need casts for this kind.
                 PlateScreens.PlateListContent(modifier2, carServiceEntity, selectionState, this.p5, this.p6, this.p7, this.p8, animatedFloatHolder, composer2, spreadBits2);
                 return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public abstract class ComposeHelpers3 {
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     long origin = s2c.b;
-                    rememberedValue2 = BillInquiryScreenKt.newStateHolder(new s2c(origin));
+                    rememberedValue2 = StateFactory.newStateHolder(new s2c(origin));
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 OriginState originState = (OriginState) rememberedValue2;

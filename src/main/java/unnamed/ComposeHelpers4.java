@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.Context;
@@ -54,7 +57,7 @@ public abstract class ComposeHelpers4 {
             // later one.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
-                remembered = BillInquiryScreenKt.newStateHolder(Boolean.TRUE);
+                remembered = StateFactory.newStateHolder(Boolean.TRUE);
                 composer.updateRememberedValue(remembered);
             }
             SelectionState paymentState = BillPaymentScreenKt.rememberPaymentState((StateHolder) remembered, ResultStatus.WARNING, composer, 54, 0);
@@ -162,21 +165,21 @@ public abstract class ComposeHelpers4 {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner current = e77.a(composer);
                 // Without a ViewModelStoreOwner the screen reports the failure and draws nothing.
                 if (current == null) {
                     Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = WalletScreens.createHiltViewModelFactory(Alignment.creationArgsOf(current), composer);
-                ViewModelExtras extras = Alignment.creationExtrasOf(current);
+                ViewModelProvider.Factory factory = cee.g(current, composer);
+                CreationExtras extras = rca.d(current);
                 refresher = (WidgetRefresher) ActionUtils.viewModelOf(ClassReferences.toKClass(WidgetRefresher.class), current, factory, extras, composer);
                 modifier = EmptyModifier.INSTANCE;
             }
             // Clears the refresher's change bits now that its final value is settled.
             i2 &= ~896;
             composer.endDefaults();
-            MutableState state = CashoutButton.collectState(refresher.stateFlow, composer);
+            State state = StateProducerKt.collectState(refresher.stateFlow, composer);
             // The loading effect is rebuilt when the title or the refresher changes.
             boolean h = ((i2 & 112) == 32) | composer.changedInstance(refresher);
             Object effect = composer.rememberedValue();

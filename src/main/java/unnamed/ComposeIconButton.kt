@@ -1,9 +1,12 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -70,4 +73,14 @@ object ComposeIconButton {
     @Composable
     fun RemoteImage(modifier: Modifier, url: String?, contentDescription: String? = null, contentScale: ContentScale? = null, placeholder: Int = 0) =
         image(modifier, url, contentDescription, contentScale, placeholder)
+
+    /**
+     * A drawable resource drawn as an image: modifier, drawable, content description, content scale
+     * (default Fit), alpha and colour filter.
+     */
+    @JvmStatic
+    @Composable
+    fun image(modifier: Modifier, resId: Int, contentDescription: String? = null, contentScale: ContentScale? = null, alpha: Float = DefaultAlpha, colorFilter: ColorFilter? = null) {
+        Image(painterResource(resId), contentDescription, modifier, contentScale = contentScale ?: ContentScale.Fit, alpha = alpha, colorFilter = colorFilter)
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -182,7 +183,7 @@ public final class ComposeLambda2 implements Composable2 {
                 }
             case 12:
                 {
-                    ReceiptState receiptState = (ReceiptState) first;
+                    State receiptState = (State) first;
                     GiftPresenter presenter = (GiftPresenter) second;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
@@ -262,7 +263,7 @@ public final class ComposeLambda2 implements Composable2 {
             case 14:
                 {
                     BillInfo billInfo = (BillInfo) first;
-                    ReceiptState receiptState = (ReceiptState) second;
+                    State receiptState = (State) second;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.content.res.Configuration;
 
@@ -51,7 +52,7 @@ public final class ComposeLambda4 implements Function2  {
         switch (switchId) {
             case 0:
                 InternetPackageViewModel viewModel = (InternetPackageViewModel) obj4;
-                ReceiptState modalState = (ReceiptState) obj3;
+                State modalState = (State) obj3;
                 Composer composer2 = (Composer) obj;
                 int n = (Integer) obj2;
                 if (((n & 3) != 2 || !composer2.getSkipping())) {

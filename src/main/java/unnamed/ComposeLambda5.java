@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -77,7 +78,7 @@ public final class ComposeLambda5 implements Function2 {
                 // The argument to spreadBits is fixed per branch: 9 here and 1 in most branches,
                 // with 7, 65 and 385 elsewhere. Keep each value with its call and do not share one
                 // across branches.
-                ReceiptSectionUi.Content(receipt, firstAction, secondAction, composer, BillPaymentScreens.spreadBits(9));
+                ReceiptSectionUi.Content(receipt, firstAction, secondAction, composer, FlagUtils.spreadBits(9));
                 return unit;
             }
             case 1: {
@@ -85,7 +86,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function1 callback = (Function1) third;
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) $composer;
-                PanelUi.Panel(panel, callback, action, composer, BillPaymentScreens.spreadBits(1));
+                PanelUi.Panel(panel, callback, action, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 2: {
@@ -93,7 +94,7 @@ public final class ComposeLambda5 implements Function2 {
                 BannerModel banner = (BannerModel) third;
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) $composer;
-                BannerUi.Banner(modifier, banner, action, composer, BillPaymentScreens.spreadBits(1));
+                BannerUi.Banner(modifier, banner, action, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 3: {
@@ -101,15 +102,15 @@ public final class ComposeLambda5 implements Function2 {
                 HeaderStyle style = (HeaderStyle) second;
                 IconScope iconScope = (IconScope) third;
                 Composer composer = (Composer) $composer;
-                HeaderUi.Header(header, style, iconScope, composer, BillPaymentScreens.spreadBits(1));
+                HeaderUi.Header(header, style, iconScope, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 4: {
                 Modifier modifier = (Modifier) first;
                 Function1 callback = (Function1) second;
-                ValueState state = (ValueState) third;
+                State state = (State) third;
                 Composer composer = (Composer) $composer;
-                NodeUtils.ValueField(BillPaymentScreens.spreadBits(1), callback, composer, modifier, state);
+                NodeUtils.ValueField(FlagUtils.spreadBits(1), callback, composer, modifier, state);
                 return unit;
             }
             case 5: {
@@ -117,7 +118,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function1 callback = (Function1) third;
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) $composer;
-                TabsUi.Tabs(tabs, callback, action, composer, BillPaymentScreens.spreadBits(1));
+                TabsUi.Tabs(tabs, callback, action, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 6: {
@@ -174,7 +175,7 @@ public final class ComposeLambda5 implements Function2 {
                 String text = (String) second;
                 // The third field must hold a SelectionState, and its value is read as a String
                 // below.
-                ValueState previous = (SelectionState) third;
+                State previous = (State) third;
                 Composer composer = (Composer) $composer;
                 int changed = (Integer) $changed;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
@@ -246,7 +247,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function0 action = (Function0) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
-                NoticeUi.Notice(notice, action, callback, composer, BillPaymentScreens.spreadBits(1));
+                NoticeUi.Notice(notice, action, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 9: {
@@ -254,7 +255,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function1 callback = (Function1) third;
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) $composer;
-                OptionUi.Option(option, callback, action, composer, BillPaymentScreens.spreadBits(1));
+                OptionUi.Option(option, callback, action, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 10: {
@@ -262,7 +263,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function1 callback = (Function1) third;
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) $composer;
-                SectionUi.Section(section, callback, action, composer, BillPaymentScreens.spreadBits(1));
+                SectionUi.Section(section, callback, action, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 11: {
@@ -270,7 +271,7 @@ public final class ComposeLambda5 implements Function2 {
                 ButtonStyle style = (ButtonStyle) second;
                 ButtonSize size = (ButtonSize) third;
                 Composer composer = (Composer) $composer;
-                ButtonUi.Button(label, style, size, composer, BillPaymentScreens.spreadBits(1));
+                ButtonUi.Button(label, style, size, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 12: {
@@ -278,7 +279,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function0 action = (Function0) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
-                ReceiptUi.ReceiptContent(receipt, action, callback, composer, BillPaymentScreens.spreadBits(1));
+                ReceiptUi.ReceiptContent(receipt, action, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 13: {
@@ -286,7 +287,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function1 firstCallback = (Function1) second;
                 Function1 secondCallback = (Function1) third;
                 Composer composer = (Composer) $composer;
-                ChoiceUi.Choice(choice, firstCallback, secondCallback, composer, BillPaymentScreens.spreadBits(9));
+                ChoiceUi.Choice(choice, firstCallback, secondCallback, composer, FlagUtils.spreadBits(9));
                 return unit;
             }
             case 14: {
@@ -294,7 +295,7 @@ public final class ComposeLambda5 implements Function2 {
                 InputConfig config = (InputConfig) second;
                 SelectionState state = (SelectionState) third;
                 Composer composer = (Composer) $composer;
-                InputUi.Input(modifier, config, state, composer, BillPaymentScreens.spreadBits(385));
+                InputUi.Input(modifier, config, state, composer, FlagUtils.spreadBits(385));
                 return unit;
             }
             case 15: {
@@ -302,7 +303,7 @@ public final class ComposeLambda5 implements Function2 {
                 TripleCallback tripleCallback = (TripleCallback) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
-                ActionRowUi.ActionRow(modifier, tripleCallback, callback, composer, BillPaymentScreens.spreadBits(1));
+                ActionRowUi.ActionRow(modifier, tripleCallback, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 16: {
@@ -310,7 +311,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function0 action = (Function0) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
-                CardUi.Card(card, action, callback, composer, BillPaymentScreens.spreadBits(1));
+                CardUi.Card(card, action, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 17: {
@@ -318,7 +319,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function0 action = (Function0) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
-                DialogUi.Dialog(dialog, action, callback, composer, BillPaymentScreens.spreadBits(1));
+                DialogUi.Dialog(dialog, action, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 18: {
@@ -326,7 +327,7 @@ public final class ComposeLambda5 implements Function2 {
                 DateModel date = (DateModel) second;
                 DateStyle style = (DateStyle) third;
                 Composer composer = (Composer) $composer;
-                DateUi.DateRow(modifier, date, style, composer, BillPaymentScreens.spreadBits(65));
+                DateUi.DateRow(modifier, date, style, composer, FlagUtils.spreadBits(65));
                 return unit;
             }
             case 19: {
@@ -334,7 +335,7 @@ public final class ComposeLambda5 implements Function2 {
                 DateCellModel cell = (DateCellModel) second;
                 DateStyle style = (DateStyle) third;
                 Composer composer = (Composer) $composer;
-                DateUi.DateCell(modifier, cell, style, composer, BillPaymentScreens.spreadBits(1));
+                DateUi.DateCell(modifier, cell, style, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 20: {
@@ -342,7 +343,7 @@ public final class ComposeLambda5 implements Function2 {
                 PickerModel picker = (PickerModel) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
-                PickerUi.Picker(modifier, picker, callback, composer, BillPaymentScreens.spreadBits(1));
+                PickerUi.Picker(modifier, picker, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 21: {
@@ -350,7 +351,7 @@ public final class ComposeLambda5 implements Function2 {
                 ToggleState toggle = (ToggleState) third;
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) $composer;
-                ToggleUi.Toggle(modifier, toggle, action, composer, BillPaymentScreens.spreadBits(7));
+                ToggleUi.Toggle(modifier, toggle, action, composer, FlagUtils.spreadBits(7));
                 return unit;
             }
             case 22: {
@@ -358,7 +359,7 @@ public final class ComposeLambda5 implements Function2 {
                 UriOpener uriOpener = (UriOpener) second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 Composer composer = (Composer) $composer;
-                LocalsProvider.provide(owner, uriOpener, content, composer, BillPaymentScreens.spreadBits(1));
+                LocalsProvider.provide(owner, uriOpener, content, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 23: {
@@ -366,7 +367,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function0 action = (Function0) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
-                ConfirmUi.ConfirmScreen(viewModel, action, callback, composer, BillPaymentScreens.spreadBits(1));
+                ConfirmUi.ConfirmScreen(viewModel, action, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 24: {
@@ -374,7 +375,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function0 action = (Function0) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
-                SheetUi.Sheet(sheet, action, callback, composer, BillPaymentScreens.spreadBits(1));
+                SheetUi.Sheet(sheet, action, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 25: {
@@ -382,7 +383,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function0 action = (Function0) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
-                BillPaymentScreens.Page(page, action, callback, composer, BillPaymentScreens.spreadBits(1));
+                BillPaymentScreens.Page(page, action, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 26: {
@@ -390,7 +391,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function0 action = (Function0) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
-                StepUi.Step(step, action, callback, composer, BillPaymentScreens.spreadBits(1));
+                StepUi.Step(step, action, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 27: {
@@ -398,7 +399,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function0 firstAction = (Function0) second;
                 Function0 secondAction = (Function0) third;
                 Composer composer = (Composer) $composer;
-                EntryUi.Entry(entry, firstAction, secondAction, composer, BillPaymentScreens.spreadBits(1));
+                EntryUi.Entry(entry, firstAction, secondAction, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 28: {
@@ -406,7 +407,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function0 action = (Function0) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
-                FormUi.Form(form, action, callback, composer, BillPaymentScreens.spreadBits(1));
+                FormUi.Form(form, action, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             // This branch covers kind 29 and any kind with no explicit case.
@@ -415,7 +416,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function1 callback = (Function1) third;
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) $composer;
-                RowUi.Row(row, callback, action, composer, BillPaymentScreens.spreadBits(1));
+                RowUi.Row(row, callback, action, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
         }

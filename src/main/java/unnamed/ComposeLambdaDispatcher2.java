@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import com.lorredex.mbs.carServices.domain.entity.plate.NationalCodeInquiryEntity;
 
@@ -327,7 +328,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 14:
                 {
                     Modifier modifier = (Modifier) this.modifier;
-                    ReceiptState receiptState = (ReceiptState) this.name;
+                    State receiptState = (State) this.name;
                     Function0 onShare = (Function0) this.state;
                     Function0 onDismiss = (Function0) this.content;
                     Function1 onSelect = (Function1) this.options;

@@ -127,7 +127,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 
                 ThemeColorSet modifier = (ThemeColorSet) fourth;
                 Composer composer = (Composer) $composer;
-                updateChangedFlags = BillPaymentScreens.spreadBits(updateChangedFlags | 1);
+                updateChangedFlags = FlagUtils.spreadBits(updateChangedFlags | 1);
                 ThemeStrokeRenderer.drawStroke(trigger, this.modifier, callback, metadata, message, this.enabled, modifier, composer, updateChangedFlags);
                 break;
             case 1:
@@ -140,7 +140,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function2 title = (Function2) fourth;
 
                 Composer composer2 = (Composer) $composer;
-                updateChangedFlags = BillPaymentScreens.spreadBits(updateChangedFlags | 1);
+                updateChangedFlags = FlagUtils.spreadBits(updateChangedFlags | 1);
                 ReceiptUi.ReceiptCardContent(message2, this.modifier, this.enabled, subtitle, action, header, title, composer2, updateChangedFlags);
                 break;
             case 2:
@@ -153,7 +153,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 IconScope tooltipSource = (IconScope) fourth;
 
                 Composer composer3 = (Composer) $composer;
-                updateChangedFlags = BillPaymentScreens.spreadBits(updateChangedFlags | 1);
+                updateChangedFlags = FlagUtils.spreadBits(updateChangedFlags | 1);
                 TypefaceFactoryBase.createContent(composableLambda, this.modifier, modifier2, content, this.enabled, messageListState, tooltipSource, composer3, updateChangedFlags);
                 break;
             case 3:
@@ -166,7 +166,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 modifier3 = (Function0) fourth;
                 Composer composer4 = (Composer) $composer;
 
-                updateChangedFlags = BillPaymentScreens.spreadBits(updateChangedFlags | 1);
+                updateChangedFlags = FlagUtils.spreadBits(updateChangedFlags | 1);
                 CardLayouts.buildLayout(composableLambda2, composableLambda3, composableLambda4, tooltipSource2, this.enabled, this.modifier, modifier3, composer4, updateChangedFlags);
                 break;
             // Kind 4 arrives here, and so would any kind outside 0 to 3.
@@ -178,7 +178,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 SelectionState content2 = (SelectionState) scope;
                 Function0 title2 = (Function0) fourth;
                 Composer composer5 = (Composer) $composer;
-                updateChangedFlags = BillPaymentScreens.spreadBits(updateChangedFlags | 1);
+                updateChangedFlags = FlagUtils.spreadBits(updateChangedFlags | 1);
                 PaymentScreenKt.ItemList(modifier4, onClick, tooltip, content2, this.modifier, title2, this.enabled, composer5, updateChangedFlags);
                 break;
         }

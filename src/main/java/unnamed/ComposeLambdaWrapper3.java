@@ -26,7 +26,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
-        dwe.d(this.modifier, this.enabled, this.g, this.r, this.content, composer, BillPaymentScreens.spreadBits(this.flags | 1));
+        dwe.d(this.modifier, this.enabled, this.g, this.r, this.content, composer, FlagUtils.spreadBits(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -38,10 +38,10 @@ public final class ComposeRenderer implements Function2 {
                 // OR-ing 1 sets the force bit, so the restarted call runs its body. Variant 3
                 // passes only 1 as flags and firstValue as an argument. The default variant passes
                 // firstValue as an argument and secondValue as flags.
-                BillPaymentScreens.repeatPreviousPurchasesSection(ChangedFlags.spreadBits(i3 | 1), i2, composer, modifier2);
+                PaymentUiUtils.repeatPreviousPurchasesSection(FlagUtils.spreadBits(i3 | 1), i2, composer, modifier2);
                 break;
             case 1:
-                BillPaymentScreens.purchaseItemRow(ChangedFlags.spreadBits(i3 | 1), i2, composer, modifier2);
+                PaymentUiUtils.purchaseItemRow(FlagUtils.spreadBits(i3 | 1), i2, composer, modifier2);
                 break;
             case 2:
                 BlockComposables.block(ChangedFlags.spreadBits(i3 | 1), i2, composer, modifier2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -155,7 +156,7 @@ public abstract class ComposeScreenUtils {
             ReadableFlow stateFlow = StateFlows.readOnly(model.state);
             // The flow's current value is the initial state, so the first frame shows it without
             // waiting for an emission.
-            ComposeState state = FlowStates.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            State state = FlowStates.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
             // The effect block is rebuilt when the model instance changes or onDone's slot reads
             // 32 (changed).
             boolean invalid = composer.changedInstance(model) | ((flags & 0x70) == 32);

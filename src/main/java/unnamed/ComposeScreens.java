@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -154,20 +156,20 @@ public abstract class ComposeScreens {
                 i3 = i2 & ~0x70;
                 modifier = modifier2;
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner viewModelStoreOwner = e77.a(composer);
                 if (viewModelStoreOwner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs bundleOfNulls = ViewModelFactories.rememberFactory(Alignment.defaultFactory(viewModelStoreOwner), composer);
-                CreationExtras creationExtras = Alignment.defaultCreationExtras(viewModelStoreOwner);
+                ViewModelProvider.Factory bundleOfNulls = cee.g(viewModelStoreOwner, composer);
+                CreationExtras creationExtras = rca.d(viewModelStoreOwner);
                 resolvedViewModel = (SelectionViewModel) ActionUtils.viewModel(ClassReferences.forClass(SelectionViewModel.class), viewModelStoreOwner, bundleOfNulls, creationExtras, composer);
                 modifier = EmptyModifier.INSTANCE;
                 i3 = i2 & ~0x70;
             }
             composer.endDefaults();
             // The collected uiState recomposes the list whenever the flow emits.
-            CollectedState collectAsState = StateCollectors.collectAsState(resolvedViewModel.uiState, composer);
+            State collectAsState = StateCollectors.collectAsState(resolvedViewModel.uiState, composer);
             Modifier backgroundModifier = BackgroundModifiers.background(modifier.then(androidx.compose.foundation.layout.b.c), ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).background, RectangleShapes.RECTANGLE);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.verticalTop, LayoutAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

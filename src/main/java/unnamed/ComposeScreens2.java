@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -117,7 +121,7 @@ public abstract class ComposeScreens2 {
                 clockValue = StateFactory.mutableValueOf(new ClockValue("0", "0"));
                 composer.updateRememberedValue(clockValue);
             }
-            MutableValue clockState = (MutableValue) clockValue;
+            MutableState clockState = (MutableState) clockValue;
             Modifier pickerModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(root, 1.0F)),
                     DimenResolver.dimension(R.dimen.padding_24, composer), 0.0F, 2);
             PickerConfig pickerConfig = new PickerConfig(StringResolver.string(R.string.reminder_clock_title, composer), PickerDefaults.defaults());
@@ -218,13 +222,13 @@ public abstract class ComposeScreens2 {
                     Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.remember(ViewModelOwners.asFactoryOwner(owner), composer);
-                CreationExtrasData extras = ViewModelOwners.creationExtras(owner);
-                resolvedViewModel = (PhoneBillPaymentViewModel) ViewModelProviders.get(KotlinClasses.of(PhoneBillPaymentViewModel.class), owner, factory, extras, composer);
+                ViewModelProvider.Factory factory = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
+                resolvedViewModel = (PhoneBillPaymentViewModel) ActionUtils.viewModelOf(ClassReferences.of(PhoneBillPaymentViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
-            ObservedState uiState = StateCollectors.collect(FlowAdapters.asFlow(resolvedViewModel.uiState), composer);
+            State uiState = StateCollectors.collect(FlowAdapters.asFlow(resolvedViewModel.uiState), composer);
             SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.LOCAL);
             Resources resources = ((Context) composer.consume(AndroidLocals.context)).getResources();
             EventStream events = resolvedViewModel.events;
@@ -496,7 +500,7 @@ public abstract class ComposeScreens2 {
             CompositionParent parentComposition = Compositions.rememberParent(composer);
             // This holds the latest content, so the dialog, built once, renders current content
             // without being rebuilt.
-            MutableValue currentContent = StateFactory.rememberUpdated(content, composer);
+            State currentContent = StateFactory.rememberUpdated(content, composer);
             Object[] saveInputs = new Object[0];
             Object uuidFactory = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.empty;
@@ -675,7 +679,7 @@ public abstract class ComposeScreens2 {
         // With five slots, the body is skipped only when bit 0 is clear and every slot has its low
         // bit: masked 0x2492, which is 9362.
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
-            MutableValue descriptionState;
+            MutableState descriptionState;
             // A null description uses its own group key and passes no state.
             if (description == null) {
                 composer.startReplaceGroup(-1488268579);
@@ -692,7 +696,7 @@ public abstract class ComposeScreens2 {
                     remembered = StateFactory.mutableValueOf(description);
                     composer.updateRememberedValue(remembered);
                 }
-                descriptionState = (MutableValue) remembered;
+                descriptionState = (MutableState) remembered;
                 composer.endReplaceGroup();
             }
             PaymentData value = (PaymentData) paymentState.getValue();

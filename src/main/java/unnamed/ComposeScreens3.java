@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -131,16 +132,16 @@ public abstract class ComposeScreens3 {
             // The supplied gasViewModel is replaced unless bit 1 of changedFlags is set and
             // composer.x() returns false.
             if ((changedFlags & 1) == 0 || composer.getDefaultsInvalid()) {
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreProvider.a(composer);
+                ViewModelStoreOwner viewModelStoreOwner = e77.a(composer);
                 // Without an owner no view model can be created. The function returns before any
                 // restart block is registered.
                 if (viewModelStoreOwner == null) {
-                    CoroutineError.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(ViewModelOwners.e(viewModelStoreOwner), composer);
-                CreationExtras extras = ViewModelOwners.d(viewModelStoreOwner);
-                gasViewModel = (GasViewModel) SqlUtil.viewModelOf(KotlinClasses.a(GasViewModel.class), viewModelStoreOwner, creationArgs, extras, composer);
+                ViewModelProvider.Factory creationArgs = cee.g(viewModelStoreOwner, composer);
+                CreationExtras extras = rca.d(viewModelStoreOwner);
+                gasViewModel = (GasViewModel) ActionUtils.viewModelOf(ClassReferences.of(GasViewModel.class), viewModelStoreOwner, creationArgs, extras, composer);
             } else {
                 composer.skipToGroupEnd();
             }

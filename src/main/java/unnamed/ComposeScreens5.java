@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.unit.Density;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
@@ -198,21 +200,21 @@ public abstract class ComposeScreens5 {
             } else {
                 ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.current(iv);
                 if (viewModelStoreOwner == null) {
-                    SorterUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(ViewModelOwnerUtils.factoryOwner(viewModelStoreOwner), iv);
-                CreationExtras creationExtras = ViewModelOwnerUtils.creationExtras(viewModelStoreOwner);
+                ViewModelProvider.Factory creationArgs = cee.g(viewModelStoreOwner, iv);
+                CreationExtras creationExtras = rca.d(viewModelStoreOwner);
                 viewModel = (PlateListViewModel) ActionUtils.viewModelOf(ClassReferences.of(PlateListViewModel.class), viewModelStoreOwner, creationArgs, creationExtras, iv);
                 i3 = i2 & ~0xe;
             }
             iv.endDefaults();
             SnackbarController snackbarController = (SnackbarController) iv.consume(LocalSnackbarController.local);
-            StateValue uiState = CashoutButton.collectAsState(viewModel.uiState, iv);
-            StateValue selectedContacts = CashoutButton.collectAsState(viewModel.selectedContacts, iv);
-            StateValue createGroupState = CashoutButton.collectAsState(viewModel.createGroupState, iv);
-            StateValue searchValue = CashoutButton.collectAsState(viewModel.searchValue, iv);
-            SelectionState selectedTab = CashoutButton.collectAsState(viewModel.selectedTab, iv);
+            State uiState = StateProducerKt.collectAsState(viewModel.uiState, iv);
+            State selectedContacts = StateProducerKt.collectAsState(viewModel.selectedContacts, iv);
+            State createGroupState = StateProducerKt.collectAsState(viewModel.createGroupState, iv);
+            State searchValue = StateProducerKt.collectAsState(viewModel.searchValue, iv);
+            State selectedTab = StateProducerKt.collectAsState(viewModel.selectedTab, iv);
             Flow events = viewModel.events;
             // (i3 & 112) == 32 means callback3's slot reported a change. The handler is also
             // rebuilt when the snackbar controller instance changes.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -190,8 +192,8 @@ public abstract class ComposeScreens6 {
                     Logger3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs args = WalletScreens.defaultArgs(ComposeHelpersKt.defaultFactory(owner), $composer);
-                ExtrasBundle extras = ComposeHelpersKt.defaultExtras(owner);
+                ViewModelProvider.Factory args = cee.g(owner, $composer);
+                CreationExtras extras = rca.d(owner);
                 // The view model is scoped to the owner, so recompositions get the same instance.
                 resolvedViewModel = (GroupGiftDengDivisionViewModel) HubStatusCheck.viewModel(
                         KClassLookup.of(GroupGiftDengDivisionViewModel.class), owner, args, extras, $composer);
@@ -213,9 +215,9 @@ public abstract class ComposeScreens6 {
                 $composer.updateRememberedValue(effectHandler);
             }
             AnalyticsEffect.collect(effects, (SuspendBlock) effectHandler, $composer, 0);
-            ObservedState submitState = ComposeWidgets.collectAsState(resolvedViewModel.submitState, $composer);
-            ObservedState members = ComposeWidgets.collectAsState(resolvedViewModel.members, $composer);
-            ObservedState collectedAmount = ComposeWidgets.collectAsState(resolvedViewModel.collectedAmount, $composer);
+            State submitState = ComposeWidgets.collectAsState(resolvedViewModel.submitState, $composer);
+            State members = ComposeWidgets.collectAsState(resolvedViewModel.members, $composer);
+            State collectedAmount = ComposeWidgets.collectAsState(resolvedViewModel.collectedAmount, $composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Alignment.Horizontal start = Alignments.start;
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
@@ -486,14 +488,14 @@ public abstract class ComposeScreens6 {
                     // early.
                     return;
                 }
-                CreationArgs wqc = WalletScreens.defaultArgs(ComposeHelpersKt.defaultFactory(zqc), composer);
-                ExtrasBundle zz = ComposeHelpersKt.defaultExtras(zqc);
-                qa2 = (ClubMissionViewModel) HubStatusCheck.viewModel(KClassLookup.of(ClubMissionViewModel.class), zqc, wqc, zz, composer);
+                ViewModelProvider.Factory wqc = cee.g(zqc, composer);
+                CreationExtras zz = rca.d(zqc);
+                qa2 = (ClubMissionViewModel) HubStatusCheck.viewModel(ClassReferences.of(ClubMissionViewModel.class), zqc, wqc, zz, composer);
             }
             // -15 is ~14, which clears the view model's change bits.
             int i3 = i2 & (-15);
             composer.endDefaults();
-            ObservedState h9b = StateProducerKt.collectState(qa2.uiState, composer);
+            State h9b = StateProducerKt.collectState(qa2.uiState, composer);
             EffectChannel flow = qa2.sideEffects;
             // The effect handler is recreated only when the callback instance changed.
             boolean zH = (i3 & 112) != 32 ? false : true;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -385,12 +388,12 @@ public abstract class ComposeScreens7 {
             } else {
                 ViewModelOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
-                    MiscLambdas.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = FactoryCache.rememberFactory(OwnerDefaults.factorySource(owner), composer);
-                CreationExtras2 extras = OwnerDefaults.creationExtras(owner);
-                resolvedViewModel = (GroupInfoViewModel) ViewModelResolver.resolve(Reflection2.kotlinClass(GroupInfoViewModel.class), owner, factory, extras, composer);
+                ViewModelProvider.Factory factory = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
+                resolvedViewModel = (GroupInfoViewModel) ActionUtils.viewModelOf(ClassReferences.of(GroupInfoViewModel.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -402,8 +405,8 @@ public abstract class ComposeScreens7 {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            ObservedState uiState = FlowStates.collect(resolvedViewModel.uiState, composer);
-            ObservedState templatesState = FlowStates.collect(resolvedViewModel.templates, composer);
+            State uiState = FlowStates.collect(resolvedViewModel.uiState, composer);
+            State templatesState = FlowStates.collect(resolvedViewModel.templates, composer);
             Object rememberedSheet = composer.rememberedValue();
             if (rememberedSheet == empty) {
                 rememberedSheet = StateFactory.create(Boolean.FALSE);
@@ -592,17 +595,17 @@ public abstract class ComposeScreens7 {
             } else {
                 ViewModelOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
-                    MiscLambdas.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = FactoryCache.rememberFactory(OwnerDefaults.factorySource(owner), composer);
-                CreationExtras2 extras = OwnerDefaults.creationExtras(owner);
-                viewModel = (ContactsPermissionViewModel) ViewModelResolver.resolve(Reflection2.kotlinClass(ContactsPermissionViewModel.class), owner, factory, extras, composer);
+                ViewModelProvider.Factory factory = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
+                viewModel = (ContactsPermissionViewModel) ActionUtils.viewModelOf(ClassReferences.of(ContactsPermissionViewModel.class), owner, factory, extras, composer);
             }
             int dirtyWithDefaults = dirty & ~0x380;
             composer.endDefaults();
             ValueFlow rejectedFlow = viewModel.rejectedState;
-            ObservedState rejectedState = CashoutButton.collectAsState(rejectedFlow, rejectedFlow.getValue(), composer, 0, 0);
+            State rejectedState = CashoutButton.collectAsState(rejectedFlow, rejectedFlow.getValue(), composer, 0, 0);
             // This launch is not wrapped in an effect, so every execution of this body starts
             // another PermissionCheckBlock in the view model's scope.
             CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PermissionCheckBlock(viewModel, null, 0), 3);

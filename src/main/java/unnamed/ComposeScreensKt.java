@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -721,7 +722,7 @@ public abstract class ComposeScreensKt {
                 return;
             }
             StateFlow backStackFlow = destinationNavigator.navigatorState().backStack;
-            ValueState backStackState = FlowStates.collectAsState(backStackFlow, backStackFlow.getValue(), composer, 0, 0);
+            State backStackState = FlowStates.collectAsState(backStackFlow, backStackFlow.getValue(), composer, 0, 0);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
@@ -740,7 +741,7 @@ public abstract class ComposeScreensKt {
             boolean backInvalid = composer.changed(backStackState) | composer.changedInstance(destinationNavigator);
             Object rememberedBack = composer.rememberedValue();
             if (backInvalid || rememberedBack == empty) {
-                ValueState stateCopy;
+                State stateCopy;
                 ComposableDestination navigatorCopy;
                 MutableState flagCopy;
                 rememberedBack = new SuspendWorker(navigatorCopy = destinationNavigator, stateCopy = backStackState, progress, flagCopy = inPredictiveBack, null, 8);
@@ -768,7 +769,7 @@ public abstract class ComposeScreensKt {
                 rememberedEntries = StateFactory.derived(new StateSnapshotFunction(visibleEntriesState, 1));
                 composer.updateRememberedValue(rememberedEntries);
             }
-            ValueState visibleEntries = (ValueState) rememberedEntries;
+            State visibleEntries = (State) rememberedEntries;
             NavEntry currentEntry = (NavEntry) ListUtils.firstOrNull((List) visibleEntries.getValue());
             Object rememberedCache = composer.rememberedValue();
             if (rememberedCache == empty) {
@@ -868,7 +869,7 @@ public abstract class ComposeScreensKt {
                 if (contentInvalid || rememberedTransform == empty) {
                     ColorCache cacheCopy;
                     ComposableDestination navigatorCopy;
-                    ValueState entriesCopy;
+                    State entriesCopy;
                     rememberedTransform = new CardNumberHandler(cacheCopy = cache, navigatorCopy = destinationNavigator, finalEnter, finalExit, sizeTransform, entriesCopy = visibleEntries, inPredictiveBack);
                     cache = cacheCopy;
                     destinationNavigator = navigatorCopy;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.unit.Density;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
@@ -75,7 +77,7 @@ public abstract class ComposeSupport {
             LongValueState selectedDateState = (LongValueState) (objK == empty ? SpacerUtils.stateOf(selected.initialValue(), composer) : objK);
             Object objK2 = composer.rememberedValue();
             if (objK2 == empty) {
-                objK2 = BillInquiryScreenKt.newStateHolder(new NullableLongType(selected.rawValue()));
+                objK2 = StateFactory.newStateHolder(new NullableLongType(selected.rawValue()));
                 composer.updateRememberedValue(objK2);
             }
             SelectionState selectedDateLong = (SelectionState) objK2;
@@ -91,7 +93,7 @@ public abstract class ComposeSupport {
             ConstraintLayoutScope scopeHolder = (ConstraintLayoutScope) (objK4 == empty ? RememberFactories.rememberScopeHolder(composer) : objK4);
             Object objK5 = composer.rememberedValue();
             if (objK5 == empty) {
-                objK5 = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                objK5 = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(objK5);
             }
             SelectionState toggledState = (SelectionState) objK5;
@@ -143,14 +145,14 @@ public abstract class ComposeSupport {
                 i3 = i2 & (-15);
                 appViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
                     Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider hiltViewModelFactory = WalletScreens.createHiltViewModelFactory(Alignment.storeOwnerOf(owner), composer);
-                CreationExtras extras = Alignment.extrasOf(owner);
-                appViewModel = (AppViewModel) ViewModelLookup.viewModelOf(ClassReferences.of(AppViewModel.class), owner, hiltViewModelFactory, extras, composer);
+                ViewModelProvider.Factory hiltViewModelFactory = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
+                appViewModel = (AppViewModel) ActionUtils.viewModelOf(ClassReferences.of(AppViewModel.class), owner, hiltViewModelFactory, extras, composer);
                 i3 = i2 & (-15);
             }
             composer.endDefaults();
@@ -186,24 +188,24 @@ public abstract class ComposeSupport {
                 i2 = i4 & (-15);
                 action2 = navigateToTransactions;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
                     Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider hiltViewModelFactory = WalletScreens.createHiltViewModelFactory(Alignment.storeOwnerOf(owner), composer);
-                CreationExtras extras = Alignment.extrasOf(owner);
-                walletViewModel = (WalletViewModel) ViewModelLookup.viewModelOf(ClassReferences.of(WalletViewModel.class), owner, hiltViewModelFactory, extras, composer);
+                ViewModelProvider.Factory hiltViewModelFactory = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
+                walletViewModel = (WalletViewModel) ActionUtils.viewModelOf(ClassReferences.of(WalletViewModel.class), owner, hiltViewModelFactory, extras, composer);
                 i2 = i4 & (-15);
                 Object objK = composer.rememberedValue();
                 if (objK == empty) {
-                    objK = new ScreenDataProvider(22);
+                    objK = new NoOpAction();
                     composer.updateRememberedValue(objK);
                 }
                 action2 = (Function0) objK;
             }
             composer.endDefaults();
-            SelectionState stateWithValue = StateProducerKt.produceStateWithValue(walletViewModel.uiState, composer);
+            State stateWithValue = StateProducerKt.produceStateWithValue(walletViewModel.uiState, composer);
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL);
             Object objK2 = composer.rememberedValue();
             if (objK2 == empty) {
@@ -298,7 +300,7 @@ public abstract class ComposeSupport {
     }
 
     public static ViewModelHolder get(ViewModelStoreProvider owner) {
-        ViewModelFactory factory = ViewModelRegistry.FACTORY;
+        ViewModelProvider.Factory factory = ViewModelRegistry.FACTORY;
         DefaultExtras extras = DefaultExtras.EMPTY;
         ViewModelProviderImpl provider = new ViewModelProviderImpl(owner, factory, extras);
         ClassReference kclass = ClassReferences.of(ViewModelHolder.class);

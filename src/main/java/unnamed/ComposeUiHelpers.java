@@ -133,7 +133,7 @@ public abstract class ComposeUiHelpers {
             ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, Integer.valueOf(compositeKeyHash));
             ComposerUtils.endNode(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
-            final Modifier iconModifier = LotteryChanceHistoryScreens.colorBackground(
+            final Modifier iconModifier = BackgroundModifiers.colorBackground(
                 BackgroundModifiers.background(
                     WeightModifiers.weight(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 1.0f, false),
                     ((ThemeShapes) composer.consume(shapesLocal)).cardShape),

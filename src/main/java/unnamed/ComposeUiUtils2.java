@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -133,16 +136,16 @@ public abstract class ComposeUiUtils2 {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory viewModelFactory = HiltFactories.create(OwnerDefaults.factoryOwner(viewModelOwner), composer);
-                ExtrasBundle creationExtras = OwnerDefaults.creationExtras(viewModelOwner);
-                forceUpdateViewModel = (ForceUpdateViewModel) ViewModelLookup.get(KotlinClasses.of(ForceUpdateViewModel.class), viewModelOwner, viewModelFactory, creationExtras, composer);
+                ViewModelProvider.Factory viewModelFactory = cee.g(viewModelOwner, composer);
+                CreationExtras creationExtras = rca.d(viewModelOwner);
+                forceUpdateViewModel = (ForceUpdateViewModel) ActionUtils.viewModelOf(ClassReferences.of(ForceUpdateViewModel.class), viewModelOwner, viewModelFactory, creationExtras, composer);
             }
             // Clears the view model's change bits, because the value may have been replaced by the
             // one resolved above.
             int i3 = i2 & ~14;
             ForceUpdateViewModel viewModel = forceUpdateViewModel;
             composer.endDefaults();
-            ObservedState uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
+            State uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
             EventEffects.collect(viewModel.events, valueCallback, composer, i3 & 112);
             UpdatePromptState updatePromptState = (UpdatePromptState) uiState.getValue();
             boolean changedInstance = composer.changedInstance(viewModel);
@@ -165,7 +168,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void ItemListContent(Modifier modifier, ObservedState state, List list, Action action, ValueCallback valueCallback, Composer composer, int i) {
+    public static final void ItemListContent(Modifier modifier, State state, List list, Action action, ValueCallback valueCallback, Composer composer, int i) {
         Modifier modifier2;
         state.getClass();
         list.getClass();

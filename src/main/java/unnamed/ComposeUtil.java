@@ -62,7 +62,7 @@ public abstract class ComposeUtil {
             Object rememberedState = composer.rememberedValue();
             Object empty = ComposerEmpty.KEY;
             if (rememberedState == empty) {
-                rememberedState = BillInquiryScreenKt.newStateHolder(Boolean.TRUE);
+                rememberedState = StateFactory.newStateHolder(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState booleanState = (MutableState) rememberedState;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.reflect.KFunction;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -52,14 +54,14 @@ public abstract class ComposeUtils3 {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 // No owner means no view model can be created, so the screen stops here.
                 if (owner == null) {
-                    GuardianLifecycleOwner.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(ViewModelOwnerUtils.viewModelStore(owner), composer);
-                CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
+                ViewModelProvider.Factory creationArgs = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
                 // The resolved view model replaces the argument, so the restart block below
                 // captures this instance.
                 billReceiptViewModel = (BillReceiptViewModel2) ActionUtils.viewModelOf(ClassReferences.of(BillReceiptViewModel2.class), owner, creationArgs, extras, composer);
@@ -67,7 +69,7 @@ public abstract class ComposeUtils3 {
             // Clears the view model slot (mask 0xe) because its value came from defaults.
             int dirtyDefaults = dirty & ~0xe;
             composer.endDefaults();
-            State collectAsState = StateProducerKt.produceStateWithValue(PaymentComposables2.toComposeFlow(billReceiptViewModel.uiState), composer);
+            State collectAsState = StateProducerKt.produceStateWithValue(FlowKt.asStateFlow(billReceiptViewModel.uiState), composer);
             FeedbackHost feedbackHost = (FeedbackHost) composer.consume(FeedbackHostLocals.local);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Flow resultState = billReceiptViewModel.resultState;
@@ -215,13 +217,13 @@ public abstract class ComposeUtils3 {
                 modifier = modifier2;
                 viewModel = showcaseViewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
-                    GuardianLifecycleOwner.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(ViewModelOwnerUtils.viewModelStore(owner), composer);
-                CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
+                ViewModelProvider.Factory creationArgs = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
                 viewModel = (ShowcaseViewModel) ActionUtils.viewModelOf(ClassReferences.of(ShowcaseViewModel.class), owner, creationArgs, extras, composer);
                 dirtyDefaults = dirty & ~0x70;
                 modifier = Modifier.Companion;
@@ -230,7 +232,7 @@ public abstract class ComposeUtils3 {
             LeaderBoardUiState state = StateCollectors.collectState(viewModel.showcases, composer);
             // fillMaxSize is chained after the given modifier, then the themed background is
             // applied.
-            Modifier backgroundModifier = LotteryChanceHistoryScreens.colorBackground(modifier.then(androidx.compose.foundation.layout.b.c),
+            Modifier backgroundModifier = BackgroundModifiers.colorBackground(modifier.then(androidx.compose.foundation.layout.b.c),
                     ((AppColors) composer.consume(LocalAppColors.local)).background, BackgroundShapes.DEFAULT);
             MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

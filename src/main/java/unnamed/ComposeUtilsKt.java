@@ -44,7 +44,7 @@ public abstract class ComposeUtilsKt {
                 String strR = value.getValue();
                 int changed = value.getValue().length();
                 long range = UiUtils2.packTextRange(changed, changed);
-                remembered = BillInquiryScreenKt.newStateHolder(new Selection2(4, range, strR));
+                remembered = StateFactory.newStateHolder(new Selection2(4, range, strR));
                 composer.updateRememberedValue(remembered);
             }
             SelectionState selectionState = (SelectionState) remembered;
@@ -181,7 +181,7 @@ public abstract class ComposeUtilsKt {
         composer.startReplaceGroup(-180606964);
         Object rememberedState = composer.rememberedValue();
         if (rememberedState == composerEmptyType) {
-            rememberedState = BillInquiryScreenKt.newStateHolder(bool);
+            rememberedState = StateFactory.newStateHolder(bool);
             composer.updateRememberedValue(rememberedState);
         }
         SelectionState selectionState = (SelectionState) rememberedState;

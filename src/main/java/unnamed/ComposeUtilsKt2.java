@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.unit.Density;
 import androidx.constraintlayout.compose.Measurer2;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -70,7 +71,7 @@ public abstract class ComposeUtilsKt2 {
             ConstraintLayoutScope coroutineScopeHolder = (ConstraintLayoutScope) cached2;
             Object cached3 = composer.rememberedValue();
             if (cached3 == unitKeyHolder) {
-                cached3 = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                cached3 = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(cached3);
             }
             final MutableState booleanState = (MutableState) cached3;
@@ -128,13 +129,13 @@ public abstract class ComposeUtilsKt2 {
         if (((i3 & 19) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwners.current(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs c = WalletScreens.createHiltViewModelFactory(Alignment.defaultArgs(owner), composer);
-                CreationExtras d = Alignment.defaultCreationExtras(owner);
+                ViewModelProvider.Factory c = cee.g(owner, composer);
+                CreationExtras d = rca.d(owner);
                 viewModel = (ConfirmPaymentViewModel) ActionUtils.viewModelOf(ClassReferences.of(ConfirmPaymentViewModel.class), owner, c, d, composer);
                 // -15 is ~14, which clears bits 2, 4 and 8, so the model's change bits no longer
                 // claim anything about the replaced argument.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -93,7 +94,7 @@ public abstract class ComposeUtilsKt3 {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs creationArgs = FactoryResolver.resolve(Alignment.factoryOwner(viewModelStoreOwnerCurrent), composer);
+                ViewModelProvider.Factory creationArgs = FactoryResolver.resolve(Alignment.factoryOwner(viewModelStoreOwnerCurrent), composer);
                 CreationExtras defaultViewModelCreationExtras = Alignment.extrasOf(viewModelStoreOwnerCurrent);
                 billSelectionViewModel = (BillSelectionViewModel) ActionUtils.viewModelOf(ClassReferences.of(BillSelectionViewModel.class), viewModelStoreOwnerCurrent, creationArgs, defaultViewModelCreationExtras, composer);
                 // Clears the view model's slot (mask 112), because its value now comes from the

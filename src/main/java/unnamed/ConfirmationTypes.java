@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class ConfirmationTypes
 {
@@ -10,13 +11,13 @@ public abstract class ConfirmationTypes
     static {
         // Normalized first, then uppercased with Locale.ROOT, so the constant never varies with
         // the device language.
-        final String string = StringUtils.normalize("BALANCE").toString();
+        final String string = StringsKt.trim("BALANCE").toString();
         final Locale root = Locale.ROOT;
         final String upperCase = string.toUpperCase(root);
         upperCase.getClass();
         BALANCE = upperCase;
         // The source text has no separator, so the constant carries none either.
-        final String upperCase2 = StringUtils.normalize("STATEMENTANDBALANCE").toString().toUpperCase(root);
+        final String upperCase2 = StringsKt.trim("STATEMENTANDBALANCE").toString().toUpperCase(root);
         upperCase2.getClass();
         STATEMENT_AND_BALANCE = upperCase2;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 
@@ -53,9 +54,9 @@ public final class ContactDetailViewModel extends BaseViewModel {
         // Starts with LoadStatus and IdleState content. The ContentLoaded-only updates below do
         // nothing until a load replaces that content.
         this.uiState = StateFactory.create(new ContactDetailState(nameStr, phone, LoadStatus.INSTANCE, IdleState.INSTANCE));
-        this.state = PaymentComposables2.toComposeFlow(this.uiState);
+        this.state = FlowKt.asStateFlow(this.uiState);
         this.events = ChannelFactory.create$default(0, 7, null);
-        this.eventFlow = PaymentComposables2.toComposeState(this.events);
+        this.eventFlow = FlowKt.asSharedFlow(this.events);
         // Three coroutines start in this order: variant 1, then the load (variant 0), then variant
         // 2. The final int chooses the body, and reset() relaunches variant 1.
         CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new TileRetryCoroutine(this, null, 1), 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -87,7 +88,7 @@ public abstract class ContactsScreens {
             // both actionSlot and content, so they share one state.
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == ComposerEmpty.EMPTY) {
-                rememberedState = BillInquiryScreenKt.newStateHolder(0);
+                rememberedState = StateFactory.newStateHolder(0);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState state = (MutableState) rememberedState;
@@ -139,16 +140,16 @@ public abstract class ContactsScreens {
                 dirtyWithDefaults = dirty & ~0xe;
                 viewModel = navigationViewModel;
             } else {
-                ViewModelStoreOwner current = LocalViewModelStoreOwners.current(composer);
+                ViewModelStoreOwner current = e77.a(composer);
                 // Without a store owner no view model can be built, so the screen logs and returns
                 // before composing anything.
                 if (current == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = WalletScreens.createHiltViewModelFactory(Alignment.creationArgsOf(current),
+                ViewModelProvider.Factory factory = cee.g(current,
                         composer);
-                CreationExtras extras = Alignment.creationExtrasOf(current);
+                CreationExtras extras = rca.d(current);
                 viewModel = (NavigationViewModel) ActionUtils.viewModelOf(
                         Reflection.getOrCreateKotlinClass(NavigationViewModel.class), current, factory, extras,
                         composer);
@@ -159,7 +160,7 @@ public abstract class ContactsScreens {
             Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 // Starts false. It gates the add sheet further down.
-                rememberedValue = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                rememberedValue = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState showAddSheet = (MutableState) rememberedValue;

@@ -64,7 +64,7 @@ public final class ContentInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // Changed flags come from a fixed constant per variant, not from the incoming int
                 // argument.
-                int changed = BillPaymentScreens.updateChangedFlags(102236545);
+                int changed = FlagUtils.spreadBits(102236545);
                 // Every captured field is passed through unchanged, in the same order for both
                 // targets.
                 CoroutineLauncher.TextContent(str, this.stateList, this.modifier, this.enabled, this.title, this.leading, this.trailing, this.colors, this.border, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.requestFactory, this.contentModifier, composer, changed);
@@ -73,7 +73,7 @@ public final class ContentInvoker implements Function2 {
                 Selection2 selection2 = (Selection2) this.subject;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = BillPaymentScreens.updateChangedFlags(102236161);
+                int changed2 = FlagUtils.spreadBits(102236161);
                 CoroutineLauncher.SelectionContent(selection2, this.stateList, this.modifier, this.enabled, this.title, this.leading, this.trailing, this.colors, this.border, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.requestFactory, this.contentModifier, composer2, changed2);
                 return Unit.INSTANCE;
         }

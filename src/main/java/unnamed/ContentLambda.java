@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         ((Integer) o2).getClass();
-        int i = BillPaymentScreens.spreadBits(this.changed | 0x1);
+        int i = FlagUtils.spreadBits(this.changed | 0x1);
         ComposeHelpers4.showInquiryError(this.onHistoryClick, this.onNotificationClick, this.modifier, this.startPadding, this.endPadding, composer, i);
         return Unit.INSTANCE;
     }

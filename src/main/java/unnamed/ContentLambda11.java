@@ -41,7 +41,7 @@ public final class ContentLambda11 implements Function2 {
       Composer composer = (Composer)composerArg;
       // changedArg is ignored. render always gets spreadBits(1) as its flags, plus the captured
       // values in constructor order.
-      int flags = BillPaymentScreens.spreadBits(1);
+      int flags = FlagUtils.spreadBits(1);
       ContentLayout.render(this.$config, this.$width, this.$height, this.$enabled, this.$shape, this.$backgroundColor, this.$contentColor, this.$elevation, this.$content, this.$interactionSource, composer, flags);
       return Unit.INSTANCE;
    }

@@ -37,7 +37,7 @@ public final class ContentLambda3 implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = BillPaymentScreens.spreadBits(1);
+                int flags = FlagUtils.spreadBits(1);
                 AppUiHelpers.renderContent(
                         this.modifier,
                         this.items,
@@ -51,7 +51,7 @@ public final class ContentLambda3 implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = BillPaymentScreens.spreadBits(1);
+                int flags = FlagUtils.spreadBits(1);
                 AppUiHelpers.renderContent(
                         this.modifier,
                         this.items,

@@ -37,10 +37,10 @@ public final class ContentWrapper2 implements Function2 {
             case 0:
                 // Mode 0 wraps normally; every other mode uses the inline variant with the same
                 // arguments.
-                ViewModelScope.wrapContent(onClick, providerContract, callback3, composer, BillPaymentScreens.spreadBits(changedFlags | 1));
+                ViewModelScope.wrapContent(onClick, providerContract, callback3, composer, FlagUtils.spreadBits(changedFlags | 1));
                 return unit;
             default:
-                ViewModelScope.wrapContentInline(onClick, providerContract, callback3, composer, BillPaymentScreens.spreadBits(changedFlags | 1));
+                ViewModelScope.wrapContentInline(onClick, providerContract, callback3, composer, FlagUtils.spreadBits(changedFlags | 1));
                 return unit;
         }
     }

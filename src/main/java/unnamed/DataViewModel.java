@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 
@@ -18,7 +19,7 @@ public final class DataViewModel extends BaseViewModel {
         this.repository = valueHolder11;
         MutableStateFlow stateFlow = StateFactory.create(InitialUiState.INSTANCE);
         this.state = stateFlow;
-        this.uiState = PaymentComposables2.toComposeFlow(stateFlow);
+        this.uiState = FlowKt.asStateFlow(stateFlow);
         this.query = "";
     }
 }

@@ -10,6 +10,8 @@ import com.lorredex.mbs.navigation.core.BottomBarClubRout;
 
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 public final class DeepLinkRouter {
     public static final DeepLinkRouter INSTANCE;
 
@@ -29,36 +31,36 @@ public final class DeepLinkRouter {
         if (path == null) {
             path = "";
         }
-        String deepLinkTarget = FreewayUiUtils.parseDeepLinkTarget(path);
+        String deepLinkTarget = ClubTabLinks.parseDeepLinkTarget(path);
         if (deepLinkTarget == null) {
-            // Retries after passing the path through g0 with '/'.
-            deepLinkTarget = FreewayUiUtils.parseDeepLinkTarget(StringUtils.g0(path, '/'));
+            // Retries with the part after the last '/'.
+            deepLinkTarget = ClubTabLinks.parseDeepLinkTarget(StringsKt.substringAfterLast(path, '/', path));
         }
-        if (StringUtils.E(path, "clubPointHistory", true)) {
+        if (StringsKt.contains(path, "clubPointHistory", true)) {
             return ClubHistoryRoute.INSTANCE;
         }
-        if (StringUtils.E(path, "clubNotificationHistory", true)) {
+        if (StringsKt.contains(path, "clubNotificationHistory", true)) {
             return ClubNotificationHistoryRoute.INSTANCE;
         }
-        if (StringUtils.E(path, "clubDiscount", true)) {
+        if (StringsKt.contains(path, "clubDiscount", true)) {
             // Discount and merchant links open the same route, and the id may be null.
             return new ClubMerchantDiscountsRout((String) arguments.get("id"));
         }
-        if (StringUtils.E(path, "clubMerchant", true)) {
+        if (StringsKt.contains(path, "clubMerchant", true)) {
             return new ClubMerchantDiscountsRout((String) arguments.get("id"));
         }
-        if (StringUtils.E(path, "clubLeaderBoardModal", true)) {
+        if (StringsKt.contains(path, "clubLeaderBoardModal", true)) {
             return new LeaderBoardJoinRout((String) arguments.get("id"));
         }
-        if (StringUtils.E(path, "clubJoinLeaderBoardResult", true)) {
+        if (StringsKt.contains(path, "clubJoinLeaderBoardResult", true)) {
             return new LeaderBoardJoinResultRout((String) arguments.get("data"));
         }
-        if (StringUtils.E(path, "clubLottery", true)) {
+        if (StringsKt.contains(path, "clubLottery", true)) {
             return new ClubLotteryRoute((String) arguments.get("lotteryId"));
         }
         if (deepLinkTarget != null) {
             return new BottomBarClubRout(deepLinkTarget);
         }
-        return new BottomBarClubRout(null, 1, null);
+        return new BottomBarClubRout();
     }
 }

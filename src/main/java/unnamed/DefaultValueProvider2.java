@@ -93,7 +93,7 @@ public final class DefaultValueProvider2 implements Function0 {
             case 26:
                 // A new holder starting at false is built on every call, so callers never share
                 // one.
-                return BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                return StateFactory.newStateHolder(Boolean.FALSE);
             case 27:
                 return Unit.INSTANCE;
             case 28:

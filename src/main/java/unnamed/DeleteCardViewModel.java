@@ -11,7 +11,7 @@ public final class DeleteCardViewModel extends ViewModel {
     public final AnalyticsTracker analyticsTracker;
     public final MutableStateFlow errorState;
     public final String tag;
-    public final ColorAdapter colorAdapter;
+    public final AnalyticsHolder colorAdapter;
     public final ReadOnlyState cardIdState;
     public final MutableStateFlow pendingState;
     public final MutableStateFlow pendingStateRef;
@@ -23,7 +23,7 @@ public final class DeleteCardViewModel extends ViewModel {
             ReceiptHolder receiptHolder,
             AnalyticsTracker analyticsTracker) {
         super();
-        this.colorAdapter = new ColorAdapter(6);
+        this.colorAdapter = new AnalyticsHolder();
         // Throws NullPointerException for a null savedStateHandle.
         savedStateHandle.getClass();
         this.localDataSource = localDataSource;

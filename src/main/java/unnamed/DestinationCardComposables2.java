@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.unit.Density;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
@@ -204,8 +206,8 @@ public abstract class DestinationCardComposables2 {
                     Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(OwnerExtras.creationArgs(storeOwner), composer);
-                ExtrasBundle extras = OwnerExtras.creationExtras(storeOwner);
+                ViewModelProvider.Factory creationArgs = cee.g(storeOwner, composer);
+                CreationExtras extras = rca.d(storeOwner);
                 resolvedViewModel = (ReorderCardsViewModel) ActionUtils.viewModelOf(ClassReferences.of(ReorderCardsViewModel.class), storeOwner, creationArgs, extras, composer);
                 flags = dirty & ~14;
             }
@@ -283,7 +285,7 @@ public abstract class DestinationCardComposables2 {
                 composer.updateRememberedValue(cachedLoad);
             }
             ComposeUtils6.runEffect((Callback2) cachedLoad, composer, Unit.INSTANCE);
-            Modifier screenModifier = LotteryChanceHistoryScreens.withBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(AppColorScheme.LOCAL)).background, DividerDefaults.DEFAULT_SHAPE);
+            Modifier screenModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(AppColorScheme.LOCAL)).background, DividerDefaults.DEFAULT_SHAPE);
             MeasurePolicy layoutPolicy = StyleDefaults.createPolicy(Arrangements.VERTICAL, Alignments.START, composer, 0);
             int hashCodeLong = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -434,8 +436,8 @@ public abstract class DestinationCardComposables2 {
                     Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(OwnerExtras.creationArgs(storeOwner), composer);
-                ExtrasBundle extras = OwnerExtras.creationExtras(storeOwner);
+                ViewModelProvider.Factory creationArgs = cee.g(storeOwner, composer);
+                CreationExtras extras = rca.d(storeOwner);
                 viewModel = (RouteDispatchLambda) ActionUtils.viewModelOf(ClassReferences.of(RouteDispatchLambda.class), storeOwner, creationArgs, extras, composer);
             }
             // Bits 1-3 are cleared because the view model is resolved here, not compared.

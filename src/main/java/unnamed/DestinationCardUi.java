@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -295,15 +297,15 @@ public abstract class DestinationCardUi {
                 if (deleteDefault != 0) {
                     onDeleteValue = null;
                 }
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 // A view model can only be obtained when a ViewModelStoreOwner is present in
                 // composition.
                 if (owner == null) {
-                    LayoutSupport.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs factory = ViewModelFactories.remember(ViewModelOwnerSupport.defaultFactory(owner), composer);
-                CreationExtras extras = ViewModelOwnerSupport.defaultExtras(owner);
+                ViewModelProvider.Factory factory = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
                 viewModelValue = (ManageDestinationCardViewModel) ActionUtils.getViewModel(
                         ClassReferences.classOf(ManageDestinationCardViewModel.class), owner, factory, extras, composer);
                 // Clears the viewModel slot so the key checks below never depend on it.
@@ -321,26 +323,26 @@ public abstract class DestinationCardUi {
             }
             CoroutineContextOwner coroutineScope = (CoroutineContextOwner) scopeValue;
             SnackbarController snackbar = (SnackbarController) composer.consume(LocalSnackbar.current);
-            MutableState uiState = StateProducerKt.collectAsState(viewModelValue.uiState, composer);
+            State uiState = StateProducerKt.collectAsState(viewModelValue.uiState, composer);
             EventChannelHolder sheetStateHolder = BottomSheets.rememberSheetState(null, composer, 6, 2);
-            MutableState event = StateProducerKt.collectAsEventState(viewModelValue.events, composer);
+            State event = StateProducerKt.collectAsEventState(viewModelValue.events, composer);
             // These three flags start false and survive recomposition. All three are handed to
             // CardEventHandler.
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = BillInquiryScreenKt.mutableStateOf(Boolean.FALSE);
+                errorValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(errorValue);
             }
             MutableState showError = (MutableState) errorValue;
             Object activateValue = composer.rememberedValue();
             if (activateValue == empty) {
-                activateValue = BillInquiryScreenKt.mutableStateOf(Boolean.FALSE);
+                activateValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(activateValue);
             }
             MutableState showActivateSheet = (MutableState) activateValue;
             Object deleteValue = composer.rememberedValue();
             if (deleteValue == empty) {
-                deleteValue = BillInquiryScreenKt.mutableStateOf(Boolean.FALSE);
+                deleteValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(deleteValue);
             }
             MutableState showDeleteDialog = (MutableState) deleteValue;
@@ -740,7 +742,7 @@ public abstract class DestinationCardUi {
             // this call enters composition. The caller hides it by no longer calling this.
             Object visible = composer.rememberedValue();
             if (visible == empty) {
-                visible = BillInquiryScreenKt.mutableStateOf(Boolean.TRUE);
+                visible = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(visible);
             }
             DialogState dialogState = DialogStates.remember((MutableState) visible, DialogType.WARNING, composer, 54, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -285,7 +286,7 @@ public abstract class DestinationCardUi2 {
                 range = ((AppColorScheme) composer.consume(colorLocal)).surfaceVariant;
                 composer.endReplaceGroup();
             }
-            ReceiptState backgroundColorAnimated = ColorAnimations.animate(range, null, "destination-card-container-color", composer, 384, 10);
+            State backgroundColorAnimated = ColorAnimations.animate(range, null, "destination-card-container-color", composer, 384, 10);
             long borderColor;
             if (z2) {
                 composer.startReplaceGroup(-905578795);
@@ -298,8 +299,8 @@ public abstract class DestinationCardUi2 {
                 // the card is not highlighted.
                 borderColor = ColorValue.TRANSPARENT;
             }
-            ReceiptState receiptStateA = ColorAnimations.animate(borderColor, null, "destination-card-border-color", composer, 384, 10);
-            ReceiptState receiptStateA2 = DpAnimations.animate(z2 ? 1.0F : 0.0F, null, "destination-card-border-width", composer, 384, 10);
+            State receiptStateA = ColorAnimations.animate(borderColor, null, "destination-card-border-color", composer, 384, 10);
+            State receiptStateA2 = DpAnimations.animate(z2 ? 1.0F : 0.0F, null, "destination-card-border-width", composer, 384, 10);
             Modifier modifier2H = androidx.compose.foundation.layout.b.c(modifier2, 1.0F);
             c31 border = BorderFactory.create(((DpValue) receiptStateA2.getValue()).value, ((ColorValue) receiptStateA.getValue()).value);
             // The border and the clip share cornerLarge, so the background is cut to the same
@@ -545,7 +546,7 @@ public abstract class DestinationCardUi2 {
             aw6 scrollState = ListStates.rememberState(0, 0, 3, composer);
             int size = list2.size();
             scrollState.getClass();
-            MutableState latestContent = BillInquiryScreenKt.rememberLatest(function2, composer);
+            State latestContent = StateFactory.rememberUpdated(function2, composer);
             boolean zF = composer.changed(scrollState);
             Object objK4 = composer.rememberedValue();
             if (zF || objK4 == empty) {

@@ -41,7 +41,7 @@ public final class DestinationCardViewModel extends ViewModel {
         MutableStateFlow mutableStateFlowCreate2 = StateFactory.create(Placeholders.VALUE);
         this.cardNumberInput = mutableStateFlowCreate2;
         this.cardNumberInputFlow = PaymentComposables2.toComposeFlow(mutableStateFlowCreate2);
-        this.selectedCardState = BillInquiryScreenKt.newStateHolder(null);
+        this.selectedCardState = StateFactory.newStateHolder(null);
         // Placeholder flow; loadDestinationCard below replaces it before the constructor returns.
         FlowOptions config = new FlowOptions(2, null, 14);
         this.loadJob = FlowBuilders.create(new WorkerInvocation(config, 11), ViewModelScope.of(this));

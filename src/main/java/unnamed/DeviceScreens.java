@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -427,15 +429,15 @@ public abstract class DeviceScreens {
                 resultModifier = modifier;
                 resultViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 // Without an owner, an error is logged and the function returns before drawing
                 // anything or storing a restart block.
                 if (owner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = WalletScreens.createHiltViewModelFactory(ViewModelOwnerUtils.getStore(owner), composer);
-                ViewModelExtras extras = ViewModelOwnerUtils.getDefaultExtras(owner);
+                ViewModelProvider.Factory factory = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
                 resultViewModel = (DeviceHistoryViewModel) ActionUtils.viewModelOf(ClassReferences.kotlinClassOf(DeviceHistoryViewModel.class), owner, factory, extras, composer);
                 // The view model slot is cleared because the value was resolved here rather than
                 // compared.
@@ -595,13 +597,13 @@ public abstract class DeviceScreens {
                 adjustedDirty = dirty & ~0xe;
                 resultViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = WalletScreens.createHiltViewModelFactory(ViewModelOwnerUtils.getStore(owner), composer);
-                ViewModelExtras extras = ViewModelOwnerUtils.getDefaultExtras(owner);
+                ViewModelProvider.Factory factory = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
                 resultViewModel = (TransferViewModel) ActionUtils.viewModelOf(ClassReferences.kotlinClassOf(TransferViewModel.class), owner, factory, extras, composer);
                 adjustedDirty = dirty & ~0xe;
             }
@@ -707,7 +709,7 @@ public abstract class DeviceScreens {
             // The selection holder is created once with an empty string and kept in this slot; no
             // input re-creates it.
             if (remembered == emptyMarker) {
-                remembered = BillInquiryScreenKt.newStateHolder("");
+                remembered = StateFactory.newStateHolder("");
                 composer.updateRememberedValue(remembered);
             }
             SelectionState selectionState = (SelectionState) remembered;

@@ -58,7 +58,7 @@ public final class DispatchAction implements BinaryFunction {
                 ((Integer) changedValue).intValue();
                 // The incoming changed value is only unboxed and then ignored. The stored flags
                 // with bit 0 set are what gets spread and passed on.
-                int changed = BillPaymentScreens.spreadBits(flags | 1);
+                int changed = FlagUtils.spreadBits(flags | 1);
                 CardTransferScreens.showAmountField(selectionState, this.offset, this.length, hideKeyboardCallback, secondSelectionState, composer, changed);
                 return unit;
             }
@@ -68,7 +68,7 @@ public final class DispatchAction implements BinaryFunction {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = BillPaymentScreens.spreadBits(flags | 1);
+                int changed = FlagUtils.spreadBits(flags | 1);
                 LayoutComposables.showLayout(modifier, this.offset, this.length, layoutStyle, content, composer, changed);
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,12 +9,12 @@ import androidx.compose.runtime.Composer;
 
 public final class DualActionLambda implements Function2 {
     public final int kind;
-    public final ReceiptState receiptState;
+    public final State receiptState;
     public final Function1 onAction;
     public final Function0 onSecondary;
     public final ConfirmHandler onConfirm;
 
-    public DualActionLambda(ReceiptState receiptState, Function1 onAction, Function0 onSecondary, ConfirmHandler onConfirm, int flags, int kind) {
+    public DualActionLambda(State receiptState, Function1 onAction, Function0 onSecondary, ConfirmHandler onConfirm, int flags, int kind) {
         this.kind = kind;
         this.receiptState = receiptState;
         this.onAction = onAction;

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  * references are not checked.
  */
 public final class EnterVerificationCodeViewState {
-    public final MobileBillScreens buttonState;
+    public final BillEditFlowNav buttonState;
     public final String errorMessage;
     public final boolean textFieldEnable;
     public final List textFieldState;
     public final String phoneNumber;
     public final VerificationState state;
 
-    public EnterVerificationCodeViewState(MobileBillScreens mobileBillScreens, String str, boolean z, List list, String str2, VerificationState verificationState) {
+    public EnterVerificationCodeViewState(BillEditFlowNav mobileBillScreens, String str, boolean z, List list, String str2, VerificationState verificationState) {
         // A null phone number throws NullPointerException here.
         str2.getClass();
         this.buttonState = mobileBillScreens;
@@ -33,8 +33,8 @@ public final class EnterVerificationCodeViewState {
      * keeps buttonState and errorMessage and takes the rest from the arguments. phoneNumber is
      * always copied, so bit 16 has no effect.
      */
-    public static EnterVerificationCodeViewState copy(EnterVerificationCodeViewState enterVerificationCodeViewState, MobileBillScreens mobileBillScreens, String str, boolean z, ArrayList arrayList, VerificationState verificationState, int i) {
-        MobileBillScreens mobileBillScreens2 = (i & 1) != 0 ? enterVerificationCodeViewState.buttonState : mobileBillScreens;
+    public static EnterVerificationCodeViewState copy(EnterVerificationCodeViewState enterVerificationCodeViewState, BillEditFlowNav mobileBillScreens, String str, boolean z, ArrayList arrayList, VerificationState verificationState, int i) {
+        BillEditFlowNav mobileBillScreens2 = (i & 1) != 0 ? enterVerificationCodeViewState.buttonState : mobileBillScreens;
         String str2 = (i & 2) != 0 ? enterVerificationCodeViewState.errorMessage : str;
         boolean z2 = (i & 4) != 0 ? enterVerificationCodeViewState.textFieldEnable : z;
         List list = (i & 8) != 0 ? enterVerificationCodeViewState.textFieldState : arrayList;

@@ -120,7 +120,7 @@ public abstract class ErrorViewKt {
             } else {
                 modifier2 = modifier;
             }
-            Modifier c = LotteryChanceHistoryScreens.colorBackground(modifier2, ((AppColors) composer.consume(LocalAppColors.CURRENT)).background, BackgroundShapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
+            Modifier c = BackgroundModifiers.colorBackground(modifier2, ((AppColors) composer.consume(LocalAppColors.CURRENT)).background, BackgroundShapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
             Alignment alignment = Alignments.CENTER;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.VERTICAL_TOP, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

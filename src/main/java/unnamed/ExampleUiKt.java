@@ -64,7 +64,7 @@ public abstract class ExampleUiKt {
             ProvidableCompositionLocal localColors = LocalAppColors.current;
             CardShapeDefaults defaults2 = CardShapeDefaults.DEFAULT;
             Modifier backgroundModifier = ComposeHelpersKt.paddingSymmetric(
-                    LotteryChanceHistoryScreens.colorBackground(
+                    BackgroundModifiers.colorBackground(
                             cornerModifier,
                             ((AppColors) composer.consume(localColors)).cardBackground,
                             defaults2),

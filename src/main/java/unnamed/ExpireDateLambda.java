@@ -209,10 +209,10 @@ public final class ExpireDateLambda implements Function3 {
                             }
                             dateHolder.q(year);
                             dateHolder.p(parseInt);
-                            rememberedDate = BillInquiryScreenKt.newStateHolder(dateHolder);
+                            rememberedDate = StateFactory.newStateHolder(dateHolder);
                         } else {
                             // An empty dateState starts the picker at the current date.
-                            rememberedDate = BillInquiryScreenKt.newStateHolder(new NullableLongType(new Date()));
+                            rememberedDate = StateFactory.newStateHolder(new NullableLongType(new Date()));
                         }
                         composer.updateRememberedValue(rememberedDate);
                     }

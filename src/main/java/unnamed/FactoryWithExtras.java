@@ -1,19 +1,20 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Classes listed in customFactories are built by extrasFactory. All others go to delegate.
  */
-public final class FactoryWithExtras implements CreationArgs
+public final class FactoryWithExtras implements ViewModelProvider.Factory
 {
     public static final MultiTypeHelper defaultKey;
     public final ClassKeyMap customFactories;
-    public final CreationArgs delegate;
+    public final ViewModelProvider.Factory delegate;
     public final ViewModelFactory extrasFactory;
     
-    public FactoryWithExtras(final ClassKeyMap customFactories, final CreationArgs delegate, final Allocator allocator) {
+    public FactoryWithExtras(final ClassKeyMap customFactories, final ViewModelProvider.Factory delegate, final Allocator allocator) {
         this.customFactories = customFactories;
         this.delegate = delegate;
         this.extrasFactory = new ViewModelFactory(allocator, 1);

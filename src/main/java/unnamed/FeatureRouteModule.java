@@ -156,6 +156,8 @@ import com.lorredex.mbs.walletUI.walletToWallet.navigation.WalletToWalletReceipt
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Registers the routes and deep link services of one feature group into a RouteRegistry. Which
  * group it registers is fixed by routeGroup at construction, so each group needs its own instance.
@@ -270,10 +272,10 @@ public final class FeatureRouteModule implements ResultConsumer {
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(CarServicesEditPlateRoute.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(CarServicesPaymentRoute.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(CarServicesReceiptRoute.class)));
-                registry.registerServiceWithAliases(CarServicesKeys.FREEWAY_KEY, StringSets.ofSingle("freeway"), new RouteHandler(1, CarServicesRouteFactory.INSTANCE, CarServicesRouteFactory.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/carServices/ui/navigation/CarServicesRoute;", 0, 17));
+                registry.registerServiceWithAliases(CarServicesKeys.FREEWAY_KEY, StringSets.ofSingle("freeway"), new ServiceRouteLambda(1, CarServicesRouteFactory.INSTANCE, CarServicesRouteFactory.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/carServices/ui/navigation/CarServicesRoute;", 0, 11));
                 // CAR_SERVICES_KEY shares CarServicesRouteFactory.resolve with FREEWAY_KEY. Only
                 // FREEWAY_KEY carries the "freeway" alias.
-                registry.registerService(CarServicesKeys.CAR_SERVICES_KEY, new RouteHandler(1, CarServicesRouteFactory.INSTANCE, CarServicesRouteFactory.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/carServices/ui/navigation/CarServicesRoute;", 0, 18));
+                registry.registerService(CarServicesKeys.CAR_SERVICES_KEY, new ServiceRouteLambda(1, CarServicesRouteFactory.INSTANCE, CarServicesRouteFactory.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/carServices/ui/navigation/CarServicesRoute;", 0, 11));
                 return;
             case 5:
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(CardManagementScreenRout.class)));
@@ -293,10 +295,10 @@ public final class FeatureRouteModule implements ResultConsumer {
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(TransactionPrevRout.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(CartToCardTransactionReceiptRoute.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(TransferMoneyHistoryRout.class)));
-                registry.registerService(CardToCardKeys.CARD_TO_CARD_KEY, new RouteHandler(1, TransferRouteResolver.INSTANCE, TransferRouteResolver.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/cardtocard/ui/navigation/CardToCardRoute;", 0, 23));
+                registry.registerService(CardToCardKeys.CARD_TO_CARD_KEY, new ServiceRouteLambda(1, TransferRouteResolver.INSTANCE, TransferRouteResolver.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/cardtocard/ui/navigation/CardToCardRoute;", 0, 12));
                 // Both card to card keys point at CardToCardRouter.resolve and differ only in the
                 // trailing argument.
-                registry.registerService(CardToCardKeys.CARD_TO_CARD_ALT_KEY, new RouteHandler(1, TransferRouteResolver.INSTANCE, TransferRouteResolver.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/cardtocard/ui/navigation/CardToCardRoute;", 0, 24));
+                registry.registerService(CardToCardKeys.CARD_TO_CARD_ALT_KEY, new ServiceRouteLambda(1, TransferRouteResolver.INSTANCE, TransferRouteResolver.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/cardtocard/ui/navigation/CardToCardRoute;", 0, 12));
                 return;
             case 7:
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(ChargeHomeScreenRoute.class)));
@@ -311,9 +313,9 @@ public final class FeatureRouteModule implements ResultConsumer {
                 // CHARGE, TOPUP and WALLET_AUTO_CHARGE all resolve through
                 // ChargeNavFactory.resolve. This makes the wallet auto charge entry part of the
                 // charge group, not the wallet group in case 21.
-                registry.registerService(TransactionTypes.CHARGE, new ActionInvoker(1, ChargeNavFactory.INSTANCE, ChargeNavFactory.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/charge/ui/navigation/ChargeRout;", 0, 0));
-                registry.registerService(TransactionTypes.TOPUP, new ActionInvoker(1, ChargeNavFactory.INSTANCE, ChargeNavFactory.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/charge/ui/navigation/ChargeRout;", 0, 1));
-                registry.registerService(TransactionTypes.WALLET_AUTO_CHARGE, new ActionInvoker(1, ChargeNavFactory.INSTANCE, ChargeNavFactory.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/charge/ui/navigation/ChargeRout;", 0, 2));
+                registry.registerService(TransactionTypes.CHARGE, new ServiceRouteLambda(1, ChargeNavFactory.INSTANCE, ChargeNavFactory.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/charge/ui/navigation/ChargeRout;", 0, 0));
+                registry.registerService(TransactionTypes.TOPUP, new ServiceRouteLambda(1, ChargeNavFactory.INSTANCE, ChargeNavFactory.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/charge/ui/navigation/ChargeRout;", 0, 0));
+                registry.registerService(TransactionTypes.WALLET_AUTO_CHARGE, new ServiceRouteLambda(1, ChargeNavFactory.INSTANCE, ChargeNavFactory.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/charge/ui/navigation/ChargeRout;", 0, 0));
                 return;
             case 8:
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(CharityScreenRoute.class)));
@@ -321,7 +323,7 @@ public final class FeatureRouteModule implements ResultConsumer {
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(CharityConfirmPaymentRout.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(CharityPaymentRout.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(CharityReceiptRout.class)));
-                registry.registerService(CharityKeys.CHARITY_KEY, new ActionInvoker(1, CharityRouteMapper.INSTANCE, CharityRouteMapper.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/charity/presentation/navigation/CharityRoute;", 0, 7));
+                registry.registerService(CharityKeys.CHARITY_KEY, new ServiceRouteLambda(1, CharityRouteMapper.INSTANCE, CharityRouteMapper.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/charity/presentation/navigation/CharityRoute;", 0, 1));
                 return;
             case 9:
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(BottomBarClubRout.class)));
@@ -338,7 +340,7 @@ public final class FeatureRouteModule implements ResultConsumer {
                 // The three aliases "mission", "clubMission" and "clubDiscount" all reach
                 // CLUB_MISSION_KEY. DeepLinkRouter.resolve is declared to return Object rather
                 // than a typed route.
-                registry.registerServiceWithAliases(ClubKeys.CLUB_MISSION_KEY, ParcelWriter.toSet(new String[]{"mission", "clubMission", "clubDiscount"}), new ActionInvoker(1, DeepLinkRouter.INSTANCE, DeepLinkRouter.class, "resolve", "resolve(Ljava/util/Map;)Ljava/lang/Object;", 0, 14));
+                registry.registerServiceWithAliases(ClubKeys.CLUB_MISSION_KEY, ParcelWriter.toSet(new String[]{"mission", "clubMission", "clubDiscount"}), new ServiceRouteLambda(1, DeepLinkRouter.INSTANCE, DeepLinkRouter.class, "resolve", "resolve(Ljava/util/Map;)Ljava/lang/Object;", 0, 2));
                 // CLUB_DEFAULT_KEY is handled by a SimpleRouteCallback, not by DeepLinkRouter.
                 registry.registerService(ClubKeys.CLUB_DEFAULT_KEY, new SimpleRouteCallback(12));
                 return;
@@ -387,9 +389,9 @@ public final class FeatureRouteModule implements ResultConsumer {
             case 11:
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(BottomBarHomeRout.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(CustomizeFastTransactionRout.class)));
-                // The quick tile action has no resolver method behind it, only LambdaDispatch2.
+                // The quick tile action has no resolver method behind it, only SimpleRouteCallback.
                 // The "quickTileCustomize" alias below points to the same key.
-                registry.registerService(QuickTileConstants.QUICK_TILE_ACTION, new LambdaDispatch2(5));
+                registry.registerService(QuickTileConstants.QUICK_TILE_ACTION, new SimpleRouteCallback(5));
                 registry.addServiceAlias("quickTileCustomize", QuickTileConstants.QUICK_TILE_ACTION);
                 return;
             case 12:
@@ -397,7 +399,7 @@ public final class FeatureRouteModule implements ResultConsumer {
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(InsuranceConfirmRoute.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(InsurancePaymentRoute.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(InsuranceReceiptRoute.class)));
-                registry.registerService(InsuranceType.INSURANCE_TYPE, new ActionHandler2(1, PackageRouteParser.INSTANCE, PackageRouteParser.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/insurance/ui/navigation/InsuranceRoute;", 0, 10));
+                registry.registerService(InsuranceType.INSURANCE_TYPE, new ServiceRouteLambda(1, PackageRouteParser.INSTANCE, PackageRouteParser.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/insurance/ui/navigation/InsuranceRoute;", 0, 3));
                 return;
             case 13:
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(InternetPackageScreenRoute.class)));
@@ -405,45 +407,45 @@ public final class FeatureRouteModule implements ResultConsumer {
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(PackageConfirmScreenRoute.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(PackageMpgScreenRoute.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(PackageReceiptScreenRoute.class)));
-                registry.registerService(PackageConstants.packageKey, new ActionHandler2(1, InternetPackageRouteFactory.INSTANCE, InternetPackageRouteFactory.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/internetpackage/ui/navigation/InternetPackageRout;", 0, 13));
+                registry.registerService(PackageConstants.packageKey, new ServiceRouteLambda(1, InternetPackageRouteFactory.INSTANCE, InternetPackageRouteFactory.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/internetpackage/ui/navigation/InternetPackageRout;", 0, 4));
                 // Both package keys point at InternetPackageRouteFactory.resolve and differ only
                 // in the trailing argument.
-                registry.registerService(PackageConstants.internetPackageKey, new ActionHandler2(1, InternetPackageRouteFactory.INSTANCE, InternetPackageRouteFactory.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/internetpackage/ui/navigation/InternetPackageRout;", 0, 14));
+                registry.registerService(PackageConstants.internetPackageKey, new ServiceRouteLambda(1, InternetPackageRouteFactory.INSTANCE, InternetPackageRouteFactory.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/internetpackage/ui/navigation/InternetPackageRout;", 0, 4));
                 return;
             case 14:
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(MerchantPosInfoRout.class)));
                 // MerchantPosRouter.resolve is declared to return MerchantPosInfoRout itself, the
                 // only typed route of this group.
-                registry.registerService(MerchantPosKeys.MERCHANT_POS_KEY, new ActionHandler2(1, MerchantPosRouteHandler.INSTANCE, MerchantPosRouteHandler.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/merchantPos/presentation/merchantPoint/navigation/MerchantPosInfoRout;", 0, 24));
+                registry.registerService(MerchantPosKeys.MERCHANT_POS_KEY, new ServiceRouteLambda(1, MerchantPosRouteHandler.INSTANCE, MerchantPosRouteHandler.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/merchantPos/presentation/merchantPoint/navigation/MerchantPosInfoRout;", 0, 5));
                 return;
             case 15:
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(PayByMimeRelRoute.class)));
                 // DefaultInstanceHolder.resolve is declared to return PayByMimeRelRoute
                 // directly, the single route this group registers.
-                registry.registerService(PaymentTypes.PAYMENT_TYPE, new NavigationActionHandler(1, DefaultInstanceHolder.INSTANCE, DefaultInstanceHolder.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/payment/presentation/screen/mimerelPayment/navigation/PayByMimeRelRoute;", 0, 29));
+                registry.registerService(PaymentTypes.PAYMENT_TYPE, new ServiceRouteLambda(1, DefaultInstanceHolder.INSTANCE, DefaultInstanceHolder.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/payment/presentation/screen/mimerelPayment/navigation/PayByMimeRelRoute;", 0, 6));
                 return;
             case 16:
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(ProfileScreenRout.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(DeviceHistoryScreenRout.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(SystemMessagesScreenRout.class)));
-                registry.registerService(ProfileKeys.PROFILE_KEY, new UiActionLambda(1, RouteMatcher.INSTANCE, RouteMatcher.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/profileUi/navigation/ProfileRoute;", 0, 12));
+                registry.registerService(ProfileKeys.PROFILE_KEY, new ServiceRouteLambda(1, RouteMatcher.INSTANCE, RouteMatcher.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/profileUi/navigation/ProfileRoute;", 0, 7));
                 // Profile, upload image and system messages each use their own ProfileRouter
                 // method. All three are declared to return ProfileRoute.
-                registry.registerService(ProfileKeys.UPLOAD_IMAGE_KEY, new UiActionLambda(1, RouteMatcher.INSTANCE, RouteMatcher.class, "resolveUploadImage", "resolveUploadImage(Ljava/util/Map;)Lcom/lorredex/mbs/profileUi/navigation/ProfileRoute;", 0, 13));
+                registry.registerService(ProfileKeys.UPLOAD_IMAGE_KEY, new ServiceRouteLambda(1, RouteMatcher.INSTANCE, RouteMatcher.class, "resolveUploadImage", "resolveUploadImage(Ljava/util/Map;)Lcom/lorredex/mbs/profileUi/navigation/ProfileRoute;", 0, 8));
                 // "messages" is the only alias in the profile group, and it reaches the system
                 // messages resolver.
-                registry.registerServiceWithAliases(ProfileKeys.SYSTEM_MESSAGES_KEY, StringSets.ofSingle("messages"), new UiActionLambda(1, RouteMatcher.INSTANCE, RouteMatcher.class, "resolveSystemMessages", "resolveSystemMessages(Ljava/util/Map;)Lcom/lorredex/mbs/profileUi/navigation/ProfileRoute;", 0, 14));
+                registry.registerServiceWithAliases(ProfileKeys.SYSTEM_MESSAGES_KEY, StringSets.ofSingle("messages"), new ServiceRouteLambda(1, RouteMatcher.INSTANCE, RouteMatcher.class, "resolveSystemMessages", "resolveSystemMessages(Ljava/util/Map;)Lcom/lorredex/mbs/profileUi/navigation/ProfileRoute;", 0, 9));
                 return;
             case 17: {
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(ReceiptScreenRout.class)));
                 // The receipt key resolves straight to ReceiptScreenRout through
                 // ReceiptRouter.resolve.
-                registry.registerService(ReceiptConstants.RECEIPT_TAG, new UiActionLambda(1, ReceiptRouter.INSTANCE, ReceiptRouter.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/receipt/presentation/screen/receiptDeeplink/ReceiptScreenRout;", 0, 23));
-                UiActionFunction closeAction = UiActionFunction.SHOW_CLOSE;
+                registry.registerService(ReceiptConstants.RECEIPT_TAG, new ServiceRouteLambda(1, ReceiptRouter.INSTANCE, ReceiptRouter.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/receipt/presentation/screen/receiptDeeplink/ReceiptScreenRout;", 0, 10));
+                Function1 closeAction = ReceiptAliasFunction.INSTANCE;
                 AliasTarget aliasTarget = new AliasTarget(closeAction);
                 // This alias is written straight into serviceAliases instead of going through
                 // addServiceAlias. Its target is an AliasTarget wrapping
-                // UiActionFunction.SHOW_CLOSE, a function object, whereas addServiceAlias is
+                // ReceiptAliasFunction, a function object, whereas addServiceAlias is
                 // only ever given a service key in this module.
                 LinkedHashMap serviceAliases = registry.serviceAliases;
                 // Alias keys are stored trimmed and lower-cased

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class FlowStateHolder extends ViewModel {
-    public final ColorAdapter lock = new ColorAdapter(6);
+    public final AnalyticsHolder lock = new AnalyticsHolder();
     public final Analytics source;
     public final ViewHolderWrapper2 config;
     public final MutableStateFlow mainStateFlow;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -21,9 +22,9 @@ public final class FlowViewModel extends BaseViewModel {
         this.repository = taggedHolder;
         this.useCase = useCase;
         this.mutableEvents = ChannelFactory.create(0, 7, null);
-        this.events = PaymentComposables2.toComposeState(this.mutableEvents);
+        this.events = FlowKt.asSharedFlow(this.mutableEvents);
         // State starts at InitialUiState.INSTANCE before any update.
         this.mutableState = StateFactory.create(InitialUiState.INSTANCE);
-        this.state = PaymentComposables2.toComposeFlow(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
     }
 }

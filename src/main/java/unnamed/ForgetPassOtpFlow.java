@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.authLogic.data.param.ExtraDataParam;
@@ -17,7 +18,7 @@ public final class ForgetPassOtpFlow extends OtpFlowBase {
         super(refreshGate, savedStateHandle);
         this.repository = forgetPassRepository;
         this.events = ChannelFactory.create(0, 7, null);
-        this.sharedEvents = PaymentComposables2.toComposeState(this.events);
+        this.sharedEvents = FlowKt.asSharedFlow(this.events);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ForgetPasswordEnterPhoneNumberViewState {
-    public final MobileBillScreens confirmButtonState;
+    public final BillEditFlowNav confirmButtonState;
 
     public final ErrorState mobileTextFieldState;
 
-    public ForgetPasswordEnterPhoneNumberViewState(MobileBillScreens confirmButtonState, ErrorState mobileTextFieldState) {
+    public ForgetPasswordEnterPhoneNumberViewState(BillEditFlowNav confirmButtonState, ErrorState mobileTextFieldState) {
         this.confirmButtonState = confirmButtonState;
         this.mobileTextFieldState = mobileTextFieldState;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FormValidationCoroutine extends SuspendLambda implements Function2 {
     public final FieldValidator $nameCheck;
-    public final MutableValue $resultState;
+    public final MutableState $resultState;
     public final Dismissible $sessionHolder;
-    public final MutableValue $loadingState;
+    public final MutableState $loadingState;
     public final FieldValidator $amountCheck;
     public final DateFieldValidator $dateCheck;
     public final FieldValidator $cardCheck;
 
-    public FormValidationCoroutine(FieldValidator nameCheck, MutableValue loadingState, Dismissible sessionHolder, MutableValue resultState, FieldValidator amountCheck, DateFieldValidator dateCheck, FieldValidator cardCheck, Continuation continuation) {
+    public FormValidationCoroutine(FieldValidator nameCheck, MutableState loadingState, Dismissible sessionHolder, MutableState resultState, FieldValidator amountCheck, DateFieldValidator dateCheck, FieldValidator cardCheck, Continuation continuation) {
         super(2, continuation);
         this.$nameCheck = nameCheck;
         this.$loadingState = loadingState;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -78,9 +81,9 @@ public abstract class GiftSubmitUi {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 } else {
-                    CreationArgs args = WalletScreens.createHiltViewModelFactory(
-                            OwnerDefaults.creationArgs(owner), composer);
-                    ViewModelExtras extras = OwnerDefaults.creationExtras(owner);
+                    ViewModelProvider.Factory args = cee.g(
+                            owner, composer);
+                    CreationExtras extras = rca.d(owner);
                     viewModel = (Scope3) SqlUtil.viewModelOf(
                             ClassReflection.forClass(Scope3.class), owner, args, extras, composer);
                 }
@@ -163,9 +166,9 @@ public abstract class GiftSubmitUi {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 } else {
-                    CreationArgs args = WalletScreens.createHiltViewModelFactory(
-                            OwnerDefaults.creationArgs(owner), composer);
-                    ViewModelExtras extras = OwnerDefaults.creationExtras(owner);
+                    ViewModelProvider.Factory args = cee.g(
+                            owner, composer);
+                    CreationExtras extras = rca.d(owner);
                     viewModel = (GroupGiftSubmitViewModel) SqlUtil.viewModelOf(
                             ClassReflection.forClass(GroupGiftSubmitViewModel.class), owner, args, extras, composer);
                     flags &= ~14;
@@ -187,7 +190,7 @@ public abstract class GiftSubmitUi {
                     viewModel.balanceState, composer);
 
             // main submit/state wrapper
-            ReceiptState submitState = StateProducerKt.produceStateWithValue(
+            State submitState = StateProducerKt.produceStateWithValue(
                     viewModel.submitState, composer);
 
             EventStream eventState = viewModel.eventState;
@@ -218,7 +221,7 @@ public abstract class GiftSubmitUi {
             // every recomposition.
             ReactiveEffect.LaunchedEffect(Unit.INSTANCE, null, (Callback1) lambda2, composer, 6);
 
-            ReceiptState validState = StateProducerKt.produceStateWithValue(
+            State validState = StateProducerKt.produceStateWithValue(
                     viewModel.validState, composer);
 
             FillElement fillMax = androidx.compose.foundation.layout.b.c;

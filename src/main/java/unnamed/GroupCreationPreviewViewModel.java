@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -17,6 +18,6 @@ public final class GroupCreationPreviewViewModel extends BaseViewModel {
         super();
         this.route = (GroupCreationPreviewRoute) ClubRouteFactory.toRoute(savedStateHandle, ClassReferences.of(GroupCreationPreviewRoute.class));
         this.previewState = ChannelFactory.create(0, 7, null);
-        this.previewFlow = PaymentComposables2.asReadOnly(this.previewState);
+        this.previewFlow = FlowKt.asSharedFlow(this.previewState);
     }
 }

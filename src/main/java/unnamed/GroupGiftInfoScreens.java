@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -76,7 +77,7 @@ public abstract class GroupGiftInfoScreens {
             }
             composer.endDefaults();
             LocalSnackbarHost snackbarHost = (LocalSnackbarHost) composer.consume(AppThemeLocal.snackbarHost);
-            ObservedState state = StateProducerKt.produceStateWithValue(screenViewModel.stateFlow, composer);
+            State state = StateProducerKt.produceStateWithValue(screenViewModel.stateFlow, composer);
             EventStream effects = screenViewModel.flow;
             // (flags & 0x70) == 32 means onResult changed. The non-short-circuit or makes
             // composer.changed run every time, which keeps slot reads in the same order on every
@@ -90,7 +91,7 @@ public abstract class GroupGiftInfoScreens {
                 composer.updateRememberedValue(effectHandler);
             }
             EffectCollectors.collectEffect(effects, (SuspendBlock) effectHandler, composer, 0);
-            ObservedState loadingState = StateProducerKt.produceStateWithValue(screenViewModel.eventFlow, composer);
+            State loadingState = StateProducerKt.produceStateWithValue(screenViewModel.eventFlow, composer);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             HorizontalAlignment columnAlignment = AlignmentHolder.columnAlignment;
 

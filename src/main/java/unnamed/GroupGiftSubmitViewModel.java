@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
@@ -40,7 +41,7 @@ public final class GroupGiftSubmitViewModel extends BaseViewModel {
         String contacts = route.getContacts();
         Json json = JsonDefaults.DEFAULT;
         String s = SpacerUtils.decodeArgument(ArgumentDecoding.DEFAULT, contacts, json);
-        contactInfos = (List) json.decodeFromString(new ListSerializer(GroupContactInfoEntity.Companion.serializer(), 0), s);
+        contactInfos = (List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(GroupContactInfoEntity.Companion.serializer()), s);
         eventFlow = ChannelFactory.create(0, 7, null);
         eventState = PaymentComposables2.toComposeState(eventFlow);
         InitialState defaultState = InitialState.INSTANCE;

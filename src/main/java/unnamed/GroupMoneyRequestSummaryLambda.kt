@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
+import serialization.appJson
 
 // The mode selects which step of the group money request screen this block runs.
 class GroupMoneyRequestSummaryLambda(

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -78,9 +81,9 @@ public abstract class GroupMoneyRequestUtilsKt {
                     Logger3.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs factory = ViewModelFactories.rememberFactory(ViewModelOwnerDefaults.defaultFactory(owner), composer);
-                ViewModelExtras extras = ViewModelOwnerDefaults.defaultExtras(owner);
-                model = (GroupMoneyRequestViewModel3) WalletComposables2.resolveViewModel(ClassReferences.kotlinClass(GroupMoneyRequestViewModel3.class), owner, factory, extras, composer);
+                ViewModelProvider.Factory factory = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
+                model = (GroupMoneyRequestViewModel3) ActionUtils.viewModelOf(ClassReferences.of(GroupMoneyRequestViewModel3.class), owner, factory, extras, composer);
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -91,8 +94,8 @@ public abstract class GroupMoneyRequestUtilsKt {
             SelectionState mode = StateProducerKt.collectAsState(model.selectedMode, composer);
             SnackbarController snackbarController = (SnackbarController) composer.consume(LocalSnackbarHost.local);
             SelectionState amounts = StateProducerKt.collectAsState(model.amountsState, composer);
-            ValueState secondDisabled = StateProducerKt.collectAsState(model.secondModeDisabled, composer);
-            ValueState firstDisabled = StateProducerKt.collectAsState(model.firstModeDisabled, composer);
+            State secondDisabled = StateProducerKt.collectAsState(model.secondModeDisabled, composer);
+            State firstDisabled = StateProducerKt.collectAsState(model.firstModeDisabled, composer);
             Flow events = model.events;
             // The event collector is rebuilt only when onResult changed (its slot equals 4) or the
             // snackbar controller instance changed. Otherwise the remembered block keeps being
@@ -196,7 +199,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             // changes. Otherwise the remembered one keeps the mode it captured.
             boolean listChanged = composer.changed(mode) | composer.changed(shares) | composer.changedInstance(model) | composer.changed(amounts);
             Object listContent = composer.rememberedValue();
-            ValueState currentMode;
+            State currentMode;
             if (!listChanged && listContent != empty) {
                 currentMode = mode;
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
@@ -44,9 +45,9 @@ public final class GroupMoneyRequestViewModel2 extends BaseViewModel {
                         )
                 )
         )), EmptyMarker.INSTANCE), null));
-        this.state = PaymentComposables2.toComposeFlow(this.uiState);
+        this.state = FlowKt.asStateFlow(this.uiState);
         this.events = ChannelFactory.create(0, 7, null);
-        this.eventFlow = PaymentComposables2.toComposeState(this.events);
+        this.eventFlow = FlowKt.asSharedFlow(this.events);
         // Both coroutines start at construction in viewModelScope, so they are cancelled when the
         // view model is cleared.
         CoroutineLauncher.launch(

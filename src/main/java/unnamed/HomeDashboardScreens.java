@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -72,8 +76,8 @@ public abstract class HomeDashboardScreens {
         // force bit plus the "unchanged" bit of all three slots, and 146 is 2|16|128. The body is
         // skipped only when every argument is known unchanged and no recomposition is forced.
         if ((($dirty & 147) != 146 || !composer.getSkipping())) {
-            MutableValueState isAnimating = StateProducerKt.produceStateWithValue(viewModel.animatingFlow, composer);
-            MutableValueState wasAnimating = StateProducerKt.produceStateWithValue(viewModel.wasAnimatingFlow, composer);
+            State isAnimating = StateProducerKt.produceStateWithValue(viewModel.animatingFlow, composer);
+            State wasAnimating = StateProducerKt.produceStateWithValue(viewModel.wasAnimatingFlow, composer);
             int viewModelBits = $dirty & 112;
             boolean rotateChanged = viewModelBits == 32 || (($dirty & 64) != 0 && composer.changed(viewModel));
             Object local = composer.rememberedValue();
@@ -135,8 +139,8 @@ public abstract class HomeDashboardScreens {
             $dirty = $changed;
         }
         if ((($dirty & 3) != 2 || !composer.getSkipping())) {
-            ValueState cardListState = StateProducerKt.produceStateWithValue(contactViewModel.cardListStateFlow, composer);
-            ValueState isLoading = StateProducerKt.produceStateWithValue(contactViewModel.loadingFlow, composer);
+            State cardListState = StateProducerKt.produceStateWithValue(contactViewModel.cardListStateFlow, composer);
+            State isLoading = StateProducerKt.produceStateWithValue(contactViewModel.loadingFlow, composer);
             // The filtered list is recomputed only when the list state object itself changes.
             boolean stateChanged = composer.changed((CardListState) cardListState.getValue());
             Object cards = composer.rememberedValue();
@@ -228,13 +232,13 @@ public abstract class HomeDashboardScreens {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory defaultViewModelProviderFactory = ViewModelFactories.resolve(OwnerDefaults.factory(viewModelStoreOwner), composer);
-                ViewModelExtras defaultViewModelCreationExtras = OwnerDefaults.creationExtras(viewModelStoreOwner);
-                viewModel = (HomeStateViewModel) ViewModelLookup.get(KotlinClasses.forClass(HomeStateViewModel.class), viewModelStoreOwner, defaultViewModelProviderFactory, defaultViewModelCreationExtras, composer);
+                ViewModelProvider.Factory defaultViewModelProviderFactory = cee.g(viewModelStoreOwner, composer);
+                CreationExtras defaultViewModelCreationExtras = rca.d(viewModelStoreOwner);
+                viewModel = (HomeStateViewModel) ActionUtils.viewModelOf(ClassReferences.of(HomeStateViewModel.class), viewModelStoreOwner, defaultViewModelProviderFactory, defaultViewModelCreationExtras, composer);
                 $dirty2 = $dirty & ~14;
             }
             composer.endDefaults();
-            final MutableValueState state = StateProducerKt.produceStateWithValue(viewModel.uiState, composer);
+            final State state = StateProducerKt.produceStateWithValue(viewModel.uiState, composer);
             PlatformHelper platformHelper = (PlatformHelper) composer.consume(CompositionLocals.platformHelper);
             SuccessAnimationController controller = (SuccessAnimationController) composer.consume(AnimationLocals.controller);
             Resources resources = ((Context) composer.consume(AndroidLocals.context)).getResources();
@@ -281,7 +285,7 @@ public abstract class HomeDashboardScreens {
             $dirty |= composer.changed(screenWidthPx) ? 32 : 16;
         }
         if ((($dirty & 19) != 18 || !composer.getSkipping())) {
-            ValueState bannerList = StateProducerKt.produceStateWithValue(contactViewModel.bannerListFlow, composer);
+            State bannerList = StateProducerKt.produceStateWithValue(contactViewModel.bannerListFlow, composer);
             if (!((Collection) (List) bannerList.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1374734942);
                 List list = (List) bannerList.getValue();
@@ -364,7 +368,7 @@ public abstract class HomeDashboardScreens {
                 local3 = DerivedStates.derived(new PagerStateSupplier(pagerState, 1));
                 composer.updateRememberedValue(local3);
             }
-            ValueState currentIndex = (ValueState) local3;
+            State currentIndex = (State) local3;
             // Null when the current page index is outside the list. That case is treated like
             // EmptyPage below.
             CardPageData currentItem = (CardPageData) ListHelpers.getOrNull(((Number) currentIndex.getValue()).intValue(), items);
@@ -478,17 +482,17 @@ public abstract class HomeDashboardScreens {
             // The expanded flag resets to false whenever the slot or the pixel distance changes,
             // so a new page starts collapsed.
             if (changedInput$iv2 || it$iv8 == empty) {
-                it$iv8 = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                it$iv8 = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(it$iv8);
             }
-            MutableValueState expanded = (MutableValueState) it$iv8;
+            MutableState expanded = (MutableState) it$iv8;
             boolean changedInput$iv3 = composer.changed(currentSlot);
             Object it$iv9 = composer.rememberedValue();
             if (changedInput$iv3 || it$iv9 == empty) {
                 it$iv9 = DerivedStates.derived(new DispatchLambda(currentSlot, 26));
                 composer.updateRememberedValue(it$iv9);
             }
-            ValueState hasUserInteracted = (ValueState) it$iv9;
+            State hasUserInteracted = (State) it$iv9;
             boolean changedInput$iv4 = composer.changed(currentSlot) | composer.changed(toPx);
             Object it$iv10 = composer.rememberedValue();
             if (changedInput$iv4 || it$iv10 == empty) {
@@ -499,7 +503,7 @@ public abstract class HomeDashboardScreens {
             // either derived value flips.
             Object[] keys = new Object[4];
             keys[0] = currentSlot;
-            ValueState rotationProgress = (ValueState) it$iv10;
+            State rotationProgress = (State) it$iv10;
             keys[1] = toPx;
             (keys[2] = (Boolean) hasUserInteracted.getValue()).getClass();
             (keys[3] = (Boolean) rotationProgress.getValue()).getClass();
@@ -518,7 +522,7 @@ public abstract class HomeDashboardScreens {
                 it$iv12 = DerivedStates.derived(new ProgressState(currentSlot, toPx, expanded));
                 composer.updateRememberedValue(it$iv12);
             }
-            float fFloatValue = ((Number) ((ValueState) it$iv12).getValue()).floatValue();
+            float fFloatValue = ((Number) ((State) it$iv12).getValue()).floatValue();
             // <<3 shifts items and pagerState from slots 0–1 to slots 1–2 (mask 1008), because
             // cardPager takes a leading null. >>6 moves onAction from slot 6 to slot 4 (57344).
             DescriptorKind.cardPager(null, items, pagerState, fFloatValue, onAction, composer, $dirty << 3 & 1008 | 57344 & $dirty >> 6);
@@ -560,7 +564,7 @@ public abstract class HomeDashboardScreens {
             // EmptyState shows the contact permission prompt. Any other state throws.
             if (cardListState instanceof CardListLoaded) {
                 composer.startReplaceGroup(2033016683);
-                final ValueState selectedIndex = StateProducerKt.produceStateWithValue(viewModel.selectedIndexFlow, composer);
+                final State selectedIndex = StateProducerKt.produceStateWithValue(viewModel.selectedIndexFlow, composer);
                 List list = ((CardListLoaded) cardListState).items;
                 int intValue = ((Number) selectedIndex.getValue()).intValue();
                 int stability = ContactViewModel.STABILITY;
@@ -622,9 +626,9 @@ public abstract class HomeDashboardScreens {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory defaultViewModelProviderFactory = ViewModelFactories.resolve(OwnerDefaults.factory(viewModelStoreOwner), composer);
-                ViewModelExtras defaultViewModelCreationExtras = OwnerDefaults.creationExtras(viewModelStoreOwner);
-                contactViewModel = (ContactViewModel) ViewModelLookup.get(KotlinClasses.forClass(ContactViewModel.class), viewModelStoreOwner, defaultViewModelProviderFactory, defaultViewModelCreationExtras, composer);
+                ViewModelProvider.Factory defaultViewModelProviderFactory = cee.g(viewModelStoreOwner, composer);
+                CreationExtras defaultViewModelCreationExtras = rca.d(viewModelStoreOwner);
+                contactViewModel = (ContactViewModel) ActionUtils.viewModelOf(ClassReferences.of(ContactViewModel.class), viewModelStoreOwner, defaultViewModelProviderFactory, defaultViewModelCreationExtras, composer);
                 $dirty2 = $dirty & ~14;
             }
             composer.endDefaults();
@@ -788,7 +792,7 @@ public abstract class HomeDashboardScreens {
         if ((($changed2 & 19) != 18 || !composer.getSkipping())) {
             // The effect is keyed on the current tile list, so it restarts whenever the list
             // changes.
-            final ValueState tiles = StateProducerKt.produceStateWithValue(viewModel.tilesFlow, composer);
+            final State tiles = StateProducerKt.produceStateWithValue(viewModel.tilesFlow, composer);
             List list = (List) tiles.getValue();
             // The effect lambda captures onAction, the tiles state and viewModel, so a change to
             // any of them rebuilds it.

@@ -12,4 +12,8 @@ data class HomeWidgetTile(
     val title: String,
     val icon: String,
     val iconResource: String,
-)
+) {
+    /** The downloaded icon (base64 PNG) and the action, under the names WidgetBackgroundUpdateWorker reads. */
+    val iconBase64: String get() = iconResource
+    val actionEntity: ActionEntity? get() = action
+}

@@ -20,7 +20,7 @@ public final class IbanInputModel implements TextFieldState {
 
     public IbanInputModel(final String initialValue) {
         // A null initial value is stored as an empty string.
-        this.state = BillInquiryScreenKt.newStateHolder(TextUtils.orDefault(initialValue, ""));
+        this.state = StateFactory.newStateHolder(TextUtils.orDefault(initialValue, ""));
         this.buttonState$delegate = i4b.b(new SwitchLambda(this, 28));
     }
 

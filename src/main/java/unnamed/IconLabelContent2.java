@@ -71,7 +71,7 @@ public final class IconLabelContent2 implements Function2 {
                 return unit;
             default:
                 Composer headerComposer = (Composer) composerObj;
-                BillPaymentHeader.header2(str, callback3, headerComposer, BillPaymentScreens.spreadBits(1));
+                BillPaymentHeader.header2(str, callback3, headerComposer, FlagUtils.spreadBits(1));
                 return unit;
         }
     }

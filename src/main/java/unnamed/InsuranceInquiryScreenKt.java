@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -218,7 +219,7 @@ public abstract class InsuranceInquiryScreenKt {
             int dirtyWithoutViewModel = dirty & ~0xe;
             InsuranceInquiryViewModel currentViewModel = viewModel;
             composer.endDefaults();
-            ValueState uiState = StateCollectors.collectAsState(currentViewModel.uiState, composer);
+            State uiState = StateCollectors.collectAsState(currentViewModel.uiState, composer);
             EventEffects.observe(currentViewModel.navigationEvents, onNavigate, composer, dirtyWithoutViewModel & 0x70);
             InsuranceInquiryState value = (InsuranceInquiryState) uiState.getValue();
             // Both method references are rebuilt only when the view model instance changes, so the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class InsuranceType {
     public static final String INSURANCE_TYPE;
@@ -8,7 +9,7 @@ public abstract class InsuranceType {
     static {
         // Computed once at class load. Locale.ROOT keeps the upper-casing independent of the
         // device locale.
-        String upperCase = mcb.m0("INSURANCE").toString().toUpperCase(Locale.ROOT);
+        String upperCase = StringsKt.trim("INSURANCE").toString().toUpperCase(Locale.ROOT);
         upperCase.getClass();
         INSURANCE_TYPE = upperCase;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import analytics.AnalyticsTracker
 import com.lorredex.mbs.internetpackage.ui.navigation.InternetPackageScreenRoute
 import com.lorredex.mbs.internetpackage.ui.navigation.PackageSelectionScreenRoute
 import kotlinx.coroutines.CoroutineScope

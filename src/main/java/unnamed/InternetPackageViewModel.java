@@ -38,7 +38,7 @@ public final class InternetPackageViewModel extends BaseViewModel {
      * loadSimCardTypes leaves the state unchanged.
      */
     public List operators = sz3.a;
-    public final ColorAdapter stateHolder = new ColorAdapter(6);
+    public final AnalyticsHolder stateHolder = new AnalyticsHolder();
 
     public InternetPackageViewModel(
             tca savedStateHandle,

@@ -112,7 +112,7 @@ public abstract class IpgPaymentComposables {
             CoroutineContextOwner coroutineScopeFactory = (CoroutineContextOwner) objK;
             Object visibleHolder = composer.rememberedValue();
             if (visibleHolder == emptyComposerKey) {
-                visibleHolder = BillInquiryScreenKt.newStateHolder(Boolean.TRUE);
+                visibleHolder = StateFactory.newStateHolder(Boolean.TRUE);
                 composer.updateRememberedValue(visibleHolder);
             }
             Alignment2 cardVisibilityState = BillPaymentScreenKt.resultVisibility((SelectionState) visibleHolder, ResultStatus.ERROR, composer, 54, 0);

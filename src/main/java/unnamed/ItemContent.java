@@ -87,7 +87,7 @@ public final class ItemContent implements TwoArgFunction {
                         // Padding comes after the background, so padding_12 and padding_14 space
                         // the content while the gradient still fills the padded area.
                         Modifier card = UiHelpersKt.paddingSymmetric(
-                                LotteryChanceHistoryScreens.brushBackground(clipped, Gradients.gradientOf(stops), null, 6),
+                                Backgrounds.brushBackground(clipped, Gradients.gradientOf(stops), null, 6),
                                 HashMath.dimension(R.dimen.padding_12, composer),
                                 HashMath.dimension(R.dimen.padding_14, composer));
                         Alignment.Vertical rowAlignment = Alignments.rowAlignment;
@@ -124,7 +124,7 @@ public final class ItemContent implements TwoArgFunction {
                                 CornerShapes.roundedCorners(12.0F));
                         float borderWidth = HashMath.dimension(R.dimen.border_1, composer);
                         ThemeLocalKey colorsKey = AppThemeLocal.colors;
-                        Modifier iconFrame = LotteryChanceHistoryScreens.colorBackground(
+                        Modifier iconFrame = BackgroundModifiers.colorBackground(
                                 BorderModifiers.border(iconShape, borderWidth,
                                         ((AppColorScheme) composer.consume(colorsKey)).border,
                                         CornerShapes.roundedCorners(12.0F)),
@@ -258,7 +258,7 @@ public final class ItemContent implements TwoArgFunction {
                         ColorValue thirdColor = new ColorValue(cardColor);
                         stops[2] = new ValuePair(thirdOffset, thirdColor);
                         Modifier card = UiHelpersKt.paddingSymmetric(
-                                LotteryChanceHistoryScreens.brushBackground(clipped, Gradients.gradientOf(stops), null, 6),
+                                Backgrounds.brushBackground(clipped, Gradients.gradientOf(stops), null, 6),
                                 HashMath.dimension(R.dimen.padding_12, composer),
                                 HashMath.dimension(R.dimen.padding_14, composer));
                         Alignment.Vertical rowAlignment = Alignments.rowAlignment;
@@ -282,7 +282,7 @@ public final class ItemContent implements TwoArgFunction {
                         NodeUpdater.flush(composer);
                         Function2 setModifier = NodeSetters.modifier;
                         NodeUpdater.set(setModifier, composer, rowModifier);
-                        Modifier iconFrame = LotteryChanceHistoryScreens.colorBackground(BorderModifiers.border(
+                        Modifier iconFrame = BackgroundModifiers.colorBackground(BorderModifiers.border(
                                 ClipModifiers.clip(androidx.compose.foundation.layout.b.k(empty, 44.0F),
                                         CornerShapes.roundedCorners(12.0F)),
                                 HashMath.dimension(R.dimen.border_1, composer),

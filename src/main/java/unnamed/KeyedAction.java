@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import com.airbnb.lottie.LottieComposition;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.EmptyList;
@@ -319,8 +320,8 @@ public final class KeyedAction extends SuspendLambda implements Function2<Object
                 if (callback != null) {
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     ViewModelStore viewModelStore = activity.getViewModelStore();
-                    ViewModelFactory factory = ViewModelDefaults.factoryOf(activity);
-                    CreationExtras extras = ViewModelDefaults.extrasOf(activity);
+                    ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+                    CreationExtras extras = activity.getDefaultViewModelCreationExtras();
                     factory.getClass();
                     extras.getClass();
                     ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);

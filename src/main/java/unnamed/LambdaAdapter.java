@@ -15,7 +15,7 @@ public final class LambdaAdapter implements Function3 {
     public final Function0 action;
     public final MutableState stateRef;
 
-    public LambdaAdapter(Function0 action2, WritableState writableState) {
+    public LambdaAdapter(Function0 action2, MutableState writableState) {
         this.kind = 0;
         this.action = action2;
         this.stateRef = writableState;

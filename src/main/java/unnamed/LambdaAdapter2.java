@@ -46,13 +46,13 @@ public final class LambdaAdapter2 implements Function2 {
                 ((Integer) versionCheck).getClass();
                 // Bit 0 is always set on the stored flags before spreadBits. Before that, the
                 // Integer cast and getClass() throw on a null or non-Integer second argument.
-                int _versionCheck = BillPaymentScreens.spreadBits(this.flags | 1);
+                int _versionCheck = FlagUtils.spreadBits(this.flags | 1);
                 DestinationCardUi.DestinationCardScreen((SelectionState) this.first, (DestinationCardModel) this.second, this.action, (Function1) this.third, (Function1) this.fourth, this.next, (ManageDestinationCardViewModel) this.fifth, (Composer) composer, _versionCheck, this.index);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) versionCheck).getClass();
-                int _versionCheck = BillPaymentScreens.spreadBits(this.flags | 1);
+                int _versionCheck = FlagUtils.spreadBits(this.flags | 1);
                 PaymentUiUtils.itemHeader((Integer) this.first, this.action, (Function0) this.second, (Integer) this.third, (String) this.fourth, (Integer) this.fifth, this.next, (Composer) composer, _versionCheck, this.index);
                 return Unit.INSTANCE;
             }

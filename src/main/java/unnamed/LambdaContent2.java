@@ -37,7 +37,7 @@ public final class LambdaContent2 extends Lambda implements Function2 {
    public final Object invoke(Object composer, Object i) {
       ((Number)i).intValue();
       int flo = this.changed | 1;
-      int updated = BillPaymentScreens.spreadBits(flo);
+      int updated = FlagUtils.spreadBits(flo);
       SectionComposables.section(this.flag, this.modifier, this.colors, this.shape, this.label, this.content, (Composer)composer, updated);
       return Unit.INSTANCE;
    }

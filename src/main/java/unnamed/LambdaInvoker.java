@@ -71,7 +71,7 @@ public final class LambdaInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // changed gets bit 0 set before spreadBits, while changed1 is passed through
                 // unchanged.
-                BiometricUiUtils.ScaffoldWithTopBar(modifier2, requestFactory2, colorSet, buttonColors2, borderStroke, composableLambda, (Composer) obj, BillPaymentScreens.spreadBits(this.changed | 1), this.changed1);
+                BiometricUiUtils.ScaffoldWithTopBar(modifier2, requestFactory2, colorSet, buttonColors2, borderStroke, composableLambda, (Composer) obj, FlagUtils.spreadBits(this.changed | 1), this.changed1);
                 return unit;
             case 1:
                 EnterVerificationCodeViewState enterVerificationCodeViewState = (EnterVerificationCodeViewState) this.receiver;
@@ -83,7 +83,7 @@ public final class LambdaInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // The roles are swapped for kind 1: changed1 is the one that gets bit 0 set and
                 // spread, while changed is passed as an ordinary argument.
-                i0 = BillPaymentScreens.spreadBits(this.changed1 | 1);
+                i0 = FlagUtils.spreadBits(this.changed1 | 1);
                 VerificationCodeScreens.VerificationCodeContent(enterVerificationCodeViewState, this.changed, action2, action22, action23, callback3, action24, (Composer) obj, i0);
                 return unit;
             case 2:
@@ -96,7 +96,7 @@ public final class LambdaInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // Same handling as kind 0: changed is spread with bit 0 set, and changed1 is
                 // passed through.
-                ComposeDialogs.ClickableHeaderItem(modifier22, str, num, num2, action25, content, (Composer) obj, BillPaymentScreens.spreadBits(this.changed | 1), this.changed1);
+                ComposeDialogs.ClickableHeaderItem(modifier22, str, num, num2, action25, content, (Composer) obj, FlagUtils.spreadBits(this.changed | 1), this.changed1);
                 return unit;
             default:
                 List list = (List) this.receiver;
@@ -108,7 +108,7 @@ public final class LambdaInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // As in kind 1, changed1 is spread with bit 0 set and changed is an ordinary
                 // argument.
-                i0 = BillPaymentScreens.spreadBits(this.changed1 | 1);
+                i0 = FlagUtils.spreadBits(this.changed1 | 1);
                 BillScreenUi.FilterSection(list, filterContext, widgetConfigUi, callback32, callback33, callback34, this.changed, (Composer) obj, i0);
                 return unit;
         }

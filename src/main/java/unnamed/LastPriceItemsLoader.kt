@@ -9,7 +9,7 @@ private suspend fun loadItems(
     ids: List<String>,
     current: LastPriceWidgetState
 ): LastPriceWidgetState {
-    if (loadResult !is ApiSuccess<*>) {
+    if (loadResult !is ApiSuccess) {
         return current
     }
 

@@ -26,10 +26,10 @@ public final class LastPriceWidgetFunction implements Function2 {
         ((Integer) p1).getClass();
         switch (this.variant) {
             case 0:
-                LastPriceWidgetKt.LastPriceWidget(this.available, p, BillPaymentScreens.spreadBits(this.changed | 1));
+                LastPriceWidgetKt.LastPriceWidget(this.available, p, FlagUtils.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                LastPriceAvailableKt.LastPriceAvailable(this.available, p, BillPaymentScreens.spreadBits(this.changed | 1));
+                LastPriceAvailableKt.LastPriceAvailable(this.available, p, FlagUtils.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

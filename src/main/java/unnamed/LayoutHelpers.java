@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -108,7 +110,7 @@ public abstract class LayoutHelpers {
                     Logger3.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(rca.e(viewModelStoreOwner), composer);
+                ViewModelProvider.Factory creationArgs = cee.g(viewModelStoreOwner, composer);
                 CreationExtras creationExtras = rca.d(viewModelStoreOwner);
                 viewModel2 = (SelectedItemsViewModel) ActionUtils.viewModelOf(ClassReferences.a(SelectedItemsViewModel.class), viewModelStoreOwner, creationArgs, creationExtras, composer);
             }
@@ -127,18 +129,18 @@ public abstract class LayoutHelpers {
             // whatever value it holds by then.
             Object savedState = composer.rememberedValue();
             if (savedState == empty) {
-                savedState = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                savedState = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(savedState);
             }
             MutableState showMessageScope = (MutableState) savedState;
-            MutableState stateScope2 = StateProducerKt.produceStateWithValue(viewModel2.searchFlow, composer);
-            MutableState createAction = StateProducerKt.produceStateWithValue(viewModel2.loadingFlow, composer);
+            State stateScope2 = StateProducerKt.produceStateWithValue(viewModel2.searchFlow, composer);
+            State createAction = StateProducerKt.produceStateWithValue(viewModel2.loadingFlow, composer);
             boolean changed2 = composer.changed(((CardFormState) stateScope2.getValue()).c);
             Object rememberedValue2 = composer.rememberedValue();
             // Recreated whenever field c of the search state changes, which resets the holder to
             // that new value.
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = BillInquiryScreenKt.newStateHolder(((CardFormState) stateScope2.getValue()).c);
+                rememberedValue2 = StateFactory.newStateHolder(((CardFormState) stateScope2.getValue()).c);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Alignment2 messageDialogState = BillPaymentScreenKt.rememberPaymentState((MutableState) rememberedValue2, ResultStatus.WARNING, composer, 48, 0);

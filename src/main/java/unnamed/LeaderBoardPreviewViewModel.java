@@ -10,7 +10,7 @@ public final class LeaderBoardPreviewViewModel extends BaseViewModel {
     public final PaymentRepository2 repository;
     public final Navigator navigator;
     public final NavigationArgs dispatcher;
-    public final ColorAdapter eventChannel = new ColorAdapter(6);
+    public final AnalyticsHolder eventChannel = new AnalyticsHolder();
     public String query;
     public final MutableStateFlow stateFlow;
     public final StateFlow uiState;

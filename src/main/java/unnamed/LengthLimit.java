@@ -18,7 +18,7 @@ public final class LengthLimit implements TextFieldState {
         this.minLength = minLength;
         this.maxLength = maxLength;
         this.width = width;
-        this.textState = BillInquiryScreenKt.newStateHolder("");
+        this.textState = StateFactory.newStateHolder("");
         // The helper is built on first getHelper call, not here.
         this.lazyHelper = LazyFactory.create(new SwitchingSupplier(this, 26));
     }

@@ -72,7 +72,7 @@ public final class LoadingLambda implements Function3 {
                     final ConstraintLayoutScope coroutineScopeHolder = (ConstraintLayoutScope) (rememberedValue2 == emptyComposerKey ? RememberFactories.rememberCoroutineScopeHolder(composer) : rememberedValue2);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == emptyComposerKey) {
-                        rememberedValue3 = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                        rememberedValue3 = StateFactory.newStateHolder(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     final SelectionState selectionState = (SelectionState) rememberedValue3;

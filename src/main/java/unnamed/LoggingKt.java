@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -178,8 +180,8 @@ public abstract class LoggingKt {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs hiltCreationArguments = WalletScreens.createHiltViewModelFactory(StoreOwners.creationArgsFrom(viewModelStoreOwnerCurrent), composer);
-                ExtrasBundle defaultViewModelCreationExtras = StoreOwners.creationExtrasFrom(viewModelStoreOwnerCurrent);
+                ViewModelProvider.Factory hiltCreationArguments = cee.g(viewModelStoreOwnerCurrent, composer);
+                CreationExtras defaultViewModelCreationExtras = rca.d(viewModelStoreOwnerCurrent);
                 viewModel = (PasswordViewModel) ActionUtils.viewModelOf(ClassReferences.kotlinClass(PasswordViewModel.class), viewModelStoreOwnerCurrent, hiltCreationArguments, defaultViewModelCreationExtras, composer);
                 // Clearing 14 (2|4|8) drops the view model slot, so the masks below only see the
                 // callbacks.
@@ -404,7 +406,7 @@ public abstract class LoggingKt {
                         throw ComposerErrors.unexpectedBranch(163296935, composer, false);
                     }
                     composer.startReplaceGroup(163310871);
-                    Modifier modifierBordered = LotteryChanceHistoryScreens.colorBackground(BackgroundOps.border(SizeOps.withColor(modifierDefault, ColorTheme.currentBorders(composer).clipShape), DimenResources.dimensionResource(R.dimen.border_1, composer), ColorTheme.currentColors(composer).mutedColor, ColorTheme.currentBorders(composer).cornerShape), ColorTheme.currentColors(composer).cardColor, DividerStyles.defaultShape);
+                    Modifier modifierBordered = BackgroundModifiers.colorBackground(BackgroundOps.border(SizeOps.withColor(modifierDefault, ColorTheme.currentBorders(composer).clipShape), DimenResources.dimensionResource(R.dimen.border_1, composer), ColorTheme.currentColors(composer).mutedColor, ColorTheme.currentBorders(composer).cornerShape), ColorTheme.currentColors(composer).cardColor, DividerStyles.defaultShape);
                     float dimensionResource4 = DimenResources.dimensionResource(R.dimen.padding_4, composer);
                     Modifier modifierPaddingSymmetric2 = ComposeHelpersKt.paddingSymmetric(modifierBordered, DimenResources.dimensionResource(R.dimen.padding_12, composer), dimensionResource4);
                     // 458752 is onRetryClick's slot. A value of 131072 there means it changed, so
@@ -495,7 +497,7 @@ public abstract class LoggingKt {
                 composer.updateRememberedValue(actionLambda);
                 rememberedValue = actionLambda;
             }
-            Modifier modifierColorBackground = LotteryChanceHistoryScreens.colorBackground(ClickModifiers.clickable(elementBorder, null, 1000L, (NoArgCallback) rememberedValue, composer, 3072, 3), ((AppColors) composer.consume(localColors)).cardColor, DividerStyles.defaultShape);
+            Modifier modifierColorBackground = BackgroundModifiers.colorBackground(ClickModifiers.clickable(elementBorder, null, 1000L, (NoArgCallback) rememberedValue, composer, 3072, 3), ((AppColors) composer.consume(localColors)).cardColor, DividerStyles.defaultShape);
             float dimensionResource = DimenResources.dimensionResource(R.dimen.padding_4, composer);
             Modifier modifierPaddingSymmetric = ComposeHelpersKt.paddingSymmetric(modifierColorBackground, DimenResources.dimensionResource(R.dimen.padding_12, composer), dimensionResource);
             MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.center, false);

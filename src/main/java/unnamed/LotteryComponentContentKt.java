@@ -95,7 +95,7 @@ public abstract class LotteryComponentContentKt {
 				// Created once and kept across recompositions. It starts at PackedSize(0L), so the
 				// width half reads 0 and the image stays 0 wide until the state holds a non-zero
 				// size.
-				remembered = BillInquiryScreenKt.newStateHolder(new PackedSize(0L));
+				remembered = StateFactory.newStateHolder(new PackedSize(0L));
 				composer.updateRememberedValue(remembered);
 			}
 			MutableState sizeState = (MutableState)remembered;
@@ -244,7 +244,7 @@ public abstract class LotteryComponentContentKt {
 			Object empty = ComposerEmpty.EMPTY;
 			Object remembered = composer.rememberedValue();
 			if (remembered == empty) {
-				remembered = BillInquiryScreenKt.newStateHolder(new PackedSize(0L));
+				remembered = StateFactory.newStateHolder(new PackedSize(0L));
 				composer.updateRememberedValue(remembered);
 			}
 			MutableState sizeState = (MutableState)remembered;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.SharedFlow;
  */
 public final class LotteryViewModel extends BaseViewModel {
     public int chancesPerDraw;
-    public final ColorAdapter effects;
+    public final AnalyticsHolder effects;
     public Job2 job;
     public final ProviderSwitch arguments;
     public final ClubLotteryRoute route;
@@ -32,15 +33,15 @@ public final class LotteryViewModel extends BaseViewModel {
     public LotteryViewModel(SavedStateHandle savedStateHandle, ClubRepository clubRepository, ProviderSwitch providerSwitch) {
         this.coroutineScope = clubRepository;
         this.arguments = providerSwitch;
-        this.effects = new ColorAdapter(6);
+        this.effects = new AnalyticsHolder();
         ClubLotteryRoute clubLotteryRoute = (ClubLotteryRoute) ClubRouteFactory.create(savedStateHandle, ClassReferences.of(ClubLotteryRoute.class));
         this.route = clubLotteryRoute;
         MutableStateFlow create = StateFactory.create(new LotteryUiState(IdleStatus.INSTANCE, new TicketsInfo(0, 0, 0, null), null, false, false, null, false));
         this.state = create;
-        this.stateFlow = PaymentComposables2.toComposeFlow(create);
+        this.stateFlow = FlowKt.asStateFlow(create);
         MutableSharedFlow create2 = ChannelFactory.create(0, 7, null);
         this.eventChannel = create2;
-        this.eventFlow = PaymentComposables2.toComposeState(create2);
+        this.eventFlow = FlowKt.asSharedFlow(create2);
         // The first load starts as soon as the model is built.
         CoroutineLauncher.launch$default(ViewModelScope.scopeOf(this), null, null, new LotteryCoroutine(this, null, 1), 3);
     }

@@ -103,7 +103,7 @@ public final class MerchantContentLambda implements Function3 {
                     long textPrimary = ((AppColorScheme) composer2.consume(AppThemeLocal.INSTANCE)).textPrimary;
                     TextComposable.show(str, titleModifier, textPrimary, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyTextStyle, composer2, 48, 0, 130040);
                     BillEditScreenB.spacedDivider(composer2, androidx.compose.foundation.layout.b.d(Modifier.Companion, DimensionResources.dimensionResource(R.dimen.padding_30, composer2)));
-                    Modifier colorBackground = LotteryChanceHistoryScreens.colorBackground(Modifier.Companion, ((AppColorScheme) composer2.consume(AppThemeLocal.INSTANCE)).background, DividerDefaults.shape);
+                    Modifier colorBackground = BackgroundModifiers.colorBackground(Modifier.Companion, ((AppColorScheme) composer2.consume(AppThemeLocal.INSTANCE)).background, DividerDefaults.shape);
                     Modifier paddingSymmetric = ComposeHelpersKt.paddingSymmetric(colorBackground, DimensionResources.dimensionResource(R.dimen.padding_16, composer2), DimensionResources.dimensionResource(R.dimen.padding_32, composer2));
                     float dimensionResource4 = DimensionResources.dimensionResource(R.dimen.padding_20, composer2);
                     List list = this.items;

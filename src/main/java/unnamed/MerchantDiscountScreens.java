@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -62,9 +66,9 @@ public abstract class MerchantDiscountScreens {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.create(ViewModelOwners.factoryOf(owner), composer);
-                ViewModelExtras extras = ViewModelOwners.extrasOf(owner);
-                resolvedViewModel = (StateViewModel) ViewModels.get(ClassReferences.of(StateViewModel.class), owner, factory, extras, composer);
+                ViewModelProvider.Factory factory = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
+                resolvedViewModel = (StateViewModel) ActionUtils.viewModelOf(ClassReferences.of(StateViewModel.class), owner, factory, extras, composer);
                 resolvedModifier = Modifier.Companion;
                 dirtyWithDefaults = dirty & ~0x70;
             }
@@ -79,7 +83,7 @@ public abstract class MerchantDiscountScreens {
                 loadingState = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadingState);
             }
-            ValueState isLoading = (MutableValueState) loadingState;
+            State isLoading = (MutableState) loadingState;
             LocalSnackbarHost snackbarHost = (LocalSnackbarHost) composer.consume(SnackbarHostLocals.current);
             EventStream eventFlow = resolvedViewModel.eventFlow;
             // 256 in bits 0x380 is the value set above when the composer reported onEvent as

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.res.Configuration;
@@ -50,9 +54,9 @@ public abstract class MessageHistoryScreenKt {
                     ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = HiltFactories.create(OwnerDefaults.defaultFactory(owner), composer);
-                ViewModelExtras creationExtras = OwnerDefaults.defaultExtras(owner);
-                viewModel = (ScreenViewModel) ViewModelLoader.load(ClassRefs.kotlinClass(ScreenViewModel.class), owner, factory, creationExtras, composer);
+                ViewModelProvider.Factory factory = cee.g(owner, composer);
+                CreationExtras creationExtras = rca.d(owner);
+                viewModel = (ScreenViewModel) ActionUtils.viewModelOf(ClassReferences.of(ScreenViewModel.class), owner, factory, creationExtras, composer);
                 flags = i2 & -897;
                 modifier2 = BaseModifier.INSTANCE;
             }
@@ -63,18 +67,18 @@ public abstract class MessageHistoryScreenKt {
             Object showDetailsHolder = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (showDetailsHolder == empty) {
-                showDetailsHolder = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                showDetailsHolder = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(showDetailsHolder);
             }
-            final WritableState showDetails = (WritableState) showDetailsHolder;
+            final MutableState showDetails = (MutableState) showDetailsHolder;
             Object selectedHolder = composer.rememberedValue();
             if (selectedHolder == empty) {
-                selectedHolder = BillInquiryScreenKt.newStateHolder(null);
+                selectedHolder = StateFactory.newStateHolder(null);
                 composer.updateRememberedValue(selectedHolder);
             }
-            final ReadableState selectedMessage = (WritableState) selectedHolder;
-            final WritableState messageEvent = StateProducerKt.produceStateDefault(viewModel.eventsFlow, composer);
-            final WritableState lastState = CashoutButton.collectState(viewModel.lastStateFlow, composer);
+            final State selectedMessage = (State) selectedHolder;
+            final State messageEvent = StateProducerKt.produceStateDefault(viewModel.eventsFlow, composer);
+            final State lastState = StateProducerKt.collectState(viewModel.lastStateFlow, composer);
             Modifier backgroundModifier = ModifierBackgrounds.background(modifier2, ((ColorPalette) composer.consume(PaletteLocals.palette)).backgroundColor, BackgroundShapes.DEFAULT);
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
             modifier = modifier2;
@@ -187,7 +191,7 @@ public abstract class MessageHistoryScreenKt {
         }
     }
 
-    public static final void LaunchEffects(final ReadableState messageEvent, Composer composer, final int i) {
+    public static final void LaunchEffects(final State messageEvent, Composer composer, final int i) {
         composer.startRestartGroup(1797146335);
         // Bit value 4 marks messageEvent as changed and 2 as unchanged; the test (i2 & 14) == 4
         // below reads that.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -9,14 +10,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
 
 public abstract class MobileBillScreens {
 
     /**
      * Shared instances matter because wrapWithState compares saver and key by identity.
      */
-    public static final UnaryLambda EMPTY_SAVER = new UnaryLambda(11);
-    public static final BinaryLambda EMPTY_KEY = new BinaryLambda(3);
+    public static final Function1 EMPTY_SAVER = value -> value;
+    public static final Function2 EMPTY_KEY = (previous, next) -> Intrinsics.areEqual(previous, next);
 
     public abstract boolean isEnabled();
 
@@ -24,22 +31,22 @@ public abstract class MobileBillScreens {
 
     // State flows are returned as they are; other flows get wrapped.
     public static final Flow toSnapshotState(Flow flow) {
-        if (flow instanceof ValueProvider3) {
+        if (flow instanceof StateFlow) {
             return flow;
         }
         return wrapWithState(flow, EMPTY_SAVER, EMPTY_KEY);
     }
 
-    public static final DistinctFlow wrapWithState(Flow flow, Function1 callback3, Function2 suspendFunction2) {
-        if (flow instanceof DistinctFlow) {
-            DistinctFlow wrapped = (DistinctFlow) flow;
+    public static final DistinctByKeyFlow wrapWithState(Flow flow, Function1 callback3, Function2 suspendFunction2) {
+        if (flow instanceof DistinctByKeyFlow) {
+            DistinctByKeyFlow wrapped = (DistinctByKeyFlow) flow;
             // Identity match on both saver and key returns the existing wrapper rather than
             // wrapping it again.
             if (wrapped.saver == callback3 && wrapped.key == suspendFunction2) {
                 return wrapped;
             }
         }
-        return new DistinctFlow(flow, callback3, suspendFunction2);
+        return new DistinctByKeyFlow(flow, callback3, suspendFunction2);
     }
 
     public static final void MobileBillRoute(MobileBillViewModel mobileBillViewModel, Function0 action2, Composer composer, int i) {
@@ -59,18 +66,18 @@ public abstract class MobileBillScreens {
             // The view model is resolved here only when the caller did not supply it or the stored
             // defaults are no longer valid.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner != null) {
-                    CreationArgs factory = WalletScreens.createHiltViewModelFactory(Alignment.asFactoryOwner(owner), composer);
-                    CreationExtras extras = Alignment.defaultCreationExtras(owner);
+                    ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
+                    CreationExtras extras = rca.d(owner);
 
-                    mobileBillViewModel2 = (MobileBillViewModel) ActionUtils.viewModelOf(ClassReferences.forClass(MobileBillViewModel.class), owner, factory, extras, composer);
+                    mobileBillViewModel2 = (MobileBillViewModel) h5e.k(vu9.a(MobileBillViewModel.class), owner, factory, extras, composer);
                     // Clears the view model's change bits, since it was resolved here.
                     i2 = dirty & ~0xe;
                 } else {
                     // Without a store owner no view model can be created, so an error is reported
                     // and the function returns.
-                    Logger3.reportStateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
             } else {
@@ -79,7 +86,7 @@ public abstract class MobileBillScreens {
                 mobileBillViewModel2 = mobileBillViewModel;
             }
             composer.endDefaults();
-            centsToHumanFormat stateHolder = soFar.collectAsState(PaymentComposables2.toComposeFlow(mobileBillViewModel2.state), composer);
+            State stateHolder = oye.e(FlowKt.asStateFlow(mobileBillViewModel2.state), composer);
             SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             // 0x70 masks the action's change bits. The collector is rebuilt when the snackbar or
             // the action changes, so it never holds stale ones.
@@ -101,7 +108,7 @@ public abstract class MobileBillScreens {
                 composer.updateRememberedValue(nameHandler);
             }
 
-            Function1 callback3 = (Function1) ((Callback4) nameHandler);
+            Function1 callback3 = (Function1) ((KFunction) nameHandler);
             boolean onNullablePropertyAccess3 = composer.changed(mobileBillViewModel2);
             Object mobileNumberHandler = composer.rememberedValue();
             if (onNullablePropertyAccess3 || mobileNumberHandler == ComposerEmpty.VALUE) {
@@ -109,7 +116,7 @@ public abstract class MobileBillScreens {
                 composer.updateRememberedValue(mobileNumberHandler);
             }
 
-            Function1 callback32 = (Function1) ((Callback4) mobileNumberHandler);
+            Function1 callback32 = (Function1) ((KFunction) mobileNumberHandler);
             boolean onNullablePropertyAccess4 = composer.changed(mobileBillViewModel2);
             Object confirmHandler = composer.rememberedValue();
             if (onNullablePropertyAccess4 || confirmHandler == ComposerEmpty.VALUE) {
@@ -117,7 +124,7 @@ public abstract class MobileBillScreens {
                 composer.updateRememberedValue(confirmHandler);
             }
 
-            Function0 confirmAction = (Function0) ((Callback4) confirmHandler);
+            Function0 confirmAction = (Function0) ((KFunction) confirmHandler);
             boolean onNullablePropertyAccess5 = composer.changed(mobileBillViewModel2);
             Object cancelHandler = composer.rememberedValue();
             if (onNullablePropertyAccess5 || cancelHandler == ComposerEmpty.VALUE) {
@@ -125,7 +132,7 @@ public abstract class MobileBillScreens {
                 composer.updateRememberedValue(cancelHandler);
             }
 
-            MobileBillScreen(uiState, callback3, callback32, confirmAction, (Function0) ((Callback4) cancelHandler), composer, 8);
+            MobileBillScreen(uiState, callback3, callback32, confirmAction, (Function0) ((KFunction) cancelHandler), composer, 8);
 
         } else {
             composer.skipToGroupEnd();
@@ -136,7 +143,7 @@ public abstract class MobileBillScreens {
         // route with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableSwitchLambda(i, 22, action2, mobileBillViewModel2));
+            scope.updateScope(new MobileBillRouteRestart(mobileBillViewModel2, action2, i));
         }
     }
 
@@ -149,20 +156,20 @@ public abstract class MobileBillScreens {
         // 0x2493 is bit 1 plus every parameter's change pair, and 9362 is all "unchanged" bits
         // set. Only that value skips the body.
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
-            BillManageViewData viewData = new BillManageViewData(new TitleComponentDataModel(R.drawable.ic_mobile_bill, R.string.edit_mobile_bill_screen_title), uiState.name, uiState.mobileNumber, R.string.inquiry_mobile_bill_screen_mobile_number_text_field_hint, uiState.confirmEnabled, new BillManageActions(action22, action2, callback3, callback32));
+            BillManageState viewData = new BillManageState(new TitleComponentDataModel(R.drawable.ic_mobile_bill, R.string.edit_mobile_bill_screen_title), uiState.name, uiState.mobileNumber, R.string.inquiry_mobile_bill_screen_mobile_number_text_field_hint, uiState.confirmEnabled, new BillManageActions(action22, action2, callback3, callback32));
             BillComposables2.renderBillManageContent(viewData, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableSlotLambda(uiState, callback3, callback32, action2, action22, i, 8));
+            scope.updateScope(new MobileBillScreenRestart(uiState, callback3, callback32, action2, action22, i));
         }
     }
 
     // The packed size holds the width in the high and the height in the low 32 bits.
-    public static final int getScrollOffset(ListLayoutState layoutInfo) {
+    public static final int getScrollOffset(LazyListLayoutInfo layoutInfo) {
         // Example: packed 0x00000064000000C8 yields 200 when vertical and 100 otherwise.
-        return (int) (layoutInfo.orientation == Orientation.Vertical ? layoutInfo.packedSize() & 4294967295L : layoutInfo.packedSize() >> 32);
+        return LazyListViewport.mainAxisSize(layoutInfo);
     }
 }

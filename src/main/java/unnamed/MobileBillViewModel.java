@@ -79,4 +79,33 @@ public final class MobileBillViewModel extends BaseViewModel {
         Assertions.fail();
         return null;
     }
+
+    public final void onNameChange(String name) {
+        MobileBillUiState current = (MobileBillUiState) this.state.getValue();
+        TextState nameState = validateName(name);
+        this.state.setValue(new MobileBillUiState(nameState, current.mobileNumber, buttonState(nameState, current.mobileNumber)));
+    }
+
+    public final void onMobileNumberChange(String mobileNumber) {
+        MobileBillUiState current = (MobileBillUiState) this.state.getValue();
+        TextState numberState = MobileBillSummaryFormatter.toTextState(this.exporter.validateBillId(mobileNumber));
+        this.state.setValue(new MobileBillUiState(current.name, numberState, buttonState(current.name, numberState)));
+    }
+
+    /**
+     * Nothing saves the edited bill yet: BillUpdater is empty and the request that updates a saved
+     * mobile bill (api/bill/info/update) is not joined to this view model, so the screen stays
+     * open.
+     */
+    public final void onConfirm() {
+    }
+
+    public final void onCancel() {
+        BillEditEvents.send(this, this.events, DismissEvent.INSTANCE);
+    }
+
+    // The button is enabled only when both fields are SuccessValue, as in the initial state.
+    private static BillEditFlowNav buttonState(TextState name, TextState mobileNumber) {
+        return name instanceof SuccessValue && mobileNumber instanceof SuccessValue ? ButtonEnabled.INSTANCE : ButtonDisabled.INSTANCE;
+    }
 }

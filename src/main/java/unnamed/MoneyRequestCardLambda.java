@@ -26,7 +26,7 @@ public final class MoneyRequestCardLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags passed in are not used. The card always gets spreadBits(1).
-        int spreadBits = BillPaymentScreens.spreadBits(1);
+        int spreadBits = FlagUtils.spreadBits(1);
         MoneyRequestCards.MoneyRequestCard(this.$amount, this.$highlighted, this.$compact, this.$onClick,
                 composer, spreadBits);
         return Unit.INSTANCE;

@@ -45,24 +45,24 @@ public final class MultiActionLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtilsKt.drawRoundedBackground((Modifier) this.action, this.shape, (ComposableLambdaImpl) this.strokeStyle, composer, BillPaymentScreens.spreadBits(this.changed | 1));
+                ComposeUtilsKt.drawRoundedBackground((Modifier) this.action, this.shape, (ComposableLambdaImpl) this.strokeStyle, composer, FlagUtils.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TextPairComposables.TextPair((String) this.action, (String) this.strokeStyle, this.shape, composer2, BillPaymentScreens.spreadBits(7), this.changed);
+                TextPairComposables.TextPair((String) this.action, (String) this.strokeStyle, this.shape, composer2, FlagUtils.spreadBits(7), this.changed);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The argument order differs from the other cases: the flags come first and the
                 // WidgetSizeState last.
-                CardWidgetHelpers.WidgetSizeItem(BillPaymentScreens.spreadBits(this.changed | 1), this.shape, (Function2) this.strokeStyle, composer3, (WidgetSizeState) this.action);
+                CardWidgetHelpers.WidgetSizeItem(FlagUtils.spreadBits(this.changed | 1), this.shape, (Function2) this.strokeStyle, composer3, (WidgetSizeState) this.action);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DestinationCardComposables.ServiceShortcut((Modifier) this.action, (HomeServiceItem) this.strokeStyle, this.shape, composer4, BillPaymentScreens.spreadBits(this.changed | 1));
+                DestinationCardComposables.ServiceShortcut((Modifier) this.action, (HomeServiceItem) this.strokeStyle, this.shape, composer4, FlagUtils.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

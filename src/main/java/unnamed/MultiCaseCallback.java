@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
@@ -38,7 +39,7 @@ public final class MultiCaseCallback implements Function1 {
         switch(this.mode) {
             case 0: {
                 int v1 = ((Number)object0).intValue() + 1;
-                ReadableState state0 = (SelectionState)this.first;
+                State state0 = (State)this.first;
                 ((NullableLongType)state0.getValue()).setPosition(v1);
                 if(v1 == 6 || v1 == 7 || v1 == 11 || v1 == 12) {
                     ((StateStore)this.second).submit(((NullableLongType)state0.getValue()).snapshot());

@@ -52,77 +52,77 @@ public final class MultiCaseFunction implements Function2 {
                 ((Integer) obj2).getClass();
                 // The Integer in obj2 is only cast, never read. The child always receives
                 // spreadBits(1), whatever flags the caller passed.
-                screenHeader.content(BillPaymentScreens.spreadBits(1), composer);
+                screenHeader.content(FlagUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ScreenBody screenBody = (ScreenBody) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                screenBody.content(BillPaymentScreens.spreadBits(1), composer);
+                screenBody.content(FlagUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ScreenFooter screenFooter = (ScreenFooter) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                screenFooter.content(BillPaymentScreens.spreadBits(1), composer);
+                screenFooter.content(FlagUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 3: {
                 SectionTitle sectionTitle = (SectionTitle) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                sectionTitle.content(BillPaymentScreens.spreadBits(1), composer);
+                sectionTitle.content(FlagUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 4: {
                 SectionDivider sectionDivider = (SectionDivider) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                sectionDivider.content(BillPaymentScreens.spreadBits(1), composer);
+                sectionDivider.content(FlagUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 5: {
                 EmptyStatePanel emptyStatePanel = (EmptyStatePanel) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                emptyStatePanel.content(BillPaymentScreens.spreadBits(1), composer);
+                emptyStatePanel.content(FlagUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 6: {
                 LoadingPanel loadingPanel = (LoadingPanel) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                loadingPanel.content(BillPaymentScreens.spreadBits(1), composer);
+                loadingPanel.content(FlagUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 7: {
                 InfoBanner infoBanner = (InfoBanner) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                infoBanner.content(BillPaymentScreens.spreadBits(1), composer);
+                infoBanner.content(FlagUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 8: {
                 SummaryCard summaryCard = (SummaryCard) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                summaryCard.content(BillPaymentScreens.spreadBits(1), composer);
+                summaryCard.content(FlagUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 9: {
                 ActionBar actionBar = (ActionBar) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                actionBar.content(BillPaymentScreens.spreadBits(1), composer);
+                actionBar.content(FlagUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 10: {
                 LoadMoreIndicator loadMoreIndicator = (LoadMoreIndicator) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                loadMoreIndicator.content(BillPaymentScreens.spreadBits(1), composer);
+                loadMoreIndicator.content(FlagUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -152,14 +152,14 @@ public final class MultiCaseFunction implements Function2 {
                 ListItemRow listItemRow = (ListItemRow) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                listItemRow.content(BillPaymentScreens.spreadBits(9), composer);
+                listItemRow.content(FlagUtils.spreadBits(9), composer);
                 return Unit.INSTANCE;
             }
             case 13: {
                 ListItemPlaceholder listItemPlaceholder = (ListItemPlaceholder) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                listItemPlaceholder.content(BillPaymentScreens.spreadBits(9), composer);
+                listItemPlaceholder.content(FlagUtils.spreadBits(9), composer);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -173,7 +173,7 @@ public final class MultiCaseFunction implements Function2 {
                 ToolbarContent toolbarContent = (ToolbarContent) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                toolbarContent.content(BillPaymentScreens.spreadBits(1), composer);
+                toolbarContent.content(FlagUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -553,14 +553,14 @@ public final class MultiCaseFunction implements Function2 {
                 AsyncImageState asyncImageState = (AsyncImageState) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DividerDefaults.render(asyncImageState, composer, BillPaymentScreens.spreadBits(71));
+                DividerDefaults.render(asyncImageState, composer, FlagUtils.spreadBits(71));
                 return Unit.INSTANCE;
             }
             default: {
                 ErrorContent errorContent = (ErrorContent) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                errorContent.Content(BillPaymentScreens.spreadBits(9), composer);
+                errorContent.Content(FlagUtils.spreadBits(9), composer);
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import analytics.AnalyticsTracker
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.Context

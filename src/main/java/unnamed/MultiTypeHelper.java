@@ -381,7 +381,7 @@ public class MultiTypeHelper implements Serializer, MetadataDecoderFactory,
     }
 
     public MobileBillInquiryDataModel createMobileBillInquiry(
-            MobileBillInquiryResponse request,
+            MobileBillInquiryResult request,
             String organizationId,
             String billId
     ) {

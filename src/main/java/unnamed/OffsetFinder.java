@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -140,7 +141,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
       Object rememberedVisible = composer.rememberedValue();
       if (rememberedVisible == emptyKey) {
         // Visibility starts TRUE and is created once, so the sheet is shown from its first pass.
-        rememberedVisible = BillInquiryScreenKt.newStateHolder(Boolean.TRUE);
+        rememberedVisible = StateFactory.newStateHolder(Boolean.TRUE);
         composer.updateRememberedValue(rememberedVisible);
       }
 
@@ -346,7 +347,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
       if (rememberedFlag == emptyKey) {
         // Starts FALSE. The same instance goes to both the measure policy and the close action, so
         // they read and write one value.
-        rememberedFlag = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+        rememberedFlag = StateFactory.newStateHolder(Boolean.FALSE);
         composer.updateRememberedValue(rememberedFlag);
       }
 
@@ -427,7 +428,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
         masked = flags & ~0xe;
         resolvedViewModel = viewModel;
       } else {
-        ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+        ViewModelStoreOwner owner = e77.a(composer);
         // With no ViewModelStoreOwner this logs and returns. Nothing is drawn and no listener is
         // set at the end.
         if (owner == null) {
@@ -436,9 +437,9 @@ public abstract class OffsetFinder implements OffsetMappingBase {
           return;
         }
 
-        CreationArgs creationArgs = WalletScreens.g(
-            Alignment.e(owner), composer);
-        CreationExtras extras = Alignment.d(owner);
+        ViewModelProvider.Factory creationArgs = cee.g(
+            owner, composer);
+        CreationExtras extras = rca.d(owner);
         resolvedViewModel =
             (GiftDetailViewModel) ActionUtils.k(
                 ClassReferences.a(GiftDetailViewModel.class),
@@ -512,7 +513,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
         composer.startReplaceGroup(-149147231);
         Object rememberedVisible = composer.rememberedValue();
         if (rememberedVisible == emptyKey) {
-          rememberedVisible = BillInquiryScreenKt.newStateHolder(Boolean.TRUE);
+          rememberedVisible = StateFactory.newStateHolder(Boolean.TRUE);
           composer.updateRememberedValue(rememberedVisible);
         }
 

@@ -62,7 +62,7 @@ public abstract class OperatorComponents {
          Modifier clipped = SpacerUtils.clipRounded(R.dimen.corner_10, composer,
                ComposeHelpersKt.p(androidx.compose.foundation.layout.b.c(actualModifier, 1.0F), DimenResources.f(R.dimen.padding_8, composer)));
          ProvidableCompositionLocal colorsLocal = LocalAppColors.LOCAL;
-         Modifier padded = ComposeHelpersKt.q(LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors)composer.consume(colorsLocal)).cardBackground, mxe.a),
+         Modifier padded = ComposeHelpersKt.q(BackgroundModifiers.colorBackground(clipped, ((AppColors)composer.consume(colorsLocal)).cardBackground, mxe.a),
                DimenResources.f(R.dimen.padding_30, composer), DimenResources.f(R.dimen.padding_20, composer));
          androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.l;
          MeasurePolicy measurePolicy = ComposableCache.rememberCached(w92.defaultArrangement, verticalAlignment, composer, 48);

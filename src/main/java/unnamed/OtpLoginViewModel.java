@@ -1,4 +1,5 @@
 package unnamed;
+import analytics.AnalyticsTracker;
 import kotlinx.coroutines.channels.Channel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -27,10 +28,10 @@ public final class OtpLoginViewModel extends OtpBaseViewModel {
     @Override // unnamed.OtpBaseViewModel
     public final Object handleResult(OtpValidationResult otpValidationResult, OtpContinuation continuation) {
         Object event;
-        ColorAdapter base = this.analytics;
-        ((AnalyticsTracker) base.tracker).track(Event3.SING_UP_OPT_CONFIRM, DefaultsB.INSTANCE);
+        AnalyticsHolder base = this.analytics;
+        ((AnalyticsTracker) base.target).track(Event3.SING_UP_OPT_CONFIRM, DefaultsB.INSTANCE);
         if (otpValidationResult.isNewUser) {
-            ((AnalyticsTracker) base.tracker).track(Event3.SING_UP_NEW_USER, DefaultsB.INSTANCE);
+            ((AnalyticsTracker) base.target).track(Event3.SING_UP_NEW_USER, DefaultsB.INSTANCE);
             event = NewUserEvent.INSTANCE;
         } else {
             event = ExistingUserEvent.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.CollectionsKt;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
@@ -23,16 +24,16 @@ public final class PackageSelectionViewModel extends BaseViewModel {
     public final ShowcaseDataSource useCase;
     public final MutableStateFlow<PackagesListModel> groupedPackagesState = StateFactory.create((Object)null);
     public final MutableStateFlow resultState = StateFactory.create((Object)NoSelectedPackage.INSTANCE);
-    public final StateFlow result = PaymentComposables2.asStateFlow(resultState);
+    public final StateFlow result = FlowKt.asStateFlow(resultState);
     public final MutableStateFlow<InternetPackageSort> sortState = StateFactory.create((Object)InternetPackageSort.NONE);
-    public final StateFlow<InternetPackageSort> sort = PaymentComposables2.asStateFlow(sortState);
+    public final StateFlow<InternetPackageSort> sort = FlowKt.asStateFlow(sortState);
     public final MutableStateFlow<String> searchQueryState = StateFactory.create((Object)"");
     public final MutableStateFlow<SearchTextValue> searchTextState = StateFactory.create((Object)new SearchTextValue(""));
-    public final StateFlow<SearchTextValue> searchText = PaymentComposables2.asStateFlow(searchTextState);
+    public final StateFlow<SearchTextValue> searchText = FlowKt.asStateFlow(searchTextState);
     public final MutableStateFlow filterState = StateFactory.create((Object)EmptyFilterState.INSTANCE);
-    public final StateFlow filter = PaymentComposables2.asStateFlow(filterState);
+    public final StateFlow filter = FlowKt.asStateFlow(filterState);
     public final MutableStateFlow uiState = StateFactory.create((Object)NoSelectedPackage.INSTANCE);
-    public final ColorAdapter tasks = new ColorAdapter(6);
+    public final AnalyticsHolder tasks = new AnalyticsHolder();
     public final Marker resourceProvider;
     public final ServiceBridge tracker;
     public BuyPackageModel selectedPackage;

@@ -58,7 +58,7 @@ public final class PageIndicatorDot implements IndexedComposable {
                 composer.updateRememberedValue(state);
             }
             Modifier layered = ModifierUtils.withBlock(Modifier.Companion, (Function1)state);
-            Modifier dot = LotteryChanceHistoryScreens.colorBackground(
+            Modifier dot = BackgroundModifiers.colorBackground(
                     androidx.compose.foundation.layout.b.k(BorderModifiers.withShape(layered, this.shape), this.borderWidth),
                     selected ? this.activeColor : this.inactiveColor, this.shape);
             composer.startReplaceGroup(790576484);

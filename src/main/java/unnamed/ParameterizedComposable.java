@@ -36,35 +36,35 @@ public final class ParameterizedComposable implements Function2 {
         switch (i) {
             case 0:
                 ((Integer) obj2).getClass();
-                TelephoneBillInquiryScreen.InquiryScreen((String) obj4, (NoArgFunctionRef) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                TelephoneBillInquiryScreen.InquiryScreen((String) obj4, (NoArgFunctionRef) obj3, (Composer) obj, FlagUtils.spreadBits(1));
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                PaymentScreensKt2.BillList((ArrayList) obj4, (ReferenceTask) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                PaymentScreensKt2.BillList((ArrayList) obj4, (ReferenceTask) obj3, (Composer) obj, FlagUtils.spreadBits(1));
                 return unit;
             case 2:
                 ((Integer) obj2).getClass();
-                ScreenComposables.ElectricityScreen((ElectricityUiState) obj4, (Function1) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                ScreenComposables.ElectricityScreen((ElectricityUiState) obj4, (Function1) obj3, (Composer) obj, FlagUtils.spreadBits(1));
                 return unit;
             case 3:
                 ((Integer) obj2).getClass();
-                ComposeScreens3.GasScreen((GasUiState) obj4, (Function1) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                ComposeScreens3.GasScreen((GasUiState) obj4, (Function1) obj3, (Composer) obj, FlagUtils.spreadBits(1));
                 return unit;
             case 4:
                 ((Integer) obj2).getClass();
-                ReminderSheetKt.ReminderSheet((ActionWrapper2) obj4, (Function1) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                ReminderSheetKt.ReminderSheet((ActionWrapper2) obj4, (Function1) obj3, (Composer) obj, FlagUtils.spreadBits(1));
                 return unit;
             case 5:
                 ((Integer) obj2).getClass();
-                TransactionComponents.TransactionCard((Modifier) obj4, (TransactionState) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                TransactionComponents.TransactionCard((Modifier) obj4, (TransactionState) obj3, (Composer) obj, FlagUtils.spreadBits(1));
                 return unit;
             case 6:
                 ((Integer) obj2).getClass();
-                BankServiceScreens.ReceiptScreen((ReceiptState) obj4, (Function0) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                BankServiceScreens.ReceiptScreen((ReceiptState) obj4, (Function0) obj3, (Composer) obj, FlagUtils.spreadBits(1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                WidgetScreens.WidgetContent((WidgetActivity) obj4, (DelayedFlow) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                WidgetScreens.WidgetContent((WidgetActivity) obj4, (DelayedFlow) obj3, (Composer) obj, FlagUtils.spreadBits(1));
                 return unit;
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.ContentResolver;
@@ -80,14 +82,14 @@ public abstract class PasswordScreensKt {
                Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            HiltFactory factory = WalletScreens.createHiltViewModelFactory(CreationArgsUtils.getCreationArgs(owner), composer);
-            ExtrasHolder defaultCreationExtras = CreationArgsUtils.getCreationExtras(owner);
+            HiltFactory factory = cee.g(owner, composer);
+            CreationExtras defaultCreationExtras = rca.d(owner);
             resolvedViewModel = (ConfirmPasswordBiometricViewModel) ActionUtils.viewModelOf(ClassReferences.getKotlinClass(ConfirmPasswordBiometricViewModel.class), owner, factory, defaultCreationExtras, composer);
             dirtyAfterDefaults = dirty & ~0xe;
          }
          composer.endDefaults();
          StateFlowSource stateFlow;
-         ComposeState state = CashoutButton.collectAsState(stateFlow = resolvedViewModel.getState(), ((MutableFlowState) stateFlow).getValue(), composer, 0, 0);
+         State state = CashoutButton.collectAsState(stateFlow = resolvedViewModel.getState(), ((MutableFlowState) stateFlow).getValue(), composer, 0, 0);
          UiScope scope = CoroutineScopes.rememberCoroutineScope(composer);
          boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
          Object remembered = composer.rememberedValue();
@@ -319,13 +321,13 @@ public abstract class PasswordScreensKt {
                Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            HiltFactory factory = WalletScreens.createHiltViewModelFactory(CreationArgsUtils.getCreationArgs(owner), composer);
-            ExtrasHolder defaultCreationExtras = CreationArgsUtils.getCreationExtras(owner);
+            HiltFactory factory = cee.g(owner, composer);
+            CreationExtras defaultCreationExtras = rca.d(owner);
             resolvedViewModel = (NumberKeyboardViewModel) ActionUtils.viewModelOf(ClassReferences.getKotlinClass(NumberKeyboardViewModel.class), owner, factory, defaultCreationExtras, composer);
             dirtyAfterDefaults = dirty & ~0xe;
          }
          composer.endDefaults();
-         ComposeState state = StateProducerKt.produceStateWithValue(resolvedViewModel.state, composer);
+         State state = StateProducerKt.produceStateWithValue(resolvedViewModel.state, composer);
          SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_SNACKBAR_CONTROLLER);
          Flow events = resolvedViewModel.events;
          // onSuccess is passed to ActionContent as its second argument, and its change bits

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
@@ -128,13 +129,13 @@ public abstract class PasswordUiKt {
                 biometricViewModel2 = biometricViewModel;
                 i2 = i3 & (-15);
             } else {
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs factory = WalletScreens.createHiltViewModelFactory(Alignment.ownerFactory(owner), composer);
-                CreationExtras defaultViewModelCreationExtras = Alignment.creationExtras(owner);
+                ViewModelProvider.Factory factory = cee.g(owner, composer);
+                CreationExtras defaultViewModelCreationExtras = rca.d(owner);
                 i2 = i3 & (-15);
                 biometricViewModel2 = (BiometricViewModel) ActionUtils.viewModelOf(ClassReferences.of(BiometricViewModel.class), owner, factory, defaultViewModelCreationExtras, composer);
             }

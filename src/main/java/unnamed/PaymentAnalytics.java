@@ -1,4 +1,5 @@
 package unnamed;
+import analytics.AnalyticsTracker;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.analytics.models.customEvents.AnalyticEntity;
@@ -13,7 +14,7 @@ import java.util.Map;
  * Logs payment submit, result and failure events. A null analyticsEntity logs nothing.
  */
 public class PaymentAnalytics extends BaseViewModel {
-    public final ColorAdapter analyticsHolder = new ColorAdapter(6);
+    public final AnalyticsHolder analyticsHolder = new AnalyticsHolder();
 
     /**
      * Every payment key is present but empty: payment_method, transaction_id, status and

@@ -40,7 +40,7 @@ public final class PaymentComposable implements Function2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        wxe.c(this.state, this.modifier, this.layoutState, this.contentPadding, this.mainArrangement, this.crossArrangement, this.scrollSource, this.enabled, this.flingBehavior, this.content, (Composer) composerArg, BillPaymentScreens.spreadBits(this.changed | 1), BillPaymentScreens.spreadBits(this.changed1), this.defaults);
+        wxe.c(this.state, this.modifier, this.layoutState, this.contentPadding, this.mainArrangement, this.crossArrangement, this.scrollSource, this.enabled, this.flingBehavior, this.content, (Composer) composerArg, FlagUtils.spreadBits(this.changed | 1), FlagUtils.spreadBits(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

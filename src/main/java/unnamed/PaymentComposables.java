@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -15,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class PaymentComposables {
     public static final ComposableLambdaImpl sharedSpec = new ComposableLambdaImpl(1715298960, false, new ComposeLambdaDispatcher(19));
 
-    public static final void FilterChipRow(Modifier modifier2, float spacing, MutableState selectedFilter, Function1 callback3, Composer composer, int i) {
+    public static final void FilterChipRow(Modifier modifier2, float spacing, State selectedFilter, Function1 callback3, Composer composer, int i) {
         selectedFilter.getClass();
         callback3.getClass();
         composer.startRestartGroup(-257610726);
@@ -130,19 +133,19 @@ public abstract class PaymentComposables {
                 flags = i2 & ~14;
                 viewModel = mobileBillConfirmViewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 // With no owner, this logs and returns without registering a restart scope.
                 if (owner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs createHiltViewModelFactory = WalletScreens.createHiltViewModelFactory(ViewModelOwnerExtras.store(owner), composer);
-                ViewModelExtras extras = ViewModelOwnerExtras.extras(owner);
+                ViewModelProvider.Factory createHiltViewModelFactory = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
                 viewModel = (MobileBillConfirmViewModel) ActionUtils.viewModelOf(ClassReferences.get(MobileBillConfirmViewModel.class), owner, createHiltViewModelFactory, extras, composer);
                 flags = i2 & ~14;
             }
             composer.endDefaults();
-            MutableState paymentState = StateProducerKt.collectState(viewModel.paymentData, composer);
+            State paymentState = StateProducerKt.collectState(viewModel.paymentData, composer);
             // Moves callback3's bits down one slot: 256 >> 3 = 32, kept by the mask 112.
             EventFlowEffect.collectEvents(viewModel.eventFlow, callback3, composer, (flags >> 3) & 112);
             PaymentData paymentData = (PaymentData) paymentState.getValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -210,13 +212,13 @@ public abstract class PaymentScreenHelper {
             // This resolves the view model from the current ViewModelStoreOwner through the Hilt
             // factory.
             if ((i & 1) == 0 || composer.getSkipping()) {
-                ViewModelStoreOwner current = ViewModelStoreLocals.currentOwner(composer);
+                ViewModelStoreOwner current = e77.a(composer);
                 if (current == null) {
                     Logger3.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(OwnerDefaults.getFactory(current), composer);
-                CreationExtras extras = OwnerDefaults.getExtras(current);
+                ViewModelProvider.Factory creationArgs = cee.g(current, composer);
+                CreationExtras extras = rca.d(current);
                 // -15 is ~14, which clears bits 1-3. That drops the view model's change slot,
                 // since the instance was just resolved here.
                 i2 &= -15;
@@ -226,7 +228,7 @@ public abstract class PaymentScreenHelper {
                 i2 &= -15;
             }
             composer.endGroup();
-            CollectedState produceStableState = StateProducerKt.produceStateWithValue(electricityBillInquiryViewModel.amountFlow, composer);
+            State produceStableState = StateProducerKt.produceStateWithValue(electricityBillInquiryViewModel.amountFlow, composer);
             EventEffects.handleEvents(electricityBillInquiryViewModel.eventFlow, callback3, composer, (i2 >> 3) & 112);
             BillPaymentUiState billPaymentUiState = (BillPaymentUiState) produceStableState.getValue();
             // The callback is rebuilt only on first composition (the empty sentinel) or when the

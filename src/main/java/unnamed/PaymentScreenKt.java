@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -134,11 +137,11 @@ public abstract class PaymentScreenKt {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs creationArgs = ScopedArgs.rememberArgs(ViewModelOwners.creationArgsOf(owner), composer);
-                OwnerExtras creationExtras = ViewModelOwners.creationExtrasOf(owner);
+                ViewModelProvider.Factory creationArgs = cee.g(owner, composer);
+                CreationExtras creationExtras = rca.d(owner);
                 // On a first composition the cardDetailsViewModel argument is ignored. The view
                 // model always comes from the owner.
-                viewModel = (CardDetailsViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClassOf(CardDetailsViewModel.class), owner, creationArgs, creationExtras, composer);
+                viewModel = (CardDetailsViewModel) ActionUtils.viewModelOf(ClassReferences.of(CardDetailsViewModel.class), owner, creationArgs, creationExtras, composer);
                 dirtyResolved = dirty & ~0x70000;
             }
             composer.endDefaults();
@@ -188,7 +191,7 @@ public abstract class PaymentScreenKt {
                 composer.updateRememberedValue(showErrorHolder);
             }
             MutableState showError = (MutableState) showErrorHolder;
-            ObservedState uiState = StateProducerKt.produceStateWithValue(viewModel.state, composer);
+            State uiState = StateProducerKt.produceStateWithValue(viewModel.state, composer);
             Flow events = viewModel.events;
             boolean snackbarChanged = composer.changedInstance(snackBarController);
             Object eventHandler = composer.rememberedValue();
@@ -226,7 +229,7 @@ public abstract class PaymentScreenKt {
                 composer.updateRememberedValue(successObserver);
             }
             EffectHandler.observe(successState, (Callback1) successObserver, composer, 48);
-            ObservedState amountHolder;
+            State amountHolder;
             // The loading and list branches use distinct group keys. This keeps their remembered
             // slots apart when isLoading flips.
             if (((PaymentScreenState) uiState.getValue()).isLoading) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.constraintlayout.compose.Measurer2;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -129,20 +131,20 @@ public abstract class PaymentScreensKt {
                 resolvedViewModel = viewModel;
             } else {
                 // No instance given: resolve the view model from the current store owner
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 // Without an owner the error is logged and this route composes nothing further.
                 if (owner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs creationArgs = ScopeResolver.rememberScope(ViewModelOwners.scopeSource(owner), composer);
-                CreationExtras extras = ViewModelOwners.defaultExtras(owner);
+                ViewModelProvider.Factory creationArgs = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
                 resolvedViewModel = (PhoneNumberViewModel) ActionUtils.viewModelOf(
                         ClassReferences.kotlinClass(PhoneNumberViewModel.class), owner, creationArgs, extras, composer);
                 dirtyDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
-            ObservedState uiState = FlowStates.collectAsState(resolvedViewModel.uiState, composer);
+            State uiState = FlowStates.collectAsState(resolvedViewModel.uiState, composer);
             SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.controller);
             EventStream events = resolvedViewModel.events;
             // Slot 1 (bits 4-6) equals 32 only when onNavigate changed since the last run.
@@ -261,7 +263,7 @@ public abstract class PaymentScreensKt {
                 ButtonState currentOtpStatus = otpInputState.getStatus();
                 ButtonState success = ButtonState.SUCCESS;
                 // Submitting is possible only when both inputs are valid and no payment is running
-                submitValue = BillInquiryScreenKt.newStateHolder(
+                submitValue = StateFactory.newStateHolder(
                         currentOtpStatus == success && cvvState.getStatus() == success && !(Boolean) isPaying.getValue());
                 composer.updateRememberedValue(submitValue);
             }
@@ -269,7 +271,7 @@ public abstract class PaymentScreensKt {
             Object otpReaderValue = composer.rememberedValue();
             if (otpReaderValue == empty) {
                 // Created once, in the Idle state, and kept for the life of this composition.
-                otpReaderValue = BillInquiryScreenKt.newStateHolder(OtpReaderState.Idle);
+                otpReaderValue = StateFactory.newStateHolder(OtpReaderState.Idle);
                 composer.updateRememberedValue(otpReaderValue);
             }
             SelectionState otpReader = (SelectionState) otpReaderValue;
@@ -437,13 +439,13 @@ public abstract class PaymentScreensKt {
                 viewModel = paymentViewModel;
             } else {
                 // No instance given: resolve the view model from the current store owner
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs creationArgs = ScopeResolver.rememberScope(ViewModelOwners.scopeSource(owner), composer);
-                CreationExtras extras = ViewModelOwners.defaultExtras(owner);
+                ViewModelProvider.Factory creationArgs = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
                 viewModel = (PaymentViewModel) ActionUtils.viewModelOf(
                         ClassReferences.kotlinClass(PaymentViewModel.class), owner, creationArgs, extras, composer);
                 dirtyDefaults = dirty & ~0xe;
@@ -469,17 +471,17 @@ public abstract class PaymentScreensKt {
             }
             ViewModelScope.lifecycleEffect(unit, null, (Function1) lifecycleValue, composer, 6);
             Context context = (Context) composer.consume(AndroidLocals.context);
-            ObservedState selectedCard = StateProducerKt.collectWithLifecycle(viewModel.selectedCard, composer);
-            ObservedState otpStateValue = StateProducerKt.collectWithLifecycle(viewModel.otpState, composer);
+            State selectedCard = StateProducerKt.collectWithLifecycle(viewModel.selectedCard, composer);
+            State otpStateValue = StateProducerKt.collectWithLifecycle(viewModel.otpState, composer);
             Object cardSheetValue = composer.rememberedValue();
             if (cardSheetValue == empty) {
-                cardSheetValue = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                cardSheetValue = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(cardSheetValue);
             }
             SelectionState showCardSheet = (SelectionState) cardSheetValue;
             Object payingValue = composer.rememberedValue();
             if (payingValue == empty) {
-                payingValue = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                payingValue = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(payingValue);
             }
             SelectionState isPaying = (SelectionState) payingValue;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class PaymentTypes {
     public static final String FALLBACK_TYPE = LegacyPaymentType.VALUE;
@@ -10,13 +11,13 @@ public abstract class PaymentTypes {
     static {
         // Upper-casing with Locale.ROOT keeps these constants the same under every device locale,
         // where a Turkish locale would otherwise change the letter I.
-        String upperCase = StringUtils.normalizeCode("PAYMENT").toString().toUpperCase(Locale.ROOT);
+        String upperCase = StringsKt.trim("PAYMENT").toString().toUpperCase(Locale.ROOT);
         upperCase.getClass();
         PAYMENT_TYPE = upperCase;
-        String upperCase2 = StringUtils.normalizeCode("PAYMENTWALLETCHARGE").toString().toUpperCase(Locale.ROOT);
+        String upperCase2 = StringsKt.trim("PAYMENTWALLETCHARGE").toString().toUpperCase(Locale.ROOT);
         upperCase2.getClass();
         WALLET_CHARGE_TYPE = upperCase2;
-        String upperCase3 = StringUtils.normalizeCode("ONLINEPURCHASE").toString().toUpperCase(Locale.ROOT);
+        String upperCase3 = StringsKt.trim("ONLINEPURCHASE").toString().toUpperCase(Locale.ROOT);
         upperCase3.getClass();
     }
 }

@@ -191,7 +191,7 @@ public abstract class PaymentViewUtils {
                         throw ComposeErrors.unexpectedBranch(1744701317, composer2, false);
                     }
                     composer2.startReplaceGroup(1744712215);
-                    Modifier colorBackground = LotteryChanceHistoryScreens.colorBackground(
+                    Modifier colorBackground = BackgroundModifiers.colorBackground(
                             BorderModifiers.border(ClipModifiers.clip(companion, AppTheme.shapes(composer2).badgeShape), DimenResources.dimensionResource(R.dimen.border_1, composer2), AppTheme.colors(composer2).disabledColor, AppTheme.shapes(composer2).badgeBorderShape),
                             AppTheme.colors(composer2).badgeBackground, DividerDefaults.SHAPE);
                     float badgeVertical = DimenResources.dimensionResource(R.dimen.padding_4, composer2);

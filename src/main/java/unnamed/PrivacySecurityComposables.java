@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -322,12 +324,12 @@ public abstract class PrivacySecurityComposables {
                 // Without a store owner no view model can be obtained, so nothing of the screen is
                 // emitted.
                 if (owner == null) {
-                    CommonLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.rememberFactory(OwnerDefaults.defaultFactory(owner), composer);
-                ExtrasMap extras = OwnerDefaults.defaultExtras(owner);
-                resultViewModel = (PrivacyAndSecurityViewModel) ViewModels.get(KClasses.of(PrivacyAndSecurityViewModel.class), owner, factory,
+                ViewModelProvider.Factory factory = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
+                resultViewModel = (PrivacyAndSecurityViewModel) ActionUtils.viewModelOf(ClassReferences.of(PrivacyAndSecurityViewModel.class), owner, factory,
                         extras, composer);
                 dirtyWithDefaults = dirty & ~0x380000;
             }

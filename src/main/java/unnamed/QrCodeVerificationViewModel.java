@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import base.BaseViewModel;
 
@@ -32,7 +33,7 @@ public final class QrCodeVerificationViewModel extends BaseViewModel {
             Json json = JsonDefaults.defaults;
             String jsonString = SpacerUtils.decodeWithCharset(CharsetDefaults.DEFAULT, it, json);
             QrCodeVerificationModel model = (QrCodeVerificationModel) json.decodeFromString(
-                    (KSerializer) BillInquiryComposables2.withDefaultValue(QrCodeVerificationModel.Companion.serializer()),
+                    (KSerializer) BuiltinSerializersKt.getNullable(QrCodeVerificationModel.Companion.serializer()),
                     jsonString);
             if (model != null) {
                 this.verificationModel = model;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class QuickTileConstants {
     public static final String ACTION_PREFIX = TileActionConstants.PREFIX;
@@ -9,7 +10,7 @@ public abstract class QuickTileConstants {
     static {
         // Upper-cased with Locale.ROOT so the action string is the same whatever the device
         // locale.
-        String string = StringUtils.normalize("QUICK_TILE_CUSTOMIZE").toString().toUpperCase(Locale.ROOT);
+        String string = StringsKt.trim("QUICK_TILE_CUSTOMIZE").toString().toUpperCase(Locale.ROOT);
         string.getClass();
         QUICK_TILE_ACTION = string;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import analytics.AnalyticsTracker;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,7 +72,7 @@ public abstract class ReceiptComposables2 {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = OwnerLocals.current(composer);
+                ViewModelStoreOwner viewModelStoreOwner = e77.a(composer);
                 // With no owner the call logs and returns at once: nothing is drawn, no event is
                 // sent and no restart callback is set.
                 if (viewModelStoreOwner == null) {
@@ -81,7 +82,7 @@ public abstract class ReceiptComposables2 {
                 viewModel = (ChannelHolder) ActionUtils.viewModelOf(
                         ClassReferences.kotlinClass(ChannelHolder.class),
                         viewModelStoreOwner,
-                        WalletScreens.createHiltViewModelFactory(StoreOwnerDefaults.factoryOf(viewModelStoreOwner), composer),
+                        cee.g(viewModelStoreOwner, composer),
                         StoreOwnerDefaults.extrasOf(viewModelStoreOwner),
                         composer
                 );

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -161,13 +162,13 @@ public abstract class ReceiptComposables3 {
                 dirtyAfterDefaults = dirty & -15;
                 vm = viewModel;
             } else {
-                ViewModelStoreOwner currentOwner = ViewModelStoreLocal.currentOwner(composer);
+                ViewModelStoreOwner currentOwner = e77.a(composer);
                 if (currentOwner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(Alignment.creationArgs(currentOwner), composer);
-                CreationExtras extras = Alignment.creationExtrasOf(currentOwner);
+                ViewModelProvider.Factory creationArgs = cee.g(currentOwner, composer);
+                CreationExtras extras = rca.d(currentOwner);
                 vm = (RequestMoneyViewModel) ActionUtils.viewModelOf(ClassReferences.of(RequestMoneyViewModel.class), currentOwner, creationArgs, extras, composer);
                 dirtyAfterDefaults = dirty & -15;
             }
@@ -295,7 +296,7 @@ public abstract class ReceiptComposables3 {
             // those after it.
             Object rememberedConfetti = composer.rememberedValue();
             if (rememberedConfetti == ComposerEmpty.INSTANCE) {
-                rememberedConfetti = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                rememberedConfetti = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedConfetti);
             }
             MutableState showConfetti = (MutableState) rememberedConfetti;
@@ -401,13 +402,13 @@ public abstract class ReceiptComposables3 {
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 Function1 mainEventDispatcher = (Function1) rememberedCallback;
-                ViewModelStoreOwner currentOwner = ViewModelStoreLocal.currentOwner(composer);
+                ViewModelStoreOwner currentOwner = e77.a(composer);
                 if (currentOwner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs creationArgs = WalletScreens.createHiltViewModelFactory(Alignment.creationArgs(currentOwner), composer);
-                CreationExtras baseExtras = Alignment.creationExtrasOf(currentOwner);
+                ViewModelProvider.Factory creationArgs = cee.g(currentOwner, composer);
+                CreationExtras baseExtras = rca.d(currentOwner);
                 // A MutableCreationExtras built from the owner's extras lets creationCallbackKey
                 // be added, so the view model factory receives the content callback.
                 CreationExtras extras = new MutableCreationExtras(baseExtras);
@@ -432,7 +433,7 @@ public abstract class ReceiptComposables3 {
             SnackbarController snackbarHostState = (SnackbarController) composer.consume(LocalSnackbarHostHolder.INSTANCE);
             Object rememberedConfetti = composer.rememberedValue();
             if (rememberedConfetti == ComposerEmpty.INSTANCE) {
-                rememberedConfetti = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                rememberedConfetti = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedConfetti);
             }
             MutableState showConfetti = (MutableState) rememberedConfetti;
@@ -454,7 +455,7 @@ public abstract class ReceiptComposables3 {
             SharedStateHolder sharedStateHolder = (SharedStateHolder) rememberedHolder;
             Object rememberedShareDialog = composer.rememberedValue();
             if (rememberedShareDialog == ComposerEmpty.INSTANCE) {
-                rememberedShareDialog = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                rememberedShareDialog = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedShareDialog);
             }
             MutableState showShareDialog = (MutableState) rememberedShareDialog;

@@ -1,4 +1,5 @@
 package unnamed;
+import analytics.AnalyticsTracker;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;

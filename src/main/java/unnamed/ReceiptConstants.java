@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class ReceiptConstants {
     public static final String RECEIPT_TAG;
 
     static {
         // Locale.ROOT keeps the upper-cased tag the same whatever the device language is.
-        String strUpperCase = StringHelpers.normalize("RECEIPT").toString().toUpperCase(Locale.ROOT);
+        String strUpperCase = StringsKt.trim("RECEIPT").toString().toUpperCase(Locale.ROOT);
         RECEIPT_TAG = strUpperCase;
     }
 }

@@ -1,13 +1,32 @@
 package unnamed;
 
+import com.lorredex.mbs.receipt.presentation.screen.receiptDeeplink.ReceiptScreenRout;
+
+import java.util.Map;
+
 /**
- * Resolves the receipt service key to its screen route; the resolving itself is the bound
- * reference FeatureRouteModule registers (UiActionLambda kind 23).
+ * Resolves the receipt service key to its screen route (FeatureRouteModule, group 17).
  */
 public final class ReceiptRouter extends ReceiptRouteHandler {
     public static final ReceiptRouter INSTANCE = new ReceiptRouter();
 
     private ReceiptRouter() {
         super(null, 0);
+    }
+
+    /**
+     * The receipt of the action's transaction. "clearBackStack" (true/false) takes priority;
+     * "popBackstack" is read only when it is absent or not a boolean. Missing values stay null.
+     */
+    public static ReceiptScreenRout resolve(Map params) {
+        String clearBackStackValue = (String) params.get("clearBackStack");
+        Boolean clearBackStack = clearBackStackValue != null ? TextParsing.toBooleanOrNull(clearBackStackValue) : null;
+        if (clearBackStack == null) {
+            String popBackstackValue = (String) params.get("popBackstack");
+            if (popBackstackValue != null) {
+                clearBackStack = TextParsing.toBooleanOrNull(popBackstackValue);
+            }
+        }
+        return new ReceiptScreenRout((String) params.get("transactionId"), (String) params.get("serviceTime"), (String) params.get("serviceId"), clearBackStack);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.graphics.Color;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -155,15 +156,15 @@ public abstract class ReceiptScreens {
                 flags = dirty & ~0xe;
                 viewModel = hubViewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwners.a(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 // Without an owner nothing is composed and no restart lambda is set.
                 if (owner == null) {
                     Logger3.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = WalletScreens.createHiltViewModelFactory(ViewModelStoreOwners.e(owner), composer);
-                CreationExtras extras = ViewModelStoreOwners.d(owner);
-                viewModel = (HubViewModel) ViewModelProviders.k(ClassReferences.a(HubViewModel.class), owner, factory, extras, composer);
+                ViewModelProvider.Factory factory = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
+                viewModel = (HubViewModel) ActionUtils.viewModelOf(ClassReferences.of(HubViewModel.class), owner, factory, extras, composer);
                 flags = dirty & ~0xe;
             }
             composer.endDefaults();
@@ -172,13 +173,13 @@ public abstract class ReceiptScreens {
             ComposerEmpty empty = ComposerCompanion.a;
             if (dialogSlot == empty) {
                 // Dialog visibility is remembered and starts false.
-                dialogSlot = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                dialogSlot = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(dialogSlot);
             }
             MutableState isChargeDialog = (MutableState) dialogSlot;
             Object cardNumberSlot = composer.rememberedValue();
             if (cardNumberSlot == empty) {
-                cardNumberSlot = BillInquiryScreenKt.newStateHolder("");
+                cardNumberSlot = StateFactory.newStateHolder("");
                 composer.updateRememberedValue(cardNumberSlot);
             }
             MutableState dialogChargeCardNumber = (MutableState) cardNumberSlot;
@@ -311,14 +312,14 @@ public abstract class ReceiptScreens {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwners.a(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
                     Logger3.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = WalletScreens.createHiltViewModelFactory(ViewModelStoreOwners.e(owner), composer);
-                CreationExtras extras = ViewModelStoreOwners.d(owner);
-                receiptViewModel = (ReceiptViewModel) ViewModelProviders.k(ClassReferences.a(ReceiptViewModel.class), owner, factory, extras, composer);
+                ViewModelProvider.Factory factory = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
+                receiptViewModel = (ReceiptViewModel) ActionUtils.viewModelOf(ClassReferences.of(ReceiptViewModel.class), owner, factory, extras, composer);
             }
             // Clears the view model bits before flags are forwarded.
             int flags = dirty & ~0x380;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -59,18 +60,18 @@ public abstract class ReceiptUi {
                 receiptViewModel2 = receiptViewModel;
             } else {
                 // Resolves the view model from the current store owner.
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 // Without a store owner there is nowhere to scope the view model, so the route
                 // reports an illegal state and draws nothing.
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = WalletScreens.createHiltViewModelFactory(Alignment.creationArgs(owner), composer);
-                CreationExtras extras = Alignment.creationExtras(owner);
+                ViewModelProvider.Factory factory = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
                 // Scoped to the owner, so recompositions under the same owner get the same
                 // instance.
-                receiptViewModel2 = (BillPaymentViewModel) SqlUtil.viewModelOf(ClassReferences.kotlinClass(BillPaymentViewModel.class), owner, factory, extras, composer);
+                receiptViewModel2 = (BillPaymentViewModel) ActionUtils.viewModelOf(ClassReferences.of(BillPaymentViewModel.class), owner, factory, extras, composer);
                 flags = dirty & ~0xe;
             }
             composer.endDefaults();

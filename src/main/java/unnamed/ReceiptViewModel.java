@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 
@@ -40,7 +41,7 @@ public final class ReceiptViewModel extends BaseViewModel {
     public final ChannelFlow eventFlow;
 
     public String currentQuery;
-    public final ColorAdapter eventBuffer;
+    public final AnalyticsHolder eventBuffer;
 
     public ReceiptViewModel(ReceiptContent receipt,
                             AppServiceHub receiptRepository,
@@ -56,12 +57,12 @@ public final class ReceiptViewModel extends BaseViewModel {
         receipt.getClass();
         resourceProvider.getClass();
 
-        this.eventBuffer = new ColorAdapter(6);
+        this.eventBuffer = new AnalyticsHolder();
         this.actionFlow = ChannelFactory.create(0, 7, null);
-        this.actionState = PaymentComposables2.asShared(this.actionFlow);
+        this.actionState = FlowKt.asSharedFlow(this.actionFlow);
 
         this.titleState = StateFactory.create(InitialState.INSTANCE);
-        this.titleFlow = PaymentComposables2.asReadOnly(this.titleState);
+        this.titleFlow = FlowKt.asStateFlow(this.titleState);
 
         // The second session, repositoryHolder, only feeds this data-store flow. The userSession
         // field keeps the first one.
@@ -71,16 +72,16 @@ public final class ReceiptViewModel extends BaseViewModel {
 
         // Shared in viewModelScope with an empty list as the initial value. The 5000 ms and
         // Long.MAX_VALUE pair is the timeout policy handed to the sharing.
-        this.pageFlow = PaymentComposables2.launchWithValue(wrapper,
+        this.pageFlow = FlowKt.stateIn(wrapper,
                 ViewModelScope.of(this),  new TimeoutPolicy(5000L, Long.MAX_VALUE), EmptyList2.INSTANCE);
 
         // The message starts as INITIAL with empty text.
         this.messageState = StateFactory.create(new MessageValue(MessageKind.INITIAL, ""));
-        this.messageFlow = PaymentComposables2.asReadOnly(this.messageState);
+        this.messageFlow = FlowKt.asStateFlow(this.messageState);
 
         // The amount state is seeded with the receipt passed in.
         this.amountState = StateFactory.create(receipt);
-        this.amountFlow = PaymentComposables2.asReadOnly(this.amountState);
+        this.amountFlow = FlowKt.asStateFlow(this.amountState);
 
         this.eventChannel = BillComposables.createChannel(0, null, null, 7);
         this.eventFlow = AdBannerUtilsKt.createDeferredFlow(this.eventChannel);

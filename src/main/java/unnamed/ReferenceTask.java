@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.view.accessibility.AccessibilityManager;
 
@@ -238,7 +239,7 @@ public final class ReferenceTask implements Function1 {
             // adds a header, a spacer, then one item per element, so three elements give five
             // items. Any other state returns null.
             case 7: {
-                final ReceiptState receiptState = (ReceiptState)first;
+                final State receiptState = (State)first;
                 final Scope3 scope3 = (Scope3)second;
                 final ItemBuilder2 itemBuilder4 = (ItemBuilder2)o;
                 itemBuilder4.getClass();

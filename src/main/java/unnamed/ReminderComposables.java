@@ -291,13 +291,13 @@ public abstract class ReminderComposables {
             if (object$iv == empty) {
                 // Both flags start false and are created only once, so they survive
                 // recompositions.
-                object$iv = BillInquiryScreenKt.mutableStateOf(Boolean.FALSE);
+                object$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer2.updateRememberedValue(object$iv);
             }
             MutableState hasError = (MutableState) object$iv;
             Object object$iv2 = $composer2.rememberedValue();
             if (object$iv2 == empty) {
-                object$iv2 = BillInquiryScreenKt.mutableStateOf(Boolean.FALSE);
+                object$iv2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer2.updateRememberedValue(object$iv2);
             }
             MutableState hasErrorSecond = (MutableState) object$iv2;
@@ -419,7 +419,7 @@ public abstract class ReminderComposables {
             if (object$iv == empty) {
                 // Created once and starts at today's date. It is not reset on later
                 // recompositions.
-                object$iv = BillInquiryScreenKt.mutableStateOf(CalendarDate.now());
+                object$iv = StateFactory.mutableStateOf(CalendarDate.now());
                 $composer3.updateRememberedValue(object$iv);
             }
             MutableState expandedStatus = (MutableState) object$iv;

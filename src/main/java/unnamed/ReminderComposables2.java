@@ -245,7 +245,7 @@ public abstract class ReminderComposables2 {
             Object composerEmpty = ComposerEmpty.EMPTY;
             // The flag is created once as false and kept across recompositions of this item.
             if (rememberedValue == composerEmpty) {
-                rememberedValue = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                rememberedValue = StateFactory.newStateHolder(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             SelectionState holder = (SelectionState) rememberedValue;

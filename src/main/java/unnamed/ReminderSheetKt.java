@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
@@ -192,7 +193,7 @@ public abstract class ReminderSheetKt {
             // Seeded with the selected item's name only while the slot is empty. A later change to
             // listState.b does not reseed it here.
             if (objK2 == composerEmpty) {
-                objK2 = BillInquiryScreenKt.newStateHolder(selected.name());
+                objK2 = StateFactory.newStateHolder(selected.name());
                 composer.updateRememberedValue(objK2);
             }
             State state2 = (MutableState) objK2;
@@ -287,7 +288,7 @@ public abstract class ReminderSheetKt {
             Object composerEmpty = ComposerEmpty.a;
             // Local holder starting at 0, kept in its slot across recompositions.
             if (objK4 == composerEmpty) {
-                objK4 = BillInquiryScreenKt.newStateHolder(0);
+                objK4 = StateFactory.newStateHolder(0);
                 composer.updateRememberedValue(objK4);
             }
             MutableState statePan = (MutableState) objK4;
@@ -342,10 +343,10 @@ public abstract class ReminderSheetKt {
             } else {
                 ViewModelStoreOwner viewModelStoreOwnerA = e77.a(composer);
                 if (viewModelStoreOwnerA == null) {
-                    CoroutineError.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs argsG = WalletScreens.g(rca.e(viewModelStoreOwnerA), composer);
+                ViewModelProvider.Factory argsG = cee.g(viewModelStoreOwnerA, composer);
                 CreationExtras creationExtrasD = rca.d(viewModelStoreOwnerA);
                 actionWrapper2 = (ActionWrapper2) ActionUtils.k(vu9.a(ActionWrapper2.class), viewModelStoreOwnerA, argsG, creationExtrasD, composer);
             }

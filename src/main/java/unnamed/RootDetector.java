@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,23 +59,23 @@ public abstract class RootDetector {
 				dirtyAfterDefaults = dirty & ~112;
 				model = viewModel;
 			} else {
-				ViewModelStoreOwner owner = LocalViewModelStoreOwner.currentValue(composer);
+				ViewModelStoreOwner owner = e77.a(composer);
 				if (owner == null) {
-					CoroutineError.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+					ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
 
-				CreationArgs factory = WalletScreens.createHiltViewModelFactory(Alignment.getDefaultViewModelProviderFactory(owner), composer);
-				CreationExtras extras = Alignment.getDefaultViewModelCreationExtras(owner);
-				model = (AssetsViewModel) SqlUtil.viewModelOf(ActionUtils.viewModelKey(AssetsViewModel.class), owner, factory, extras, composer);
+				ViewModelProvider.Factory factory = cee.g(owner, composer);
+				CreationExtras extras = rca.d(owner);
+				model = (AssetsViewModel) ActionUtils.viewModelOf(ClassReferences.of(AssetsViewModel.class), owner, factory, extras, composer);
 				dirtyAfterDefaults = dirty & ~112;
 			}
 
 			composer.endDefaults();
 			SelectionState filterState = ViewModelState.collect(model.filterFlow, composer);
-			CollectedState headerState = ViewModelState.collect(model.headerFlow, composer);
+			State headerState = ViewModelState.collect(model.headerFlow, composer);
 			SelectionState itemsState = ViewModelState.collect(model.itemsFlow, composer);
-			CollectedState uiState = ViewModelState.collect(model.uiStateFlow, composer);
+			State uiState = ViewModelState.collect(model.uiStateFlow, composer);
 			EffectFlow effects = model.effects;
 			// 896 covers the onEffect slot. The value 256 means onEffect changed, so the handler
 			// must be rebuilt.

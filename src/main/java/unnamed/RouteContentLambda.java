@@ -38,7 +38,7 @@ public final class RouteContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int i = BillPaymentScreens.spreadBits(this.flags | 1);
+        int i = FlagUtils.spreadBits(this.flags | 1);
         CashoutButton.render(this.responseId, this.progress, this.errorCode, this.scale, this.alignment, this.enabled, this.duration, this.label, this.colors, this.shape, composer, i);
         return Unit.INSTANCE;
     }

@@ -104,7 +104,7 @@ public final class RouteFactory implements Function0 {
                 return ChangeStatusWalletGiftRequestParam.descriptor();
             case 28:
                 // A fresh state holder starting at false is created on each call.
-                return BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                return StateFactory.newStateHolder(Boolean.FALSE);
             default:
                 // Ids 29 and above and all negatives return the charges serializer.
                 return ChargeInquiryOperatorResponseModel.chargesSerializer();

@@ -1,4 +1,5 @@
 package unnamed;
+import analytics.AnalyticsTracker;
 import kotlin.jvm.internal.FunctionReference;
 
 import com.lorredex.mbs.bill.presentation.navigation.BillConfirmRoute;
@@ -165,7 +166,7 @@ public final class RouteHandler extends FunctionReference implements Function1 {
                     // The coroutine is launched before the analytics map is built. An unknown type
                     // therefore still launches it but sends no event and returns null.
                     CoroutineLauncher.launch(ViewModelScope.viewModelScope(jz), null, null, new MultiCaseSuspendLambda4(jz, type, null, 29), 3);
-                    AnalyticsTracker tracker = (AnalyticsTracker) jz.channel.tracker;
+                    AnalyticsTracker tracker = jz.channel.target;
                     Map map;
                     // Each flow type sends one tile name. PAYMENT_ID is reported as
                     // "general_bill".

@@ -456,7 +456,7 @@ public abstract class SavedStateSupport {
             // The state holder lives in the composition. It is created on the first pass only and
             // keeps its value across passes.
             if (remembered == empty) {
-                remembered = BillInquiryScreenKt.newStateHolder(new PackedOffset(0L));
+                remembered = StateFactory.newStateHolder(new PackedOffset(0L));
                 composer.updateRememberedValue(remembered);
             }
             MutableState booleanState = (MutableState) remembered;

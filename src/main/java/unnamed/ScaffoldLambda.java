@@ -37,7 +37,7 @@ public final class ScaffoldLambda implements Function2 {
         switch (i) {
             case 0:
                 // Kind 0 ignores the incoming flags and always passes spreadBits(1).
-                BillTypeScreens.BillTypeList(callback3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                BillTypeScreens.BillTypeList(callback3, (Composer) obj, FlagUtils.spreadBits(1));
                 return unit;
             case 1: {
                 Composer composer = (Composer) obj;

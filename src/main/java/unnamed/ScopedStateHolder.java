@@ -13,7 +13,7 @@ public final class ScopedStateHolder implements Animatable2 {
     public ScopedStateHolder(StateSource source, StateKey key) {
         this.source = source;
         this.key = key;
-        this.state = BillInquiryScreenKt.newStateHolder(new LongHolder(0L));
+        this.state = StateFactory.newStateHolder(new LongHolder(0L));
         long[] defaults = LongArrayDefaults.a;
         pending = new PendingQueue();
     }

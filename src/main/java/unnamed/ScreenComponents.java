@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -172,13 +175,13 @@ public abstract class ScreenComponents {
             // Unless defaults are already resolved, the passed view model is replaced by one
             // obtained from LocalViewModelStoreOwner.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
-                ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwners.current(composer);
+                ViewModelStoreOwner viewModelStoreOwnerA = e77.a(composer);
                 if (viewModelStoreOwnerA == null) {
-                    CoroutineError.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs creationArgsCreateHiltViewModelFactory = WalletScreens.createHiltViewModelFactory(ViewModelOwners.factoryOwner(viewModelStoreOwnerA), composer);
-                CreationExtras creationExtras = ViewModelOwners.defaultCreationExtras(viewModelStoreOwnerA);
+                ViewModelProvider.Factory creationArgsCreateHiltViewModelFactory = cee.g(viewModelStoreOwnerA, composer);
+                CreationExtras creationExtras = rca.d(viewModelStoreOwnerA);
                 bankServiceViewModel = (BankServiceViewModel) ActionUtils.viewModelOf(ClassReferences.of(BankServiceViewModel.class), viewModelStoreOwnerA, creationArgsCreateHiltViewModelFactory, creationExtras, composer);
                 // -15 clears bits 1-3, the view model's slot.
                 i2 = i3 & (-15);
@@ -187,7 +190,7 @@ public abstract class ScreenComponents {
                 i2 = i3 & (-15);
             }
             composer.endDefaults();
-            ReadableState uiState = StateProducerKt.produceStateWithValue(bankServiceViewModel.uiStateFlow, composer);
+            State uiState = StateProducerKt.produceStateWithValue(bankServiceViewModel.uiStateFlow, composer);
             Flow channel = bankServiceViewModel.eventsFlow;
             boolean zL = (i2 & 112) == 32;
             boolean z = (i2 & 896) == 256;
@@ -232,17 +235,17 @@ public abstract class ScreenComponents {
         composer.startRestartGroup(1906706181);
         int i2 = i | (composer.changed(dialogId) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (((i2 & 147) != 146 || !composer.getSkipping())) {
-            ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwners.current(composer);
+            ViewModelStoreOwner viewModelStoreOwnerA = e77.a(composer);
             if (viewModelStoreOwnerA == null) {
-                CoroutineError.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationArgs creationArgsCreateHiltViewModelFactory = WalletScreens.createHiltViewModelFactory(ViewModelOwners.factoryOwner(viewModelStoreOwnerA), composer);
-            CreationExtras creationExtras = ViewModelOwners.defaultCreationExtras(viewModelStoreOwnerA);
+            ViewModelProvider.Factory creationArgsCreateHiltViewModelFactory = cee.g(viewModelStoreOwnerA, composer);
+            CreationExtras creationExtras = rca.d(viewModelStoreOwnerA);
             DataViewModel dataViewModel = (DataViewModel) ActionUtils.viewModelOf(ClassReferences.of(DataViewModel.class), viewModelStoreOwnerA, creationArgsCreateHiltViewModelFactory, creationExtras, composer);
             // query is set to dialogId on every composition, before the state is read.
             dataViewModel.query = dialogId;
-            MutableValueState uiState = StateProducerKt.produceStateWithValue(dataViewModel.uiState, composer);
+            State uiState = StateProducerKt.produceStateWithValue(dataViewModel.uiState, composer);
             Object objK = composer.rememberedValue();
             if (objK == ComposerEmpty.EMPTY) {
                 objK = ComposeUtils6.createHolder(composer);
@@ -259,10 +262,10 @@ public abstract class ScreenComponents {
             Object objK3 = composer.rememberedValue();
             if (objK3 == ComposerEmpty.EMPTY) {
                 // showState starts as true and is created only once for this call site.
-                objK3 = BillInquiryScreenKt.newStateHolder(Boolean.TRUE);
+                objK3 = StateFactory.newStateHolder(Boolean.TRUE);
                 composer.updateRememberedValue(objK3);
             }
-            MutableValueState showState = (MutableValueState) objK3;
+            MutableState showState = (MutableState) objK3;
             DialogUiState dialogUiState = (DialogUiState) uiState.getValue();
             if (dialogUiState instanceof ErrorState7) {
                 composer.startReplaceGroup(1742047003);

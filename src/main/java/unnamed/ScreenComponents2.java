@@ -345,7 +345,7 @@ public abstract class ScreenComponents2 {
             Object trailingResultState = $composer2.rememberedValue();
             if (trailingResultState == composerEmptyType) {
                 // The selection state starts as true on first composition.
-                trailingResultState = BillInquiryScreenKt.newStateHolder(Boolean.TRUE);
+                trailingResultState = StateFactory.newStateHolder(Boolean.TRUE);
                 $composer2.updateRememberedValue(trailingResultState);
             }
             Alignment2 buttonState = BillPaymentScreenKt.rememberPaymentState((SelectionState) trailingResultState, ResultStatus.SUCCESS, $composer2, 54, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -120,7 +121,7 @@ public abstract class ScreenComposables {
                     SharedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.resolve(OwnerDefaults.defaultFactory(owner), composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.resolve(OwnerDefaults.defaultFactory(owner), composer);
                 CreationExtras extras = OwnerDefaults.defaultExtras(owner);
                 resolvedViewModel = (GroupCreationPreviewViewModel) ViewModels.get(
                         ClassRefs.of(GroupCreationPreviewViewModel.class), owner, factory, extras, composer);
@@ -667,7 +668,7 @@ public abstract class ScreenComposables {
                     SharedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.resolve(OwnerDefaults.defaultFactory(owner), composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.resolve(OwnerDefaults.defaultFactory(owner), composer);
                 CreationExtras extras = OwnerDefaults.defaultExtras(owner);
                 electricityViewModel = (ElectricityViewModel) ViewModels.get(
                         ClassRefs.of(ElectricityViewModel.class), owner, factory, extras, composer);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
@@ -208,10 +209,10 @@ public final class ScreenContentLambda10 implements Function3 {
                 // The state is wrapped only on first composition. Later recompositions keep the
                 // first wrapper even if this.state changes, because the slot is not keyed on it.
                 if (rememberedValue == composerEmptyType) {
-                    rememberedValue = StateFactory.stateOf(this.state);
+                    rememberedValue = StateFactory.mutableStateOf(this.state);
                     composer5.updateRememberedValue(rememberedValue);
                 }
-                final ReceiptState receiptState = (ReceiptState) rememberedValue;
+                final MutableState receiptState = (MutableState) rememberedValue;
                 Object rememberedValue2 = composer5.rememberedValue();
                 if (rememberedValue2 == composerEmptyType) {
                     // The animation handler starts from the offset current at creation and uses

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
@@ -132,8 +134,8 @@ public final class ScreenContentLambda5 implements Function3 {
     private final Object renderFastTransactionList(Object paddingArg, Object composerArg, Object changedArg) {
         SelectedItemsViewModel viewModel = (SelectedItemsViewModel) this.firstCapture;
         Function0 onClose = (Function0) this.secondCapture;
-        ValueState screenState = (MutableValue) this.thirdCapture;
-        MutableValue dialogVisible = (MutableValue) this.fourthCapture;
+        State screenState = (State) this.thirdCapture;
+        MutableState dialogVisible = (MutableState) this.fourthCapture;
         ContentPadding contentPadding = (ContentPadding) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -270,7 +272,7 @@ public final class ScreenContentLambda5 implements Function3 {
         IconSource iconSource = (IconSource) this.firstCapture;
         Function2 function2 = (Function2) this.secondCapture;
         HeaderItem headerItem = (HeaderItem) this.fourthCapture;
-        ValueState subtitle = (MutableValue) this.thirdCapture;
+        State subtitle = (State) this.thirdCapture;
         WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -365,7 +367,7 @@ public final class ScreenContentLambda5 implements Function3 {
     private final Object renderReceiptContent(Object scopeArg, Object composerArg, Object changedArg) {
         ReceiptContent receiptContent = (ReceiptContent) this.firstCapture;
         Function0 onDescriptionClick = (Function0) this.secondCapture;
-        ValueState actionsState = (ValueState) this.fourthCapture;
+        State actionsState = (State) this.fourthCapture;
         Function0 onAction = (Function0) this.thirdCapture;
         WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -584,7 +586,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     PrefetchState prefetchState = (PrefetchState) first;
                     Modifier modifier = (Modifier) second;
                     LayoutMeasurer measurer = (LayoutMeasurer) fourth;
-                    MutableValue itemProviderState = (MutableValue) third;
+                    MutableState itemProviderState = (MutableState) third;
                     SaveableHolder saveableHolder = (SaveableHolder) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -692,8 +694,8 @@ public final class ScreenContentLambda5 implements Function3 {
                     // keeps one lambda object across recompositions.
                     BottomBarState bottomBarState = (BottomBarState) first;
                     Function1 onItemClick = (Function1) second;
-                    MutableValue firstState = (MutableValue) third;
-                    MutableValue secondState = (MutableValue) fourth;
+                    MutableState firstState = (MutableState) third;
+                    MutableState secondState = (MutableState) fourth;
                     WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -832,8 +834,8 @@ public final class ScreenContentLambda5 implements Function3 {
                     // classId 3: a box with a grid and, when a notice exists, a banner aligned
                     // bottom-centre with padding_16 below it.
                     SelectionState selectionState = (SelectionState) first;
-                    ValueState noticeState = (ValueState) second;
-                    MutableValue offsetState = (MutableValue) third;
+                    State noticeState = (State) second;
+                    MutableState offsetState = (MutableState) third;
                     Function1 onNoticeClick = (Function1) fourth;
                     ContentPadding contentPadding = (ContentPadding) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -938,8 +940,8 @@ public final class ScreenContentLambda5 implements Function3 {
                 {
                     // classId 5: one selectable settings item.
                     ElevatedSurface item = (ElevatedSurface) first;
-                    ValueState selectedState = (MutableValue) third;
-                    MutableValue expandedState = (MutableValue) second;
+                    State selectedState = (State) third;
+                    MutableState expandedState = (MutableState) second;
                     Function1 onSelect = (Function1) fourth;
                     ItemScope itemScope = (ItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -1187,7 +1189,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     Function1 onDismiss = (Function1) first;
                     EffectScope effectScope = (EffectScope) second;
                     SheetController sheetController = (SheetController) fourth;
-                    MutableValue countdownState = (MutableValue) third;
+                    MutableState countdownState = (MutableState) third;
                     WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -1343,10 +1345,10 @@ public final class ScreenContentLambda5 implements Function3 {
     }
 
     /**
-     * The MutableValue passed second is stored as thirdCapture and the last argument as
+     * The State passed second is stored as thirdCapture and the last argument as
      * fourthCapture. classId is taken as given, so the caller chooses the branch.
      */
-    public ScreenContentLambda5(int classId, MutableValue state, Object first, Object second, Object fourth) {
+    public ScreenContentLambda5(int classId, State state, Object first, Object second, Object fourth) {
         this.classId = classId;
         this.firstCapture = first;
         this.secondCapture = second;
@@ -1358,7 +1360,7 @@ public final class ScreenContentLambda5 implements Function3 {
      * Fixes classId to 5. selectedState is stored in thirdCapture and expandedState in
      * secondCapture, the reverse of the parameter order, which matches the casts in that branch.
      */
-    public ScreenContentLambda5(ElevatedSurface item, MutableValue selectedState, MutableValue expandedState, Function1 onSelect) {
+    public ScreenContentLambda5(ElevatedSurface item, MutableState selectedState, MutableState expandedState, Function1 onSelect) {
         classId = 5;
         this.firstCapture = item;
         this.thirdCapture = selectedState;

@@ -46,8 +46,8 @@ public final class ScreenContentLambda6 implements Function2 {
         ((Integer) bit).getClass();
         // Bit 1 is set on the stored flags so the replayed call runs its body rather than
         // skipping. spreadBits is applied to both flag words before they are passed.
-        int $dirty$iv$iv3 = BillPaymentScreens.spreadBits(this.changed | 1);
-        int $dirty$iv$iv4 = BillPaymentScreens.spreadBits(this.changedDefault);
+        int $dirty$iv$iv3 = FlagUtils.spreadBits(this.changed | 1);
+        int $dirty$iv$iv4 = FlagUtils.spreadBits(this.changedDefault);
         ScreenContentKt.ScreenContent(modifier, content, this.contentColors, theme, contentElevation, this.colors, shape, elevation, style, topBar, $composer, $dirty$iv$iv3, $dirty$iv$iv4);
         return Unit.INSTANCE;
     }

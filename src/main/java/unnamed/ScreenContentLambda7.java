@@ -52,7 +52,7 @@ public final class ScreenContentLambda7 implements Function2 {
         // spreadBits(1) is passed instead.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int spreadBits = BillPaymentScreens.spreadBits(1);
+        int spreadBits = FlagUtils.spreadBits(1);
         ScreenContent.render(this.modifier, this.style, this.backgroundColor,
                 this.borderColor, this.shadowColor, this.textColor, this.leadingContent,
                 this.titleStyle, this.subtitleStyle, this.snackbarHost, this.shape, this.content,

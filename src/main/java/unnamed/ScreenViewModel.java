@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 
@@ -35,9 +36,9 @@ public final class ScreenViewModel extends BaseViewModel
         // This is the same flow object as uiState, not a copy.
         this.uiStateAlias = this.uiState;
         this.events = ChannelFactory.create(0, 7, null);
-        this.eventsFlow = PaymentComposables2.toComposeState(this.events);
+        this.eventsFlow = FlowKt.asSharedFlow(this.events);
         this.lastState = StateFactory.create(IdleState.INSTANCE);
-        this.lastStateFlow = PaymentComposables2.toComposeFlow(this.lastState);
+        this.lastStateFlow = FlowKt.asStateFlow(this.lastState);
         // Startup launches last, after every flow field is assigned, so the startup work never
         // reads an unset field.
         CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new ScreenStartup(this, null, 0), 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
@@ -29,10 +30,10 @@ public final class SelectedItemsViewModel extends ViewModel {
         this.items = EmptyList2.INSTANCE;
         MutableStateFlow create = StateFactory.create(new CardFormState());
         this.searchState = create;
-        this.searchFlow = PaymentComposables2.toComposeFlow(create);
+        this.searchFlow = FlowKt.asStateFlow(create);
         MutableStateFlow create2 = StateFactory.create(Boolean.TRUE);
         this.loadingState = create2;
-        this.loadingFlow = PaymentComposables2.toComposeFlow(create2);
+        this.loadingFlow = FlowKt.asStateFlow(create2);
     }
 
     /**

@@ -200,7 +200,7 @@ public abstract class SelectionComponents {
                     DimenResources.dimensionResource(R.dimen.border_1, composer), borderColor, CornerShapes.roundedCorners(50.0F));
             long surfaceColor = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).surfaceColor;
             DefaultShape rectangle = DividerDefaults.defaultShape;
-            Modifier background = LotteryChanceHistoryScreens.colorBackground(bordered, surfaceColor, rectangle);
+            Modifier background = BackgroundModifiers.colorBackground(bordered, surfaceColor, rectangle);
             // The measure policy depends only on options and controlState, so a change in
             // selection alone reuses it.
             boolean policyInvalid = optionsDirty == 32 | composer.changed(controlState);
@@ -316,14 +316,14 @@ public abstract class SelectionComponents {
                 long gradientEnd = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).gradientEndColor;
                 gradientColors[1] = ColorSpec.box(gradientEnd);
                 List gradient = MiscUtilsKt.listOf(gradientColors);
-                indicator = LotteryChanceHistoryScreens.brushBackgroundWithDefaults(indicatorBordered,
+                indicator = Backgrounds.brushBackground(indicatorBordered,
                         new LinearGradientBrush(gradient, null, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6);
                 composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure parallel to the gradient branch.
                 composer.startReplaceGroup(-469564666);
                 composer.endReplaceGroup();
-                indicator = LotteryChanceHistoryScreens.colorBackground(indicatorBordered, indicatorColor, rectangle);
+                indicator = BackgroundModifiers.colorBackground(indicatorBordered, indicatorColor, rectangle);
             }
             ComposeDefaults.SurfaceLayout(0, composer, indicator);
             composer.endNode();

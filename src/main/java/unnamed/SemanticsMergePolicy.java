@@ -37,7 +37,7 @@ public final class SemanticsMergePolicy implements Function2
             default: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                PlaceholderComposables.render(BillPaymentScreens.spreadBits(1), composer);
+                PlaceholderComposables.render(FlagUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             // Appends a leaf's value and the leaf itself at the same index, then increments count.
@@ -141,13 +141,13 @@ public final class SemanticsMergePolicy implements Function2
             case 19: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                BiometricUiUtils.AppLogo(BillPaymentScreens.spreadBits(1), composer);
+                BiometricUiUtils.AppLogo(FlagUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 18: {
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
-                TextComposables.render(BillPaymentScreens.spreadBits(1), composer2);
+                TextComposables.render(FlagUtils.spreadBits(1), composer2);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -165,7 +165,7 @@ public final class SemanticsMergePolicy implements Function2
             case 14: {
                 final Composer composer3 = (Composer)o;
                 ((Integer)o2).getClass();
-                WidgetComposables.WidgetPlaceholder(BillPaymentScreens.spreadBits(1), composer3);
+                WidgetComposables.WidgetPlaceholder(FlagUtils.spreadBits(1), composer3);
                 return Unit.INSTANCE;
             }
             // Returns the drawer item's id; the index argument is only null-checked.
@@ -216,7 +216,7 @@ public final class SemanticsMergePolicy implements Function2
             case 8: {
                 final Composer composer4 = (Composer)o;
                 ((Integer)o2).getClass();
-                DestinationCardComposables.ShimmerCardPlaceholder(BillPaymentScreens.spreadBits(1), composer4);
+                DestinationCardComposables.ShimmerCardPlaceholder(FlagUtils.spreadBits(1), composer4);
                 return Unit.INSTANCE;
             }
             // Orders two items by their sizeKey entry, with a missing entry counting as 0.

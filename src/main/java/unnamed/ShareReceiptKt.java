@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -28,7 +29,7 @@ public abstract class ShareReceiptKt {
         new ShareReceiptEntity("", "", "", false);
     }
 
-    public static final void ShareReceiptContent(int changed, Function1 callback, Composer composer, Modifier modifier, ReceiptState state) {
+    public static final void ShareReceiptContent(int changed, Function1 callback, Composer composer, Modifier modifier, State state) {
         composer.startRestartGroup(979090819);
         // Each parameter owns a 3-bit slot in these flags: the modifier at bits 1-3, state at 4-6
         // (mask 112), callback at 7-9 (mask 896). Bit 0 forces the body to run. Or-ing 6 marks the
@@ -98,7 +99,7 @@ public abstract class ShareReceiptKt {
      * Full-width lazy column holding the share options. Its content lambda is remembered, so the
      * list keeps the same instance while state and callback are unchanged.
      */
-    public static final void ReceiptCloseButton(int changed, Function1 callback, Composer composer, Modifier modifier, ReceiptState state) {
+    public static final void ReceiptCloseButton(int changed, Function1 callback, Composer composer, Modifier modifier, State state) {
         composer.startRestartGroup(-343484735);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
@@ -273,7 +274,7 @@ public abstract class ShareReceiptKt {
      * Modal sheet. The flag slots are visibilityState at 48, state at 384, onTypeClick at 3072 and
      * callback at 24576.
      */
-    public static final void ReceiptShareBottomSheet(int changed, Function0 onTypeClick, Function1 callback, Composer composer, Modifier modifier, MutableState visibilityState, ReceiptState state) {
+    public static final void ReceiptShareBottomSheet(int changed, Function0 onTypeClick, Function1 callback, Composer composer, Modifier modifier, MutableState visibilityState, State state) {
         composer.startRestartGroup(-1716582569);
         // The slot at mask 48 is never compared here, so it stays as the caller passed it.
         int dirty = changed | 6;
@@ -475,7 +476,7 @@ public abstract class ShareReceiptKt {
      * The flag slots are state at 48, onImageClick at 384, onTextClick at 3072 and callback at
      * 24576.
      */
-    public static final void ReceiptShareSheetContent(Modifier modifier, ReceiptState state, Function0 onImageClick, Function0 onTextClick, Function1 callback, Composer composer, int changed) {
+    public static final void ReceiptShareSheetContent(Modifier modifier, State state, Function0 onImageClick, Function0 onTextClick, Function1 callback, Composer composer, int changed) {
         composer.startRestartGroup(1249693730);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import base.BaseViewModel;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -11,6 +12,6 @@ public final class SharedFlowViewModel extends BaseViewModel {
         new ColorAdapter(6);
         this.events = ChannelFactory.create(0, 7, null);
         // uiState derives from events, so events must be assigned first.
-        this.uiState = PaymentComposables2.toComposeState(this.events);
+        this.uiState = FlowKt.asSharedFlow(this.events);
     }
 }

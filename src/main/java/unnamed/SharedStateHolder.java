@@ -8,12 +8,12 @@ import kotlin.Lazy;
  * The content is a [ContentData], the loading state a [Boolean].
  */
 public final class SharedStateHolder {
-    public final MutableLiveData content = BillInquiryScreenKt.newStateHolder((Object)ContentStates.INSTANCE);
+    public final MutableLiveData content = StateFactory.newStateHolder((Object)ContentStates.INSTANCE);
     /**
      * Computed on first access, not at construction.
      */
     public final Lazy derivedValue = LazyHelper.lazy(new ActionDispatcher2(this, 20));
-    public final MutableLiveData isLoading = BillInquiryScreenKt.newStateHolder((Object) Boolean.FALSE);
+    public final MutableLiveData isLoading = StateFactory.newStateHolder((Object) Boolean.FALSE);
 
     /**
      * Setting content always clears the loading flag, even if it was never set.

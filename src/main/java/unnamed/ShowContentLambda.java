@@ -37,7 +37,7 @@ public final class ShowContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored changed flags before spreadBits, and the result is passed as
         // the call's flags.
-        int changed = BillPaymentScreens.spreadBits(this.changed | 1);
+        int changed = FlagUtils.spreadBits(this.changed | 1);
         ContentLayoutComposables.ShowContent(this.spacing, this.arrangement, this.items, this.horizontalAlignment, this.verticalAlignment, this.content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the showcase storage key.
@@ -10,7 +11,7 @@ public abstract class ShowcaseKeys {
 
     static {
         // Locale.ROOT keeps the upper-casing the same on every device locale.
-        String obj = StringUtils.fromKey("SHOWCASES").toString();
+        String obj = StringsKt.trim("SHOWCASES").toString();
         Locale locale = Locale.ROOT;
         String upperCase = obj.toUpperCase(locale);
         upperCase.getClass();

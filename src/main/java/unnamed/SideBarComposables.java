@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.LayoutNode;
@@ -179,7 +180,7 @@ public abstract class SideBarComposables {
             int i5 = i3 >> 3;
             int i6 = i5 & 14;
             int i7 = i6 | (i4 & 112);
-            ValueState latestContent = BillInquiryScreenKt.rememberLatest(content, composer);
+            State latestContent = StateFactory.rememberUpdated(content, composer);
             // A slot value above 4 after xor with 6 means uncertain, so the state is compared now.
             // A value of exactly 4 means the caller already reported a change.
             boolean providerChanged = (((i7 & 14) ^ 6) > 4 && composer.changed(drawerState)) || (i7 & 6) == 4;

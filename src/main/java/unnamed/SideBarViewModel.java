@@ -24,7 +24,7 @@ public final class SideBarViewModel extends BaseViewModel {
     public final EventStream eventReceiver;
 
     public SideBarViewModel(SideBarDataSource dataSource, SideBarNavigator navigator, SideBarPreferences preferences, SideBarAnalytics analytics) {
-        new ColorAdapter(6);
+        new AnalyticsHolder();
         this.dataSource = dataSource;
         this.navigator = navigator;
         this.preferences = preferences;

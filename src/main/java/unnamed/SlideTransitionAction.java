@@ -41,7 +41,7 @@ public final class SlideTransitionAction implements Function2 {
 
         // The flags come from the fixed value 49, not from the caller's changed value. That value
         // is only cast to Integer, and the cast throws if it is not one.
-        int bits = BillPaymentScreens.spreadBits(49);
+        int bits = FlagUtils.spreadBits(49);
 
         GroupGiftComposables.LegendLayout(
                 this.pageState,

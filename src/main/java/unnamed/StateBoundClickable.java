@@ -35,7 +35,7 @@ public final class StateBoundClickable implements Function3 {
         Object remembered = composer.rememberedValue();
         EmptyValue empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
-            remembered = BillInquiryScreenKt.newStateHolder(Boolean.TRUE);
+            remembered = StateFactory.newStateHolder(Boolean.TRUE);
             composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;

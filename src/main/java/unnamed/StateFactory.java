@@ -77,4 +77,19 @@ public final class StateFactory {
     public static State rememberUpdated(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /**
+     * Remembers one holder for this position and sets it to the latest argument on every
+     * composition (rememberUpdatedState, typed as a MutableState).
+     */
+    public static MutableState rememberStateOf(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = newStateHolder(value);
+            composer.updateRememberedValue(state);
+        }
+        MutableState holder = (MutableState) state;
+        holder.setValue(value);
+        return holder;
+    }
 }

@@ -77,7 +77,7 @@ public abstract class StateProducerCopies {
         // The holder is made once from the first value. Later calls with a different value do not
         // reset it.
         if (holder == empty) {
-            holder = BillInquiryScreenKt.newStateHolder(value);
+            holder = StateFactory.newStateHolder(value);
             composer.updateRememberedValue(holder);
         }
         SelectionState result = (SelectionState) holder;

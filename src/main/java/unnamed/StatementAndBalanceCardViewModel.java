@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.SharedFlow;
  */
 public final class StatementAndBalanceCardViewModel
 extends BaseViewModel {
-    public final ColorAdapter scope = new ColorAdapter(6);
+    public final AnalyticsHolder scope = new AnalyticsHolder();
     public final ShowcaseDataSource interactor;
     public final NotificationParamsHelper repository;
     public final StatementAndBalanceCardInfoRout route;
@@ -32,8 +33,8 @@ extends BaseViewModel {
         this.route = (StatementAndBalanceCardInfoRout) ClubRouteFactory.toRoute(savedStateHandle, ClassReferences.kotlinClass(StatementAndBalanceCardInfoRout.class));
         // Starts with the flag false and an empty value. stateFlow exposes this same state.
         this.uiState = StateFactory.create(new CardInfoViewState(false, EmptyValue.INSTANCE));
-        this.stateFlow = PaymentComposables2.toComposeFlow(this.uiState);
+        this.stateFlow = FlowKt.asStateFlow(this.uiState);
         this.eventChannel = ChannelFactory.create(0, 7, null);
-        this.eventFlow = PaymentComposables2.toComposeState(this.eventChannel);
+        this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);
     }
 }

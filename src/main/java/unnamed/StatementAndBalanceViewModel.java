@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
@@ -23,7 +24,7 @@ public final class StatementAndBalanceViewModel extends BaseViewModel {
         Json gasBillJsonFormat = JsonDefaults.format;
         // histories is decoded to a string first, then parsed as a list of StatementItem.
         String decodedHistories = SpacerUtils.decodeString(f22.a, histories, gasBillJsonFormat);
-        Iterable iterable = (Iterable) gasBillJsonFormat.decodeFromString(new i50(StatementItem.Companion.serializer(), 0), decodedHistories);
+        Iterable iterable = (Iterable) gasBillJsonFormat.decodeFromString(BuiltinSerializersKt.ListSerializer(StatementItem.Companion.serializer()), decodedHistories);
         ArrayList arrayList = new ArrayList(MiscUtilsKt.sizeOrDefault(iterable, 10));
         for (StatementItem statementItem : (Iterable<StatementItem>) iterable) {
             // The date text is built from transactionTime split into 2-character chunks, with "/"

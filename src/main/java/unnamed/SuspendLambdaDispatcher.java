@@ -1,4 +1,5 @@
 package unnamed;
+import analytics.AnalyticsTracker;
 
 import android.content.ContentResolver;
 import android.database.Cursor;

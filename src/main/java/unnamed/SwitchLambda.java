@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 
 import android.graphics.RectF;
@@ -336,7 +337,7 @@ public final class SwitchLambda implements Function2 {
                     int yBits = (int) (packedAmount & 0xffffffffL);
                     // Drag offset accumulates across steps.
                     offsetState.setFloatValue(Float.intBitsToFloat(yBits) + currentOffset);
-                    MutableValueState draggedIndexState = state.draggedIndex;
+                    MutableState draggedIndexState = state.draggedIndex;
                     Integer draggedIndex = (Integer) draggedIndexState.getValue();
                     if (draggedIndex != null) {
                         int currentIndex = draggedIndex;

@@ -34,127 +34,127 @@ public final class SwitchedInvoker implements Function2 {
                 // Most cases pass 1 to composed$default, but cases 5, 6 and 27 pass 7. When adding
                 // or moving a branch, copy the value that belongs to its target, not the
                 // neighbouring one.
-                int composed$default = BillPaymentScreens.composed$default(1);
+                int composed$default = FlagUtils.spreadBits(1);
                 // Every callee takes its arguments in the order (int, composer, modifier). A new
                 // case has to keep that order.
                 CardPlaceholders.CardPlaceholder(composed$default, composer, modifier2);
                 return unit;
             case 1:
-                int composed$default2 = BillPaymentScreens.composed$default(1);
+                int composed$default2 = FlagUtils.spreadBits(1);
                 CarServicesComposables.AddPlateButton(composed$default2, composer, modifier2);
                 return unit;
             case 2:
-                int composed$default3 = BillPaymentScreens.composed$default(1);
+                int composed$default3 = FlagUtils.spreadBits(1);
                 TypefaceFactoryBase.TypefacePreview(composed$default3, composer, modifier2);
                 return unit;
             case 3:
-                int composed$default4 = BillPaymentScreens.composed$default(1);
+                int composed$default4 = FlagUtils.spreadBits(1);
                 ListPlaceholders.ListPlaceholder(composed$default4, composer, modifier2);
                 return unit;
             case 4:
-                int composed$default5 = BillPaymentScreens.composed$default(1);
+                int composed$default5 = FlagUtils.spreadBits(1);
                 ShowcaseUi.ShimmerPlaceholder(composed$default5, composer, modifier2);
                 return unit;
             case 5:
-                int composed$default6 = BillPaymentScreens.composed$default(7);
+                int composed$default6 = FlagUtils.spreadBits(7);
                 CameraScannerScreens.gradientBackground(composed$default6, composer, modifier2);
                 return unit;
             case 6:
-                int composed$default7 = BillPaymentScreens.composed$default(7);
+                int composed$default7 = FlagUtils.spreadBits(7);
                 BackgroundDecorations.GradientBackdrop(composed$default7, composer, modifier2);
                 return unit;
             case 7:
-                int composed$default8 = BillPaymentScreens.composed$default(1);
+                int composed$default8 = FlagUtils.spreadBits(1);
                 UiComponentsKt.ErrorScreen(composed$default8, composer, modifier2);
                 return unit;
             case 8:
-                int composed$default9 = BillPaymentScreens.composed$default(1);
+                int composed$default9 = FlagUtils.spreadBits(1);
                 UiComponentsKt.ListItemCard(composed$default9, composer, modifier2);
                 return unit;
             case 9:
-                int composed$default10 = BillPaymentScreens.composed$default(1);
+                int composed$default10 = FlagUtils.spreadBits(1);
                 BankCardViewsKt.DefaultCardBadge(composed$default10, composer, modifier2);
                 return unit;
             case 10:
-                int composed$default11 = BillPaymentScreens.composed$default(1);
+                int composed$default11 = FlagUtils.spreadBits(1);
                 PaymentUiUtils.spacedColumn(composed$default11, composer, modifier2);
                 return unit;
             case 11:
-                int composed$default12 = BillPaymentScreens.composed$default(1);
+                int composed$default12 = FlagUtils.spreadBits(1);
                 PaymentUiUtils.roundedSurface(composed$default12, composer, modifier2);
                 return unit;
             case 12:
-                int composed$default13 = BillPaymentScreens.composed$default(1);
+                int composed$default13 = FlagUtils.spreadBits(1);
                 PaymentUiUtils.receiptSummary(composed$default13, composer, modifier2);
                 return unit;
             case 13:
-                int composed$default14 = BillPaymentScreens.composed$default(1);
+                int composed$default14 = FlagUtils.spreadBits(1);
                 DividerComposables.ThinDivider(composed$default14, composer, modifier2);
                 return unit;
             case 14:
-                int composed$default15 = BillPaymentScreens.composed$default(1);
+                int composed$default15 = FlagUtils.spreadBits(1);
                 QrPaymentScreensKt.BillSelectionHeader(composed$default15, composer, modifier2);
                 return unit;
             case 15:
-                int composed$default16 = BillPaymentScreens.composed$default(1);
+                int composed$default16 = FlagUtils.spreadBits(1);
                 EmptyStates.EmptyState(composed$default16, composer, modifier2);
                 return unit;
             case 16:
-                int composed$default17 = BillPaymentScreens.composed$default(1);
+                int composed$default17 = FlagUtils.spreadBits(1);
                 HeaderComposables.SectionHeader(composed$default17, composer, modifier2);
                 return unit;
             case 17:
-                int composed$default18 = BillPaymentScreens.composed$default(1);
+                int composed$default18 = FlagUtils.spreadBits(1);
                 DeviceScreens.LoadingIndicator(composed$default18, composer, modifier2);
                 return unit;
             case 18:
-                int composed$default19 = BillPaymentScreens.composed$default(1);
+                int composed$default19 = FlagUtils.spreadBits(1);
                 ReceiptUi.DiscountsHeader(composed$default19, composer, modifier2);
                 return unit;
             case 19:
-                int composed$default20 = BillPaymentScreens.composed$default(1);
+                int composed$default20 = FlagUtils.spreadBits(1);
                 FooterComposables.Footer(composed$default20, composer, modifier2);
                 return unit;
             case 20:
-                int composed$default21 = BillPaymentScreens.composed$default(1);
+                int composed$default21 = FlagUtils.spreadBits(1);
                 ButtonPlaceholders.PrimaryButtonPlaceholder(composed$default21, composer, modifier2);
                 return unit;
             case 21:
-                int composed$default22 = BillPaymentScreens.composed$default(1);
+                int composed$default22 = FlagUtils.spreadBits(1);
                 ButtonPlaceholders.SecondaryButtonPlaceholder(composed$default22, composer, modifier2);
                 return unit;
             case 22:
-                int composed$default23 = BillPaymentScreens.composed$default(1);
+                int composed$default23 = FlagUtils.spreadBits(1);
                 IconComposables.IconPlaceholder(composed$default23, composer, modifier2);
                 return unit;
             case 23:
-                int composed$default24 = BillPaymentScreens.composed$default(1);
+                int composed$default24 = FlagUtils.spreadBits(1);
                 UiHelpers3.drawBadge(composed$default24, composer, modifier2);
                 return unit;
             case 24:
-                int composed$default25 = BillPaymentScreens.composed$default(1);
+                int composed$default25 = FlagUtils.spreadBits(1);
                 ChargeScreensKt.NoCardData(composed$default25, composer, modifier2);
                 return unit;
             case 25:
-                int composed$default26 = BillPaymentScreens.composed$default(1);
+                int composed$default26 = FlagUtils.spreadBits(1);
                 WalletUiUtils.drawHeader(composed$default26, composer, modifier2);
                 return unit;
             case 26:
-                int composed$default27 = BillPaymentScreens.composed$default(1);
+                int composed$default27 = FlagUtils.spreadBits(1);
                 ShimmerComposables.ShimmerBlock(composed$default27, composer, modifier2);
                 return unit;
             case 27:
-                int composed$default28 = BillPaymentScreens.composed$default(7);
+                int composed$default28 = FlagUtils.spreadBits(7);
                 BankCardComponents.DefaultCardLabel(composed$default28, composer, modifier2);
                 return unit;
             case 28:
-                int composed$default29 = BillPaymentScreens.composed$default(1);
+                int composed$default29 = FlagUtils.spreadBits(1);
                 ContactPermissionContent.contactPermissionContent(composed$default29, composer, modifier2);
                 return unit;
             // Any selector outside 0 to 28, including negatives, lands here. A mistyped selector
             // draws longPlaceholderBars instead of failing.
             default:
-                int composed$default30 = BillPaymentScreens.composed$default(1);
+                int composed$default30 = FlagUtils.spreadBits(1);
                 ContactPermissionContent.longPlaceholderBars(composed$default30, composer, modifier2);
                 return unit;
         }

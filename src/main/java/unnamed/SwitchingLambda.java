@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function3;
 
@@ -85,7 +86,7 @@ public final class SwitchingLambda implements Function1 {
                 LayoutUpdater updater = (LayoutUpdater) first;
                 PositionSource position = (PositionSource) second;
                 BoundsSource bounds = (BoundsSource) third;
-                ReadableState enabled = (ReadableState) fourth;
+                State enabled = (State) fourth;
                 if ((Boolean) enabled.getValue()) {
                     updater.update(position.current(), bounds.current());
                 }
@@ -117,7 +118,7 @@ public final class SwitchingLambda implements Function1 {
                 return result;
             }
             case 3: {
-                ReadableState loaded = (SelectionState) third;
+                State loaded = (State) third;
                 TopUpViewModel viewModel = (TopUpViewModel) first;
                 Function1 onLeft = (Function1) second;
                 Function1 onRight = (Function1) fourth;
@@ -208,10 +209,10 @@ public final class SwitchingLambda implements Function1 {
                 return result;
             }
             case 6: {
-                ReadableState tab = (SelectionState) third;
+                State tab = (State) third;
                 AssetsViewModel viewModel = (AssetsViewModel) first;
-                ReadableState lastUpdateTime = (ReadableState) second;
-                ReadableState screenState = (SelectionState) fourth;
+                State lastUpdateTime = (State) second;
+                State screenState = (State) fourth;
                 LazyGridBuilder builder = (LazyGridBuilder) argument;
                 // Ordinal 0 builds the assets tab and ordinal 1 builds the last-prices tab. Any
                 // other tab fails the match and returns null.
@@ -302,10 +303,10 @@ public final class SwitchingLambda implements Function1 {
                 return result;
             }
             case 8: {
-                ReadableState memberMode = (SelectionState) third;
-                ReadableState splitMembers = (ReadableState) first;
+                State memberMode = (State) third;
+                State splitMembers = (State) first;
                 GroupMoneyRequestViewModel viewModel = (GroupMoneyRequestViewModel) second;
-                ReadableState isSplitValid = (ReadableState) fourth;
+                State isSplitValid = (State) fourth;
                 LazyListBuilder builder = (LazyListBuilder) argument;
                 // Ordinal 0 lists auto members and ordinal 1 lists manual members with editable
                 // amounts. Any other mode returns null before the bottom spacer is added.
@@ -340,12 +341,12 @@ public final class SwitchingLambda implements Function1 {
                 return result;
             }
             case 9: {
-                ReadableState state = (SelectionState) third;
+                State state = (State) third;
                 FloatAnimatorState properties = (FloatAnimatorState) second;
                 FloatHolder durationScaleHolder = (FloatHolder) fourth;
                 CoroutineContextOwner coroutineScope = (CoroutineContextOwner) first;
                 long frameTimeNanos = (Long) argument;
-                ReadableState overrideTime = (ReadableState) state.getValue();
+                State overrideTime = (State) state.getValue();
                 // When the state holds a non-null override, its value replaces the frame clock for
                 // computing progress.
                 long playTime = overrideTime != null ? ((Number) overrideTime.getValue()).longValue() : frameTimeNanos;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -206,7 +207,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                ReceiptState receiptState = (MutableState) this.subject;
+                State receiptState = (MutableState) this.subject;
                 ReceiptStatus status = (ReceiptStatus) receiptState.getValue();
                 MutableState loadingState = (MutableState) this.first;
                 // The loading flag is true only while the status is LoadingState4. On DoneEvent it

@@ -11,7 +11,7 @@ public final class TelecommunicationBillTermMapper
     public static TelecommunicationBillTerm toBillTerm(final RawBillTerm rawBillTerm) {
         if (rawBillTerm instanceof TermValue) {
             final TermValue termValue = (TermValue)rawBillTerm;
-            return (TelecommunicationBillTerm)new TelecommunicationBillTerm.Term(termValue.termId, termValue.title, termValue.amount);
+            return (TelecommunicationBillTerm)new TelecommunicationBillTerm.Term(termValue.amount, termValue.payId, termValue.billId);
         }
         if (rawBillTerm.equals(NoTermValue.INSTANCE)) {
             return (TelecommunicationBillTerm)TelecommunicationBillTerm.NoTerm.INSTANCE;

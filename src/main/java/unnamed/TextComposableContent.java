@@ -40,7 +40,7 @@ public final class TextComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // The stored flags get bit 0 set before spreadBits; defaultBits pass through
                 // unchanged.
-                int updatedChangedFlags = BillPaymentScreens.spreadBits(this.changedFlags | 1);
+                int updatedChangedFlags = FlagUtils.spreadBits(this.changedFlags | 1);
                 ComposeIconButton.remoteIconWithCallback(this.modifier, this.title, this.colors, this.changedBits, onClick, composer, updatedChangedFlags, this.defaultBits);
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class TextComposableContent implements Function2 {
             default: {
                 String text = (String) this.data;
                 Composer composer = (Composer) obj;
-                int updatedChangedFlags = BillPaymentScreens.spreadBits(this.changedFlags | 1);
+                int updatedChangedFlags = FlagUtils.spreadBits(this.changedFlags | 1);
                 ComposeIconButton.remoteIcon(this.modifier, this.title, text, this.colors, this.changedBits, composer, updatedChangedFlags, this.defaultBits);
                 return Unit.INSTANCE;
             }

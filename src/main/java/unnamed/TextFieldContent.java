@@ -53,12 +53,12 @@ public final class TextFieldContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set in the flags passed on, whatever changedFlags held.
-                SplineInterpolator.ColoredTextField(this.modifier, this.enabled, this.content, this.colors, this.typography, (ComposableLambdaImpl) obj3, this.readOnly, this.placeholder, this.singleLine, composer, BillPaymentScreens.spreadBits(i | 1));
+                SplineInterpolator.ColoredTextField(this.modifier, this.enabled, this.content, this.colors, this.typography, (ComposableLambdaImpl) obj3, this.readOnly, this.placeholder, this.singleLine, composer, FlagUtils.spreadBits(i | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TextFieldComposables.styledTextField(this.modifier, this.enabled, this.content, this.colors, this.typography, this.readOnly, this.placeholder, this.singleLine, (TextFieldStyle) obj3, composer2, BillPaymentScreens.spreadBits(i | 1));
+                TextFieldComposables.styledTextField(this.modifier, this.enabled, this.content, this.colors, this.typography, this.readOnly, this.placeholder, this.singleLine, (TextFieldStyle) obj3, composer2, FlagUtils.spreadBits(i | 1));
                 return unit;
         }
     }

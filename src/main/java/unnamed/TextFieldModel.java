@@ -23,7 +23,7 @@ public final class TextFieldModel implements TextFieldState {
     public String errorMessage;
 
     public TextFieldModel(final String initialValue) {
-        this.state = BillInquiryScreenKt.newStateHolder(initialValue);
+        this.state = StateFactory.newStateHolder(initialValue);
         // Starts empty. Nothing in this class changes errorMessage, and getErrorMessage returns it
         // as stored.
         this.errorMessage = "";

@@ -14,7 +14,7 @@ public final class TextInputModifierNode extends ModifierNode
     this.textInputNode = textInputNode1;
     this.textFieldState = textFieldState1;
     this.textFieldModifier = textFieldModifier1;
-    this.layoutState = BillInquiryScreenKt.newStateHolder(null);
+    this.layoutState = StateFactory.newStateHolder(null);
   }
 
   @Override

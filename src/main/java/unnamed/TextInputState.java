@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import base.BaseViewModel;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public abstract class TextInputState extends BaseViewModel {
     public String text = "";
 
     public final ValueProvider3 getTextState() {
-        return PaymentComposables2.toComposeFlow(getInputFormat());
+        return FlowKt.asStateFlow(getInputFormat());
     }
 
     /**

@@ -23,7 +23,7 @@ public final class TextSelectionState {
         rootCoords = new MutableState(null, policy);
         innerCoords = new MutableState(null, policy);
         layoutCoords = new MutableState(null, policy);
-        zoomState = BillInquiryScreenKt.newStateHolder(new Dp2(0.0f));
+        zoomState = StateFactory.newStateHolder(new Dp2(0.0f));
         dragTracker = new PendingJobQueue();
     }
 

@@ -8,7 +8,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
      * Starts false and changes only when the accessibility manager reports a new touch exploration
      * state.
      */
-    public final MutableState touchExplorationEnabled = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+    public final MutableState touchExplorationEnabled = StateFactory.newStateHolder(Boolean.FALSE);
 
     @Override
     public final void onTouchExplorationStateChanged(boolean z) {

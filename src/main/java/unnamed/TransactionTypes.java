@@ -1,17 +1,20 @@
 package unnamed;
 
+import java.util.Locale;
+import kotlin.text.StringsKt;
+
 /**
  * Only CHARGE, TOPUP and WALLET_AUTO_CHARGE are exposed as constants.
  */
 public abstract class TransactionTypes {
 
-    public static final String CHARGE = TransactionType.of("CHARGE");
-    public static final String TOPUP = TransactionType.of("TOPUP");
+    public static final String CHARGE = StringsKt.trim("CHARGE").toString().toUpperCase(Locale.ROOT);
+    public static final String TOPUP = StringsKt.trim("TOPUP").toString().toUpperCase(Locale.ROOT);
     public static final String WALLET_AUTO_CHARGE;
 
     static {
         // result is not kept
-        TransactionType.of("TOPUPPURCHASE");
-        WALLET_AUTO_CHARGE = TransactionType.of("WALLETAUTOCHARGE");
+        StringsKt.trim("TOPUPPURCHASE").toString().toUpperCase(Locale.ROOT);
+        WALLET_AUTO_CHARGE = StringsKt.trim("WALLETAUTOCHARGE").toString().toUpperCase(Locale.ROOT);
     }
 }

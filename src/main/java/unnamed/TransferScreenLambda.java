@@ -49,7 +49,7 @@ public final class TransferScreenLambda implements Function2 {
         // Sets bit 0 of the stored flags before zod.f. For example, a stored value of 6 is passed
         // in as 7.
         int changedFlags = zod.f(this.changed | 1);
-        BillPaymentScreens.plateActionButton(this.modifier, this.firstPacked, this.secondPacked, this.requestFactory, this.thirdPacked, this.textStyle, this.text, this.callback, this.transformation, this.keyboardOptions, this.keyboardActions, composer, changedFlags, this.defaults);
+        PlateInquiryComposables.plateActionButton(this.modifier, this.firstPacked, this.secondPacked, this.requestFactory, this.thirdPacked, this.textStyle, this.text, this.callback, this.transformation, this.keyboardOptions, this.keyboardActions, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -163,7 +163,7 @@ public abstract class UiComponentsKt {
             // EMPTY marks a slot that has never been written, so the state holder is created only
             // on the first composition and reused afterwards.
             if (remembered == empty) {
-                remembered = BillInquiryScreenKt.newStateHolder(new PackedOffset(0L));
+                remembered = StateFactory.newStateHolder(new PackedOffset(0L));
                 composer.updateRememberedValue(remembered);
             }
             SelectionState state = (SelectionState) remembered;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -195,7 +196,7 @@ public abstract class UiHelpers {
                 Logger3.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationArgs factory = cee.g(rca.e(owner), composer);
+            ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
             DefaultCreationExtras extras = rca.d(owner);
             FeatureEventObserver viewModel = (FeatureEventObserver)h5e.k(ClassReferences.a(FeatureEventObserver.class), owner, factory, extras, composer);
 

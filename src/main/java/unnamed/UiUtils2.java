@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -41,16 +44,16 @@ public abstract class UiUtils2 {
             if ((n & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 // No view model can be resolved without an owner, so the method logs and returns
                 // at once.
                 if (owner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = WalletScreens.createHiltViewModelFactory(OwnerDefaults.factoryOf(owner), composer);
-                ViewModelExtras extras = OwnerDefaults.extrasOf(owner);
-                vm = (ReceiptViewModel) ActionUtils.viewModelOf(ClassRefs.kotlinClass(ReceiptViewModel.class), owner, factory, extras, composer);
+                ViewModelProvider.Factory factory = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
+                vm = (ReceiptViewModel) ActionUtils.viewModelOf(ClassReferences.of(ReceiptViewModel.class), owner, factory, extras, composer);
             }
             // Once defaults are resolved, vm's own bits (0xe) no longer describe a caller-supplied
             // value, so they are cleared.
@@ -98,14 +101,14 @@ public abstract class UiUtils2 {
                 dirtyDefaults = dirty & ~0xe;
                 vm2 = vm;
             } else {
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = WalletScreens.createHiltViewModelFactory(OwnerDefaults.factoryOf(owner), composer);
-                ViewModelExtras extras = OwnerDefaults.extrasOf(owner);
-                vm2 = (LeaderBoardRepository) ActionUtils.viewModelOf(ClassRefs.kotlinClass(LeaderBoardRepository.class), owner, factory, extras, composer);
+                ViewModelProvider.Factory factory = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
+                vm2 = (LeaderBoardRepository) ActionUtils.viewModelOf(ClassReferences.of(LeaderBoardRepository.class), owner, factory, extras, composer);
                 dirtyDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
@@ -130,7 +133,7 @@ public abstract class UiUtils2 {
                 composer.updateRememberedValue(reload);
             }
             ComposeUtils6.rememberScopedValue((Function2) reload, composer, Unit.INSTANCE);
-            ObservedState uiState = CashoutButton.observeState(vm2.uiState, composer);
+            State uiState = StateProducerKt.collectState(vm2.uiState, composer);
             LeaderBoardUiEvent value = (LeaderBoardUiEvent) uiState.getValue();
             // Each state branch opens a replace group with its own key. Switching state then
             // replaces the subtree instead of reusing another branch's slots.

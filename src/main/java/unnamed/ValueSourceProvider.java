@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
  * A value reference whose get reads the receiver in a way chosen by variant.
@@ -30,14 +31,14 @@ public final class ValueSourceProvider extends ValueReference implements ValueSo
         // Every variant except 3 casts the receiver to ValueState and returns its value. Variant 3
         // returns the receiver's simple class name, so any receiver type works there.
         switch (variant) {
-            case 0: return ((ValueState) receiver).getValue();
-            case 1: return ((ValueState) receiver).getValue();
-            case 2: return ((ValueState) receiver).getValue();
+            case 0: return ((State) receiver).getValue();
+            case 1: return ((State) receiver).getValue();
+            case 2: return ((State) receiver).getValue();
             case 3: return receiver.getClass().getSimpleName();
-            case 4: return ((ValueState) receiver).getValue();
-            case 5: return ((ValueState) receiver).getValue();
-            case 6: return ((ValueState) receiver).getValue();
-            default: return ((ValueState) receiver).getValue();
+            case 4: return ((State) receiver).getValue();
+            case 5: return ((State) receiver).getValue();
+            case 6: return ((State) receiver).getValue();
+            default: return ((State) receiver).getValue();
         }
     }
 }

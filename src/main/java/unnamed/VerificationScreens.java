@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.unit.Density;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
@@ -62,16 +63,16 @@ public abstract class VerificationScreens {
 				i3 = i2 & -15;
 				forgetPassOtpFlow2 = forgetPassOtpFlow;
 			} else {
-				ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
+				ViewModelStoreOwner viewModelStoreOwner = e77.a(composer);
 				// Without an owner no view model can be obtained, so an error is reported and the
 				// function leaves.
 				if (viewModelStoreOwner == null) {
 					Errors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
-				ViewModelFactory viewModelFactory = ActionUtils.newHiltViewModelFactory(ViewModelStoreOwners.defaultFactory(viewModelStoreOwner), composer);
-				CreationExtras creationExtras = ViewModelStoreOwners.creationExtras(viewModelStoreOwner);
-				forgetPassOtpFlow2 = (ForgetPassOtpFlow) ViewModels.viewModelOf(Reflection.getOrCreateKotlinClass(ForgetPassOtpFlow.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer);
+				ViewModelProvider.Factory viewModelFactory = cee.g(viewModelStoreOwner, composer);
+				CreationExtras creationExtras = rca.d(viewModelStoreOwner);
+				forgetPassOtpFlow2 = (ForgetPassOtpFlow) ActionUtils.viewModelOf(ClassReferences.of(ForgetPassOtpFlow.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer);
 				i3 = i2 & -15;
 			}
 			composer.endDefaults();
@@ -114,7 +115,7 @@ public abstract class VerificationScreens {
 			if (objRememberedValue == obj) {
 				// Seeded only once, from the selected option's name. A later change to
 				// pickerData.selected does not reset this state.
-				objRememberedValue = BillInquiryScreenKt.newStateHolder(selectedOption.name());
+				objRememberedValue = StateFactory.newStateHolder(selectedOption.name());
 				composer.updateRememberedValue(objRememberedValue);
 			}
 			State selectedName = (MutableState) objRememberedValue;
@@ -178,7 +179,7 @@ public abstract class VerificationScreens {
 			ConstraintLayoutScope coroutineScopeHolder = (ConstraintLayoutScope) (objRememberedValue2 == obj ? RememberFactories.rememberCoroutineScope(composer) : objRememberedValue2);
 			Object objRememberedValue3 = composer.rememberedValue();
 			if (objRememberedValue3 == obj) {
-				objRememberedValue3 = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+				objRememberedValue3 = StateFactory.newStateHolder(Boolean.FALSE);
 				composer.updateRememberedValue(objRememberedValue3);
 			}
 			MutableState mutableState = (MutableState) objRememberedValue3;

@@ -10,7 +10,7 @@ public final class ViewStateHolder implements ViewModelBase2 {
     /**
      * Starts as FALSE, so isVisible reports false until the state is set.
      */
-    public final MutableState visibleState = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+    public final MutableState visibleState = StateFactory.newStateHolder(Boolean.FALSE);
 
     public final boolean isVisible() {
         return ((Boolean) visibleState.getValue()).booleanValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.unit.Density;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.constraintlayout.compose.Measurer2;
@@ -73,7 +74,7 @@ public abstract class WalletCashoutUiKt {
                     Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs creationArgs = WalletScreens.rememberCreationArgs(ViewModelLocals.storeOf(owner), composer);
+                ViewModelProvider.Factory creationArgs = WalletScreens.rememberCreationArgs(ViewModelLocals.storeOf(owner), composer);
                 CreationExtras creationExtras = ViewModelLocals.extrasOf(owner);
                 resolvedViewModel = (CashOutIbanViewModel) ViewModelUtils.viewModelOf(ClassReferences.of(CashOutIbanViewModel.class), owner, creationArgs, creationExtras, composer);
                 dirtyAfterDefaults = dirty & ~0xe;
@@ -427,7 +428,7 @@ public abstract class WalletCashoutUiKt {
                     Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs creationArgs = WalletScreens.rememberCreationArgs(ViewModelLocals.storeOf(owner), composer);
+                ViewModelProvider.Factory creationArgs = WalletScreens.rememberCreationArgs(ViewModelLocals.storeOf(owner), composer);
                 CreationExtras creationExtras = ViewModelLocals.extrasOf(owner);
                 currentViewModel = (GroupInfoViewModel) ViewModelUtils.viewModelOf(ClassReferences.of(GroupInfoViewModel.class), owner, creationArgs, creationExtras, composer);
                 dirtyAfterDefaults = dirty & ~0xe;

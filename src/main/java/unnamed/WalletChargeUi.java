@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -75,7 +77,7 @@ public abstract class WalletChargeUi {
             Object remembered2 = composer.rememberedValue();
             // A boolean flag that starts false and is created only on first composition.
             if (remembered2 == empty) {
-                remembered2 = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                remembered2 = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(remembered2);
             }
             MutableState newStateHolder = (MutableState) remembered2;
@@ -145,15 +147,15 @@ public abstract class WalletChargeUi {
                 dirtyAfterDefaults = dirty & ~0xe;
                 balanceCardViewModel2 = balanceCardViewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 // Without an owner no view model can be obtained, so the error is logged and
                 // nothing is drawn.
                 if (owner == null) {
                     Logger3.stateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs factory = WalletScreens.createHiltViewModelFactory(ViewModelDefaults.defaultFactory(owner), composer);
-                ViewModelExtras extras = ViewModelDefaults.defaultExtras(owner);
+                ViewModelProvider.Factory factory = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
                 balanceCardViewModel2 = (BalanceCardViewModel) ActionUtils.viewModelOf(ClassReferences.of(BalanceCardViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0xe;
             }
@@ -263,7 +265,7 @@ public abstract class WalletChargeUi {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (statusChanged || remembered == empty) {
-                remembered = BillInquiryScreenKt.newStateHolder(rememberTextColorSpan.status() == ButtonState.SUCCESS && !isLoading);
+                remembered = StateFactory.newStateHolder(rememberTextColorSpan.status() == ButtonState.SUCCESS && !isLoading);
                 composer.updateRememberedValue(remembered);
             }
             MutableState newStateHolder = (MutableState) remembered;
@@ -385,13 +387,13 @@ public abstract class WalletChargeUi {
                 dirtyAfterDefaults = dirty & ~0xe;
                 hiltViewModelParams2 = hiltViewModelParams;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
                     Logger3.stateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs factory = WalletScreens.createHiltViewModelFactory(ViewModelDefaults.defaultFactory(owner), composer);
-                ViewModelExtras extras = ViewModelDefaults.defaultExtras(owner);
+                ViewModelProvider.Factory factory = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
                 hiltViewModelParams2 = (WalletChargeViewModel) ActionUtils.viewModelOf(ClassReferences.of(WalletChargeViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0xe;
             }
@@ -406,7 +408,7 @@ public abstract class WalletChargeUi {
             CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) remembered;
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
-                remembered1 = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                remembered1 = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(remembered1);
             }
             MutableState newStateHolder = (MutableState) remembered1;

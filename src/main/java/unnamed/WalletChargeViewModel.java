@@ -1,4 +1,5 @@
 package unnamed;
+import analytics.AnalyticsTracker;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -16,7 +17,7 @@ public final class WalletChargeViewModel extends ViewModel {
         savedStateHandle.getClass();
         // colorAdapter exists only to reach its target, which receives the wallet-charge tracking
         // event once per view model built.
-        ColorAdapter colorAdapter = new ColorAdapter(6);
+        AnalyticsHolder colorAdapter = new AnalyticsHolder();
         this.repository = transactionServiceRepository;
         this.walletCharge = (PaymentWalletCharge) ClubRouteFactory.resolve(savedStateHandle, ClassReferences.of(PaymentWalletCharge.class));
         this.events = BillComposables.createChannel(0, null, null, 7);

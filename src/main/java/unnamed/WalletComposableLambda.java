@@ -118,7 +118,7 @@ public final class WalletComposableLambda implements Function3 {
         // The selection state is created once, starting from 0, and is never recreated. Its value
         // survives holder and density changes.
         if (rememberedValue == empty) {
-            rememberedValue = BillInquiryScreenKt.newStateHolder(new LongHolder(0L));
+            rememberedValue = StateFactory.newStateHolder(new LongHolder(0L));
             composer.updateRememberedValue(rememberedValue);
         }
         SelectionState selectionState = (SelectionState) rememberedValue;

@@ -73,9 +73,9 @@ public final class WalletHeaderLambda extends Lambda implements Function2 {
                     ProvidableCompositionLocal colorLocal = LocalAppColors.value;
                     // Right and left circles are drawn in the primary color, on either side of the
                     // dashed divider.
-                    ComposeDefaults.SurfaceLayout(0, composer2, androidx.compose.foundation.layout.b.k(LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors) composer2.consume(colorLocal)).primary, DividerDefaults.defaultShape), 30.0f));
+                    ComposeDefaults.SurfaceLayout(0, composer2, androidx.compose.foundation.layout.b.k(BackgroundModifiers.colorBackground(clipped, ((AppColors) composer2.consume(colorLocal)).primary, DividerDefaults.defaultShape), 30.0f));
                     DashedDivider.Divider(432, ColorSpec.withAlpha(0.9f, ColorSpec.defaultColor), composer2, androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(TestTags.testTag(companion, "dash"), DimenResources.dimenResource(R.dimen.padding_4, composer2), 0.0f, 2), 1.0f));
-                    ComposeDefaults.SurfaceLayout(0, composer2, LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.k(ShapeModifiers.clip(TestTags.testTag(companion, "leftCircle"), cornerShape), 30.0f), ((AppColors) composer2.consume(colorLocal)).primary, DividerDefaults.defaultShape));
+                    ComposeDefaults.SurfaceLayout(0, composer2, BackgroundModifiers.colorBackground(androidx.compose.foundation.layout.b.k(ShapeModifiers.clip(TestTags.testTag(companion, "leftCircle"), cornerShape), 30.0f), ((AppColors) composer2.consume(colorLocal)).primary, DividerDefaults.defaultShape));
                     TextUi.Text(WorkerUtils.getStringRes(R.string.wallet_balance, composer2), ComposeHelpersKt.paddingEachDefaulted(TestTags.testTag(companion, "balanceTitle"), 0.0f, DimenResources.dimenResource(R.dimen.padding_12, composer2), 0.0f, 0.0f, 13), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DanaTypography.bold12(composer2), composer2, 0, 0, 131068);
                     // The balance is formatted through formatLong before display. Its text takes
                     // top and bottom padding from resources.

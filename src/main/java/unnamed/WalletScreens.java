@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -154,15 +157,15 @@ public abstract class WalletScreens {
         $composer.startRestartGroup(1400971022);
         int $dirty = ($composer.changedInstance(onDone) ? 4 : 2) | $changed;
         if ((($dirty & 3) != 2 || !$composer.getSkipping())) {
-            ViewModelStoreOwner current = ViewModelStoreOwnerLocals.currentOwner($composer);
+            ViewModelStoreOwner current = e77.a($composer);
             // Without a ViewModelStoreOwner no view model can be built, so the method returns
             // before emitting anything.
             if (current == null) {
-                CoroutineError.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationArgs hiltViewModelFactory = createHiltViewModelFactory(OwnerDefaults.defaultFactory(current), $composer);
-            OwnerExtras creationExtras = OwnerDefaults.defaultExtras(current);
+            ViewModelProvider.Factory hiltViewModelFactory = cee.g(current, $composer);
+            CreationExtras creationExtras = rca.d(current);
             kotlin.reflect.KClass aClass = ClassReferences.of(DeleteCardViewModel.class);
             DeleteCardViewModel deleteCardViewModel = (DeleteCardViewModel) SqlUtil.viewModelOf(aClass, current, hiltViewModelFactory, creationExtras, $composer);
             ViewModelScope viewModelScope = deleteCardViewModel.viewModelScope;
@@ -170,7 +173,7 @@ public abstract class WalletScreens {
             Object objRememberedValue = $composer.rememberedValue();
             EmptyMarker empty = ComposerKt.EMPTY;
             if (objRememberedValue == empty) {
-                objRememberedValue = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                objRememberedValue = StateFactory.newStateHolder(Boolean.FALSE);
                 $composer.updateRememberedValue(objRememberedValue);
             }
             MutableState booleanState = (MutableState) objRememberedValue;
@@ -183,8 +186,8 @@ public abstract class WalletScreens {
                 $composer.updateRememberedValue(objRememberedValue2);
             }
             DataSource dataSource = ComposeStateHelpers.rememberDataSource((Function1) objRememberedValue2, $composer, 0, 1);
-            State cardStateObserveOnScreen = CashoutButton.collectState(deleteCardViewModel.cardState, $composer);
-            StatusState result = PaymentComposables2.rememberPaymentState(BillInquiryScreenKt.newStateHolder(Boolean.TRUE), ResultStatus.ERROR, $composer, 48, 0);
+            State cardStateObserveOnScreen = StateProducerKt.collectState(deleteCardViewModel.cardState, $composer);
+            StatusState result = PaymentComposables2.rememberPaymentState(StateFactory.newStateHolder(Boolean.TRUE), ResultStatus.ERROR, $composer, 48, 0);
             ComposableLambdaImpl content = ComposeHelpers5.rememberComposition(-267725892, true, new ComposeDispatchLambda(onDone, cardStateObserveOnScreen, deleteCardViewModel, 8), $composer);
             GroupComposables.AvatarSurface(Modifier.Companion, result, 0.0f, dataSource, null, null, content, $composer, 1572870, 52);
             // The branch is chosen from the current event every time this body runs, not only when
@@ -279,13 +282,13 @@ public abstract class WalletScreens {
                 // cleared before they are read.
                 $dirty &= ~14;
             } else {
-                ViewModelStoreOwner current = ViewModelStoreOwnerLocals.currentOwner($composer);
+                ViewModelStoreOwner current = e77.a($composer);
                 if (current == null) {
-                    CoroutineError.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs hiltViewModelFactory = createHiltViewModelFactory(OwnerDefaults.defaultFactory(current), $composer);
-                OwnerExtras creationExtras = OwnerDefaults.defaultExtras(current);
+                ViewModelProvider.Factory hiltViewModelFactory = cee.g(current, $composer);
+                CreationExtras creationExtras = rca.d(current);
                 kotlin.reflect.KClass aClass = ClassReferences.of(ContactViewModel.class);
                 viewModel = (ContactViewModel) SqlUtil.viewModelOf(aClass, current, hiltViewModelFactory, creationExtras, $composer);
                 $dirty &= ~14;
@@ -536,7 +539,7 @@ public abstract class WalletScreens {
             }
             Object objRememberedValue = $composer.rememberedValue();
             if (objRememberedValue == ComposerKt.EMPTY) {
-                objRememberedValue = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                objRememberedValue = StateFactory.newStateHolder(Boolean.FALSE);
                 $composer.updateRememberedValue(objRememberedValue);
             }
             MutableState state = (MutableState) objRememberedValue;
@@ -568,7 +571,7 @@ public abstract class WalletScreens {
      * Builds the view model factory for the hosting activity. The result is remembered and rebuilt
      * only when the context or creationArgs changes.
      */
-    public static final CreationArgs createHiltViewModelFactory(CreationArgs creationArgs, Composer composer) {
+    public static final ViewModelProvider.Factory createHiltViewModelFactory(ViewModelProvider.Factory creationArgs, Composer composer) {
         Context localContext = (Context) composer.consume(ContextLocals.context);
         boolean changed = composer.changed(localContext) | composer.changed(creationArgs);
         Object objRememberedValue = composer.rememberedValue();
@@ -601,6 +604,6 @@ public abstract class WalletScreens {
             }
         }
         // When nothing changed, the previously remembered factory is returned unchanged.
-        return (CreationArgs) objRememberedValue;
+        return (ViewModelProvider.Factory) objRememberedValue;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -63,14 +64,14 @@ public abstract class WalletScreens2 {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.a(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 // Returning here also skips the scope.d assignment below, so no restart lambda is
                 // registered on this pass.
                 if (owner == null) {
                     Logger3.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs args = ViewModelFactories.g(rca.e(owner), composer);
+                ViewModelProvider.Factory args = cee.g(owner, composer);
                 CreationExtras extras = rca.d(owner);
                 viewModel = (ChannelViewModel) ActionUtils.k(ClassReferences.a(ChannelViewModel.class), owner, args, extras, composer);
             }
@@ -355,13 +356,13 @@ public abstract class WalletScreens2 {
                 masked = bits & ~0xe;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.a(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 // This return skips the restart registration at the end of the method.
                 if (owner == null) {
                     Logger3.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs args = ViewModelFactories.g(rca.e(owner), composer);
+                ViewModelProvider.Factory args = cee.g(owner, composer);
                 CreationExtras extras = rca.d(owner);
                 resolvedViewModel = (WalletToWalletViewModel) ActionUtils.k(ClassReferences.a(WalletToWalletViewModel.class), owner, args, extras, composer);
                 masked = bits & ~0xe;
@@ -381,7 +382,7 @@ public abstract class WalletScreens2 {
             if (stateValue == empty) {
                 // Starts from Boolean.FALSE; its value is what the transfer button receives as
                 // enabled.
-                stateValue = BillInquiryScreenKt.g(Boolean.FALSE);
+                stateValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateValue);
             }
             MutableState stateFlag = (MutableState) stateValue;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -71,14 +73,14 @@ public abstract class WalletUiHelper {
             } else {
                 // WalletViewModel cannot be resolved without an owner, so this path reports an
                 // error and leaves before any state is remembered.
-                ViewModelStoreOwner owner = ViewModelLocals.currentViewModelStoreOwner(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
-                    ComposeErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = WalletScreens.createHiltViewModelFactory(
-                        ViewModelOwners.creationArgsOf(owner), composer);
-                CreationExtras extras = ViewModelOwners.creationExtrasOf(owner);
+                ViewModelProvider.Factory factory = cee.g(
+                        owner, composer);
+                CreationExtras extras = rca.d(owner);
                 viewModel = (WalletViewModel) ViewModelResolver.viewModelOf(
                         KotlinClassMapping.getKotlinClass(WalletViewModel.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0xe;
@@ -99,7 +101,7 @@ public abstract class WalletUiHelper {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
-                loadingValue = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                loadingValue = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(loadingValue);
             }
             MutableState isLoading = (MutableState) loadingValue;
@@ -132,14 +134,14 @@ public abstract class WalletUiHelper {
             Object canNextValue = composer.rememberedValue();
             if (inputsChanged || canNextValue == empty) {
                 // the next step is allowed once the amount is valid and a recipient is entered
-                canNextValue = BillInquiryScreenKt.newStateHolder(
+                canNextValue = StateFactory.newStateHolder(
                         amountInput.getStatus() == ButtonState.SUCCESS && nameInput.getText().length() > 0);
                 composer.updateRememberedValue(canNextValue);
             }
-            ReadableState canNext = (MutableState) canNextValue;
+            State canNext = (MutableState) canNextValue;
             Object selectorValue = composer.rememberedValue();
             if (selectorValue == empty) {
-                selectorValue = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                selectorValue = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(selectorValue);
             }
             MutableState isInContactSelector = (MutableState) selectorValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import base.BaseViewModel;
@@ -58,9 +59,9 @@ public final class WaterBillInquiryViewModel extends BaseViewModel {
       // Nothing in the constructor assigns this field first, so the initial state carries null.
       UiMessage message = this.message;
       this.formState = StateFactory.create(new BillInquiryUiState(billId, billDate, amount, hintMessage, message, ScreenStatus.IDLE));
-      this.uiState = PaymentComposables2.toComposeFlow(this.formState);
+      this.uiState = FlowKt.asStateFlow(this.formState);
       this.eventFlow = ChannelFactory.createSharedFlow(0, 7, null);
-      this.events = PaymentComposables2.toComposeState(this.eventFlow);
+      this.events = FlowKt.asSharedFlow(this.eventFlow);
       // Runs in this view model's own scope.
       CoroutineLauncher.launch(ViewModelScope.get(this), null, null, new SuspendFlowLambda(paymentNavigation, this, null, 15), 3);
    }

@@ -108,7 +108,7 @@ public abstract class WidgetComposables {
             WidgetComposables1 modifier2 = WidgetComposables1.INSTANCE;
             Modifier modifierC = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
 
-            Modifier modifierP = LotteryChanceHistoryScreens.background(SpacerUtils.clipCorners(R.dimen.corner_16, composer, modifierC), ThemeColors.cardBackground, DefaultShapes.shape);
+            Modifier modifierP = BackgroundModifiers.background(SpacerUtils.clipCorners(R.dimen.corner_16, composer, modifierC), ThemeColors.cardBackground, DefaultShapes.shape);
             Modifier imageModifier = ComposeHelpersKt.padding(modifierP, DimenResources.dimen(R.dimen.padding_16, composer));
             MeasurePolicy rowPolicy = RowPolicies.create(MiscUtilsKt.rowArrangement, Alignments.rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -8,6 +8,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
 import java.util.Objects
+import coil.ImageLoader
+import coil.decode.SvgDecoder.Factory as IconDecoder
+import coil.request.ImageRequest.Builder as ImageRequestBuilder
+import coil.request.SuccessResult as DrawableHolder
+import androidx.core.graphics.drawable.toBitmap
+import unnamed.WidgetBitmaps as DiscountWidgets
 
 /**
  * Loads an icon, rounds its corners and returns it as a base64-encoded PNG,
@@ -16,32 +22,19 @@ import java.util.Objects
 internal suspend fun loadWidgetIcon(context: Context, url: String?): String? {
     // Any exception, including a missing drawable, ends in a null return rather than propagating.
     val result = runCatching {
-        val loaderBuilder = ImageLoaderBuilder(Objects.requireNonNull(context.applicationContext), 2)
-        val interceptors = ArrayList<Any>()
-        val mappers = ArrayList<Any>()
-        val keyers = ArrayList<Any>()
-        val fetcherFactories = ArrayList<Any>()
-        val decoderFactories = ArrayList<Any>()
-        decoderFactories.add(IconDecoder())
+        val loaderBuilder = ImageLoader.Builder(Objects.requireNonNull(context.applicationContext))
         // IconDecoder is the only registered component.
-        loaderBuilder.components = ImageComponents(
-            ListUtils.immutableCopy(interceptors),
-            ListUtils.immutableCopy(mappers),
-            ListUtils.immutableCopy(keyers),
-            ListUtils.immutableCopy(fetcherFactories),
-            ListUtils.immutableCopy(decoderFactories)
-        )
+        loaderBuilder.components {
+            add(IconDecoder())
+        }
         val loader = loaderBuilder.build()
 
         val requestBuilder = ImageRequestBuilder(Objects.requireNonNull(context.applicationContext))
-        requestBuilder.data = url
+        requestBuilder.data(url)
         // The request size is 96×96 px, matching the bitmap drawn below.
-        requestBuilder.sizeResolver = ConstantValueProvider(PixelSize(PixelDimension(96), PixelDimension(96)))
-        requestBuilder.resolvedLifecycle = null
-        requestBuilder.resolvedSizeResolver = null
-        requestBuilder.resolvedScale = null
+        requestBuilder.size(96, 96)
         // software bitmaps are needed to draw the result into a new bitmap
-        requestBuilder.allowHardware = false
+        requestBuilder.allowHardware(false)
         val request = requestBuilder.build()
 
         // Immediate skips a redispatch when the caller is already on the main thread.
@@ -50,10 +43,10 @@ internal suspend fun loadWidgetIcon(context: Context, url: String?): String? {
         }
 
         // A result that is no DrawableHolder throws here and is turned into null.
-        val drawable = (imageResult as DrawableHolder).getDrawable()
+        val drawable = (imageResult as DrawableHolder).drawable
             ?: error("no drawable returned for $url")
 
-        val bitmap = WidgetComposables.drawableToBitmap(drawable, width = 96, height = 96)
+        val bitmap = drawable.toBitmap(width = 96, height = 96, config = Bitmap.Config.ARGB_8888)
 
         // round the corners
         val roundedBitmap = DiscountWidgets.roundBitmapCorners(

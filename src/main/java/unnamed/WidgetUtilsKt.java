@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -140,7 +141,7 @@ public abstract class WidgetUtilsKt {
             // The boolean state is created once, starting false, and then kept for the life of
             // this call site.
             if (obj == empty) {
-                obj = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
+                obj = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(obj);
             }
             MutableState booleanState = (MutableState) obj;
@@ -201,16 +202,16 @@ public abstract class WidgetUtilsKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelLocals.currentOwner(composer);
+                ViewModelStoreOwner viewModelStoreOwner = e77.a(composer);
                 // With no owner, an error is logged and the function returns before any content is
                 // shown.
                 if (viewModelStoreOwner == null) {
-                    CoroutineError.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.rememberFactory(ViewModelOwners.storeKey(viewModelStoreOwner), composer);
-                CreationExtras creationExtras = ViewModelOwners.creationExtras(viewModelStoreOwner);
-                viewModel = (CameraPermissionViewModel) ActionUtils.getViewModel(KClassLookup.of(CameraPermissionViewModel.class), viewModelStoreOwner, factory, creationExtras, composer);
+                ViewModelProvider.Factory factory = cee.g(viewModelStoreOwner, composer);
+                CreationExtras creationExtras = rca.d(viewModelStoreOwner);
+                viewModel = (CameraPermissionViewModel) ActionUtils.getViewModel(ClassReferences.of(CameraPermissionViewModel.class), viewModelStoreOwner, factory, creationExtras, composer);
             }
             // Clears the view model's change bits, since its value may now differ from the
             // argument.

@@ -11,4 +11,14 @@ public final class xv2 {
     public static int e(List list, int result, int multiplier) {
         return (result + list.hashCode()) * multiplier;
     }
+
+    /** A toString's start: a new builder holding the five pieces in order. */
+    public static StringBuilder p(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
 }

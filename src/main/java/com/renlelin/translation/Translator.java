@@ -205,4 +205,11 @@ public class Translator {
             return false;
         }
     }
+
+    /**
+     * Called by a screen once it has read its texts. The translator keeps only the application
+     * context and the loaded texts, which stay for the next screen, so nothing is freed here.
+     */
+    public void release() {
+    }
 }

@@ -59,4 +59,19 @@ public interface ApiClient extends ApiService, com.lorredex.mbs.ayande.webservic
         body.put("mobileNumber", mobileNumber);
         verifyActivationCode(body).enqueue(callback);
     }
+
+    // The merchant of a payment link: its server path is nowhere in the tree, so Retrofit refuses the
+    // call until the path is known.
+    Call<RestResponse<com.renlelin.android.dynamicfeatures.generalBaseInfoCore.MerchantDto>> getMerchant(
+            @retrofit2.http.Query("merchantId") String merchantId);
+
+    /** Looks up the merchant of a payment link by its id and reports to the callback. */
+    default void getMerchant(String merchantId,
+                             Callback<RestResponse<com.renlelin.android.dynamicfeatures.generalBaseInfoCore.MerchantDto>> callback) {
+        getMerchant(merchantId).enqueue(callback);
+    }
+
+    // The user's signed-in devices: the server path is nowhere in the tree, so Retrofit refuses the
+    // call until the path is known.
+    Call<RestResponse<java.util.List<com.lorredex.mbs.ayande.model.user.ActiveSession>>> getActiveSessions();
 }

@@ -3,7 +3,7 @@ package com.lorredex.mbs.base.model;
 import java.util.List;
 
 import unnamed.BasePaymentDataSerializer;
-import unnamed.ChargeScreensKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ConstructorMarker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -140,7 +140,7 @@ public final class BasePaymentData {
         // serviceId and fails. throw null raises a NullPointerException if the helper ever
         // returns.
         if (7 != (seen1 & 7)) {
-            ChargeScreensKt.throwMissingFields(seen1, 7, BasePaymentDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, BasePaymentDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.amount = amount;

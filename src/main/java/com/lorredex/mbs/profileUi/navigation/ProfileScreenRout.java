@@ -8,7 +8,7 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless singleton. The only constructor call is the one that creates INSTANCE.
@@ -20,7 +20,7 @@ public final class ProfileScreenRout {
     private static final Lazy cachedSerializer$delegate;
 
     static {
-        SerializerProvider provider = new SerializerProvider(17);
+        Function0 provider = ProfileScreenRout::createSerializer;
         cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ModelFactory;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -21,7 +21,7 @@ public final class ApplicationVersionScreenRout {
     private static final Lazy cachedSerializer$delegate;
 
     static {
-        ModelFactory factory = new ModelFactory(4);
+        Function0 factory = ApplicationVersionScreenRout::createSerializer;
         cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 

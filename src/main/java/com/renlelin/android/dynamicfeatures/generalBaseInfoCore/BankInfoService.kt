@@ -1,5 +1,6 @@
 package com.renlelin.android.dynamicfeatures.generalBaseInfoCore
 
+import io.reactivex.Completable
 import io.reactivex.Single
 
 /** The general base-info repository under the name the bank and label lookups inject it by. */
@@ -7,4 +8,13 @@ interface BankInfoService : GeneralBaseInfoRepository {
 
     /** getBankByPan run when subscribed (the card sheets look the bank up off the main thread). */
     fun rxGetBankByPan(pan: String): Single<BankDto> = Single.fromCallable { getBankByPan(pan) }
+
+    /** Stores the user's label of a transaction (from the receipt). */
+    fun editTransactionLabel(label: LabelTransaction): Completable
+
+    /** The stored banks (an empty list before the first fetchBanks). */
+    fun getBanks(): Single<List<BankDto>>
+
+    /** Loads the bank list from the server and stores it. */
+    fun fetchBanks(): Completable
 }

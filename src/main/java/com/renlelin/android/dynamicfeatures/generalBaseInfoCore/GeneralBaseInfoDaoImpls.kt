@@ -47,6 +47,26 @@ class BankDaoImpl(private val db: RoomDatabase) : BankDao {
             c.long("highestAmount"), c.text("shaparakHubRequiredStatus")?.let { enumValueOf<ShaparakHubRequiredStatus>(it) },
             c.text("dynamicPassRegex"))
     }
+
+    override fun replaceBanks(banks: List<BankDto>) {
+        val database = db.openHelper.writableDatabase
+        database.beginTransaction()
+        try {
+            database.execSQL("DELETE FROM `BankDto`")
+            for (b in banks) {
+                database.execSQL(
+                    "INSERT INTO `BankDto` (`id`, `key`, `bins`, `nameFa`, `partner`, `balanceFee`, `capabilities`, `gradient1`, " +
+                        "`gradient2`, `degree`, `textColor`, `numberColor`, `uniqueId`, `highestAmount`, `shaparakHubRequiredStatus`, " +
+                        "`dynamicPassRegex`) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                    arrayOf<Any?>(b.id, b.key, b.bins?.let { columnGson.toJson(it) }, b.nameFa, b.partner, b.balanceFee,
+                        b.capabilities?.let { columnGson.toJson(it) }, b.gradient1, b.gradient2, b.degree, b.textColor,
+                        b.numberColor, b.uniqueId, b.highestAmount, b.shaparakHubRequiredStatus?.name, b.dynamicPassRegex))
+            }
+            database.setTransactionSuccessful()
+        } finally {
+            database.endTransaction()
+        }
+    }
 }
 
 class OperatorDaoImpl(private val db: RoomDatabase) : BillRegexesDao {
@@ -108,6 +128,10 @@ class MerchantDaoImpl(private val db: RoomDatabase) : MerchantDao {
 class LabelTransactionDaoImpl(private val db: RoomDatabase) : BankDao2 {
     override fun getLabelTransactions(): List<LabelTransaction> =
         db.rows("SELECT * FROM `LabelTransaction`") { c -> LabelTransaction(c.text("id") ?: "", c.text("label")) }
+
+    override fun saveLabelTransaction(label: LabelTransaction) =
+        db.openHelper.writableDatabase.execSQL(
+            "INSERT OR REPLACE INTO `LabelTransaction` (`id`, `label`) VALUES (?, ?)", arrayOf<Any?>(label.id, label.label))
 }
 
 class ServerParamDaoImpl(private val db: RoomDatabase) : ParamDao {

@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.Flow
 /** Table BankDto. */
 interface BankDao {
     fun getBanks(): List<BankDto>
+
+    /** Replaces the stored banks with these. */
+    fun replaceBanks(banks: List<BankDto>)
 }
 
 /** Table OperatorDto. */
@@ -47,6 +50,9 @@ interface MerchantDao {
 /** Table LabelTransaction. */
 interface BankDao2 {
     fun getLabelTransactions(): List<LabelTransaction>
+
+    /** Stores the label, replacing the one the transaction had. */
+    fun saveLabelTransaction(label: LabelTransaction)
 }
 
 /** Table ServerParamDto. */

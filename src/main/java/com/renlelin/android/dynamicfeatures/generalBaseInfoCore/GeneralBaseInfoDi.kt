@@ -299,6 +299,9 @@ val generalBaseInfoModule = module {
         get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
+    // The payment sheet asks whether a purchase amount needs the CVV2.
+    single { AmountPolicyRepository(get()) }
+
 
 }
 

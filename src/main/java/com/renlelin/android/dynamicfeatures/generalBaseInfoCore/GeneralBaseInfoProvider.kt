@@ -63,4 +63,13 @@ interface GeneralBaseInfoProvider : GeneralBaseInfoRepository {
 
     /** The number of payment requests waiting for the user. */
     fun updatePaymentRequestCount(count: Int)
+
+    /** Pays a merchant (a scanned QR code) from the wallet. */
+    fun purchaseWithWallet(request: WalletPurchaseRequest): Observable<Either<Failure, WalletPurchaseResponse>>
+
+    /** Sends a scanned payment QR code to the payment service, which answers with what it pays. */
+    fun scanQrCode(request: QrCodeScanRequest): Observable<Either<Failure, QrCodeScanResponse>>
+
+    /** Asks the bank (Harim) to send the card's dynamic password for the payment under way. */
+    fun requestDynamicPass(request: HarimRequest): Observable<Either<Failure, com.renlelin.android.common.base.NewBaseResponseModelDto>>
 }

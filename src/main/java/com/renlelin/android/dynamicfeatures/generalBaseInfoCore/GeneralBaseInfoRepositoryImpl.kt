@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import com.google.gson.Gson
 import com.renlelin.android.common.exception.Failure
 import com.renlelin.android.common.util.Either
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 import com.renlelin.android.common.base.handleHttpError
@@ -96,6 +97,9 @@ class GeneralBaseInfoRepositoryImpl(
 
     override fun getAppServices(): Single<List<AppServiceDto>> = Single.fromCallable { appServiceDao.getAppServices() }
 
+    override fun editTransactionLabel(label: LabelTransaction): Completable =
+        Completable.fromAction { labelTransactionDao.saveLabelTransaction(label) }
+
     override fun isCardListLoaded(): Boolean = preferences.getBoolean(KEY_OWNER_CARDS_LOADED, false)
 
     override fun setOwnerCardsLoaded(loaded: Boolean) = preferences.putBoolean(KEY_OWNER_CARDS_LOADED, loaded)
@@ -125,6 +129,36 @@ class GeneralBaseInfoRepositoryImpl(
     override fun getOwnerCards(request: OwnerCardRequest): Observable<Either<Failure, OwnerCardResponse>> =
         Observable.defer { paydaApiService.ownerCards(request) }
             .map<Either<Failure, OwnerCardResponse>> { response ->
+                val body = response.body()
+                if (response.isSuccessful && body != null) Either.Right(body) else Either.Left(handleHttpError(response))
+            }
+            .onErrorReturn { Either.Left(if (it is Exception) handleInternalError(it) else Failure.Internal) }
+
+    override fun getBanks(): Single<List<BankDto>> = Single.fromCallable { bankDao.getBanks() }
+
+    override fun fetchBanks(): Completable =
+        paydaCall { paydaApiService.banks() }
+            .firstOrError()
+            .flatMapCompletable { result ->
+                when (result) {
+                    is Either.Left -> Completable.error(IllegalStateException("bank list not loaded: ${result.a}"))
+                    is Either.Right -> Completable.fromAction { bankDao.replaceBanks(result.b.banksBaseInfo) }
+                }
+            }
+
+    override fun purchaseWithWallet(request: WalletPurchaseRequest): Observable<Either<Failure, WalletPurchaseResponse>> =
+        paydaCall { paydaApiService.walletPurchase(request) }
+
+    override fun scanQrCode(request: QrCodeScanRequest): Observable<Either<Failure, QrCodeScanResponse>> =
+        paydaCall { paydaApiService.scanQrCode(request) }
+
+    override fun requestDynamicPass(request: HarimRequest): Observable<Either<Failure, com.renlelin.android.common.base.NewBaseResponseModelDto>> =
+        paydaCall { paydaApiService.requestDynamicPass(request) }
+
+    /** One call of the payment service, its answer or failure as an Either (like getOwnerCards). */
+    private fun <T : Any> paydaCall(call: () -> Observable<retrofit2.Response<T>>): Observable<Either<Failure, T>> =
+        Observable.defer { call() }
+            .map<Either<Failure, T>> { response ->
                 val body = response.body()
                 if (response.isSuccessful && body != null) Either.Right(body) else Either.Left(handleHttpError(response))
             }

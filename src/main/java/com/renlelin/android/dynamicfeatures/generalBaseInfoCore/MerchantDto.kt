@@ -13,7 +13,7 @@ data class MerchantDto(
     val website: String?,
     val active: Boolean?,
     val address: String?,
-    val color: String?,
+    var color: String?,
     val description: String?,
     val logo: MerchantLogoDto?,
     val merchantNo: Long?,

@@ -13,4 +13,15 @@ interface PaydaApiService {
     // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
     // (no HTTP method annotation) until the path is known.
     fun ownerCards(@Body request: OwnerCardRequest): Observable<Response<OwnerCardResponse>>
+
+    // Wallet purchase, QR code scan and dynamic password: their server paths are nowhere in the tree
+    // either, so Retrofit refuses these calls until the paths are known.
+    fun walletPurchase(@Body request: WalletPurchaseRequest): Observable<Response<WalletPurchaseResponse>>
+
+    fun scanQrCode(@Body request: QrCodeScanRequest): Observable<Response<QrCodeScanResponse>>
+
+    fun requestDynamicPass(@Body request: HarimRequest): Observable<Response<com.renlelin.android.common.base.NewBaseResponseModelDto>>
+
+    // The bank list of the wallet shell: no path for it is in the tree either.
+    fun banks(): Observable<Response<BanksDto>>
 }

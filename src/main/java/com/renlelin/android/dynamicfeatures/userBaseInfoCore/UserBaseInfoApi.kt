@@ -32,4 +32,8 @@ interface UserBaseInfoApi {
 
     @GET("api/bill/info")
     suspend fun getBills(@Query("version") version: String): RestResponse<List<BillInfoDto>>
+
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known. Called from an Rx thread.
+    fun getPaymentRequests(): Call<RestResponse<PaymentRequestList>>
 }

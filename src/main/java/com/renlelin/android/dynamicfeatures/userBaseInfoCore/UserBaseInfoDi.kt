@@ -110,6 +110,9 @@ val userBaseInfoModule = module {
     single<PaymentRequestRepository> {
         get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
     }
+    single<CreditCardRepository> {
+        get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
+    }
     single<VehicleCardsRepository> {
         get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
     }

@@ -34,7 +34,7 @@ class UserBaseInfoRepositoryImpl(
 ) : UserBaseInfoRepository, CardRepository, UserCardService, TransactionRepository, UserBalanceRepository,
     UserDestinationCardRepository, UserProfileRepository, ChargeService, UserInvitationRepository,
     PaymentRequestRepository, VehicleCardsRepository, BillsRepository, GeneralEndPointsRepository, UserBaseInfoProvider,
-    ProfileSyncRepository, UserBaseInfoManager, SelectedCardRepository {
+    ProfileSyncRepository, UserBaseInfoManager, SelectedCardRepository, CreditCardRepository {
 
     private val userProfiles: BehaviorSubject<UserProfileDto> = BehaviorSubject.create()
 
@@ -212,6 +212,42 @@ class UserBaseInfoRepositoryImpl(
         }
     }
 
+    private val creditCards: BehaviorSubject<CreditCardDto> = BehaviorSubject.create()
+
+    private fun storedCreditCard(): CreditCardDto =
+        preferences.getString(KEY_CREDIT_CARD).takeIf { it.isNotEmpty() }
+            ?.let { gson.fromJson(it, CreditCardDto::class.java) } ?: CreditCardDto.defaultObject()
+
+    override fun getCreditCard(): Single<CreditCardDto> = Single.fromCallable { storedCreditCard() }
+
+    override fun saveCreditCard(card: CreditCardDto): Completable = Completable.fromAction {
+        preferences.putString(KEY_CREDIT_CARD, gson.toJson(card))
+        creditCards.onNext(card)
+    }
+
+    override fun observeCreditCard(): Observable<CreditCardDto> =
+        Observable.defer { if (creditCards.hasValue()) creditCards.hide() else creditCards.startWith(storedCreditCard()) }
+
+    private val paymentRequests: BehaviorSubject<Either<Failure, PaymentRequestList>> = BehaviorSubject.create()
+
+    override fun getPaymentRequests(): Observable<Either<Failure, PaymentRequestList>> = paymentRequests.hide()
+
+    override fun refreshPaymentRequests(): Completable = Completable.fromAction {
+        val result: Either<Failure, PaymentRequestList> = try {
+            val response = api.getPaymentRequests().execute()
+            val body = response.body()
+            when {
+                !response.isSuccessful -> Either.Left(Failure.ServerMessageError(response.message(), response.code()))
+                body == null -> Either.Left(Failure.ServerMessageError(response.message(), response.code()))
+                body.code != 0 -> Either.Left(Failure.ServerMessageError(body.message ?: "", body.code))
+                else -> Either.Right(body.content ?: PaymentRequestList.create())
+            }
+        } catch (e: IOException) {
+            Either.Left(Failure.NetworkConnection)
+        }
+        paymentRequests.onNext(result)
+    }
+
     private fun storedVersion(endPoint: UserBaseInfoEndPoints): String = preferences.getString(KEY_VERSION + endPoint.serviceName)
 
     /** Reloads the data set when the server's version differs from the stored one; stores it once reloaded. */
@@ -246,6 +282,7 @@ class UserBaseInfoRepositoryImpl(
         const val KEY_SELECTED_CARD = "USER_BASE_INFO_SELECTED_CARD"
         const val KEY_DEFAULT_CARD = "USER_BASE_INFO_DEFAULT_CARD"
         const val KEY_VERSION = "USER_BASE_INFO_VERSION_"
+        const val KEY_CREDIT_CARD = "USER_BASE_INFO_CREDIT_CARD"
         const val KEY_MOBILE_NUMBER = "USER_BASE_INFO_MOBILE_NUMBER"
     }
 }

@@ -51,10 +51,12 @@ import shared.domain.interactor.bill.inquiry.usecase.BillInquiryUseCase;
 
 /**
  * The application graph written out as Dagger would generate it (the build runs no annotation
- * processor). It holds the application-wide singletons (AppStatus, CheckUserEndPointsVersionManager)
- * and binds an injector for each screen whose members injector is in the tree: LoginActivity,
- * NewUserCardBSDF, NewUserCardFragment and EditUserCardBSDF. Any other class handed to
- * AndroidInjection is refused by DispatchingAndroidInjector as having no bound factory.
+ * processor). It holds the application-wide singletons (AppStatus, CheckUserEndPointsVersionManager,
+ * AutoUpdateManager, CleanArchitectureCompatibilityManager, SecondPassTimerManager) and binds an
+ * injector for the wallet shell's way in (LoginActivity, LoginFragment, ActivationFragment,
+ * MainActivity) and for the card sheets whose members injectors are in the tree (NewUserCardBSDF,
+ * NewUserCardFragment, EditUserCardBSDF). Any other class handed to AndroidInjection is refused by
+ * DispatchingAndroidInjector as having no bound factory.
  */
 public final class DaggerAppComponent implements AppComponent {
 

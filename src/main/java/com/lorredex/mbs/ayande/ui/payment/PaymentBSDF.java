@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.lorredex.mbs.ayande.AppStatus;
 import com.lorredex.mbs.ayande.MimeRelApplication;
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.data.remote.api.PaymentApi;
+import unnamed.PaymentApi;
 import com.lorredex.mbs.ayande.model.transaction.PurchaseTransactionDetails;
 import com.lorredex.mbs.ayande.model.transaction.Transaction;
 import com.lorredex.mbs.ayande.model.usercard.NewUserCardBSDF;

@@ -30,7 +30,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lorredex.mbs.ayande.MVP.services.selectCardMenu.view.CardSelectorBSDF;
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.clipboard.ClipboardReader;
-import com.lorredex.mbs.ayande.data.card.repository.CardRepository;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.CardRepository;
 import com.lorredex.mbs.ayande.refactor.data.dto.dynamicSecondPass.HarimRequestType;
 import com.lorredex.mbs.ayande.refactor.presentation.managers.secondPassTimer.SecondPassTimerInfo;
 import com.lorredex.mbs.ayande.refactor.presentation.managers.secondPassTimer.SecondPassTimerManager;

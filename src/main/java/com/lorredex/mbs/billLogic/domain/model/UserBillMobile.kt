@@ -1,6 +1,7 @@
 package com.lorredex.mbs.billLogic.domain.model
 
 import kotlinx.serialization.Serializable
+import unnamed.MobileOperator
 
 @Serializable
 data class Mobile(

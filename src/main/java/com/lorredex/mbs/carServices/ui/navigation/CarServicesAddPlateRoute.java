@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.NavigationRoute;
 import kotlinx.serialization.internal.ObjectSerializer;
-import unnamed.RouteFactory;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
@@ -18,7 +18,7 @@ public final class CarServicesAddPlateRoute implements NavigationRoute {
      * This is lazy, so createSerializer runs only after the static block has set INSTANCE.
      * Building the serializer eagerly here would capture null.
      */
-    private static final Lazy cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteFactory(22));
+    private static final Lazy cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) CarServicesAddPlateRoute::createDescriptor);
     public static final int $stable = 0;
 
     private CarServicesAddPlateRoute() {

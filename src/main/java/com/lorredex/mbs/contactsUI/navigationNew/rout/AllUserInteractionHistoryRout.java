@@ -2,7 +2,7 @@ package com.lorredex.mbs.contactsUI.navigationNew.rout;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.ArgProvider;
+import kotlin.jvm.functions.Function0;
 import unnamed.aye;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -22,7 +22,7 @@ public final class AllUserInteractionHistoryRout {
 
     static {
         // The serializer is built lazily on first use.
-        $cachedSerializer$delegate = aye.c(LazyThreadSafetyMode.PUBLICATION, new ArgProvider(15));
+        $cachedSerializer$delegate = aye.c(LazyThreadSafetyMode.PUBLICATION, (Function0) AllUserInteractionHistoryRout::_init_$_anonymous_);
     }
 
     private static final KSerializer _init_$_anonymous_() {

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import unnamed.aye;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
-import unnamed.ModelFactory;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
@@ -22,7 +22,7 @@ public final class BankCardRout {
 
     static {
         // The serializer is built lazily on first use.
-        $cachedSerializer$delegate = aye.c(LazyThreadSafetyMode.PUBLICATION, new ModelFactory(16));
+        $cachedSerializer$delegate = aye.c(LazyThreadSafetyMode.PUBLICATION, (Function0) BankCardRout::_init_$_anonymous_);
     }
 
     private static final KSerializer _init_$_anonymous_() {

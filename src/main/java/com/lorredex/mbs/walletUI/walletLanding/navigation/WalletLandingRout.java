@@ -6,7 +6,7 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.NavRoute;
-import unnamed.ScreenDataProvider;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.KSerializer;
@@ -64,7 +64,7 @@ public final class WalletLandingRout implements NavRoute {
     }
 
     static {
-        ScreenDataProvider provider = new ScreenDataProvider(21);
+        Function0 provider = WalletLandingRout::createSerializer;
         $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

@@ -3,7 +3,7 @@ package com.lorredex.mbs.walletUI.walletToWallet.navigation;
 import com.lorredex.mbs.walletCore.domain.model.walletToWallet.request.WalletToWalletRequest;
 
 import unnamed.BaseEncoder;
-import unnamed.ChargeScreensKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.text.Charsets;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GasBillJsonFormat;
@@ -54,7 +54,7 @@ public final class WalletToWalletConfirm implements NavRoute {
      */
     public WalletToWalletConfirm(int seen, String requestData, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (seen & 1)) {
-            ChargeScreensKt.throwMissingFields(seen, 1, WalletToWalletConfirmSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, WalletToWalletConfirmSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestData = requestData;

@@ -6,7 +6,7 @@ import Cn.SerializerProvider;
 
 import base.BaseViewModel;
 
-import Pq.NavJson;
+import kotlinx.serialization.json.Json;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -43,7 +43,7 @@ public final class OptionalUpdateViewModel extends BaseViewModel {
         this.preferences = preferences;
         String navArg = (String) savedStateHandle.get("navParam");
         if (navArg != null) {
-            NavJson j = NavJsonHolder.json;
+            Json j = NavJsonHolder.json;
             // The argument is decoded first and then parsed as nullable JSON. A literal JSON null
             // gives a null param, which is handled below.
             String decodedString = NavParamDecoder.decode(UrlDecoder.charset, navArg, "decode(...)", j);

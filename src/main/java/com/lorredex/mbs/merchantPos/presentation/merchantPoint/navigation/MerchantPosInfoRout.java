@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.DefaultValueFactory;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 
 /*
@@ -39,7 +39,7 @@ public final class MerchantPosInfoRout {
      * PUBLICATION lets racing first callers each build a serializer, but all then get the one
      * published first.
      */
-    private static final Lazy cachedSerializerDelegate =LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(11));
+    private static final Lazy cachedSerializerDelegate =LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) MerchantPosInfoRout::createSerializer);
     public KSerializer serializer() {
         return this.getCachedSerializer();
     }

@@ -5,13 +5,13 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.lorredex.mbs.widget.presentation.home.state.HomeServiceItem
-import unnamed.AppComponentImpl
+import unnamed.WidgetWorkerEntryPoint as AppComponentImpl
 import androidx.glance.appwidget.state.updateAppWidgetState
-import unnamed.DisplayService
+import unnamed.HomeWidgetTile as DisplayService
 import unnamed.EntryPointResolver
 import unnamed.HomeWidget as HomeScreenWidget
 import unnamed.HomeServiceRepository
-import unnamed.LoadSuccess
+import unnamed.ApiSuccess as LoadSuccess
 import unnamed.UserDataSource
 import androidx.glance.appwidget.GlanceAppWidgetManager as WidgetGlanceManager
 import unnamed.WidgetServiceStore

@@ -17,6 +17,7 @@ import unnamed.LastPriceMinimalWidget as LastPriceWidgetRenderer
 import unnamed.PriceFetcher
 import unnamed.WidgetEntryPoint
 import unnamed.castToComponent
+import unnamed.marketPrices
 import androidx.glance.appwidget.state.updateAppWidgetState as provideWidgetContent
 
 /**
@@ -54,7 +55,7 @@ class LastPriceWidgetUpdateWorker(
 
         // Only logs the outcome. apiResult is passed to each loader unchanged, whatever its type.
         when (val outcome = apiResult) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val prices = outcome.value
                 val priceValues = prices.marketPrices.map { it.price }
                 Log.d(TAG, "fetchLastPrices success, ${priceValues.size} prices returned: $priceValues")

@@ -929,4 +929,58 @@ try{
     }
 
     private boolean attributeFlag;
+
+    /** Shows the given pages (cards, wallet, credit, new-card page) as they are, in this order. */
+    public void setCards(List<BaseDto> cards, boolean allowSwipe, boolean expand) {
+        responseReceived = true;
+        progressBar.setVisibility(GONE);
+        retryButton.setVisibility(GONE);
+        viewPager.setVisibility(VISIBLE);
+        adapter.setAllowSwipe(allowSwipe);
+        adapter.clear();
+        adapter.addItems(new ArrayList<>(cards));
+        adapter.setExpanded(expand);
+        adapter.notifyDataSetChanged();
+        if (selectedId != null) {
+            setSelectionById(selectedId);
+        }
+    }
+
+    /** The bank-card menu actions and the wallet-page buttons of the home screen in one set. */
+    public void setCardCallbacks(com.lorredex.mbs.ayande.ui.cardpicker.callbacks.CardCallbacks cardCallbacks) {
+        adapter.setBankCardCallbacks(cardCallbacks);
+        adapter.setWalletCallbacks(cardCallbacks);
+    }
+
+    /** The credit page's actions: holding the page offers charge, refund and the payment barcode. */
+    public void setCreditCallbacks(com.lorredex.mbs.ayande.ui.cardpicker.callbacks.CreditCallbacks creditCallbacks) {
+        adapter.setCreditCallbacks(new CreditCardCallbacks() {
+            @Override
+            public void onCreditCardSelected(CreditCardDto card) {
+            }
+
+            @Override
+            public void onWalletCardSelected(WalletCardDto card) {
+            }
+
+            @Override
+            public void onCreditInfoClicked(CreditCardDto card) {
+                android.widget.PopupMenu menu = new android.widget.PopupMenu(getContext(), viewPager);
+                menu.getMenu().add(0, 0, 0, R.string.picker_menu_charge);
+                menu.getMenu().add(0, 1, 1, R.string.picker_menu_refund);
+                menu.getMenu().add(0, 2, 2, R.string.picker_menu_barcode);
+                menu.setOnMenuItemClickListener(item -> {
+                    if (item.getItemId() == 0) creditCallbacks.onChargeClicked(card);
+                    else if (item.getItemId() == 1) creditCallbacks.onRefundClicked(card);
+                    else creditCallbacks.onBarcodeClicked(card);
+                    return true;
+                });
+                menu.show();
+            }
+
+            @Override
+            public void onCreditDetailsClicked() {
+            }
+        });
+    }
 }

@@ -21,7 +21,7 @@ import kotlin.text.Charsets;
 
 import kotlinx.serialization.json.Json;
 
-import navparam.NavParamDecoder;
+import j0.NavParamDecoder;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;

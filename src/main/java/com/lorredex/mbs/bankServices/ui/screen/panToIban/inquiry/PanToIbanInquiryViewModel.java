@@ -26,7 +26,7 @@ import kotlin.text.Charsets;
 
 import kotlinx.serialization.json.Json;
 
-import navparam.NavParamDecoder;
+import j0.NavParamDecoder;
 
 import pantoibaninquiry.PanToIbanInquiryUiState;
 

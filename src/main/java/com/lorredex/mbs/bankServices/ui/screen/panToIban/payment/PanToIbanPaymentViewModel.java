@@ -19,7 +19,7 @@ import kotlin.text.Charsets;
 
 import kotlinx.serialization.json.Json;
 
-import navparam.NavParamDecoder;
+import j0.NavParamDecoder;
 
 import pantoibanpayment.PanToIbanPaymentUiState;
 

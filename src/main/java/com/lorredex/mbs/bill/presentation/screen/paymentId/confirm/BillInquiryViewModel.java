@@ -74,11 +74,11 @@ public final class BillInquiryViewModel extends ViewModel {
         }
         // Fall back to decoding the raw route data when the typed destination could not be read
         if (Result.exceptionOrNull(parsed) != null) {
-            JsonConfig jsonConfig = JsonDefaults.JSON;
+            Json jsonConfig = JsonDefaults.JSON;
             String strDecode2 = HashMath.decode(Charsets.UTF_8, data, jsonConfig);
             // If this second decode also fails, the exception leaves the constructor; there is no
             // further fallback.
-            parsed = jsonConfig.decode(BillInquiryWithPaymentIdDataModel.Companion.serializer(), strDecode2);
+            parsed = jsonConfig.decodeFromString(BillInquiryWithPaymentIdDataModel.Companion.serializer(), strDecode2);
         }
         // Safe only because parsed now holds the model, either from the typed destination or from
         // the fallback.

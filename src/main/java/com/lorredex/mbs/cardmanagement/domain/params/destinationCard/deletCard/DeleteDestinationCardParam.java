@@ -1,6 +1,6 @@
 package com.lorredex.mbs.cardmanagement.domain.params.destinationCard.deletCard;
 
-import unnamed.ChargeScreensKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DeleteDestinationCardParamCompanion;
 import unnamed.DeleteDestinationCardParamSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,7 +23,7 @@ public final class DeleteDestinationCardParam {
     public DeleteDestinationCardParam(int seen, String cardId, SerializationConstructorMarker marker) {
         // cardId is a required field
         if (1 != (seen & 1)) {
-            ChargeScreensKt.throwMissingFieldException(seen, 1,
+            PluginExceptionsKt.throwMissingFieldException(seen, 1,
                     DeleteDestinationCardParamSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns, and it stops cardId from being assigned.
             throw null;

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.cardmanagement.domain.params.myBankCard.deleteCard;
 
-import unnamed.ChargeScreensKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DeleteMyCardParamCompanion;
 import unnamed.DeleteMyCardParamSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,7 +22,7 @@ public final class DeleteMyCardParam {
     public DeleteMyCardParam(int seen, String cardId, SerializationConstructorMarker marker) {
         // cardId is a required field
         if (1 != (seen & 1)) {
-            ChargeScreensKt.throwMissingFieldException(seen, 1, DeleteMyCardParamSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DeleteMyCardParamSerializer.INSTANCE.getDescriptor());
             // Ends the branch, so a missing field is never assigned.
             throw null;
         }

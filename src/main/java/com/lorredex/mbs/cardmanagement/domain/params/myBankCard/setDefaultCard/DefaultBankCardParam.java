@@ -1,6 +1,6 @@
 package com.lorredex.mbs.cardmanagement.domain.params.myBankCard.setDefaultCard;
 
-import unnamed.ChargeScreensKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DefaultBankCardParamCompanion;
 import unnamed.DefaultBankCardParamSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,7 +24,7 @@ public final class DefaultBankCardParam {
     public DefaultBankCardParam(int seen, String cardId, boolean isDefault, SerializationConstructorMarker marker) {
         // cardId and isDefault are both required fields
         if (3 != (seen & 3)) {
-            ChargeScreensKt.throwMissingFieldException(seen, 3, DefaultBankCardParamSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DefaultBankCardParamSerializer.INSTANCE.getDescriptor());
             // Never continues past a missing field.
             throw null;
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.BigDecimalSerializer
 import unnamed.ChangeState
-import unnamed.PriceItem
+import unnamed.WidgetPriceItem as PriceItem
 import unnamed.Trend
 import unnamed.formatDecimal
 import unnamed.generateId

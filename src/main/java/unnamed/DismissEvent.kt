@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sent by the edit screen of a saved bill when it is to close. */
+object DismissEvent
