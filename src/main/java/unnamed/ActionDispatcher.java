@@ -114,7 +114,7 @@ public final class ActionDispatcher implements Function0 {
                 String str2 = (String) this.arg3;
                 // actionEntity must be non-null, because its destination is read for the analytics
                 // payload.
-                callback3.invoke(new Feature(bankCardTile.actionEntity, new TileAnalytics(bankCardTile.actionEntity.getDestination(), bankCardTile.id, bankCardTile.title, str2, bankCardTile.status, bankCardTile.isActive)));
+                callback3.invoke(new Feature(bankCardTile.actionEntity, new TileTapAnalytics(bankCardTile.actionEntity.getDestination(), bankCardTile.id, bankCardTile.title, str2, bankCardTile.status, bankCardTile.isActive)));
                 return unit;
             }
             case 6: {

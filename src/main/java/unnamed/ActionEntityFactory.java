@@ -5,6 +5,7 @@ import com.lorredex.mbs.base.domain.DestinationActionType;
 import com.lorredex.mbs.navigation.core.ActionEntity;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.KSerializer;
 
 public final class ActionEntityFactory {
@@ -23,12 +24,12 @@ public final class ActionEntityFactory {
 
     public static ActionEntity externalWebAction(String serviceName) {
         serviceName.getClass();
-        return new ActionEntity("", serviceName, DestinationActionType.EXTERNAL_WEB, null, 8, null);
+        return new ActionEntity("", serviceName, DestinationActionType.EXTERNAL_WEB, MapsKt.emptyMap());
     }
 
     public static ActionEntity webViewAction(String serviceName) {
         // Unlike externalWebAction, serviceName is passed on without a null check.
-        return new ActionEntity("", serviceName, DestinationActionType.WEB_VIEW, null, 8, null);
+        return new ActionEntity("", serviceName, DestinationActionType.WEB_VIEW, MapsKt.emptyMap());
     }
 
     public final KSerializer serializer() {

@@ -103,7 +103,7 @@ public abstract class ActionHelpers {
             ComposeSettings.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            CompositionDefaultsFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created when inserting; otherwise the existing node is reused. Each
             // branch is closed by endNode below.
             if (inserting) {

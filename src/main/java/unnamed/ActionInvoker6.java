@@ -41,7 +41,7 @@ public final class ActionInvoker6 implements Function0 {
                 String title = bankCardTile.title;
                 String bankTitle = bankCardTile.status;
                 boolean isActive = bankCardTile.isActive;
-                this.callback.invoke(new Feature(action, new CardEvent(destination, id, title, context, bankTitle, isActive)));
+                this.callback.invoke(new Feature(action, new TileTapAnalytics(destination, id, title, context, bankTitle, isActive)));
                 return VoidResult.INSTANCE;
             // For every kind other than 0, the callback runs first and then the SelectionState is
             // set to false. If the callback throws, the state stays unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class AllContactEntity {
     public final String mobileNumber;
     public final String userId;
@@ -33,8 +35,8 @@ public final class AllContactEntity {
 
     public final boolean hasUserId() {
         String userId = this.userId;
-        // This is false for a null userId and whenever mcb.O returns true for it.
-        return !(userId == null || mcb.O(userId));
+        // This is false for a null userId and whenever it is blank.
+        return !(userId == null || StringsKt.isBlank(userId));
     }
 
     public final boolean equals(Object obj) {

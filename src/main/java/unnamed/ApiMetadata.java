@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Objects;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
@@ -36,7 +37,7 @@ public final class ApiMetadata extends AbstractSafeParcelable {
     public final boolean equals(Object obj) {
         if (obj instanceof ApiMetadata) {
             ApiMetadata apiMetadata = (ApiMetadata) obj;
-            if (ReceiptUi.equalsNullable(this.complianceOptions, apiMetadata.complianceOptions)
+            if (Objects.equals(this.complianceOptions, apiMetadata.complianceOptions)
                     && this.headerSkipped == apiMetadata.headerSkipped && this.enabled == apiMetadata.enabled) {
                 return true;
             }

@@ -340,7 +340,7 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
     }
 
     /**
-     * The top-up calls (kind 14 of the merged MultiStateHolder, on their own as ChargeRepository).
+     * The top-up calls (kind 14 of the merged multi-state holder, on their own as ChargeRepository).
      */
     public final ChargeRepository createMultiStateHolder() {
         return new ChargeRepository(
@@ -559,7 +559,7 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
     public final Provider preferencesProvider = () -> this.provider29.get();
     public final Provider plateDataStore = () -> this.provider32.get();
     // The user's own bank cards (my_bank_card_prefs, index 21): the view-model component's
-    // SuspendFunctionOwner2 kind 0 upserts cards by id in it.
+    // suspend-function owner (kind 0) upserts cards by id in it.
     public final Provider resetDataStore = () -> this.provider21.get();
     public final Provider groupRepositoryProvider = () -> this.provider34.get();
     public final Provider hubDataSourceProvider = () -> this.provider41.get();

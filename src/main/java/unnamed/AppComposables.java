@@ -103,7 +103,7 @@ public abstract class AppComposables {
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             KeyOptions keyboardOptions = new KeyOptions(1, 6, 115);
             // The errorState and function1 change bits are passed through to InfoCard unshifted.
-            ScreenComponents.InfoCard(fillModifier, errorState, function1, false, false, false, GiftSubmitUi.label, null, GiftSubmitUi.placeholder, null, null, null, GiftSubmitUi.supportingText, null, keyboardOptions, null, false, 0, 0, null, null, composer, (dirty2 & 112) | 102236160 | (dirty2 & 896), 384, 2076344);
+            InputFields.InfoCard(fillModifier, errorState, function1, false, false, false, GiftSubmitUi.label, null, GiftSubmitUi.placeholder, null, null, null, GiftSubmitUi.supportingText, null, keyboardOptions, null, false, 0, 0, null, null, composer, (dirty2 & 112) | 102236160 | (dirty2 & 896), 384, 0, 2076344);
             // The restart listener then captures the companion modifier, the one the body actually
             // applied.
             modifier2 = companion;
@@ -372,7 +372,7 @@ public abstract class AppComposables {
             if (sdk >= 35) {
                 long operationHandle = target.operationHandle;
                 if (operationHandle != 0L) {
-                    return PlatformCompat.createCryptoObject(operationHandle);
+                    return new BiometricPrompt.CryptoObject(operationHandle);
                 }
             }
         }

@@ -30,7 +30,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 
 /**
  * Builds the dependency at [index] of the application's object graph ([AppComponent2]): the app
- * group (group 1) of the merged SwitchingProvider on its own; the camera group stays there.
+ * group (group 1) of the merged switching provider on its own; the camera group stays there.
  */
 class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val index: Int) : DependencyProvider<T> {
     /**

@@ -1,7 +1,4 @@
 package unnamed
 
-/** Domain model the data layer maps its response into. */
-data class AppServiceAdsItem(
-    val title: String,
-    val color: String
-)
+/** The ads badge of an app service; the domain class is AppServiceAdsDisplaySetting. */
+typealias AppServiceAdsItem = AppServiceAdsDisplaySetting

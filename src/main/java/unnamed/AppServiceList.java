@@ -30,4 +30,9 @@ public final class AppServiceList {
     public String toString() {
         return "AppServiceList(cardServices=" + this.cardServices + ", walletServices=" + this.walletServices + ")";
     }
+
+    /** The lists as the data layer maps them (copied into ArrayLists). */
+    public AppServiceList(java.util.List cardServices, java.util.List walletServices) {
+        this(new ArrayList(cardServices), new ArrayList(walletServices));
+    }
 }

@@ -98,7 +98,7 @@ public abstract class AppUiHelpers {
             fpd.e(oo9.h, composer, integer);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
-            CardWidgetHelpers.CardLogoImage(0, composer);
+            CardLogoPlaceholder.CardLogoImage(composer, 0);
             TitleDataModel titleModel = screenState.titleModel;
             ButtonStatus contentState = screenState.contentState;
             ComposeHelpers5.showInfoHeader(titleModel, composer, 0);
@@ -228,7 +228,7 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(handler);
                 objRememberedValue2 = handler;
             }
-            DispatchLambda4.collectEvents(effects, (Function2) objRememberedValue2, composer, 0);
+            FlowEffects.collectEvents(effects, (Function2) objRememberedValue2, composer, 0);
             ScreenState screenState = (ScreenState) state.getValue();
             // All five callbacks are method references bound to inquiryProcessor2 and are rebuilt
             // when the processor instance changes, so they do not call a replaced processor.
@@ -566,7 +566,7 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(handler);
                 objRememberedValue = handler;
             }
-            DispatchLambda4.collectEvents(effects, (Function2) objRememberedValue, composer, 0);
+            FlowEffects.collectEvents(effects, (Function2) objRememberedValue, composer, 0);
             WalletInsufficientBalanceViewState viewState = (WalletInsufficientBalanceViewState) state.getValue();
             boolean changedInstance = composer.changedInstance(confirmViewModel2);
             Object objRememberedValue2 = composer.rememberedValue();

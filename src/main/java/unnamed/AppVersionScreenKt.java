@@ -257,7 +257,7 @@ public abstract class AppVersionScreenKt {
             Modifier weightedRow = androidx.compose.foundation.layout.b.d(new LayoutWeightElement(!(3.0F > Float.MAX_VALUE) ? 3.0F : maxWeight, true),
                     42.0F);
             composer.startReplaceGroup(993568157);
-            EnumEntriesList options;
+            kotlin.enums.EnumEntries options;
             // Each item's id is the option's ordinal as a string, so reordering the enum entries
             // changes the ids handed to onSelect's wrapper.
             ArrayList list = new ArrayList<>(MiscUtilsKt.sizeOrDefault(options = SelectionOption.entries, 10));

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 
 /**
  * Mode 0 packs items against the end of totalSize, and any other mode packs them from zero.
  * outPositions must be at least as long as sizes.
  */
-public final class ArrangementPlacer implements PlacementStrategy {
+public final class ArrangementPlacer implements Arrangement.Vertical {
    public final int mode;
 
    public ArrangementPlacer(int mode) {

@@ -28,6 +28,8 @@ public final class Arrangements {
     public static final Arrangement.HorizontalOrVertical VERTICAL_CENTER = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.HorizontalOrVertical ROW_CENTER = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.Vertical bottom = Arrangement.INSTANCE.getBottom();
+    public static final Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
 
     private Arrangements() {
     }

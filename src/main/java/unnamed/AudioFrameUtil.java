@@ -169,10 +169,10 @@ public abstract class AudioFrameUtil {
             CornerShape firstShape = CornerShapes.roundedCorners(
                     DimenResources.dimensionResource(R.dimen.corner_6, composer));
             ThemeColorsLocal colorsLocal = LocalAppColors.provider;
-            BillEditScreenB.spacer(composer, ComposeUtils5.backgroundWithShape(firstLine, firstShape,
+            BillEditScreenB.spacer(composer, ShapeBackgrounds.backgroundWithShape(firstLine, firstShape,
                     ((AppColors) composer.consume(colorsLocal)).shimmerColor, composer, 7));
             BillEditScreenB.spacer(composer,
-                    ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.d(
+                    ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.d(
                             androidx.compose.foundation.layout.b.o(PaddingModifiers.paddingEachDefaulted(companion,
                                     0.0F, DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 0.0F,
                                     13), 88.0F), 11.0F),
@@ -213,7 +213,7 @@ public abstract class AudioFrameUtil {
             Function2 setModifier = NodeSetters.setModifier;
             ComposerUtils.set(setModifier, composer, cardMaterialized);
             BillEditScreenB.spacer(composer,
-                    ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.d(
+                    ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.d(
                             androidx.compose.foundation.layout.b.o(companion, 102.0F), 11.0F),
                             CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_6, composer)),
                             ((AppColors) composer.consume(colorsLocal)).shimmerColor, composer, 7));
@@ -238,7 +238,7 @@ public abstract class AudioFrameUtil {
             ComposerUtils.set(setModifier, composer, bottomMaterialized);
             PositionAlignment childAlignment = Alignments.childAlignment;
             BillEditScreenB.spacer(composer,
-                    ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.d(
+                    ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.d(
                             androidx.compose.foundation.layout.b.o(BoxScopes.instance.align(companion,
                                     childAlignment), 73.0F), 11.0F),
                             CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_6, composer)),
@@ -261,11 +261,11 @@ public abstract class AudioFrameUtil {
         if ((changed != 0 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Boxes.box(0, composer,
-                    ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.o(
+                    ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.o(
                             androidx.compose.foundation.layout.b.d(companion, 20.0F), 50.0F), null, 0L, composer, 31));
             Spacers.heightSpacer(R.dimen.padding_4, composer, companion, composer);
             Boxes.box(0, composer,
-                    ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.o(
+                    ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.o(
                             androidx.compose.foundation.layout.b.d(companion, 20.0F), 50.0F), null, 0L, composer, 31));
         } else {
             composer.skipToGroupEnd();

@@ -455,7 +455,7 @@ public final class AwaitHelper {
             // Box holding the form and the continue button
             LocalKey colorsLocal = AppThemeLocal.LOCAL_COLORS;
             Modifier boxModifier = ComposeHelpersKt.paddingAll(
-                    LotteryChanceHistoryScreens.colorBackground(fillMaxSize,
+                    Backgrounds.background(fillMaxSize,
                             ((AppColorScheme) composer.consume(colorsLocal)).background, BasicShapes.RECTANGLE),
                     DimensionResources.getDimension(R.dimen.padding_16, composer));
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentHolder.BOX_ALIGN, false);

@@ -332,7 +332,7 @@ public abstract class BankCardViewsKt {
             colorAlphaArr[0] = colorAlpha;
             ColorAlpha colorAlpha2 = new ColorAlpha(UiUtils3.parseHexColor(displaySetting.getGradient2()));
             colorAlphaArr[1] = colorAlpha2;
-            Modifier brushBackgroundWithDefaults = LotteryChanceHistoryScreens.brushBackgroundWithDefaults(withClickable, ActionDestinationTypeKt.linearBrush(MiscUtilsKt.listOf(colorAlphaArr)), null, 6);
+            Modifier brushBackgroundWithDefaults = Backgrounds.brushBackground(withClickable, ActionDestinationTypeKt.linearBrush(MiscUtilsKt.listOf(colorAlphaArr)), null, 6);
             MeasurePolicy boxMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.TopStart, false);
             int i2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -435,7 +435,7 @@ public abstract class BankCardViewsKt {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentHolder.Center;
             Modifier align = AlignModifierHelper.INSTANCE.align(c, verticalAlignment);
             ProvidableCompositionLocal colorLocal = AppThemeLocal.LOCAL;
-            Modifier linearBrush = LotteryChanceHistoryScreens.colorBackground(align, ((AppColors) composer.consume(colorLocal)).cardBackground, BackgroundShapes.SHAPE);
+            Modifier linearBrush = Backgrounds.background(align, ((AppColors) composer.consume(colorLocal)).cardBackground, BackgroundShapes.SHAPE);
             float dimensionResource = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             Modifier paddingSymmetric = ComposeHelpersKt.paddingSymmetric(linearBrush, DimensionResources.dimensionResource(R.dimen.padding_20, composer), dimensionResource);
             ColumnAlignment columnAlignment = AlignmentHolder.CenterVertically;

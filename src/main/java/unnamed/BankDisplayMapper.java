@@ -31,9 +31,9 @@ public final class BankDisplayMapper {
         // output is kept.
         if (($changed != 0 || !$composer.getSkipping())) {
             final Modifier.Companion modifier = Modifier.Companion;
-            ComposeDefaults.SurfaceLayout(0, $composer, ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(modifier, 20.0f), 50.0f), null, 0L, $composer, 31));
+            ComposeDefaults.SurfaceLayout(0, $composer, ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(modifier, 20.0f), 50.0f), null, 0L, $composer, 31));
             RememberFactories.spacer(R.dimen.padding_8, $composer, modifier, $composer);
-            ComposeDefaults.SurfaceLayout(0, $composer, ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(modifier, 20.0f), 20.0f), null, 0L, $composer, 31));
+            ComposeDefaults.SurfaceLayout(0, $composer, ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(modifier, 20.0f), 20.0f), null, 0L, $composer, 31));
         } else {
             $composer.skipToGroupEnd();
         }

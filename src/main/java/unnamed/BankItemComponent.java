@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BankItemComponent{
 
     public final String logo;
     public final String title;
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
-    public BankItemComponent(String logo, String title, ClickAction onClick) {
+    public BankItemComponent(String logo, String title, Function0 onClick) {
         // title must be non-null. logo is not checked here, but equals and hashCode call methods
         // on it.
         title.getClass();

@@ -24,7 +24,7 @@ import androidx.compose.ui.Alignment;
  */
 public abstract class BillComposables {
     public static final int STABLE = 0;
-    public static final RippleAlphaValues INSTANCE = new RippleAlphaValues();
+    public static final androidx.compose.material.ripple.RippleAlpha INSTANCE = new androidx.compose.material.ripple.RippleAlpha(0.16F, 0.1F, 0.08F, 0.1F);
 
     // Capacity -2 selects the default buffer size, -1 a conflated channel.
     public static QueueChannel createChannel(int capacity, OverflowStrategy onBufferOverflow, Function1 onUndeliveredElement, int defaults) {

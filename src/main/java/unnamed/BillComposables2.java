@@ -126,7 +126,7 @@ public abstract class BillComposables2 implements ComposableProvider {
             ComposeNodeUpdater.update(setModifier, composer, modifier2ResolveScopedModifier);
             BillEditScreenB.box(
                     composer,
-                    LotteryChanceHistoryScreens.background(
+                    Backgrounds.solidBackground(
                             androidx.compose.foundation.layout.b.d(
                                     androidx.compose.foundation.layout.b.o(
                                             PaddingModifiers.paddingOf(
@@ -134,7 +134,7 @@ public abstract class BillComposables2 implements ComposableProvider {
                                                     DimensionResources.dimension(R.dimen.padding_14, composer)),
                                             28.0f),
                                     4.0f),
-                            new Brush(((AppColorScheme)
+                            (((AppColorScheme)
                                             composer.consume(AppThemeLocal.localColorScheme))
                                     .handleColor),
                             CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_4, composer)),

@@ -37,7 +37,7 @@ public final class BillInquiryComposables implements Function2 {
                 // only value passed as "unchanged": 2 may skip, while 0, 1 or 3 run the body if
                 // shouldExecute agrees.
                 if ((($changed & 3) != 2 || !$composer.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_id_bill, null, $composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_id_bill, null, $composer, 0, 2);
                 } else {
                     // Skipping keeps the content this group emitted before. The composer must
                     // still be moved past the group, so this branch cannot be dropped.
@@ -57,7 +57,7 @@ public final class BillInquiryComposables implements Function2 {
             case 2:
                 Composer $composer3 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer3.getSkipping())) {
-                    ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.inquiry_gas_bill_screen_gas_text_field_hint, $composer3), $composer3, 0);
+                    ScreenTexts.LabelText(WorkerUtils.getStringRes(R.string.inquiry_gas_bill_screen_gas_text_field_hint, $composer3), $composer3, 0);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class BillInquiryComposables implements Function2 {
             case 3:
                 Composer $composer4 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer4.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_id_bill, null, $composer4, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_id_bill, null, $composer4, 0, 2);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class BillInquiryComposables implements Function2 {
             case 5:
                 Composer $composer6 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer6.getSkipping())) {
-                    ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.inquiry_mobile_bill_screen_mobile_number_text_field_hint, $composer6), $composer6, 0);
+                    ScreenTexts.LabelText(WorkerUtils.getStringRes(R.string.inquiry_mobile_bill_screen_mobile_number_text_field_hint, $composer6), $composer6, 0);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class BillInquiryComposables implements Function2 {
             case 6:
                 Composer $composer7 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer7.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_phone, null, $composer7, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_phone, null, $composer7, 0, 2);
                 } else {
                     $composer7.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class BillInquiryComposables implements Function2 {
             case 11:
                 Composer $composer12 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer12.getSkipping())) {
-                    ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.inquiry_bill_screen_bill_id_text_field_hint, $composer12), $composer12, 0);
+                    ScreenTexts.LabelText(WorkerUtils.getStringRes(R.string.inquiry_bill_screen_bill_id_text_field_hint, $composer12), $composer12, 0);
                 } else {
                     $composer12.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class BillInquiryComposables implements Function2 {
             case 12:
                 Composer $composer13 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer13.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_id_bill, null, $composer13, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_id_bill, null, $composer13, 0, 2);
                 } else {
                     $composer13.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class BillInquiryComposables implements Function2 {
             case 13:
                 Composer $composer14 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer14.getSkipping())) {
-                    ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.inquiry_bill_screen_bill_payment_id_text_field_hint, $composer14), $composer14, 0);
+                    ScreenTexts.LabelText(WorkerUtils.getStringRes(R.string.inquiry_bill_screen_bill_payment_id_text_field_hint, $composer14), $composer14, 0);
                 } else {
                     $composer14.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class BillInquiryComposables implements Function2 {
             case 14:
                 Composer $composer15 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer15.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_id_bill, null, $composer15, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_id_bill, null, $composer15, 0, 2);
                 } else {
                     $composer15.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class BillInquiryComposables implements Function2 {
             case 15:
                 Composer $composer16 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer16.getSkipping())) {
-                    ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.inquiry_telephone_bill_screen_telephone_text_field_hint, $composer16), $composer16, 0);
+                    ScreenTexts.LabelText(WorkerUtils.getStringRes(R.string.inquiry_telephone_bill_screen_telephone_text_field_hint, $composer16), $composer16, 0);
                 } else {
                     $composer16.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class BillInquiryComposables implements Function2 {
             case 17:
                 Composer $composer18 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer18.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_telephone_bill, null, $composer18, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_telephone_bill, null, $composer18, 0, 2);
                 } else {
                     $composer18.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class BillInquiryComposables implements Function2 {
             case 18:
                 Composer $composer19 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer19.getSkipping())) {
-                    ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.inquiry_bill_screen_bill_id_text_field_hint, $composer19), $composer19, 0);
+                    ScreenTexts.LabelText(WorkerUtils.getStringRes(R.string.inquiry_bill_screen_bill_id_text_field_hint, $composer19), $composer19, 0);
                 } else {
                     $composer19.skipToGroupEnd();
                 }
@@ -210,7 +210,7 @@ public final class BillInquiryComposables implements Function2 {
             case 19:
                 Composer $composer20 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer20.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_id_bill, null, $composer20, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_id_bill, null, $composer20, 0, 2);
                 } else {
                     $composer20.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class BillInquiryComposables implements Function2 {
             case 25:
                 Composer $composer26 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer26.getSkipping())) {
-                    ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.internetPackageHomeScreen_mobileNumber, $composer26), $composer26, 0);
+                    ScreenTexts.LabelText(WorkerUtils.getStringRes(R.string.internetPackageHomeScreen_mobileNumber, $composer26), $composer26, 0);
                 } else {
                     $composer26.skipToGroupEnd();
                 }
@@ -344,7 +344,7 @@ public final class BillInquiryComposables implements Function2 {
             case 26:
                 Composer $composer27 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer27.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_phone_minimal, null, $composer27, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_phone_minimal, null, $composer27, 0, 2);
                 } else {
                     $composer27.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class BillInquiryComposables implements Function2 {
             case 27:
                 Composer $composer28 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer28.getSkipping())) {
-                    ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.lastNameHint, $composer28), $composer28, 0);
+                    ScreenTexts.LabelText(WorkerUtils.getStringRes(R.string.lastNameHint, $composer28), $composer28, 0);
                 } else {
                     $composer28.skipToGroupEnd();
                 }
@@ -360,7 +360,7 @@ public final class BillInquiryComposables implements Function2 {
             case 28:
                 Composer $composer29 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer29.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_user, null, $composer29, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_user, null, $composer29, 0, 2);
                 } else {
                     $composer29.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class BillInquiryComposables implements Function2 {
             default:
                 Composer $composer30 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer30.getSkipping())) {
-                    ScreenComponents.DimmedText(WorkerUtils.getStringRes(R.string.last_name_persian_hint, $composer30), 0L, $composer30, 0, 2);
+                    ScreenTexts.DimmedText(WorkerUtils.getStringRes(R.string.last_name_persian_hint, $composer30), 0L, $composer30, 0, 2);
                 } else {
                     $composer30.skipToGroupEnd();
                 }

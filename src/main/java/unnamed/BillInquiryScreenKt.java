@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -274,7 +275,7 @@ public abstract class BillInquiryScreenKt {
 
             composer.endDefaults();
 
-            State viewStateState = StateProducerKt.produceStateWithValue(PaymentComposables2.toComposeFlow(viewModel.viewState), composer);
+            State viewStateState = StateProducerKt.produceStateWithValue(FlowKt.asStateFlow(viewModel.viewState), composer);
 
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.controller);
             Flow oneTimeEventsFlow = viewModel.events;
@@ -426,7 +427,7 @@ public abstract class BillInquiryScreenKt {
             composer.endDefaults();
             viewModel = resolvedViewModel;
 
-            State viewStateState = StateProducerKt.produceStateWithValue(PaymentComposables2.toComposeFlow(resolvedViewModel.uiState), composer);
+            State viewStateState = StateProducerKt.produceStateWithValue(FlowKt.asStateFlow(resolvedViewModel.uiState), composer);
 
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.controller);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

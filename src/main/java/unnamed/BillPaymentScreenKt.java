@@ -70,7 +70,7 @@ public abstract class BillPaymentScreenKt {
             // Moves function00's slot (0x70) up three bits to 0x380. Shifting it six more, to
             // 0xE000, forwards its change state to the header's fifth parameter.
             int v2 = v1 << 3 & 0x380;
-            Modifier modifier1 = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ((AppColorScheme)composer0.consume(AppThemeLocal.colorScheme)).screenBackground, DefaultShapes.rectangle);
+            Modifier modifier1 = Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColorScheme)composer0.consume(AppThemeLocal.colorScheme)).screenBackground, DefaultShapes.rectangle);
             Alignment.Horizontal alignment0 = Alignments.centerHorizontally;
             VerticalArrangement arrangement0 = Arrangements.top;
             MeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(arrangement0, alignment0, composer0, 0x30);
@@ -357,7 +357,7 @@ public abstract class BillPaymentScreenKt {
             Modifier modifier22 = ClipModifiers.clip(WeightModifiers.weight(androidx.compose.foundation.layout.b.c(modifier20, 1.0f), 1.0f),
                     CornerShapes.cornersOfWithDefaults(DimensionResources.dimensionResource(R.dimen.corner_16, composer0), DimensionResources.dimensionResource(R.dimen.corner_16, composer0), 0.0f, 0.0f, 12));
             CompositionLocalKey colorSchemeLocal = AppThemeLocal.colorScheme;
-            Modifier modifier24 = ComposeHelpersKt.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.colorBackground(modifier22, ((AppColorScheme)composer0.consume(colorSchemeLocal)).sheetBackground,
+            Modifier modifier24 = ComposeHelpersKt.paddingSymmetricDefaulted(Backgrounds.background(modifier22, ((AppColorScheme)composer0.consume(colorSchemeLocal)).sheetBackground,
                     CornerShapes.cornersOfWithDefaults(DimensionResources.dimensionResource(R.dimen.corner_32, composer0), DimensionResources.dimensionResource(R.dimen.corner_32, composer0), 0.0f, 0.0f, 12)),
                     DimensionResources.dimensionResource(R.dimen.padding_16, composer0), 0.0f, 2);
             BiasAlignment topStart = Alignments.topStart;

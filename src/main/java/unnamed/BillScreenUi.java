@@ -122,7 +122,7 @@ public abstract class BillScreenUi {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier filterModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpersKt.paddingEach(modifierCompanion, dimension, dimension3, dimension2, dimension4), 1.0f), 56.0f);
             composer.startReplaceGroup(-519080733);
-            EnumEntriesList entries = BillFilter.entries;
+            kotlin.enums.EnumEntries entries = BillFilter.entries;
             ArrayList arrayList = new ArrayList(MiscUtilsKt.sizeOrDefault(entries, 10));
             EntryIterator entryIterator = new EntryIterator(entries, 0);
             while (entryIterator.hasNext()) {

@@ -117,7 +117,7 @@ public abstract class BillScreens {
             ShapeSpec rectangle = DividerDefaults.RECTANGLE;
             Modifier columnModifier = BackgroundModifiers.background(fillElement, brush, rectangle);
             Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, horizontalAlignment,
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, horizontalAlignment,
                     $composer, 48);
             int compositionId2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentElement2 = $composer.getCurrentCompositionLocalMap();
@@ -243,8 +243,8 @@ public abstract class BillScreens {
             Object updateValue$iv = $composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             if (changed$iv || updateValue$iv == empty) {
-                updateValue$iv = new MultiCaseSuspendLambda2(resourceForConfig, snackbarRequests, onSelectBill,
-                        eventDescriptor, giftCode, null, 1);
+                updateValue$iv = new BillHomeEffectCollector(resourceForConfig, snackbarRequests, onSelectBill,
+                        eventDescriptor, giftCode, null);
                 $composer.updateRememberedValue(updateValue$iv);
             }
             EventEffects.collectEvents(events, (SuspendBlock) updateValue$iv, $composer, 0);
@@ -286,7 +286,7 @@ public abstract class BillScreens {
         // Both slots report "same" (2|16 = 18) unless something changed or a run is forced.
         if (((defaultsParams & 0x13) != 18 || !$composer.getSkipping())) {
             Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, horizontalAlignment,
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, horizontalAlignment,
                     $composer, 48);
             int compositionId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentElement = $composer.getCurrentCompositionLocalMap();
@@ -354,13 +354,13 @@ public abstract class BillScreens {
                     ComposeHelpersKt.paddingSymmetricDefaulted(companion, 0.0F, verticalPadding, 1));
             long cardBackground = AppTheme.colors($composer).cardBackground;
             ShapeSpec rectangle = DividerDefaults.RECTANGLE;
-            Modifier cardModifier = ComposeUtils5.placeholder(
+            Modifier cardModifier = ShapeBackgrounds.backgroundWithShape(
                     BackgroundModifiers.background(clipped, cardBackground, rectangle),
                     CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_16, $composer)), 0L, $composer, 23);
             float innerVertical = DimenResources.dimen(R.dimen.padding_24, $composer);
             Modifier paddedCard = ComposeHelpersKt.paddingSymmetric(cardModifier,
                     DimenResources.dimen(R.dimen.padding_16, $composer), innerVertical);
-            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.start,
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.start,
                     $composer, 0);
             int compositionId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentElement = $composer.getCurrentCompositionLocalMap();
@@ -386,12 +386,12 @@ public abstract class BillScreens {
             ComposerUtils.set(setModifier, $composer, nodeModifier);
             // The placeholder draws over text made of spaces, so the number of spaces sets the
             // width of each skeleton bar.
-            TextUi.text("                     ", ComposeUtils5.placeholder(companion,
+            TextUi.text("                     ", ShapeBackgrounds.backgroundWithShape(companion,
                     CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_16, $composer)), 0L, $composer, 23),
                     AppTheme.colors($composer).primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography($composer).titleStyle, $composer, 6, 0, 131064);
             ComposeNodeHelpers.dimenSpacer(R.dimen.padding_24, $composer, companion, $composer);
-            TextUi.text("                                   ", ComposeUtils5.placeholder(companion,
+            TextUi.text("                                   ", ShapeBackgrounds.backgroundWithShape(companion,
                     CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_16, $composer)), 0L, $composer, 23),
                     AppTheme.colors($composer).primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography($composer).bodyStyle, $composer, 6, 0, 131064);
@@ -415,7 +415,7 @@ public abstract class BillScreens {
             ComposerUtils.set(setLocalMap, $composer, currentElement2);
             ComposeNodeHelpers.updateHash(compositionId2, $composer, setCompoundHash, $composer);
             ComposerUtils.set(setModifier, $composer, nodeModifier2);
-            Modifier footerText = ComposeUtils5.placeholder(companion,
+            Modifier footerText = ShapeBackgrounds.backgroundWithShape(companion,
                     CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_16, $composer)), 0L, $composer, 23);
             Alignment center = Alignments.center;
             TextUi.text("                                ", AlignModifierHelper.INSTANCE.align(footerText, center),
@@ -509,7 +509,7 @@ public abstract class BillScreens {
                     androidx.compose.foundation.b.d(15, (Function0) updateValue$iv, backgroundModifier, null, false),
                     DimenResources.dimen(R.dimen.padding_8, $composer));
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, verticalAlignment,
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, verticalAlignment,
                     $composer, 48);
             int compositionId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentElement = $composer.getCurrentCompositionLocalMap();

@@ -104,7 +104,7 @@ public abstract class BirthDateSheetHelpers {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             AlignmentValue alignmentHolder = AlignmentHolder.centerVertically;
-            ArrangementSpec h = CollectionsKt2.rowPolicy;
+            androidx.compose.foundation.layout.Arrangement.Vertical h = Arrangements.top;
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(h, alignmentHolder, composer, 48);
             int j = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -128,7 +128,7 @@ public abstract class BirthDateSheetHelpers {
             ComposeNodeUpdater.end(composer);
             Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
-            LayoutHelpers.spacer(R.dimen.padding_8, composer, companion, composer);
+            SpacerUtils.spacer(R.dimen.padding_8, composer, companion, composer);
             // Slot bits 10 to 12 hold action2's state; 2048 there means it changed, so the click
             // lambda must be rebuilt.
             int actionChanged = (i2 & 7168) == 2048 ? 1 : 0;
@@ -159,7 +159,7 @@ public abstract class BirthDateSheetHelpers {
             }
             ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy2);
             ComposeNodeUpdater.set(setCompositionLocals, composer, currentCompositionLocalScope2);
-            LayoutHelpers.updateKeyHash(j2, composer, setCompositeKeyHash, composer);
+            ComposeHelpers.setKeyHash(j2, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, materialized2);
             Modifier fieldModifier = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(companion, 1.0F)),
                     DimenResources.dimen(R.dimen.padding_24, composer), 0.0F, 2);
@@ -178,7 +178,7 @@ public abstract class BirthDateSheetHelpers {
             Modifier fillWidth2 = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float dimen = DimenResources.dimen(R.dimen.padding_24, composer);
             Modifier rowModifier = ComposeHelpersKt.paddingEachDefaulted(fillWidth2, DimenResources.dimen(R.dimen.padding_16, composer), dimen, DimenResources.dimen(R.dimen.padding_16, composer), 0.0F, 8);
-            RowScope b2 = ComposableCache.rememberCached(CollectionsKt2.rowStart, AlignmentHolder.rowAlignment, composer, 0);
+            RowScope b2 = ComposableCache.rememberCached(Arrangements.start, AlignmentHolder.rowAlignment, composer, 0);
             int j3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifiers.applyModifier(composer, rowModifier);
@@ -190,7 +190,7 @@ public abstract class BirthDateSheetHelpers {
             }
             ComposeNodeUpdater.set(setMeasurePolicy, composer, b2);
             ComposeNodeUpdater.set(setCompositionLocals, composer, currentCompositionLocalScope3);
-            LayoutHelpers.updateKeyHash(j3, composer, setCompositeKeyHash, composer);
+            ComposeHelpers.setKeyHash(j3, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, materialized3);
             // A weight must be greater than zero and is capped at Float.MAX_VALUE; with 1.5
             // against the close button's 1.0, confirm gets 1.5 / 2.5 = 60% of the row width left
@@ -209,7 +209,7 @@ public abstract class BirthDateSheetHelpers {
             }
             Function0 onConfirm = (Function0) rememberedValue3;
             CashoutButton.render(weightModifier, ButtonColors.primary, ButtonShape.standard, false, false, onConfirm, null, null, 0.0F, 0.0F, R.string.bithdate_sheet_confirm, null, null, null, null, null, composer, 432, 0, 64472);
-            RowLayoutHelpers.spacer(R.dimen.padding_8, composer, companion, composer);
+            SpacerUtils.spacer(R.dimen.padding_8, composer, companion, composer);
             if (!(1.0F > 0.0)) {
                 InlineChecks.fail("invalid weight; must be greater than zero");
             }

@@ -32,7 +32,7 @@ public final class BooleanStateAction implements Function0 {
             state.setValue(!(boolean) state.getValue());
             break;
          case 15:
-            return (StateContent) state.getValue();
+            return state.getValue();
          case 0:
          case 9:
             state.setValue(true);

@@ -232,7 +232,7 @@ public abstract class BuiltinSerializers {
             long surface = ((AppColorScheme) composer.consume(themeLocal)).surface;
             CornerShape cardShape = CornerShapes.roundedCorners(DimensionResources.getDimension(R.dimen.corner_12, composer));
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierClip = HashMath.clip(R.dimen.corner_12, composer, LotteryChanceHistoryScreens.colorBackground(modifierCompanion, surface, cardShape));
+            Modifier modifierClip = HashMath.clip(R.dimen.corner_12, composer, Backgrounds.background(modifierCompanion, surface, cardShape));
             // The click handler is recreated only when the onClick slot reads "changed" (256).
             boolean changedInstance = (i2 & 896) == 256;
             Object objRememberedValue = composer.rememberedValue();
@@ -264,7 +264,7 @@ public abstract class BuiltinSerializers {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, composer, modifier2ResolveScopedModifier);
             TextComposable.text(packageModel.getTitleFa(), ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, DimensionResources.getDimension(R.dimen.padding_8, composer), 0.0f, DimensionResources.getDimension(R.dimen.padding_20, composer), 5), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.light14(composer), composer, 0, 0, 131068);
-            Modifier modifierPaddingAll = ComposeHelpersKt.paddingAll(LotteryChanceHistoryScreens.colorBackground(modifierCompanion, ThemeColors.cardHighlightColor, CornerShapes.roundedCorners(DimensionResources.getDimension(R.dimen.corner_8, composer))), DimensionResources.getDimension(R.dimen.padding_10, composer));
+            Modifier modifierPaddingAll = ComposeHelpersKt.paddingAll(Backgrounds.background(modifierCompanion, ThemeColors.cardHighlightColor, CornerShapes.roundedCorners(DimensionResources.getDimension(R.dimen.corner_8, composer))), DimensionResources.getDimension(R.dimen.padding_10, composer));
             float dimension2 = DimensionResources.getDimension(R.dimen.padding_6, composer);
             // The inner price row is a second node inside the card. The first composer.end(true)
             // below closes this row and the second closes the card; swapping or dropping one
@@ -327,7 +327,7 @@ public abstract class BuiltinSerializers {
             i2 |= composer.changedInstance(onPackageSelect) ? 2048 : 1024;
         }
         if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
-            Modifier modifier2PaddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.colorBackground(modifier.then(androidx.compose.foundation.layout.b.c), ((AppColorScheme) composer.consume(AppThemeLocal.current)).surfaceVariant, CornerShapes.cornersOfWithDefaults(DimensionResources.getDimension(R.dimen.corner_30, composer), DimensionResources.getDimension(R.dimen.corner_30, composer), 0.0f, 0.0f, 12)), DimensionResources.getDimension(R.dimen.padding_16, composer), 0.0f, 2);
+            Modifier modifier2PaddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(Backgrounds.background(modifier.then(androidx.compose.foundation.layout.b.c), ((AppColorScheme) composer.consume(AppThemeLocal.current)).surfaceVariant, CornerShapes.cornersOfWithDefaults(DimensionResources.getDimension(R.dimen.corner_30, composer), DimensionResources.getDimension(R.dimen.corner_30, composer), 0.0f, 0.0f, 12)), DimensionResources.getDimension(R.dimen.padding_16, composer), 0.0f, 2);
             float dimension = DimensionResources.getDimension(R.dimen.padding_16, composer);
             RowLayout rowLayout = new RowLayout(dimension, true, new CoroutineError(3));
             LazyListState lazyListStatesRememberState = LazyListStates.rememberState(0, 0, 3, composer);

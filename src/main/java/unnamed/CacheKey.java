@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Objects;
 
 import java.util.Arrays;
 
@@ -35,13 +36,13 @@ public final class CacheKey {
                 } else {
                     CacheKey that = (CacheKey) other;
                     // Null-aware comparison, so two null parts are equal.
-                    if (!ReceiptUi.equalsNullable(this.primary, that.primary)) {
+                    if (!Objects.equals(this.primary, that.primary)) {
                         return false;
-                    } else if (!ReceiptUi.equalsNullable(this.secondary, that.secondary)) {
+                    } else if (!Objects.equals(this.secondary, that.secondary)) {
                         return false;
-                    } else if (!ReceiptUi.equalsNullable(this.tag, that.tag)) {
+                    } else if (!Objects.equals(this.tag, that.tag)) {
                         return false;
-                    } else if (!ReceiptUi.equalsNullable(null, null)) {
+                    } else if (!Objects.equals(null, null)) {
                         return false;
                     } else {
                         return true;

@@ -33,7 +33,7 @@ public final class CarServiceEntity {
     @Override
     public final int hashCode() {
         // Combines the same three fields as equals, so equal entities hash alike.
-        int iCombineHash = ConstraintLayoutUtils.combineHash(this.plates.hashCode() * 31, 31, this.trafficFineStatus);
+        int iCombineHash = ConstraintLayoutUtils.combine(this.plates.hashCode() * 31, 31, this.trafficFineStatus);
         return Boolean.hashCode(this.freeWayTollStatus) + iCombineHash;
     }
 

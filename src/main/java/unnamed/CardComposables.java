@@ -162,7 +162,7 @@ public abstract class CardComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier clickableModifier = androidx.compose.foundation.b.b(fillMaxSize, mutableInteractionSource, null, false, null, (Action) rememberedValue, 28);
-            HorizontalBias alignment = Alignments.COLUMN_ALIGNMENT;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.COLUMN_ALIGNMENT;
             MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, alignment, composer, 48);
             int y = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap l = composer.getCurrentCompositionLocalMap();

@@ -160,7 +160,7 @@ public abstract class CardContentKt {
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
             Modifier clipped = SpacerUtils.clipRounded(R.dimen.corner_16, composer, modifier2);
             ProvidableCompositionLocal colorLocal = LocalAppColors.local;
-            Modifier colorBackground = LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors) composer.consume(colorLocal)).chipColor, DividerDefaults.shape);
+            Modifier colorBackground = Backgrounds.background(clipped, ((AppColors) composer.consume(colorLocal)).chipColor, DividerDefaults.shape);
             float f = DimenResources.dimen(R.dimen.padding_8, composer);
             float f2 = DimenResources.dimen(R.dimen.padding_4, composer);
             Modifier modifier22 = ComposeHelpersKt.paddingSymmetric(colorBackground, f, f2);

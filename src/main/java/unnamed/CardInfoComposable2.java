@@ -127,7 +127,7 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
         }
         Modifier actionModifier = CoroutineScopeHolder.constrainAs(actionSize, actionIconRef, (Function1) actionConstraints);
         IconButtonPalette palette = IconButtonPalette.copy(IconPaletteDefaults.defaults(composer), ((AppColors) composer.consume(colorsKey)).containerColor, ((AppColors) composer.consume(colorsKey)).contentColor, 0L, 12);
-        ReceiptUi.ReceiptCard(onIconClick, actionModifier, false, palette, null, null, ActivityResultParser.lambdaInstance, composer, 1572864, 52);
+        ReceiptCardButton.ReceiptCard(onIconClick, actionModifier, false, palette, null, null, ActivityResultParser.lambdaInstance, composer, 1572864, 52);
         Modifier descriptionWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
         // The description reuses the icon margin (padding_12) and hangs below the icon ref.
         boolean descriptionChanged = composer.changed(iconRef) | composer.changed(iconMargin);

@@ -111,7 +111,7 @@ public final class CardInfoContent extends Lambda implements Function2 {
         }
         Modifier infoModifier = CoroutineScopeHolder.constrainAs(infoSize, infoRef, (Function1) infoConstraints);
         IconButtonColors infoColors = IconButtonColors.copyColors(ColorDefaults.iconButtonColors(composer), ((AppColorScheme) composer.consume(colorLocal)).iconBackground, ((AppColorScheme) composer.consume(colorLocal)).iconTint, 0L, 12);
-        ReceiptUi.ReceiptCard(onInfoClick, infoModifier, false, infoColors, null, null, ComposeUtils5.defaultContent, composer, 1572864, 52);
+        ReceiptCardButton.ReceiptCard(onInfoClick, infoModifier, false, infoColors, null, null, ComposeUtils5.defaultContent, composer, 1572864, 52);
         Modifier descriptionWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
         boolean descriptionChanged = composer.changed(iconRef) | composer.changed(paddingLarge);
         Object descriptionConstraints = composer.rememberedValue();

@@ -131,9 +131,9 @@ public abstract class CardSourceComposables {
             Modifier cardModifier = androidx.compose.foundation.layout.b.k(modifier, 64.0F);
             RoundedShape cardShape = CornerShapes.b(DimensionResources.f(R.dimen.corner_20, composer));
             long color = Color2.borderWidthColor;
-            BillEditScreenB.c(composer, ComposeUtils5.backgroundWithShape(cardModifier, cardShape, color, composer, 7));
+            BillEditScreenB.c(composer, ShapeBackgrounds.backgroundWithShape(cardModifier, cardShape, color, composer, 7));
             BillEditScreenB.c(composer,
-                    ComposeUtils5.backgroundWithShape(
+                    ShapeBackgrounds.backgroundWithShape(
                             androidx.compose.foundation.layout.b.d(
                                     androidx.compose.foundation.layout.b.o(
                                             ComposeHelpersKt.paddingEachDefaulted(modifier, 0.0F,
@@ -200,7 +200,7 @@ public abstract class CardSourceComposables {
             BoxColumnLayout.SurfaceLayout(
                     0, composer,
                     androidx.compose.foundation.layout.b.k(
-                            LotteryChanceHistoryScreens.colorBackground(iconModifier, fadedColor, rectShape),
+                            Backgrounds.background(iconModifier, fadedColor, rectShape),
                             DimensionResources.f(R.dimen.image_36, composer)
                     )
             );
@@ -210,7 +210,7 @@ public abstract class CardSourceComposables {
                     composer,
                     androidx.compose.foundation.layout.b.d(
                             androidx.compose.foundation.layout.b.o(
-                                    LotteryChanceHistoryScreens.colorBackground(
+                                    Backgrounds.background(
                                             ClipModifiers.e(companion,
                                                     CornerShapes.b(DimensionResources.f(R.dimen.corner_10, composer))),
                                             ColorAlpha.b(0.05F, baseColor),
@@ -276,7 +276,7 @@ public abstract class CardSourceComposables {
             long backgroundColor = ((AppColorScheme) composer.consume(AppThemeLocal.a)).l;
             RectShape rectShape = DividerDefaults.a;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = LotteryChanceHistoryScreens.colorBackground(companion, backgroundColor, rectShape);
+            Modifier columnModifier = Backgrounds.background(companion, backgroundColor, rectShape);
             MeasurePolicy columnMeasurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -400,7 +400,7 @@ public abstract class CardSourceComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ScaffoldRestartLambda(modifier2, powerInfo, tarikhiDate, callback, changed, 14));
+            updateScope.updateScope(new ThemedScaffoldRestartLambda(modifier2, powerInfo, tarikhiDate, callback, changed));
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class CardSourceComposables {
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             CompositionLocalKey themeLocal = AppThemeLocal.a;
             Modifier textModifier = ComposeHelpersKt.paddingSymmetric(
-                    LotteryChanceHistoryScreens.colorBackground(fillWidth, ((AppColorScheme) composer.consume(themeLocal)).l, DividerDefaults.a),
+                    Backgrounds.background(fillWidth, ((AppColorScheme) composer.consume(themeLocal)).l, DividerDefaults.a),
                     DimensionResources.f(R.dimen.padding_16, composer),
                     DimensionResources.f(R.dimen.padding_40, composer)
             );

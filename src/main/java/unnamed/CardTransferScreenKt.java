@@ -288,7 +288,7 @@ public abstract class CardTransferScreenKt {
         }
         // Re-invokes this screen with the current modifier and view model, which after the
         // defaults step are the resolved ones, and with the original i.
-        bool.updateScope(new ComposableSlotLambda(modifier, otpVerificationCallback, backClick, onHelpClick, cardTransferInquiryViewModel, i, 3));
+        bool.updateScope(new OtpScreenRestart(modifier, otpVerificationCallback, backClick, onHelpClick, cardTransferInquiryViewModel, i));
     }
 
     /**
@@ -341,7 +341,7 @@ public abstract class CardTransferScreenKt {
         // 306783378 is 2 summed over ten 3-bit slots: 2·(8^10−1)/7. The body runs on a forced
         // restart, or when any of the ten, input or selectedCardDetailAutomation changed.
         if (((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146 || !composer.getSkipping())) {
-            Modifier screenModifier = LotteryChanceHistoryScreens.colorBackground(modifier.then(b.c), ((AppColors) composer.consume(LocalAppColors.DEFAULT)).background, LayoutShapes.DefaultShape);
+            Modifier screenModifier = Backgrounds.background(modifier.then(b.c), ((AppColors) composer.consume(LocalAppColors.DEFAULT)).background, LayoutShapes.DefaultShape);
             HorizontalBias2 horizontalBias = Alignments.CenterHorizontally;
             MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.tracker, horizontalBias, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -523,7 +523,7 @@ public abstract class CardTransferScreenKt {
             ChargeBrush backgroundBrush = ReceiptScreens.backgroundBrush(composer);
             float cornerRadius = DimenResources.dimen(R.dimen.corner_30, composer);
             // Two corners take corner_30 and the other two take 0.
-            Modifier backgroundModifier = b.c(LotteryChanceHistoryScreens.brushBackgroundWithDefaults(modifierCompanion, backgroundBrush, CornerShapes.fromFraction(DimenResources.dimen(R.dimen.corner_30, composer), cornerRadius, 0.0f, 0.0f, 12), 4), 1.0f);
+            Modifier backgroundModifier = b.c(Backgrounds.brushBackground(modifierCompanion, backgroundBrush, CornerShapes.fromFraction(DimenResources.dimen(R.dimen.corner_30, composer), cornerRadius, 0.0f, 0.0f, 12), 4), 1.0f);
             Modifier paddingSymmetric = ComposeHelpersKt.paddingSymmetric(backgroundModifier, DimenResources.dimen(R.dimen.padding_16, composer), DimenResources.dimen(R.dimen.padding_24, composer));
             float spacing = DimenResources.dimen(R.dimen.padding_16, composer);
             MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(new SpacedFlowPolicy(spacing, true, new Logger3(3)), Alignments.CenterHorizontally, composer, 48);
@@ -614,7 +614,7 @@ public abstract class CardTransferScreenKt {
             Modifier fillWidth = b.c(Modifier.Companion, 1.0f);
             StrokeSpec stroke = BorderFactory.create(DimenResources.dimen(R.dimen.border_1, composer), ((AppColors) composer.consume(LocalAppColors.DEFAULT)).border);
             CornerSpec shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_10, composer));
-            Modifier container = ComposeHelpersKt.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(SpacerUtils.clipToCorners(R.dimen.corner_10, composer, BorderModifiers.border(fillWidth, stroke.width, stroke.brush, shape)), ThemeColors.borderWidthColor, LayoutShapes.DefaultShape), DimenResources.dimen(R.dimen.padding_12, composer), DimenResources.dimen(R.dimen.padding_6, composer));
+            Modifier container = ComposeHelpersKt.paddingSymmetric(Backgrounds.background(SpacerUtils.clipToCorners(R.dimen.corner_10, composer, BorderModifiers.border(fillWidth, stroke.width, stroke.brush, shape)), ThemeColors.borderWidthColor, LayoutShapes.DefaultShape), DimenResources.dimen(R.dimen.padding_12, composer), DimenResources.dimen(R.dimen.padding_6, composer));
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
@@ -906,5 +906,31 @@ public abstract class CardTransferScreenKt {
             }
         }
         return bundle;
+    }
+
+    /** Restart lambda of OtpScreen: runs it again with the saved arguments. */
+    static final class OtpScreenRestart implements Function2 {
+        final Modifier modifier;
+        final Callback otpVerificationCallback;
+        final Action backClick;
+        final Action onHelpClick;
+        final CardTransferInquiryViewModel viewModel;
+        final int changed;
+
+        OtpScreenRestart(Modifier modifier, Callback otpVerificationCallback, Action backClick, Action onHelpClick, CardTransferInquiryViewModel viewModel, int changed) {
+            this.modifier = modifier;
+            this.otpVerificationCallback = otpVerificationCallback;
+            this.backClick = backClick;
+            this.onHelpClick = onHelpClick;
+            this.viewModel = viewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            ((Integer) flags).getClass();
+            OtpScreen(this.modifier, this.otpVerificationCallback, this.backClick, this.onHelpClick, this.viewModel, (Composer) composer, FlagUtils.spreadBits(this.changed | 1));
+            return Unit.INSTANCE;
+        }
     }
 }

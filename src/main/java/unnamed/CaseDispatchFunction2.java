@@ -61,7 +61,7 @@ public final class CaseDispatchFunction2 implements Function2 {
                 // shouldExecute gets false as its second argument; for 0, 1 or 3 it gets true.
                 // When it returns false, the group is skipped.
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    ReceiptUi.ReceiptCard(((ReceiptCardData) receiptCardHolder).content, null, false, null, null, null, WalletScreens.payMethodRowLambda, composer, 1572864, 62);
+                    ReceiptCardButton.ReceiptCard(((ReceiptCardData) receiptCardHolder).content, null, false, null, null, null, WalletScreens.payMethodRowLambda, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

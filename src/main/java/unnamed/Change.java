@@ -44,8 +44,8 @@ public final class Change {
         int i3 = this.originalStart;
         int i4 = this.originalEnd;
         boolean z = this.isFromHardwareSource;
-        StringBuilder sbP = CornerShapeHelper.startBuilder("Change(preStart=", i, ", preEnd=", i2, ", originalStart=");
-        CornerShapeHelper.appendFields(sbP, i3, ", originalEnd=", i4, ", isFromHardwareSource=");
+        StringBuilder sbP = Outlines.startBuilder("Change(preStart=", i, ", preEnd=", i2, ", originalStart=");
+        Outlines.appendFields(sbP, i3, ", originalEnd=", i4, ", isFromHardwareSource=");
         return Outlines.finishWith(sbP, z, ")");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
@@ -64,9 +65,9 @@ public final class ChargeHomeViewModel extends BaseViewModel {
         // Both lists stay empty until the load launched by resetAndLoad fills them.
         this.operatorGroups = this.packages = EmptyListHolder.INSTANCE;
         this.uiState = StateFactory.create(new ChargeHomeUiState(127));
-        this.uiStateFlow = PaymentComposables2.toComposeFlow(this.uiState);
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         this.events = ChannelFactory.create(0, 7, null);
-        this.sharedEvents = PaymentComposables2.toComposeState(this.events);
+        this.sharedEvents = FlowKt.asSharedFlow(this.events);
         // Runs last because it writes uiState and launches the load, and both need the fields
         // above to be set.
         resetAndLoad();

@@ -250,8 +250,8 @@ public abstract class ChargeScreensKt {
             ComposableLambdaImpl supportingContent = tmd.e(-831052991, true, new SwitchLambda(uiState, 13), composer);
             ComposableLambdaImpl primaryContent = PaymentScreenHelper.PRIMARY_CACHE;
             ComposableLambdaImpl secondaryContent = PaymentScreenHelper.SECONDARY_CACHE;
-            ScreenComponents.InfoCard(modifier, inputState, onValueChange, false, isValid, false, primaryContent, null, secondaryContent, trailingContent, null, null, supportingContent, null, keyboardOptions, null, false, 0, 0, textStyle,
-                    null, composer, 907542534, 24960, 1551528);
+            InputFields.InfoCard(modifier, inputState, onValueChange, false, isValid, false, primaryContent, null, secondaryContent, trailingContent, null, null, supportingContent, null, keyboardOptions, null, false, 0, 0, textStyle,
+                    null, composer, 907542534, 24960, 0, 1551528);
             if ((Boolean) isEnabledState.getValue()) {
                 composer.startReplaceGroup(1988925192);
                 focusManager.clearFocus(false);

@@ -262,7 +262,7 @@ public abstract class CharityPaymentScreens {
         // 19 is bit 0 plus bits 1 and 4, and 18 means both slots read unchanged.
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ScreenComponents.InfoCard(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), infoCardData.value, infoCardData.onValueChange, false, false, false, ComposeComponents2.primaryLambda, null, ComposeComponents2.secondaryLambda, null, null, null, ComposeComponents2.tertiaryLambda, null, new InfoStyleSpec(1, 6, 115), null, false, 0, 0, null, null, composer, 102236160, 384, 2076344);
+            InputFields.InfoCard(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), infoCardData.value, infoCardData.onValueChange, false, false, false, ComposeComponents2.primaryLambda, null, ComposeComponents2.secondaryLambda, null, null, null, ComposeComponents2.tertiaryLambda, null, new InfoStyleSpec(1, 6, 115), null, false, 0, 0, null, null, composer, 102236160, 384, 0, 2076344);
             modifier2 = modifierCompanion;
         } else {
             composer.skipToGroupEnd();

@@ -124,7 +124,7 @@ class ClubComponentCollector(
                                 is LeaderBoardComponentEntity -> LeaderBoard(
                                     LeaderBoardDataModel(
                                         component.title,
-                                        component.persons.map { person ->
+                                        component.persons.mapTo(ArrayList()) { person ->
                                             PersonDataModel(
                                                 index = person.userIndex,
                                                 point = "${person.point?.value}${person.point?.title}",
@@ -133,7 +133,7 @@ class ClubComponentCollector(
                                                 else OtherUserStyle,
                                             )
                                         },
-                                        ActionButton(
+                                        LeaderBoardAction(
                                             { onComponentClick(component) },
                                             component.action?.title.orEmpty()
                                         )
@@ -186,7 +186,7 @@ class ClubComponentCollector(
                                         { lottery -> onLotteryClick(lottery) }
                                     when (component) {
                                         is LotteryComponent.WithoutChanceComponent ->
-                                            Lottery(LotteryModel(component, null), { lotteryAction(component) })
+                                            Lottery(LotteryData(component, null), { lotteryAction(component) })
 
                                         is LotteryComponent.WithChanceComponent -> {
                                             // The lottery due date drives a countdown like a regular countdown component
@@ -203,7 +203,7 @@ class ClubComponentCollector(
                                             lotteryJob = viewModelScope.launch {
                                                 tickLotteryCountDown(component, index, countDown, onFinished)
                                             }
-                                            Lottery(LotteryModel(component, null), { lotteryAction(component) })
+                                            Lottery(LotteryData(component, null), { lotteryAction(component) })
                                         }
                                     }
                                 }

@@ -189,7 +189,7 @@ public abstract class ClubUiUtils {
         // which skips the body.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurer columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, centerHorizontally, composer, 48);
+            ColumnMeasurer columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

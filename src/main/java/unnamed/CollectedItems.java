@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Objects;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -43,7 +44,7 @@ public final class CollectedItems extends SafeParcelableBase {
             return false;
         }
         CollectedItems collectedItems = (CollectedItems) obj;
-        return this.active == collectedItems.active && ReceiptUi.equalsNullable(this.items, collectedItems.items) && ReceiptUi.equalsNullable(this.label, collectedItems.label) && ReceiptUi.equalsNullable(this.description, collectedItems.description);
+        return this.active == collectedItems.active && Objects.equals(this.items, collectedItems.items) && Objects.equals(this.label, collectedItems.label) && Objects.equals(this.description, collectedItems.description);
     }
 
     @Override

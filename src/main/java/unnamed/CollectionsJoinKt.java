@@ -92,4 +92,28 @@ public final class CollectionsJoinKt {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static String join(StringBuilder sb, String value, String suffix) {
+        return joinWith(sb, value, suffix);
+    }
+
+    public static String finishWith(int value, String suffix, StringBuilder sb) {
+        return k(value, suffix, sb);
+    }
+
+    public static String appendLast(StringBuilder sb, java.util.List items, String suffix) {
+        return appendItems(sb, items, suffix);
+    }
+
+    /** The element n places before the last one (n = 0 is the last). */
+    public static Object elementFromEnd(int n, java.util.List list) {
+        return list.get((list.size() - 1) - n);
+    }
+
+    /** Appends the text and the closing text, and returns the whole (generated toString). */
+    public static String appendTextAndClose(StringBuilder builder, String text, String close) {
+        builder.append(text);
+        builder.append(close);
+        return builder.toString();
+    }
 }

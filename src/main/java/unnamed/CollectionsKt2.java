@@ -371,7 +371,7 @@ public abstract class CollectionsKt2 {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingAll = ComposeHelpersKt.paddingAll(
-                    LotteryChanceHistoryScreens.brushBackgroundWithDefaults(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
+                    Backgrounds.brushBackground(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                             ReceiptScreens.backgroundBrush(composer), null, 6),
                     DimensionResources.dimensionResource(R.dimen.padding_16, composer));
             DefaultStyle columnStyle = StyleDefaults.rememberDefaultStyle(topArrangement, Alignments.center, composer, 0);
@@ -606,7 +606,7 @@ public abstract class CollectionsKt2 {
             long color = PlaceholderColors.base;
             ShapeSpec shape = DefaultShapes.rectangle;
             Modifier paddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(
-                    CashOutActionsScreens.backgroundWithShape(LotteryChanceHistoryScreens.colorBackground(clippedCard, color, shape),
+                    CashOutActionsScreens.backgroundWithShape(Backgrounds.background(clippedCard, color, shape),
                             CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_16, composer)), 0L, composer, 23),
                     0.0F, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 1);
             Alignment alignment2 = Alignments.topStart;
@@ -655,7 +655,7 @@ public abstract class CollectionsKt2 {
             CornerShapeHelper.setCompositeHash(rowHash, composer, setHashCode, composer);
             ComposeNodeUpdater.set(setModifier, composer, resolveScopedModifier2);
             BoxColumnLayout.SurfaceLayout(0, composer,
-                    LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
+                    Backgrounds.background(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
                             ClipModifiers.clip(ComposeHelpersKt.paddingSymmetricDefaulted(modifierCompanion,
                                     DimensionResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 2), CornerShapes.circle),
                             DimensionResources.dimensionResource(R.dimen.image_39, composer)),
@@ -697,14 +697,14 @@ public abstract class CollectionsKt2 {
             TextComposable.Text("", alignHelper.align(modifierCompanion, boxEnd), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, TextStyleProvider.bold14(composer), composer, 6, 0, 131068);
             BoxColumnLayout.SurfaceLayout(0, composer,
-                    LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
+                    Backgrounds.background(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
                             SpacerUtils.roundedSize(R.dimen.corner_16, composer, alignHelper.align(modifierCompanion, boxEnd)),
                             DimensionResources.dimensionResource(R.dimen.image_16, composer)), 60.0F), color, shape));
             Alignment boxCenter = Alignments.boxCenter;
             TextComposable.Text("", alignHelper.align(modifierCompanion, boxCenter), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, TextStyleProvider.medium122(composer), composer, 6, 0, 131068);
             BoxColumnLayout.SurfaceLayout(0, composer,
-                    LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
+                    Backgrounds.background(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
                             SpacerUtils.roundedSize(R.dimen.corner_16, composer, alignHelper.align(modifierCompanion, boxCenter)),
                             DimensionResources.dimensionResource(R.dimen.image_16, composer)), 100.0F), color, shape));
             BillEditScreenB.render(composer, CornerShapeHelper.spacer(composer, true, R.dimen.padding_10, composer, modifierCompanion));
@@ -729,13 +729,13 @@ public abstract class CollectionsKt2 {
             TextComposable.Text("", secondTextModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 6, 0, 131068);
             BoxColumnLayout.SurfaceLayout(0, composer,
-                    LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
+                    Backgrounds.background(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
                             SpacerUtils.roundedSize(R.dimen.corner_16, composer, alignHelper.align(modifier22, boxEnd)),
                             DimensionResources.dimensionResource(R.dimen.image_16, composer)), 40.0F), color, shape));
             TextComposable.Text("", alignHelper.align(modifier22, boxEnd), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.bodyStyle(composer), composer, 6, 0, 131068);
             BoxColumnLayout.SurfaceLayout(0, composer,
-                    LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
+                    Backgrounds.background(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
                             SpacerUtils.roundedSize(R.dimen.corner_16, composer, alignHelper.align(modifier22, boxCenter)),
                             DimensionResources.dimensionResource(R.dimen.image_16, composer)), 50.0F), color, shape));
             composer.endNode();

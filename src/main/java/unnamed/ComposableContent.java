@@ -174,7 +174,7 @@ public final class ComposableContent implements Function2 {
                     EventChannelHolder interactionSource = (EventChannelHolder) (remembered == ComposerEmpty.EMPTY ? CollectionsJoinKt.rememberHolder(composer) : remembered);
                     Modifier modifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(Modifier.Companion, DimenResources.dimen(R.dimen.image_30, composer)), DimenResources.dimen(R.dimen.padding_4, composer));
                     // Cases 13 and 14 differ only in the slot passed to ReceiptCard.
-                    ReceiptUi.ReceiptCard(this.content, modifier, false, null, interactionSource, null, ParcelReader.oneCodec, composer, 1597440, 44);
+                    ReceiptCardButton.ReceiptCard(this.content, modifier, false, null, interactionSource, null, ParcelReader.oneCodec, composer, 1597440, 44);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class ComposableContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     EventChannelHolder interactionSource = (EventChannelHolder) (remembered == ComposerEmpty.EMPTY ? CollectionsJoinKt.rememberHolder(composer) : remembered);
                     Modifier modifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(Modifier.Companion, DimenResources.dimen(R.dimen.image_30, composer)), DimenResources.dimen(R.dimen.padding_4, composer));
-                    ReceiptUi.ReceiptCard(this.content, modifier, false, null, interactionSource, null, ParcelWriter.content, composer, 1597440, 44);
+                    ReceiptCardButton.ReceiptCard(this.content, modifier, false, null, interactionSource, null, ParcelWriter.content, composer, 1597440, 44);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class ComposableContent implements Function2 {
                     Modifier modifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(Modifier.Companion, DimenResources.dimen(R.dimen.image_30, composer)), DimenResources.dimen(R.dimen.padding_4, composer));
                     // Unlike cases 13 and 14, no interaction source is remembered or passed, and
                     // the flag arguments differ too.
-                    ReceiptUi.ReceiptCard(this.content, modifier, false, null, null, null, GroupMoneyRequestUtilsKt.content, composer, 1572864, 60);
+                    ReceiptCardButton.ReceiptCard(this.content, modifier, false, null, null, null, GroupMoneyRequestUtilsKt.content, composer, 1572864, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class ComposableContent implements Function2 {
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // The header is drawn on the theme's headerBackground in
                     // DividerDefaults.shape; case 22 passes the bare modifier instead.
-                    Modifier colorBackground = LotteryChanceHistoryScreens.colorBackground(Modifier.Companion, ((AppColors) composer.consume(LocalAppColors.key)).headerBackground, DividerDefaults.shape);
+                    Modifier colorBackground = Backgrounds.background(Modifier.Companion, ((AppColors) composer.consume(LocalAppColors.key)).headerBackground, DividerDefaults.shape);
                     ComposeDialogs.ClickableHeaderItemWithDefaults(colorBackground, null, R.string.FastTransactionSelectionListScreen_title, null, this.content, composer, 0, 10);
                 } else {
                     composer.skipToGroupEnd();
@@ -330,7 +330,7 @@ public final class ComposableContent implements Function2 {
                         AlignModifierHelper alignScope = AlignModifierHelper.INSTANCE;
                         // The icon card and the title are children of this node, each placed by
                         // its own alignment within it.
-                        ReceiptUi.ReceiptCard(action, alignScope.align(Modifier.Companion, iconAlignment), false, null, null, null, ScreenComponents.slotContent, composer, 1572864, 60);
+                        ReceiptCardButton.ReceiptCard(action, alignScope.align(Modifier.Companion, iconAlignment), false, null, null, null, ScreenComponents.slotContent, composer, 1572864, 60);
                         Modifier titleModifier = alignScope.align(Modifier.Companion, Alignments.titleAlignment);
                         String title = WorkerUtils.getStringRes(R.string.mpg_payment_receipt, composer);
                         TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).title;

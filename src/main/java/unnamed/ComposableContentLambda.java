@@ -232,7 +232,7 @@ public final class ComposableContentLambda implements Function2 {
                         callback = new StateLambda(state, 5);
                         composer.updateRememberedValue(callback);
                     }
-                    ComposeDefaults.a(0, composer, LotteryChanceHistoryScreens.colorBackground(ClickModifiers.e(taggedModifier, (Function1) callback), ((ColorHolder) this.param1).c, ColorUtils.b(CarServiceComponents.cornerShape, composer)));
+                    ComposeDefaults.a(0, composer, Backgrounds.background(ClickModifiers.e(taggedModifier, (Function1) callback), ((ColorHolder) this.param1).c, ColorUtils.b(CarServiceComponents.cornerShape, composer)));
                 } else {
                     composer.skipToGroupEnd();
                 }

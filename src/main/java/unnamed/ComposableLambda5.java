@@ -80,7 +80,7 @@ public final class ComposableLambda5 implements Function2 {
                                 rememberedValue = new ContactFormLambda(text, 0);
                                 composer2.updateRememberedValue(rememberedValue);
                             }
-                            ReceiptUi.ReceiptCard((Function0)rememberedValue, null, false, null, null, null, OffsetMapping.contentLambda2, $composer, 1572864, 62);
+                            ReceiptCardButton.ReceiptCard((Function0)rememberedValue, null, false, null, null, null, OffsetMapping.contentLambda2, $composer, 1572864, 62);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(-1294789760);
@@ -94,7 +94,7 @@ public final class ComposableLambda5 implements Function2 {
                             rememberedAction = new ClickHandler(12, onClickAction);
                             composer2.updateRememberedValue(rememberedAction);
                         }
-                        ReceiptUi.ReceiptCard((Function0)rememberedAction, null, false, null, null, null, OffsetMapping.contentLambda3, $composer, 1572864, 62);
+                        ReceiptCardButton.ReceiptCard((Function0)rememberedAction, null, false, null, null, null, OffsetMapping.contentLambda3, $composer, 1572864, 62);
                         $composer.endNode();
                         $composer.endReplaceGroup();
                     } else {

@@ -110,10 +110,10 @@ public final class ComposableSectionLambda implements Function3 {
         Object captured1 = this.captured1;
         Object captured0 = this.captured0;
         Modifier.Companion companion = Modifier.Companion;
-        CompositionDefaultsFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         int i = this.caseIndex;
-        RowArrangement columnPolicy = CollectionsKt2.columnMeasurePolicy;
-        ArrangementPlacer rowPolicy = CollectionsKt2.rowPolicy;
+        androidx.compose.foundation.layout.Arrangement.Horizontal columnPolicy = Arrangements.start;
+        androidx.compose.foundation.layout.Arrangement.Vertical rowPolicy = Arrangements.top;
         Object emptyKey = ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -134,7 +134,7 @@ public final class ComposableSectionLambda implements Function3 {
                 // declines, the else branch skips the whole group.
                 if (((flags & 17) != 16 || !composer.getSkipping())) {
                     Modifier outerModifier = ComposeHelpersKt.paddingSymmetric(
-                            LotteryChanceHistoryScreens.brushBackgroundWithDefaults(
+                            Backgrounds.brushBackground(
                                     androidx.compose.foundation.layout.b.c(companion, 1.0F),
                                     ReceiptScreens.backgroundBrush(composer), null, 6),
                             DimenResources.dimensionResource(R.dimen.padding_16, composer),
@@ -498,7 +498,7 @@ public final class ComposableSectionLambda implements Function3 {
                         composer.updateRememberedValue(onTitleChanged);
                     }
 
-                    ScreenComponents.InfoCard(fieldModifier, titleText, (Function1) (Callback4) onTitleChanged, false, false, false, null, null, NoOpCallbacks.INSTANCE, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 100663302, 0, 2096888);
+                    InputFields.InfoCard(fieldModifier, titleText, (Function1) (Callback4) onTitleChanged, false, false, false, null, null, NoOpCallbacks.INSTANCE, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 100663302, 0, 0, 2096888);
 
                     SpacerUtils.spacer(R.dimen.padding_8, composer, companion, composer);
 

@@ -46,7 +46,7 @@ public final class ComposableSlotFunction implements TwoArgFunction {
                     Modifier padded = ComposeHelpersKt.paddingSymmetricDefaulted(Modifier.Companion, this.size, 0.0F, 2);
                     long timeMillis = this.timeMillis;
                     RequestFactory2 animationSpec = this.animationSpec;
-                    Modifier bordered = BorderModifiers.border(LotteryChanceHistoryScreens.colorBackground(padded, timeMillis, animationSpec), 1.0F, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).borderColor, animationSpec);
+                    Modifier bordered = BorderModifiers.border(Backgrounds.background(padded, timeMillis, animationSpec), 1.0F, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).borderColor, animationSpec);
                     AlignmentSpec alignment = this.modifier.alignment;
                     // progress is the state's current value converted to float at the moment this
                     // body runs.

@@ -44,7 +44,7 @@ public final class ComposableSwitch implements Function2 {
                 // 2. For example, 2 or 6 give false, while 0, 1 and 3 give true. Bit 0 is passed
                 // on separately.
                 if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.support_message_description, composer), composer, 0);
+                    ScreenTexts.LabelText(WorkerUtils.getStringRes(R.string.support_message_description, composer), composer, 0);
                 } else {
                     // Not running means the group is skipped, so the composer's group structure
                     // stays aligned with the previous composition.
@@ -56,7 +56,7 @@ public final class ComposableSwitch implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_edit, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_edit, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class ComposableSwitch implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.support_message_type, composer), composer, 0);
+                    ScreenTexts.LabelText(WorkerUtils.getStringRes(R.string.support_message_type, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class ComposableSwitch implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_reminder_title, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_reminder_title, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,9 +155,9 @@ public final class ComposableSwitch implements Function2 {
                     ProvidableCompositionLocal colorLocal = LocalAppColors.KEY;
                     long colorOtherLight = ((AppColors) composer.consume(colorLocal)).otherLight;
                     DividerShape dividerShape = DividerDefaults.SHAPE;
-                    Modifier modifier2Padded = ComposeHelpersKt.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(modifier2E, colorOtherLight, dividerShape), 12.0f, 12.0f);
+                    Modifier modifier2Padded = ComposeHelpersKt.paddingSymmetric(Backgrounds.background(modifier2E, colorOtherLight, dividerShape), 12.0f, 12.0f);
                     VerticalBias verticalBias = Alignments.centerVertically;
-                    MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(CollectionsKt2.rowArrangement, verticalBias, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalBias, composer, 48);
                     // Folds the 64-bit compound key into the int that the key-hash setter stores.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap mapL = composer.getCurrentCompositionLocalMap();
@@ -185,7 +185,7 @@ public final class ComposableSwitch implements Function2 {
                     Function2 setModifier = MultiTypeHelper.kindThirteenA;
                     ComposerUtils.set(setModifier, composer, modifier2ResolveScopedModifier);
                     ComposeDefaults.SurfaceLayout(0, composer,
-                            ShimmerModifiers.shimmer(LotteryChanceHistoryScreens.colorBackground(ModifierClip.clip(androidx.compose.foundation.layout.b.k(modifierCompanion, 44.0f), CornerShapes.roundedCorners(12.0f)),
+                            ShimmerModifiers.shimmer(Backgrounds.background(ModifierClip.clip(androidx.compose.foundation.layout.b.k(modifierCompanion, 44.0f), CornerShapes.roundedCorners(12.0f)),
                             ((AppColors) composer.consume(colorLocal)).placeholder, dividerShape), 12.0f, composer, 48, 2));
                     BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(modifierCompanion, 12.0f));
                     // Weight 1 with fill lets the column take the row space left after the leading
@@ -208,16 +208,16 @@ public final class ComposableSwitch implements Function2 {
                     CollectionsJoinKt.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, modifier2ResolveScopedModifier2);
                     ComposeDefaults.SurfaceLayout(0, composer,
-                            ShimmerModifiers.shimmer(LotteryChanceHistoryScreens.colorBackground(ModifierClip.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion,
+                            ShimmerModifiers.shimmer(Backgrounds.background(ModifierClip.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion,
                             120.0f), 14.0f), CornerShapes.roundedCorners(4.0f)), ((AppColors) composer.consume(colorLocal)).placeholder, dividerShape), 4.0f, composer, 48, 2));
                     ComposeDefaults.SurfaceLayout(0, composer,
-                            ShimmerModifiers.shimmer(LotteryChanceHistoryScreens.colorBackground(ModifierClip.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion,
+                            ShimmerModifiers.shimmer(Backgrounds.background(ModifierClip.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion,
                             80.0f), 12.0f), CornerShapes.roundedCorners(4.0f)), ((AppColors) composer.consume(colorLocal)).placeholder, dividerShape), 4.0f, composer, 48, 2));
                     // Closes the inner column. It must pair with the second startReusableNode.
                     composer.endNode();
                     BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(modifierCompanion, 12.0f));
                     ComposeDefaults.SurfaceLayout(0, composer,
-                            ShimmerModifiers.shimmer(LotteryChanceHistoryScreens.colorBackground(ModifierClip.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion,
+                            ShimmerModifiers.shimmer(Backgrounds.background(ModifierClip.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion,
                             72.0f), 14.0f), CornerShapes.roundedCorners(4.0f)), ((AppColors) composer.consume(colorLocal)).placeholder, dividerShape), 4.0f, composer, 48, 2));
                     // Closes the outer row, pairing with the first startReusableNode.
                     composer.endNode();
@@ -332,7 +332,7 @@ public final class ComposableSwitch implements Function2 {
                 // as 0.5 and -0.9 as -0.5.
                 values[1] = RangeUtils.coerceIn(animatedFloatHolder.getFraction(), -0.5f, 0.5f);
                 values[2] = animatedFloatHolder.getIntValue();
-                return CollectionsKt2.listOf(values);
+                return kotlin.collections.CollectionsKt.listOf(values);
             }
             case 26: {
                 SaveScope saveScope = (SaveScope) obj;

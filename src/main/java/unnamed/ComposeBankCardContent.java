@@ -40,7 +40,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
      * This constructor always selects case 0, and its int argument is not stored. The argument
      * order matches the casts case 0 performs.
      */
-    public ComposeBankCardContent(Boolean bool, Modifier modifier, Subscribable subscribable, String str, ContentLambda contentLambda, int i) {
+    public ComposeBankCardContent(Boolean bool, Modifier modifier, Subscribable subscribable, String str, androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda, int i) {
         super(2);
         this.stateIndex = 0;
         this.visibleState = bool;
@@ -72,7 +72,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Case 0 forwards all five fields to the crossfade in their stored order.
-                DestinationCardUi2.BooleanCrossfade((Boolean) this.visibleState, (Modifier) this.scope, (Subscribable) this.onDismiss, (String) this.payload, (ContentLambda) this.callback, composer, FlagUtils.spreadBits(24577));
+                DestinationCardUi2.BooleanCrossfade((Boolean) this.visibleState, (Modifier) this.scope, (Subscribable) this.onDismiss, (String) this.payload, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.callback, composer, FlagUtils.spreadBits(24577));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -225,7 +225,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     // it.
                     Modifier clipped = ModifierClip.clip(ComposeHelpersKt.paddingAll(modifier2, backPadding), CornerShapes.pillCorners);
                     ThemeLocal colorsLocal = LocalAppColors.local;
-                    Modifier backModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.b.b(LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors) composer3.consume(colorsLocal)).iconBackground, RectShapeHolder.shape), interactionSource, null,
+                    Modifier backModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.b.b(Backgrounds.background(clipped, ((AppColors) composer3.consume(colorsLocal)).iconBackground, RectShapeHolder.shape), interactionSource, null,
                             true, null, (Function0) this.payload, 24), DimenResources.dimen(R.dimen.padding_6, composer3));
                     // The back button's ref comes from layoutScope2 itself and is created before
                     // the inner group opens. The header refs below come from refsHolder inside
@@ -372,7 +372,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         actionClick = new CardAction(12, actionCallback, myBankCardShortInfo);
                         composer4.updateRememberedValue(actionClick);
                     }
-                    ReceiptUi.ReceiptCard((Function0) actionClick, actionModifier, false, null, null, null, SplineInterpolator.cachedContentLambda, composer4, 1572912, 60);
+                    ReceiptCardButton.ReceiptCard((Function0) actionClick, actionModifier, false, null, null, null, SplineInterpolator.cachedContentLambda, composer4, 1572912, 60);
                     Modifier hubModifier = LayoutIds.layoutId(ComposeHelpersKt.paddingEachDefaulted(modifier3, DimenResources.dimen(R.dimen.padding_12, composer4), 0.0f, 0.0f, 0.0f, 14), "hubStatus");
                     // The Boolean comes from the state held in callback, and the interaction
                     // source comes from onDismiss. Both go into the hub status modifier together
@@ -565,7 +565,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     ThemeLocal colorsLocal5 = LocalAppColors.local;
                     // The message panel rounds only its first two corners, and the details panel
                     // below rounds only its last two. The circle sits between them.
-                    Modifier messageBackground = LotteryChanceHistoryScreens.colorBackground(messageWidth, ((AppColors) composer6.consume(colorsLocal5)).cardBackground,
+                    Modifier messageBackground = Backgrounds.background(messageWidth, ((AppColors) composer6.consume(colorsLocal5)).cardBackground,
                             CornerShapes.cornersOfWithDefaults(DimenResources.dimen(R.dimen.corner_16, composer6), DimenResources.dimen(R.dimen.corner_16, composer6), 0.0f, 0.0f, 12));
                     float messageVertical = DimenResources.dimen(R.dimen.padding_32, composer6);
                     Modifier messageModifier = ComposeHelpersKt.paddingSymmetric(messageBackground, DimenResources.dimen(R.dimen.padding_12, composer6), messageVertical);
@@ -590,7 +590,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     }
                     ContactPermissionContent.Circle(LayoutScope.constrainAs(circleModifier, circleRef, (Function1) circleConstraint), DimenResources.dimen(R.dimen.image_24, composer6), ((AppColors) composer6.consume(colorsLocal5)).cardBackground,
                             ((AppColors) composer6.consume(colorsLocal5)).border, DimenResources.dimen(R.dimen.border_2, composer6), composer6, 0);
-                    Modifier detailsModifier = ComposeHelpersKt.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier5,
+                    Modifier detailsModifier = ComposeHelpersKt.paddingSymmetric(Backgrounds.background(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier5,
                             DimenResources.dimen(R.dimen.padding_16, composer6), 0.0f, DimenResources.dimen(R.dimen.padding_16, composer6),
                             DimenResources.dimen(R.dimen.padding_24, composer6), 2), 1.0f), ((AppColors) composer6.consume(colorsLocal5)).cardBackground,
                             CornerShapes.cornersOfWithDefaults(0.0f, 0.0f, DimenResources.dimen(R.dimen.corner_16, composer6), DimenResources.dimen(R.dimen.corner_16, composer6), 3)),

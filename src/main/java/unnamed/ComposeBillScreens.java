@@ -29,12 +29,12 @@ public abstract class ComposeBillScreens {
      * Created once at class load. Each wraps a ComposeScreenLambda with its own case number and a
      * fixed key, so the keys must stay distinct.
      */
-    public static final ContentLambda contentLambda21 = new ContentLambda(new ComposeScreenLambda(21), false, 1343052779);
-    public static final ContentLambda contentLambda22 = new ContentLambda(new ComposeScreenLambda(22), false, 180097266);
-    public static final ContentLambda contentLambda23 = new ContentLambda(new ComposeScreenLambda(23), false, -112288559);
-    public static final ContentLambda contentLambda24 = new ContentLambda(new ComposeScreenLambda(24), false, -404674384);
-    public static final ContentLambda contentLambda25 = new ContentLambda(new ComposeScreenLambda(25), false, -1633130812);
-    public static final ContentLambda contentLambda26 = new ContentLambda(new ComposeScreenLambda(26), false, -1543070522);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda21 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1343052779, false, new ComposeScreenLambda(21));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda22 = new androidx.compose.runtime.internal.ComposableLambdaImpl(180097266, false, new ComposeScreenLambda(22));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda23 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-112288559, false, new ComposeScreenLambda(23));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda24 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-404674384, false, new ComposeScreenLambda(24));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda25 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1633130812, false, new ComposeScreenLambda(25));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda26 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1543070522, false, new ComposeScreenLambda(26));
 
     /**
      * Flags in i use three bits per parameter: viewState uses 2/4 (with 8), onBackClick 16/32,
@@ -86,7 +86,7 @@ public abstract class ComposeBillScreens {
             // the end of the branch closes it. The nested layouts below repeat this order.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            CompositionDefaultsFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are reapplied.
             if (inserting) {
@@ -445,7 +445,7 @@ public abstract class ComposeBillScreens {
             i2 |= composer.changedInstance(onRetry) ? 32 : 16;
         }
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
-            ContentLambda content = ComposableLambdas.remember(848368889, true, new ComposableContent(19, onRetry), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeHelpers5.rememberComposition(848368889, true, new ComposableContent(19, onRetry), composer);
             BaseModifier modifierRoot = BaseModifier.instance;
             // 432 fills the second and third slots (48 + 384), so neither the content lambda nor
             // the trailing lambda is compared.

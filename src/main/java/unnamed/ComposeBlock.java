@@ -198,7 +198,7 @@ public final class ComposeBlock implements Function2 {
                 Function0 action24 = (Function0) obj3;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenComponents.a(homeBankServicesViewState, action24, composer12, PriorityCalc.f(1));
+                ScreenComponents.PaddedSection(homeBankServicesViewState, action24, composer12, PriorityCalc.f(1));
                 return unit;
             case 14:
                 Modifier2Holder modifier2Holder = (Modifier2Holder) obj4;

@@ -695,9 +695,9 @@ public abstract class ComposeComponents2 {
                 targetUpdate = new TargetInputHandler(state, 15);
                 composer.updateRememberedValue(targetUpdate);
             }
-            ScreenComponents.textField(targetModifier, targetField, (Function1) targetUpdate, false, targetEnabled, false,
+            InputFields.InfoCard(targetModifier, targetField, (Function1) targetUpdate, false, targetEnabled, false,
                     PasswordScreenComposables.targetLabel, null, PasswordScreenComposables.targetPlaceholder, null, null, null, null, null,
-                    targetStyle, null, true, 0, 0, null, null, composer, 102239232, 1597440, 2014880);
+                    targetStyle, null, true, 0, 0, null, null, composer, 102239232, 1597440, 0, 2014880);
             Modifier amountModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
             FieldAction amountField = state.amountField;
@@ -712,9 +712,9 @@ public abstract class ComposeComponents2 {
             Function1 descriptionUpdate = state.descriptionUpdate;
             boolean descriptionEnabled = !(status instanceof RequestStatusIdle);
             InputStyle descriptionStyle = new InputStyle(0, 7, 119);
-            ScreenComponents.textField(descriptionModifier, descriptionField, descriptionUpdate, false, descriptionEnabled, false,
+            InputFields.InfoCard(descriptionModifier, descriptionField, descriptionUpdate, false, descriptionEnabled, false,
                     PasswordScreenComposables.descriptionLabel, null, PasswordScreenComposables.descriptionPlaceholder, null, null, null, null, null,
-                    descriptionStyle, null, true, 0, 0, null, null, composer, 102236160, 1597440, 2014888);
+                    descriptionStyle, null, true, 0, 0, null, null, composer, 102236160, 1597440, 0, 2014888);
             Modifier hintModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_14, composer), 0.0F, 0.0F, 13);
             String hint = StringResources.getStringRes(R.string.request_money_screen_destination_card_text_field_description, composer);

@@ -76,7 +76,7 @@ public final class ComposeContent implements Function2 {
                 Composer composer6 = (Composer) obj;
                 if ((((Integer) obj2 & 3) != 2 || !composer6.getSkipping())) {
                     // Cases 5 and 6 draw the same down-arrow field icon.
-                    ScreenComponents.fieldIcon(R.drawable.baseline_keyboard_arrow_down_24, null, composer6, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.baseline_keyboard_arrow_down_24, null, composer6, 0, 2);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class ComposeContent implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Integer) obj2 & 3) != 2 || !composer7.getSkipping())) {
-                    ScreenComponents.fieldIcon(R.drawable.baseline_keyboard_arrow_down_24, null, composer7, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.baseline_keyboard_arrow_down_24, null, composer7, 0, 2);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class ComposeContent implements Function2 {
                 Composer composer8 = (Composer) obj;
                 if ((((Integer) obj2 & 3) != 2 || !composer8.getSkipping())) {
                     // Label text comes from a string resource, so it follows the device locale.
-                    ScreenComponents.fieldLabel(WorkerUtils.stringResource(R.string.provinceHint, composer8), composer8, 0);
+                    ScreenTexts.LabelText(WorkerUtils.stringResource(R.string.provinceHint, composer8), composer8, 0);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -104,7 +104,7 @@ public final class ComposeContent implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Integer) obj2 & 3) != 2 || !composer9.getSkipping())) {
-                    ScreenComponents.fieldIcon(R.drawable.ic_location, null, composer9, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_location, null, composer9, 0, 2);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class ComposeContent implements Function2 {
                 if ((((Integer) obj2 & 3) != 2 || !composer16.getSkipping())) {
                     // Cases 15 to 18 draw the parts of the reminder clock field: label, icon,
                     // trailing arrow and placeholder.
-                    ScreenComponents.fieldLabel(WorkerUtils.stringResource(R.string.reminder_repeat_clock_hint, composer16), composer16, 0);
+                    ScreenTexts.LabelText(WorkerUtils.stringResource(R.string.reminder_repeat_clock_hint, composer16), composer16, 0);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class ComposeContent implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if ((((Integer) obj2 & 3) != 2 || !composer17.getSkipping())) {
-                    ScreenComponents.fieldIcon(R.drawable.reminder_time_ic, null, composer17, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.reminder_time_ic, null, composer17, 0, 2);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
@@ -211,14 +211,14 @@ public final class ComposeContent implements Function2 {
                     break;
                 } else {
                     // The placeholder reuses the label's clock hint string from case 15.
-                    ScreenComponents.fieldPlaceholder(WorkerUtils.stringResource(R.string.reminder_repeat_clock_hint, composer19), 0L, composer19, 0, 2);
+                    ScreenTexts.DimmedText(WorkerUtils.stringResource(R.string.reminder_repeat_clock_hint, composer19), 0L, composer19, 0, 2);
                     break;
                 }
             case 19:
                 Composer composer20 = (Composer) obj;
                 if ((((Integer) obj2 & 3) != 2 || !composer20.getSkipping())) {
                     // Cases 19 to 21 draw the description field: label, edit icon and placeholder.
-                    ScreenComponents.fieldLabel(WorkerUtils.stringResource(R.string.reminder_description_hint, composer20), composer20, 0);
+                    ScreenTexts.LabelText(WorkerUtils.stringResource(R.string.reminder_description_hint, composer20), composer20, 0);
                     break;
                 } else {
                     composer20.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class ComposeContent implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 if ((((Integer) obj2 & 3) != 2 || !composer21.getSkipping())) {
-                    ScreenComponents.fieldIcon(R.drawable.ic_edit, null, composer21, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_edit, null, composer21, 0, 2);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ComposeContent implements Function2 {
                     composer22.skipToGroupEnd();
                     break;
                 } else {
-                    ScreenComponents.fieldPlaceholder(WorkerUtils.stringResource(R.string.reminder_description_hint, composer22), 0L, composer22, 0, 2);
+                    ScreenTexts.DimmedText(WorkerUtils.stringResource(R.string.reminder_description_hint, composer22), 0L, composer22, 0, 2);
                     break;
                 }
             case 22:
@@ -284,7 +284,7 @@ public final class ComposeContent implements Function2 {
                 if ((((Integer) obj2 & 3) != 2 || !composer27.getSkipping())) {
                     // Cases 26 to 28 and the default branch draw the repeat field. The default
                     // branch therefore also catches every unexpected index.
-                    ScreenComponents.fieldLabel(WorkerUtils.stringResource(R.string.reminder_repeat_hint, composer27), composer27, 0);
+                    ScreenTexts.LabelText(WorkerUtils.stringResource(R.string.reminder_repeat_hint, composer27), composer27, 0);
                     break;
                 } else {
                     composer27.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class ComposeContent implements Function2 {
             case 27:
                 Composer composer28 = (Composer) obj;
                 if ((((Integer) obj2 & 3) != 2 || !composer28.getSkipping())) {
-                    ScreenComponents.fieldIcon(R.drawable.ic_calendar, null, composer28, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_calendar, null, composer28, 0, 2);
                     break;
                 } else {
                     composer28.skipToGroupEnd();
@@ -315,7 +315,7 @@ public final class ComposeContent implements Function2 {
                     break;
                 } else {
                     // Any unlisted index draws this repeat-hint placeholder, not an error.
-                    ScreenComponents.fieldPlaceholder(WorkerUtils.stringResource(R.string.reminder_repeat_hint, composer30), 0L, composer30, 0, 2);
+                    ScreenTexts.DimmedText(WorkerUtils.stringResource(R.string.reminder_repeat_hint, composer30), 0L, composer30, 0, 2);
                     break;
                 }
         }

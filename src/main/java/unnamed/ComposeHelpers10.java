@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import com.google.accompanist.permissions.PermissionStatus;
 
 /**
  * Static helpers for composables, permission checks and array utilities.
@@ -149,10 +150,10 @@ public abstract class ComposeHelpers10 {
 	 * Assertions.fail.
 	 */
 	public static final boolean isFlagSet(PermissionStatus flag) {
-		if (flag.equals(EmptyProvider.instance)) {
+		if (flag.equals(PermissionStatus.Granted.INSTANCE)) {
 			return false;
-		} else if (flag instanceof DeniedPermission) {
-			return ((DeniedPermission) flag).shouldShowRationale;
+		} else if (flag instanceof PermissionStatus.Denied) {
+			return ((PermissionStatus.Denied) flag).getShouldShowRationale();
 		} else {
 			Assertions.fail();
 			return false;

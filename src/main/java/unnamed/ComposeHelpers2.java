@@ -212,7 +212,7 @@ public abstract class ComposeHelpers2 {
         if (!AsyncRequestFlags.enabled.get()) {
             Scope scopeCreateScope = ComposeHelper.createScope(contextCollection);
             BroadcastReceiver.PendingResult pendingResultGoAsync = broadcastReceiver.goAsync();
-            CoroutineLauncher.launch(scopeCreateScope, null, null, new CardFlowCoroutine(scopeCreateScope, pendingResultGoAsync, suspendFunction2, null, 1), 3);
+            CoroutineLauncher.launch(scopeCreateScope, null, null, BroadcastWork.of(scopeCreateScope, pendingResultGoAsync, suspendFunction2), 3);
             return;
         }
         Logger3.error("goAsync must never be called when the AsyncRequestWorker is meant to be used");
@@ -226,7 +226,7 @@ public abstract class ComposeHelpers2 {
             object = new DefaultValueSupplier(12);
             composer.updateRememberedValue(object);
         }
-        RememberedHolder rememberedHolder = (RememberedHolder) ScreenComposables.rememberWithKeys(objArr, RememberedHolder.FACTORY, (Function0) object, composer, 384);
+        RememberedHolder rememberedHolder = (RememberedHolder) RememberedSaveable.rememberWithKeys(objArr, RememberedHolder.FACTORY, (Function0) object, composer, 384);
         rememberedHolder.config = (ThemeConfig) composer.consume(ThemeSource.INSTANCE);
         composer.endReplaceGroup();
         return rememberedHolder;

@@ -189,7 +189,7 @@ public abstract class ComposeHelpers4 {
             }
             // Keyed on title, so a new title reruns the effect.
             ComposeUtils6.rememberScopedValue((Function2) effect, composer, title);
-            Modifier background = LotteryChanceHistoryScreens.colorBackground(modifier.B(androidx.compose.foundation.layout.b.c), ((AppColors) composer.consume(LocalAppColors.LOCAL)).background, DividerDefaults.SHAPE);
+            Modifier background = Backgrounds.background(modifier.B(androidx.compose.foundation.layout.b.c), ((AppColors) composer.consume(LocalAppColors.LOCAL)).background, DividerDefaults.SHAPE);
             LayoutStyle rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, AlignmentValues.CENTER, composer, 0);
             int intHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -47,7 +47,7 @@ public abstract class ComposeHelpers7 {
             ProvidableCompositionLocal colorLocal = LocalAppColors.a;
             long background = ((AppColors) composer.consume(colorLocal)).n;
             DividerShape dividerShape = DividerDefaults.a;
-            Modifier colored = LotteryChanceHistoryScreens.colorBackground(clipped, background, dividerShape);
+            Modifier colored = Backgrounds.background(clipped, background, dividerShape);
             ClickableHandler measurePolicy = ComposeDefaults.styleFor(Alignments.b, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -66,7 +66,7 @@ public abstract class ComposeHelpers7 {
             ComposerUtils.d(composer);
             ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, scoped);
             ComposeDefaults.SurfaceLayout(0, composer,
-                    helper.a(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.e(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(companion, 6.0F), 6.0F), shape), ((AppColors) composer.consume(colorLocal)).a, dividerShape), Alignments.f));
+                    helper.a(Backgrounds.background(ClipModifiers.e(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(companion, 6.0F), 6.0F), shape), ((AppColors) composer.consume(colorLocal)).a, dividerShape), Alignments.f));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -253,7 +253,7 @@ public abstract class ComposeHelpers7 {
             Modifier corner = SpacerUtils.d(R.dimen.corner_10, composer,
                     ComposeHelpersKt.paddingAll(modifier, DimenResources.f(R.dimen.padding_10, composer)));
             ProvidableCompositionLocal colorLocal = LocalAppColors.a;
-            Modifier colored = LotteryChanceHistoryScreens.colorBackground(corner,
+            Modifier colored = Backgrounds.background(corner,
                     ((AppColors) composer.consume(colorLocal)).p, DividerDefaults.a);
             ClickableHandler measurePolicy = ComposeDefaults.styleFor(Alignments.b, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -262,7 +262,7 @@ public abstract class ComposeHelpers7 {
             ComposeSettings.W.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            CompositionDefaultsFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -374,7 +374,7 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
                     float horizontalPadding = DimensionResources.dimensionResource(R.dimen.padding_4, composer);
                     // The background is drawn after the pill clip, so it fills the rounded shape.
                     // The click handling and padding_8 are then applied on top.
-                    Modifier background = LotteryChanceHistoryScreens.colorBackground(ShapeModifiers.clipWithShape(PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, horizontalPadding, 0.0F, 2), CornerShapes.pillCorners), backgroundColor, ThemeD.defaultShape);
+                    Modifier background = Backgrounds.background(ShapeModifiers.clipWithShape(PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, horizontalPadding, 0.0F, 2), CornerShapes.pillCorners), backgroundColor, ThemeD.defaultShape);
                     boolean invalid = composer.changed(onItemClick) | composer.changed(charityCategoryUiModel);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {

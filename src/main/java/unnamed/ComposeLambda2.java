@@ -281,7 +281,7 @@ public final class ComposeLambda2 implements Composable2 {
                     StateHolder stateHolder = (StateHolder) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    AuthFlowComposables.form(authViewModel, stateHolder, composer, ComposeLambdas.updateChangedFlags(57));
+                    AuthFormComposables.form(authViewModel, stateHolder, composer, ComposeLambdas.updateChangedFlags(57));
                     return unit;
                 }
             case 16:
@@ -290,7 +290,7 @@ public final class ComposeLambda2 implements Composable2 {
                     AuthStepHandler stepHandler = (AuthStepHandler) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    AuthFlowComposables.step(authStep, stepHandler, composer, ComposeLambdas.updateChangedFlags(1));
+                    AuthFormComposables.step(authStep, stepHandler, composer, ComposeLambdas.updateChangedFlags(1));
                     return unit;
                 }
             case 17:

@@ -56,7 +56,7 @@ public final class ComposeLambda4 implements Function2  {
                 Composer composer2 = (Composer) obj;
                 int n = (Integer) obj2;
                 if (((n & 3) != 2 || !composer2.getSkipping())) {
-                    Modifier p = androidx.compose.foundation.layout.b.c(PaddingModifiers.padding(LotteryChanceHistoryScreens.background(Modifier.Companion, ((AppColors) composer2.consume(AppThemeLocal.colors)).surface, DefaultShape.INSTANCE), DimensionResources.dimensionResource(R.dimen.padding_16, composer2)), 1.0F);
+                    Modifier p = androidx.compose.foundation.layout.b.c(PaddingModifiers.padding(Backgrounds.background(Modifier.Companion, ((AppColors) composer2.consume(AppThemeLocal.colors)).surface, DefaultShape.INSTANCE), DimensionResources.dimensionResource(R.dimen.padding_16, composer2)), 1.0F);
                     String text = StringResources.getStringRes(R.string.next, composer2);
                     ((ReceiptUiState) modalState.getValue()).getClass();
                     s = ((ReceiptUiState) modalState.getValue()).canProceed();
@@ -168,7 +168,7 @@ public final class ComposeLambda4 implements Function2  {
 
                     Object rememberedValue = composer4.rememberedValue();
                     if (key || rememberedValue == composer) {
-                        rememberedValue = new DispatchLambda2(keyValueHolder, 29);
+                        rememberedValue = new CachedContentDisposer(keyValueHolder);
                         composer4.updateRememberedValue(rememberedValue);
                     }
 
@@ -217,7 +217,7 @@ public final class ComposeLambda4 implements Function2  {
                 AuthUiHelpers.bottomSheet(sheetState, function0, composer8, PriorityCalc.spreadBits(1));
                 return unit;
             case 9:
-                LotteryChanceHistoryScreens.chanceHistory((ChanceHistoryState) obj4, (Function1) obj3, (Composer) obj, PriorityCalc.spreadBits(1));
+                LotteryChanceHistoryScreens.ChanceHistoryContent((ChanceHistoryState) obj4, (Function1) obj3, (Composer) obj, PriorityCalc.spreadBits(1));
                 return unit;
             case 10:
                 CameraStateMachine st = (CameraStateMachine) obj4;
@@ -329,7 +329,7 @@ public final class ComposeLambda4 implements Function2  {
                 if (((n16 & 3) != 2 || !composer16.getSkipping())) {
                     if (function3 == null && uiState instanceof AmountState) {
                         composer16.startReplaceGroup(1665992554);
-                        ScreenComponents.amountText(StringResources.getFormattedString(R.string.human_readable_amount_with_currency, new Object[]{((AmountState) uiState).amount}, composer16), 0L, composer16, 0, 2);
+                        ScreenTexts.DimmedText(StringResources.getFormattedString(R.string.human_readable_amount_with_currency, new Object[]{((AmountState) uiState).amount}, composer16), 0L, composer16, 0, 2);
                         composer16.endReplaceGroup();
                     } else {
                         composer16.startReplaceGroup(1666224496);

@@ -202,7 +202,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // Mask 31 appears wherever the shape is null and the color 0. Calls that pass
                     // a shape use 23, and those that pass both a shape and
                     // ColorPalette.placeholder use 7.
-                    Modifier iconBackgroundModifier = ComposeUtils5.backgroundWithShape(iconBorderModifier, null, 0, composer, 31);
+                    Modifier iconBackgroundModifier = ShapeBackgrounds.backgroundWithShape(iconBorderModifier, null, 0, composer, 31);
                     BillEditScreenB.box(composer, iconBackgroundModifier);
 
                     Modifier weightModifier = new LayoutWeightElement(1.0F, true);
@@ -231,12 +231,12 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
                     float barWidth = DimensionResources.dimensionResource(R.dimen.padding_20, composer);
                     Modifier barFillModifier = b.d(b.c(modifier, 0.3F), barWidth);
-                    Modifier barBackgroundModifier = ComposeUtils5.backgroundWithShape(barFillModifier, null, 0, composer, 31);
+                    Modifier barBackgroundModifier = ShapeBackgrounds.backgroundWithShape(barFillModifier, null, 0, composer, 31);
                     BillEditScreenB.box(composer, barBackgroundModifier);
 
                     float barPadding = DimensionResources.dimensionResource(R.dimen.padding_6, composer);
                     Modifier indicatorWidthModifier = b.d(b.c(ComposeHelpersKt.paddingEachDefaulted(modifier, 0.0F, barPadding, 0.0F, 0.0F, 13), 0.5F), DimensionResources.dimensionResource(R.dimen.padding_20, composer));
-                    Modifier indicatorBackgroundModifier = ComposeUtils5.backgroundWithShape(indicatorWidthModifier, null, 0, composer, 31);
+                    Modifier indicatorBackgroundModifier = ShapeBackgrounds.backgroundWithShape(indicatorWidthModifier, null, 0, composer, 31);
                     BillEditScreenB.box(composer, indicatorBackgroundModifier);
                     // Each b0 in this case is matched by one later p(true). This one follows the
                     // inner node's two boxes, and the one after the arrow icon follows the outer
@@ -313,7 +313,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     hMod = b.c(hMod, fullWidth);
                     hMod = b.d(hMod, du2.f);
                     long bgColor = scope.color;
-                    hMod = LotteryChanceHistoryScreens.colorBackground(hMod, bgColor, mxe.a);
+                    hMod = Backgrounds.background(hMod, bgColor, mxe.a);
                     BoxColumnLayout.SurfaceLayout(0, composer, hMod);
                 } else {
                     composer.skipToGroupEnd();
@@ -413,13 +413,13 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
                 if ((shouldComposeFully || !composer.getSkipping())) {
                     Modifier smallCircle = b.k(modifier, 24.0F);
-                    Modifier smallCircleBg = ComposeUtils5.backgroundWithShape(smallCircle, null, 0, composer, 31);
+                    Modifier smallCircleBg = ShapeBackgrounds.backgroundWithShape(smallCircle, null, 0, composer, 31);
                     // Cases 16 and 25 have identical bodies and are kept separately.
                     BillEditScreenB.box(composer, smallCircleBg);
 
                     Modifier pillWeightModifier = b.o(modifier, 85.0F);
                     Modifier pillModifier = b.d(pillWeightModifier, 23.0F);
-                    Modifier pillBackground = ComposeUtils5.backgroundWithShape(pillModifier, null, 0, composer, 31);
+                    Modifier pillBackground = ShapeBackgrounds.backgroundWithShape(pillModifier, null, 0, composer, 31);
                     BillEditScreenB.box(composer, pillBackground);
                 } else {
                     composer.skipToGroupEnd();
@@ -500,7 +500,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                     float bgSize = DimensionResources.dimensionResource(R.dimen.image_24, composer);
                     Modifier bg = b.k(modifier, bgSize);
-                    Modifier bgModifier = ComposeUtils5.backgroundWithShape(bg, null, 0, composer, 31);
+                    Modifier bgModifier = ShapeBackgrounds.backgroundWithShape(bg, null, 0, composer, 31);
                     BillEditScreenB.box(composer, bgModifier);
 
                     // scope.weight dereferences scope. A null p1 therefore throws here, after the
@@ -527,7 +527,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     Modifier metric56 = b.o(modifier, DimensionResources.dimensionResource(R.dimen.image_56, composer));
                     float corner16 = DimensionResources.dimensionResource(R.dimen.image_16, composer);
                     Modifier shapeModifier = b.d(metric56, corner16);
-                    Modifier shapedBg = ComposeUtils5.backgroundWithShape(shapeModifier, null, 0, composer, 31);
+                    Modifier shapedBg = ShapeBackgrounds.backgroundWithShape(shapeModifier, null, 0, composer, 31);
                     BillEditScreenB.box(composer, shapedBg);
 
                     float topPadding = DimensionResources.dimensionResource(R.dimen.padding_4, composer);
@@ -535,7 +535,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // value, is the only one used.
                     Modifier topPadded = ComposeHelpersKt.paddingEachDefaulted(modifier, 0, topPadding, 0, 0, 13);
                     Modifier topOffset = b.d(b.o(topPadded, 100.0F), DimensionResources.dimensionResource(R.dimen.image_16, composer));
-                    Modifier topBg = ComposeUtils5.backgroundWithShape(topOffset, null, 0, composer, 31);
+                    Modifier topBg = ShapeBackgrounds.backgroundWithShape(topOffset, null, 0, composer, 31);
                     BillEditScreenB.box(composer, topBg);
                     // This closes the single b0 node opened above. The box that follows is emitted
                     // after it, outside that node.
@@ -548,7 +548,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     float corner20 = DimensionResources.dimensionResource(R.dimen.corner_20, composer);
                     CornerBasedShape roundedShape = CornerShapes.roundedCorners(corner20);
                     // A shape is passed but the color is 0, so the mask is 23 rather than 7.
-                    Modifier rightBg = ComposeUtils5.backgroundWithShape(rightBox, roundedShape, 0, composer, 23);
+                    Modifier rightBg = ShapeBackgrounds.backgroundWithShape(rightBox, roundedShape, 0, composer, 23);
                     BillEditScreenB.box(composer, rightBg);
                 } else {
                     composer.skipToGroupEnd();
@@ -604,13 +604,13 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
                 if ((shouldComposeFully || !composer.getSkipping())) {
                     Modifier smallCircle = b.k(modifier, 24.0F);
-                    Modifier smallCircleBg = ComposeUtils5.backgroundWithShape(smallCircle, null, 0, composer, 31);
+                    Modifier smallCircleBg = ShapeBackgrounds.backgroundWithShape(smallCircle, null, 0, composer, 31);
                     // Cases 25 and 16 have identical bodies and are kept separately.
                     BillEditScreenB.box(composer, smallCircleBg);
 
                     Modifier pillWeightModifier = b.o(modifier, 85.0F);
                     Modifier pillModifier = b.d(pillWeightModifier, 23.0F);
-                    Modifier pillBackground = ComposeUtils5.backgroundWithShape(pillModifier, null, 0, composer, 31);
+                    Modifier pillBackground = ShapeBackgrounds.backgroundWithShape(pillModifier, null, 0, composer, 31);
                     BillEditScreenB.box(composer, pillBackground);
                 } else {
                     composer.skipToGroupEnd();
@@ -645,7 +645,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     float cornerRadius = DimensionResources.dimensionResource(R.dimen.corner_24, composer);
                     CornerBasedShape roundedShape = CornerShapes.roundedCorners(cornerRadius);
                     // Both the shape and ColorPalette.placeholder are passed, so the mask is 7.
-                    Modifier pillBackground = ComposeUtils5.backgroundWithShape(pillModifier, roundedShape, ColorPalette.placeholder, composer, 7);
+                    Modifier pillBackground = ShapeBackgrounds.backgroundWithShape(pillModifier, roundedShape, ColorPalette.placeholder, composer, 7);
                     BillEditScreenB.box(composer, pillBackground);
                 } else {
                     composer.skipToGroupEnd();
@@ -687,7 +687,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     Modifier iconModifier = b.k(modifier, DimensionResources.dimensionResource(R.dimen.image_45, composer));
                     CornerBasedShape iconShape = CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_16, composer));
                     long placeholderColor = ColorPalette.placeholder;
-                    Modifier iconBackground = ComposeUtils5.backgroundWithShape(iconModifier, iconShape, placeholderColor, composer, 7);
+                    Modifier iconBackground = ShapeBackgrounds.backgroundWithShape(iconModifier, iconShape, placeholderColor, composer, 7);
                     BillEditScreenB.box(composer, iconBackground);
 
                     float leftSpace = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
@@ -714,7 +714,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     Modifier pillAModifier = b.d(pillA, 15.0F);
                     float pillARadius = DimensionResources.dimensionResource(R.dimen.corner_24, composer);
                     CornerBasedShape pillAShape = CornerShapes.roundedCorners(pillARadius);
-                    Modifier pillABackground = ComposeUtils5.backgroundWithShape(pillAModifier, pillAShape, placeholderColor, composer, 7);
+                    Modifier pillABackground = ShapeBackgrounds.backgroundWithShape(pillAModifier, pillAShape, placeholderColor, composer, 7);
                     BillEditScreenB.box(composer, pillABackground);
 
                     float topMargin = DimensionResources.dimensionResource(R.dimen.padding_12, composer);
@@ -725,7 +725,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     Modifier pillBModifier = b.d(pillB, 15.0F);
                     float pillBRadius = DimensionResources.dimensionResource(R.dimen.corner_24, composer);
                     CornerBasedShape pillBShape = CornerShapes.roundedCorners(pillBRadius);
-                    Modifier pillBBackground = ComposeUtils5.backgroundWithShape(pillBModifier, pillBShape, placeholderColor, composer, 7);
+                    Modifier pillBBackground = ShapeBackgrounds.backgroundWithShape(pillBModifier, pillBShape, placeholderColor, composer, 7);
                     BillEditScreenB.box(composer, pillBBackground);
                     // This case opens two nodes with b0, and these two p(true) calls close them:
                     // first the inner one, then the row. ClickableCard below is emitted after both

@@ -170,7 +170,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onConfirm = (Function0) rememberedValue;
-            ComposableLambdaImpl composableLambda = ScreenComponents.confirmContent;
+            ComposableLambdaImpl composableLambda = PermissionDialogButtons.confirmContent;
             float f1 = 1.0F;
             SwitchComposables.Switch(onConfirm, weight, false, corner, colors, null, null, null, null,
                     composableLambda, composer, 805306368, 484);
@@ -191,7 +191,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 composer.updateRememberedValue(rememberedValue1);
             }
             SwitchComposables.Switch((Function0) rememberedValue1, modifier1, false, corner1, colors1, null, null,
-                    null, null, ScreenComponents.dismissContent, composer, 805306368, 484);
+                    null, null, PermissionDialogButtons.dismissContent, composer, 805306368, 484);
             // Closes the button container node opened above.
             composer.endNode();
         } else {

@@ -105,7 +105,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                 if ((((intValue & 3) != 2 ? true : z) || !composer.getSkipping())) {
                     androidx.compose.ui.Alignment.Vertical alignment = AlignmentHolder.verticalAlignment;
                     Function3 content = ((RowContentHolder) target).content;
-                    MeasurePolicy measurePolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.horizontalCenter, alignment, composer, 54);
+                    MeasurePolicy measurePolicy = RowMeasurer.rowMeasurePolicy(Arrangements.center, alignment, composer, 54);
                     int keyHash = CompositionKeys.compoundKeyHash(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierFactory.materialize(composer, modifierCompanion);

@@ -47,7 +47,7 @@ public final class ComposeRenderer implements Function2 {
                 BlockComposables.block(ChangedFlags.spreadBits(i3 | 1), i2, composer, modifier2);
                 break;
             case 3:
-                ScreenComponents.ImageIcon(i3, modifier2, composer, ChangedFlags.spreadBits(1), i2);
+                ScreenTexts.ImageIcon(i3, modifier2, composer, ChangedFlags.spreadBits(1), i2);
                 break;
             case 4:
                 SectionComposables.section(ChangedFlags.spreadBits(i3 | 1), i2, composer, modifier2);

@@ -238,7 +238,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                         zs[0] = new ColorAlpha(c1);
                         long c2 = LayoutFactory.c(4281485896L);
                         zs[1] = new ColorAlpha(c2);
-                        List list = CollectionsKt2.o(zs);
+                        List list = kotlin.collections.CollectionsKt.listOf(zs);
                         Modifier zr1 = ClipModifiers.O(zr, new RadialGradientBrush(list, null, 9187343241974906880L, Float.POSITIVE_INFINITY), null, 6);
                         boolean z = composer.changed(f2) | composer.changed(wn9);
                         Object o2 = composer.rememberedValue();

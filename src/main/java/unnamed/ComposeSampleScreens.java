@@ -26,7 +26,7 @@ public abstract class ComposeSampleScreens {
         Modifier result;
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier container = ComposeHelpersKt.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.colorBackground(
+            Modifier container = ComposeHelpersKt.paddingSymmetricDefaulted(Backgrounds.background(
                     SpacerUtils.clipRounded(R.dimen.corner_20, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F)),
                     MathHelpers.colorOf(449629388), mxe.a), DimenResources.dimenValue(R.dimen.padding_16, composer), 0.0F, 2);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.startAlignment, composer, 0);
@@ -95,7 +95,7 @@ public abstract class ComposeSampleScreens {
                     ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, DimenResources.dimenValue(R.dimen.padding_8, composer), 0.0F, 0.0F, 13),
                     CornerShapes.pillCorners), 4.0F), 4.0F);
             ProvidableCompositionLocal colorLocal = LocalAppColors.key;
-            ComposeDefaults.EmptyBox(0, composer, LotteryChanceHistoryScreens.colorBackground(dotModifier, ((AppColors) composer.consume(colorLocal)).contentColor, mxe.a));
+            ComposeDefaults.EmptyBox(0, composer, Backgrounds.background(dotModifier, ((AppColors) composer.consume(colorLocal)).contentColor, mxe.a));
             Modifier textModifier = ComposeHelpersKt.paddingSymmetricDefaulted(companion, DimenResources.dimenValue(R.dimen.padding_8, composer), 0.0F, 2);
             TextStyle medium14 = AppTypography.medium14(composer);
             TextComposables.Label(text, textModifier, ((AppColors) composer.consume(colorLocal)).contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium14, composer,
@@ -118,7 +118,7 @@ public abstract class ComposeSampleScreens {
         Modifier result;
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = LotteryChanceHistoryScreens.colorBackground(SpacerUtils.clipRounded(R.dimen.corner_16, composer,
+            Modifier background = Backgrounds.background(SpacerUtils.clipRounded(R.dimen.corner_16, composer,
                     ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, DimenResources.dimenValue(R.dimen.padding_16, composer), 1)),
                     MathHelpers.colorOf(436207616), mxe.a);
             float verticalPadding = DimenResources.dimenValue(R.dimen.padding_16, composer);

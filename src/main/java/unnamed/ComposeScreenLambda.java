@@ -103,7 +103,7 @@ public final class ComposeScreenLambda implements Function2 {
                 int changed = (Integer) changedObj;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Label text taken from birthdateHint.
-                    ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.birthdateHint, composer), composer, 0);
+                    ScreenTexts.LabelText(WorkerUtils.getStringRes(R.string.birthdateHint, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class ComposeScreenLambda implements Function2 {
                 int changed = (Integer) changedObj;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Calendar icon, using the default arguments of ImageIcon.
-                    ScreenComponents.ImageIcon(R.drawable.ic_calender, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_calender, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class ComposeScreenLambda implements Function2 {
                 int changed = (Integer) changedObj;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Label for the card-number field on the card-to-sheba screen.
-                    ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.bank_card_to_sheba_screen_card_number_text_field_label, composer), composer, 0);
+                    ScreenTexts.LabelText(WorkerUtils.getStringRes(R.string.bank_card_to_sheba_screen_card_number_text_field_label, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class ComposeScreenLambda implements Function2 {
                 int changed = (Integer) changedObj;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Card icon, using the default arguments of ImageIcon.
-                    ScreenComponents.ImageIcon(R.drawable.ic_card, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_card, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class ComposeScreenLambda implements Function2 {
                 int changed = (Integer) changedObj;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Label text for the mobile number on the charge screen.
-                    ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.chargePhoneNumberScreen_mobileNumber, composer), composer, 0);
+                    ScreenTexts.LabelText(WorkerUtils.getStringRes(R.string.chargePhoneNumberScreen_mobileNumber, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class ComposeScreenLambda implements Function2 {
                 int changed = (Integer) changedObj;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Phone icon, using the default arguments of ImageIcon.
-                    ScreenComponents.ImageIcon(R.drawable.ic_phone_minimal, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_phone_minimal, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -298,7 +298,7 @@ public final class ComposeScreenLambda implements Function2 {
                 int changed = (Integer) changedObj;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Ids 23 and 24 draw the same arrow-down icon, and callers may use either id.
-                    ScreenComponents.ImageIcon(R.drawable.baseline_keyboard_arrow_down_24, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.baseline_keyboard_arrow_down_24, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.baseline_keyboard_arrow_down_24, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.baseline_keyboard_arrow_down_24, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -319,7 +319,7 @@ public final class ComposeScreenLambda implements Function2 {
                 int changed = (Integer) changedObj;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Label text taken from cityHint.
-                    ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.cityHint, composer), composer, 0);
+                    ScreenTexts.LabelText(WorkerUtils.getStringRes(R.string.cityHint, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class ComposeScreenLambda implements Function2 {
                 int changed = (Integer) changedObj;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Location icon, using the default arguments of ImageIcon.
-                    ScreenComponents.ImageIcon(R.drawable.ic_location, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_location, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

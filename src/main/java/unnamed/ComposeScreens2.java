@@ -78,7 +78,7 @@ public abstract class ComposeScreens2 {
             NodeUpdater.reconcile(composer);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            LayoutHelpers.verticalSpace(R.dimen.padding_8, composer, root, composer);
+            SpacerUtils.verticalSpacer(R.dimen.padding_8, composer, root, composer);
             // This is true only when onClose compared as changed (slot 2 equals 256). The click
             // lambda is then rebuilt; otherwise the remembered one is reused.
             int closeChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -112,7 +112,7 @@ public abstract class ComposeScreens2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, pickerColumnPolicy);
             NodeUpdater.set(setLocalMap, composer, pickerLocalMap);
-            LayoutHelpers.setKeyHash(pickerKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeHelpers.setKeyHash(pickerKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, pickerMaterialized);
             // This is not keyed. The picked time survives recomposition and starts at "0"/"0" only
             // when this group is first created.
@@ -148,7 +148,7 @@ public abstract class ComposeScreens2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-            LayoutHelpers.setKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeHelpers.setKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             float nextWeight = 1.5F;
             // Weights must be greater than zero; zero or a negative value throws here.
@@ -342,7 +342,7 @@ public abstract class ComposeScreens2 {
             // The card's top padding is the sum of two dimension resources.
             float cardTop = DimenResolver.dimension(R.dimen.padding_6, composer) + cardTopBase;
             Modifier cardPadding = Paddings.padding(cardWidth, DimenResolver.dimension(R.dimen.padding_16, composer), cardTop, DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 8);
-            Modifier cardModifier = Paddings.paddingAll(LayoutHelpers.roundedBackground(R.dimen.corner_20, Palette.cardSurface, composer, cardPadding), DimenResolver.dimension(R.dimen.padding_20, composer));
+            Modifier cardModifier = Paddings.paddingAll(ComposeHelpers.roundedBackground(R.dimen.corner_20, Palette.cardSurface, composer, cardPadding), DimenResolver.dimension(R.dimen.padding_20, composer));
             Alignment.Horizontal start = Alignments.start;
             MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -356,7 +356,7 @@ public abstract class ComposeScreens2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
             NodeUpdater.set(setLocalMap, composer, cardLocalMap);
-            LayoutHelpers.setKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeHelpers.setKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, cardMaterialized);
             InfoRow billIdRow = new InfoRow(StringResolver.string(R.string.confirm_bill_payment_screen_bill_id_title, composer), state.billId);
             String billTypeTitle = StringResolver.string(R.string.confirm_bill_payment_screen_bill_type_title, composer);
@@ -419,11 +419,11 @@ public abstract class ComposeScreens2 {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, loadingPolicy);
                 NodeUpdater.set(setLocalMap, composer, loadingLocalMap);
-                LayoutHelpers.setKeyHash(loadingKeyHash, composer, setCompositeKeyHash, composer);
+                ComposeHelpers.setKeyHash(loadingKeyHash, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, loadingMaterialized);
                 Modifier placeholderRowPadding = Paddings.padding(androidx.compose.foundation.layout.b.c(root, 1.0F), DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F,
                         DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 10);
-                Modifier placeholderRowModifier = Paddings.paddingAll(LayoutHelpers.roundedBackground(R.dimen.corner_24, Palette.placeholderSurface, composer, placeholderRowPadding), DimenResolver.dimension(R.dimen.padding_4, composer));
+                Modifier placeholderRowModifier = Paddings.paddingAll(ComposeHelpers.roundedBackground(R.dimen.corner_24, Palette.placeholderSurface, composer, placeholderRowPadding), DimenResolver.dimension(R.dimen.padding_4, composer));
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startHorizontal, Alignments.centerVertically, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -436,7 +436,7 @@ public abstract class ComposeScreens2 {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-                LayoutHelpers.setKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+                ComposeHelpers.setKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rowMaterialized);
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

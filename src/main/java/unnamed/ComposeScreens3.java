@@ -64,7 +64,7 @@ public abstract class ComposeScreens3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             InfoCardStyle infoStyle = new InfoCardStyle(1, 7, 115);
-            ScreenComponents.InfoCard(fillModifier, errorState, content, false, false, false, FieldSlotLambdas.a, null, FieldSlotLambdas.b_3, null, null, null, FieldSlotLambdas.c, null, infoStyle, null, false, 0, 0, null, null, composer, (i & 112) | 0x6180000 | (i & 896), 384, 2076344);
+            InputFields.InfoCard(fillModifier, errorState, content, false, false, false, FieldSlotLambdas.a, null, FieldSlotLambdas.b_3, null, null, null, FieldSlotLambdas.c, null, infoStyle, null, false, 0, 0, null, null, composer, (i & 112) | 0x6180000 | (i & 896), 384, 0, 2076344);
             resultModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public abstract class ComposeScreens3 {
             KeyboardActions keyboardActions = new KeyboardActions(onDismissLambda, null, 62);
 
             resultModifier = companion;
-            ScreenComponents.InfoCard(fillModifier, errorState, content, false, false, false, ContactPermissionContent.a, null, ContactPermissionContent.b_3, null, null, null, ContactPermissionContent.c, null, infoStyle, keyboardActions, false, 3, 2, null, null, composer, (i & 112) | 0x6180000 | (i & 896), 113246592, 1650360);
+            InputFields.InfoCard(fillModifier, errorState, content, false, false, false, ContactPermissionContent.a, null, ContactPermissionContent.b_3, null, null, null, ContactPermissionContent.c, null, infoStyle, keyboardActions, false, 3, 2, null, null, composer, (i & 112) | 0x6180000 | (i & 896), 113246592, 0, 1650360);
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;

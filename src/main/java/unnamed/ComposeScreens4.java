@@ -88,7 +88,7 @@ public abstract class ComposeScreens4 {
             int shiftedDirty = dirty >> 3;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             HorizontalBias2 horizontalBias2 = Alignments.CENTER_HORIZONTALLY;
-            ArrangementPlacer rowPolicy = CollectionsKt2.rowPolicy;
+            androidx.compose.foundation.layout.Arrangement.Vertical rowPolicy = Arrangements.top;
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, horizontalBias2, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -193,7 +193,7 @@ public abstract class ComposeScreens4 {
             Function1 onKeyboardAction = (Function1) rememberedValue2;
             KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, null, 62);
             KeyboardOptionsConfig keyboardOptions = new KeyboardOptionsConfig(3, 7, 115);
-            ScreenComponents.InfoCard(paddingEachDefaulted, textState, callback3, false, false, false, DefaultLambdas.FIRST, null, DefaultLambdas.SECOND, null, null, null, DefaultLambdas.THIRD, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, composer, dirty & 0x380 | 0x6180000, 24960, 2043576);
+            InputFields.InfoCard(paddingEachDefaulted, textState, callback3, false, false, false, DefaultLambdas.FIRST, null, DefaultLambdas.SECOND, null, null, null, DefaultLambdas.THIRD, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, composer, dirty & 0x380 | 0x6180000, 24960, 0, 2043576);
             SpacerComposables.Spacer(composer, WeightModifiers.weight(modifierBuilder, 1.0f));
             composableLambda.invoke(composer, Integer.valueOf(dirty >> 12 & 0xe));
             composer.endNode();

@@ -78,7 +78,7 @@ public abstract class ComposeScreens5 {
         if (((i2 & 147) != 146 || !iv.getSkipping())) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             ProvidableCompositionLocal appColorsLocal = LocalAppColors.local;
-            Modifier modifierBackground = LotteryChanceHistoryScreens.background(fillMaxSize, ((AppColors) iv.consume(appColorsLocal)).screenBackground, DividerDefaults.rectangleShape);
+            Modifier modifierBackground = Backgrounds.background(fillMaxSize, ((AppColors) iv.consume(appColorsLocal)).screenBackground, DividerDefaults.rectangleShape);
             Alignment.Horizontal columnAlignment = Alignments.start;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, columnAlignment, iv, 48);
             int iHashCode = Long.hashCode(iv.getCompoundKeyHash());
@@ -262,7 +262,7 @@ public abstract class ComposeScreens5 {
             Modifier modifierClip = ClipModifiers.clip(WeightModifiers.weight(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 1.0f),
                     CornerShapes.cornersOfWithDefaults(DimenResources.dimension(R.dimen.corner_16, iv), DimenResources.dimension(R.dimen.corner_16, iv), 0.0f, 0.0f, 12));
             ProvidableCompositionLocal appColorsLocal = LocalAppColors.local;
-            Modifier modifierPaddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.background(modifierClip, ((AppColors) iv.consume(appColorsLocal)).surface,
+            Modifier modifierPaddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(Backgrounds.background(modifierClip, ((AppColors) iv.consume(appColorsLocal)).surface,
                     CornerShapes.cornersOfWithDefaults(DimenResources.dimension(R.dimen.corner_32, iv), DimenResources.dimension(R.dimen.corner_32, iv), 0.0f, 0.0f, 12)),
                     DimenResources.dimension(R.dimen.padding_16, iv), 0.0f, 2);
             Alignment topStart = Alignments.topStart;

@@ -125,7 +125,7 @@ public abstract class ComposeScreens6 {
         if ((changed != 0 || !$composer.getSkipping())) {
             FillElement modifierMa9eprS0 = androidx.compose.foundation.layout.b.c;
             Alignment.Horizontal alignmentO = Alignments.centerHorizontally;
-            HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(CollectionsKt2.center, alignmentO, $composer, 54);
+            HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.center, alignmentO, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier zrMa9eprS02 = ModifierMaterializer.materialize($composer, modifierMa9eprS0);

@@ -100,7 +100,7 @@ public abstract class ComposeScreens7 {
             Modifier titleModifier = PaddingModifiers.paddingEachDefaulted(baseModifier, 0.0F, DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
             TextComposable.Text(StringResources.getStringRes(R.string.reminder_weekly_title, composer), titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, TextStyleProvider.light16(composer), composer, 0, 0, 131068);
-            Modifier fieldModifier = PaddingModifiers.paddingEachDefaulted(LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(baseModifier,
+            Modifier fieldModifier = PaddingModifiers.paddingEachDefaulted(Backgrounds.background(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(baseModifier,
                     0.0F, DimensionResources.dimension(R.dimen.padding_40, composer), 0.0F, 0.0F, 13), 1.0F)), ((AppColorScheme) composer.consume(colorsLocal)).fieldBackground, DividerDefaults.defaultDivider), 0.0F,
                     DimensionResources.dimension(R.dimen.padding_36, composer), 0.0F, DimensionResources.dimension(R.dimen.padding_16, composer), 5);
             MeasurePolicy fieldPolicy = StyleDefaults.rememberDefaultStyle(top, center, composer, 48);
@@ -449,7 +449,7 @@ public abstract class ComposeScreens7 {
             ComposeNodeUpdater.set(setModifier, composer, materialized);
             Toolbars.topBar(dirtyWithDefaults & 0x70, 1, onBack, composer, null, StringResources.getStringRes(R.string.group_edit_info_title, composer));
             FillElement fillMax = androidx.compose.foundation.layout.b.c;
-            Modifier cardModifier = LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(fillMax, RoundedShapes.rounded(DimensionResources.dimension(R.dimen.corner_16, composer), DimensionResources.dimension(R.dimen.corner_16, composer), 0.0F, 0.0F, 12)),
+            Modifier cardModifier = Backgrounds.background(ClipModifiers.clip(fillMax, RoundedShapes.rounded(DimensionResources.dimension(R.dimen.corner_16, composer), DimensionResources.dimension(R.dimen.corner_16, composer), 0.0F, 0.0F, 12)),
                     ((AppColorScheme) composer.consume(AppThemeLocal.colorsLocal)).sheetBackground,
                     RoundedShapes.rounded(DimensionResources.dimension(R.dimen.corner_32, composer), DimensionResources.dimension(R.dimen.corner_32, composer), 0.0F, 0.0F, 12));
             float vertical = DimensionResources.dimension(R.dimen.padding_30, composer);

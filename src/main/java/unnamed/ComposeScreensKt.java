@@ -29,6 +29,7 @@ import java.util.Map;
 
 import kotlinx.serialization.SerializationException;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -43,34 +44,34 @@ import androidx.compose.ui.Alignment;
 
 public abstract class ComposeScreensKt {
 
-    public static final ComposableContent memoWalletTile;
-    public static final ComposableContent memoItemList;
-    public static final ComposableContent memoTopBar;
-    public static final ComposableContent memoNavHost;
-    public static final ComposableContent memoNavHostBuilder;
-    public static final ComposableContent memoItemCard;
-    public static final ComposableContent memoItemsColumn;
-    public static final ComposableContent memoNavHostDialog;
+    public static final ComposableLambdaImpl memoWalletTile;
+    public static final ComposableLambdaImpl memoItemList;
+    public static final ComposableLambdaImpl memoTopBar;
+    public static final ComposableLambdaImpl memoNavHost;
+    public static final ComposableLambdaImpl memoNavHostBuilder;
+    public static final ComposableLambdaImpl memoItemCard;
+    public static final ComposableLambdaImpl memoItemsColumn;
+    public static final ComposableLambdaImpl memoNavHostDialog;
 
     static {
         // Each shared content is built once at class load, pairing a SwitchedComposable case with
         // a fixed key, so every caller reuses the same instance.
         SwitchedComposable content1 = new SwitchedComposable(15);
-        memoWalletTile = new ComposableContent(content1, false, -1212603715);
+        memoWalletTile = new ComposableLambdaImpl(-1212603715, false, content1);
         SwitchedComposable content2 = new SwitchedComposable(16);
-        memoItemList = new ComposableContent(content2, false, -25626373);
+        memoItemList = new ComposableLambdaImpl(-25626373, false, content2);
         SwitchedComposable content3 = new SwitchedComposable(17);
-        memoTopBar = new ComposableContent(content3, false, 567862298);
+        memoTopBar = new ComposableLambdaImpl(567862298, false, content3);
         SwitchedComposable content4 = new SwitchedComposable(18);
-        memoNavHost = new ComposableContent(content4, false, -1647747638);
+        memoNavHost = new ComposableLambdaImpl(-1647747638, false, content4);
         SwitchedComposable content5 = new SwitchedComposable(19);
-        memoNavHostBuilder = new ComposableContent(content5, false, 299355319);
+        memoNavHostBuilder = new ComposableLambdaImpl(299355319, false, content5);
         SwitchedComposable content6 = new SwitchedComposable(20);
-        memoItemCard = new ComposableContent(content6, false, 1386314869);
+        memoItemCard = new ComposableLambdaImpl(1386314869, false, content6);
         SwitchedComposable content7 = new SwitchedComposable(21);
-        memoItemsColumn = new ComposableContent(content7, false, -217689004);
+        memoItemsColumn = new ComposableLambdaImpl(-217689004, false, content7);
         SwitchedComposable content9 = new SwitchedComposable(22);
-        memoNavHostDialog = new ComposableContent(content9, false, -999412726);
+        memoNavHostDialog = new ComposableLambdaImpl(-999412726, false, content9);
     }
 
     /**
@@ -85,7 +86,7 @@ public abstract class ComposeScreensKt {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier clipped = ClipModifiers.clip(modifier, CornerShapes.roundedCorners(6.0F));
             ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
-            Modifier padded = PaddingModifiers.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors) composer.consume(colorsLocal)).background, BackgroundDefaults.defaultBrush), 6.0F, 2.0F);
+            Modifier padded = PaddingModifiers.paddingSymmetric(Backgrounds.background(clipped, ((AppColors) composer.consume(colorsLocal)).background, BackgroundDefaults.defaultBrush), 6.0F, 2.0F);
             String label = StringResources.getStringRes(R.string.wallet_tile_coming_soon, composer);
             TextStyle baseStyle = DanaTypography.medium10(composer);
             // Size 9 and MEDIUM weight override the medium10 base style.
@@ -153,7 +154,7 @@ public abstract class ComposeScreensKt {
             ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
             long background = ((AppColors) composer.consume(colorsLocal)).topBarBackground;
             BackgroundBrush brush = BackgroundDefaults.defaultBrush;
-            Modifier withBackground = LotteryChanceHistoryScreens.colorBackground(sized, background, brush);
+            Modifier withBackground = Backgrounds.background(sized, background, brush);
             MeasurePolicy boxPolicy = ComposableCache.rememberCached(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -186,7 +187,7 @@ public abstract class ComposeScreensKt {
             TextUi.text(title, boxScope.align(resultModifier, Alignments.center), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.local)).body, composer,
                     dirty >> 3 & 0xe, 0, 131068);
             ComposeIconButton.show(0.0F, 0, 6, 0L, composer,
-                    LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.d(boxScope.align(androidx.compose.foundation.layout.b.c(resultModifier, 1.0F),
+                    Backgrounds.background(androidx.compose.foundation.layout.b.d(boxScope.align(androidx.compose.foundation.layout.b.c(resultModifier, 1.0F),
                     Alignments.bottomCenter), DimenResources.dimen(R.dimen.border_1, composer)), ((AppColors) composer.consume(colorsLocal)).divider, brush));
             composer.endNode();
         } else {

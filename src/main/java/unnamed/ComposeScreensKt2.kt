@@ -101,7 +101,7 @@ fun InfoRow(
         }
         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
         NodeUpdater.set(setLocals, composer, columnLocals)
-        LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer)
+        ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer)
         NodeUpdater.set(setModifier, composer, columnModifier)
         val titleStyle = TextStyles.titleStyle(composer)
         TextComponents.text(
@@ -233,14 +233,14 @@ fun EmptyStateWithSupport(
             androidx.compose.foundation.layout.b.k(base, imageSize), R.drawable.ic_empty_state, null, null, 0, null,
             composer, 0, 60
         )
-        LayoutHelpers.verticalSpacer(R.dimen.padding_50, composer, base, composer)
+        SpacerUtils.verticalSpacer(R.dimen.padding_50, composer, base, composer)
         val message = info.message
         val style = (composer.consume(TypographyLocals.typography) as AppTypography).messageStyle
         TextComponents.text(
             message, null, 0L, null, 0L, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer,
             0, 0, 130046
         )
-        LayoutHelpers.verticalSpacer(R.dimen.padding_24, composer, base, composer)
+        SpacerUtils.verticalSpacer(R.dimen.padding_24, composer, base, composer)
         // (dirty and 0x70) == 32 means info changed since the last composition.
         val invalid = (if ((dirty and 0x70) == 32) true else unchanged) or composer.changedInstance(context)
         var onSupportClick = composer.rememberedValue()

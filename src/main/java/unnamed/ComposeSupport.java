@@ -241,7 +241,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(objK6);
             }
             Function1 onWalletAction = (Function1) objK6;
-            Modifier modifierA = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.LOCAL)).backgroundColor, DividerDefaults.SHAPE);
+            Modifier modifierA = Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.LOCAL)).backgroundColor, DividerDefaults.SHAPE);
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

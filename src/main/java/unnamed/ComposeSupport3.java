@@ -49,7 +49,7 @@ public abstract class ComposeSupport3 {
             Object remembered = composer.rememberedValue();
             // The callback is created once for this slot and reused on later recompositions.
             if (remembered == ComposerEmpty.MARKER) {
-                remembered = new CompositionDefaultsFactory(14);
+                remembered = new NoOpAction();
                 composer.updateRememberedValue(remembered);
             }
             // Banner receives this remembered callback, not action2.

@@ -130,11 +130,11 @@ public abstract class ComposeUtil {
             Modifier modifierAspectRatio = AspectRatios.aspectRatio(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.78365386f, false);
             CornerShape cornerShapeRoundedCorners = CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_10, composer));
             ProvidableCompositionLocal colorsLocal = LocalAppColors.colorsLocal;
-            Modifier placeholderCard1 = ComposeUtils5.backgroundWithShape(modifierAspectRatio, cornerShapeRoundedCorners, ((AppColors) composer.consume(colorsLocal)).backgroundColor, composer, 7);
+            Modifier placeholderCard1 = ShapeBackgrounds.backgroundWithShape(modifierAspectRatio, cornerShapeRoundedCorners, ((AppColors) composer.consume(colorsLocal)).backgroundColor, composer, 7);
             BillEditScreenB.renderBackground(composer, placeholderCard1);
             // The second bar spans 0.34134614 of the width and has a height of 17. Mask 13 leaves
             // only the second padding value explicit, which is padding_6.
-            BillEditScreenB.renderBackground(composer, ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, DimenResources.dimensionResource(R.dimen.padding_6, composer), 0.0f, 0.0f, 13), 0.34134614f), 17.0f), CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_10, composer)), ((AppColors) composer.consume(colorsLocal)).backgroundColor, composer, 7));
+            BillEditScreenB.renderBackground(composer, ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, DimenResources.dimensionResource(R.dimen.padding_6, composer), 0.0f, 0.0f, 13), 0.34134614f), 17.0f), CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_10, composer)), ((AppColors) composer.consume(colorsLocal)).backgroundColor, composer, 7));
             composer.endNode();
             modifier = modifierCompanion;
         } else {

@@ -39,7 +39,7 @@ public abstract class ComposeUtils5 {
         // The body runs unless the low two bits equal 2; otherwise Q is called.
         if (((i & 3) != 2 || !composer.getSkipping())) {
             Modifier zr7VarR = pwe.r(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, fze.f(R.dimen.padding_8, composer), 1);
-            MeasurePolicy o7aVar = n7a.a(w92.b_3, s52.k, composer, 0);
+            MeasurePolicy o7aVar = n7a.a(Arrangements.start, s52.k, composer, 0);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap r19VarL = composer.getCurrentCompositionLocalMap();
             Modifier zr7VarH = r8.h(composer, zr7VarR);
@@ -69,7 +69,7 @@ public abstract class ComposeUtils5 {
         }
     }
 
-    public static final void ThemedContent(lhe lheVar, Function1 os4Var, Composer composer, int i) {
+    public static final void ThemedContent(ComposeHelpers4 lheVar, Function1 os4Var, Composer composer, int i) {
         os4Var.getClass();
         composer.startRestartGroup(-880342160);
         int i3;
@@ -95,7 +95,7 @@ public abstract class ComposeUtils5 {
         }
         ScopeUpdateScope scopeR = composer.endRestartGroup();
         if (scopeR != null) {
-            scopeR.updateScope(new ThemedContentLambda(lheVar, os4Var, i));
+            scopeR.updateScope(new ThemedContentRestartLambda(lheVar, os4Var, i));
         }
     }
 
@@ -132,6 +132,6 @@ public abstract class ComposeUtils5 {
         if ((i & 16) != 0) {
             j = ((AppColors) iv4Var.consume(AppThemeLocal.a)).n;
         }
-        return r8.f(zr7Var, new qt0(j, shape));
+        return Backgrounds.background(zr7Var, j, shape);
     }
 }

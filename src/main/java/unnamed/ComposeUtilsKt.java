@@ -188,7 +188,7 @@ public abstract class ComposeUtilsKt {
         composer.endReplaceGroup();
         composer.startReplaceGroup(-180606834);
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        Matrix matrix = GraphicsUtils2.tempMatrix;
+        Matrix matrix = com.airbnb.lottie.utils.Utils.IDENTITY_MATRIX;
         // Playback speed follows the system animator duration scale
         float f2 = 1.0f / Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
         composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.unit.Density;
 import androidx.constraintlayout.compose.Measurer2;
@@ -145,7 +146,7 @@ public abstract class ComposeUtilsKt2 {
                 i2 = i3 & (-15);
             }
             composer.endDefaults();
-            MutableState e = StateProducerKt.produceStateWithValue(PaymentComposables2.toComposeFlow(viewModel.uiState), composer);
+            MutableState e = StateProducerKt.produceStateWithValue(FlowKt.asStateFlow(viewModel.uiState), composer);
             UiController uiController = (UiController) composer.consume(LocalContext.LOCAL_UI_CONTROLLER);
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_SNACKBAR_CONTROLLER);
             Resources resources = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources();

@@ -185,4 +185,9 @@ public final class ComposerErrors {
     public static RuntimeException invalidState(int key, Composer composer, boolean unused) {
         return ComposeBranches.unmatched(key, composer, unused);
     }
+
+    /** A boolean step of a data class's hashCode: (hash + Boolean.hashCode(flag)) * factor. */
+    public static int combineHash(int hash, int factor, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * factor;
+    }
 }

@@ -35,4 +35,24 @@ public final class ConstraintLayoutUtils {
     public static String concat(String str, int value, char c) {
         return str + value + c;
     }
+
+    /** Kotlin's parameter null checks of a constructor: each value must be non-null. */
+    public static void checkAllNotNull(Object a, Object b, Object c) {
+        java.util.Objects.requireNonNull(a);
+        java.util.Objects.requireNonNull(b);
+        java.util.Objects.requireNonNull(c);
+    }
+
+    public static int hashAdd(Object value, int hash, int factor) {
+        return ComposerErrors.combineHash(value, hash, factor);
+    }
+
+    public static int combineStringHash(Object value, int hash, int factor) {
+        return ComposerErrors.combineHash(value, hash, factor);
+    }
+
+    /** A boolean step of a data class's hashCode: (hash + Boolean.hashCode(flag)) * factor. */
+    public static int combine(int hash, int factor, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * factor;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,8 +39,8 @@ public final class ContactItemDataModel {
 
     public final boolean hasUserId() {
         String str = this.userId;
-        // Returns false when userId is null or when mcb.O returns true for it.
-        return (str == null || mcb.O(str)) ? false : true;
+        // Returns false when userId is null or when it is blank.
+        return (str == null || StringsKt.isBlank(str)) ? false : true;
     }
 
     @Override

@@ -112,7 +112,7 @@ public abstract class ContactsScreens {
         // with the caller's original changed, not the locally computed dirty.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ScaffoldRestartLambda(uiState, appHost, onTabSelected, selectedGroup,
+            scopeUpdateScope.updateScope(new ContactsScaffoldRestartLambda(uiState, appHost, onTabSelected, selectedGroup,
                     onGroupClicked, onRefreshGroups, onAddClicked, contentPadding, changed));
         }
     }
@@ -414,7 +414,7 @@ public abstract class ContactsScreens {
                     rememberedValue3 = new ActionLambdas(6, action22);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Modifier background = LotteryChanceHistoryScreens.colorBackground(
+                Modifier background = Backgrounds.background(
                         ComposeHelpersKt.paddingAll(androidx.compose.foundation.b.d(15, (Function0) rememberedValue3,
                                 bordered, null, false), 3.0F),
                         backgroundColor, pillCorners);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
@@ -38,7 +39,7 @@ public final class ContentSwitchLambda implements Function3 {
         int variant = this.variant;
         VerticalArrangement top = Arrangement.top;
         // The same factory is passed to every createNode below.
-        CompositionDefaultsFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // fallback is never reassigned, so each "? true : fallback" gives the same result as the

@@ -30,4 +30,8 @@ public final class CornerShapeHelper {
     public static androidx.compose.ui.Modifier roundedBackground(int id, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return kz7.P(modifier, color, u6a.b(fze.f(id, composer)));
     }
+
+    public static String finish(StringBuilder builder, String value, String str) {
+        return wrap(builder, value, str);
+    }
 }

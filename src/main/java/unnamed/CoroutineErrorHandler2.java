@@ -36,19 +36,19 @@ public final class CoroutineErrorHandler2 extends ContextElementBase implements 
 
    public CoroutineErrorHandler2(ImageLoaderImpl imageLoader) {
       // All three constructors pass the same key to the base element.
-      super(ProtoSerializer.SERIALIZER_3);
+      super(CoroutineExceptionHandler.Key);
       this.kind = 2;
       this.target = imageLoader;
    }
 
    public CoroutineErrorHandler2(DeleteCardViewModel viewModel) {
-      super(ProtoSerializer.SERIALIZER_3);
+      super(CoroutineExceptionHandler.Key);
       this.kind = 0;
       this.target = viewModel;
    }
 
    public CoroutineErrorHandler2(EditCardViewModel viewModel) {
-      super(ProtoSerializer.SERIALIZER_3);
+      super(CoroutineExceptionHandler.Key);
       this.kind = 1;
       this.target = viewModel;
    }

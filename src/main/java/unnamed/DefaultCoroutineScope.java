@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DefaultCoroutineScope implements CoroutineScope {
     public static final DefaultCoroutineScope INSTANCE = new DefaultCoroutineScope();
 
-    @Override // unnamed.CoroutineScope
-    public final ContextCollection getCoroutineContext() {
-        return EmptyCoroutineContext.INSTANCE;
+    @Override
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return kotlinx.coroutines.GlobalScope.INSTANCE.getCoroutineContext();
     }
 }

@@ -9,6 +9,6 @@ public abstract class Defaults2 {
     static {
         DEFAULT_INDEX = 0;
         // The instance is not kept; only its construction matters here.
-        new ColorCache(0);
+        new androidx.collection.MutableObjectFloatMap(0);
     }
 }

@@ -18,7 +18,7 @@ public class DelimitedJoiner {
         }
     }
 
-    public DelimitedJoiner(SeparatorOption option, SeparatorContext context) {
+    public DelimitedJoiner(Object option, Object context) {
         // Both arguments are ignored.
         this.separator = "";
     }

@@ -92,7 +92,7 @@ public final class DestinationCardRowContent extends Lambda implements Function2
                 composer.updateRememberedValue(destinationCardRow$lambda$5$lambda$4$lambda$3$lambda$2);
                 rememberedValue = destinationCardRow$lambda$5$lambda$4$lambda$3$lambda$2;
             }
-            ReceiptUi.ReceiptCard((Function0) rememberedValue, testTag, false, null, null, null, PlateInquiryComposables.lambdaCache3, composer, 1572912, 60);
+            ReceiptCardButton.ReceiptCard((Function0) rememberedValue, testTag, false, null, null, null, PlateInquiryComposables.lambdaCache3, composer, 1572912, 60);
             composer.endReplaceGroup();
         } else {
             // Nothing changed, so the composer jumps past this group without emitting anything.

@@ -306,7 +306,7 @@ public abstract class DestinationCardUi2 {
             // The border and the clip share cornerLarge, so the background is cut to the same
             // rounded outline the border follows. padding_12 and padding_8 are applied after the
             // background.
-            Modifier modifier2J = ComposeHelpersKt.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clipTo(BorderModifiers.withBorder(modifier2H, border.a, border.b, cornerLarge), cornerLarge), ((ColorValue) backgroundColorAnimated.getValue()).value, mxe.a), DimensionResources.dimen(R.dimen.padding_12, composer), DimensionResources.dimen(R.dimen.padding_8, composer));
+            Modifier modifier2J = ComposeHelpersKt.paddingSymmetric(Backgrounds.background(ClipModifiers.clipTo(BorderModifiers.withBorder(modifier2H, border.a, border.b, cornerLarge), cornerLarge), ((ColorValue) backgroundColorAnimated.getValue()).value, mxe.a), DimensionResources.dimen(R.dimen.padding_12, composer), DimensionResources.dimen(R.dimen.padding_8, composer));
             ItemSpacing itemSpacing = new ItemSpacing(4);
             ItemSpacingConfig itemSpacingConfig = new ItemSpacingConfig(itemSpacing, null);
             composer.startReplaceGroup(-1998673515);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
@@ -34,13 +35,13 @@ public final class DestinationCardViewModel extends ViewModel {
         this.destinationCardId = (String) savedStateHandle.get("destinationCardId");
         MutableStateFlow stateFlowCreate = StateFactory.create(" ");
         this.destinationCardIdState = stateFlowCreate;
-        this.destinationCardIdFlow = PaymentComposables2.toComposeFlow(stateFlowCreate);
+        this.destinationCardIdFlow = FlowKt.asStateFlow(stateFlowCreate);
         Object emptyValue = EmptyValues.VALUE;
         MutableStateFlow cardNumberState = StateFactory.create(emptyValue);
-        this.cardNumberFlow = PaymentComposables2.toComposeFlow(cardNumberState);
+        this.cardNumberFlow = FlowKt.asStateFlow(cardNumberState);
         MutableStateFlow mutableStateFlowCreate2 = StateFactory.create(Placeholders.VALUE);
         this.cardNumberInput = mutableStateFlowCreate2;
-        this.cardNumberInputFlow = PaymentComposables2.toComposeFlow(mutableStateFlowCreate2);
+        this.cardNumberInputFlow = FlowKt.asStateFlow(mutableStateFlowCreate2);
         this.selectedCardState = StateFactory.newStateHolder(null);
         // Placeholder flow; loadDestinationCard below replaces it before the constructor returns.
         FlowOptions config = new FlowOptions(2, null, 14);

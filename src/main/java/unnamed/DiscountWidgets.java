@@ -33,6 +33,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
@@ -75,7 +77,7 @@ public abstract class DiscountWidgets {
             Modifier fillMaxSize = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
                     DimenResources.dimen(R.dimen.padding_16, composer));
             Alignment.Vertical centerVertically = Alignments.rowAlignment;
-            RowScope rowScope = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, centerVertically,
+            RowScope rowScope = ComposableCache.rememberCached(Arrangements.start, centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -127,7 +129,7 @@ public abstract class DiscountWidgets {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1744044112);
-                Modifier backgroundOf2 = LotteryChanceHistoryScreens.background(
+                Modifier backgroundOf2 = Backgrounds.background(
                         ClipModifiers.clip(companion,
                                 CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_10, composer))),
                         ThemeAccess.colors(composer).buttonColor, DividerDefaults.shape);
@@ -204,10 +206,10 @@ public abstract class DiscountWidgets {
                     ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
                             DimenResources.dimen(R.dimen.padding_8, composer)));
             AppColorsLocal localColors = LocalAppColors.KEY;
-            Modifier background = LotteryChanceHistoryScreens.background(rounded,
+            Modifier background = Backgrounds.background(rounded,
                     ((AppColors) composer.consume(localColors)).cardBackground, DividerDefaults.shape);
 
-            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy,
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top,
                     Alignments.columnAlignment, composer, 0);
             int hashCode14 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
@@ -277,7 +279,7 @@ public abstract class DiscountWidgets {
             Modifier padded = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
                     DimenResources.dimen(R.dimen.padding_16, composer));
             Alignment.Vertical centerVertically = Alignments.rowAlignment;
-            RowArrangement arrangement = CollectionsKt2.columnMeasurePolicy;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.start;
             RowScope rowScope3 = ComposableCache.rememberCached(arrangement, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -385,8 +387,8 @@ public abstract class DiscountWidgets {
             }
             resolvedShape = shape;
             composer.endDefaults();
-            ComposeDefaults.SurfaceLayout(0, composer, ComposeUtils5.backgroundWithShape(
-                    LotteryChanceHistoryScreens.background(ClipModifiers.clip(modifier, resolvedShape),
+            ComposeDefaults.SurfaceLayout(0, composer, ShapeBackgrounds.backgroundWithShape(
+                    Backgrounds.background(ClipModifiers.clip(modifier, resolvedShape),
                             ((AppColors) composer.consume(LocalAppColors.KEY)).skeletonColor, DividerDefaults.shape),
                     resolvedShape, 0L, composer, 23));
         } else {
@@ -408,12 +410,12 @@ public abstract class DiscountWidgets {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             orCreate = companion;
-            Modifier backgroundSub = ComposeHelpersKt.paddingAll(LotteryChanceHistoryScreens.background(
+            Modifier backgroundSub = ComposeHelpersKt.paddingAll(Backgrounds.background(
                     SpacerUtils.clipRounded(R.dimen.corner_16, composer,
                             androidx.compose.foundation.layout.b.c(orCreate, 1.0f)),
                     ((AppColors) composer.consume(LocalAppColors.KEY)).skeletonBackground, DividerDefaults.shape),
                     DimenResources.dimen(R.dimen.padding_16, composer));
-            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy,
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top,
                     Alignments.columnAlignment, composer, 0);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -439,7 +441,7 @@ public abstract class DiscountWidgets {
             ComposerUtils.update(kindThirteenA, composer, fillMaxSize10);
 
             Alignment.Vertical centerHorizontally = Alignments.rowAlignment;
-            RowScope rowScope2 = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, centerHorizontally,
+            RowScope rowScope2 = ComposableCache.rememberCached(Arrangements.start, centerHorizontally,
                     composer, 48);
             int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -541,8 +543,8 @@ public abstract class DiscountWidgets {
             return null;
         }
 
-        DefaultDispatcher io = CoroutineDispatchers.DEFAULT;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        CoroutineDispatcher io = Dispatchers.getIO();
+        CoroutineDispatcher ioDispatcher = io;
 
         return CoroutineLauncher.runOn(new WidgetIconLoader(context, iconUrl, null), ioDispatcher, continuation);
     }

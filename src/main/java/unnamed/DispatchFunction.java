@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DispatchFunction extends rn6 implements Function1 {
+public final class DispatchFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int callCase;
     public final Measurer2 target;
     public final List items;

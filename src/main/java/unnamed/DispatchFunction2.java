@@ -68,7 +68,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 // Both arguments are null-checked before the coroutine is created.
                 hubId.getClass();
                 hubStatus.getClass();
-                CardFlowCoroutine cardFlowCoroutine = new CardFlowCoroutine(editCardViewModel, hubId, hubStatus, null, 12);
+                CardHubRequestTask cardFlowCoroutine = new CardHubRequestTask(editCardViewModel.resultHandler, hubId, hubStatus, null);
                 CoroutineLauncher.launch(editCardViewModel.viewModelScope, null, null, cardFlowCoroutine, 3);
                 return unit;
             }

@@ -13,7 +13,7 @@ public final class DispatchingExecutor2 implements Executor {
     public final void execute(Runnable runnable) {
         switch (this.kind) {
             case 0:
-                AppTaskExecutor.getInstance().delegate.executor.execute(runnable);
+                androidx.arch.core.executor.ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
                 break;
             case 1:
                 // In this mode the runnable is not executed.

@@ -9,5 +9,5 @@ public interface DrawCallback {
      * Single-method callback that receives a scope holder, constraints, the active Composer and an
      * int argument.
      */
-    void draw(CoroutineScopeHolder coroutineScopeHolder, ConstrainedLayoutReference constraints, Composer composer, int i);
+    void draw(androidx.constraintlayout.compose.ConstraintLayoutScope coroutineScopeHolder, ConstrainedLayoutReference constraints, Composer composer, int i);
 }

@@ -8,5 +8,5 @@ import android.graphics.drawable.Drawable;
 public abstract class DrawableHolder {
     public abstract Drawable getDrawable();
 
-    public abstract ImageRequestBuilder getIconSpec();
+    public abstract coil.request.ImageRequest getIconSpec();
 }

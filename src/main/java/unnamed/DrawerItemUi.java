@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DrawerItemUi {
-   public final DrawerItemId id;
+   public final DrawerItemType id;
    public final int title;
    public final int icon;
    public final int badge;
@@ -11,7 +11,7 @@ public final class DrawerItemUi {
     * Bit 8 of i means badge was not given, and it defaults to 0. enabled is true only for a
     * positive badge.
     */
-   public DrawerItemUi(DrawerItemId id, int title, int icon, int badge, int i) {
+   public DrawerItemUi(DrawerItemType id, int title, int icon, int badge, int i) {
 
       if ((i & 8) != 0) {
          badge = 0;

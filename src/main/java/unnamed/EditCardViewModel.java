@@ -49,7 +49,7 @@ public final class EditCardViewModel extends rqc {
       // Loading starts only when a card id argument exists. Otherwise uiState stays
       // InitialUiState.
       if (cardId != null) {
-         vre.h(this.viewModelScope, null, null, new CardFlowCoroutine(this, cardId, null, 11), 3);
+         vre.h(this.viewModelScope, null, null, new EditCardLoadTask(this, cardId, null), 3);
       }
    }
 }

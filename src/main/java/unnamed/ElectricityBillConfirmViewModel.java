@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
@@ -83,9 +84,9 @@ public final class ElectricityBillConfirmViewModel extends BaseViewModel {
             paymentData = codec.decodeFromString((KSerializer) PaymentData.Companion.serializer(), prepared);
         }
         // Holds the decoded PaymentData, because a failed fallback throws before this point.
-        this.paymentDataState = PaymentComposables2.toComposeFlow(StateFactory.create(paymentData));
+        this.paymentDataState = FlowKt.asStateFlow(StateFactory.create(paymentData));
 
         this.paymentFlow = ChannelFactory.create(0, 7, null);
-        this.paymentStateFlow = PaymentComposables2.toComposeState(this.paymentFlow);
+        this.paymentStateFlow = FlowKt.asSharedFlow(this.paymentFlow);
     }
 }

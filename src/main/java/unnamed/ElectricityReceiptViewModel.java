@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
@@ -25,7 +26,7 @@ public final class ElectricityReceiptViewModel extends BaseViewModel {
         new IntHolder(6);
         this.navigationHost = navigationHost;
         this.saveEvents = ChannelFactory.create(0, 7, null);
-        this.saveEventsFlow = PaymentComposables2.toComposeState(this.saveEvents);
+        this.saveEventsFlow = FlowKt.asSharedFlow(this.saveEvents);
         // Both the receipt and the optional saved bill come from the route held in saved state.
         BillReceiptRoute route = BillUiHelpers.getBillReceiptRoute(savedStateHandle);
 

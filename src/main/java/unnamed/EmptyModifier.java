@@ -24,8 +24,13 @@ public final class EmptyModifier implements Modifier {
     }
 
     @Override
-    public final boolean all(Continuation3 predicate) {
+    public final boolean all(Function1 predicate) {
         return true;
+    }
+
+    @Override
+    public final Object foldOut(Object initial, Function2 operation) {
+        return initial;
     }
 
     @Override

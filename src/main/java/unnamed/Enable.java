@@ -4,7 +4,7 @@ package unnamed;
  * Singleton scale factor of 1.0. Equality is by type alone, so any Enable equals INSTANCE, and the
  * hash is a fixed constant.
  */
-public final class Enable extends ScaleFactor {
+public final class Enable implements KeyboardMode {
     public static final Enable INSTANCE = new Enable();
 
     public final float scale() {

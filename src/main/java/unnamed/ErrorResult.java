@@ -1,12 +1,11 @@
 package unnamed;
 
-public final class ErrorResult extends OperationResult
+public final class ErrorResult implements OperationResult
 {
     public final String message;
     
     public ErrorResult(final String message) {
         message.getClass();
-        super();
         this.message = message;
     }
     

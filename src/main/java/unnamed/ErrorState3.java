@@ -6,13 +6,13 @@ import androidx.compose.runtime.MutableState;
  * Value type for an error result. message is required, while the amounts and paymentState may be
  * null.
  */
-public final class ErrorState3 extends ResultBase {
+public final class ErrorState3 extends PaymentInquiryState {
     public final PaymentOption endTermAmount;
     public final String message;
     public final PaymentOption midTermAmount;
     public final MutableState paymentState;
 
-    public ErrorState3(String message, PaymentOption midTermAmount, PaymentOption endTermAmount, BooleanStateValue paymentState) {
+    public ErrorState3(String message, PaymentOption midTermAmount, PaymentOption endTermAmount, MutableState paymentState) {
         super();
         // getClass throws on null, so a null message fails at construction.
         message.getClass();

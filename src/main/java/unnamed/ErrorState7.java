@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorState7 implements wd3 {
+public final class ErrorState7 implements DialogUiState {
     public final String message;
 
     /**

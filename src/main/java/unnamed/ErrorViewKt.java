@@ -183,7 +183,7 @@ public abstract class ErrorViewKt {
             EventChannelHolder channelHolder = (EventChannelHolder) (rememberedValue == ComposerEmpty.EMPTY ? CollectionsJoinKt.rememberDefault(composer) : rememberedValue);
             Modifier.Companion companion = Modifier.Companion;
             // i2 & 112 passes subspaceCallback's slot bits through in the same position.
-            ScreenComponents.inputField(androidx.compose.foundation.b.b(androidx.compose.foundation.layout.b.c(companion, 1.0f), channelHolder, null, false, null, action2, 28), subspaceCallback, callback3, false, false, false, InfoCardDefaults.EMPTY_CALLBACK, null, InfoCardDefaults.EMPTY_LAMBDA, InfoCardDefaults.NO_OP, null, null, null, null, null, null, false, 0, 0, null, null, composer, i2 & 112 | 0x36186d80, 0, 2096288);
+            InputFields.InfoCard(androidx.compose.foundation.b.b(androidx.compose.foundation.layout.b.c(companion, 1.0f), channelHolder, null, false, null, action2, 28), subspaceCallback, callback3, false, false, false, InfoCardDefaults.EMPTY_CALLBACK, null, InfoCardDefaults.EMPTY_LAMBDA, InfoCardDefaults.NO_OP, null, null, null, null, null, null, false, 0, 0, null, null, composer, i2 & 112 | 0x36186d80, 0, 0, 2096288);
             modifier3 = companion;
         } else {
             composer.skipToGroupEnd();

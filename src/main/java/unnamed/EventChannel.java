@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface EventChannel extends rl6 {
+public interface EventChannel extends kotlin.jvm.internal.markers.KMutableCollection {
 }

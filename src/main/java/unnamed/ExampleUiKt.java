@@ -148,7 +148,7 @@ public abstract class ExampleUiKt {
                 composer.updateRememberedValue(next);
             }
             Function0 action = (Function0) next;
-            ContentLambda content = ComposeHelpers5.rememberComposition(-1639013100, true,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeHelpers5.rememberComposition(-1639013100, true,
                     new ChargeSelectionContent(0, onSelect, eventHolder, selectionState, list), composer);
             SheetComposables.modalSheet(action, modifier, dataSource, 0.0f, false, null,
                     contentColor, 0L, 0L, ContactsScreens.stateCache,

@@ -149,7 +149,7 @@ public final class ExpireDateLambda implements Function3 {
                     composer.startReusableNode();
 
                     boolean inserting = composer.getInserting();
-                    CompositionDefaultsFactory constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer.createNode(constructor);
                     } else {

@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer;
  * Stateless singleton. equals accepts any ExpiredStatus and hashCode is constant, so all instances
  * act as one.
  */
-public final class ExpiredStatus implements StatusProvider {
+public final class ExpiredStatus implements RequestMethod {
     public static final ExpiredStatus INSTANCE = new ExpiredStatus();
 
     @Override
-    public final long getContentColor(Composer composer) {
+    public final long getColor(Composer composer) {
         // The replaceable group wraps the theme lookup so the composer tracks it as its own group.
         composer.startReplaceGroup(-1260601206);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FactoryHolder implements InstanceFactory {
+public final class FactoryHolder implements InternetPackageEvent {
     /**
      * Two separate instances, so they differ by identity.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FailedToLoad implements LoadState
+public final class FailedToLoad implements CardListState
 {
     public final String errorMessage;
 

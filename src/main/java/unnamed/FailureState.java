@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailureState extends ResultState {
+public final class FailureState implements ResultState {
 
     public final Throwable cause;
 

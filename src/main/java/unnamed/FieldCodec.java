@@ -15,21 +15,21 @@ public interface FieldCodec {
 
     void clear(SerialDescriptor descriptor);
 
-    Decoder getBytes(qd9 arrayTypeInfo, int i);
+    Decoder getBytes(SerialDescriptor arrayTypeInfo, int i);
 
     int getSize(SerialDescriptor descriptor);
 
-    char getChar(qd9 arrayTypeInfo, int i);
+    char getChar(SerialDescriptor arrayTypeInfo, int i);
 
-    float getFloat(qd9 arrayTypeInfo, int i);
+    float getFloat(SerialDescriptor arrayTypeInfo, int i);
 
-    byte getByte(qd9 arrayTypeInfo, int i);
+    byte getByte(SerialDescriptor arrayTypeInfo, int i);
 
     String getString(SerialDescriptor descriptor, int index);
 
-    short getShort(qd9 arrayTypeInfo, int i);
+    short getShort(SerialDescriptor arrayTypeInfo, int i);
 
-    b1a getModule();
+    kotlinx.serialization.modules.SerializersModule getModule();
 
     Object getMessage(
             SerialDescriptor descriptor, int index, KSerializer deserializer, Object previous);

@@ -141,7 +141,7 @@ public final class FilterableListViewModel extends BaseViewModel {
     public final ContactItemDataModel toItem(AllContactEntity contact) {
         String phone = contact.mobileNumber;
         // Numbers with no cached status show as UnknownChatStatus.
-        ChatStatus chatStatus = (ChatStatus) this._chatStatusCache.get(phone);
+        InviteButtonState chatStatus = (InviteButtonState) this._chatStatusCache.get(phone);
         return new ContactItemDataModel(
                 contact.fullName,
                 phone,

@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+
 class FloatValueDispatcher(
-    private val target: FloatTarget,
+    private val target: Animatable<Float, AnimationVector1D>,
     private val value: Float
 ) {
     suspend fun animate() {

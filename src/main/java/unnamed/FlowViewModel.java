@@ -3,21 +3,24 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The mutable event and state sources stay private in use. The UI reads them only through the
  * wrapped events and state.
  */
 public final class FlowViewModel extends BaseViewModel {
-    public final ScopeProvider coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final TaggedHolder repository;
     public final PaymentRepository2 useCase;
-    public final MutableEventFlow mutableEvents;
+    public final MutableSharedFlow mutableEvents;
     public final SharedFlow events;
-    public final MutableStateHolder mutableState;
+    public final MutableStateFlow mutableState;
     public final StateFlow state;
 
-    public FlowViewModel(ScopeProvider coroutineScope, TaggedHolder taggedHolder, PaymentRepository2 useCase) {
+    public FlowViewModel(CoroutineScope coroutineScope, TaggedHolder taggedHolder, PaymentRepository2 useCase) {
         this.coroutineScope = coroutineScope;
         this.repository = taggedHolder;
         this.useCase = useCase;

@@ -25,21 +25,21 @@ internal fun FormFieldContent(index: Int) {
         0 -> Unit
         // The reminder type hint is used twice: as the label here and as dimmed text at index 4.
         // The title hint at 6 and 8 follows the same pattern.
-        1 -> ScreenComponents.LabelText(text = stringResource(R.string.reminder_type_hint))
-        2 -> ScreenComponents.ImageIcon(res = com.lorredex.mbs.ayande.R.drawable.ic_reminder_type)
+        1 -> ScreenTexts.LabelText(text = stringResource(R.string.reminder_type_hint))
+        2 -> ScreenTexts.ImageIcon(res = com.lorredex.mbs.ayande.R.drawable.ic_reminder_type)
         3 -> IconComposable.ComposeIconButton(
             modifier = Modifier.size(dimensionResource(R.dimen.image_20)),
             icon = com.lorredex.mbs.ayande.R.drawable.baseline_keyboard_arrow_down_24
         )
-        4 -> ScreenComponents.DimmedText(text = stringResource(R.string.reminder_type_hint))
+        4 -> ScreenTexts.DimmedText(text = stringResource(R.string.reminder_type_hint))
         5 -> Unit
-        6 -> ScreenComponents.LabelText(text = stringResource(R.string.reminder_title_hint))
-        7 -> ScreenComponents.ImageIcon(res = com.lorredex.mbs.ayande.R.drawable.ic_reminder_title)
-        8 -> ScreenComponents.DimmedText(text = stringResource(R.string.reminder_title_hint))
-        9 -> ScreenComponents.LabelText(text = stringResource(R.string.request_money_screen_reciever_text_field_label))
-        10 -> ScreenComponents.ImageIcon(res = com.lorredex.mbs.ayande.R.drawable.ic_user)
-        11 -> ScreenComponents.LabelText(text = stringResource(R.string.request_money_screen_about_text_field_label))
-        12 -> ScreenComponents.ImageIcon(res = com.lorredex.mbs.ayande.R.drawable.ic_desc)
+        6 -> ScreenTexts.LabelText(text = stringResource(R.string.reminder_title_hint))
+        7 -> ScreenTexts.ImageIcon(res = com.lorredex.mbs.ayande.R.drawable.ic_reminder_title)
+        8 -> ScreenTexts.DimmedText(text = stringResource(R.string.reminder_title_hint))
+        9 -> ScreenTexts.LabelText(text = stringResource(R.string.request_money_screen_reciever_text_field_label))
+        10 -> ScreenTexts.ImageIcon(res = com.lorredex.mbs.ayande.R.drawable.ic_user)
+        11 -> ScreenTexts.LabelText(text = stringResource(R.string.request_money_screen_about_text_field_label))
+        12 -> ScreenTexts.ImageIcon(res = com.lorredex.mbs.ayande.R.drawable.ic_desc)
         13 -> Text(
             text = stringResource(R.string.search_contact),
             color = AppColors.current.text,
@@ -60,10 +60,10 @@ internal fun FormFieldContent(index: Int) {
         18 -> Unit
         19 -> Unit
         20 -> Unit
-        21 -> ScreenComponents.LabelText(text = stringResource(R.string.wallet_toWallet_name_or_mobile))
-        22 -> ScreenComponents.ImageIcon(res = com.lorredex.mbs.ayande.R.drawable.ic_user)
-        23 -> ScreenComponents.LabelText(text = stringResource(R.string.wallet_gift_text))
-        24 -> ScreenComponents.ImageIcon(res = com.lorredex.mbs.ayande.R.drawable.ic_description)
+        21 -> ScreenTexts.LabelText(text = stringResource(R.string.wallet_toWallet_name_or_mobile))
+        22 -> ScreenTexts.ImageIcon(res = com.lorredex.mbs.ayande.R.drawable.ic_user)
+        23 -> ScreenTexts.LabelText(text = stringResource(R.string.wallet_gift_text))
+        24 -> ScreenTexts.ImageIcon(res = com.lorredex.mbs.ayande.R.drawable.ic_description)
         // Two padding modifiers stack: the vertical padding comes first, then the horizontal
         // padding inside it.
         25 -> Text(
@@ -80,7 +80,7 @@ internal fun FormFieldContent(index: Int) {
         // than Available renders an empty rounded surface.
         26 -> when (val state = WidgetStateKey.current as LastPriceWidgetState) {
             is LastPriceWidgetState.Available -> LastPriceSummary(state)
-            else -> ScreenComponents.RoundedSurface()
+            else -> CardSurfaces.RoundedSurface()
         }
         27 -> ThemePreview(ColorPalette.colors, PaymentTopUpComposables.default)
         28 -> Image(

@@ -28,7 +28,7 @@ public final class FormatSpecifier extends InsetsAnimationCallback {
     public FormatSpecifier(final int index, final FormatChar formatChar, final FormatFlags formatFlags) {
         super(formatFlags, index);
         // Fails on a null formatChar before it is stored.
-        ComposeUtils5.checkNotNull(formatChar, "format char");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(formatChar, "format char");
         this.formatChar = formatChar;
         if (!formatFlags.isDefault()) {
             int n = formatChar.charCode;

@@ -22,7 +22,7 @@ public final class FunctionPair implements Transformer {
     }
 
     @Override
-    public final Object transformWith(TransformScope scope, Object obj) {
+    public final Object transformWith(Transformation scope, Object obj) {
         return this.pairInvoker.invoke(scope, obj);
     }
 }

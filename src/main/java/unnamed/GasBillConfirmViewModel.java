@@ -22,11 +22,11 @@ public final class GasBillConfirmViewModel extends BaseViewModel {
     public final BillPaymentRoute route;
     public final SaveGasBillDataModel savedGasBill;
     public final StateFlow paymentState;
-    public final MutableEventFlow events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
     public final SharedFlow eventFlow;
 
     static {
-        BillPaymentRouteCompanion routeCompanion = BillPaymentRoute.Companion;
+        BillPaymentRoute.Companion routeCompanion = BillPaymentRoute.Companion;
     }
 
     public GasBillConfirmViewModel(SavedStateHandle stateHandle) {
@@ -48,14 +48,14 @@ public final class GasBillConfirmViewModel extends BaseViewModel {
                         (KSerializer) TypedDestination.Companion.serializer(SaveGasBillDataModel.Companion.serializer()),
                         decoded)).getData();
             } catch (Throwable th) {
-                savedResult = new FailureResult(th);
+                savedResult = kotlin.ResultKt.createFailure(th);
             }
             // Not a typed destination: fall back to decoding the raw value directly
             if (ResultChecks.exceptionOrNull(savedResult) != null) {
                 Json json = JsonHolder.json;
                 // The fallback normalizes the raw value, not the URL-decoded one. It has no catch,
                 // so a failure here propagates out of the constructor.
-                String normalized = RouteDataFallback.normalize(RouteDataKey.DEFAULT, rawSavedData, json);
+                String normalized = SpacerUtils.decodeArgument(CharsetConstants.UTF_8, rawSavedData, json);
                 savedResult = json.decodeFromString((KSerializer) SaveGasBillDataModel.Companion.serializer(), normalized);
             }
             parsedSavedData = (SaveGasBillDataModel) savedResult;
@@ -75,17 +75,17 @@ public final class GasBillConfirmViewModel extends BaseViewModel {
                     (KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
                     decoded)).getData();
         } catch (Throwable th) {
-            paymentResult = new FailureResult(th);
+            paymentResult = kotlin.ResultKt.createFailure(th);
         }
         if (ResultChecks.exceptionOrNull(paymentResult) != null) {
             Json json = JsonHolder.json;
-            String normalized = RouteDataFallback.normalize(RouteDataKey.DEFAULT, rawPaymentData, json);
+            String normalized = SpacerUtils.decodeArgument(CharsetConstants.UTF_8, rawPaymentData, json);
             paymentResult = json.decodeFromString((KSerializer) PaymentData.Companion.serializer(), normalized);
         }
         // paymentState starts out holding the parsed payment data.
-        this.paymentState = FlowConverters.asStateFlow(StateFactory.create(paymentResult));
+        this.paymentState = kotlinx.coroutines.flow.FlowKt.asStateFlow(StateFactory.create(paymentResult));
         this.events = EventFlows.create(0, 7, null);
         // Read-only view of events for observers. Only this class holds the mutable flow.
-        this.eventFlow = FlowConverters.asEventFlow(this.events);
+        this.eventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.events);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
 import base.BaseViewModel;
 
@@ -50,9 +51,9 @@ public final class GasBillInquiryViewModel extends BaseViewModel {
       BillInquiryUiState handler = this.pendingHandler;
       String hintMessage = this.inquiry.getHintMessage();
       this._uiState = StateFactory.a(new ConfirmGasBillPaymentViewState(billId, date, amount, hintMessage, handler, PaymentStatus.DEFAULT));
-      this.uiState = PaymentComposables2.e(this._uiState);
+      this.uiState = FlowKt.asStateFlow(this._uiState);
       this._effects = ChannelFactory.b(0, 7, null);
-      this.effects = PaymentComposables2.d(this._effects);
+      this.effects = FlowKt.asSharedFlow(this._effects);
       vre.h(ViewModelScope.j(this), null, null, new GasBillPaymentCoroutine(this, null, 0), 3);
       vre.h(ViewModelScope.j(this), null, null, new GasBillPaymentCoroutine(this, null, 1), 3);
    }

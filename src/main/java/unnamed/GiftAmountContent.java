@@ -55,7 +55,7 @@ public final class GiftAmountContent implements Function3 {
             // key hash and modifier. A matching endNode must close it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            CompositionDefaultsFactory compositionDefaultsFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 compositionDefaultsFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion; on recomposition the existing node is
             // reused and only its properties are updated.
             if (inserting) {

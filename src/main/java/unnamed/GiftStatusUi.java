@@ -58,7 +58,7 @@ public abstract class GiftStatusUi {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clippedModifier = HashMath.clipToCornerDimen(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f));
             long borderColor = ((AppColorScheme) composer.consume(AppThemeLocal.colors)).borderColor;
-            Modifier rowModifier = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(clippedModifier, borderColor, DividerDefaults.shape), DimensionResources.dimen(R.dimen.padding_8, composer));
+            Modifier rowModifier = PaddingModifiers.paddingAll(Backgrounds.background(clippedModifier, borderColor, DividerDefaults.shape), DimensionResources.dimen(R.dimen.padding_8, composer));
             MeasurePolicy rowMeasurePolicy = RowMeasurer.rememberMeasurePolicy(Arrangements.rowStart, AlignmentHolder.verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -140,7 +140,7 @@ public abstract class GiftStatusUi {
             } else {
                 throw ConstraintLayoutUtils.invalidBranchError(825304474, composer, false);
             }
-            Modifier boxModifier = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(badgeModifier, badgeColor, DividerDefaults.shape), DimensionResources.dimen(R.dimen.padding_8, composer));
+            Modifier boxModifier = PaddingModifiers.paddingAll(Backgrounds.background(badgeModifier, badgeColor, DividerDefaults.shape), DimensionResources.dimen(R.dimen.padding_8, composer));
             MeasurePolicy measurePolicy2 = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
             int hash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();

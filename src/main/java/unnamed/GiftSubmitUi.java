@@ -213,7 +213,7 @@ public abstract class GiftSubmitUi {
             boolean change2 = composer.changedInstance(viewModel);
             Object lambda2 = composer.rememberedValue();
             if (change2 || lambda2 == ComposerEmpty.EMPTY) {
-                lambda2 = new DispatchLambda2(viewModel, 18);
+                lambda2 = new GroupGiftSubmitStart(viewModel);
                 composer.updateRememberedValue(lambda2);
             }
 
@@ -458,7 +458,7 @@ public abstract class GiftSubmitUi {
             Modifier fillW = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             ProvidableCompositionLocal colorsLocal = AppThemeLocal.LocalAppColors;
             long bg = ((AppColorScheme) composer.consume(colorsLocal)).surface;
-            Modifier afterBg = LotteryChanceHistoryScreens.colorBackground(fillW, bg, shape);
+            Modifier afterBg = Backgrounds.background(fillW, bg, shape);
 
             float dp6v = DimensionResources.resolve(R.dimen.padding_6, composer);
             float dp12h = DimensionResources.resolve(R.dimen.padding_12, composer);
@@ -493,7 +493,7 @@ public abstract class GiftSubmitUi {
                             CornerShapes.pillCorners),
                     DimensionResources.resolve(R.dimen.padding_6, composer));
             long innerBg = ((AppColorScheme) composer.consume(colorsLocal)).accent;
-            Modifier afterInnerBg = LotteryChanceHistoryScreens.colorBackground(innerPadded, innerBg, none);
+            Modifier afterInnerBg = Backgrounds.background(innerPadded, innerBg, none);
 
             MeasurePolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int key2 = Long.hashCode(composer.getCompoundKeyHash());

@@ -15,7 +15,6 @@ public final class GroupCreationPreviewViewModel extends BaseViewModel {
 
     public GroupCreationPreviewViewModel(SavedStateHandle savedStateHandle) {
         savedStateHandle.getClass();
-        super();
         this.route = (GroupCreationPreviewRoute) ClubRouteFactory.toRoute(savedStateHandle, ClassReferences.of(GroupCreationPreviewRoute.class));
         this.previewState = ChannelFactory.create(0, 7, null);
         this.previewFlow = FlowKt.asSharedFlow(this.previewState);

@@ -184,7 +184,7 @@ public abstract class GroupGiftComposables {
             Modifier clippedModifier = SpacerUtils.clipCorners(R.dimen.corner_16, composer, modifier);
             ProvidableCompositionLocal colorLocal = LocalAppColors.Default;
             Modifier containerModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
-                    LotteryChanceHistoryScreens.colorBackground(clippedModifier,
+                    Backgrounds.background(clippedModifier,
                             ((AppColors) composer.consume(colorLocal)).surface, mxe.a),
                     0.0f, DimenResources.dimen(R.dimen.padding_16, composer), 1);
             androidx.compose.ui.Alignment.Horizontal horizontalCenter = Alignments.horizontalCenter;
@@ -485,15 +485,15 @@ public abstract class GroupGiftComposables {
             ProvidableCompositionLocal colorLocal = LocalAppColors.Default;
             long surface = ((AppColors) composer.consume(colorLocal)).surface;
             PillShape pillCorners = CornerShapes.pillCorners;
-            BillEditScreenB.layer(composer, LotteryChanceHistoryScreens.colorBackground(startDotModifier, surface, pillCorners));
+            BillEditScreenB.layer(composer, Backgrounds.background(startDotModifier, surface, pillCorners));
             // The line has a weight of 1 with fill, so it spans the space between the two dots.
-            BillEditScreenB.layer(composer, LotteryChanceHistoryScreens.colorBackground(
+            BillEditScreenB.layer(composer, Backgrounds.background(
                     androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0f, true),
                             DimenResources.dimen(R.dimen.border_1, composer)),
                     ColorSpec.borderColor, new RoundedShape(DimenResources.dimen(R.dimen.padding_10, composer))));
             // The end dot is shifted the other way, by plus half its size, so it overlaps the
             // line's right end.
-            BillEditScreenB.layer(composer, LotteryChanceHistoryScreens.colorBackground(ErrorViewKt.offsetDefault(
+            BillEditScreenB.layer(composer, Backgrounds.background(ErrorViewKt.offsetDefault(
                     androidx.compose.foundation.layout.b.k(companion, DimenResources.dimen(R.dimen.image_24, composer)),
                     DimenResources.dimen(R.dimen.image_24, composer) / 2.0f, 0.0f, 2),
                     ((AppColors) composer.consume(colorLocal)).surface, pillCorners));

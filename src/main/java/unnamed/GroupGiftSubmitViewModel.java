@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.flow.StateFlow;
@@ -43,16 +44,16 @@ public final class GroupGiftSubmitViewModel extends BaseViewModel {
         String s = SpacerUtils.decodeArgument(ArgumentDecoding.DEFAULT, contacts, json);
         contactInfos = (List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(GroupContactInfoEntity.Companion.serializer()), s);
         eventFlow = ChannelFactory.create(0, 7, null);
-        eventState = PaymentComposables2.toComposeState(eventFlow);
+        eventState = FlowKt.asSharedFlow(eventFlow);
         InitialState defaultState = InitialState.INSTANCE;
         loadingFlow = StateFactory.create(defaultState);
-        loadingState = PaymentComposables2.toComposeFlow(loadingFlow);
+        loadingState = FlowKt.asStateFlow(loadingFlow);
         validFlow = StateFactory.create(EmptyList2.INSTANCE);
-        validState = PaymentComposables2.toComposeFlow(validFlow);
+        validState = FlowKt.asStateFlow(validFlow);
         balanceFlow = StateFactory.create(route.getWalletAmount() > Long.parseLong(route.getAmount()));
-        balanceState = PaymentComposables2.toComposeFlow(balanceFlow);
+        balanceState = FlowKt.asStateFlow(balanceFlow);
         submitFlow = StateFactory.create(defaultState);
-        submitState = PaymentComposables2.toComposeFlow(submitFlow);
+        submitState = FlowKt.asStateFlow(submitFlow);
         CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new GroupGiftSubmitInitTask(this, null, 0), 3);
     }
 }

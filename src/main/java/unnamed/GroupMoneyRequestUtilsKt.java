@@ -187,7 +187,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             boolean modelChanged = composer.changedInstance(model);
             Object onSelect = composer.rememberedValue();
             if (modelChanged || onSelect == empty) {
-                onSelect = new DispatchLambda2(model, 19);
+                onSelect = new MoneyRequestModeSelect(model);
                 composer.updateRememberedValue(onSelect);
             }
             AppVersionScreenKt.MoneyRequestSelection(mode, (Function1) onSelect, composer, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HasError implements ScreenState {
+public final class HasError implements PaymentResult {
     public final String message;
 
     public HasError(String str) {

@@ -66,4 +66,22 @@ public final class HashMath {
         appendWithLabel(sb, value, label, value2, suffix);
         return sb.toString();
     }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** A piece of a data class's toString: value, label, value, label. */
+    public static void appendPair(StringBuilder sb, String value, String label, String value2, String label2) {
+        appendWithLabel(sb, value, label, value2, label2);
+    }
+
+    /** The end of a data class's toString: value, label, value, closing text; returns the text. */
+    public static String concatEnd(StringBuilder sb, String value, String label, String value2, String suffix) {
+        return appendAllToString(sb, value, label, value2, suffix);
+    }
+
+    public static String finish(StringBuilder sb, String value, String label, String value2, String suffix) {
+        return appendAllToString(sb, value, label, value2, suffix);
+    }
 }

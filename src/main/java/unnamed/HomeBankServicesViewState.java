@@ -2,10 +2,10 @@ package unnamed;
 
 public final class HomeBankServicesViewState {
 
-    public final BankServicesHeaderState headerState;
-    public final BankServicesListState serviceState;
+    public final TitleIconState headerState;
+    public final IntEventCallback serviceState;
 
-    public HomeBankServicesViewState(BankServicesHeaderState headerState, BankServicesListState serviceState) {
+    public HomeBankServicesViewState(TitleIconState headerState, IntEventCallback serviceState) {
         this.headerState = headerState;
         this.serviceState = serviceState;
     }
@@ -15,9 +15,9 @@ public final class HomeBankServicesViewState {
      * bit takes the passed value. For example, mask 3 gives an equal copy and mask 0 uses both new
      * values.
      */
-    public static HomeBankServicesViewState copy(HomeBankServicesViewState viewState, BankServicesHeaderState headerState2, BankServicesListState serviceState2, int mask) {
-        BankServicesHeaderState headerState3 = (mask & 1) != 0 ? viewState.headerState : headerState2;
-        BankServicesListState serviceState3 = (mask & 2) != 0 ? viewState.serviceState : serviceState2;
+    public static HomeBankServicesViewState copy(HomeBankServicesViewState viewState, TitleIconState headerState2, IntEventCallback serviceState2, int mask) {
+        TitleIconState headerState3 = (mask & 1) != 0 ? viewState.headerState : headerState2;
+        IntEventCallback serviceState3 = (mask & 2) != 0 ? viewState.serviceState : serviceState2;
         // With mask 0 the fields are never read, so this is where a null viewState throws.
         viewState.getClass();
         return new HomeBankServicesViewState(headerState3, serviceState3);

@@ -510,7 +510,7 @@ public abstract class HomeDashboardScreens {
             boolean changedInput$iv5 = composer.changed(hasUserInteracted) | composer.changed(expanded) | composer.changed(rotationProgress);
             Object it$iv11 = composer.rememberedValue();
             if (changedInput$iv5 || it$iv11 == empty) {
-                it$iv11 = new KeyedAction(hasUserInteracted, rotationProgress, expanded, null, 11);
+                it$iv11 = new GatedCopyEffect(hasUserInteracted, rotationProgress, expanded, null);
                 composer.updateRememberedValue(it$iv11);
             }
             Effects.launchedEffectKeys(keys, (Function2) it$iv11, composer);

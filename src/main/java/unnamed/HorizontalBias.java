@@ -2,14 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class HorizontalBias implements IndexResolver {
+public final class HorizontalBias implements androidx.compose.ui.Alignment.Horizontal {
     public final float bias;
 
     public HorizontalBias(float f) {
         this.bias = f;
     }
 
-    @Override // unnamed.IndexResolver
+    @Override
     public final int align(int size, int space, LayoutDirection layoutDirection) {
         // Bias -1 gives 0, 0 centres, and 1 gives space - size. Example: size 20, space 100, bias
         // 0.5 gives 40 * 1.5 = 60. layoutDirection does not affect the result.

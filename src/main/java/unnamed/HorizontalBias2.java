@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class HorizontalBias2 implements FileBackedInputStream2 {
+public final class HorizontalBias2 implements androidx.compose.ui.Alignment.Horizontal {
     public final float bias;
 
     public HorizontalBias2(float f) {
         this.bias = f;
     }
 
-    @Override // unnamed.FileBackedInputStream2
-    public final int align(int size, int space, LayoutDir layoutDir) {
-        LayoutDir ltr = LayoutDir.Ltr;
+    @Override
+    public final int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDir) {
+        androidx.compose.ui.unit.LayoutDirection ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
         float bias = this.bias;
         // A bias of -1 gives the start, 0 the centre and 1 the end; the sign flips for non-Ltr
         // layouts. With size 20, space 100 and bias 0.5, Ltr gives round(1.5*40)=60 and Rtl gives

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalCrossAxisAlignment extends ComposeLayoutHelper {
-    public final IndexResolver alignment;
+    public final androidx.compose.ui.Alignment.Horizontal alignment;
 
     public HorizontalCrossAxisAlignment(HorizontalBias2 horizontalBias2) {
         // Equality, hash and toString all depend on this wrapped alignment alone.
@@ -13,7 +14,7 @@ public final class HorizontalCrossAxisAlignment extends ComposeLayoutHelper {
     @Override // unnamed.ComposeLayoutHelper
     public final int resolveSize(int first, int second, LayoutDirection layoutDirection) {
         // The order is reversed: the second argument goes first to the alignment.
-        return this.alignment.resolve(second, first, layoutDirection);
+        return this.alignment.align(second, first, layoutDirection);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class IbanInputModel implements TextFieldState {
     @Override
     public final InputState createInputState() {
         // Returns one shared instance on every call, not a new object.
-        return ProtoSerializer.BUILDER_FACTORY;
+        return IbanInputState.SHARED;
     }
 
     @Override

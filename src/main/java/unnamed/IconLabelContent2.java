@@ -57,7 +57,7 @@ public final class IconLabelContent2 implements Function2 {
                         }
                         Function0 action2 = (Function0) remembered;
                         float size = DimenResources.dimensionResource(R.dimen.image_30, composer);
-                        ReceiptUi.ReceiptCard(action2,
+                        ReceiptCardButton.ReceiptCard(action2,
                                 ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(Modifier.Companion, size),
                                 DimenResources.dimensionResource(R.dimen.padding_4, composer)), false, null, null, null, BillPaymentScreens.fadeOutSpec, composer, 1572864, 60);
                         composer.endReplaceGroup();

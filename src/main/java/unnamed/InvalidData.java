@@ -4,7 +4,7 @@ package unnamed;
  * Two instances with the same flag are equal and hash the same, so they can stand in for each
  * other as states.
  */
-public final class InvalidData implements StateMarker {
+public final class InvalidData implements ReceiptUiState {
     public final boolean needClearBackStack;
 
     public InvalidData(final boolean needClearBackStack) {

@@ -55,7 +55,7 @@ public final class ItemBuilder2 extends ItemListContent {
         }
 
         IndexedFunction contentType = new IndexedFunction(29);
-        ComposableLambda4 content = new ComposableLambda4(itemContent, 5);
+        LazyItemContent content = new LazyItemContent(itemContent);
         ComposableLambdaImpl composable = new ComposableLambdaImpl(-857469575, true, content);
         ListInterval interval = new ListInterval(keyFunction, contentType, composable);
         this.queue.addInterval(1, interval);

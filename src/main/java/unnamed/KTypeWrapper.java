@@ -67,7 +67,7 @@ public final class KTypeWrapper
                 otherClassifier = otherType.wrapped.getClassifier();
             }
             if (otherClassifier != null && otherClassifier instanceof KClass) {
-                return SurfaceContentUtils.toJavaClass(classifier).equals(SurfaceContentUtils.toJavaClass(otherClassifier));
+                return kotlin.jvm.JvmClassMappingKt.getJavaClass(classifier).equals(kotlin.jvm.JvmClassMappingKt.getJavaClass(otherClassifier));
             }
         }
         return false;

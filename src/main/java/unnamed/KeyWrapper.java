@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Objects;
 
 import java.util.Arrays;
 
@@ -18,7 +19,7 @@ public final class KeyWrapper {
             return true;
         }
         if (obj instanceof KeyWrapper) {
-            return ReceiptUi.equalsNullable(this.key, ((KeyWrapper) obj).key);
+            return Objects.equals(this.key, ((KeyWrapper) obj).key);
         }
         return false;
     }

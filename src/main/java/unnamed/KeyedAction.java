@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.compose.DialogNavigator;
 import androidx.lifecycle.ViewModelProvider;
 import com.airbnb.lottie.LottieComposition;
 import kotlinx.coroutines.BuildersKt;

@@ -135,19 +135,19 @@ public final class LambdaDispatch implements Function1 {
                     moduleHolder.getClass();
                     ComponentHolder component = moduleHolder.component;
                     ViewModelComponent viewModelComponent = (ViewModelComponent) component.viewModelComponent;
-                    AppComponent appComponent = viewModelComponent.appComponent;
-                    ClubApi clubApi = appComponent.clubApi();
-                    ClubRepository clubRepository = (ClubRepository) appComponent.clubRepositoryProvider.get();
+                    AppComponent2 appComponent = viewModelComponent.appComponent;
+                    ClubApi clubApi = appComponent.createClubApi();
+                    ClubRepository clubRepository = (ClubRepository) appComponent.provider42.get();
                     // The payment repository and the repository adapter each get their own holder,
                     // built from the same app component.
                     TaggedHolder2 paymentSource = new TaggedHolder2(clubApi, clubRepository);
                     PaymentRepository2 paymentRepository = new PaymentRepository2(paymentSource, 12);
-                    AppComponent adapterComponent = viewModelComponent.appComponent;
-                    ClubApi adapterApi = adapterComponent.clubApi();
-                    ClubRepository adapterRepository = (ClubRepository) adapterComponent.clubRepositoryProvider.get();
+                    AppComponent2 adapterComponent = viewModelComponent.appComponent;
+                    ClubApi adapterApi = adapterComponent.createClubApi();
+                    ClubRepository adapterRepository = (ClubRepository) adapterComponent.provider42.get();
                     TaggedHolder2 adapterSource = new TaggedHolder2(adapterApi, adapterRepository);
                     RepositoryAdapter repositoryAdapter = new RepositoryAdapter(adapterSource);
-                    EventHub eventHub = (EventHub) ((AppComponent) component.appComponent).eventHubProvider.get();
+                    EventHub eventHub = (EventHub) ((AppComponent2) component.appComponent).eventHubProvider.get();
                     return new LeaderBoardPreviewViewModel(param, paymentRepository, repositoryAdapter, eventHub);
                 }
             case 5:

@@ -13,8 +13,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class LayoutUtilsKt {
     public static final int ZERO_INSET = 0;
     public static final int ZERO_OFFSET = 0;
-    public static final ComposableLambdaImpl leftLambdaCache = new ComposableLambdaImpl(-2143641413, false, new ContentSwitchLambda(16));
-    public static final ComposableLambdaImpl rightLambdaCache = new ComposableLambdaImpl(-1258933788, false, new ContentSwitchLambda(17));
+    public static final ComposableLambdaImpl leftLambdaCache = new ComposableLambdaImpl(-2143641413, false, ProgressBoxContent.content);
+    public static final ComposableLambdaImpl rightLambdaCache = new ComposableLambdaImpl(-1258933788, false, ProgressBoxContent.content);
 
     public static final void titledSection(Modifier modifier, String string, String string2, String string3, PendingActionTask action, Composer composer, int n) {
         string.getClass();

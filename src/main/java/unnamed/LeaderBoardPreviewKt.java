@@ -43,7 +43,7 @@ public abstract class LeaderBoardPreviewKt {
             long colorFromHex = LayoutFactory.color(1711276032);
             Shape roundedCornerShape = DividerDefaults.RECTANGLE;
             Modifier paddingSymmetric = ComposeHelpersKt.paddingSymmetric(
-                    LotteryChanceHistoryScreens.colorBackground(background2, colorFromHex, roundedCornerShape),
+                    Backgrounds.background(background2, colorFromHex, roundedCornerShape),
                     DimenResources.dimensionResource(R.dimen.padding_16, composerImpl),
                     DimenResources.dimensionResource(R.dimen.padding_24, composerImpl)
             );
@@ -56,7 +56,7 @@ public abstract class LeaderBoardPreviewKt {
             Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composerImpl, paddingSymmetric);
             ComposeSettings.INSTANCE.getClass();
             composerImpl.startNode();
-            CompositionDefaultsFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused.
             if (composerImpl.getInserting()) {
@@ -97,7 +97,7 @@ public abstract class LeaderBoardPreviewKt {
             HashMath.spacer(R.dimen.padding_16, composerImpl, modifierCompanion, composerImpl);
             // This is the bordered box that holds the points line. It reuses the sharp shape of
             // the outer background.
-            Modifier coloredBox = LotteryChanceHistoryScreens.colorBackground(
+            Modifier coloredBox = Backgrounds.background(
                     BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), ((ColorSet) composerImpl.consume(LocalColorSet.KEY)).border),
                     ColorSpec.TRANSPARENT,
                     roundedCornerShape
@@ -277,7 +277,7 @@ public abstract class LeaderBoardPreviewKt {
         // changed.
         if (((i2 & 1171) != 1170 || !composerImpl.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier colorBackground = LotteryChanceHistoryScreens.colorBackground(
+            Modifier colorBackground = Backgrounds.background(
                     androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f),
                     ((AppColors) composerImpl.consume(LocalAppColors.KEY)).surface,
                     DividerDefaults.RECTANGLE
@@ -290,7 +290,7 @@ public abstract class LeaderBoardPreviewKt {
             Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composerImpl, paddingAll);
             ComposeSettings.INSTANCE.getClass();
             composerImpl.startNode();
-            CompositionDefaultsFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {

@@ -4,4 +4,7 @@ package unnamed
 object Lists {
     @JvmStatic
     fun <T> of(vararg elements: T): List<T> = listOf(*elements)
+
+    @JvmStatic
+    fun <T> firstOrNull(list: List<T>): T? = list.firstOrNull()
 }

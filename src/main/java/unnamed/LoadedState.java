@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public final class LoadedState implements ItemsUiState {
+public final class LoadedState implements LastPriceConfigState {
     public final boolean configurationError;
     public final boolean isConfiguring;
     public final List items;

@@ -15,7 +15,7 @@ public final class LoadingState2 implements ContentRenderer {
         int i2 = i & 1;
         if ((i2 != 0 || !composer.getSkipping())) {
             float dimensionResource = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
-            BillEditScreenB.show(composer, ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.l(Modifier.Companion, 106.0f, dimensionResource), CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_20, composer)), ThemeColors.borderWidthColor, composer, 7));
+            BillEditScreenB.show(composer, ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.l(Modifier.Companion, 106.0f, dimensionResource), CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_20, composer)), ThemeColors.borderWidthColor, composer, 7));
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LoadingState3 implements StateMarker {
     public static final LoadingState3 INSTANCE = new LoadingState3();
-    public static final StateValue loadingState = new StateValue("");
+    public static final EmptyValueResult loadingState = new EmptyValueResult("");
 
     @Override
     public final TextState getState() {

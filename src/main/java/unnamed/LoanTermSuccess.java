@@ -4,12 +4,12 @@ package unnamed;
  * Success result holding the minimum term, end term and payment state. equals and hashCode
  * dereference all three, so none may be null.
  */
-public final class LoanTermSuccess extends ResultBase {
+public final class LoanTermSuccess extends PaymentInquiryState {
     public final TimeRangeSource minTermAmount;
     public final TimeRangeSource endTermAmount;
     public final SelectionState paymentState;
 
-    public LoanTermSuccess(TimeRangeSource timeRangeSource, TimeRangeSource timeRangeSource2, SelectionStateImpl f) {
+    public LoanTermSuccess(TimeRangeSource timeRangeSource, TimeRangeSource timeRangeSource2, SelectionState f) {
         super();
         this.minTermAmount = timeRangeSource;
         this.endTermAmount = timeRangeSource2;

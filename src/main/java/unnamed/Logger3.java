@@ -41,4 +41,13 @@ public final class Logger3 {
     public static void log(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // An IOException from appending to a StringBuilder cannot happen: it is turned into an AssertionError.
+    public static void logException(java.io.IOException e) {
+        throw new AssertionError(e);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

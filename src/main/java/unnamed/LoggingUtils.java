@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.logging.Level;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,11 +14,11 @@ public abstract class LoggingUtils {
     /**
      * Built once at class load, so every use shares the same content instance.
      */
-    public static final ComposableContent cachedContent;
+    public static final ComposableLambdaImpl cachedContent;
 
     static {
         ContentLambdas contentLambdas = new ContentLambdas(27);
-        cachedContent = new ComposableContent(contentLambdas, false, 1035150887);
+        cachedContent = new ComposableLambdaImpl(1035150887, false, contentLambdas);
     }
 
     public static final void ProgressContent(Modifier modifier, Function0 placeholder, Composer composer, int i) {
@@ -51,7 +52,7 @@ public abstract class LoggingUtils {
                 composer.updateRememberedValue(objI2);
             }
             Function0 onDismiss = (Function0) objI2;
-            ComposableContent content = RememberHelpers.rememberComposition(956357660, true, new ThemeUtils(scope, sheetState, placeholder, 0), composer);
+            ComposableLambdaImpl content = ComposeHelpers5.rememberComposition(956357660, true, new ThemeUtils(scope, sheetState, placeholder, 0), composer);
             modifier2 = Modifier.Companion;
             GroupComposables.AvatarSurface(modifier2, statusState, 0.0F, sheetState, onDismiss, null, content, composer, iChanged & 0xe | 0x180000, 36);
         } else {

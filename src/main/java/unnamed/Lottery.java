@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class Lottery implements DashboardItem {
+public final class Lottery implements ContentSection {
 	public final LotteryData data;
 	public final Function0 onAction;
 

@@ -573,8 +573,8 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
     }
 
     @Override
-    public Decoder b(qd9 descriptor, int index) {
-        return o(descriptor.i(index));
+    public Decoder b(SerialDescriptor descriptor, int index) {
+        return o(descriptor.getElementDescriptor(index));
     }
 
     @Override
@@ -592,17 +592,17 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
     }
 
     @Override
-    public char g(qd9 descriptor, int index) {
+    public char g(SerialDescriptor descriptor, int index) {
         return d();
     }
 
     @Override
-    public float h(qd9 descriptor, int index) {
+    public float h(SerialDescriptor descriptor, int index) {
         return C();
     }
 
     @Override
-    public byte j(qd9 descriptor, int index) {
+    public byte j(SerialDescriptor descriptor, int index) {
         return z();
     }
 
@@ -620,7 +620,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
     }
 
     @Override
-    public short m(qd9 descriptor, int index) {
+    public short m(SerialDescriptor descriptor, int index) {
         return B();
     }
 

@@ -108,9 +108,9 @@ public abstract class LotteryComponentContentKt {
 			Modifier modifier2 = ClipModifiers.clip(UiComponentsKt.withClickable(fillWidth, (OneArgFunction)sizeCallback), AppTheme.shapes(composer).cardShape);
 			long l = AppTheme.colors(composer).cardBackground;
 			ShapeSpec rectangle = RectangleShapes.RECTANGLE;
-			Modifier modifier3 = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(modifier2, l, rectangle), DimensionResources.dimen(R.dimen.padding_16, composer));
+			Modifier modifier3 = PaddingModifiers.paddingAll(Backgrounds.background(modifier2, l, rectangle), DimensionResources.dimen(R.dimen.padding_16, composer));
 			AlignmentHorizontal alignmentHorizontal2 = AlignmentHolder.centerHorizontally;
-			ProtoSerializer arrangement = StyleDefaults.spaceEvenly;
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = StyleDefaults.spaceEvenly;
 			MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, alignmentHorizontal2, composer, 54);
 			int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -160,7 +160,7 @@ public abstract class LotteryComponentContentKt {
 				ReceiptComposables5.CountdownTimer(modifier5, ww, (NoArgFunction)onFinish, composer, 390, 0);
 				composer.endReplaceGroup();
 			}
-			Modifier modifier6 = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(companion, 1.0f), AppTheme.shapes(composer).cardShape), AppTheme.colors(composer).innerBackground, rectangle), DimensionResources.dimen(R.dimen.padding_24, composer));
+			Modifier modifier6 = PaddingModifiers.paddingAll(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(companion, 1.0f), AppTheme.shapes(composer).cardShape), AppTheme.colors(composer).innerBackground, rectangle), DimensionResources.dimen(R.dimen.padding_24, composer));
 			MeasurePolicy measurePolicy2 = ColumnLayouts.columnMeasurePolicy(arrangement, alignmentHorizontal2, composer, 54);
 			int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -256,7 +256,7 @@ public abstract class LotteryComponentContentKt {
 			}
 			Modifier modifier2 = ClipModifiers.clip(UiComponentsKt.withClickable(fillWidth, (OneArgFunction)sizeCallback), ((LocalContext)composer.consume(ShapesLocal.local)).cardShape);
 			CompositionLocalKey colorsLocal = AppThemeLocal.local;
-			Modifier modifier3 = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(modifier2, ((AppColorScheme)composer.consume(colorsLocal)).cardBackground, RectangleShapes.RECTANGLE), DimensionResources.dimen(R.dimen.padding_32, composer));
+			Modifier modifier3 = PaddingModifiers.paddingAll(Backgrounds.background(modifier2, ((AppColorScheme)composer.consume(colorsLocal)).cardBackground, RectangleShapes.RECTANGLE), DimensionResources.dimen(R.dimen.padding_32, composer));
 			AlignmentHorizontal alignmentHorizontal2 = AlignmentHolder.centerHorizontally;
 			MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(StyleDefaults.spaceEvenly, alignmentHorizontal2, composer, 54);
 			int keyHash = Long.hashCode(composer.getCompoundKeyHash());

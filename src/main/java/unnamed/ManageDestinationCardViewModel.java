@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 
@@ -27,11 +28,11 @@ public final class ManageDestinationCardViewModel extends BaseViewModel {
         this.repository = repository;
         // Both title and actions start empty.
         this.titleState = StateFactory.create("");
-        this.title = PaymentComposables2.toComposeFlow(this.titleState);
+        this.title = FlowKt.asStateFlow(this.titleState);
         this.actionsState = StateFactory.create(EmptyList2.INSTANCE);
-        this.actions = PaymentComposables2.toComposeFlow(this.actionsState);
+        this.actions = FlowKt.asStateFlow(this.actionsState);
         this.events = ChannelFactory.create(0, 7, null);
-        this.eventFlow = PaymentComposables2.toComposeState(this.events);
+        this.eventFlow = FlowKt.asSharedFlow(this.events);
     }
 
     /**

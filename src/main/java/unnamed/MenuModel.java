@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Title and icon are fixed resources, so equals compares only the click callback.
  */
 public final class MenuModel {
-    public final Callback1 onItemClicked;
+    public final Function0 onItemClicked;
 
-    public MenuModel(Callback1 onItemClicked) {
+    public MenuModel(Function0 onItemClicked) {
         this.onItemClicked = onItemClicked;
     }
 
@@ -23,7 +24,7 @@ public final class MenuModel {
     @Override
     public final int hashCode() {
         // Both constant resource ids are folded in, so the hash depends on the callback alone.
-        return this.onItemClicked.hashCode() + HashMath.hashStep(R.drawable.ic_delete, Integer.hashCode(R.string.deleteSavedCard) * 31, 31);
+        return this.onItemClicked.hashCode() + HashMath.combine(R.drawable.ic_delete, Integer.hashCode(R.string.deleteSavedCard) * 31, 31);
     }
 
     @Override

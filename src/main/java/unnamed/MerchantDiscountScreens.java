@@ -108,7 +108,7 @@ public abstract class MerchantDiscountScreens {
             Effects.launchedEffect((Callback2) loadEffect, composer, loadState);
             // The first two corners use corner_24 and the last two are square. The background and
             // padding_4 are applied after clipping.
-            Modifier containerModifier = ComposeHelpersKt.forgiveMePadding(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(resolvedModifier.then(androidx.compose.foundation.layout.b.c),
+            Modifier containerModifier = ComposeHelpersKt.forgiveMePadding(Backgrounds.background(ClipModifiers.clip(resolvedModifier.then(androidx.compose.foundation.layout.b.c),
                     CornerShapes.cornersOfWithDefaults(DimensionResources.dimensionResource(R.dimen.corner_24, composer), DimensionResources.dimensionResource(R.dimen.corner_24, composer), 0.0F, 0.0F, 12)),
                     ((AppColorScheme) composer.consume(AppThemeLocal.current)).screenBackground, BasicShapes.RECTANGLE), DimensionResources.dimensionResource(R.dimen.padding_4, composer));
             LayoutMeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.start, composer, 0);

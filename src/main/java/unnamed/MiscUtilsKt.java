@@ -56,4 +56,8 @@ public final class MiscUtilsKt {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    public static void y() {
+        throwIndexOverflow();
+    }
 }

@@ -26,12 +26,12 @@ public final class MobileBillConfirmViewModel extends BaseViewModel {
     public final SharedFlow events;
 
     static {
-        BillPaymentRouteCompanion companion = BillPaymentRoute.Companion;
+        BillPaymentRoute.Companion companion = BillPaymentRoute.Companion;
     }
 
     public MobileBillConfirmViewModel(SavedStateHandle savedStateHandle) {
         super();
-        route = RouteArgs.toRoute(savedStateHandle);
+        route = BillUiHelpers.getBillPaymentRoute(savedStateHandle);
         String savedBillData = route.getSavedBillData();
         SaveMobileBillDataModel model;
         // With no saved bill data, savedBill stays null. Payment data has no such null branch.
@@ -46,12 +46,12 @@ public final class MobileBillConfirmViewModel extends BaseViewModel {
                         (KSerializer) TypedDestination.Companion.serializer(SaveMobileBillDataModel.Companion.serializer()),
                         decoded)).getData();
             } catch (Throwable e) {
-                data = new ResultFailure(e);
+                data = kotlin.ResultKt.createFailure(e);
             }
             // Fall back to the plain JSON form when the typed destination could not be decoded
             if (Results.exceptionOrNull(data) != null) {
                 Json json = JsonProvider.json;
-                String prepared = JsonText.prepare(TextMode.DEFAULT, savedBillData, json);
+                String prepared = SpacerUtils.decodeArgument(CharsetConstants.UTF_8, savedBillData, json);
                 // This second parse reads the raw, not URL-decoded, string and is not wrapped in
                 // try, so its exception leaves the constructor.
                 data = json.decodeFromString((KSerializer) SaveMobileBillDataModel.Companion.serializer(), prepared);
@@ -72,16 +72,16 @@ public final class MobileBillConfirmViewModel extends BaseViewModel {
                     (KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
                     decoded)).getData();
         } catch (Throwable e) {
-            payment = new ResultFailure(e);
+            payment = kotlin.ResultKt.createFailure(e);
         }
         if (Results.exceptionOrNull(payment) != null) {
             Json json = JsonProvider.json;
-            String prepared = JsonText.prepare(TextMode.DEFAULT, data, json);
+            String prepared = SpacerUtils.decodeArgument(CharsetConstants.UTF_8, data, json);
             payment = json.decodeFromString((KSerializer) PaymentData.Companion.serializer(), prepared);
         }
-        this.paymentData = FlowViews.readOnlyState(StateFlows.create(payment));
+        this.paymentData = kotlinx.coroutines.flow.FlowKt.asStateFlow(StateFactory.create(payment));
         this.events = SharedFlows.createDefault(0, 7, null);
         // eventFlow is a read-only view over events, so emitting must go through events.
-        eventFlow = FlowViews.readOnlyShared(this.events);
+        eventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow((kotlinx.coroutines.flow.MutableSharedFlow) this.events);
     }
 }

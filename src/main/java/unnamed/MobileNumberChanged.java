@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MobileNumberChanged implements FormEvent {
+public final class MobileNumberChanged implements FormEvent, InternetPackageEvent {
     public final String number;
 
     public MobileNumberChanged(String str) {

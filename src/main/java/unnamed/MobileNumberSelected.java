@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class MobileNumberSelected implements MobileNumberEvent {
-    public final MobileNumber number;
+public final class MobileNumberSelected implements InternetPackageEvent {
+    public final FrequentNumber number;
 
-    public MobileNumberSelected(MobileNumber number) {
+    public MobileNumberSelected(FrequentNumber number) {
         this.number = number;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.appwidget.SizeMode;
 import com.lorredex.mbs.widget.presentation.home.state.HomeServiceItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -57,7 +58,7 @@ public final class MultiActionLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The argument order differs from the other cases: the flags come first and the
                 // WidgetSizeState last.
-                CardWidgetHelpers.WidgetSizeItem(FlagUtils.spreadBits(this.changed | 1), this.shape, (Function2) this.strokeStyle, composer3, (WidgetSizeState) this.action);
+                WidgetSizeBox.WidgetSizeItem(this.shape, (SizeMode) this.action, (Function2) this.strokeStyle, composer3, FlagUtils.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -136,11 +137,11 @@ public final class MultiCaseFunction implements Function2 {
                     // non-error text swaps groups rather than reusing the other branch's slots.
                     if (inputState instanceof ErrorTextState) {
                         composer.startReplaceGroup(-653985197);
-                        ScreenComponents.DimmedText(((ErrorTextState) inputState).message.asString(composer), 0L, composer, 0, 2);
+                        ScreenTexts.DimmedText(((ErrorTextState) inputState).message.asString(composer), 0L, composer, 0, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-653865878);
-                        ScreenComponents.DimmedText("", 0L, composer, 6, 2);
+                        ScreenTexts.DimmedText("", 0L, composer, 6, 2);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -293,7 +294,7 @@ public final class MultiCaseFunction implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, modifier);
                     ComposeSettings.INSTANCE.getClass();
-                    CompositionDefaultsFactory compositionDefaultsFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 compositionDefaultsFactory = ComposeUiNode.Companion.getConstructor();
                     // startReusableNode opens the node group that endGroup(true) closes. A new
                     // node is created only while inserting; otherwise the existing one is used.
                     composer.startReusableNode();
@@ -473,7 +474,7 @@ public final class MultiCaseFunction implements Function2 {
                 // positionIndex is still 0 here, so this reduces to (changed & 3) != 2. The target
                 // must be an ErrorTextState, since it is cast without a check.
                 if ((((changed & 3) != 2 ? true : positionIndex != 0) || !composer.getSkipping())) {
-                    ScreenComponents.DimmedText(((ErrorTextState) textState).message.asString(composer),
+                    ScreenTexts.DimmedText(((ErrorTextState) textState).message.asString(composer),
                             ((AppColors) composer.consume(LocalAppColors.key)).secondaryText, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -5,9 +5,9 @@ import java.util.concurrent.ThreadFactory;
 public final class NamedThreadFactory2 implements ThreadFactory {
     public final ThreadFactory delegate;
     public final String namePrefix;
-    public final LongValue counter;
+    public final java.util.concurrent.atomic.AtomicLong counter;
 
-    public NamedThreadFactory2(ThreadFactory threadFactory, String str, LongValue counter) {
+    public NamedThreadFactory2(ThreadFactory threadFactory, String str, java.util.concurrent.atomic.AtomicLong counter) {
         this.delegate = threadFactory;
         this.namePrefix = str;
         this.counter = counter;
@@ -19,10 +19,10 @@ public final class NamedThreadFactory2 implements ThreadFactory {
         Thread newThread = this.delegate.newThread(runnable);
         // Thread name is the prefix followed by the incremented counter
         StringBuilder sb = new StringBuilder(this.namePrefix);
-        LongValue counter = this.counter;
+        java.util.concurrent.atomic.AtomicLong counter = this.counter;
         // The atomic increment gives concurrent calls distinct numbers. The first thread gets the
         // counter's initial value plus one.
-        sb.append(StringUtils.padStart(2, String.valueOf(LongValue.UPDATER.incrementAndGet(counter))));
+        sb.append(StringUtils.padStart(2, String.valueOf(counter.incrementAndGet())));
         newThread.setName(sb.toString());
         return newThread;
     }

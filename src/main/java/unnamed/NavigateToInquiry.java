@@ -7,7 +7,7 @@ public final class NavigateToInquiry implements ErrorEffect {
 
     static {
         // Reading the companion initializes BillInquiryRoute.
-        BillInquiryRouteCompanion companion = BillInquiryRoute.Companion;
+        BillInquiryRoute.Companion companion = BillInquiryRoute.Companion;
     }
 
     @Override

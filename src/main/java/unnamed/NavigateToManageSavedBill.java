@@ -10,7 +10,7 @@ public final class NavigateToManageSavedBill implements ErrorEffect{
     public final BillEditRoute route;
 
     static {
-        BillEditRouteCompanion companion = BillEditRoute.Companion;
+        BillEditRoute.Companion companion = BillEditRoute.Companion;
     }
 
     public NavigateToManageSavedBill(BillEditRoute route) {

@@ -5,9 +5,8 @@ import androidx.navigation.NavHostController;
 import com.lorredex.mbs.settingsUI.navigation.SupportHomeScreenRout;
 
 /**
- * Routes of the sign-up and log-in flow, from the splash on (built by MultiTypeFactory, kind 8,
- * over the app's navigator); the auth route contents (ComposableScreen) and their actions call
- * these.
+ * Routes of the sign-up and log-in flow, from the splash on (built by the route factory, kind 8,
+ * over the app's navigator); the auth route contents and their actions call these.
  */
 public final class NavigationActions {
     public final NavigationController controller;

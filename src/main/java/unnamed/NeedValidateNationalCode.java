@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NeedValidateNationalCode implements ValidationResult {
+public final class NeedValidateNationalCode implements LoginResult {
     public final String message;
 
     public NeedValidateNationalCode(String message) {

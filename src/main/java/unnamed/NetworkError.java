@@ -35,4 +35,10 @@ public final class NetworkError implements UiError {
         // Produces text of the form "NetworkError(errorMessage=...)".
         return RememberFactories.concat("NetworkError(errorMessage=", this.errorMessage, ")");
     }
+
+    /** The server's message is shown as it is. */
+    @Override
+    public final String resolve(android.content.res.Resources resources) {
+        return this.errorMessage;
+    }
 }

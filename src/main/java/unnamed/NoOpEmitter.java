@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class NoOpEmitter implements DataStatus {
+public final class NoOpEmitter implements kotlinx.coroutines.flow.FlowCollector {
     public static final NoOpEmitter INSTANCE = new NoOpEmitter();
 
     /**

@@ -29,5 +29,5 @@ public interface NodeCoordinates {
 
     void transformFromMatrix(NodeCoordinates sourceCoordinates, float[] matrix);
 
-    lt9 localBoundingBoxOf(NodeCoordinates sourceCoordinates, boolean clipBounds);
+    androidx.compose.ui.geometry.Rect localBoundingBoxOf(NodeCoordinates sourceCoordinates, boolean clipBounds);
 }

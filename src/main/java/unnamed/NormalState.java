@@ -4,9 +4,9 @@ package unnamed;
  * The kind is always NormalKind.INSTANCE, and equality and hash come from state only.
  */
 public final class NormalState extends ComposeHelpers4 {
-    public final ContentState state;
+    public final KeyboardMode state;
 
-    public NormalState(ContentState state) {
+    public NormalState(KeyboardMode state) {
         this.state = state;
     }
 
@@ -16,7 +16,7 @@ public final class NormalState extends ComposeHelpers4 {
     }
 
     @Override
-    public final ContentState getState() {
+    public final KeyboardMode getState() {
         return this.state;
     }
 

@@ -105,7 +105,7 @@ public abstract class NotificationComposables {
             final Modifier clip = ClipHelper.clip(modifier3, shape);
             final long surface = ThemeAccessor.colors(composer).surface;
             final Shape rectangleShape = DividerDefaults.INSTANCE;
-            final Modifier background = LotteryChanceHistoryScreens.colorBackground(clip, surface, rectangleShape);
+            final Modifier background = Backgrounds.background(clip, surface, rectangleShape);
             // True only when bits 7–9 equal 256, meaning callback was reported changed.
             final boolean callbackChanged = ($dirty & 0b1110000000) == 0b100000000;
             Object key5 = composer.rememberedValue();
@@ -124,7 +124,7 @@ public abstract class NotificationComposables {
             final Modifier modifier6 = ActivityResultParser.resolveScopedModifier(composer, stylePadding);
             composer.startReusableNode();
             boolean inserting3 = composer.getInserting();
-            final CompositionDefaultsFactory cf2 = ComposeUiNode.Companion.getConstructor();
+            final Function0 cf2 = ComposeUiNode.Companion.getConstructor();
             if (inserting3) {
                 composer.createNode(cf2);
             } else {
@@ -175,7 +175,7 @@ public abstract class NotificationComposables {
             CollectionsJoinKt.setCompositeKeyHash(compKey8, composer, m4, composer);
             ComposerUtils.set(m5, composer, modifier8);
 
-            final Modifier logoBackground = LotteryChanceHistoryScreens.colorBackground(SpacerUtils.clipRounded(R.dimen.corner_8, composer,
+            final Modifier logoBackground = Backgrounds.background(SpacerUtils.clipRounded(R.dimen.corner_8, composer,
                     androidx.compose.foundation.layout.b.k(modifier3, DimenResources.dimensionResource(R.dimen.image_32, composer))), ThemeAccessor.colors(composer).surface, rectangleShape);
             final BiasAlignment topStart = Alignments.START;
             final MeasurePolicy boxPolicy4 = ComposeDefaults.styleFor(topStart, false);
@@ -208,7 +208,7 @@ public abstract class NotificationComposables {
                 // Small round marker drawn next to the title row
                 final Modifier markerSize = ComposerErrors.sizeIn(composer, 746772084, R.dimen.image_20, composer, modifier3);
                 final Modifier markerClip = ClipHelper.clip(markerSize, CornerShapes.pillCorners);
-                ComposeDefaults.box(0, composer, LotteryChanceHistoryScreens.colorBackground(markerClip, Palette.INDICATOR, rectangleShape));
+                ComposeDefaults.box(0, composer, Backgrounds.background(markerClip, Palette.INDICATOR, rectangleShape));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(746989270);

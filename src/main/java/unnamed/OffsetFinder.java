@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -449,7 +450,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
 
       composer.endDefaults();
       MutableState valueState = StateProducerKt.e(
-          PaymentComposables2.toComposeFlow(resolvedViewModel.f), composer);
+          FlowKt.asStateFlow(resolvedViewModel.f), composer);
       SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.a);
       Flow events = resolvedViewModel.h;
       int keyMasked = masked & 0x70;

@@ -44,6 +44,6 @@ public final class Operator {
         builder.append(", periodTypeOrder=");
         builder.append(this.periodTypeOrder);
         builder.append(", type=");
-        return CollectionsJoinKt.appendAndFinish(builder, this.type, ")");
+        return CollectionsJoinKt.joinWith(builder, this.type, ")");
     }
 }

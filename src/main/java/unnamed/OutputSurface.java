@@ -51,6 +51,6 @@ public final class OutputSurface {
         sb.append(", width=");
         sb.append(this.width);
         sb.append(", height=");
-        return CollectionsJoinKt.appendAndBuild(this.height, "}", sb);
+        return CollectionsJoinKt.finishWith(this.height, "}", sb);
     }
 }

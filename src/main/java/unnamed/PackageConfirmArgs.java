@@ -22,10 +22,10 @@ public final class PackageConfirmArgs extends ViewModel {
     public final PaymentConfirmationListModel confirmModel;
 
     public PackageConfirmArgs(SavedStateHandle savedStateHandle) {
-        savedStateHandle.getClass();
         super();
+        savedStateHandle.getClass();
         // The route must be stored as a PackageConfirmScreenRoute, or the cast fails.
-        route = (PackageConfirmScreenRoute) ClubRouteFactory.getRoute(savedStateHandle, ClassReferences.of(PackageConfirmScreenRoute.class));
+        route = (PackageConfirmScreenRoute) androidx.navigation.SavedStateHandleKt.internalToRoute(savedStateHandle, ClassReferences.of(PackageConfirmScreenRoute.class), java.util.Collections.emptyMap());
         String paymentData = route.getPaymentData();
         PaymentConfirmationListModel model = null;
         Object decodedModel = null;
@@ -45,23 +45,23 @@ public final class PackageConfirmArgs extends ViewModel {
             } catch (Throwable e) {
                 // Any failure, including a bad URL escape, is captured rather than thrown, then
                 // turned into null below.
-                decoded = new ResultFailure(e);
+                decoded = kotlin.ResultKt.createFailure(e);
             }
-            if (decoded instanceof ResultFailure) {
+            if (decoded instanceof kotlin.Result.Failure) {
                 decoded = null;
             }
             // Reached both when the wrapper fails to parse and when it parses with null data.
             if (decoded == null) {
                 try {
                     Json format = JsonDefaults.json;
-                    String json = URLDecoder.decode(paymentData, AppCharsets.DEFAULT.name());
+                    String json = URLDecoder.decode(paymentData, CharsetConstants.UTF_8.name());
                     json.getClass();
                     format.getClass();
                     decoded = format.decodeFromString((KSerializer) PaymentData.Companion.serializer(), json);
                 } catch (Throwable e) {
-                    decoded = new ResultFailure(e);
+                    decoded = kotlin.ResultKt.createFailure(e);
                 }
-                if (decoded instanceof ResultFailure) {
+                if (decoded instanceof kotlin.Result.Failure) {
                     decoded = null;
                 }
             }
@@ -83,24 +83,24 @@ public final class PackageConfirmArgs extends ViewModel {
                 decoded = ((TypedDestination) format.decodeFromString((KSerializer) TypedDestination.Companion.serializer(PaymentConfirmationListModel.Companion.serializer()),
                         json)).getData();
             } catch (Throwable e) {
-                decoded = new ResultFailure(e);
+                decoded = kotlin.ResultKt.createFailure(e);
             }
-            if (decoded instanceof ResultFailure) {
+            if (decoded instanceof kotlin.Result.Failure) {
                 decoded = null;
             }
             if (decoded == null) {
                 Object fallback;
                 try {
                     Json format = JsonDefaults.json;
-                    String json = URLDecoder.decode(confirmData, AppCharsets.DEFAULT.name());
+                    String json = URLDecoder.decode(confirmData, CharsetConstants.UTF_8.name());
                     json.getClass();
                     format.getClass();
                     fallback = format.decodeFromString((KSerializer) PaymentConfirmationListModel.Companion.serializer(), json);
                 } catch (Throwable e) {
-                    fallback = new ResultFailure(e);
+                    fallback = kotlin.ResultKt.createFailure(e);
                 }
                 // If both attempts fail, decodedModel stays null, so confirmModel is null.
-                if (!(fallback instanceof ResultFailure)) {
+                if (!(fallback instanceof kotlin.Result.Failure)) {
                     decodedModel = fallback;
                 }
             } else {

@@ -161,7 +161,7 @@ public abstract class PackageSortingUi {
             }
             Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
             Updater.set(setResolvedCompositionLocals, composer, localMap);
-            LayoutHelpers.updateCompositeKeyHash(compositeKey, composer, setCompositeKeyHash, composer);
+            ComposeHelpers.updateCompositeKeyHash(compositeKey, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, resolveModifier);
             // Closed by end(false) after the loop.
             composer.startReplaceGroup(-1078827765);
@@ -213,7 +213,7 @@ public abstract class PackageSortingUi {
                 }
                 Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
                 Updater.set(setResolvedCompositionLocals, composer, localMap2);
-                LayoutHelpers.updateCompositeKeyHash(compositeKey2, composer, setCompositeKeyHash, composer);
+                ComposeHelpers.updateCompositeKeyHash(compositeKey2, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, resolveModifier2);
                 // This uses a separate remembered slot from the row click. Remembered slots are
                 // positional, so both reads must happen in the same order on every pass.
@@ -301,7 +301,7 @@ public abstract class PackageSortingUi {
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
             long tint = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
             Images.icon(iconModifier, R.drawable.baseline_keyboard_arrow_down_24, null, null, 0, new TintFilter(tint, 5), composer, 384, 24);
-            LayoutHelpers.spacerFromDimen(R.dimen.padding_8, composer, companion, composer);
+            SpacerUtils.spacer(R.dimen.padding_8, composer, companion, composer);
             String title = StringResources.stringResource(R.string.internet_package_sorting_title, composer);
             TextStyle textStyle = AppTypography.titleStyle(composer);
             Texts.text(title, companion, ((ColorScheme) composer.consume(colorSchemeLocal)).onBackground, null, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,

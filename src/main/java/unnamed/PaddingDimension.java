@@ -22,7 +22,7 @@ public final class PaddingDimension {
     public final PaddingDimension plus(PaddingDimension paddingDimension) {
         // Adds the dp values, so 4 + 8 gives 12. The resource ids of both operands are passed to
         // CollectionsKt.V.
-        return new PaddingDimension(this.dp + paddingDimension.dp, CollectionsKt.V((Iterable) paddingDimension.resourceIds, (Collection) this.resourceIds));
+        return new PaddingDimension(this.dp + paddingDimension.dp, kotlin.collections.CollectionsKt.plus((Collection) this.resourceIds, (Iterable) paddingDimension.resourceIds));
     }
 
     @Override

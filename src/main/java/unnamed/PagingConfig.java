@@ -19,7 +19,7 @@ public final class PagingConfig {
         if (i != 0) {
             return;
         }
-        Logger3.requireFailed("Placeholders and prefetch are the only ways to trigger loading of more data in PagingData, so either placeholders must be enabled, or prefetch distance must be > 0.");
+        Logger3.throwIllegalArgument("Placeholders and prefetch are the only ways to trigger loading of more data in PagingData, so either placeholders must be enabled, or prefetch distance must be > 0.");
         throw null;
     }
 

@@ -70,7 +70,7 @@ public final class PanToIbanInquiryViewState {
         // both.
         int hash = this.title.hashCode() * 31;
         hash = (hash + this.confirmButtonState.hashCode()) * 31;
-        hash = HashMath.combine(this.bankCardNumberTextFieldState, hash, 31);
+        hash = HashMath.combine(this.bankCardNumberTextFieldState.hashCode(), hash, 31);
         String additional = this.showUserCardList;
         // A null showUserCardList adds 0 to the hash.
         return hash + (additional == null ? 0 : additional.hashCode());

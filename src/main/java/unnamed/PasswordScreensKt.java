@@ -467,12 +467,12 @@ public abstract class PasswordScreensKt {
       Class<File> streamFileClass = File.class;
       Class<InputStream> fileStreamClass = InputStream.class;
       FileStreamOpener streamOpener = new FileStreamOpener(21);
-      registry.appendModelLoader(streamFileClass, fileStreamClass, new NotificationStyleBase(streamOpener, 3));
+      registry.appendModelLoader(streamFileClass, fileStreamClass, new com.bumptech.glide.load.model.FileLoader.StreamFactory());
       registry.append("legacy_append", File.class, File.class, new UnitDecoder(0));
       Class<File> descriptorFileClass = File.class;
       Class<ParcelFileDescriptor> fileDescriptorClass = ParcelFileDescriptor.class;
       Alignments descriptorOpener = new Alignments(21);
-      registry.appendModelLoader(descriptorFileClass, fileDescriptorClass, new NotificationStyleBase(descriptorOpener, 3));
+      registry.appendModelLoader(descriptorFileClass, fileDescriptorClass, new com.bumptech.glide.load.model.FileLoader.FileDescriptorFactory());
       registry.appendModelLoader(File.class, File.class, unitLoaderFactory);
       registry.registerRewinder(new RegistryModule(arrayPool));
       // Same Robolectric exclusion for this rewinder.

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class PaymentByCardViewState {
     public final boolean isLoading;
-    public final PaymentStatus paymentStatus;
+    public final PaymentResult paymentStatus;
 
     /**
      * Bit 4 of mask swaps in PaymentStatuses.paymentStatuses2; bit 1 set means not loading.
      * Example: mask 0 keeps the given status with isLoading true, while mask 5 gives the default
      * status, not loading.
      */
-    public PaymentByCardViewState(PaymentStatus paymentStatus, int mask) {
-        PaymentStatuses paymentStatuses2 = PaymentStatuses.paymentStatuses2;
+    public PaymentByCardViewState(PaymentResult paymentStatus, int mask) {
+        PaymentIdle paymentStatuses2 = PaymentIdle.INSTANCE;
         if ((mask & 4) != 0) {
             paymentStatus = paymentStatuses2;
         }

@@ -101,7 +101,7 @@ public abstract class PaymentComposables {
         Modifier resolvedModifier;
         if (((i2 & 147) != 146 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ScreenComponents.InfoCard(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), textState, callback3, false, false, false, SearchFieldSlots.label, null, SearchFieldSlots.leadingContent, null, null, null, SearchFieldSlots.trailingContent, null, new ImeOptionsData(1, 6, 115), null, false, 0, 0, null, null, composer, (i2 & 112) | 0x6180000 | (i2 & 896), 384, 2076344);
+            InputFields.InfoCard(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), textState, callback3, false, false, false, SearchFieldSlots.label, null, SearchFieldSlots.leadingContent, null, null, null, SearchFieldSlots.trailingContent, null, new ImeOptionsData(1, 6, 115), null, false, 0, 0, null, null, composer, (i2 & 112) | 0x6180000 | (i2 & 896), 384, 0, 2076344);
             resolvedModifier = modifierCompanion;
         } else {
             composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package unnamed;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaymentDone implements PaymentState {
+public final class PaymentDone implements PaymentResult {
 
    public final ReceiptContent receiptContent;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaymentEvent implements PaymentAction {
+public final class PaymentEvent implements InsuranceNavigationEvent {
 
     public final PaymentData data;
 

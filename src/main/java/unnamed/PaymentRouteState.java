@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 
 public final class PaymentRouteState extends BaseViewModel {
     public final StateFlow state;
-    public final EventChannel eventChannel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventChannel;
     public final SharedFlow eventFlow;
 
     public PaymentRouteState(SavedStateHandle savedStateHandle) {
@@ -24,13 +24,13 @@ public final class PaymentRouteState extends BaseViewModel {
             // When the saved state holds "data" it becomes the route directly; otherwise the typed
             // route is resolved from the saved state. Either payload is URL-decoded as UTF-8
             // before parsing.
-            String strDecode = URLDecoder.decode((data != null ? new InsurancePaymentRoute(data) : (InsurancePaymentRoute) ClubRouteFactory.resolve(savedStateHandle, ClassReferences.of(InsurancePaymentRoute.class))).getData(), "UTF-8");
+            String strDecode = URLDecoder.decode((data != null ? new InsurancePaymentRoute(data) : (InsurancePaymentRoute) androidx.navigation.SavedStateHandleKt.internalToRoute(savedStateHandle, ClassReferences.of(InsurancePaymentRoute.class), java.util.Collections.emptyMap())).getData(), "UTF-8");
             Json destinationJsonParser = Json.Default;
             // The decoded text must be a TypedDestination wrapping PaymentData. Only its inner
             // data seeds the state, and a parse failure aborts construction.
-            this.state = FlowConversions.toComposeFlow(StateFactory.create(((TypedDestination) destinationJsonParser.decodeFromString((KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()), strDecode)).getData()));
+            this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(StateFactory.create(((TypedDestination) destinationJsonParser.decodeFromString((KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()), strDecode)).getData()));
             this.eventChannel = ChannelFactory.create$default(0, 7, null);
-            this.eventFlow = FlowConversions.toComposeState(this.eventChannel);
+            this.eventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.eventChannel);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

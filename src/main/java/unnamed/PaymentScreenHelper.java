@@ -88,7 +88,7 @@ public abstract class PaymentScreenHelper {
         if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
             SwitchState switchState = billPaymentUiState.switchState;
             int i2 = (dirty << 3) & 896;
-            ModifierNode colorBackground = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.LOCAL)).background, DefaultShapes.SHAPE);
+            ModifierNode colorBackground = Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.LOCAL)).background, DefaultShapes.SHAPE);
             AlignmentValue verticalCentered = Alignments.TOP_START;
             ArrangementPlacer rowPolicyVerticallyCentered = MiscUtilsKt.rowPolicy;
             MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(rowPolicyVerticallyCentered, verticalCentered, composer, 48);

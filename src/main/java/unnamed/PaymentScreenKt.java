@@ -371,7 +371,7 @@ public abstract class PaymentScreenKt {
             CompositionLocalKey colorsLocal = AppThemeLocal.colors;
             // The top two corners get radius 18.64772 and the bottom two get 0. The trailing mask
             // 1 leaves the first padding value at its default and applies 16 to the second.
-            Modifier containerModifier = PaddingModifiers.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.colorBackground(fillMaxWidth, ((ThemeColors) composer.consume(colorsLocal)).surface, CornerShapes.cornersOfWithDefaults(18.64772F, 18.64772F, 0.0F, 0.0F, 12)), 0.0F, 16.0F, 1);
+            Modifier containerModifier = PaddingModifiers.paddingSymmetricDefaulted(Backgrounds.background(fillMaxWidth, ((ThemeColors) composer.consume(colorsLocal)).surface, CornerShapes.cornersOfWithDefaults(18.64772F, 18.64772F, 0.0F, 0.0F, 12)), 0.0F, 16.0F, 1);
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.centerVertically, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -305,7 +305,7 @@ public abstract class PaymentScreensKt {
             BillConfirmFlowNav.listenForOtp(context, otpReader, (Function1) receivedValue, composer, 48);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposeHelpersKt.paddingSymmetricDefaulted(
-                    LotteryChanceHistoryScreens.brushBackgroundWithDefaults(
+                    Backgrounds.brushBackground(
                             androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                             ReceiptScreens.backgroundBrush(composer), null, 6),
                     DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 2);

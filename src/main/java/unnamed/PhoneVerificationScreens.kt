@@ -332,13 +332,12 @@ object PhoneVerificationScreens {
      */
     @JvmStatic
     fun asReadOnlyList(source: List<Any?>): List<Any?> {
-        // Reversing a ReversedList unwraps it instead of nesting views. RandomAccess sources get
+        // Other sources get the standard library's reversed view; RandomAccess sources get
         // an indexed reversed view.
         return when (source) {
             is ImmutableList2 -> source.reverse()
-            is ReversedList -> source.source
             is RandomAccess -> ReversedRandomList(source)
-            else -> ReversedList(source)
+            else -> source.asReversed()
         }
     }
 

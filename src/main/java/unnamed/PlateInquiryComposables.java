@@ -152,7 +152,7 @@ public abstract class PlateInquiryComposables {
             composer.endDefaults();
 
             // width sized to fit five digits
-            Modifier fieldModifier = androidx.compose.foundation.layout.b.s(LotteryChanceHistoryScreens.colorBackground(
+            Modifier fieldModifier = androidx.compose.foundation.layout.b.s(Backgrounds.background(
                     androidx.compose.foundation.layout.b.o(modifier, TextSizeHelper.sizedText("88888", style, composer)),
                     backgroundColor, shape1));
             SolidBrush cursorBrush = new SolidBrush(((AppColorScheme) composer.consume(AppThemeLocal.LOCAL_APP_COLORS)).accent);
@@ -223,7 +223,7 @@ public abstract class PlateInquiryComposables {
             ThemeLocalKey colorsLocal = AppThemeLocal.LOCAL_APP_COLORS;
             long background = ((AppColorScheme) composer.consume(colorsLocal)).background;
             BackgroundShape backgroundShape = BasicShapes.RECTANGLE;
-            Modifier screenModifier = LotteryChanceHistoryScreens.colorBackground(fullSize, background, backgroundShape);
+            Modifier screenModifier = Backgrounds.background(fullSize, background, backgroundShape);
             HorizontalAlignment center = AlignmentHolder.CENTER;
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
             MeasurePolicy screenPolicy = StyleDefaults.rememberDefaultStyle(arrangement, center, composer, 48);
@@ -275,7 +275,7 @@ public abstract class PlateInquiryComposables {
                     composer, dirty << 6 & 0xe000 | 6, 10);
 
             // card with the fee and the confirmation text
-            Modifier cardModifier = Paddings.padding(LotteryChanceHistoryScreens.colorBackground(
+            Modifier cardModifier = Paddings.padding(Backgrounds.background(
                     HashMath.clipWithCorner(R.dimen.corner_20, composer,
                             Paddings.padding(companion, DimensionResources.dimension(R.dimen.padding_30, composer))),
                     ((AppColorScheme) composer.consume(colorsLocal)).cardBackground, backgroundShape),

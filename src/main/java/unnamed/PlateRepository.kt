@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
 import com.lorredex.mbs.base.networkResponse.NetworkResponse
 import com.lorredex.mbs.carServices.data.model.param.plate.AddPlateParam
 import com.lorredex.mbs.carServices.data.model.param.plate.DeletePlateParam
@@ -12,22 +13,22 @@ class PlateRepository(
     val localDataSource: PlateLocalSource
 ) {
     /**
-     * The remote response is converted by NetworkResultMapper. The callback receives both number
-     * parts but not the region.
+     * The remote response is converted by NetworkResultMapper; a success carries Unit (the add
+     * answer holds no plate id, so the list is reloaded from the server, not patched here).
      */
     suspend fun addPlate(numberPart1: String, region: String, numberPart2: String): Any? {
         val response = remoteDataSource.addPlate(AddPlateParam(numberPart1, region, numberPart2))
         return NetworkResultMapper.toResult(
             response,
             null,
-            PlateRepositoryCallback(this, numberPart1, numberPart2, null, 25)
+            { Unit }
         )
     }
 
     suspend fun deletePlate(plate: PlateEntity): Any? {
         val response = remoteDataSource.deletePlate(DeletePlateParam(plate.plateId))
         // Only plateId is sent, but the whole plate is handed to the mapper.
-        return NetworkResultMapper.toResult(response, null, DomainMapper(this, plate, null, 9))
+        return NetworkResultMapper.toResult(response, null) { plate }
     }
 
     suspend fun editPlate(
@@ -39,12 +40,12 @@ class PlateRepository(
         val response = remoteDataSource.editPlate(
             EditPlateParam(plateId, carPlate, expiryDate, plateName)
         )
-        return NetworkResultMapper.toResult(response, null, EditPlateCallback(this, null, 17))
+        return NetworkResultMapper.toResult(response, null) { Unit }
     }
 
     suspend fun fetchPlateList(): Any? {
         val response = remoteDataSource.fetchPlateList()
-        return NetworkResultMapper.toResult(response, null, PlateListMapper(2, null, 10))
+        return NetworkResultMapper.toResult(response, null) { it.toCarServiceEntity() }
     }
 
     /**
@@ -63,7 +64,24 @@ class PlateRepository(
 
     suspend fun syncPlates(): Any? {
         val response = remoteDataSource.syncPlates()
-        // Uses the same mapper type as fetchPlateList and differs only in its last argument.
-        return NetworkResultMapper.toResult(response, null, PlateListMapper(2, null, 11))
+        // Maps the list as fetchPlateList does.
+        return NetworkResultMapper.toResult(response, null) { it.toCarServiceEntity() }
     }
+}
+
+/**
+ * The plate list as the car-services screen reads it: the plates in domain form, with the
+ * server's flags (a missing traffic-fine flag is false, a missing freeway-toll flag true, as the
+ * stored-plates mapping reads them).
+ */
+private fun PlateListResponse.toCarServiceEntity(): CarServiceEntity = CarServiceEntity(
+    ArrayList(plateList.orEmpty().map { it.toDomainModel() }),
+    trafficFineStatus ?: false,
+    freeWayTollStatus ?: true,
+)
+
+/** Overwrites the saved plate list (my_plates_prefs.pb) with plates. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun PlateLocalSource.savePlates(plates: ProfileBuilder) {
+    (dataStore as DataStore<ProfileBuilder>).updateData { plates }
 }

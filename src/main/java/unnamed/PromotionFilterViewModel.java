@@ -1,13 +1,15 @@
 package unnamed;
 import base.BaseViewModel;
+import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
 public final class PromotionFilterViewModel extends BaseViewModel {
-    public final MutableFlowState stateHolder;
-    public final MutableFlowState state;
+    public final MutableStateFlow stateHolder;
+    public final MutableStateFlow state;
 
-    public PromotionFilterViewModel(ViewModelArgs args) {
+    public PromotionFilterViewModel(SavedStateHandle args) {
         super();
         args.getClass();
 

@@ -1,5 +1,6 @@
 package unnamed;
 import com.bumptech.glide.load.Options;
+import com.lorredex.mbs.assetManagement.data.model.marketPrice.ChangeState;
 import com.bumptech.glide.load.engine.Resource;
 
 import android.content.Context;
@@ -205,16 +206,16 @@ public final class ProtoDataSerializer implements Serializer, ValueParser, Scree
         return bytes;
     }
 
-    public static TrendDirection mapDirection(ChangeKind kind) {
+    public static ProfitStatus mapDirection(ChangeState kind) {
         // A null kind maps to FLAT. Ordinals that map outside 1..3 reach ps3.c() and return null.
-        int i = kind == null ? -1 : SwitchMapHolder.$SwitchMap$unnamed$ChangeKind[kind.ordinal()];
-        TrendDirection flat = TrendDirection.FLAT;
+        int i = kind == null ? -1 : SwitchMapHolder.$SwitchMap$unnamed$StateKind[kind.ordinal()];
+        ProfitStatus flat = ProfitStatus.FLAT;
         if (i != -1) {
             if (i == 1) {
-                return TrendDirection.UP;
+                return ProfitStatus.UP;
             }
             if (i == 2) {
-                return TrendDirection.DOWN;
+                return ProfitStatus.DOWN;
             }
             if (i == 3) {
                 return flat;

@@ -87,7 +87,7 @@ public abstract class ProtoWireCodec {
             Modifier modifierClip = SizeOps.clip(modifier, shape2);
             AppColors appColors = (AppColors) composer.consume(LocalAppColors.value);
             long backgroundColor = appColors.surfaceColor;
-            ComposeDefaults.SurfaceLayout(0, composer, ComposeUtils5.backgroundWithShape(BackgroundModifiers.colorBackground(modifierClip, backgroundColor, DividerDefaults.DEFAULT), shape2, 0L, composer, 23));
+            ComposeDefaults.SurfaceLayout(0, composer, ShapeBackgrounds.backgroundWithShape(BackgroundModifiers.colorBackground(modifierClip, backgroundColor, DividerDefaults.DEFAULT), shape2, 0L, composer, 23));
         } else {
             composer.skipToGroupEnd();
         }

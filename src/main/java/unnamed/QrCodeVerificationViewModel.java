@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import base.BaseViewModel;
@@ -25,7 +26,7 @@ public final class QrCodeVerificationViewModel extends BaseViewModel {
         super();
         this.repository = repository;
         this.eventFlow = ChannelFactory.createDefault(0, 7, null);
-        this.sharedEvents = PaymentComposables2.toComposeState(eventFlow);
+        this.sharedEvents = FlowKt.asSharedFlow(eventFlow);
         // If "data" is missing or decodes to null, the error is logged and construction fails with
         // an exception.
         String it = (String) savedStateHandle.get("data");
@@ -38,7 +39,7 @@ public final class QrCodeVerificationViewModel extends BaseViewModel {
             if (model != null) {
                 this.verificationModel = model;
                 MutableStateHolder mutableStateFlow = StateFactory.create(new LoadingState(0L, 3));
-                this.uiState = PaymentComposables2.toComposeFlow(mutableStateFlow);
+                this.uiState = FlowKt.asStateFlow(mutableStateFlow);
                 this.expiryState = StateFactory.create(new CountdownState(this.verificationModel, false));
                 // Only the first value of the shared balance map is used; an empty map gives the
                 // "001" failure.

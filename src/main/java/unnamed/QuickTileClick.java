@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on transactionId. It must be non-null, or equals and hashCode
  * throw NullPointerException.
  */
-public final class QuickTileClick implements TileEvent {
+public final class QuickTileClick implements UiEvent {
 
     public final String transactionId;
 

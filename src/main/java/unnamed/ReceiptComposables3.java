@@ -53,7 +53,7 @@ public abstract class ReceiptComposables3 {
         // three arguments are unchanged and no forced recomposition is pending, so only then is
         // the body skipped.
         if (((dirty & 147) != 146 || !composer.getSkipping())) {
-            Modifier modifier = ComposeHelpersKt.paddingAll(LotteryChanceHistoryScreens.brushBackgroundWithDefaults(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), ReceiptScreens.backgroundBrush(composer), null, 6), DimenResources.dimension(R.dimen.padding_16, composer));
+            Modifier modifier = ComposeHelpersKt.paddingAll(Backgrounds.brushBackground(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), ReceiptScreens.backgroundBrush(composer), null, 6), DimenResources.dimension(R.dimen.padding_16, composer));
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, Alignments.horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -120,7 +120,7 @@ public abstract class ReceiptComposables3 {
             }
             Function1 onArrowTap = (Function1) remembered;
             ComposableLambdaHolder subtitle = ComposableLambdas.composableLambda(-373372498, true, new SwitchLambda(state, 2), composer);
-            ScreenComponents.InfoCard(headerModifier, title, onArrowTap, false, true, true, MapUtils.leadingSlot, null, MapUtils.trailingSlot, MapUtils.subtitleSlot, null, null, subtitle, null, null, null, false, 0, 0, null, null, composer, 907767168, 384, 2092160);
+            InputFields.InfoCard(headerModifier, title, onArrowTap, false, true, true, MapUtils.leadingSlot, null, MapUtils.trailingSlot, MapUtils.subtitleSlot, null, null, subtitle, null, null, null, false, 0, 0, null, null, composer, 907767168, 384, 0, 2092160);
             Modifier buttonModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, DimenResources.dimension(R.dimen.padding_24, composer), 0.0f, DimenResources.dimension(R.dimen.padding_16, composer), 5);
             long containerColor = colors.containerColor();
             long contentColor = colors.contentColor();
@@ -326,7 +326,7 @@ public abstract class ReceiptComposables3 {
                 composer.startReplaceGroup(1765634494);
                 composer.endReplaceGroup();
             }
-            Modifier backgroundModifier = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).background, DividerDefaults.INSTANCE);
+            Modifier backgroundModifier = Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).background, DividerDefaults.INSTANCE);
             ComposableLambdaHolder composableLambda = ComposableLambdas.composableLambda(1785569952, true, new ComposableContent(25, onSaveClick), composer);
             ComposableLambdaHolder composableLambda2 = ComposableLambdas.composableLambda(-878542659, true, new ReceiptActionsLambda(content, paymentStatusState, onRepeatOrRefundClick, onReportIssueClick, onShareClick, showConfetti), composer);
             ComposableLambdaHolder composableLambda3 = ComposableLambdas.composableLambda(-581107979, true, new ReceiptBodyLambda(content, uiState, onCloseAppClick, showConfetti, 0), composer);
@@ -503,7 +503,7 @@ public abstract class ReceiptComposables3 {
             EffectHelpers.observeEvents(actionFlow, (Function1) rememberedActionHandler, composer, 0);
             MutableState screenState = StateProducerKt.produceStateWithValue(vm.screenState, composer);
             MutableState cardNumber = StateProducerKt.produceStateWithValue(vm.receiptContent, composer);
-            Modifier backgroundModifier = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ColorSpec.backgroundColor, DividerDefaults.INSTANCE);
+            Modifier backgroundModifier = Backgrounds.background(androidx.compose.foundation.layout.b.c, ColorSpec.backgroundColor, DividerDefaults.INSTANCE);
             MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.contentAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -119,7 +119,7 @@ public abstract class ReceiptContentUtils {
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the same arguments are replayed with the original changed flags.
-            scope.updateScope(new ComposableSlotLambda($this$renderTotalAsset, loadState, mutableState, action2, action3, changed, 17));
+            scope.updateScope((restartComposer, restartFlags) -> { renderTotalAsset($this$renderTotalAsset, loadState, mutableState, action2, action3, (Composer) restartComposer, FlagUtils.spreadBits(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 

@@ -55,7 +55,7 @@ public final class ReceiptDetailsComposable implements Function2 {
         // Only the low flag word gets bit 0 set. The high word passes through zod.f as recorded.
         int updatedChanged = zod.f(this.changed | 1);
         int updatedChangedHigh = zod.f(this.changedHigh);
-        m2e.a(this.modifier, this.items, this.selectedId, this.startColor, this.endColor, this.cornerRadius, this.textStyle, this.enabled, this.textColor, this.selectedTextColor, this.borderColor, this.indicatorParams, this.onItemSelected, composer, updatedChanged, updatedChangedHigh, this.defaults);
+        SelectionComponents.SegmentedControl(this.modifier, this.items, this.selectedId, this.startColor, this.endColor, this.cornerRadius, this.textStyle, this.enabled, this.textColor, this.selectedTextColor, this.borderColor, this.indicatorParams, this.onItemSelected, composer, updatedChanged, updatedChangedHigh, this.defaults);
         return Unit.INSTANCE;
     }
 }

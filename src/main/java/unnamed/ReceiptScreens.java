@@ -183,7 +183,7 @@ public abstract class ReceiptScreens {
                 composer.updateRememberedValue(cardNumberSlot);
             }
             MutableState dialogChargeCardNumber = (MutableState) cardNumberSlot;
-            Modifier background = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(ColorsKt.a)).p, RectangleShapes.a);
+            Modifier background = Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(ColorsKt.a)).p, RectangleShapes.a);
             RowColumnPolicy columnPolicy = MiscUtilsKt.rowPolicy(Fills.d, Alignments.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

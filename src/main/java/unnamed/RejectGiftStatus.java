@@ -3,7 +3,7 @@ package unnamed;
 import com.lorredex.mbs.ayande.R;
 import androidx.compose.runtime.Composer;
 
-public final class RejectGiftStatus implements GiftStatus {
+public final class RejectGiftStatus implements RequestMethod {
     public static final RejectGiftStatus instance = new RejectGiftStatus();
 
     @Override

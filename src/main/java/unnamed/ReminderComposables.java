@@ -84,7 +84,7 @@ public abstract class ReminderComposables {
             ComposeNodeUpdater.applyPendingUpdates($composer2);
             Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.update(setModifier, $composer2, currentComposed);
-            LayoutHelpers.verticalSpacer(R.dimen.padding_8, $composer2, modifier3, $composer2);
+            SpacerUtils.verticalSpacer(R.dimen.padding_8, $composer2, modifier3, $composer2);
             // True only when the onDismiss slot says "changed". The click lambda is rebuilt then,
             // so it never calls a stale callback.
             boolean dismissChanged = ($dirty & 0x1c00) == 2048;
@@ -118,7 +118,7 @@ public abstract class ReminderComposables {
             }
             ComposeNodeUpdater.update(setMeasurePolicy, $composer2, measurePolicy2);
             ComposeNodeUpdater.update(setCompositionLocalMap, $composer2, currentCompositionLocalMap2);
-            LayoutHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, $composer2, setCompositeKeyHash, $composer2);
+            ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, $composer2, setCompositeKeyHash, $composer2);
             ComposeNodeUpdater.update(setModifier, $composer2, modifier3$iv);
             Modifier modifier4$iv = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(modifier3, 1.0F)),
                     DimensionResources.dimensionResource(R.dimen.padding_24, $composer2), 0.0F, 2);
@@ -148,7 +148,7 @@ public abstract class ReminderComposables {
             }
             ComposeNodeUpdater.update(setMeasurePolicy, $composer2, rowMeasurePolicy);
             ComposeNodeUpdater.update(setCompositionLocalMap, $composer2, currentCompositionLocalMap3);
-            LayoutHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, $composer2, setCompositeKeyHash, $composer2);
+            ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, $composer2, setCompositeKeyHash, $composer2);
             ComposeNodeUpdater.update(setModifier, $composer2, modifier4$iv2);
             // A weight must be positive; 1.5 passes this check. Values above Float.MAX_VALUE are
             // clamped.

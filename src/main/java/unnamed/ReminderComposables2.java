@@ -103,7 +103,7 @@ public abstract class ReminderComposables2 {
 
             composerImpl.startReplaceGroup(-799000958);
 
-            EnumEntriesList enumEntriesList = ReminderTab.entries;
+            kotlin.enums.EnumEntries enumEntriesList = ReminderTab.entries;
             ArrayList tabs = new ArrayList(MiscUtilsKt.sizeOrDefault(enumEntriesList, 10));
             EnumEntriesIterator tabIterator = new EnumEntriesIterator(enumEntriesList, 0);
                         
@@ -252,7 +252,7 @@ public abstract class ReminderComposables2 {
 
             Modifier.Companion companionModifier = Modifier.Companion;
             Modifier cardModifier = ComposeHelpersKt.paddingAll(
-                    LotteryChanceHistoryScreens.colorBackground(
+                    Backgrounds.background(
                             SpacerUtils.cornerClip(R.dimen.corner_16, composerImpl, SizeKt.fillMaxWidth(companionModifier, 1.0f)),
                             AppTheme.colors(composerImpl).surface,
                             SurfaceShapes.DEFAULT),

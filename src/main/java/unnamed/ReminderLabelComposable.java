@@ -56,7 +56,7 @@ public final class ReminderLabelComposable implements Function2 {
                             Assertions.unreachable();
                             return null;
                     }
-                    ScreenComponents.LabelText(str, composer, 0);
+                    ScreenTexts.LabelText(str, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class ReminderLabelComposable implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((iIntValue & 3) != 2 ? true : z) || !composer2.getSkipping())) {
-                    ScreenComponents.DimmedText(reminderTypeEntity.getLimitationLabel(), 0L, composer2, 0, 2);
+                    ScreenTexts.DimmedText(reminderTypeEntity.getLimitationLabel(), 0L, composer2, 0, 2);
                 } else {
                     composer2.skipToGroupEnd();
                 }

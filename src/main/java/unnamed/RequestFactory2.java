@@ -2,8 +2,8 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface RequestFactory2 {
-    CardScreens createTransaction(
+    androidx.compose.ui.graphics.Outline createTransaction(
             long destinationCardId,
             LayoutDirection currentBalanceInPrimaryCurrency,
-            Context3 title);
+            androidx.compose.ui.unit.Density title);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Maps one input object to a FutureResult.
  */
 public interface ResultMapper {
-    FutureResult apply(Object input);
+    com.google.common.util.concurrent.ListenableFuture apply(Object input);
 }

@@ -52,7 +52,7 @@ public final class RoomBuilderHelper {
         Preconditions.failArgument(StringFormat.concat("A `initializer` with the same `clazz` has already been added: ", clazz.displayName(), "."));
     }
 
-    public void addMigration(Migration migration) {
+    public void addMigration(androidx.room.migration.Migration migration) {
         int start = migration.startVersion;
         int end = migration.endVersion;
         Integer startKey = start;

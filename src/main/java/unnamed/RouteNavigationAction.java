@@ -35,13 +35,13 @@ public final class RouteNavigationAction implements Function1 {
                 if (event instanceof PaymentEvent) {
                     PaymentData paymentData = ((PaymentEvent) event).data;
                     paymentData.getClass();
-                    d68 navController = navigator.navController;
+                    NavigationController navController = navigator.navController;
                     String qualifiedName;
                     // The destination name is PaymentData's qualified name, or the empty string
                     // when b() returns null.
-                    TypedDestination typed = new TypedDestination<>((qualifiedName = vu9.a(PaymentData.class).b())
+                    TypedDestination typed = new TypedDestination<>((qualifiedName = vu9.a(PaymentData.class).getQualifiedName())
                             != null ? qualifiedName : fallbackName, paymentData);
-                    vj6 jsonFormat = wj6.d;
+                    kotlinx.serialization.json.Json jsonFormat = kotlinx.serialization.json.Json.Default;
                     jsonFormat.getClass();
                     // The payment data is wrapped with its name, serialized to JSON and passed
                     // with "UTF-8" to j35.h. The resulting string becomes the
@@ -49,7 +49,7 @@ public final class RouteNavigationAction implements Function1 {
                     String encoded = j35.h(jsonFormat,
                             (KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
                             typed, "UTF-8");
-                    d68.b(navController, new InsurancePaymentRoute(encoded));
+                    NavigationController.navigate(navController, new InsurancePaymentRoute(encoded));
                 } else if (event instanceof NavigateEvent) {
                     navigator.navigate(((NavigateEvent) event).destination);
                 } else {
@@ -67,15 +67,15 @@ public final class RouteNavigationAction implements Function1 {
                 // Builds the destination the same way as the payment case: the qualified name
                 // falls back to the empty string, and the JSON is encoded as UTF-8 for
                 // InsuranceConfirmRoute.
-                TypedDestination typed = new TypedDestination<>((qualifiedName = vu9.a(InquiryResultDataModel.class).b())
+                TypedDestination typed = new TypedDestination<>((qualifiedName = vu9.a(InquiryResultDataModel.class).getQualifiedName())
                         != null ? qualifiedName : fallbackName, inquiryResultDataModel);
-                vj6 jsonFormat = wj6.d;
+                kotlinx.serialization.json.Json jsonFormat = kotlinx.serialization.json.Json.Default;
                 jsonFormat.getClass();
                 String encoded = j35.h(jsonFormat,
                         (KSerializer) TypedDestination.Companion.serializer(InquiryResultDataModel.Companion.serializer()),
                         typed, "UTF-8");
                 InsuranceConfirmRoute route = new InsuranceConfirmRoute(encoded);
-                d68.b(navigator.navController, route);
+                NavigationController.navigate(navigator.navController, route);
                 return unit;
             }
         }

@@ -42,7 +42,7 @@ public final class SavedBillContentLambda implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         RowArrangement arrangement = MiscUtilsKt.columnMeasurePolicy;
         Function0 onBack = this.onBack;
-        CompositionDefaultsFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         float f = 1.0f;
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class SavedBillContentLambda implements Function3 {
                     ComposerUtils.set(MultiTypeHelper.setModifier, composer5, resolvedModifier);
                     // The card's slot content is built from stringResId through
                     // ResourceTextLambda.
-                    ReceiptUi.ReceiptCard(action, AlignModifierHelper.INSTANCE.align(modifier, Alignments.cardAlignment), false, null, null, null, ComposeHelpers5.rememberComposition(1708339884, true, new ResourceTextLambda(stringResId, 5, (byte) 0), composer5), composer5, 1572864, 60);
+                    ReceiptCardButton.ReceiptCard(action, AlignModifierHelper.INSTANCE.align(modifier, Alignments.cardAlignment), false, null, null, null, ComposeHelpers5.rememberComposition(1708339884, true, new ResourceTextLambda(stringResId, 5, (byte) 0), composer5), composer5, 1572864, 60);
                     composer5.startReplaceGroup(-351476904);
                     composer5.endReplaceGroup();
                     composer5.startReplaceGroup(-351044112);

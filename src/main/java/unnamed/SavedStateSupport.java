@@ -223,7 +223,7 @@ public abstract class SavedStateSupport {
                 }
                 if ((defaults & 0x10) != 0) {
                     // A reversed list anchors its items to the bottom, a normal one to the top.
-                    VerticalArrangementImpl arrangement = !reverseLayout ? CollectionsKt2.top : CollectionsKt2.bottom;
+                    VerticalArrangementImpl arrangement = !reverseLayout ? Arrangements.top : Arrangements.bottom;
                     dirty &= ~0xe000;
                     verticalArrangement1 = arrangement;
                 }
@@ -378,7 +378,7 @@ public abstract class SavedStateSupport {
                 }
                 if ((defaults & 0x10) != 0) {
                     // In a row, reversing moves the default arrangement from start to end.
-                    HorizontalArrangementImpl arrangement = !reverseLayout ? CollectionsKt2.start : CollectionsKt2.end;
+                    HorizontalArrangementImpl arrangement = !reverseLayout ? Arrangements.start : Arrangements.end;
                     dirty1 &= ~0xe000;
                     horizontalArrangement1 = arrangement;
                 }
@@ -460,7 +460,7 @@ public abstract class SavedStateSupport {
                 composer.updateRememberedValue(remembered);
             }
             MutableState booleanState = (MutableState) remembered;
-            Modifier boxModifier = ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.c(
+            Modifier boxModifier = ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.c(
                     Clips.clip(ComposeHelpersKt.paddingAll(Modifier.Companion, 10.0F), CornerShapes.roundedCorners(20.0F)), 1.0F)
                     .then(androidx.compose.foundation.layout.b.b), null, 0L, composer, 31);
             Object onClick = composer.rememberedValue();

@@ -144,7 +144,7 @@ public abstract class ScreenComponents {
             // i2 & 112 forwards onEvent's change slot, which occupies the same bits for the
             // callee.
             WalletScreens.PaymentMethodRow(uiState.headerState, onEvent, composer, i2 & 112);
-            uiState.serviceState.render(0, composer, ComposeHelpersKt.paddingSymmetricDefaulted(modifierCompanion, DimensionResources.dimen(R.dimen.padding_16, composer), 0.0f, 2));
+            uiState.serviceState.onEvent(0, composer, ComposeHelpersKt.paddingSymmetricDefaulted(modifierCompanion, DimensionResources.dimen(R.dimen.padding_16, composer), 0.0f, 2));
             // Closes the node opened by startReusableNode.
             composer.endNode();
         } else {

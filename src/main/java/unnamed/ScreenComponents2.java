@@ -96,7 +96,7 @@ public abstract class ScreenComponents2 {
             // key hash, modifier.
             $composer2.startReusableNode();
             boolean skipping = $composer2.getInserting();
-            CompositionDefaultsFactory applierWrapper = ComposeUiNode.Companion.getConstructor();
+            Function0 applierWrapper = ComposeUiNode.Companion.getConstructor();
 
             if (skipping) {
                 $composer2.createNode(applierWrapper);

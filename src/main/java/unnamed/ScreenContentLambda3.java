@@ -74,7 +74,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // One modifier is built and reused for all three spacers, so each gets weight
                     // 1 in the column, aspect ratio 1.371 and the same rounded surface background.
                     Modifier j3 = ModifierAspect.aspectRatio(columnScopeAlt2.weight(modifierCompanion, 1.0f), 1.371f, false);
-                    Modifier backgroundWithShape = ComposeUtils5.backgroundWithShape(j3, roundedCorners, j2, composer3, 7);
+                    Modifier backgroundWithShape = ShapeBackgrounds.backgroundWithShape(j3, roundedCorners, j2, composer3, 7);
                     BillEditScreenB.spacer(composer3, backgroundWithShape);
                     BillEditScreenB.spacer(composer3, backgroundWithShape);
                     BillEditScreenB.spacer(composer3, backgroundWithShape);
@@ -248,8 +248,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     ComposerUtils.reconcile(composer12);
                     Function2 setModifier = NodeSetters.setModifier;
                     ComposerUtils.set(setModifier, composer12, resolveScopedModifier3);
-                    BillEditScreenB.spacer(composer12, ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 150.0f), 24.0f), roundedCorners4, s, composer12, 7));
-                    BillEditScreenB.spacer(composer12, ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion2, 0.0f, DimenResources.get(R.dimen.padding_16, composer12), 0.0f, 0.0f, 13), 250.0f), 24.0f), roundedCorners4, s, composer12, 7));
+                    BillEditScreenB.spacer(composer12, ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 150.0f), 24.0f), roundedCorners4, s, composer12, 7));
+                    BillEditScreenB.spacer(composer12, ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion2, 0.0f, DimenResources.get(R.dimen.padding_16, composer12), 0.0f, 0.0f, 13), 250.0f), 24.0f), roundedCorners4, s, composer12, 7));
                     Modifier c2 = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion2, 0.0f, DimenResources.get(R.dimen.padding_16, composer12), 0.0f, 0.0f, 13), 1.0f);
                     Modifier paddingAll = ComposeHelpersKt.paddingAll(CollectionsJoinKt.cornerDimen(R.dimen.corner_16, ((AppColors) composer12.consume(colorLocal3)).divider, composer12, c2), DimenResources.get(R.dimen.padding_16, composer12));
                     Alignment.Vertical l3 = Alignments.rowAlignment;
@@ -269,11 +269,11 @@ public final class ScreenContentLambda3 implements Function3 {
                     ComposerUtils.set(setCompositionLocals, composer12, currentCompositionLocalScope4);
                     CollectionsJoinKt.updateNodeKey(compositeKeyHash5, composer12, setCompositeKeyHash, composer12);
                     ComposerUtils.set(setModifier, composer12, resolveScopedModifier4);
-                    BillEditScreenB.spacer(composer12, ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 103.0f), 24.0f), roundedCorners4, s, composer12, 7));
+                    BillEditScreenB.spacer(composer12, ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 103.0f), 24.0f), roundedCorners4, s, composer12, 7));
                     // A weight-1 filler between the two 103 blocks takes up the remaining space
                     // between them.
                     BillEditScreenB.spacer(composer12, new LayoutWeightElement(1.0f, true));
-                    BillEditScreenB.spacer(composer12, ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 103.0f), 47.0f), roundedCorners4, s, composer12, 7));
+                    BillEditScreenB.spacer(composer12, ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 103.0f), 47.0f), roundedCorners4, s, composer12, 7));
                     // The first endNode closes the inner node, the second the outer one, in
                     // reverse order of their starts.
                     composer12.endNode();
@@ -296,7 +296,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 BorderStroke create = BorderFactory.create(f3, ((AppColors) composer13.consume(colorLocal)).border);
                 CornerBasedShape createPillCorners = CornerShapes.createPillCorners();
                 Modifier e2 = ClipModifiers.border(e, create.width, create.brush, createPillCorners);
-                Modifier colorBackground = LotteryChanceHistoryScreens.colorBackground(e2, ((AppColors) composer13.consume(colorLocal)).surfaceHighlight, shape);
+                Modifier colorBackground = Backgrounds.background(e2, ((AppColors) composer13.consume(colorLocal)).surfaceHighlight, shape);
                 composer13.endReplaceGroup();
                 return colorBackground;
             // Same chain as case 11, but with the disabled border colour and the plain surface
@@ -313,7 +313,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 BorderStroke create2 = BorderFactory.create(f4, ((AppColors) composer14.consume(colorLocal2)).borderDisabled);
                 CornerBasedShape createPillCorners2 = CornerShapes.createPillCorners();
                 Modifier e4 = ClipModifiers.border(e3, create2.width, create2.brush, createPillCorners2);
-                Modifier colorBackground2 = LotteryChanceHistoryScreens.colorBackground(e4, ((AppColors) composer14.consume(colorLocal2)).surface, shape);
+                Modifier colorBackground2 = Backgrounds.background(e4, ((AppColors) composer14.consume(colorLocal2)).surface, shape);
                 composer14.endReplaceGroup();
                 return colorBackground2;
         }

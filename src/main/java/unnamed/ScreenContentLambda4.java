@@ -154,7 +154,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.DimmedText(ive.e(R.string.group_money_request_info_amount_input_hint, composer), 0L, composer, 0, 2);
+                    ScreenTexts.DimmedText(ive.e(R.string.group_money_request_info_amount_input_hint, composer), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.LabelText(ive.e(R.string.deposit_to_iban_inquiry_screen_select_bank_label, composer), composer, 0);
+                    ScreenTexts.LabelText(ive.e(R.string.deposit_to_iban_inquiry_screen_select_bank_label, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_bank, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_bank, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.baseline_keyboard_arrow_down_24, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.baseline_keyboard_arrow_down_24, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.LabelText(ive.e(R.string.deposit_to_iban_inquiry_screen_account_text_field_label, composer), composer, 0);
+                    ScreenTexts.LabelText(ive.e(R.string.deposit_to_iban_inquiry_screen_account_text_field_label, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_bank_service, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_bank_service, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.LabelText(ive.e(R.string.edit_saved_bill_screen_name_text_field_label, composer), composer, 0);
+                    ScreenTexts.LabelText(ive.e(R.string.edit_saved_bill_screen_name_text_field_label, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_bill, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_bill, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_id_bill, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_id_bill, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,7 +286,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.LabelText(ive.e(R.string.emailHint, composer), composer, 0);
+                    ScreenTexts.LabelText(ive.e(R.string.emailHint, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_email, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_email, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.LabelText(ive.e(R.string.enter_national_code_text_field_hint, composer), composer, 0);
+                    ScreenTexts.LabelText(ive.e(R.string.enter_national_code_text_field_hint, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_national_code, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_national_code, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.DimmedText(ive.e(R.string.enter_national_code_text_field_helper_text, composer), 0L, composer, 0, 2);
+                    ScreenTexts.DimmedText(ive.e(R.string.enter_national_code_text_field_helper_text, composer), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -345,7 +345,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.LabelText(ive.e(R.string.enter_phone_number_text_field_hint, composer), composer, 0);
+                    ScreenTexts.LabelText(ive.e(R.string.enter_phone_number_text_field_hint, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -355,7 +355,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_phone, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_phone, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -365,7 +365,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.DimmedText("", 0L, composer, 6, 2);
+                    ScreenTexts.DimmedText("", 0L, composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -459,7 +459,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.LabelText(ive.e(R.string.firstNameHint, composer), composer, 0);
+                    ScreenTexts.LabelText(ive.e(R.string.firstNameHint, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

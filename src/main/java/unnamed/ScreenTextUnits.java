@@ -53,4 +53,25 @@ public final class ScreenTextUnits {
         }
         return FACTORS[row][column];
     }
+
+    /** Compose's checkArithmetic(a, b) on two packed text units: both need a type, and the same one. */
+    public static void checkOperandsSpecified(long a, long b) {
+        long typeMask = 0xff00000000L;
+        if ((a & typeMask) == 0 || (b & typeMask) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+        if ((a & typeMask) != (b & typeMask)) {
+            throw new IllegalArgumentException("Cannot perform operation for " + typeName(a) + " and " + typeName(b));
+        }
+    }
+
+    private static String typeName(long packed) {
+        long type = packed & 0xff00000000L;
+        return type == 0x100000000L ? "Sp" : type == 0x200000000L ? "Em" : "Unspecified";
+    }
+
+    /** Compose's TextUnit pack: the unit bits unitType with the raw bits of f. */
+    public static long packFloat(float f, long unitType) {
+        return TextUnitKt.pack(unitType, f);
+    }
 }

@@ -62,6 +62,6 @@ public final class SecurityFlags {
     }
 
     public int hashCode() {
-        return (ObjectMethodHelpers.hashBoolean(ObjectMethodHelpers.hashBoolean(ObjectMethodHelpers.hashBoolean(ObjectMethodHelpers.hashBoolean(ObjectMethodHelpers.hashBoolean(this.sdkVersion * 31, 31, this.inherit), 31, this.allowDebug), 31, this.allowBackup), 31, this.enforced), 31, false) + this.code) * 31;
+        return (ComposerErrors.hashBoolean(ComposerErrors.hashBoolean(ComposerErrors.hashBoolean(ComposerErrors.hashBoolean(ComposerErrors.hashBoolean(this.sdkVersion * 31, 31, this.inherit), 31, this.allowDebug), 31, this.allowBackup), 31, this.enforced), 31, false) + this.code) * 31;
     }
 }

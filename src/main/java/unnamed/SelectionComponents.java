@@ -215,7 +215,7 @@ public abstract class SelectionComponents {
             Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, background);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            CompositionDefaultsFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created on first insertion; on recomposition the existing one
             // is reused and only its properties are reset.
             if (inserting) {

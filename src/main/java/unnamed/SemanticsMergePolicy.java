@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -199,9 +200,9 @@ public final class SemanticsMergePolicy implements Function2
                 final List list = (List)o2;
                 kClass.getClass();
                 list.getClass();
-                final ArrayList resolveArgumentSerializers = DestinationCardUi.resolveArgumentSerializers(providerSwitch, list, true);
+                final ArrayList resolveArgumentSerializers = SerializerLookup.resolveArgumentSerializers(SerializersModuleBuildersKt.EmptySerializersModule(), list, true);
                 resolveArgumentSerializers.getClass();
-                final KSerializer serializerForType = DestinationCardUi.buildSerializerForType(kClass, resolveArgumentSerializers, new ListArgumentLambda(list, 6));
+                final KSerializer serializerForType = SerializerLookup.buildSerializerForType(kClass, resolveArgumentSerializers, new ListArgumentLambda(list, 6));
                 return (serializerForType != null) ? BillInquiryComposables2.withDefaultValue(serializerForType) : null;
             }
             case 9: {
@@ -209,9 +210,9 @@ public final class SemanticsMergePolicy implements Function2
                 final List list2 = (List)o2;
                 kClass2.getClass();
                 list2.getClass();
-                final ArrayList resolveArgumentSerializers2 = DestinationCardUi.resolveArgumentSerializers(providerSwitch, list2, true);
+                final ArrayList resolveArgumentSerializers2 = SerializerLookup.resolveArgumentSerializers(SerializersModuleBuildersKt.EmptySerializersModule(), list2, true);
                 resolveArgumentSerializers2.getClass();
-                return DestinationCardUi.buildSerializerForType(kClass2, resolveArgumentSerializers2, new ListArgumentLambda(list2, 5));
+                return SerializerLookup.buildSerializerForType(kClass2, resolveArgumentSerializers2, new ListArgumentLambda(list2, 5));
             }
             case 8: {
                 final Composer composer4 = (Composer)o;

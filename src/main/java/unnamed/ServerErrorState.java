@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ServerErrorState implements ErrorState {
+public final class ServerErrorState implements SettingsDetails {
 
     public final String message;
     public final Function0 onRetry;

@@ -14,7 +14,7 @@ public final class Settings2 {
             Setting first = settings[0];
             throw null;
         }
-        this.settings = ParcelWriter.toList(settings);
+        this.settings = new java.util.ArrayList(java.util.Arrays.asList(settings));
     }
 
     /**

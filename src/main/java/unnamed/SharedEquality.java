@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Objects;
 
 import java.util.Arrays;
 
@@ -20,9 +21,9 @@ public final class SharedEquality implements Preferences2 {
 		}
 		// Every comparison has literal nulls on both sides, so the result does not depend on
 		// either instance.
-		if (ReceiptUi.equalsNullable(null, null) && ReceiptUi.equalsNullable(null, null) &&
-				ReceiptUi.equalsNullable(null, null) && ReceiptUi.equalsNullable(null, null) &&
-				ReceiptUi.equalsNullable(null, null)) {
+		if (Objects.equals(null, null) && Objects.equals(null, null) &&
+				Objects.equals(null, null) && Objects.equals(null, null) &&
+				Objects.equals(null, null)) {
 			return true;
 		}
 		return false;

@@ -10,4 +10,9 @@ public final class SharedFlows {
     public static MutableSharedFlow createDefault(int replay, int mask, Object unused) {
         return ChannelFactory.create(replay, mask, unused);
     }
+
+    /** MutableSharedFlow() in its default form (mask 7: no replay, no extra buffer, suspend). */
+    public static MutableSharedFlow createSharedFlow(int replay, int mask, Object unused) {
+        return ChannelFactory.create(replay, mask, unused);
+    }
 }

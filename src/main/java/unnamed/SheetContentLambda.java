@@ -47,7 +47,7 @@ public final class SheetContentLambda implements Function3 {
             Modifier then = ComposeHelpersKt.paddingEachDefaulted(padded, 0.0f, DimenResources.f(R.dimen.padding_32, composer), 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.b.c);
             long backgroundColor = ((AppColors) composer.consume(AppThemeLocal.a)).p;
             float corner = DimenResources.f(R.dimen.corner_30, composer);
-            Modifier colorBackground = LotteryChanceHistoryScreens.colorBackground(then, backgroundColor, CornerShapes.cornersOfWithDefaults(DimenResources.f(R.dimen.corner_30, composer), corner, 0.0f, 0.0f, 12));
+            Modifier colorBackground = Backgrounds.background(then, backgroundColor, CornerShapes.cornersOfWithDefaults(DimenResources.f(R.dimen.corner_30, composer), corner, 0.0f, 0.0f, 12));
             Alignment.Horizontal horizontalAlignment = Alignments.o;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, horizontalAlignment, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());

@@ -77,7 +77,7 @@ public abstract class SideBarComposables {
             colors[1] = ColorSpec.box(value);
             // The background gradient runs from the theme outline colour to a fixed ARGB colour.
             // The border below reuses the outline colour.
-            Modifier withBackground = LotteryChanceHistoryScreens.background(clipped, ActionDestinationTypeKt.gradientBrush(MiscUtilsKt.listOf(colors)), null, 6);
+            Modifier withBackground = Backgrounds.brushBackground(clipped, ActionDestinationTypeKt.gradientBrush(MiscUtilsKt.listOf(colors)), null, 6);
             float borderWidth = DimenResources.getDimension(R.dimen.border_1, composer);
             CornerRadius cornerRadius = CornerShapes.rounded(DimenResources.getDimension(R.dimen.corner_12, composer));
             Modifier bordered = BorderModifiers.border(withBackground, borderWidth, ((AppColors) composer.consume(colorsKey)).outline, cornerRadius);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.ayande.R;
@@ -34,10 +35,10 @@ public final class SideBarViewModel extends BaseViewModel {
         // The menu is rebuilt from the badge state. Its initial value is the zero-count drawer,
         // which matches the starting badge state, so the first frame shows every entry with no
         // badge.
-        menuItemsState = PaymentComposables2.toState(new MultiFlowLambda(9, menuSelectionState, this), ViewModelScope.of(this), new WhileSubscribedPolicy(5000L, Long.MAX_VALUE), createDrawerState(new SideBarBadgeCounts(0, 0)));
+        menuItemsState = FlowKt.stateIn(new MultiFlowLambda(9, menuSelectionState, this), ViewModelScope.of(this), new WhileSubscribedPolicy(5000L, Long.MAX_VALUE), createDrawerState(new SideBarBadgeCounts(0, 0)));
         menuVisibilityFlow = StateFactory.create(InitialMenuVisibility.INSTANCE);
-        menuVisibilityState = PaymentComposables2.asReadOnly(menuVisibilityFlow);
-        eventFlow = PaymentComposables2.asEventFlow(ChannelFactory.create(0, 7, null));
+        menuVisibilityState = FlowKt.asStateFlow(menuVisibilityFlow);
+        eventFlow = FlowKt.asSharedFlow(ChannelFactory.create(0, 7, null));
         eventChannel = BillComposables.createChannel(0, null, null, 7);
         eventReceiver = AdBannerUtilsKt.asFlow(eventChannel);
         // Both coroutines start at construction and run in the view model's scope, so they end

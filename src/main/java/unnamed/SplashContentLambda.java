@@ -88,7 +88,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                         objRememberedValue = new RefConstraintLambda(constraintSetCreateRef4, 0);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    BillEditScreenB.box(composer2, ComposeUtils5.placeholder(go2.g(modifierCompanion, constraintSetCreateRef, (Function1) objRememberedValue), null, 0L, composer2, 31));
+                    BillEditScreenB.box(composer2, ShapeBackgrounds.backgroundWithShape(go2.g(modifierCompanion, constraintSetCreateRef, (Function1) objRememberedValue), null, 0L, composer2, 31));
                     Modifier modifier2PaddingAll = pwe.p(kz7.P(modifierCompanion, ThemeColors.borderWidthColor, u6a.b(fze.f(R.dimen.corner_12, composer2))), fze.f(R.dimen.padding_8, composer2));
                     boolean zChanged2 = composer2.changed(fDimension);
                     Object objRememberedValue2 = composer2.rememberedValue();
@@ -96,7 +96,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                         objRememberedValue2 = new ScaledLayoutLambda(2, fDimension);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    BillEditScreenB.box(composer2, ComposeUtils5.placeholder(go2.g(modifier2PaddingAll, constraintSetCreateRef4, (Function1) objRememberedValue2), null, 0L, composer2, 31));
+                    BillEditScreenB.box(composer2, ShapeBackgrounds.backgroundWithShape(go2.g(modifier2PaddingAll, constraintSetCreateRef4, (Function1) objRememberedValue2), null, 0L, composer2, 31));
                     Modifier modifier2C = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                     // Both the ref and the dimension are keys, so a change to either one rebuilds
                     // the styler.
@@ -106,7 +106,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                         objRememberedValue3 = new SpreadStyler(constraintSetCreateRef4, fDimension3, 13);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    BillEditScreenB.box(composer2, ComposeUtils5.placeholder(go2.g(modifier2C, constraintSetCreateRef5, (Function1) objRememberedValue3), null, 0L, composer2, 31));
+                    BillEditScreenB.box(composer2, ShapeBackgrounds.backgroundWithShape(go2.g(modifier2C, constraintSetCreateRef5, (Function1) objRememberedValue3), null, 0L, composer2, 31));
                     boolean zChanged4 = composer2.changed(constraintSetCreateRef5) | composer2.changed(fDimension2);
                     Object objRememberedValue4 = composer2.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == kg2.a) {
@@ -115,7 +115,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                     }
                     Modifier modifier2G = go2.g(modifierCompanion, constraintSetCreateRef6, (Function1) objRememberedValue4);
                     long j = ((AppColors) composer2.consume(LocalAppColors.INSTANCE)).cardBackground;
-                    BillEditScreenB.box(composer2, ComposeUtils5.placeholder(modifier2G, u6a.b(fze.f(R.dimen.corner_16, composer2)), j, composer2, 7));
+                    BillEditScreenB.box(composer2, ShapeBackgrounds.backgroundWithShape(modifier2G, u6a.b(fze.f(R.dimen.corner_16, composer2)), j, composer2, 7));
                     composer2.endReplaceGroup();
                     // A changed `b` means j() work happened during the body, and the `third`
                     // callback is then handed to kre.j.
@@ -159,7 +159,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                     // numbers must change together.
                     CornerBasedShape roundedCorners = u6a.b(54.0f);
                     ProvidableCompositionLocal colorLocal = LocalAppColors.INSTANCE;
-                    BillEditScreenB.box(composer3, ComposeUtils5.placeholder(modifier2G2, roundedCorners, ((AppColors) composer3.consume(colorLocal)).placeholder, composer3, 7));
+                    BillEditScreenB.box(composer3, ShapeBackgrounds.backgroundWithShape(modifier2G2, roundedCorners, ((AppColors) composer3.consume(colorLocal)).placeholder, composer3, 7));
                     Modifier modifier2D = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 119.0f), 11.0f);
                     boolean zChanged5 = composer3.changed(constraintSetCreateRef7);
                     Object objRememberedValue6 = composer3.rememberedValue();
@@ -169,7 +169,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                         objRememberedValue6 = new RefConstraintLambda(constraintSetCreateRef7, 9);
                         composer3.updateRememberedValue(objRememberedValue6);
                     }
-                    BillEditScreenB.box(composer3, ComposeUtils5.placeholder(go2.g(modifier2D, constraintSetCreateRef8, (Function1) objRememberedValue6), u6a.b(fze.f(R.dimen.corner_6, composer3)), ((AppColors) composer3.consume(colorLocal)).placeholder, composer3, 7));
+                    BillEditScreenB.box(composer3, ShapeBackgrounds.backgroundWithShape(go2.g(modifier2D, constraintSetCreateRef8, (Function1) objRememberedValue6), u6a.b(fze.f(R.dimen.corner_6, composer3)), ((AppColors) composer3.consume(colorLocal)).placeholder, composer3, 7));
                     Modifier modifier2D2 = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 88.0f), 11.0f);
                     boolean zChanged6 = composer3.changed(constraintSetCreateRef8);
                     Object objRememberedValue7 = composer3.rememberedValue();
@@ -177,7 +177,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                         objRememberedValue7 = new RefConstraintLambda(constraintSetCreateRef8, 10);
                         composer3.updateRememberedValue(objRememberedValue7);
                     }
-                    BillEditScreenB.box(composer3, ComposeUtils5.placeholder(go2.g(modifier2D2, constraintSetCreateRef9, (Function1) objRememberedValue7), u6a.b(fze.f(R.dimen.corner_6, composer3)), ((AppColors) composer3.consume(colorLocal)).placeholder, composer3, 7));
+                    BillEditScreenB.box(composer3, ShapeBackgrounds.backgroundWithShape(go2.g(modifier2D2, constraintSetCreateRef9, (Function1) objRememberedValue7), u6a.b(fze.f(R.dimen.corner_6, composer3)), ((AppColors) composer3.consume(colorLocal)).placeholder, composer3, 7));
                     // This call runs only after ref8 and ref9 have both been bound to their boxes.
                     coroutineScopeHolder2.constrain(new ConstrainedLayoutReference[]{constraintSetCreateRef8, constraintSetCreateRef9}, p26.e);
                     Modifier modifier2D3 = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 63.0f), 11.0f);
@@ -188,7 +188,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                         objRememberedValue8 = new RefConstraintLambda(constraintSetCreateRef8, 11);
                         composer3.updateRememberedValue(objRememberedValue8);
                     }
-                    BillEditScreenB.box(composer3, ComposeUtils5.placeholder(go2.g(modifier2D3, constraintSetCreateRef10, (Function1) objRememberedValue8), u6a.b(fze.f(R.dimen.corner_6, composer3)), ((AppColors) composer3.consume(colorLocal)).placeholder, composer3, 7));
+                    BillEditScreenB.box(composer3, ShapeBackgrounds.backgroundWithShape(go2.g(modifier2D3, constraintSetCreateRef10, (Function1) objRememberedValue8), u6a.b(fze.f(R.dimen.corner_6, composer3)), ((AppColors) composer3.consume(colorLocal)).placeholder, composer3, 7));
                     boolean zChanged8 = composer3.changed(constraintSetCreateRef8) | composer3.changed(constraintSetCreateRef10);
                     Object objRememberedValue9 = composer3.rememberedValue();
                     if (zChanged8 || objRememberedValue9 == emptyComposerKey) {

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -424,7 +425,7 @@ public abstract class SplineInterpolator {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocals, composer, columnLocals);
-            LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
             Boxes.box(0, composer,
                     ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.o(
@@ -443,7 +444,7 @@ public abstract class SplineInterpolator {
             }
             Updater.set(setMeasurePolicy, composer, innerPolicy);
             Updater.set(setLocals, composer, innerLocals);
-            LayoutHelpers.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, innerMaterialized);
             Boxes.box(0, composer,
                     ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.o(
@@ -676,7 +677,7 @@ public abstract class SplineInterpolator {
             resolvedViewModel.refresh();
             List actions = Defaults.listOfOne(new ActionItem(new ViewModelActionLambdas(resolvedViewModel, 4)));
             Object rememberedHost = composer.rememberedValue();
-            HostState hostState = (HostState) (rememberedHost == empty ? LayoutHelpers.rememberHostState(composer) : rememberedHost);
+            SnackbarHostState hostState = (SnackbarHostState) (rememberedHost == empty ? SnackbarHostStates.rememberHostState(composer) : rememberedHost);
             Modifier sheetModifier = Paddings.paddingWithMask(resolvedModifier.then(androidx.compose.foundation.layout.b.b),
                     Dimens.dimension(R.dimen.padding_6, composer), 0.0F, Dimens.dimension(R.dimen.padding_6, composer),
                     Dimens.dimension(R.dimen.padding_6, composer), 2);
@@ -736,7 +737,7 @@ public abstract class SplineInterpolator {
                 }
                 composer.startReplaceGroup(-578801155);
                 Modifier.Companion base = Modifier.Companion;
-                LayoutHelpers.verticalSpacer(R.dimen.padding_16, composer, base, composer);
+                SpacerUtils.verticalSpacer(R.dimen.padding_16, composer, base, composer);
                 SearchHintText(searchQueryState, R.string.searchInContacts, composer, 6);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, Dimens.dimension(R.dimen.padding_12, composer)));
                 Modifier listModifier = androidx.compose.foundation.layout.b.d(
@@ -795,9 +796,9 @@ public abstract class SplineInterpolator {
                 }
                 composer.startReplaceGroup(-1966494825);
                 Modifier.Companion base = Modifier.Companion;
-                LayoutHelpers.verticalSpacer(R.dimen.padding_16, composer, base, composer);
+                SpacerUtils.verticalSpacer(R.dimen.padding_16, composer, base, composer);
                 SearchHintText(queryState, R.string.searchInDestinationCards, composer, 6);
-                LayoutHelpers.verticalSpacer(R.dimen.padding_12, composer, base, composer);
+                SpacerUtils.verticalSpacer(R.dimen.padding_12, composer, base, composer);
                 // This state is remembered inside the success group. A pass through loading or
                 // error discards it, and the list then starts again at item 0.
                 LazyListState listState = LazyListStates.rememberLazyListState(0, 0, 3, composer);

@@ -43,7 +43,7 @@ public final class StateLambda2 implements Function2 {
                             objK = new StateCallbackLambda(function1, booleanState, 2);
                             composer.updateRememberedValue(objK);
                         }
-                        ReceiptUi.ReceiptCard((Function0) objK, null, false, null, null, null, PlateInquiryComposables.lambdaCache2, composer, 1572864, 62);
+                        ReceiptCardButton.ReceiptCard((Function0) objK, null, false, null, null, null, PlateInquiryComposables.lambdaCache2, composer, 1572864, 62);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(356285366);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The index selects one fixed action on the shared state. Most indices write a Boolean constant.
  */
-public final class StateSetter implements NoArgFunction {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
 	public final int index;
 	public final MutableState state;
 
@@ -183,7 +183,7 @@ public final class StateSetter implements NoArgFunction {
 			// must accept a non-Boolean value.
 			case 0:
 		}
-		Selection2 digit2Selection = new Selection2(6, 0L, "");
+		androidx.compose.ui.text.input.TextFieldValue digit2Selection = TextFieldValues.emptyTextFieldValue();
 		holder.setValue(digit2Selection);
 		return unit;
 	}

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker type that adds nothing to ReadableState.
  */
-public interface StateSource extends ReadableState {}
+public interface StateSource extends androidx.compose.runtime.State {}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.flow.StateFlow;
@@ -36,6 +37,6 @@ public final class StatementAndBalanceViewModel extends BaseViewModel {
             arrayList.add(statementItem.getAmount() > 0.0d ? new BalanceItem(date, 0, Objects.requireNonNull(amount), statementItem.getDescription()) : new BalanceItem(date, 1, Objects.requireNonNull(amount), statementItem.getDescription()));
         }
         BalanceResultComponentDataModel resultData = new BalanceResultComponentDataModel(statementAndBalanceResultRout.getBankCardName(), statementAndBalanceResultRout.getBankCardNumber(), statementAndBalanceResultRout.getBalance());
-        this.uiState = PaymentComposables2.toComposeFlow(StateFactory.create(new StatementAndBalanceUiState(syncTime, arrayList, resultData)));
+        this.uiState = FlowKt.asStateFlow(StateFactory.create(new StatementAndBalanceUiState(syncTime, arrayList, resultData)));
     }
 }

@@ -235,4 +235,17 @@ public final class StringBuilderFactory {
     public static String billKey(String cityCode, String billId) {
         return cityCode + billId;
     }
+
+    /** Kotlin's error(message): an IllegalStateException with the message's text, for the caller to throw. */
+    public static IllegalStateException newError(Object message) {
+        return new IllegalStateException(message.toString());
+    }
+
+    public static IllegalStateException newIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static int combineLongHash(int hash, long value, int factor) {
+        return hashLong(hash, value, factor);
+    }
 }

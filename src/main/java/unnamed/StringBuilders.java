@@ -11,4 +11,9 @@ public final class StringBuilders {
     public static void appendAll(StringBuilder builder, String str, String str2, String str3, String str4) {
         builder.append(str).append(str2).append(str3).append(str4);
     }
+
+    /** A new builder holding the five parts in order. */
+    public static StringBuilder concat(String str, String str2, String str3, String str4, String str5) {
+        return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
+    }
 }

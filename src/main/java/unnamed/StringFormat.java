@@ -95,4 +95,13 @@ public final class StringFormat {
     public static String concat5(String str, String str2, String str3, String str4, String str5) {
         return str + str2 + str3 + str4 + str5;
     }
+
+    /** Kotlin's require() failure: an IllegalArgumentException with the message, for the caller to throw. */
+    public static IllegalArgumentException newException(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static String concat(String str, Object value, String str2, Object value2, String str3) {
+        return str + value + str2 + value2 + str3;
+    }
 }

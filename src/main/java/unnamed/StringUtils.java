@@ -33,4 +33,9 @@ public abstract class StringUtils {
     public static boolean equalsCase(String text, String other, boolean ignoreCase) {
         return StringsKt.equals(text, other, ignoreCase);
     }
+
+    /** Pads text with leading zeros to the given length. */
+    public static String padStart(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
 }

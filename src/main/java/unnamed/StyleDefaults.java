@@ -46,4 +46,7 @@ public abstract class StyleDefaults {
     public static final MeasurePolicy createPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changedFlags) {
         return rememberDefaultStyle(arrangement, alignment, composer, changedFlags);
     }
+
+    // Arrangement.SpaceEvenly under the name the lottery column reads
+    public static final Arrangement.HorizontalOrVertical spaceEvenly = Arrangement.INSTANCE.getSpaceEvenly();
 }

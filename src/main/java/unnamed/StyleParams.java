@@ -41,8 +41,8 @@ public final class StyleParams {
             pivotY = 0.0f;
         }
         if ((defaults & 256) != 0) {
-            int ignored = hnc.a;
-            stops = LazyBoxLinkedListChain.a;
+            int ignored = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+            stops = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         }
         ArrayList arrayList = new ArrayList();
         this.label = label;

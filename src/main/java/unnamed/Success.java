@@ -2,9 +2,9 @@ package unnamed;
 
 public final class Success extends PaymentInquiryState
 {
-    public final ObservableState paymentState;
+    public final androidx.compose.runtime.State paymentState;
 
-    public Success(final ObservableState paymentState) {
+    public Success(final androidx.compose.runtime.State paymentState) {
         this.paymentState = paymentState;
     }
 

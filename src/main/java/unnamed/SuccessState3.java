@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class SuccessState3
-implements ScreenState {
+implements ActionState {
     public final ArrayList items;
     public final TopBarData topBarData;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.compose.DialogNavigator;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 

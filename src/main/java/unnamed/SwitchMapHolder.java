@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorredex.mbs.assetManagement.data.model.marketPrice.ChangeState;
+
 public abstract class SwitchMapHolder {
     /**
      * Maps StateKind ordinals 0, 1 and 2 to case numbers 1, 2 and 3. Any further constant keeps
@@ -8,7 +10,7 @@ public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$unnamed$StateKind;
 
     static {
-        int[] is = new int[StateKind.values().length];
+        int[] is = new int[ChangeState.values().length];
         try {
             is[0] = 1;
         } catch (NoSuchFieldError e) {}

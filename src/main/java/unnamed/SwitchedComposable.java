@@ -40,56 +40,56 @@ public final class SwitchedComposable implements Function2 {
                 // when they equal 2, so changed 2 or 6 gives false and 3 gives true. Every branch
                 // uses this same test.
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_edit_card_name, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_edit_card_name, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.LabelText("label", composer, 6);
+                    ScreenTexts.LabelText("label", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_edit_card_name, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_edit_card_name, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.LabelText("label", composer, 6);
+                    ScreenTexts.LabelText("label", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_edit_card_name, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_edit_card_name, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.LabelText("label", composer, 6);
+                    ScreenTexts.LabelText("label", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_edit_card_name, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_edit_card_name, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.CaptionText("\u0631\u064a\u0627\u0644", composer, 6);
+                    ScreenTexts.CaptionText("\u0631\u064a\u0627\u0644", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,14 +98,14 @@ public final class SwitchedComposable implements Function2 {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // This label is read from a string resource and passes 0 as its last argument,
                     // where the literal labels pass 6.
-                    ScreenComponents.LabelText(ive.e(R.string.operator, composer), composer, 0);
+                    ScreenTexts.LabelText(ive.e(R.string.operator, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_operator_minimal, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_operator_minimal, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,21 +122,21 @@ public final class SwitchedComposable implements Function2 {
                 return unit;
             case 11:
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.DimmedText(ive.e(R.string.charge_operator_hint, composer), 0L, composer, 0, 2);
+                    ScreenTexts.DimmedText(ive.e(R.string.charge_operator_hint, composer), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.LabelText(ive.e(R.string.charge_type, composer), composer, 0);
+                    ScreenTexts.LabelText(ive.e(R.string.charge_type, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_charge_type_minimal, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_charge_type_minimal, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,14 +152,14 @@ public final class SwitchedComposable implements Function2 {
             // uses charge_type.
             case 15:
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.LabelText(ive.e(R.string.operator, composer), composer, 0);
+                    ScreenTexts.LabelText(ive.e(R.string.operator, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_operator_minimal, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_operator_minimal, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,21 +173,21 @@ public final class SwitchedComposable implements Function2 {
                 return unit;
             case 18:
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.DimmedText(ive.e(R.string.charge_operator_hint, composer), 0L, composer, 0, 2);
+                    ScreenTexts.DimmedText(ive.e(R.string.charge_operator_hint, composer), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.LabelText(ive.e(R.string.sim_type, composer), composer, 0);
+                    ScreenTexts.LabelText(ive.e(R.string.sim_type, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ScreenComponents.ImageIcon(R.drawable.ic_charge_type_minimal, null, composer, 0, 2);
+                    ScreenTexts.ImageIcon(R.drawable.ic_charge_type_minimal, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public final class Tags {
-    public static final Tags EMPTY = new Tags(DefaultsB.EMPTY_MAP);
+    public static final Tags EMPTY = new Tags(java.util.Collections.emptyMap());
     public final Map tags;
 
     public Tags(Map tags) {

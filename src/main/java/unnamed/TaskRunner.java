@@ -191,7 +191,7 @@ public final class TaskRunner implements Function0 {
                 ActionEntity userAction = null;
                 // Nothing is launched when there is no current user or the user has no action.
                 if (currentUser != null && (userAction = currentUser.actionEntity) != null) {
-                    CoroutineLauncher.launch(ViewModelScope.of(leaderBoardRepository), null, null, new SuspendActionRunner(leaderBoardRepository, userAction, null, 8), 3);
+                    CoroutineLauncher.launch(ViewModelScope.of(leaderBoardRepository), null, null, new FlowEmitTask(leaderBoardRepository.actionEvents, userAction, null), 3);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -210,7 +210,7 @@ public final class TaskRunner implements Function0 {
 
                 ActionEntity action = clubMissionViewModel.selectedMission.getAction();
                 if (action != null) {
-                    CoroutineLauncher.launch(ViewModelScope.of(clubMissionViewModel), null, null, new SuspendActionRunner(clubMissionViewModel, action, null, 15), 3);
+                    CoroutineLauncher.launch(ViewModelScope.of(clubMissionViewModel), null, null, new FlowEmitTask(clubMissionViewModel.events, action, null), 3);
                 }
                 return Unit.INSTANCE;
             case 11:

@@ -12,6 +12,6 @@ public final class TextContextMenuData {
 
     @Override
     public final String toString() {
-        return "TextContextMenuData(components=" + CollectionStrings.joinToString(this.components, "\n\t", null, 56) + ")";
+        return "TextContextMenuData(components=" + CollectionUtilsKt.joinToString(this.components, "\n\t", null, 56) + ")";
     }
 }

@@ -21,7 +21,7 @@ public interface TextDesc {
             formattedString = ((DynamicString) this).value;
         } else {
             if (!(this instanceof FormattedText)) {
-                throw SharedOutlines.unexpectedBranch(702817856, composer, false);
+                throw ComposerErrors.invalidState(702817856, composer, false);
             }
             composer.startReplaceGroup(702820481);
             FormattedText formattedText = (FormattedText) this;

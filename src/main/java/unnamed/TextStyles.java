@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Defaults and helpers for merging and interpolating text span styles.
  */
 public abstract class TextStyles {
-    public static final long DefaultFontSize = MessageHistoryScreenKt.sp(14);
-    public static final long ZeroTextUnit = MessageHistoryScreenKt.sp(0);
+    public static final long DefaultFontSize = ScreenTextUnits.sp(14);
+    public static final long ZeroTextUnit = ScreenTextUnits.sp(0);
     public static final long UnspecifiedColor = ColorSpec.UNSPECIFIED;
     public static final ForegroundStyle DefaultBrush;
 
@@ -206,7 +206,7 @@ public abstract class TextStyles {
             return ((TextUnit) lerpDiscrete(new TextUnit(start), new TextUnit(stop), fraction)).packedValue;
         }
         // Both operands must be specified before their values are interpolated.
-        MessageHistoryScreenKt.checkOperandsSpecified(start, stop);
-        return MessageHistoryScreenKt.packFloat(MathHelpers.lerp(TextUnit.getValue(start), TextUnit.getValue(stop), fraction), startType);
+        ScreenTextUnits.checkOperandsSpecified(start, stop);
+        return ScreenTextUnits.packFloat(MathHelpers.lerp(TextUnit.getValue(start), TextUnit.getValue(stop), fraction), startType);
     }
 }

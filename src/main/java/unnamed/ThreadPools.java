@@ -12,7 +12,7 @@ public abstract class ThreadPools {
         // A thread count of zero or below is reported as an invalid argument. null is returned
         // only if that call returns.
         if (i <= 0) {
-            CoroutineError.invalidArgument("Threads (" + i + ") must be > 0");
+            Logger3.illegalArgument("Threads (" + i + ") must be > 0");
             return null;
         }
         ScheduledExecutorService androidPool = Executors.newScheduledThreadPool(i, threadFactory);
@@ -23,7 +23,7 @@ public abstract class ThreadPools {
     public static NamedThreadFactory2 createExecutor(ThreadFactory threadFactory, String name) {
         threadFactory.getClass();
         // Each factory gets its own counter starting at 0.
-        l80 counter = u6e.d(0);
+        java.util.concurrent.atomic.AtomicLong counter = new java.util.concurrent.atomic.AtomicLong(0L);
         return new NamedThreadFactory2(threadFactory, name, counter);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class TimeRange {
-    public final ImmutableList2 segments;
+    public final com.google.common.collect.ImmutableList segments;
     public final long startUs;
     public final long durationUs;
     public final long endUs;
@@ -13,7 +13,7 @@ public final class TimeRange {
      * either is the unset marker, the end is the marker as well.
      */
     public TimeRange(long startUs, long durationUs, List list) {
-        this.segments = ImmutableList2.copyOf(list);
+        this.segments = com.google.common.collect.ImmutableList.copyOf(list);
         this.startUs = startUs;
         this.durationUs = durationUs;
         // The end is only known when both start and duration are set.

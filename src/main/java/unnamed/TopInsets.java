@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Insets with only a top value; left, right and bottom are always 0.
  */
-public final class TopInsets implements IntrinsicMeasurable {
+public final class TopInsets implements WindowInsets {
     public final int top;
 
     public TopInsets(int i) {
@@ -11,22 +15,22 @@ public final class TopInsets implements IntrinsicMeasurable {
     }
 
     @Override // unnamed.IntrinsicMeasurable
-    public final int getBottom(Context3 context3) {
+    public final int getBottom(Density context3) {
         return 0;
     }
 
     @Override // unnamed.IntrinsicMeasurable
-    public final int getLeft(Context3 context3, LayoutDirection layoutDirection) {
+    public final int getLeft(Density context3, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override // unnamed.IntrinsicMeasurable
-    public final int getRight(Context3 context3, LayoutDirection layoutDirection) {
+    public final int getRight(Density context3, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override // unnamed.IntrinsicMeasurable
-    public final int getTop(Context3 context3) {
+    public final int getTop(Density context3) {
         return this.top;
     }
 

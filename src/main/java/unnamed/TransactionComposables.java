@@ -36,7 +36,7 @@ public abstract class TransactionComposables {
             // rounded by corner_18 and square bottom corners, then padding_16 inside. Items are
             // laid out in a row.
             Modifier c = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(Modifier.Companion, 0.0f, DimensionResources.dimen(R.dimen.padding_50, composer), 0.0f, 0.0f, 13), 1.0f);
-            Modifier colorBackground = LotteryChanceHistoryScreens.colorBackground(c, ((AppColorScheme) composer.consume(AppThemeLocal.localColors)).surface, CornerShapes.cornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_18, composer), DimensionResources.dimen(R.dimen.corner_18, composer), 0.0f, 0.0f, 12));
+            Modifier colorBackground = Backgrounds.background(c, ((AppColorScheme) composer.consume(AppThemeLocal.localColors)).surface, CornerShapes.cornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_18, composer), DimensionResources.dimen(R.dimen.corner_18, composer), 0.0f, 0.0f, 12));
             Modifier paddingAll = PaddingModifiers.paddingAll(colorBackground, DimensionResources.dimen(R.dimen.padding_16, composer));
             MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.rowAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

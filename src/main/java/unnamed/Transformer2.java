@@ -4,5 +4,5 @@ package unnamed;
  * Single-method contract that turns callbacks into a result object.
  */
 public interface Transformer2 {
-    Object transform(Callbacks callbacks);
+    Object transform(FutureCompleter callbacks);
 }

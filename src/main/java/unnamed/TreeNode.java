@@ -130,7 +130,7 @@ public final class TreeNode extends ScrollOwner implements TraversalNode, TreeLi
 
     @Override
     public final void visit(NodeEvent visitor) {
-        DispatchLambda2 dispatchLambda = new DispatchLambda2(visitor, 7);
+        DragEndedVisitor dispatchLambda = new DragEndedVisitor(visitor);
         // If the visitor stops on this node itself, the subtree is never walked.
         if (dispatchLambda.invoke(this) != TraversalResult.ContinueTraversal) {
             return;

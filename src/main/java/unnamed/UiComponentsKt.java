@@ -69,7 +69,7 @@ public abstract class UiComponentsKt {
             ComposerUtils.set(setModifier, composer, resolved);
             // This sheet rounds only the last two corner arguments, each by the corner_24
             // dimension.
-            Modifier sheetModifier = PaddingModifiers.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(usedModifier,
+            Modifier sheetModifier = PaddingModifiers.paddingSymmetricDefaulted(Backgrounds.background(ClipModifiers.clip(usedModifier,
                     CornerShapes.cornersOfWithDefaults(0.0F, 0.0F, DimenResources.dimen(R.dimen.corner_24, composer), DimenResources.dimen(R.dimen.corner_24, composer), 3)),
                     ((AppColors) composer.consume(LocalAppColors.key)).surface, DividerDefaults.shape), 0.0F, DimenResources.dimen(R.dimen.padding_16, composer), 1);
             MeasurePolicy sheetPolicy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
@@ -235,7 +235,7 @@ public abstract class UiComponentsKt {
             CompositionLocalKey colorsKey = LocalAppColors.key;
             long headerColor = ((AppColors) composer.consume(colorsKey)).surface;
             BackgroundShape backgroundShape = DividerDefaults.shape;
-            Modifier headerModifier = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(headerClip, headerColor, backgroundShape), DimenResources.dimen(R.dimen.padding_8, composer));
+            Modifier headerModifier = PaddingModifiers.paddingAll(Backgrounds.background(headerClip, headerColor, backgroundShape), DimenResources.dimen(R.dimen.padding_8, composer));
             Alignment.Vertical centerVertically = Alignments.verticalCenter;
             HorizontalArrangement start = Arrangements.start;
             MeasurePolicy headerPolicy = ComposableCache.columnMeasurePolicyCached(start, centerVertically, composer, 48);
@@ -277,7 +277,7 @@ public abstract class UiComponentsKt {
             composer.endNode();
             Modifier footerFill = androidx.compose.foundation.layout.b.c(usedModifier, 1.0F);
             float footerCorner = DimenResources.dimen(R.dimen.corner_16, composer);
-            Modifier footerModifier = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(footerFill, CornerShapes.cornersOfWithDefaults(0.0F, 0.0F, DimenResources.dimen(R.dimen.corner_16, composer), footerCorner, 3)),
+            Modifier footerModifier = PaddingModifiers.paddingAll(Backgrounds.background(ClipModifiers.clip(footerFill, CornerShapes.cornersOfWithDefaults(0.0F, 0.0F, DimenResources.dimen(R.dimen.corner_16, composer), footerCorner, 3)),
                     ((AppColors) composer.consume(colorsKey)).secondarySurface, backgroundShape), DimenResources.dimen(R.dimen.padding_8, composer));
             MeasurePolicy footerPolicy = ComposableCache.columnMeasurePolicyCached(start, centerVertically, composer, 48);
             int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -325,7 +325,7 @@ public abstract class UiComponentsKt {
             long background = ((AppColors) composer.consume(LocalAppColors.key)).errorBackground;
             BackgroundShape shape = DividerDefaults.shape;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier screenModifier = LotteryChanceHistoryScreens.colorBackground(companion, background, shape).then(androidx.compose.foundation.layout.b.c);
+            Modifier screenModifier = Backgrounds.background(companion, background, shape).then(androidx.compose.foundation.layout.b.c);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy policy = StyleDefaults.rememberDefaultStyle(Arrangements.center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -386,7 +386,7 @@ public abstract class UiComponentsKt {
             Modifier clipped = SpacerUtils.clipRounded(R.dimen.corner_10, composer,
                     PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimenResources.dimen(R.dimen.padding_8, composer)));
             CompositionLocalKey colorsKey = LocalAppColors.key;
-            Modifier boxModifier = PaddingModifiers.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors) composer.consume(colorsKey)).infoBackground, DividerDefaults.shape), DimenResources.dimen(R.dimen.padding_30, composer),
+            Modifier boxModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(clipped, ((AppColors) composer.consume(colorsKey)).infoBackground, DividerDefaults.shape), DimenResources.dimen(R.dimen.padding_30, composer),
                     DimenResources.dimen(R.dimen.padding_20, composer));
             Alignment.Vertical centerVertically = Alignments.verticalCenter;
             MeasurePolicy rowPolicy = ComposableCache.columnMeasurePolicyCached(Arrangements.start, centerVertically, composer, 48);
@@ -439,7 +439,7 @@ public abstract class UiComponentsKt {
                 composer.updateRememberedValue(dismiss);
             }
             Function0 onDismiss = (Function0) dismiss;
-            ContentLambda content = ComposableLambdas.create(1766937373, true, new OptionsSheetContent(4, onSelect, interaction, state, options), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.create(1766937373, true, new OptionsSheetContent(4, onSelect, interaction, state, options), composer);
             ModalSheets.modalSheet(onDismiss, sheetModifier, sheetState, 0.0F, false, null, scrimColor, 0L, 0L, SheetDefaults.insets, null, null, content, composer, 1572864, 3078, 7096);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -144,7 +145,7 @@ public abstract class UiUtils {
      * before their parent. Ordinal 1 must have an active child, per the error it reports. Ordinals
      * 0 and 2 search descendants only.
      */
-    public static final boolean searchFocusBackward(FocusModifierNode focusModifierNode, DispatchLambda4 predicate) {
+    public static final boolean searchFocusBackward(FocusModifierNode focusModifierNode, Function1 predicate) {
         int ordinal = focusModifierNode.getFocusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -192,7 +193,7 @@ public abstract class UiUtils {
      * Mirror of the backward order. A focusable node in ordinal 3 is offered before its
      * descendants, and descendants are scanned first to last.
      */
-    public static final boolean searchFocusForward(FocusModifierNode focusModifierNode, DispatchLambda4 predicate) {
+    public static final boolean searchFocusForward(FocusModifierNode focusModifierNode, Function1 predicate) {
         int ordinal = focusModifierNode.getFocusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -223,7 +224,7 @@ public abstract class UiUtils {
      * Siblings and ancestors are tried first. The beyond-bounds search runs only if they find
      * nothing, and a null result from it counts as not found.
      */
-    public static final boolean searchFocusInParent(FocusModifierNode focusModifierNode, FocusModifierNode focusedChild, int direction, DispatchLambda4 predicate) {
+    public static final boolean searchFocusInParent(FocusModifierNode focusModifierNode, FocusModifierNode focusedChild, int direction, Function1 predicate) {
         if (searchSiblingsAndAncestors(focusModifierNode, focusedChild, direction, predicate)) {
             return true;
         }
@@ -235,7 +236,7 @@ public abstract class UiUtils {
         return false;
     }
 
-    public static final boolean searchDescendantsBackward(FocusModifierNode focusModifierNode, DispatchLambda4 predicate) {
+    public static final boolean searchDescendantsBackward(FocusModifierNode focusModifierNode, Function1 predicate) {
         // Starts with 16 slots and doubles when full: the 17th match grows it to 32, the 33rd to
         // 64.
         Object[] descendants = new FocusModifierNode[16];
@@ -336,7 +337,7 @@ public abstract class UiUtils {
      * Collects exactly as searchDescendantsBackward does, but iterates from index 0 upward with
      * forward recursion.
      */
-    public static final boolean searchDescendantsForward(FocusModifierNode focusModifierNode, DispatchLambda4 predicate) {
+    public static final boolean searchDescendantsForward(FocusModifierNode focusModifierNode, Function1 predicate) {
         Object[] descendants = new FocusModifierNode[16];
         if (!focusModifierNode.node.isAttached) {
             NodeAssertions.fail("visitChildren called on an unattached node");
@@ -420,7 +421,7 @@ public abstract class UiUtils {
      * Valid only while parent is in the ActiveParent state. direction 1 scans forward and 2 scans
      * backward; any other value is rejected after the siblings have been collected.
      */
-    public static final boolean searchSiblingsAndAncestors(FocusModifierNode parent, FocusModifierNode focusedChild, int direction, DispatchLambda4 predicate) {
+    public static final boolean searchSiblingsAndAncestors(FocusModifierNode parent, FocusModifierNode focusedChild, int direction, Function1 predicate) {
         if (parent.getFocusState() == Event2.ActiveParent) {
             Object[] siblings = new FocusModifierNode[16];
             if (!parent.node.isAttached) {

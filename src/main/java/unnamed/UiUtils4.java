@@ -71,7 +71,7 @@ public abstract class UiUtils4 {
             // EMPTY means nothing is remembered yet. The title action is created once and then
             // kept.
             if (titleAction == empty) {
-                titleAction = new CompositionDefaultsFactory(15);
+                titleAction = new NoOpAction();
                 composer.updateRememberedValue(titleAction);
             }
             ComposeText.render(384, (Function0) titleAction, composer, null, title);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,33 +10,33 @@ import kotlin.jvm.internal.Intrinsics;
  * Union of two s4d values. Each of a, b, c and d returns the larger of the two results, for
  * example 4 and 9 give 9.
  */
-public final class UnionSize implements s4d {
-    public final s4d first;
-    public final s4d second;
+public final class UnionSize implements WindowInsets {
+    public final WindowInsets first;
+    public final WindowInsets second;
 
-    public UnionSize(s4d first, s4d second) {
+    public UnionSize(WindowInsets first, WindowInsets second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final int a(Density context) {
-        return Math.max(this.first.a(context), this.second.a(context));
+    public final int getTop(Density context) {
+        return Math.max(this.first.getTop(context), this.second.getTop(context));
     }
 
     @Override
-    public final int b(Density context, LayoutDirection layoutDirection) {
-        return Math.max(this.first.b(context, layoutDirection), this.second.b(context, layoutDirection));
+    public final int getLeft(Density context, LayoutDirection layoutDirection) {
+        return Math.max(this.first.getLeft(context, layoutDirection), this.second.getLeft(context, layoutDirection));
     }
 
     @Override
-    public final int c(Density context) {
-        return Math.max(this.first.c(context), this.second.c(context));
+    public final int getBottom(Density context) {
+        return Math.max(this.first.getBottom(context), this.second.getBottom(context));
     }
 
     @Override
-    public final int d(Density context, LayoutDirection layoutDirection) {
-        return Math.max(this.first.d(context, layoutDirection), this.second.d(context, layoutDirection));
+    public final int getRight(Density context, LayoutDirection layoutDirection) {
+        return Math.max(this.first.getRight(context, layoutDirection), this.second.getRight(context, layoutDirection));
     }
 
     @Override

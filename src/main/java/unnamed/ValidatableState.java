@@ -4,7 +4,7 @@ package unnamed;
  * Pairs an input state with whether that state currently passes validation.
  */
 public interface ValidatableState {
-  InputState getState();
+  ValidatableState getState();
 
   boolean isValid();
 }

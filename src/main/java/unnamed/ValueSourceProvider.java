@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 /**
  * A value reference whose get reads the receiver in a way chosen by variant.
  */
-public final class ValueSourceProvider extends ValueReference implements ValueSource {
+public final class ValueSourceProvider extends kotlin.jvm.internal.PropertyReference0 {
     public final int variant;
 
     public ValueSourceProvider(int flags, int variant, Class owner, Object receiver,
@@ -14,12 +14,12 @@ public final class ValueSourceProvider extends ValueReference implements ValueSo
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         return get();
     }
 
     @Override
-    public final ValueProvider asProvider() {
+    public final kotlin.reflect.KCallable computeReflected() {
         ClassReferences.factory.getClass();
         return this;
     }

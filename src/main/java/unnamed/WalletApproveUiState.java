@@ -7,9 +7,9 @@ public final class WalletApproveUiState {
 
     public final boolean isLoading;
 
-    public final TransferState transferState;
+    public final ReceiptState transferState;
 
-    public WalletApproveUiState(boolean isLoading, TransferState transferState) {
+    public WalletApproveUiState(boolean isLoading, ReceiptState transferState) {
         this.isLoading = isLoading;
         this.transferState = transferState;
     }

@@ -85,7 +85,7 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
                         onActionClick = new ActionLambda(12, onAction, myBankCardShortInfo);
                         composer.updateRememberedValue(onActionClick);
                     }
-                    ReceiptUi.ReceiptCard((Function0) onActionClick, actionModifier, false, null, null, null, SplineInterpolator.cachedContentLambda, composer, 1572912, 60);
+                    ReceiptCardButton.ReceiptCard((Function0) onActionClick, actionModifier, false, null, null, null, SplineInterpolator.cachedContentLambda, composer, 1572912, 60);
                     Modifier statusModifier = ModifierUtils.testTag(PaddingModifiers.paddingEachDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_12, composer), 0.0f, 0.0f, 0.0f, 14), "hubStatus");
                     // In mode 0, source is a BooleanState whose current value enables or disables
                     // the status click.
@@ -139,7 +139,7 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
                     Modifier titleBase = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 2), 1.0f);
                     long backgroundColor = ComposeTheme.colors(composer2).background;
                     float cornerRadius = DimensionResources.dimen(R.dimen.corner_16, composer2);
-                    Modifier titleBackground = LotteryChanceHistoryScreens.colorBackground(titleBase, backgroundColor, CornerShapes.cornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_16, composer2), cornerRadius, 0.0f, 0.0f, 12));
+                    Modifier titleBackground = Backgrounds.background(titleBase, backgroundColor, CornerShapes.cornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_16, composer2), cornerRadius, 0.0f, 0.0f, 12));
                     float titlePadding = DimensionResources.dimen(R.dimen.padding_32, composer2);
                     Modifier titlePadded = PaddingModifiers.paddingSymmetric(titleBackground, DimensionResources.dimen(R.dimen.padding_12, composer2), titlePadding);
                     // Keyed on the indicator set because the title block refers to it; a new set
@@ -163,7 +163,7 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
                         composer2.updateRememberedValue(indicatorBlock);
                     }
                     CircleIndicators.roundedBackground(CoroutineScopeHolder.constrain(indicatorBase, constraintSet3, (Function1) indicatorBlock), DimensionResources.dimen(R.dimen.image_24, composer2), ComposeTheme.colors(composer2).background, ComposeTheme.colors(composer2).border, DimensionResources.dimen(R.dimen.border_2, composer2), composer2, 0);
-                    Modifier detailsBase = PaddingModifiers.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, DimensionResources.dimen(R.dimen.padding_16, composer2), DimensionResources.dimen(R.dimen.padding_24, composer2), 2), ComposeTheme.colors(composer2).background, CornerShapes.cornersOfWithDefaults(0.0f, 0.0f, DimensionResources.dimen(R.dimen.corner_16, composer2), DimensionResources.dimen(R.dimen.corner_16, composer2), 3)), DimensionResources.dimen(R.dimen.padding_12, composer2), DimensionResources.dimen(R.dimen.padding_16, composer2));
+                    Modifier detailsBase = PaddingModifiers.paddingSymmetric(Backgrounds.background(PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, DimensionResources.dimen(R.dimen.padding_16, composer2), DimensionResources.dimen(R.dimen.padding_24, composer2), 2), ComposeTheme.colors(composer2).background, CornerShapes.cornersOfWithDefaults(0.0f, 0.0f, DimensionResources.dimen(R.dimen.corner_16, composer2), DimensionResources.dimen(R.dimen.corner_16, composer2), 3)), DimensionResources.dimen(R.dimen.padding_12, composer2), DimensionResources.dimen(R.dimen.padding_16, composer2));
                     Object detailsBlock = composer2.rememberedValue();
                     if (detailsBlock == ComposerEmpty.KEY) {
                         detailsBlock = ConstraintBlocks.secondBlock;

@@ -122,7 +122,7 @@ public abstract class WalletCashoutUiKt {
                 composer.updateRememberedValue(ibanInitValue);
             }
             Function0 ibanInit = (Function0) ibanInitValue;
-            IbanInputModel ibanModel = (IbanInputModel) ScreenComposables.rememberWithKeys(saveKeys, IbanInputModel.FACTORY, ibanInit, composer, 0);
+            IbanInputModel ibanModel = (IbanInputModel) RememberedSaveable.rememberWithKeys(saveKeys, IbanInputModel.FACTORY, ibanInit, composer, 0);
             Object invalidInputValue = composer.rememberedValue();
             if (invalidInputValue == emptyKey) {
                 // Created once and derived from amountState and ibanModel. It recomputes when

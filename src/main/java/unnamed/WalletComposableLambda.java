@@ -618,7 +618,7 @@ public final class WalletComposableLambda implements Function3 {
                         composer13.endNode();
                         // Rounded background, then a one-unit border with the same corner radius,
                         // then inner padding of 16 horizontally and 2 vertically.
-                        Modifier buttonModifier = ComposeHelpersKt.paddingSymmetric(BorderModifiers.border(LotteryChanceHistoryScreens.colorBackground(modifierCompanion, ((AppColors) composer13.consume(colorLocal)).background, CornerShapes.roundedCorners(DimenResources.getDimension(R.dimen.corner_20, composer13))),
+                        Modifier buttonModifier = ComposeHelpersKt.paddingSymmetric(BorderModifiers.border(Backgrounds.background(modifierCompanion, ((AppColors) composer13.consume(colorLocal)).background, CornerShapes.roundedCorners(DimenResources.getDimension(R.dimen.corner_20, composer13))),
                                 DimenResources.getDimension(R.dimen.border_1, composer13), ((AppColors) composer13.consume(colorLocal)).border, CornerShapes.roundedCorners(DimenResources.getDimension(R.dimen.corner_20, composer13))),
                                 DimenResources.getDimension(R.dimen.padding_16, composer13), DimenResources.getDimension(R.dimen.padding_2, composer13));
                         String buttonTitle = WorkerUtils.getStringRes(R.string.request_money_screen_change_card_button_title, composer13);
@@ -760,7 +760,7 @@ public final class WalletComposableLambda implements Function3 {
                         long buttonColor = ((AppColors) composer16.consume(colorLocal)).text;
                         // Change button with a rounded background and a 1.2 outline border, padded
                         // 16 horizontally and 4 vertically.
-                        ButtonText.render(buttonTitle, ComposeHelpersKt.paddingSymmetric(BorderModifiers.border(LotteryChanceHistoryScreens.colorBackground(companion, ((AppColors) composer16.consume(colorLocal)).background, CornerShapes.roundedCorners(DimenResources.getDimension(R.dimen.corner_20, composer16))), 1.2F,
+                        ButtonText.render(buttonTitle, ComposeHelpersKt.paddingSymmetric(BorderModifiers.border(Backgrounds.background(companion, ((AppColors) composer16.consume(colorLocal)).background, CornerShapes.roundedCorners(DimenResources.getDimension(R.dimen.corner_20, composer16))), 1.2F,
                                 ((AppColors) composer16.consume(colorLocal)).outline, CornerShapes.roundedCorners(DimenResources.getDimension(R.dimen.corner_20, composer16))), DimenResources.getDimension(R.dimen.padding_16, composer16),
                                 DimenResources.getDimension(R.dimen.padding_4, composer16)), buttonStyle, buttonColor, 0L, null, 0L, 0, false, composer16, 0, 0, 8176);
                     } else {

@@ -469,7 +469,7 @@ public abstract class WalletScreens {
                         toolsVisible = false;
                     }
                     ComposableLambdaImpl function2RememberComposition = ComposeHelpers5.rememberComposition(1288558165, true, new InfoContentLambda(isShowPanIcon, onNext), $composer);
-                    ScreenComponents.InfoCard(modifierPaddingEachDefaulted8, titleState, onCardClick, false, toolsVisible, false, ComposeScreens.topBarStyle, null, ComposeScreens.bodyStyle, function2RememberComposition, null, null, null, null, titleParams, null, false, 0, 0, null, null, $composer, 907542528, 24576, 2079912);
+                    InputFields.InfoCard(modifierPaddingEachDefaulted8, titleState, onCardClick, false, toolsVisible, false, ComposeScreens.topBarStyle, null, ComposeScreens.bodyStyle, function2RememberComposition, null, null, null, null, titleParams, null, false, 0, 0, null, null, $composer, 907542528, 24576, 0, 2079912);
                     DetailRows.DetailRow(PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 0.0f, DimensionResources.getDimension(R.dimen.padding_36, $composer), 0.0f, 0.0f, 13),
                             ((WalletLoaded) state).detailTitle, ((WalletLoaded) state).detailValue, false, TitleParams.withDefaults(DefaultSpecs.INSTANCE, 6, 119), null,
                             ((WalletLoaded) state).toolsEnabled, $composer, 0, 40);
@@ -478,7 +478,7 @@ public abstract class WalletScreens {
                     FieldState footerTitleState = ((WalletLoaded) state).footerTitleState;
                     Function1 onFooterClick = ((WalletLoaded) state).onFooterClick;
                     TitleParams titleParams3 = new TitleParams(0, 7, 119);
-                    ScreenComponents.InfoCard(modifierPaddingEachDefaulted10, footerTitleState, onFooterClick, false, ((WalletLoaded) state).toolsEnabled, false, ComposeScreens.captionStyle, null, ComposeScreens.labelStyle, null, null, null, null, null, titleParams3, null, false, 0, 0, textStyleBold14, null, $composer, 102236160, 24576, 1556136);
+                    InputFields.InfoCard(modifierPaddingEachDefaulted10, footerTitleState, onFooterClick, false, ((WalletLoaded) state).toolsEnabled, false, ComposeScreens.captionStyle, null, ComposeScreens.labelStyle, null, null, null, null, null, titleParams3, null, false, 0, 0, textStyleBold14, null, $composer, 102236160, 24576, 0, 1556136);
                     Modifier modifierPaddingEachDefaulted11 = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 0.0f, DimensionResources.getDimension(R.dimen.padding_40, $composer), 0.0f, DimensionResources.getDimension(R.dimen.padding_16, $composer), 5);
                     boolean zIsLoading = cashoutState.isLoading();
                     boolean zIsEnabled = cashoutState.isEnabled();

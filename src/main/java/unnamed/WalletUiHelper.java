@@ -171,7 +171,7 @@ public abstract class WalletUiHelper {
                 composer.endReplaceGroup();
             }
             Modifier screenModifier = PaddingModifiers.paddingAll(ScrollModifiers.scrollableModifier(
-                    LotteryChanceHistoryScreens.colorBackground(
+                    Backgrounds.background(
                             Spacing.padded(androidx.compose.foundation.layout.b.c, Spacing.screenInsets),
                             ((AppColors) composer.consume(AppThemeLocal.LOCAL)).background, DividerDefaults.SHAPE),
                     ScrollModifiers.rememberSettings(composer)), DimensionResources.dimen(R.dimen.padding_16, composer));
@@ -300,7 +300,7 @@ public abstract class WalletUiHelper {
         // value 1170 (2 | 16 | 128 | 1024) means all four compared equal, and that is the only
         // case in which the body may be skipped.
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            Modifier containerModifier = Spacing.padded(Spacing.padded(LotteryChanceHistoryScreens.colorBackground(
+            Modifier containerModifier = Spacing.padded(Spacing.padded(Backgrounds.background(
                     androidx.compose.foundation.layout.b.c,
                     ((AppColors) composer.consume(AppThemeLocal.LOCAL)).surfaceContainer, DividerDefaults.SHAPE),
                     Spacing.topInsets), Spacing.bottomInsets);
@@ -432,7 +432,7 @@ public abstract class WalletUiHelper {
                     PaddingModifiers.paddingSymmetricDefaulted(companion, 0.0F, horizontalPadding, 1));
             long surfaceColor = WalletTheme.colors(composer).surface;
             BackgroundShape shape = DividerDefaults.SHAPE;
-            Modifier cardBackground = LotteryChanceHistoryScreens.colorBackground(clipped, surfaceColor, shape);
+            Modifier cardBackground = Backgrounds.background(clipped, surfaceColor, shape);
             float verticalPadding = DimensionResources.dimen(R.dimen.padding_24, composer);
             Modifier cardModifier = PaddingModifiers.paddingSymmetric(cardBackground,
                     DimensionResources.dimen(R.dimen.padding_16, composer), verticalPadding);
@@ -485,7 +485,7 @@ public abstract class WalletUiHelper {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1394483237);
-                Modifier actionBackground = LotteryChanceHistoryScreens.colorBackground(HashMath.corner(
+                Modifier actionBackground = Backgrounds.background(HashMath.corner(
                         R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(resultModifier, 1.0F)),
                         WalletTheme.colors(composer).outline, shape);
                 int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -538,7 +538,7 @@ public abstract class WalletUiHelper {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
-            Modifier titleModifier = PaddingModifiers.paddingEachDefaulted(LotteryChanceHistoryScreens.colorBackground(
+            Modifier titleModifier = PaddingModifiers.paddingEachDefaulted(Backgrounds.background(
                     fillWidth, ((AppColors) composer.consume(local)).surfaceContainer, DividerDefaults.SHAPE), 0.0F,
                     0.0F, 0.0F, DimensionResources.dimen(R.dimen.padding_4, composer), 7);
             MeasurePolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.center, false);

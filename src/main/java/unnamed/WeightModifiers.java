@@ -7,7 +7,7 @@ public final class WeightModifiers {
     public static final WeightModifiers INSTANCE = new WeightModifiers();
 
     public final Modifier align(Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
-        return modifier.B(new yq5(alignment));
+        return modifier.then(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
     }
 
     public static Modifier weight(Modifier modifier, float weight) {
@@ -17,6 +17,6 @@ public final class WeightModifiers {
             v16.a("invalid weight; must be greater than zero");
         }
         // Infinity is clamped to Float.MAX_VALUE.
-        return modifier.B(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+        return modifier.then(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
     }
 }

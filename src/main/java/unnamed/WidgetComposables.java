@@ -126,14 +126,14 @@ public abstract class WidgetComposables {
             ComposerUtils.updateHash(composer);
             ComposerUtils.setValue(MultiTypeHelper.modifierSetter, composer, modifier);
             Modifier modifierK = androidx.compose.foundation.layout.b.k(modifier2, 32.0f);
-            Modifier modifierD = ComposeUtils5.shapedBackground(modifierK, CornerShapes.rounded(10.0f), borderColor3, composer, 7);
+            Modifier modifierD = ShapeBackgrounds.backgroundWithShape(modifierK, CornerShapes.rounded(10.0f), borderColor3, composer, 7);
             ComposeDefaults.placeholderBox(0, composer, modifierD);
-            Modifier modifierD2 = ComposeUtils5.shapedBackground(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(ComposeHelpersKt.paddingEdges(modifier2, 8.0f, 0.0f, 0.0f, 0.0f, 14), 150.0f), 16.0f), CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_8, composer)), borderColor3, composer, 7);
+            Modifier modifierD2 = ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(ComposeHelpersKt.paddingEdges(modifier2, 8.0f, 0.0f, 0.0f, 0.0f, 14), 150.0f), 16.0f), CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_8, composer)), borderColor3, composer, 7);
             ComposeDefaults.placeholderBox(0, composer, modifierD2);
             // The weighted spacer takes the leftover row width, so the last box sits at the row's
             // end.
             BillEditScreenB.spacer(composer, new LayoutWeightElement(1.0f, true));
-            Modifier modifierD3 = ComposeUtils5.shapedBackground(androidx.compose.foundation.layout.b.k(modifier2, 22.0f), CornerShapes.rounded(6.0f), borderColor3, composer, 7);
+            Modifier modifierD3 = ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.k(modifier2, 22.0f), CornerShapes.rounded(6.0f), borderColor3, composer, 7);
             ComposeDefaults.placeholderBox(0, composer, modifierD3);
             composer.endNode();
         } else {

@@ -185,7 +185,7 @@ public abstract class WidgetConfigComposables {
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F)
                     .then(androidx.compose.foundation.layout.b.b);
             Alignment centerAlignment = Alignments.centerEnd;
-            MeasurePolicy measurePolicy = PaymentScreensB.rowMeasurePolicy(CollectionsKt2.arrangementCenter,
+            MeasurePolicy measurePolicy = PaymentScreensB.rowMeasurePolicy(Arrangements.center,
                     centerAlignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

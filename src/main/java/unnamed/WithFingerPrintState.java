@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class WithFingerPrintState extends ComposeHelpers4 {
-    public final ScreenState state;
+    public final KeyboardMode state;
 
-    public WithFingerPrintState(ScreenState state) {
+    public WithFingerPrintState(KeyboardMode state) {
         this.state = state;
     }
 
@@ -13,7 +13,7 @@ public final class WithFingerPrintState extends ComposeHelpers4 {
     }
 
     @Override
-    public final ScreenState getContent() {
+    public final KeyboardMode getContent() {
         return this.state;
     }
 

@@ -516,7 +516,7 @@ public abstract class WorkDataSerializer {
         for (Map.Entry entry : (Set<Map.Entry>) registryValues.entrySet()) {
             currentValues.put(entry.getKey(), ((SavedStateValue) entry.getValue()).value);
         }
-        StateSerializer serializer = DestinationCardUi.serializerOrThrow(modelClass);
+        StateSerializer serializer = SerializerLookup.serializerOrThrow(modelClass);
         return serializer.deserialize(new SavedStateContext(restoredState, currentValues));
     }
 }

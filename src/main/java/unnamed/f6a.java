@@ -1370,9 +1370,9 @@ public abstract class f6a implements qg2 {
      * Records the element position first, then returns the encoder that F gives for that element's
      * descriptor.
      */
-    public f6a G(qd9 descriptor, int index) {
+    public f6a G(SerialDescriptor descriptor, int index) {
         C(descriptor, index);
-        return F(descriptor.i(index));
+        return F(descriptor.getElementDescriptor(index));
     }
 
     public void H(int value) {

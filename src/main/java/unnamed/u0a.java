@@ -22,4 +22,14 @@ public final class u0a {
     public static int e(String value, int result, int multiplier) {
         return (result + value.hashCode()) * multiplier;
     }
+
+    /** String concatenation: str + value + str2 + value2 + str3. */
+    public static String l(String str, int value, String str2, int value2, String str3) {
+        return str + value + str2 + value2 + str3;
+    }
+
+    /** String concatenation: str + value. */
+    public static String h(int value, String str) {
+        return str + value;
+    }
 }

@@ -18,7 +18,7 @@ import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet
 import com.lorredex.mbs.ayande.ui.services.charge.ChargeSourceBSDF
 import com.lorredex.mbs.ayande.util.ClickGuard
 import com.lorredex.mbs.ayande.util.Utils
-import com.lorredex.mbs.ayande.util.contact.ContactPicker
+import com.lorredex.mbs.ayande.util.ContactPicker
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.view.HamrahInput
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.OperatorDto
@@ -151,7 +151,7 @@ class AddInternetPackageBSDF : BaseBottomSheet(), ChargeSourceBSDF.OperatorSelec
                     val firstDashIndex = option.indexOf("-")
                     if (firstDashIndex != -1) {
                         val price = option.substring(firstDashIndex + 2).replace("ریال", "").replace(" ", "").replace("،", "")
-                        binList.add(Utils.toEnglishNumber(price))
+                        binList.add(Utils.toEnglishNumber(price).toInt())
                     }
                 }
 
@@ -195,7 +195,7 @@ class AddInternetPackageBSDF : BaseBottomSheet(), ChargeSourceBSDF.OperatorSelec
      * of 0 the container is left visible but empty.
      */
     private fun populatePackageTypes(pair: Pair<Pair<OperatorDto, SimType>, List<SimCardTypeDto>>) {
-        topLevelKey = pair.first.second.key
+        topLevelKey = pair.first.second.code
         val simCardTypeDto = pair.first.first
         val simCardTypeDtoList = pair.second
         packageTypesContainer?.visibility = View.VISIBLE
@@ -366,7 +366,7 @@ class AddInternetPackageBSDF : BaseBottomSheet(), ChargeSourceBSDF.OperatorSelec
             if (activity == null) {
                 return@Observer
             }
-            ContactPicker.pickContact(requireActivity(), childFragmentManager) { contactDto -> viewModel?.onContactNumberSelected(contactDto.mobileNumber) }
+            ContactPicker.show(requireActivity(), childFragmentManager) { contactDto -> viewModel?.onContactNumberSelected(contactDto.mobileNumber) }
         })
         viewModel?.getPhoneNumber()?.observe(this, SelectedTextObserver(hiPhoneNumber))
         viewModel?.getPhoneNumberError()?.observe(this, PhoneErrorObserver(hiPhoneNumber))

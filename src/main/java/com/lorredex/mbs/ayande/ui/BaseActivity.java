@@ -15,9 +15,10 @@ import com.lorredex.mbs.ayande.ui.dialog.legacy.LoadingDialog;
  * Base of the wallet screens. It holds the screen-wide loading dialog (showLoading / hideLoading,
  * which can show a success or failure mark before closing), soft-keyboard helpers, the action bar
  * visibility, and whether the screen is a secure one (behind the app's PIN lock) and has been
- * unlocked. Screens shown before login call setSecure(false).
+ * unlocked. Screens shown before login call setSecure(false). Run-time permissions are asked
+ * through askForPermission of the permissions base.
  */
-public class BaseActivity extends AppCompatActivity {
+public class BaseActivity extends ir.mtajik.android.advancedPermissionsHandler.b_2 {
 
     private LoadingDialog loadingDialog;
     private boolean secure = true;

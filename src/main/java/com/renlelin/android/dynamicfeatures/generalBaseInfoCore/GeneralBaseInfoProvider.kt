@@ -72,4 +72,13 @@ interface GeneralBaseInfoProvider : GeneralBaseInfoRepository {
 
     /** Asks the bank (Harim) to send the card's dynamic password for the payment under way. */
     fun requestDynamicPass(request: HarimRequest): Observable<Either<Failure, com.renlelin.android.common.base.NewBaseResponseModelDto>>
+
+    /** Whether the user has registered a bank card (the PIN screen's reset check). */
+    fun hasOwnerCard(): Boolean = hasOwnerCards()
+
+    /** The kept owner-cards answer, as JSON ("" when none is kept). */
+    fun getOwnerCardJson(): String = getOwnerCardsJson()
+
+    /** Records whether the app is locked behind the PIN screen. */
+    fun setAppLockState(locked: Boolean)
 }

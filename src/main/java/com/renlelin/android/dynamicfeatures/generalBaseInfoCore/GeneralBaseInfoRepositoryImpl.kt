@@ -126,6 +126,8 @@ class GeneralBaseInfoRepositoryImpl(
 
     override fun updatePaymentRequestCount(count: Int) = preferences.putString(KEY_PAYMENT_REQUEST_COUNT, count.toString())
 
+    override fun setAppLockState(locked: Boolean) = preferences.putBoolean(KEY_APP_LOCKED, locked)
+
     override fun getOwnerCards(request: OwnerCardRequest): Observable<Either<Failure, OwnerCardResponse>> =
         Observable.defer { paydaApiService.ownerCards(request) }
             .map<Either<Failure, OwnerCardResponse>> { response ->
@@ -218,5 +220,6 @@ class GeneralBaseInfoRepositoryImpl(
         const val KEY_RECEIPT_SHOWN = "GENERAL_BASE_INFO_RECEIPT_SHOWN"
         const val KEY_SCANNED_QR_CODE_ID = "GENERAL_BASE_INFO_SCANNED_QR_CODE_ID"
         const val KEY_PAYMENT_REQUEST_COUNT = "GENERAL_BASE_INFO_PAYMENT_REQUEST_COUNT"
+        const val KEY_APP_LOCKED = "GENERAL_BASE_INFO_APP_LOCKED"
     }
 }

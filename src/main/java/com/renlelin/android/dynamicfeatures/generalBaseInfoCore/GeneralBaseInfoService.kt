@@ -8,4 +8,8 @@ interface GeneralBaseInfoService : GeneralBaseInfoRepository {
     fun getBankByCode(key: String): BankDto = getBankByKey(key)
 
     fun rxGetBankByKey(key: String): Single<BankDto> = Single.fromCallable { getBankByKey(key) }
+
+    /** The notice shown when the selected card's bank does not offer a service (serviceName: the tile action). */
+    fun getServiceErrorMessage(bank: BankDto, @Suppress("UNUSED_PARAMETER") serviceName: String): String =
+        "این سرویس برای کارت‌های ${bank.nameFa ?: "این بانک"} در دسترس نیست"
 }

@@ -11,6 +11,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.subjects.BehaviorSubject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import java.io.IOException
 
@@ -227,6 +228,19 @@ class UserBaseInfoRepositoryImpl(
 
     override fun observeCreditCard(): Observable<CreditCardDto> =
         Observable.defer { if (creditCards.hasValue()) creditCards.hide() else creditCards.startWith(storedCreditCard()) }
+
+    override fun observeWalletCard(): Observable<WalletCardDto> =
+        Observable.fromCallable { cardDao.getWalletCard() ?: WalletCardDto.defaultObject() }
+
+    override fun observeBankCards(): Observable<List<BankCardDto>> = Observable.fromCallable { cardDao.getBankCards() }
+
+    override fun getWalletBalance(): Observable<Either<Failure, WalletBalanceDto>> = Observable.fromCallable {
+        runBlocking { updateUserProfile() }.map {
+            val balance = preferences.getUserProfile()?.walletBalance
+            if (balance != null) cardDao.updateWalletBalance(balance)
+            WalletBalanceDto(balance)
+        }
+    }
 
     private val paymentRequests: BehaviorSubject<Either<Failure, PaymentRequestList>> = BehaviorSubject.create()
 

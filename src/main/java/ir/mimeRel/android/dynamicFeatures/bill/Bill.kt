@@ -4,9 +4,11 @@ import com.lorredex.mbs.ayande.model.bill.BillType
 import com.lorredex.mbs.ayande.network.BaseResponse
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import android.os.Parcel
+import android.os.Parcelable
 import java.io.Serializable
 
-class Bill : BaseResponse, Comparable<Any>, Serializable {
+class Bill : BaseResponse, Comparable<Any>, Serializable, Parcelable {
 
     var firstName:String?=null
     var lastName:String?=null
@@ -88,5 +90,19 @@ class Bill : BaseResponse, Comparable<Any>, Serializable {
         this.paymentIdMid = paymentIdMid
         this.number = number
         billType = BillType.findByBillId(billId)
+    }
+
+    /** Bills travel in bundles (failed bills of a batch payment) in their serialized form. */
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeSerializable(this)
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Bill> = object : Parcelable.Creator<Bill> {
+            override fun createFromParcel(source: Parcel): Bill = source.readSerializable() as Bill
+
+            override fun newArray(size: Int): Array<Bill?> = arrayOfNulls(size)
+        }
     }
 }

@@ -1,6 +1,7 @@
 package ir.mimeRel.android.dynamicFeatures.internetPackage
 
 import com.renlelin.android.common.base.EmptyNewBaseResponse
+import com.renlelin.android.data.entity.internetPackage.InternetPackageRequestModel
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.PackageOperatorResponse
 import retrofit2.Response
 import retrofit2.http.Body
@@ -31,4 +32,8 @@ interface InternetPackageApi {
 
     @POST("api/harim/requestOtp/v2")
     suspend fun requestOtp(@Body request: HarimRequestt): Response<EmptyNewBaseResponse>
+
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    suspend fun savePackage(@Body request: InternetPackageRequestModel): Response<EmptyNewBaseResponse>
 }

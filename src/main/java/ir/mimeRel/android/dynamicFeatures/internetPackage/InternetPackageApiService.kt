@@ -3,6 +3,7 @@ package ir.mimeRel.android.dynamicFeatures.internetPackage
 import com.renlelin.android.common.base.EmptyNewBaseResponse
 import com.renlelin.android.common.exception.Failure
 import com.renlelin.android.common.util.Either
+import com.renlelin.android.data.entity.internetPackage.InternetPackageRequestModel
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.PackageOperatorDto
 
 /** What the internet-package screens ask of the server and of the stored settings. */
@@ -24,4 +25,7 @@ interface InternetPackageApiService {
     fun showWarningDialog(): Boolean
 
     fun setShowWarningDialog(show: Boolean)
+
+    /** Saves a package under the user's saved internet packages. */
+    suspend fun savePackage(request: InternetPackageRequestModel): Either<Failure, EmptyNewBaseResponse>
 }

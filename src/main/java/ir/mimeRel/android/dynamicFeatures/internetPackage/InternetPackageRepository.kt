@@ -4,6 +4,7 @@ import com.renlelin.android.common.base.BaseRepository
 import com.renlelin.android.common.base.EmptyNewBaseResponse
 import com.renlelin.android.common.exception.Failure
 import com.renlelin.android.common.util.Either
+import com.renlelin.android.data.entity.internetPackage.InternetPackageRequestModel
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.PackageOperatorDto
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.PackageOperatorResponse
 
@@ -38,4 +39,7 @@ class InternetPackageRepository(
     override fun showWarningDialog(): Boolean = preferences.showWarningDialog()
 
     override fun setShowWarningDialog(show: Boolean) = preferences.setShowWarningDialog(show)
+
+    override suspend fun savePackage(request: InternetPackageRequestModel): Either<Failure, EmptyNewBaseResponse> =
+        paydaRequest({ api.savePackage(request) }, EmptyNewBaseResponse.create()) { it.responseCode to it.responseDesc }
 }

@@ -64,9 +64,9 @@ import com.lorredex.mbs.ayande.webEngageEvents.WebEngageEvent2;
 import com.lorredex.mbs.ayande.webEngageEvents.WebEngageTracker;
 import com.renlelin.accubin.AccubinActivity;
 import com.renlelin.accubin.AccubinConfiguration;
-import com.renlelin.accubin.core.h.ScanResult;
-import com.renlelin.accubin.core.h.ScanResult2;
-import com.renlelin.accubin.core.i.ScanResultFilter;
+import com.renlelin.accubin.core.result.ScanResult;
+import com.renlelin.accubin.core.result.ScanResult2;
+import com.renlelin.accubin.core.filter.ScanResultFilter;
 import com.renlelin.android.common.exception.Failure;
 import com.renlelin.android.common.util.DeviceIdentifier;
 import com.renlelin.android.common.util.Either;
@@ -493,11 +493,11 @@ public class NewUserCardBSDF extends BaseBottomSheet implements View.OnClickList
             if (requestCode == REQUEST_SCAN_CARD) {
                 if (resultCode == Activity.RESULT_OK) {
                     // The scanner returns its result under "scan_result". The pan and expiry are
-                    // read through ScanResult2.
-                    ScanResult scanResult = (ScanResult) data.getSerializableExtra("scan_result");
+                    // read through ScanResult.
+                    ScanResult2 scanResult = (ScanResult2) data.getSerializableExtra("scan_result");
 
-                    String expYear = ((ScanResult2) scanResult).getExpDate();
-                    String pan = ((ScanResult2) scanResult).getPan();
+                    String expYear = ((ScanResult) scanResult).getExpDate();
+                    String pan = ((ScanResult) scanResult).getPan();
 
 
                     mScannedCardPan = pan;

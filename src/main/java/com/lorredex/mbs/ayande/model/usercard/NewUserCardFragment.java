@@ -69,9 +69,9 @@ import com.lorredex.mbs.ayande.webEngageEvents.WebEngageEvent2;
 import com.lorredex.mbs.ayande.webEngageEvents.WebEngageTracker;
 import com.renlelin.accubin.AccubinActivity;
 import com.renlelin.accubin.AccubinConfiguration;
-import com.renlelin.accubin.core.h.ScanResult;
-import com.renlelin.accubin.core.h.ScanResult2;
-import com.renlelin.accubin.core.i.ScanResultFilter;
+import com.renlelin.accubin.core.result.ScanResult;
+import com.renlelin.accubin.core.result.ScanResult2;
+import com.renlelin.accubin.core.filter.ScanResultFilter;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankDto;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankInfoService;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto;
@@ -915,10 +915,10 @@ public class NewUserCardFragment extends BaseContentFragment implements View.OnC
             }
             if (requestCode == REQUEST_SCAN_CARD) {
                 if (resultCode == Activity.RESULT_OK) {
-                    // The "scan_result" extra is read as ScanResult2 for both PAN and date.
-                    ScanResult scanResult = (ScanResult) data.getSerializableExtra("scan_result");
-                    String expDate = ((ScanResult2) scanResult).getExpDate();
-                    String pan = ((ScanResult2) scanResult).getPan();
+                    // The "scan_result" extra is read as ScanResult for both PAN and date.
+                    ScanResult2 scanResult = (ScanResult2) data.getSerializableExtra("scan_result");
+                    String expDate = ((ScanResult) scanResult).getExpDate();
+                    String pan = ((ScanResult) scanResult).getPan();
                     // Kept so registration can tell whether the submitted PAN came from the
                     // scanner.
                     mScannedCardPan = pan;

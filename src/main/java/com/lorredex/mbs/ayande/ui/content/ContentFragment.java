@@ -5,4 +5,9 @@ package com.lorredex.mbs.ayande.ui.content;
  * BaseContentFragment.
  */
 public class ContentFragment extends BaseContentFragment {
+
+    /** Whether the content is laid out under the toolbar; tabs that draw their own header clear it. */
+    protected boolean isToolbarInset = true;
+    /** Whether this tab is the one shown now. */
+    protected boolean isShowing;
 }

@@ -896,7 +896,7 @@ public class ReceiptBSDF extends HcBottomSheetDialogFragment implements LabelDes
 
                 // A fresh purchase that already has tickets opens them automatically 500 ms after
                 // the sheet is built. This is the same as the user tapping the view button.
-                if (transaction.getOneWayTransactionDetailDto().getTickets() != null && transaction.getOneWayTransactionDetailDto().getTickets().size() > 0 && !calledFromTransactionFragment) {
+                if (transaction.getOneWayTransactionDetailDto().getVoucherDetails() != null && transaction.getOneWayTransactionDetailDto().getVoucherDetails().size() > 0 && !calledFromTransactionFragment) {
                     pendingButtonClick = () -> buttonView.callOnClick();
                     handler.postDelayed(pendingButtonClick, 500);
                 }
@@ -1124,8 +1124,8 @@ public class ReceiptBSDF extends HcBottomSheetDialogFragment implements LabelDes
     private void openPublicTransportation() {
         try {
             Bundle arguments = new Bundle();
-            arguments.putParcelable("oneWayTicketTransactionDetail", new OneWayTicketTransactionDetails(transaction.getOneWayTransactionDetailDto().getTicketId(),
-                    transaction.getOneWayTransactionDetailDto().getTicketTypeName(), transaction.getOneWayTransactionDetailDto().getTickets(),transaction.getOneWayTransactionDetailDto().getTotalAmount()));
+            arguments.putParcelable("oneWayTicketTransactionDetail", new OneWayTicketTransactionDetails(transaction.getOneWayTransactionDetailDto().getTicketName(),
+                    transaction.getOneWayTransactionDetailDto().getTicketPrice(), transaction.getOneWayTransactionDetailDto().getVoucherDetails(),transaction.getOneWayTransactionDetailDto().getTicketCount()));
             Fragment mFragment = null;
             try {
                 // The fragment is loaded by its class name, so this string must match the class in

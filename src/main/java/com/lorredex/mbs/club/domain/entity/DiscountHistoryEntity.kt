@@ -1,6 +1,7 @@
 package com.lorredex.mbs.club.domain.entity
 
 import kotlinx.serialization.Serializable
+import unnamed.DiscountStatus
 
 /**
  * Date and discount stay plain strings; no property has a default value.

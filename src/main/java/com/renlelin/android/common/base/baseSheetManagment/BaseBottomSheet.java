@@ -207,4 +207,10 @@ public abstract class BaseBottomSheet<VM extends ViewModel> extends BottomSheetD
         return org.koin.java.KoinJavaComponent.get(com.renlelin.android.common.base.BaseNavigator.class,
                 new org.koin.core.qualifier.StringQualifier("APP_BASE_NAVIGATORS"));
     }
+
+    /** Takes away the dimmed backdrop behind this sheet's window. */
+    protected void removeDim() {
+        if (getDialog() != null && getDialog().getWindow() != null)
+            getDialog().getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+    }
 }

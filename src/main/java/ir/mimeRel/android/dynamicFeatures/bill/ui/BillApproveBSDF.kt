@@ -66,7 +66,7 @@ import org.koin.java.KoinJavaComponent
  * through AuthenticationBSDF. It reports the outcome on a ReceiptBSDF, and can instead queue the
  * bill for a batch payment.
  */
-class BillApproveBSDF : BaseBottomSheet<BillViewModel>(),
+open class BillApproveBSDF : BaseBottomSheet<BillViewModel>(),
     AuthenticationBSDF.AuthenticationHost,
     ReceiptBSDF.OnReceiptDismissListener {
 

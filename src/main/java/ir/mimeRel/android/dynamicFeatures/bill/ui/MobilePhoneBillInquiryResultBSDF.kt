@@ -48,7 +48,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.bsdf_phone_mobile_bill_result.*
 import org.koin.java.KoinJavaComponent
 
-class MobilePhoneBillInquiryResultBSDF :
+open class MobilePhoneBillInquiryResultBSDF :
     BaseBottomSheet<BillViewModel>(),
     AuthenticationBSDF.AuthenticationHost,
     ReceiptBSDF.OnReceiptDismissListener {

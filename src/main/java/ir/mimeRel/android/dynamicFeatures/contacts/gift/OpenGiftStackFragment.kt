@@ -7,7 +7,7 @@ import ir.mimeRel.android.dynamicFeatures.contacts.ContactsFeature
 import ir.mimeRel.android.dynamicFeatures.contacts.ContactsViewModel
 import ir.mimeRel.android.dynamicFeatures.contacts.GIFT_ID_KEY
 
-class OpenGiftStackFragment : BaseBottomSheet<ContactsViewModel>() {
+open class OpenGiftStackFragment : BaseBottomSheet<ContactsViewModel>() {
     override fun getGraphId(): Int =
         R.navigation.navigation_open_gift
 

@@ -16,7 +16,7 @@ import ir.mimeRel.android.dynamicFeatures.topUp.loadTopUpDependency
  * Holds the top-up screen inside its own navigation graph. Values read from the arguments live in
  * the companion, so every instance shares them.
  */
-class TopUpStackFragment : BaseBottomSheet<TopUpViewModel>() {
+open class TopUpStackFragment : BaseBottomSheet<TopUpViewModel>() {
 
     companion object {
 

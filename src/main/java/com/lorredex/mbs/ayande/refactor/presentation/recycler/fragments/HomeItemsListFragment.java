@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.modules.hub.features.phone.dialog.PaymentRequestDialog;
+import com.lorredex.mbs.ayande.features.services.cardtransfer.payment.view.PaymentRequestDialog;
 import com.lorredex.mbs.ayande.model.RestResponse;
 import com.lorredex.mbs.ayande.model.event.PendingBadgeEvent;
 import com.lorredex.mbs.ayande.model.statement.Balance;
@@ -42,7 +42,7 @@ import com.lorredex.mbs.ayande.refactor.presentation.recycler.dataProvider.BaseD
 import com.lorredex.mbs.ayande.refactor.presentation.recycler.dataProvider.TilesDataProvider;
 import com.lorredex.mbs.ayande.refactor.presentation.recycler.holder.BaseViewHolder;
 import com.lorredex.mbs.ayande.shared.services.balance.BalanceService;
-import com.lorredex.mbs.ayande.shared.ui.tiles.adapter.BaseRecyclerAdapter;
+import com.lorredex.mbs.ayande.common.ui.recycler.adapter.BaseRecyclerAdapter;
 import com.lorredex.mbs.ayande.shared.ui.tiles.adapter.TileRecyclerAdapter;
 import com.lorredex.mbs.ayande.ui.WebViewBSDF;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.DialogType;
@@ -61,10 +61,10 @@ import com.lorredex.mbs.ayande.util.Utils;
 import com.lorredex.mbs.ayande.webEngageEvents.EventCategory;
 import com.lorredex.mbs.ayande.webEngageEvents.WebEngageEvent;
 import com.lorredex.mbs.ayande.webEngageEvents.WebEngageTracker;
-import com.lorredex.mbs.ayande.shared.network.RestCallback;
-import com.lorredex.mbs.ayande.shared.utils.DimensionUtils;
+import com.lorredex.mbs.ayande.network.callback.ApiCallback;
+import com.lorredex.mbs.ayande.shared.util.DimensionUtils;
 import com.lorredex.mbs.ayande.shared.ui.tiles.decoration.TileItemDecoration;
-import com.lorredex.mbs.ayande.shared.ui.tiles.listener.HomeItemListener;
+import com.lorredex.mbs.ayande.shared.presentation.home.listener.HomeItemListener;
 import com.renlelin.android.common.exception.Failure;
 import com.renlelin.android.common.util.Either;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankDto;
@@ -310,10 +310,10 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
                                 // card's PAN returns. Until then they show as disabled, and a
                                 // failed lookup leaves them disabled.
                                 try {
-                                    disposables.add(bankInfoService.getValue().getBankByPan(((BankCardDto) event.getCard()).getPan())
+                                    disposables.add(bankInfoService.getValue().getBankByPanSingle(((BankCardDto) event.getCard()).getPan())
                                             .subscribeOn(io.reactivex.v0.a.c())
                                             .observeOn(AndroidSchedulers.mainThread())
-                                            .o(bankDto -> {
+                                            .subscribe(bankDto -> {
                                                 enableTilesForBank(homeItem, bankDto);
                                             }, Throwable::printStackTrace));
                                 } catch (Exception ex) {
@@ -516,12 +516,12 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
 
         loadBalanceWithAuth(new AuthenticationBSDF.AuthenticationCallback() {
             @Override
-            public void onAuthenticated(String message, boolean isExtraAuth) {
+            public void onSuccess(String message, boolean isExtraAuth) {
                 showWalletStatement(balance, walletCard);
             }
 
             @Override
-            public void onAuthenticationFailed(String error) {
+            public void onFailure(String error) {
                 showErrorDialog(error);
             }
         });
@@ -530,13 +530,13 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
     private void loadBalanceWithAuth(final AuthenticationBSDF.AuthenticationCallback callback) {
         ((ServicesFragment) getParentFragment()).showLoading();
         balanceService.getBalance(HomeItemsListFragment.this,
-                new RestCallback<RestResponse<Balance>, ErrorDto>() {
+                new ApiCallback<RestResponse<Balance>, ErrorDto>() {
                     @Override
                     public void onError(ErrorDto error) {
                         if (getParentFragment() != null) {
                             ((ServicesFragment) getParentFragment()).hideLoading(false);
                         }
-                        callback.onAuthenticationFailed(error.getTranslatedMessage());
+                        callback.onFailure(error.getTranslatedMessage());
                     }
 
                     @Override
@@ -553,7 +553,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
                             String message = Translator.getInstance(getActivity()).getString(R.string.successfully_done);
                             EventBus.getDefault().post(new TransactionDoneEvent(true));
                             loadWalletCard();
-                            callback.onAuthenticated(message, false);
+                            callback.onSuccess(message, false);
                             saveCurrentBalance(balance.getCurrentBalance());
                         } else {
                             showBalanceResult(balance, walletCard);
@@ -669,7 +669,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
     }
 
     private void removeCreditTileIfHidden() {
-        disposables.add(userInfoService.getValue().getUserProfile()
+        disposables.add(userInfoService.getValue().getUserProfileObservable()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<UserProfileDto>() {
@@ -712,10 +712,10 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
      */
     private void loadBankInfoForCard(BaseDto card) {
         if (card != null && card instanceof BankCardDto) {
-            disposables.add(bankInfoService.getValue().getBankByPan(((BankCardDto) card).getPan())
+            disposables.add(bankInfoService.getValue().getBankByPanSingle(((BankCardDto) card).getPan())
                     .subscribeOn(io.reactivex.v0.a.c())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .o(bankDto -> {
+                    .subscribe(bankDto -> {
                         applyStatementTitle(bankDto);
                     }, Throwable::printStackTrace));
         }

@@ -26,7 +26,7 @@ import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.GeneralBaseInfoS
 import com.renlelin.android.dynamicfeatures.hub.CardHubService;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BaseDto;
-import com.renlelin.android.dynamicfeatures.userBaseInfoCore.HubStatus;
+import com.renlelin.android.dynamicfeatures.hub.HubStatus;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.UserBaseInfoProvider;
 
 import kotlin.Lazy;

@@ -1,6 +1,11 @@
 package com.lorredex.mbs.config.appService.data.model.appService
 
 import kotlinx.serialization.Serializable
+import com.lorredex.mbs.config.appService.domain.model.AppService
+import unnamed.AppServiceAdsDisplaySetting
+import unnamed.Mode
+import unnamed.TextNormalizer
+import unnamed.parseMode
 
 /**
  * Every property defaults to null, so JSON that lacks any key still deserializes.

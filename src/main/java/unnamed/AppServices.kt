@@ -1,0 +1,4 @@
+package unnamed
+
+// AppServiceDto.toDomain() builds the domain list under this name.
+typealias AppServices = AppServiceList

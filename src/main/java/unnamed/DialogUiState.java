@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State of a dialog screen: initial, in progress, dismissed or failed with a message. */
+public interface DialogUiState {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Electricity bill inquiry that found nothing to pay. */
+object EmptyInquiryResult : InquiryContract {
+    override fun toString(): String = "EmptyInquiryResult"
+}

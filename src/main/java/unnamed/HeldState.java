@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State value held by StateHolder. */
+public interface HeldState {
+}

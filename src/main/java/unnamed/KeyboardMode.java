@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Whether the number keypad takes input: Enable or Disable. */
+public interface KeyboardMode {
+}

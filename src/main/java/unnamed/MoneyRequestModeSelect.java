@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The money-request mode picker's callback (kind 19 of DispatchLambda2): each chosen event is
+ * handled in a coroutine of the view model's scope.
+ */
+public final class MoneyRequestModeSelect implements Function1<Object, Object> {
+    private final GroupMoneyRequestViewModel3 viewModel;
+
+    public MoneyRequestModeSelect(GroupMoneyRequestViewModel3 viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        vre.h(qze.j(viewModel), null, null, new ScreenEffectLambda(viewModel, (MoneyRequestEvent) event, null, 9), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Result of loading discount content; SuccessResult4 holds its data. */
+public interface OperationResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Node created by a StateProvider. */
+public interface ProvidedNode {
+}

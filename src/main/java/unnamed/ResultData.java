@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data of a SuccessResult4. */
+public interface ResultData {
+}

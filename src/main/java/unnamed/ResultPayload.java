@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Payload of a SuccessResult3. */
+public interface ResultPayload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that carries a score (see Score). */
+public interface Scorable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data of a Score. */
+public interface ScoreData {
+}

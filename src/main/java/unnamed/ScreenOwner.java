@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owner of a ScreenHost. */
+public interface ScreenOwner {
+}

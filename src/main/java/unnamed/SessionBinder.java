@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Passed to SessionCallback.onBind when a session binds. */
+public interface SessionBinder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One setting entry of Settings2. */
+public interface Setting {
+}

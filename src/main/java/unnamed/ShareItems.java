@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Items part of ShareData. */
+public interface ShareItems {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Text part of ShareData. */
+public interface ShareText {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of Subscribable. */
+public interface SubscribableBase {
+}

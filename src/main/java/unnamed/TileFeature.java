@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event from a tapped home tile. */
+public interface TileFeature {
+}

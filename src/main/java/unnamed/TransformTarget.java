@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Transformation takes and gives back. */
+public interface TransformTarget {
+}

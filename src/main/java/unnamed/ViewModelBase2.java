@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of ViewStateHolder. */
+public interface ViewModelBase2 {
+}
