@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.State;
 
 import android.net.ConnectivityManager;
@@ -263,12 +264,12 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             case 15: {
-                Dismissible dismissible = (Dismissible) this.arg1;
+                FocusManager dismissible = (FocusManager) this.arg1;
                 EditCardViewModel editCardViewModel = (EditCardViewModel) this.arg2;
                 ValueProvider valueProvider2 = (ValueProvider) this.arg3;
                 // The dismiss happens before the text is read. A null text throws after the
                 // dismiss.
-                Dismissible.dismiss(dismissible);
+                dismissible.clearFocus(false);
                 String strA3 = valueProvider2.get();
                 strA3.getClass();
                 CoroutineLauncher.launch(editCardViewModel.scope, null, null, new DispatchingSuspendLambda(editCardViewModel, strA3, null, 6), 3);

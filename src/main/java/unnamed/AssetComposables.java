@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -62,7 +63,7 @@ public abstract class AssetComposables
             // gradient, so the margin sits outside the border.
             final Modifier rounded = RoundedCornerModifiersKt.rounded(R.dimen.corner_16, composer,
                     PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DimensionResources.dimension(R.dimen.padding_8, composer)));
-            final CornerShape roundedCorners = CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_16, composer));
+            final RoundedCornerShape roundedCorners = CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_16, composer));
             final Modifier bordered = BorderModifiersKt.border(rounded, DimensionResources.dimension(R.dimen.border_1, composer), AppTheme.colors(composer).outline, roundedCorners);
             final Modifier background = BackgroundModifiersKt.background(bordered, new GradientBrush(4, statusBackgroundColor, surfaceColor));
             // Only slot value 2 (0x800) counts as a changed callback.
@@ -260,7 +261,7 @@ public abstract class AssetComposables
             final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             final Modifier rounded = RoundedCornerModifiersKt.rounded(R.dimen.corner_16, composer,
                     PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DimensionResources.dimension(R.dimen.padding_8, composer)));
-            final CornerShape roundedCorners = CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_16, composer));
+            final RoundedCornerShape roundedCorners = CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_16, composer));
             final Modifier bordered = BorderModifiersKt.border(rounded, DimensionResources.dimension(R.dimen.border_1, composer), AppTheme.colors(composer).outline, roundedCorners);
             final Modifier background = BackgroundModifiersKt.background(bordered, new GradientBrush(4, startColor, surfaceColor));
             // Here onClick sits in slot 0x380, so 0x100 marks it changed.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -166,7 +167,7 @@ public abstract class AudioFrameUtil {
             Modifier.Companion companion = Modifier.Companion;
             Modifier firstLine = androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.o(companion, 119.0F), 11.0F);
-            CornerShape firstShape = CornerShapes.roundedCorners(
+            RoundedCornerShape firstShape = CornerShapes.roundedCorners(
                     DimenResources.dimensionResource(R.dimen.corner_6, composer));
             ThemeColorsLocal colorsLocal = LocalAppColors.provider;
             BillEditScreenB.spacer(composer, ShapeBackgrounds.backgroundWithShape(firstLine, firstShape,

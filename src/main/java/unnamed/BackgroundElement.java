@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 import kotlin.jvm.internal.Intrinsics;
 
 final class BackgroundElement extends StateProvider {
-    public final FrameUpdateListener brush;
+    public final Brush brush;
     public final float alpha;
     public final RequestFactory2 shape;
     public final long color;
@@ -12,7 +13,7 @@ final class BackgroundElement extends StateProvider {
      * alpha and shape are always taken as passed. Only color and brush fall back to defaults
      * through defaultsMask.
      */
-    public BackgroundElement(long color, FrameUpdateListener brush, float alpha, RequestFactory2 shape, int defaultsMask) {
+    public BackgroundElement(long color, Brush brush, float alpha, RequestFactory2 shape, int defaultsMask) {
         // Bits of defaultsMask mark arguments left at their default
         this.color = (defaultsMask & 1) != 0 ? ColorSpec.UNSPECIFIED : color;
         this.brush = (defaultsMask & 2) != 0 ? null : brush;
@@ -52,7 +53,7 @@ final class BackgroundElement extends StateProvider {
     public final int hashCode() {
         int unspecifiedHash = ColorSpec.UNSPECIFIED_HASH;
         int colorHash = Long.hashCode(this.color) * 31;
-        FrameUpdateListener frameUpdateListener = this.brush;
+        Brush frameUpdateListener = this.brush;
         return this.shape.hashCode() + AdapterBuilder.combineFloatHash(this.alpha, (colorHash + (frameUpdateListener != null ? frameUpdateListener.hashCode() : 0)) * 31, 31);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -484,7 +485,7 @@ public abstract class BankCardViewsKt {
         if (((i & 3) != 2 || !composer.getSkipping())) {
             float dimensionResource = DimensionResources.dimensionResource(R.dimen.border_1, composer);
             long borderColor = ColorAlpha.BORDER_COLOR;
-            CornerShape roundedCorners = CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_8, composer));
+            RoundedCornerShape roundedCorners = CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_8, composer));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier border = BorderHelper.border(modifierCompanion, dimensionResource, borderColor, roundedCorners);
             Modifier paddingAll = ComposeHelpersKt.paddingAll(CornerShapeHelper.roundedBackground(R.dimen.corner_8, ColorFactory.of(2415919103L), composer, border), DimensionResources.dimensionResource(R.dimen.padding_4, composer));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import android.graphics.Bitmap;
 
@@ -138,7 +139,7 @@ public final class BitmapContentLambda implements ComposeFunction2 {
             BitmapImage image = new BitmapImage(bitmap);
             Modifier modifier = ComposeUtils6.paddedModifier(f);
             // Corner radius is half of f, so f = 48 gives 24.
-            CornerShape shape = new CornerShape(f / 2.0f);
+            RoundedCornerShape shape = CornerShapes.roundedCorners(f / 2.0f);
             DiscountScreens.itemWithDefaults(image, modifier.with(new ShapeClip(shape)), 0, composer, 48, 24);
         } else {
             composer.skipToGroupEnd();

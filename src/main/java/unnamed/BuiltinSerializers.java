@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.FunctionReference;
@@ -230,7 +231,7 @@ public abstract class BuiltinSerializers {
         if (((i2 & 147) != 146 || !composer.getSkipping())) {
             ThemeLocal themeLocal = AppThemeLocal.current;
             long surface = ((AppColorScheme) composer.consume(themeLocal)).surface;
-            CornerShape cardShape = CornerShapes.roundedCorners(DimensionResources.getDimension(R.dimen.corner_12, composer));
+            RoundedCornerShape cardShape = CornerShapes.roundedCorners(DimensionResources.getDimension(R.dimen.corner_12, composer));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierClip = HashMath.clip(R.dimen.corner_12, composer, Backgrounds.background(modifierCompanion, surface, cardShape));
             // The click handler is recreated only when the onClick slot reads "changed" (256).

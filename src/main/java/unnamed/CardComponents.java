@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -489,7 +490,7 @@ public abstract class CardComponents {
             // is created.
             EventChannelHolder interactionSource = (EventChannelHolder) (remembered == empty ? ComposerUtils.createDefault(composer) : remembered);
             Modifier clipped = HashMath.cornerModifier(R.dimen.corner_20, composer, modifier2);
-            CornerShape shape = CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_20, composer));
+            RoundedCornerShape shape = CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_20, composer));
             float borderWidth = DimensionResources.dimensionResource(R.dimen.border_1, composer);
             ProvidableCompositionLocal colorLocal = AppThemeLocal.localColors;
             // The clip and the border share the corner_20 radius, so the accent outline follows
@@ -610,7 +611,7 @@ public abstract class CardComponents {
             Modifier clipped = HashMath.cornerModifier(R.dimen.corner_4, composer,
                     androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(Modifier.Companion,
                     DimensionResources.dimensionResource(R.dimen.image_16, composer)), DimensionResources.dimensionResource(R.dimen.image_16, composer)));
-            CornerShape shape = CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_4, composer));
+            RoundedCornerShape shape = CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_4, composer));
             // The border shape uses the same corner_4 radius as the clip, so the outline matches
             // the clipped edge.
             BoxColumnLayout.SurfaceLayout(0, composer, BorderModifiers.border(clipped, DimensionResources.dimensionResource(R.dimen.border_1, composer), ((AppColorScheme) composer.consume(AppThemeLocal.localColors)).textPrimary, shape));

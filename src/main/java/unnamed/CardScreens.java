@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.FunctionReference;
@@ -100,7 +102,7 @@ public abstract class CardScreens {
             }
             InputFieldState constraintAlignList1 = AdBannerUtilsKt.rememberTextStyle(cardTitle1, composer, 0, 2);
             InputFieldState constraintAlignList2 = AdBannerUtilsKt.rememberTextStyle((String) singleMutableBoolean1.getValue(), composer, 0, 2);
-            Dismissible context = (Dismissible) composer.consume(LocalContext.dismissible);
+            FocusManager context = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Object obj1 = datesValue3.getValue();
             // The effect body is rebuilt when the card info state or either field state changes.
             boolean lambda = composer.changed(datesValue3) | composer.changed(constraintAlignList2) | composer.changed(constraintAlignList1);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -60,7 +63,7 @@ public final class ComposableContent implements Function2 {
                     // On first composition the slot holds ComposerEmpty.EMPTY, so rememberHolder
                     // creates the holder; later recompositions reuse it, keeping one interaction
                     // source for the button.
-                    EventChannelHolder interactionSource = (EventChannelHolder) (remembered == ComposerEmpty.EMPTY ? CollectionsJoinKt.rememberHolder(composer) : remembered);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerEmpty.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
                     Modifier modifier = ComposeHelpersKt.paddingSymmetricDefaulted(Modifier.Companion, DimenResources.dimen(R.dimen.padding_6, composer), 0.0f, 2);
                     RoundedCornerShape roundedCorners = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_8, composer));
                     PaddingValues paddingValues = ComposeHelpersKt.symmetricPaddingValues(DimenResources.dimen(R.dimen.padding_6, composer), 0.0f, 2);
@@ -171,7 +174,7 @@ public final class ComposableContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // Same remember-or-create step as case 2, so the card keeps one interaction
                     // source across recompositions.
-                    EventChannelHolder interactionSource = (EventChannelHolder) (remembered == ComposerEmpty.EMPTY ? CollectionsJoinKt.rememberHolder(composer) : remembered);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerEmpty.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
                     Modifier modifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(Modifier.Companion, DimenResources.dimen(R.dimen.image_30, composer)), DimenResources.dimen(R.dimen.padding_4, composer));
                     // Cases 13 and 14 differ only in the slot passed to ReceiptCard.
                     ReceiptCardButton.ReceiptCard(this.content, modifier, false, null, interactionSource, null, ParcelReader.oneCodec, composer, 1597440, 44);
@@ -185,7 +188,7 @@ public final class ComposableContent implements Function2 {
                 int flags = (Integer) changed;
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
                     Object remembered = composer.rememberedValue();
-                    EventChannelHolder interactionSource = (EventChannelHolder) (remembered == ComposerEmpty.EMPTY ? CollectionsJoinKt.rememberHolder(composer) : remembered);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerEmpty.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
                     Modifier modifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(Modifier.Companion, DimenResources.dimen(R.dimen.image_30, composer)), DimenResources.dimen(R.dimen.padding_4, composer));
                     ReceiptCardButton.ReceiptCard(this.content, modifier, false, null, interactionSource, null, ParcelWriter.content, composer, 1597440, 44);
                 } else {

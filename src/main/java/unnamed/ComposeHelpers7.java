@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
@@ -42,7 +43,7 @@ public abstract class ComposeHelpers7 {
             androidx.compose.ui.Alignment.Vertical alignment = Alignments.d;
             AlignModifierHelper helper = AlignModifierHelper.a;
             Modifier aligned = helper.a(padded, alignment);
-            CornerShape shape = CornerShapes.a;
+            RoundedCornerShape shape = CornerShapes.a;
             Modifier clipped = ClipModifiers.e(aligned, shape);
             ProvidableCompositionLocal colorLocal = LocalAppColors.a;
             long background = ((AppColors) composer.consume(colorLocal)).n;

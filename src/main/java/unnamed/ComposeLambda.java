@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
@@ -157,7 +158,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2 || !composer7.getSkipping())) {
                     Modifier c = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-                    CornerShape corners = CornerShapes.roundedCorners(DimensionResources.f(R.dimen.corner_10, composer7));
+                    RoundedCornerShape corners = CornerShapes.roundedCorners(DimensionResources.f(R.dimen.corner_10, composer7));
                     ColorSet colors = PaddingModifiers.getDefaultColors(composer7);
                     // Only the first color is replaced with the theme's s value. Secondary,
                     // tertiary and surface keep their defaults.

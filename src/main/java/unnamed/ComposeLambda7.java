@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.State;
 
 import android.app.ActivityManager;
@@ -400,7 +401,7 @@ public final class ComposeLambda7 implements Function1 {
                 SettingsListener settingsListener = (SettingsListener) second;
                 Selection2 selection2 = (Selection2) third;
                 Controller controller = (Controller) fourth;
-                FrameUpdateListener frameUpdateListener = (FrameUpdateListener) this.fifth;
+                Brush frameUpdateListener = (Brush) this.fifth;
                 DelegatingDrawScope delegatingDrawScope = (DelegatingDrawScope) obj;
                 // The content is always drawn. Only the cursor line is skipped at zero alpha.
                 delegatingDrawScope.drawContent();

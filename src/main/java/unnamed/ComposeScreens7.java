@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.CornerSize;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.State;
@@ -280,9 +282,9 @@ public abstract class ComposeScreens7 {
             // Mask 7 marks start, top and end as defaulted, so only the bottom padding_36 applies
             // here. The horizontal padding_16 comes from the symmetric call.
             Modifier sheetModifier = ModifierChains.applyInsets(PaddingModifiers.paddingEachDefaulted(PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, dimension, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionResources.dimension(R.dimen.padding_36, composer), 7), ModifierChains.defaultInsets);
-            DpCornerSize dpCornerSize = new DpCornerSize(20.0F);
+            CornerSize dpCornerSize = CornerSizes.dp(20.0F);
             RoundedCorners defaultShape = RoundedShapes.defaultShape;
-            RoundedCorners roundedCorners = new RoundedCorners(dpCornerSize, dpCornerSize, dpCornerSize, dpCornerSize);
+            RoundedCornerShape roundedCorners = new RoundedCornerShape(dpCornerSize, dpCornerSize, dpCornerSize, dpCornerSize);
             long background = ((AppColorScheme) composer.consume(AppThemeLocal.colorsLocal)).sheetBackground;
             // Rebuilt when scope or sheetState changes. state is captured but is not a key.
             boolean dismissChanged = composer.changedInstance(scope) | composer.changed(sheetState);

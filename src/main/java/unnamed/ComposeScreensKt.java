@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.flow.StateFlow;
@@ -1026,7 +1027,7 @@ public abstract class ComposeScreensKt {
         // item and onClick are compared by instance, modifier by equality.
         int dirty = changedFlags | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            CornerShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_16, composer));
+            RoundedCornerShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_16, composer));
             MeasurePolicy boxPolicy = ComposableCache.rememberCached(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

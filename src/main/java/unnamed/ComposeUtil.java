@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -128,7 +129,7 @@ public abstract class ComposeUtil {
             // The card fills the width and its height is width / 0.78365386. A 320 px wide card is
             // about 408 px tall.
             Modifier modifierAspectRatio = AspectRatios.aspectRatio(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.78365386f, false);
-            CornerShape cornerShapeRoundedCorners = CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_10, composer));
+            RoundedCornerShape cornerShapeRoundedCorners = CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_10, composer));
             ProvidableCompositionLocal colorsLocal = LocalAppColors.colorsLocal;
             Modifier placeholderCard1 = ShapeBackgrounds.backgroundWithShape(modifierAspectRatio, cornerShapeRoundedCorners, ((AppColors) composer.consume(colorsLocal)).backgroundColor, composer, 7);
             BillEditScreenB.renderBackground(composer, placeholderCard1);

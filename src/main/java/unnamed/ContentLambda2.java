@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ContentLambda2 implements Lambda2 {
     public final TextSelectionState $textViewViewState;
     public final FlowReceiver $viewModel;
     public final boolean $visible;
-    public final FrameUpdateListener $windowWidth;
+    public final Brush $windowWidth;
     public final ReceiptSubscriber $windowWidthSizeClass;
     public final StateHolder $windowWidthState;
     public final ToolbarRequester $xpassShowFullscreen;
@@ -27,7 +28,7 @@ public final class ContentLambda2 implements Lambda2 {
 
     public ContentLambda2(ViewRenderer viewRenderer, EventChannelHolder eventChannelHolder, LayoutHolder layoutHolder,
             TextStyleData textStyle, TextSelectionState textSelectionState, boolean z, StateHolder stateHolder,
-            FlowReceiver flowReceiver, ReceiptSubscriber receiptSubscriber, FrameUpdateListener frameUpdateListener,
+            FlowReceiver flowReceiver, ReceiptSubscriber receiptSubscriber, Brush frameUpdateListener,
             boolean z2, LayoutOrientation orientation, ToolbarRequester toolbarRequester,
             AnalyticsTracker analyticsTracker, ScreenRouter router, DisplaySettings displaySettings) {
         this.$content = viewRenderer;

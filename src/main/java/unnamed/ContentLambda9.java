@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -149,8 +150,8 @@ public final class ContentLambda9 implements Function2 {
                                 NodeUpdater.set(MultiTypeHelper.modifier, composer, materialized);
                                 Object remembered = composer.rememberedValue();
                                 EmptySlot emptySlot = RememberSlots.EMPTY;
-                                EventChannelHolder interactionSource = (EventChannelHolder) (remembered == emptySlot
-                                        ? CollectionsJoinKt.newInteractionSource(composer) : remembered);
+                                MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == emptySlot
+                                        ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
                                 boolean clearChanged = composer.changed(onClear);
                                 Object onClick = composer.rememberedValue();
                                 // The click wrapper is rebuilt only on first composition or when
@@ -159,7 +160,7 @@ public final class ContentLambda9 implements Function2 {
                                     onClick = new CallbackWrapper(18, onClear);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                ReceiptUi.iconButton((Function0) onClick,
+                                ReceiptCardButton.ReceiptCard((Function0) onClick,
                                         ComposeHelpersKt.padding(androidx.compose.foundation.layout.b.k(empty,
                                                 DimenResources.dimension(R.dimen.image_30, composer)),
                                         DimenResources.dimension(R.dimen.padding_4, composer)), false, null,

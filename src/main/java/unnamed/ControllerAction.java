@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ControllerAction implements Function1 {
-    public ControllerAction(Dismissible obj, int i) {
+    public ControllerAction(FocusManager obj, int i) {
         this.kind = i;
         this.owner = obj;
     }
@@ -13,23 +14,23 @@ public final class ControllerAction implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Dismissible dismissible = this.owner;
+        FocusManager dismissible = this.owner;
         ((ControllerEvent) obj).getClass();
         switch (i) {
             case 0:
-                ((ControllerImpl) dismissible).update(6, true);
+                FocusMoves.moveFocus(dismissible, 6);
 
                 return unit;
             case 1:
-                ((ControllerImpl) dismissible).update(6, true);
+                FocusMoves.moveFocus(dismissible, 6);
 
                 return unit;
             default:
-                Dismissible.dismiss(dismissible);
+                dismissible.clearFocus(false);
                 return unit;
         }
 
     }
-    public final Dismissible owner;
+    public final FocusManager owner;
     public final int kind;
 }

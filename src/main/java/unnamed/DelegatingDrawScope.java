@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -161,7 +162,7 @@ public final class DelegatingDrawScope implements DrawScope {
     }
 
     @Override
-    public final void drawLine(FrameUpdateListener source, long offsetA, long offsetB, float strokeWidth, PaintStyle style, int blendMode) {
+    public final void drawLine(Brush source, long offsetA, long offsetB, float strokeWidth, PaintStyle style, int blendMode) {
         this.canvasDrawScope.drawLine(source, offsetA, offsetB, strokeWidth, style, blendMode);
     }
 
@@ -220,12 +221,12 @@ public final class DelegatingDrawScope implements DrawScope {
     }
 
     @Override
-    public final void drawImage(FrameUpdateListener source, long topLeft, long size, long extent, float alpha, PaintStyle style) {
+    public final void drawImage(Brush source, long topLeft, long size, long extent, float alpha, PaintStyle style) {
         this.canvasDrawScope.drawImage(source, topLeft, size, extent, alpha, style);
     }
 
     @Override
-    public final void drawPath(PathWrapper path, FrameUpdateListener source, float alpha, PaintStyle style, int blendMode) {
+    public final void drawPath(PathWrapper path, Brush source, float alpha, PaintStyle style, int blendMode) {
         this.canvasDrawScope.drawPath(path, source, alpha, style, blendMode);
     }
 
@@ -240,7 +241,7 @@ public final class DelegatingDrawScope implements DrawScope {
     }
 
     @Override
-    public final void drawRectWithSize(FrameUpdateListener source, long topLeft, long size, float alpha, float extra) {
+    public final void drawRectWithSize(Brush source, long topLeft, long size, float alpha, float extra) {
         this.canvasDrawScope.drawRectWithSize(source, topLeft, size, alpha, extra);
     }
 

@@ -87,7 +87,7 @@ public final class ElectricityReceiptViewModel extends BaseViewModel {
         this.contentState = StateFactory.create(content);
 
         if (savedBillData != null) {
-            CoroutineLauncher.launch(ViewModelScope.get(this), null, null, new DispatchingSuspendLambda(this, savedBillData, null, 10), 3);
+            CoroutineLauncher.launch(ViewModelScope.get(this), null, null, new ElectricityBillSaveTask(this, savedBillData, null), 3);
         }
     }
 }

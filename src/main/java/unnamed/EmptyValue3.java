@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyValue3 extends SealedValue {
+public final class EmptyValue3 extends IbanCheckResult {
     public final String value;
 
     public EmptyValue3(String value) {

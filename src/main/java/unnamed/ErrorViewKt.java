@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -180,7 +181,7 @@ public abstract class ErrorViewKt {
             Object rememberedValue = composer.rememberedValue();
             // ComposerEmpty.EMPTY means nothing was remembered yet. In that case a default holder
             // is produced instead of the stored one.
-            EventChannelHolder channelHolder = (EventChannelHolder) (rememberedValue == ComposerEmpty.EMPTY ? CollectionsJoinKt.rememberDefault(composer) : rememberedValue);
+            MutableInteractionSource channelHolder = (MutableInteractionSource) (rememberedValue == ComposerEmpty.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : rememberedValue);
             Modifier.Companion companion = Modifier.Companion;
             // i2 & 112 passes subspaceCallback's slot bits through in the same position.
             InputFields.InfoCard(androidx.compose.foundation.b.b(androidx.compose.foundation.layout.b.c(companion, 1.0f), channelHolder, null, false, null, action2, 28), subspaceCallback, callback3, false, false, false, InfoCardDefaults.EMPTY_CALLBACK, null, InfoCardDefaults.EMPTY_LAMBDA, InfoCardDefaults.NO_OP, null, null, null, null, null, null, false, 0, 0, null, null, composer, i2 & 112 | 0x36186d80, 0, 0, 2096288);

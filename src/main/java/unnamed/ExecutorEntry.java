@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class ExecutorEntry {
-    public final ExecutorKey key;
+    public final TaskRecord key;
     public final Executor value;
 
-    public ExecutorEntry(ExecutorKey executorKey, Executor executor) {
+    public ExecutorEntry(TaskRecord executorKey, Executor executor) {
         this.key = executorKey;
         this.value = executor;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
@@ -14,13 +15,13 @@ import kotlin.jvm.functions.Function2;
 public final class FormValidationCoroutine extends SuspendLambda implements Function2 {
     public final FieldValidator $nameCheck;
     public final MutableState $resultState;
-    public final Dismissible $sessionHolder;
+    public final FocusManager $sessionHolder;
     public final MutableState $loadingState;
     public final FieldValidator $amountCheck;
     public final DateFieldValidator $dateCheck;
     public final FieldValidator $cardCheck;
 
-    public FormValidationCoroutine(FieldValidator nameCheck, MutableState loadingState, Dismissible sessionHolder, MutableState resultState, FieldValidator amountCheck, DateFieldValidator dateCheck, FieldValidator cardCheck, Continuation continuation) {
+    public FormValidationCoroutine(FieldValidator nameCheck, MutableState loadingState, FocusManager sessionHolder, MutableState resultState, FieldValidator amountCheck, DateFieldValidator dateCheck, FieldValidator cardCheck, Continuation continuation) {
         super(2, continuation);
         this.$nameCheck = nameCheck;
         this.$loadingState = loadingState;
@@ -46,7 +47,7 @@ public final class FormValidationCoroutine extends SuspendLambda implements Func
         if (this.$nameCheck.getStatus() == ButtonState.SUCCESS) {
             this.$loadingState.setValue(Boolean.TRUE);
             // Loading is raised and the session dismissed before the combined result is written.
-            Dismissible.dismiss(this.$sessionHolder);
+            this.$sessionHolder.clearFocus(false);
             // True only when all four checks report SUCCESS. The name check is read again here,
             // though it was just seen as SUCCESS.
             this.$resultState.setValue(((this.$nameCheck.getStatus() == ButtonState.SUCCESS) && (this.$amountCheck.getStatus() == ButtonState.SUCCESS) && (this.$dateCheck.getStatus() == ButtonState.SUCCESS)) && (this.$cardCheck.getStatus() == ButtonState.SUCCESS));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.State;
@@ -855,13 +856,13 @@ public abstract class GiftSubmitUi {
                             int fillCol = fillColor.color;
                             // No brush is created when there is no shader and the color int is 0,
                             // so a fully transparent color is left unpainted.
-                            FrameUpdateListener fillBrush = (fillShader == null && fillCol == 0) ? null
+                            Brush fillBrush = (fillShader == null && fillCol == 0) ? null
                                     : (fillShader != null ? new ShaderFill(fillShader) : new SolidFill(ColorConverter.toColor(fillCol)));
 
                             // Resolve stroke brush
                             Shader strokeShader = (Shader) strokeColor.shader;
                             int strokeCol = strokeColor.color;
-                            FrameUpdateListener strokeBrush = (strokeShader == null && strokeCol == 0) ? null
+                            Brush strokeBrush = (strokeShader == null && strokeCol == 0) ? null
                                     : (strokeShader != null ? new ShaderFill(strokeShader) : new SolidFill(ColorConverter.toColor(strokeCol)));
 
                             // An absent fillType and the value 0 both give 0. Every other value

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * UninitializedPropertyAccessException.
  */
 public final class ImeActionHandler {
-    public Dismissible focusManager;
+    public FocusManager focusManager;
     public final HideKeyboardCallback hideKeyboard;
     public KeyboardActions keyboardActions;
 
@@ -56,17 +57,17 @@ public final class ImeActionHandler {
             callback3.invoke(this);
             return true;
         } else if (i == 6) {
-            Dismissible dismissible = this.focusManager;
+            FocusManager dismissible = this.focusManager;
             if (dismissible != null) {
-                ((FocusManagerImpl) dismissible).i(1, true);
+                FocusMoves.moveFocus(dismissible, 1);
                 return true;
             }
             Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         } else if (i == 5) {
-            Dismissible dismissible2 = this.focusManager;
+            FocusManager dismissible2 = this.focusManager;
             if (dismissible2 != null) {
-                ((FocusManagerImpl) dismissible2).i(2, true);
+                FocusMoves.moveFocus(dismissible2, 2);
                 return true;
             }
             Intrinsics.throwUninitializedPropertyAccessException("focusManager");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 import android.app.Dialog;
 
@@ -359,7 +360,7 @@ public final class LambdaDispatch implements Function1 {
                 }
             case 28:
                 {
-                    FrameUpdateListener frame = (FrameUpdateListener) captured;
+                    Brush frame = (Brush) captured;
                     DelegatingDrawScope drawScope = (DelegatingDrawScope) obj;
                     drawScope.getClass();
                     // The content is drawn first, so the frame image lands on top of it.

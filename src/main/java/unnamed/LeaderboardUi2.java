@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
@@ -90,7 +91,7 @@ public abstract class LeaderboardUi2 {
 
             final TextAppearance textStyle = DanaTypography.bold14(composer);
 
-            final CornerShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_10, composer));
+            final RoundedCornerShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_10, composer));
 
             final TextColors textFieldColors = ComposerEmptyType.textColors(composer);
             final CompositionLocalKey colorsLocal = LocalAppColors.colors;
@@ -221,7 +222,7 @@ public abstract class LeaderboardUi2 {
         // Skips when bits 0, 1 and 4 give exactly 18, i.e. onClick reads "same" (16) and bit 0 is
         // clear.
         if (((i & 0x13) != 18 || !composer.getSkipping())) {
-            final CornerShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_16, composer));
+            final RoundedCornerShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_16, composer));
 
             final Modifier.Companion modifierCompanion = Modifier.Companion;
 
@@ -229,7 +230,7 @@ public abstract class LeaderboardUi2 {
 
             final float borderWidth = DimenResources.dimen(R.dimen.border_2, composer);
 
-            final CornerShape thickness = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_16,
+            final RoundedCornerShape thickness = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_16,
                     composer
             ));
 
@@ -333,7 +334,7 @@ public abstract class LeaderboardUi2 {
                     androidx.compose.foundation.layout.b.c(modifier, 1.0F)
             );
 
-            final CornerShape rounded = CornerShapes.roundedCorners(
+            final RoundedCornerShape rounded = CornerShapes.roundedCorners(
                     DimenResources.dimen(R.dimen.corner_24, composer));
 
             final Color[] colorSpecArr = new Color[2];

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -100,7 +101,7 @@ public abstract class NotificationComposables {
         // The card is skipped only when every parameter reports unchanged: 2 | 16 | 128 = 146
         // after masking.
         if ((($dirty & 0b10010011) != 146 || !composer.getSkipping())) {
-            final CornerShape shape = CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_16, composer));
+            final RoundedCornerShape shape = CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_16, composer));
             final EmptyModifier modifier3 = EmptyModifier.INSTANCE;
             final Modifier clip = ClipHelper.clip(modifier3, shape);
             final long surface = ThemeAccessor.colors(composer).surface;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.State;
 
 import android.view.accessibility.AccessibilityManager;
@@ -85,11 +87,11 @@ public final class ReferenceTask implements Function1 {
             // function2 runs before the dismiss, not after.
             case 20: {
                 final Function0 function2 = (Function0)first;
-                final Dismissible dismissible = (Dismissible)second;
+                final FocusManager dismissible = (FocusManager)second;
                 final ImeActionHandler imeActionHandler = (ImeActionHandler)o;
                 imeActionHandler.getClass();
                 function2.invoke();
-                Dismissible.dismiss(dismissible);
+                dismissible.clearFocus(false);
                 return unit;
             }
             // Input that fails validation is dropped without touching the field. Valid input
@@ -129,7 +131,7 @@ public final class ReferenceTask implements Function1 {
             }
             case 16: {
                 final LayoutBoundsHolder layoutBoundsHolder = (LayoutBoundsHolder)first;
-                final FrameUpdateListener frameUpdateListener = (FrameUpdateListener)second;
+                final Brush frameUpdateListener = (Brush)second;
                 final pq6 contentDrawScope = (pq6)o;
                 contentDrawScope.a();
                 cr3.g0(contentDrawScope, layoutBoundsHolder.tileSource, frameUpdateListener, 0.0f, null, 60);
@@ -137,7 +139,7 @@ public final class ReferenceTask implements Function1 {
             }
             case 15: {
                 final PathWrapper pathWrapper = (PathWrapper)first;
-                final FrameUpdateListener frameUpdateListener2 = (FrameUpdateListener)second;
+                final Brush frameUpdateListener2 = (Brush)second;
                 final pq6 contentDrawScope2 = (pq6)o;
                 contentDrawScope2.a();
                 cr3.g0(contentDrawScope2, pathWrapper, frameUpdateListener2, 0.0f, null, 60);
@@ -469,7 +471,7 @@ public final class ReferenceTask implements Function1 {
             // The draw happens only while hovered or focused.
             case 24: {
                 final Controller controller = (Controller)first;
-                final FrameUpdateListener frameUpdateListener3 = (FrameUpdateListener)second;
+                final Brush frameUpdateListener3 = (Brush)second;
                 final pq6 contentDrawScope3 = (pq6)o;
                 contentDrawScope3.a();
                 if ((boolean)controller.hovered.getValue() || (boolean)controller.focused.getValue()) {

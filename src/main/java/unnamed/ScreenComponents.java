@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -307,7 +308,7 @@ public abstract class ScreenComponents {
     public static final void RoundedSurface(ComposableLambdaImpl composableLambda, Composer composer, int i) {
         composer.startRestartGroup(515314527);
         if (((i & 3) != 2 || !composer.getSkipping())) {
-            CornerShape cornerShape = CornerShapes.roundedCorners(DimensionResources.dimen(R.dimen.corner_16, composer));
+            RoundedCornerShape cornerShape = CornerShapes.roundedCorners(DimensionResources.dimen(R.dimen.corner_16, composer));
             ColorSet colorSetC = ComposeHelpersKt.getDefaultColors(composer);
             // Only the first color is replaced by the theme's card color; the other three are kept
             // from the defaults.
@@ -646,7 +647,7 @@ public abstract class ScreenComponents {
                 trailingContent = function27;
             }
             // Only the two top corners are rounded with corner_10; the bottom corners stay square.
-            CornerShape topCornerShape = CornerShapes.cornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_10, composer), DimensionResources.dimen(R.dimen.corner_10, composer), 0.0f, 0.0f, 12);
+            RoundedCornerShape topCornerShape = CornerShapes.cornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_10, composer), DimensionResources.dimen(R.dimen.corner_10, composer), 0.0f, 0.0f, 12);
             TextFieldColors fieldColors = EmptyComposerKey.textFieldColors(ThemeColors.of(composer).textColor, ThemeColors.of(composer).textColor, ThemeColors.of(composer).disabledColor, ThemeColors.of(composer).textColor, ColorFactory.fromArgb(855638016), ColorFactory.fromArgb(855638016), ColorFactory.fromArgb(855638016), ColorFactory.fromArgb(855638016), ThemeColors.of(composer).accentColor, ThemeColors.of(composer).errorColor, new SelectionColors(ThemeColors.of(composer).primaryColor, ThemeColors.of(composer).accentColor), ThemeColors.of(composer).textColor, ThemeColors.of(composer).borderColor, ThemeColors.of(composer).borderColor, ThemeColors.of(composer).errorColor, value.primaryColor(composer), value.secondaryColor(composer), ThemeColors.of(composer).disabledColor, ThemeColors.of(composer).errorColor, value.primaryColor(composer), value.secondaryColor(composer), ThemeColors.of(composer).disabledColor, ThemeColors.of(composer).errorColor, ThemeColors.of(composer).accentColor, ThemeColors.of(composer).primaryColor, ThemeColors.of(composer).disabledColor, ThemeColors.of(composer).errorColor, ThemeColors.of(composer).disabledColor, ThemeColors.of(composer).disabledColor, ThemeColors.of(composer).disabledColor, ThemeColors.of(composer).errorColor, Color2.placeholderColor, Color2.placeholderColor, Color2.placeholderColor, ThemeColors.of(composer).errorColor, Color2.placeholderColor, Color2.placeholderColor, Color2.placeholderColor, ThemeColors.of(composer).errorColor, Color2.placeholderColor, Color2.placeholderColor, Color2.placeholderColor, Color2.placeholderColor, composer, 0, 0);
             int i8 = i6 >> 3;
             int i9 = i7 << 3;

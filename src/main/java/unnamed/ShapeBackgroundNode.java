@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
@@ -12,7 +13,7 @@ public final class ShapeBackgroundNode extends ModifierNode implements br3, Pain
     public RequestFactory2 lastPainter;
     public long color;
     public float alpha;
-    public FrameUpdateListener overlay;
+    public Brush overlay;
     public long cachedSize;
     public LayoutDirection lastLayoutDirection;
     public CardScreens layer;
@@ -38,7 +39,7 @@ public final class ShapeBackgroundNode extends ModifierNode implements br3, Pain
                 cr3.o(builder, color, 0L, 0L, 0.0f, null, null, 126);
             }
 
-            FrameUpdateListener overlay = this.overlay;
+            Brush overlay = this.overlay;
             if (overlay != null) {
                 cr3.R0(builder, overlay, 0L, 0L, this.alpha, null, 118);
             }
@@ -71,7 +72,7 @@ public final class ShapeBackgroundNode extends ModifierNode implements br3, Pain
                 ContactPickerKt.drawPainterShapeFill(builder, layerInstance, color, null, 60);
             }
 
-            FrameUpdateListener overlay = this.overlay;
+            Brush overlay = this.overlay;
             if (overlay != null) {
                 ContactPickerKt.drawPainterShape(builder, layerInstance, overlay, this.alpha, null, 56);
             }

@@ -4,7 +4,7 @@ package unnamed;
  * Compares and hashes by its string, so a null value makes hashCode throw. toString prints
  * "ShortLength" without the 3.
  */
-public final class ShortLength3 extends kic {
+public final class ShortLength3 extends IbanCheckResult {
     public final String value;
 
     public ShortLength3(String value) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateFlagTask implements Function0 {
     public final int kind;
-    public final Dismissible owner;
+    public final FocusManager owner;
     public final MutableState flag;
 
-    public StateFlagTask(Dismissible dismissible, MutableState booleanState, int i) {
+    public StateFlagTask(FocusManager dismissible, MutableState booleanState, int i) {
         this.kind = i;
         this.owner = dismissible;
         this.flag = booleanState;
@@ -24,32 +25,32 @@ public final class StateFlagTask implements Function0 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState booleanState = this.flag;
-        Dismissible dismissible = this.owner;
+        FocusManager dismissible = this.owner;
         switch (i) {
             case 0:
                 // Dismiss is called before the flag flips in every kind; keep that order if a case
                 // is changed.
-                Dismissible.dismiss(dismissible);
+                dismissible.clearFocus(false);
                 booleanState.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                Dismissible.dismiss(dismissible);
+                dismissible.clearFocus(false);
                 booleanState.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                Dismissible.dismiss(dismissible);
+                dismissible.clearFocus(false);
                 booleanState.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                Dismissible.dismiss(dismissible);
+                dismissible.clearFocus(false);
                 booleanState.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                Dismissible.dismiss(dismissible);
+                dismissible.clearFocus(false);
                 booleanState.setValue(Boolean.TRUE);
                 return unit;
             default:
-                Dismissible.dismiss(dismissible);
+                dismissible.clearFocus(false);
                 booleanState.setValue(Boolean.TRUE);
                 return unit;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -129,7 +130,7 @@ public abstract class UiComponentsKt {
      * Shimmer-free placeholder box of the given width and height, clipped to shape and tinted with
      * the skeleton colour at 0.9 alpha.
      */
-    public static final void SkeletonBlock(float width, float height, CornerShape shape, Composer composer, int changed, int defaults) {
+    public static final void SkeletonBlock(float width, float height, RoundedCornerShape shape, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-297703991);
         int widthDirty;
         // Each parameter owns a bit pair in dirty: width 2/4, height 16/32, shape 128/256. The
@@ -182,7 +183,7 @@ public abstract class UiComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        CornerShape usedShape = shape;
+        RoundedCornerShape usedShape = shape;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart listener keeps the defaults mask, so a recomposition resolves the

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValidResult extends ComposeScreens6 {
+public final class ValidResult extends IbanCheckResult {
     public final String value;
 
     public ValidResult(String str) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -68,7 +69,7 @@ public final class WalletHeaderLambda extends Lambda implements Function2 {
                     TextUi.Text(WorkerUtils.getStringRes(R.string.wallet, composer2), ComposeHelpersKt.paddingEachDefaulted(TestTags.testTag(companion, "title"), 0.0f, DimenResources.dimenResource(R.dimen.padding_8, composer2), 0.0f, 0.0f, 13), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DanaTypography.medium14(composer2), composer2, 0, 0, 131068);
                     TextUi.Text(walletInfo.date, ComposeHelpersKt.paddingEachDefaulted(TestTags.testTag(companion, "date"), 0.0f, DimenResources.dimenResource(R.dimen.padding_4, composer2), 0.0f, 0.0f, 13), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TitleText.merge(DanaTypography.bold12(composer2), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679), composer2, 0, 0, 131068);
                     Modifier testTag = TestTags.testTag(companion, "rightCircle");
-                    CornerShape cornerShape = CornerShapes.pillCorners;
+                    RoundedCornerShape cornerShape = CornerShapes.pillCorners;
                     Modifier clipped = ShapeModifiers.clip(testTag, cornerShape);
                     ProvidableCompositionLocal colorLocal = LocalAppColors.value;
                     // Right and left circles are drawn in the primary color, on either side of the

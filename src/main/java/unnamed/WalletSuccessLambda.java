@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -68,7 +69,7 @@ public final class WalletSuccessLambda extends Lambda implements Function2 {
                     Modifier dateModifier = ComposeHelpersKt.paddingEachDefaulted(LayoutIds.withId(base, "date"), 0.0f, DimenResources.dimension(R.dimen.padding_4, composer), 0.0f, 0.0f, 13);
                     TextUi.text(summary.date, dateModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TitleText.copyStyle(AppTypography.bold12(composer), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679), composer, 0, 0, 131068);
                     Modifier rightCircleId = LayoutIds.withId(base, "rightCircle");
-                    CornerShape circleShape = CornerShapes.pillCorners;
+                    RoundedCornerShape circleShape = CornerShapes.pillCorners;
                     Modifier rightCircleClip = ClipModifiers.clip(rightCircleId, circleShape);
                     CompositionLocalKey colorsLocal = LocalAppColors.local;
                     long circleColor = ((AppColors)composer.consume(colorsLocal)).background;

@@ -81,4 +81,25 @@ interface GeneralBaseInfoProvider : GeneralBaseInfoRepository {
 
     /** Records whether the app is locked behind the PIN screen. */
     fun setAppLockState(locked: Boolean)
+
+    /** Card transfer (TransferPresenterImpl): inquiry by destination card, by contact, and paying a request. */
+    fun inquireCardTransfer(request: CardTransferInquiryRequest): Observable<Either<Failure, CardTransferInquiryResponse>>
+
+    fun inquireContactTransfer(request: CardTransferInquiryContactRequest): Observable<Either<Failure, CardTransferInquiryResponse>>
+
+    fun fundTransfer(request: FundTransferRequest): Observable<Either<Failure, CardTransferInquiryResponse>>
+
+    /** The saved destination cards as saveDestinationCards stored them ("" when none). */
+    fun getDestinationCardsJson(): String
+
+    /** The selected (default) card as saveDefaultCard stored it ("" when none). */
+    fun getSelectedCardJson(): String = getSelectedCard()
+
+    /** The pending payment request count as updatePaymentRequestCount stored it. */
+    fun getPendingPaymentRequestCount(): Int
+
+    /** Stores the destination cards (as getDestinationCardsJson reads them). */
+    fun setDestinationCardsJson(json: String) = saveDestinationCards(json)
+
+    fun setOwnerCardsJson(json: String) = saveOwnerCardsJson(json)
 }

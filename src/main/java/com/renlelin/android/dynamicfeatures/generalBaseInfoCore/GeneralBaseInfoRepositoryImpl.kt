@@ -198,6 +198,20 @@ class GeneralBaseInfoRepositoryImpl(
     override fun getBasicOperatorByName(name: String): BasicOperatorDto? =
         basicOperatorDao.getOperators().firstOrNull { it.nameFa == name || it.nameEn == name }
 
+    override fun inquireCardTransfer(request: CardTransferInquiryRequest): Observable<Either<Failure, CardTransferInquiryResponse>> =
+        paydaCall { paydaApiService.inquireCardTransfer(request) }
+
+    override fun inquireContactTransfer(request: CardTransferInquiryContactRequest): Observable<Either<Failure, CardTransferInquiryResponse>> =
+        paydaCall { paydaApiService.inquireContactTransfer(request) }
+
+    override fun fundTransfer(request: FundTransferRequest): Observable<Either<Failure, CardTransferInquiryResponse>> =
+        paydaCall { paydaApiService.fundTransfer(request) }
+
+    override fun getDestinationCardsJson(): String = preferences.getString(KEY_DESTINATION_CARDS, "")
+
+    override fun getPendingPaymentRequestCount(): Int =
+        preferences.getString(KEY_PAYMENT_REQUEST_COUNT, "0").toIntOrNull() ?: 0
+
     private companion object {
         const val WALLET_BANK_KEY = "WALLET"
         const val KEY_OWNER_CARDS = "GENERAL_BASE_INFO_OWNER_CARDS"

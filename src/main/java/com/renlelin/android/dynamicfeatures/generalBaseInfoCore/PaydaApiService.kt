@@ -3,6 +3,7 @@ package com.renlelin.android.dynamicfeatures.generalBaseInfoCore
 import io.reactivex.Observable
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * The general base-info calls on the Payda base URL ("AUTHENTICATED_PAYDA_RETROFIT"). The path of
@@ -24,4 +25,15 @@ interface PaydaApiService {
 
     // The bank list of the wallet shell: no path for it is in the tree either.
     fun banks(): Observable<Response<BanksDto>>
+
+    // Card transfer: the paths of gen C's CardTransferApi (api/card/transfer/*).
+    @POST("api/card/transfer/inquiry/descard")
+    fun inquireCardTransfer(@Body request: CardTransferInquiryRequest): Observable<Response<CardTransferInquiryResponse>>
+
+    @POST("api/card/transfer/inquiry/contact/descard")
+    fun inquireContactTransfer(@Body request: CardTransferInquiryContactRequest): Observable<Response<CardTransferInquiryResponse>>
+
+    // The wallet shell's fund transfer (amount, payment request, source card; no hmac header): gen C's
+    // card-to-card path takes another body, and no path for this one is in the tree.
+    fun fundTransfer(@Body request: FundTransferRequest): Observable<Response<CardTransferInquiryResponse>>
 }

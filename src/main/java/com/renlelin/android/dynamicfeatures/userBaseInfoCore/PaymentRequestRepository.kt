@@ -13,4 +13,7 @@ interface PaymentRequestRepository : UserBaseInfoRepository {
 
     /** Loads the waiting money requests from the server into getPaymentRequests. */
     fun refreshPaymentRequests(): Completable
+
+    /** The waiting money requests under the name the pending-requests sheet asks for them by. */
+    fun getPendingRequests(): Observable<Either<Failure, PaymentRequestList>> = getPaymentRequests()
 }

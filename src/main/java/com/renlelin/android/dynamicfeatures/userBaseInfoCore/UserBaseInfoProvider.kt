@@ -2,6 +2,7 @@ package com.renlelin.android.dynamicfeatures.userBaseInfoCore
 
 import com.renlelin.android.common.exception.Failure
 import com.renlelin.android.common.util.Either
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 
@@ -20,4 +21,7 @@ interface UserBaseInfoProvider : UserProfileRepository, CardRepository, CreditCa
 
     /** Reloads the wallet balance from the server (profile summary) and stores it on the wallet card. */
     fun getWalletBalance(): Observable<Either<Failure, WalletBalanceDto>>
+
+    /** Stores the wallet balance the home screen has just read on the stored wallet card. */
+    fun updateCurrentBalance(balance: Long): Completable
 }

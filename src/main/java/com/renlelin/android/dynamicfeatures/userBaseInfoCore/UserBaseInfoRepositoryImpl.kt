@@ -242,6 +242,9 @@ class UserBaseInfoRepositoryImpl(
         }
     }
 
+    override fun updateCurrentBalance(balance: Long): Completable =
+        Completable.fromAction { cardDao.updateWalletBalance(balance) }
+
     private val paymentRequests: BehaviorSubject<Either<Failure, PaymentRequestList>> = BehaviorSubject.create()
 
     override fun getPaymentRequests(): Observable<Either<Failure, PaymentRequestList>> = paymentRequests.hide()

@@ -7,4 +7,7 @@ interface UserDestinationCardRepository : UserBaseInfoRepository {
 
     /** Empties the stored destination cards. */
     fun clearDestinationCards(): Completable
+
+    /** Removes one stored destination card (the destination-card list's delete). */
+    fun deleteDestinationCard(card: DestinationCardDto): Completable = Completable.fromAction { removeDestinationCard(card) }
 }

@@ -35,6 +35,24 @@ import com.lorredex.mbs.ayande.ui.main.MainActivity_MembersInjector;
 import com.lorredex.mbs.ayande.webservice.core.api.BaseInfoService;
 import com.renlelin.android.data.entity.mapper.BillInfoEntityDataMapper;
 
+import com.lorredex.mbs.ayande.clipboard.ClipboardHelper;
+import com.lorredex.mbs.ayande.refactor.presentation.managers.CardManager;
+import com.lorredex.mbs.ayande.refactor.presentation.managers.QRCodeRenderManager;
+import com.lorredex.mbs.ayande.refactor.presentation.recycler.dataProvider.TilesDataProvider;
+import com.lorredex.mbs.ayande.refactor.presentation.recycler.fragments.HomeItemsListFragment;
+import com.lorredex.mbs.ayande.refactor.presentation.recycler.fragments.HomeItemsListFragment_MembersInjector;
+import com.lorredex.mbs.ayande.shared.services.balance.BalanceService;
+import com.lorredex.mbs.ayande.ui.services.ServicesFragment;
+import com.lorredex.mbs.ayande.ui.services.ServicesFragment_MembersInjector;
+import com.lorredex.mbs.ayande.webservice.service.qrcode.QrCodeService;
+import com.renlelin.android.data.repository.ThirdPartyInsuranceRepositoryImpl;
+import com.renlelin.android.data.repository.WalletCreditRepositoryImpl;
+import core.android.app.domain.usecase.insurance.thirdparty.GetThirdPartyInsuranceUseCase;
+import core.android.app.domain.usecase.internetpackage.GetInternetPackagesUseCase;
+import core.android.app.domain.usecase.walletcredit.GetWalletCreditInquiryUseCase;
+import ir.mimeRel.android.dynamicFeatures.internetPackage.InternetPackageApiService;
+import ir.mimeRel.android.dynamicFeatures.internetPackage.InternetPackageDIKtKt;
+import org.koin.java.KoinJavaComponent;
 import dagger.MembersInjector;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -54,8 +72,9 @@ import shared.domain.interactor.bill.inquiry.usecase.BillInquiryUseCase;
  * processor). It holds the application-wide singletons (AppStatus, CheckUserEndPointsVersionManager,
  * AutoUpdateManager, CleanArchitectureCompatibilityManager, SecondPassTimerManager) and binds an
  * injector for the wallet shell's way in (LoginActivity, LoginFragment, ActivationFragment,
- * MainActivity) and for the card sheets whose members injectors are in the tree (NewUserCardBSDF,
- * NewUserCardFragment, EditUserCardBSDF). Any other class handed to AndroidInjection is refused by
+ * MainActivity), for the card sheets whose members injectors are in the tree (NewUserCardBSDF,
+ * NewUserCardFragment, EditUserCardBSDF) and for the services page and its tiles (ServicesFragment,
+ * HomeItemsListFragment). Any other class handed to AndroidInjection is refused by
  * DispatchingAndroidInjector as having no bound factory.
  */
 public final class DaggerAppComponent implements AppComponent {
@@ -86,6 +105,21 @@ public final class DaggerAppComponent implements AppComponent {
         fragments.put(EditUserCardBSDF.class, factory(EditUserCardBSDF_MembersInjector.create(checkUserEndPointsVersionManagerProvider)));
         fragments.put(LoginFragment.class, factory(LoginFragment_MembersInjector.create(appStatusProvider, autoUpdateManagerProvider, baseInfoServiceProvider)));
         fragments.put(ActivationFragment.class, factory(ActivationFragment_MembersInjector.create(appStatusProvider)));
+        Provider<CardManager> cardManagerProvider = CardManager::new;
+        Provider<WalletCreditRepositoryImpl> walletCreditRepositoryProvider = DoubleCheck.provider(() -> new WalletCreditRepositoryImpl(context));
+        Provider<ThirdPartyInsuranceRepositoryImpl> thirdPartyInsuranceRepositoryProvider =
+                DoubleCheck.provider(() -> new ThirdPartyInsuranceRepositoryImpl(context));
+        // The internet-package service is bound in that feature's Koin module, loaded on first use.
+        Provider<GetInternetPackagesUseCase> internetPackagesUseCaseProvider = () -> {
+            InternetPackageDIKtKt.injectInternetPackageFeature();
+            return new GetInternetPackagesUseCase(KoinJavaComponent.get(InternetPackageApiService.class));
+        };
+        fragments.put(ServicesFragment.class, factory(new ServicesFragment_MembersInjector(this::fragmentInjector,
+                appStatusProvider, ClipboardHelper::new, () -> new GetWalletCreditInquiryUseCase(walletCreditRepositoryProvider.get()),
+                QRCodeRenderManager::new, QrCodeService::new, cardManagerProvider, checkUserEndPointsVersionManagerProvider,
+                internetPackagesUseCaseProvider, () -> new GetThirdPartyInsuranceUseCase(thirdPartyInsuranceRepositoryProvider.get()))));
+        fragments.put(HomeItemsListFragment.class, factory(new HomeItemsListFragment_MembersInjector(TilesDataProvider::new,
+                cardManagerProvider, () -> new BalanceService(context))));
         fragmentInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(fragments, Collections.emptyMap());
 
         Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = new HashMap<>();
@@ -95,6 +129,11 @@ public final class DaggerAppComponent implements AppComponent {
                 checkUserEndPointsVersionManagerProvider, secondPassTimerManagerProvider, appStatusProvider,
                 fragmentInjectorProvider, billServiceProvider)));
         activityInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(activities, Collections.emptyMap());
+    }
+
+    /** The fragment injector, for members injectors made before its provider is set. */
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+        return fragmentInjectorProvider.get();
     }
 
     public static AppComponent.Builder builder() {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.features.cards.transfer.card2card.dialog.Card2CardDialog;
+import com.lorredex.mbs.ayande.modules.transfer.card.dialog.view.Card2CardDialog;
 import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.DialogType;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.SingleButtonDialogBuilder;

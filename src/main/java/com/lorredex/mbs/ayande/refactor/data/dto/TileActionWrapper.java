@@ -19,4 +19,8 @@ public class TileActionWrapper implements Serializable {
     public ServiceTileAction getServiceTileAction() {
         return tileAction;
     }
+
+    public void setTileAction(ServiceTileAction tileAction) {
+        this.tileAction = tileAction;
+    }
 }

@@ -24,4 +24,12 @@ public class TileIcon implements Serializable {
     public int getResourceId() {
         return resourceId;
     }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public void setResourceId(int resourceId) {
+        this.resourceId = resourceId;
+    }
 }

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.lorredex.mbs.ayande.MVP.services.bill.billInquiry.view.BillsBSDF;
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.features.cards.transfer.cardtocard.view.Card2CardDialog;
+import com.lorredex.mbs.ayande.modules.transfer.card.dialog.view.Card2CardDialog;
 import com.lorredex.mbs.ayande.model.pendingbill.PendingBill;
 import com.lorredex.mbs.ayande.model.usercard.NewUserCardFragment;
 import com.lorredex.mbs.ayande.refactor.data.dto.QRCodeItemResponseDto;

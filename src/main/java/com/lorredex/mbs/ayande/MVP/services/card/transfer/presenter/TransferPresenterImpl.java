@@ -475,7 +475,7 @@ public class TransferPresenterImpl implements DestinationCardFragment.SelectCard
             // service enabled. Each new list emission repeats this search.
             if (selectedCard.getPan() != null && !bankInfoLazy.getValue().getBankByPan(selectedCard.getPan()).isEnabled(BankServices.SERVICE_CARD_FUND_TRANSFER.getKey())) {
                 selectedCard = null;
-                bankCardsFlowable = cardRepositoryLazy.getValue().getBankCards();
+                bankCardsFlowable = cardRepositoryLazy.getValue().getBankCards().toFlowable();
                 disposables.add(bankCardsFlowable
                         .onBackpressureBuffer()
                         .observeOn(Schedulers.io())
