@@ -37,4 +37,14 @@ public final class AnalyticsTracker {
         }
         DeepLinkHandler.execute(() -> analytics.logEvent(name, attributes), name + " to firebase");
     }
+
+    /** The same as logEvent, under the name the payment view models call. */
+    public final void track(String name, Map<String, ?> params) {
+        logEvent(name, params);
+    }
+
+    /** The same as logEvent, under the name the insurance receipt calls. */
+    public final void send(String name, Map<String, ?> params) {
+        logEvent(name, params);
+    }
 }

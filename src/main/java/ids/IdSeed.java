@@ -10,4 +10,10 @@ public final class IdSeed {
     public IdSeed(int seed) {
         this.seed = seed;
     }
+
+    /**
+     * The app's shared analytics tracker, which the view models reach through this holder
+     * (read as "value" and cast to the tracker).
+     */
+    public final Object value = new unnamed.AnalyticsHolder().target;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
@@ -77,11 +78,11 @@ public final class ActionLambda5 implements Function1 {
             }
             case 3: {
                 DrawState drawState = (DrawState) target;
-                DelegatingDrawScope drawScope = (DelegatingDrawScope) path;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) path;
                 drawScope.getClass();
                 // Packs the same value into both halves of the size
                 long size = (long) Float.floatToRawIntBits(value) << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
-                DrawScope.drawLayer(drawScope, drawState, 0L, drawScope.canvasDrawScope.getSize(), size, null, 242);
+                DrawScope.drawLayer(drawScope, drawState, 0L, DrawScopeSizes.packedSize(drawScope), size, null, 242);
                 return unit;
             }
             case 4: {

@@ -55,13 +55,13 @@ public abstract class AppUiHelpers {
     public static final ComposableLambdaImpl CONTENT_19;
 
     static {
-        // Each field wraps its own case of ComposeContentLambda4, selected by 17, 18 or 19,
+        // Each field wraps its own slot content of FieldSlotContents (kinds 17, 18 and 19),
         // together with a fixed integer of its own.
-        ComposeContentLambda4 composeContentLambda4 = new ComposeContentLambda4(17);
+        Function2 composeContentLambda4 = FieldSlotContents.amountLabel;
         CONTENT_17 = new ComposableLambdaImpl(-274652649, false, composeContentLambda4);
-        ComposeContentLambda4 composeContentLambda42 = new ComposeContentLambda4(18);
+        Function2 composeContentLambda42 = FieldSlotContents.editIcon;
         CONTENT_18 = new ComposableLambdaImpl(-28844775, false, composeContentLambda42);
-        ComposeContentLambda4 composeContentLambda43 = new ComposeContentLambda4(19);
+        Function2 composeContentLambda43 = FieldSlotContents.currencyCaption;
         CONTENT_19 = new ComposableLambdaImpl(-1140976279, false, composeContentLambda43);
     }
 

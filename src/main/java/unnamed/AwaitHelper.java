@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.MutableState;
@@ -602,7 +603,6 @@ public final class AwaitHelper {
      * Runs block in a new ScopedCoroutine that shares the caller frame's context.
      */
     public static final Object executeInScope(Callback2 block, Resumable frame) {
-        ScopedCoroutine coroutine = new ScopedCoroutine(frame, frame.getContext());
-        return GraphicsUtils.startCoroutine(coroutine, true, coroutine, block);
+        return CoroutineScopeKt.coroutineScope(block, frame);
     }
 }

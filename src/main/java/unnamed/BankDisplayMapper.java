@@ -51,7 +51,7 @@ public final class BankDisplayMapper {
      */
     public static final CursorOffsetResult resolveCursorOffset(final CursorState cursorState, final int n) {
         final TextContent content = cursorState.content;
-        final MultiParagraph layout = cursorState.layout;
+        final var layout = cursorState.layout;
         if (content.annotated.text.length() != 0) {
             final int line = layout.getLineForOffset(n);
             // The offset shares its line with a neighbouring offset.

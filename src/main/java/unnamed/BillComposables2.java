@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Static composable helpers for the bill-manage screen, plus a helper that builds a response
@@ -362,16 +363,16 @@ public abstract class BillComposables2 implements ComposableProvider {
             if (objK2 == empty) {
                 // Created once and bound to the same hostState that content receives, so both
                 // refer to one snackbar queue.
-                LocalSnackbarHost newHost = new LocalSnackbarHost();
+                SnackbarController newHost = new SnackbarController();
                 objK2 = newHost;
                 hostState.getClass();
-                newHost.hostState = hostState;
+                newHost.snackBarHostState = hostState;
                 composer.updateRememberedValue(objK2);
             }
-            LocalSnackbarHost localSnackbarHost = (LocalSnackbarHost) objK2;
+            SnackbarController localSnackbarHost = (SnackbarController) objK2;
             LocalProviders.provide(
                     LocalSnackbar.local.provides(localSnackbarHost),
-                    ComposableLambdas.rememberComposition(-1140580425, true, new ComposeLambdaFunction(content, hostState, localSnackbarHost), composer),
+                    ComposableLambdas.rememberComposition(-1140580425, true, SnackbarBoxContent.create(content, hostState, localSnackbarHost), composer),
                     composer,
                     48);
             // Once the body has run, the restart lambda receives the empty modifier companion

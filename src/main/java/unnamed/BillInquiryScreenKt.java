@@ -205,14 +205,13 @@ public abstract class BillInquiryScreenKt {
 
         ScopeUpdateScope scopeUpdateScope = currentComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposableSlotLambda(
+            scopeUpdateScope.updateScope(new BillInquiryContentRestart(
                     viewState,
                     onNameChange,
                     onIdChange,
                     onConfirm,
                     onCancel,
-                    changed,
-                    6
+                    changed
             ));
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function4;
 import com.lorredex.mbs.bill.presentation.navigation.BillConfirmRoute;
@@ -137,7 +138,7 @@ public final class BillNavigationContent implements Function4 {
                 navEntry2.getClass();
                 // The route object for this entry carries the flow type that selects the inquiry
                 // screen.
-                BillInquiryRoute billInquiryRouteViewModel = (BillInquiryRoute) WorkDataSerializer.createViewModel(navEntry2, Reflection.getOrCreateKotlinClass(BillInquiryRoute.class));
+                BillInquiryRoute billInquiryRouteViewModel = (BillInquiryRoute) RouteExtensions.toRoute(navEntry2, Reflection.getOrCreateKotlinClass(BillInquiryRoute.class));
                 // Dispatch is by ordinal, so it depends on the declaration order of BillFlowType.
                 // Reordering or inserting a constant silently routes to a different screen. Only
                 // ordinals 0 to 5 are handled; anything higher throws.
@@ -320,7 +321,7 @@ public final class BillNavigationContent implements Function4 {
                 Function1 callback36 = (Function1) clickHandlerRememberedValue;
                 // Unlike the other destinations, this one switches on the enum constants by name.
                 // Reordering BillFlowType therefore does not change which confirm screen is shown.
-                BillConfirmRoute billConfirmRouteViewModel = (BillConfirmRoute) WorkDataSerializer.createViewModel(navEntry3, Reflection.getOrCreateKotlinClass(BillConfirmRoute.class));
+                BillConfirmRoute billConfirmRouteViewModel = (BillConfirmRoute) RouteExtensions.toRoute(navEntry3, Reflection.getOrCreateKotlinClass(BillConfirmRoute.class));
                 BillFlowType confirmType = billConfirmRouteViewModel.getType();
                 switch (confirmType) {
                     case GAS: {
@@ -414,7 +415,7 @@ public final class BillNavigationContent implements Function4 {
                 // Same ordinal dispatch as the inquiry destination, with the same dependence on
                 // BillFlowType's declaration order. Each payment screen gets navigate up and an
                 // action that opens the receipt.
-                BillPaymentRoute billPaymentRouteViewModel = (BillPaymentRoute) WorkDataSerializer.createViewModel(navEntry4, Reflection.getOrCreateKotlinClass(BillPaymentRoute.class));
+                BillPaymentRoute billPaymentRouteViewModel = (BillPaymentRoute) RouteExtensions.toRoute(navEntry4, Reflection.getOrCreateKotlinClass(BillPaymentRoute.class));
                 int i2 = billPaymentRouteViewModel.getType().ordinal();
                 BillNavigator2 billNavigator5 = this.navigator;
                 if (i2 == 0) {
@@ -533,7 +534,7 @@ public final class BillNavigationContent implements Function4 {
                 navEntry5.getClass();
                 // Each receipt screen gets exactly one callback, which calls returnToAppHome
                 // rather than navigateUp or popBackStack.
-                BillReceiptRoute billReceiptRouteViewModel = (BillReceiptRoute) WorkDataSerializer.createViewModel(navEntry5, Reflection.getOrCreateKotlinClass(BillReceiptRoute.class));
+                BillReceiptRoute billReceiptRouteViewModel = (BillReceiptRoute) RouteExtensions.toRoute(navEntry5, Reflection.getOrCreateKotlinClass(BillReceiptRoute.class));
                 // Ordinal dispatch again, so the receipt screen chosen for each type also follows
                 // BillFlowType's declaration order.
                 int i3 = billReceiptRouteViewModel.getType().ordinal();
@@ -612,7 +613,7 @@ public final class BillNavigationContent implements Function4 {
                 navEntry6.getClass();
                 // Edit screens only leave by popping the back stack, and each receives no other
                 // callback.
-                BillEditRoute billEditRouteViewModel = (BillEditRoute) WorkDataSerializer.createViewModel(navEntry6, Reflection.getOrCreateKotlinClass(BillEditRoute.class));
+                BillEditRoute billEditRouteViewModel = (BillEditRoute) RouteExtensions.toRoute(navEntry6, Reflection.getOrCreateKotlinClass(BillEditRoute.class));
                 // Ordinal dispatch as in the other destinations; ordinals 0 to 5 are handled.
                 int i4 = billEditRouteViewModel.getType().ordinal();
                 BillNavigator2 billNavigator7 = this.navigator;

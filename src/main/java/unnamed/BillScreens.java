@@ -231,7 +231,7 @@ public abstract class BillScreens {
             }
             $composer.endDefaults();
             StateValue billHomeScreen = FlowStates.collect(viewModel2.uiState, $composer);
-            SnackbarController snackbarRequests = (SnackbarController) $composer.consume(AutofillHelperKt.local);
+            SnackbarController snackbarRequests = (SnackbarController) $composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Resources resourceForConfig = ((Context) $composer.consume(AndroidLocals.context)).getResources();
             Flow events = viewModel2.events;
             // The event collector is rebuilt only when something it captures changes: resources,

@@ -159,7 +159,7 @@ public abstract class BuiltinSerializers {
             }
             composer.endDefaults();
             ComposeState qProduceState = StateProducerKt.produceStateWithValue(FlowConverters.toComposeFlow(viewModel.uiState), composer);
-            LocalSnackbarHost localSnackbarHost = (LocalSnackbarHost) composer.consume(SnackbarLocals.snackbarHostKey);
+            SnackbarController localSnackbarHost = (SnackbarController) composer.consume(SnackbarLocals.snackbarHostKey);
             Resources resources = ((Context) composer.consume(AndroidLocals.localContext)).getResources();
             Flow flow = viewModel.events;
             // The event collector is rebuilt when the snackbar host, onNavigateToDiscount (its

@@ -144,7 +144,7 @@ public abstract class CardContentKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         // A null scope means the group will not restart, so no lambda is stored.
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaFunction(restartModifier, cardItem, action2, i, 15));
+            scope.updateScope(new CardContentRestart(restartModifier, cardItem, action2, i));
         }
     }
 

@@ -423,7 +423,7 @@ public abstract class CardTransferScreenKt {
             Object scrollTask = composer.rememberedValue();
             // Rebuilt only when the scroll state instance changes.
             if (scrollChanged || scrollTask == composerEmptyType) {
-                scrollTask = new SuspendTask2(rememberSettings, null, 15);
+                scrollTask = new ScrollToEndEffect(rememberSettings);
                 composer.updateRememberedValue(scrollTask);
             }
             ComposeUtils6.rememberScopedValue((Function2) scrollTask, composer, Unit.INSTANCE);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 
 import android.app.RemoteAction;
@@ -162,7 +163,7 @@ public final class CaseDispatchFunction2 implements Function2 {
                 ContextElement contextElement2 = (ContextElement) contextHolder.map.get(key);
                 // For the flow key, the emitting job must be the expected job or reachable from it
                 // by climbing ChildScope parents.
-                if (key == ProtoSerializer.FLOW_KEY) {
+                if (key == Job.Key) {
                     JobHandle expected = (JobHandle) contextElement2;
                     JobHandle current = (JobHandle) contextElement;
                     Object found = null;

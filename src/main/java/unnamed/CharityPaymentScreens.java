@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -369,7 +371,7 @@ public abstract class CharityPaymentScreens {
             boolean z3 = ((((i10 & 14) ^ 6) > 4 && composer.changed(formConfig)) || (i10 & 6) == 4) | composer.changed(selectionState) | composer.changed(selectionState2) | composer.changed(action2);
             Object objK2 = composer.rememberedValue();
             if (z3 || objK2 == composerEmptyType) {
-                ConfigTypefaceSerializer configTypefaceSerializer = ConfigTypefaceSerializer.VARIANT_7;
+                SnapshotMutationPolicy configTypefaceSerializer = SnapshotStateKt.referentialEqualityPolicy();
                 ActionDispatcher actionDispatcher = new ActionDispatcher(selectionState, selectionState2, action2, 26);
                 Dispatcher2 dispatcher2 = DispatcherHolder.INSTANCE;
                 Class<State> stateClass = State.class;

@@ -527,7 +527,7 @@ public abstract class CollectionsKt2 {
             }
             composer.endDefaults();
             State state = StateProducerKt.produceStateWithValue(currentViewModel.stateFlow, composer);
-            LocalSnackbarHost snackbarHost = (LocalSnackbarHost) composer.consume(SnackbarLocals.host);
+            SnackbarController snackbarHost = (SnackbarController) composer.consume(SnackbarLocals.host);
             Flow eventFlow = currentViewModel.eventFlow;
             // The effect handler is rebuilt when onNavigate (0x70 == 32) or the snackbar host
             // changes, so events never reach a stale callback.

@@ -4,6 +4,13 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -43,7 +50,7 @@ public final class ComposableContent implements Function2 {
                 // getClass only null-checks changed; the callee gets fixed flags from
                 // spreadBits(1), not the caller's flags. Cases 5 and 21 pass spreadBits(7)
                 // instead.
-                Composables.ErrorView(this.content, composer, FlagUtils.spreadBits(1));
+                Composables.splashError(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -67,11 +74,11 @@ public final class ComposableContent implements Function2 {
                     Modifier modifier = ComposeHelpersKt.paddingSymmetricDefaulted(Modifier.Companion, DimenResources.dimen(R.dimen.padding_6, composer), 0.0f, 2);
                     RoundedCornerShape roundedCorners = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_8, composer));
                     PaddingValues paddingValues = ComposeHelpersKt.symmetricPaddingValues(DimenResources.dimen(R.dimen.padding_6, composer), 0.0f, 2);
-                    ButtonColorSet defaults = DefaultColorsProvider.colors(composer);
+                    ButtonColors defaults = ButtonDefaults.INSTANCE.buttonColors(composer, 6);
                     // Only the container colour is replaced by the theme's buttonBackground;
                     // content and disabled colours keep the defaults.
-                    ButtonColorSet colors = defaults.copy(((AppColors) composer.consume(LocalAppColors.key)).buttonBackground, defaults.contentColor, defaults.disabledContainerColor, defaults.disabledContentColor);
-                    SurfaceComposables.Button(this.content, modifier, false, roundedCorners, colors, null, null, paddingValues, interactionSource, ButtonContents.labelContent, composer, 905969664, 100);
+                    ButtonColors colors = ButtonColorsCopy.copy(defaults, ((AppColors) composer.consume(LocalAppColors.key)).buttonBackground, ButtonColorsCopy.contentColor(defaults), ButtonColorsCopy.disabledContainerColor(defaults), ButtonColorsCopy.disabledContentColor(defaults));
+                    ButtonKt.Button(this.content, modifier, false, roundedCorners, colors, null, null, paddingValues, interactionSource, ButtonContents.labelContent, composer, 905969664, 100);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +104,7 @@ public final class ComposableContent implements Function2 {
                     // Without an action a bottom spacer is shown instead of the button.
                     if (shown == null) {
                         composer.startReplaceGroup(1906510385);
-                        BillEditScreenB.BottomSpacer(composer, ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_16, composer), 7));
+                        BillEditScreenB.spacer(composer, ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_16, composer), 7));
                     } else {
                         // Both branches open a group so the single end(false) below always has one
                         // to close.
@@ -140,7 +147,7 @@ public final class ComposableContent implements Function2 {
             case 8: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
-                DestinationCardUi.WarningBanner(this.content, composer, FlagUtils.spreadBits(1));
+                DestinationCardUi.retryWarningDialog(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -190,7 +197,7 @@ public final class ComposableContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerEmpty.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
                     Modifier modifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(Modifier.Companion, DimenResources.dimen(R.dimen.image_30, composer)), DimenResources.dimen(R.dimen.padding_4, composer));
-                    ReceiptCardButton.ReceiptCard(this.content, modifier, false, null, interactionSource, null, ParcelWriter.content, composer, 1597440, 44);
+                    ReceiptCardButton.ReceiptCard(this.content, modifier, false, null, interactionSource, null, GasBillTexts.trailingIcon, composer, 1597440, 44);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +210,7 @@ public final class ComposableContent implements Function2 {
                     Modifier modifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(Modifier.Companion, DimenResources.dimen(R.dimen.image_30, composer)), DimenResources.dimen(R.dimen.padding_4, composer));
                     // Unlike cases 13 and 14, no interaction source is remembered or passed, and
                     // the flag arguments differ too.
-                    ReceiptCardButton.ReceiptCard(this.content, modifier, false, null, null, null, GroupMoneyRequestUtilsKt.content, composer, 1572864, 60);
+                    ReceiptCardButton.ReceiptCard(this.content, modifier, false, null, null, null, WaterBillTexts.trailingIcon, composer, 1572864, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,7 +232,7 @@ public final class ComposableContent implements Function2 {
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
                     float endPadding = DimenResources.dimen(R.dimen.padding_16, composer);
                     Modifier modifier = androidx.compose.foundation.b.d(14, this.content, ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, 0.0f, endPadding, 0.0f, 11), null, true);
-                    ImageComposables.Image(IconResources.painter(R.drawable.ic_club_points_history, 0, composer), null, modifier, null, null, 0.0f, null, composer, 56, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_club_points_history, composer, 0), null, modifier, null, null, 0.0f, null, composer, 56, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,7 +242,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) changed;
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
-                    PlaceholderComposables.Placeholder(null, this.content, composer, 0);
+                    WalletUiHelper.RetryContent(null, this.content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,7 +261,7 @@ public final class ComposableContent implements Function2 {
             case 20: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
-                BankServiceScreens.RegisterHeader(this.content, composer, FlagUtils.spreadBits(1));
+                BankServiceScreensKt.RegisterHeader(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -279,7 +286,7 @@ public final class ComposableContent implements Function2 {
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // The header is drawn on the theme's headerBackground in
                     // DividerDefaults.shape; case 22 passes the bare modifier instead.
-                    Modifier colorBackground = Backgrounds.background(Modifier.Companion, ((AppColors) composer.consume(LocalAppColors.key)).headerBackground, DividerDefaults.shape);
+                    Modifier colorBackground = Backgrounds.background(Modifier.Companion, ((AppColors) composer.consume(LocalAppColors.key)).headerBackground, Shapes.rectangle);
                     ComposeDialogs.ClickableHeaderItemWithDefaults(colorBackground, null, R.string.FastTransactionSelectionListScreen_title, null, this.content, composer, 0, 10);
                 } else {
                     composer.skipToGroupEnd();
@@ -329,15 +336,15 @@ public final class ComposableContent implements Function2 {
                         Updater.set(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
                         Updater.updateKeyHash(composer);
                         Updater.set(NodeSetters.setModifier, composer, materializedModifier);
-                        AlignmentValue iconAlignment = Alignments.iconAlignment;
-                        AlignModifierHelper alignScope = AlignModifierHelper.INSTANCE;
+                        Alignment iconAlignment = Alignments.iconAlignment;
+                        BoxScopeInstance alignScope = BoxScopeInstance.INSTANCE;
                         // The icon card and the title are children of this node, each placed by
                         // its own alignment within it.
                         ReceiptCardButton.ReceiptCard(action, alignScope.align(Modifier.Companion, iconAlignment), false, null, null, null, ScreenComponents.slotContent, composer, 1572864, 60);
                         Modifier titleModifier = alignScope.align(Modifier.Companion, Alignments.titleAlignment);
                         String title = WorkerUtils.getStringRes(R.string.mpg_payment_receipt, composer);
                         TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).title;
-                        TextUi.Text(title, titleModifier, ((AppColors) composer.consume(LocalAppColors.key)).textPrimary, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
+                        TextUi.Text(title, titleModifier, ((AppColors) composer.consume(LocalAppColors.key)).textPrimary, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
                         // end(true) closes the node opened by startReusableNode and end(false)
                         // then closes the replace group; the order matches the order they were
                         // opened.
@@ -386,7 +393,7 @@ public final class ComposableContent implements Function2 {
                     // Without an action a bottom spacer is shown instead of the button.
                     if (shown == null) {
                         composer.startReplaceGroup(1900990161);
-                        BillEditScreenB.BottomSpacer(composer, ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_16, composer), 7));
+                        BillEditScreenB.spacer(composer, ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_16, composer), 7));
                     } else {
                         composer.startReplaceGroup(1900986906);
                     }

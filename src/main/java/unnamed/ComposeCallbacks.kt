@@ -31,7 +31,7 @@ class ComposeCallbacks(private val first: Any?, private val second: Any?, privat
         val viewModel = second as ManageDestinationCardViewModel
         val alertDialogType = third as BooleanState
         val scope = fourth as CoroutineScope
-        val snackbarHostState = fifth as LocalSnackbarHost
+        val snackbarHostState = fifth as SnackbarController
         val context = sixth as Context
         val value = p1 as String
         // The title is only rewritten when a listener exists. The refresh, dialog close and

@@ -10,6 +10,7 @@ import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
 import com.lorredex.mbs.widget.presentation.home.state.WidgetState;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -139,7 +140,7 @@ public final class ComposeLambda4 implements Function2  {
                 int[] positions = new int[sizes.length];
                 arrangement.g(density, width, sizes, LayoutDirection.Ltr, positions);
 
-                return new TaggedHolder2(0, sizes, positions);
+                return new LazyGridSlots(sizes, positions);
             case 3:
                 ItemProviderHolder holder = (ItemProviderHolder) obj4;
                 KeyValueHolder keyValueHolder = (KeyValueHolder) obj3;

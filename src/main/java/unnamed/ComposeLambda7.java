@@ -257,7 +257,7 @@ public final class ComposeLambda7 implements Function1 {
                 Function2 routeCallback = (Function2) second;
                 WalletChargeViewModel walletChargeViewModel = (WalletChargeViewModel) third;
                 MutableState booleanState = (MutableState) this.fifth;
-                LocalSnackbarHost localSnackbarHost = (LocalSnackbarHost) fourth;
+                SnackbarController localSnackbarHost = (SnackbarController) fourth;
                 ActionResult actionResult = (ActionResult) obj;
                 actionResult.getClass();
                 // The loading state is mirrored for every result, including ActionNone.
@@ -331,7 +331,7 @@ public final class ComposeLambda7 implements Function1 {
                 ReceiptViewModel receiptViewModel = (ReceiptViewModel) second;
                 CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) third;
                 Context context = (Context) fourth;
-                LocalSnackbarHost localSnackbarHost = (LocalSnackbarHost) this.fifth;
+                SnackbarController localSnackbarHost = (SnackbarController) this.fifth;
                 PainterState painterState = (PainterState) obj;
                 painterState.getClass();
                 // Only the success state starts a capture. Any other painter state does nothing.

@@ -209,7 +209,7 @@ public abstract class ComposeScreens5 {
                 i3 = i2 & ~0xe;
             }
             iv.endDefaults();
-            SnackbarController snackbarController = (SnackbarController) iv.consume(LocalSnackbarController.local);
+            SnackbarController snackbarController = (SnackbarController) iv.consume(SnackbarLocals.LOCAL_CONTROLLER);
             State uiState = StateProducerKt.collectAsState(viewModel.uiState, iv);
             State selectedContacts = StateProducerKt.collectAsState(viewModel.selectedContacts, iv);
             State createGroupState = StateProducerKt.collectAsState(viewModel.createGroupState, iv);

@@ -746,7 +746,7 @@ public abstract class ComposeScreensKt {
                 State stateCopy;
                 ComposableDestination navigatorCopy;
                 MutableState flagCopy;
-                rememberedBack = new SuspendWorker(navigatorCopy = destinationNavigator, stateCopy = backStackState, progress, flagCopy = inPredictiveBack, null, 8);
+                rememberedBack = new NavHostPredictiveBack(navigatorCopy = destinationNavigator, stateCopy = backStackState, progress, flagCopy = inPredictiveBack);
                 backStackState = stateCopy;
                 inPredictiveBack = flagCopy;
                 destinationNavigator = navigatorCopy;
@@ -860,7 +860,7 @@ public abstract class ComposeScreensKt {
                         transitionCopy = transition;
                         holderCopy = entryHolder;
                     } else {
-                        rememberedAnimate = new MultiCaseSuspendLambda3(holderCopy = entryHolder, currentEntry, transitionCopy = transition, null, 28);
+                        rememberedAnimate = new NavHostEntryAnimation(holderCopy = entryHolder, currentEntry, transitionCopy = transition);
                         composer.updateRememberedValue(rememberedAnimate);
                     }
                     ComposeUtils6.launchedEffect((Function2) rememberedAnimate, composer, currentEntry);

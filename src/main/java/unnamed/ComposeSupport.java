@@ -31,7 +31,7 @@ public abstract class ComposeSupport {
     public static final ComposableLambdaImpl DEFAULT_CACHE;
 
     static {
-        ComposeContentLambda4 content22 = new ComposeContentLambda4(22);
+        Function2 content22 = FieldSlotContents.closeIcon;
         DEFAULT_CACHE = new ComposableLambdaImpl(-1539743884, false, content22);
         SwitchedComposable switched5 = new SwitchedComposable(5);
         new ComposableLambdaImpl(-1203753233, false, switched5);
@@ -39,19 +39,19 @@ public abstract class ComposeSupport {
         new ComposableLambdaImpl(-16775891, false, switched6);
         SwitchedComposable switched7 = new SwitchedComposable(7);
         new ComposableLambdaImpl(576712780, false, switched7);
-        ComposeContentLambda4 content23 = new ComposeContentLambda4(23);
+        Function2 content23 = FieldSlotContents.suffixCaption;
         new ComposableLambdaImpl(2062581469, false, content23);
-        ComposeContentLambda4 content24 = new ComposeContentLambda4(24);
+        Function2 content24 = FieldSlotContents.sampleLabel;
         new ComposableLambdaImpl(-1481434216, false, content24);
-        ComposeContentLambda4 content25 = new ComposeContentLambda4(25);
+        Function2 content25 = FieldSlotContents.editIcon;
         new ComposableLambdaImpl(1037458006, false, content25);
-        ComposeContentLambda4 content26 = new ComposeContentLambda4(26);
+        Function2 content26 = FieldSlotContents.rialCaption;
         new ComposableLambdaImpl(149420469, false, content26);
-        ComposeContentLambda4 content27 = new ComposeContentLambda4(27);
+        Function2 content27 = FieldSlotContents.rialCaption;
         new ComposableLambdaImpl(2140088326, false, content27);
-        ComposeContentLambda4 content28 = new ComposeContentLambda4(28);
+        Function2 content28 = FieldSlotContents.supportingText;
         new ComposableLambdaImpl(1252050789, false, content28);
-        ComposeContentLambda4 content29 = new ComposeContentLambda4(29);
+        Function2 content29 = FieldSlotContents.sampleLabel;
         new ComposableLambdaImpl(772857975, false, content29);
         SwitchedComposable switched0 = new SwitchedComposable(0);
         new ComposableLambdaImpl(-1003217099, false, switched0);

@@ -6,6 +6,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 public abstract class ComposeSupport3 {
     public static final int NONE = 0;
@@ -121,15 +129,15 @@ public abstract class ComposeSupport3 {
     /**
      * A context holding a job key is rejected; an empty context returns the flow unchanged.
      */
-    public static final FlowSource flowWithContext(final FlowSource flow, final ContextCollection contextCollection) {
-        if (contextCollection.get(ProtoSerializer.JOB_KEY) == null) {
-            if (contextCollection.equals(EmptyContext.INSTANCE)) {
+    public static final Flow flowWithContext(final Flow flow, final CoroutineContext contextCollection) {
+        if (contextCollection.get(Job.Key) == null) {
+            if (contextCollection.equals(EmptyCoroutineContext.INSTANCE)) {
                 return flow;
             }
-            if (flow instanceof FlowTransformer) {
-                return FlowTransformer.copyWith((FlowTransformer)flow, contextCollection, 0, null, 6);
+            if (flow instanceof FusibleFlow) {
+                return ((FusibleFlow)flow).fuse(contextCollection, Channel.OPTIONAL_CHANNEL, BufferOverflow.SUSPEND);
             }
-            return new BufferedFlow(flow, contextCollection, 0, null, 12);
+            return new ChannelFlowOperatorImpl(flow, contextCollection, Channel.OPTIONAL_CHANNEL, BufferOverflow.SUSPEND);
         }
         ArgumentErrors.failWith(contextCollection, "Flow context cannot contain job in it. Had ");
         return null;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.State;
@@ -98,7 +100,7 @@ public abstract class ComposeUiUtils2 {
             String imageUrl = updatePromptState.imageUrl;
             // The image is 0.426 of the width and square (aspect ratio 1). R.drawable.ic_update is
             // used when no image can be shown.
-            RemoteImages.image(GraphicsUtils.aspectRatio(androidx.compose.foundation.layout.b.c(companion, 0.426f), 1.0f, false), imageUrl, null, ContentScales.defaultScale, R.drawable.ic_update, composer, 3078, 4);
+            RemoteImages.image(AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.b.c(companion, 0.426f), 1.0f, false), imageUrl, null, ContentScales.defaultScale, R.drawable.ic_update, composer, 3078, 4);
             Modifier messageModifier = ComposeShortcuts.spacedModifier(companion, 0.145f, composer, companion, 1.0f);
             String message = updatePromptState.message;
             TextStyle textStyle = AppTypography.textStyle(composer);
@@ -238,7 +240,7 @@ public abstract class ComposeUiUtils2 {
             long gradientStart = ((AppColors) composer.consume(LocalAppColors.key)).gradientStart;
             gradientColors[0] = ColorSpec.box(gradientStart);
             // The gradient runs from the theme's gradientStart to a fixed end colour.
-            long gradientEnd = GraphicsUtils.colorOf(4283256141L);
+            long gradientEnd = ColorKt.Color(4283256141L);
             gradientColors[1] = ColorSpec.box(gradientEnd);
             Modifier modifier2 = BorderModifiers.border(BackgroundModifiers.backgroundBrush(modifier, Brushes.verticalGradient(LayoutCommons.listOf(gradientColors)), null, 6), DimenResources.dimen(R.dimen.border_1, composer), j,
                     CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_12, composer)));

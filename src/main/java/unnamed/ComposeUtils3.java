@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.lifecycle.ViewModelProvider;
+import com.google.common.base.Strings;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.reflect.KFunction;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -354,12 +355,12 @@ public abstract class ComposeUtils3 {
         String message;
         if (index < 0 || index >= size) {
             if (index < 0) {
-                message = MerchantDiscountScreens.lenientFormat("%s (%s) must not be negative", new Object[]{"index", Integer.valueOf(index)});
+                message = Strings.lenientFormat("%s (%s) must not be negative", new Object[]{"index", Integer.valueOf(index)});
             } else if (size < 0) {
                 GuardianLifecycleOwner.failArgument(ComposerErrors.sizeMessage(size, "negative size: "));
                 return;
             } else {
-                message = MerchantDiscountScreens.lenientFormat("%s (%s) must be less than size (%s)", new Object[]{"index", Integer.valueOf(index), Integer.valueOf(size)});
+                message = Strings.lenientFormat("%s (%s) must be less than size (%s)", new Object[]{"index", Integer.valueOf(index), Integer.valueOf(size)});
             }
             throw new IndexOutOfBoundsException(message);
         }
@@ -377,7 +378,7 @@ public abstract class ComposeUtils3 {
             } else if (end < 0 || end > size) {
                 message = badPositionMessage("end index", end, size);
             } else {
-                message = MerchantDiscountScreens.lenientFormat("end index (%s) must not be less than start index (%s)", new Object[]{Integer.valueOf(end), Integer.valueOf(start)});
+                message = Strings.lenientFormat("end index (%s) must not be less than start index (%s)", new Object[]{Integer.valueOf(end), Integer.valueOf(start)});
             }
             throw new IndexOutOfBoundsException(message);
         }
@@ -395,9 +396,9 @@ public abstract class ComposeUtils3 {
      */
     public static String badPositionMessage(String description, int index, int size) {
         if (index < 0) {
-            return MerchantDiscountScreens.lenientFormat("%s (%s) must not be negative", new Object[]{description, Integer.valueOf(index)});
+            return Strings.lenientFormat("%s (%s) must not be negative", new Object[]{description, Integer.valueOf(index)});
         } else if (size >= 0) {
-            return MerchantDiscountScreens.lenientFormat("%s (%s) must not be greater than size (%s)", new Object[]{description, Integer.valueOf(index), Integer.valueOf(size)});
+            return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", new Object[]{description, Integer.valueOf(index), Integer.valueOf(size)});
         } else {
             GuardianLifecycleOwner.failArgument(ComposerErrors.sizeMessage(size, "negative size: "));
             return null;

@@ -55,4 +55,14 @@ public final class ConstraintLayoutUtils {
     public static int combine(int hash, int factor, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * factor;
     }
+
+    /** A string step of a data class's hashCode: (value.hashCode() + hash) * factor. */
+    public static int mixString(String value, int hash, int factor) {
+        return HashMix.mixString(value, hash, factor);
+    }
+
+    /** A boolean step of a data class's hashCode: (hash + Boolean.hashCode(flag)) * factor. */
+    public static int mixBoolean(int hash, int factor, boolean flag) {
+        return HashMix.mixBoolean(hash, factor, flag);
+    }
 }

@@ -719,7 +719,7 @@ public abstract class DiscountWidgets {
 
     static {
         // Builds the two shared composable lambdas once, each with its own fixed key.
-        ContentSwitchLambda composableLambdaInstance = new ContentSwitchLambda(29);
+        kotlin.jvm.functions.Function3 composableLambdaInstance = ProgressBoxContent.content;
         primaryStore = new ComposableLambdaImpl(861159768, false, composableLambdaInstance);
         ScreenContentLambda3 screenContentLambda = new ScreenContentLambda3(0);
         secondaryStore = new ComposableLambdaImpl(969985793, false, screenContentLambda);

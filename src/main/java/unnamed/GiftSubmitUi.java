@@ -178,8 +178,8 @@ public abstract class GiftSubmitUi {
 
             composer.endDefaults();
 
-            LocalSnackbarHost snackbarHost =
-                    (LocalSnackbarHost) composer.consume(SnackbarLocals.LocalSnackbarHost);
+            SnackbarController snackbarHost =
+                    (SnackbarController) composer.consume(SnackbarLocals.LocalSnackbarHost);
             StateStream loadingState = viewModel.loadingState;
             GroupGiftSubmitRoute route = viewModel.route;
 

@@ -76,7 +76,7 @@ public abstract class GroupGiftInfoScreens {
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();
-            LocalSnackbarHost snackbarHost = (LocalSnackbarHost) composer.consume(AppThemeLocal.snackbarHost);
+            SnackbarController snackbarHost = (SnackbarController) composer.consume(SnackbarLocals.snackbarHost);
             State state = StateProducerKt.produceStateWithValue(screenViewModel.stateFlow, composer);
             EventStream effects = screenViewModel.flow;
             // (flags & 0x70) == 32 means onResult changed. The non-short-circuit or makes

@@ -92,7 +92,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             GroupContactEntity group = model.group;
             SelectionState shares = StateProducerKt.collectAsState(sharesSource, composer);
             SelectionState mode = StateProducerKt.collectAsState(model.selectedMode, composer);
-            SnackbarController snackbarController = (SnackbarController) composer.consume(LocalSnackbarHost.local);
+            SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             SelectionState amounts = StateProducerKt.collectAsState(model.amountsState, composer);
             State secondDisabled = StateProducerKt.collectAsState(model.secondModeDisabled, composer);
             State firstDisabled = StateProducerKt.collectAsState(model.firstModeDisabled, composer);

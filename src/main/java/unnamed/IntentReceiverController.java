@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * are reset together.
  */
 public final class IntentReceiverController extends ControllerBase {
-    public QueueSource channel;
+    public Channel channel;
     public Job2 job;
     public boolean registered;
     public final CoroutineContextOwner scope;
@@ -25,9 +28,9 @@ public final class IntentReceiverController extends ControllerBase {
      */
     @Override
     public final void cancelPending() {
-        QueueSource channel = this.channel;
+        Channel channel = this.channel;
         if (channel != null) {
-            channel.cancelWithCause(new CancellationException("onBack cancelled"), true);
+            channel.cancel(new CancellationException("onBack cancelled"));
         }
         Cancellable job = this.job;
         if (job != null) {
@@ -59,10 +62,10 @@ public final class IntentReceiverController extends ControllerBase {
         if (this.channel == null) {
             this.registered = false;
             // Built the same way as in restart, and the two must stay in step.
-            this.channel = BillComposables.createChannel(-2, OverflowPolicy.SUSPEND, null, 4);
+            this.channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
             this.job = CoroutineLauncher.launch(this.scope, null, null, new SuspendFlowLambda(this, null, 5), 3);
         }
-        QueueSource channel = this.channel;
+        Channel channel = this.channel;
         if (channel != null) {
             // The channel is closed right after setup, and registered is cleared either way.
             channel.close(null);
@@ -85,7 +88,7 @@ public final class IntentReceiverController extends ControllerBase {
         cancelPending();
         if (super.isEnabled()) {
             this.registered = true;
-            this.channel = BillComposables.createChannel(-2, OverflowPolicy.SUSPEND, null, 4);
+            this.channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
             this.job = CoroutineLauncher.launch(this.scope, null, null, new SuspendFlowLambda(this, null, 5), 3);
         }
     }

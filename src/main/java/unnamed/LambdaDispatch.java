@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.Brush;
 
 import android.app.Dialog;
@@ -361,7 +362,7 @@ public final class LambdaDispatch implements Function1 {
             case 28:
                 {
                     Brush frame = (Brush) captured;
-                    DelegatingDrawScope drawScope = (DelegatingDrawScope) obj;
+                    ContentDrawScope drawScope = (ContentDrawScope) obj;
                     drawScope.getClass();
                     // The content is drawn first, so the frame image lands on top of it.
                     drawScope.drawContent();

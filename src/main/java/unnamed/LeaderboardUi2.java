@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class LeaderboardUi2 {
 
@@ -648,8 +650,8 @@ public abstract class LeaderboardUi2 {
 
         EmptyContext context = EmptyContext.INSTANCE;
 
-        Object objCollect = ComposeSupport3.buffer(
-                new ChildCollector(channelFlowTransform, flow, context, -2, overflow), 0).collect(
+        Object objCollect = FlowKt.buffer(
+                new ChildCollector(channelFlowTransform, flow, context, -2, overflow), 0, BufferOverflow.SUSPEND).collect(
                 NoOpEmitter.INSTANCE,
                 continuation);
 

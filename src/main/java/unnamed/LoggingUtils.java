@@ -102,7 +102,7 @@ public abstract class LoggingUtils {
                 Object effect = composer.rememberedValue();
                 // The effect is rebuilt when flowSource, navEntry or a callback holder changes.
                 if (invalid || effect == ComposeHelpers2.EMPTY) {
-                    SuspendTask suspendTask = new SuspendTask(flowSource, navEntry, latestCallback, latestCallback2, null, 11);
+                    SheetVisibilityEffect suspendTask = new SheetVisibilityEffect(flowSource, navEntry, latestCallback, latestCallback2);
                     composer.updateRememberedValue(suspendTask);
                     effect = suspendTask;
                 }

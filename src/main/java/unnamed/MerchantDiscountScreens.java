@@ -84,7 +84,7 @@ public abstract class MerchantDiscountScreens {
                 composer.updateRememberedValue(loadingState);
             }
             State isLoading = (MutableState) loadingState;
-            LocalSnackbarHost snackbarHost = (LocalSnackbarHost) composer.consume(SnackbarHostLocals.current);
+            SnackbarController snackbarHost = (SnackbarController) composer.consume(SnackbarLocals.current);
             EventStream eventFlow = resolvedViewModel.eventFlow;
             // 256 in bits 0x380 is the value set above when the composer reported onEvent as
             // changed. The handler is rebuilt when onEvent or the snackbar host changes.

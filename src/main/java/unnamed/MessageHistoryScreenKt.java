@@ -133,7 +133,7 @@ public abstract class MessageHistoryScreenKt {
                     // Selecting a message needs the view model and both remembered states. The
                     // action is rebuilt only when the view model instance changes.
                     if (viewModelChanged || clickAction == empty) {
-                        clickAction = new CoroutineAction(viewModel, selectedMessage, showDetails, 7);
+                        clickAction = new MessageSelectAction(viewModel, selectedMessage, showDetails);
                         composer.updateRememberedValue(clickAction);
                     }
                     Function1 onMessageClick = (Function1) clickAction;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
@@ -428,7 +429,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             }
             case 10: {
                 IntrinsicsJvm.printStackTrace(obj);
-                ContextElement contextElement = ((CoroutineContextOwner) this.payload).getCoroutineContext().get(ConfigTypefaceSerializer.VARIANT_2);
+                ContextElement contextElement = ((CoroutineContextOwner) this.payload).getCoroutineContext().get(ContinuationInterceptor.Key);
                 CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) contextElement;
                 DeferredJobCompletion deferredJobCompletion = new DeferredJobCompletion();
                 // The dispatcher is taken from the owner's coroutine context. The launched body

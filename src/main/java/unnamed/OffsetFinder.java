@@ -546,8 +546,8 @@ public abstract class OffsetFinder implements OffsetMappingBase {
 
     ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.updateScope(new ComposeLambdaFunction(
-          (Object) viewModelResult, (Object) onEvent, (Object) onDismiss, changed, 5));
+      scopeUpdate.updateScope(new GiftDetailScreenRestart(
+          viewModelResult, onEvent, onDismiss, changed));
     }
   }
 

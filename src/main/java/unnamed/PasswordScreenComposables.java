@@ -40,7 +40,7 @@ public abstract class PasswordScreenComposables {
         ButtonContentLambda = new ComposableLambdaImpl(2046236941, false, new FormFieldContent(10));
         HeaderLambda = new ComposableLambdaImpl(982836930, false, new FormFieldContent(11));
         FooterLambda = new ComposableLambdaImpl(-367573180, false, new FormFieldContent(12));
-        InfoLambda = new ComposableLambdaImpl(2022778876, false, new ContentSwitchLambda(24));
+        InfoLambda = new ComposableLambdaImpl(2022778876, false, PlaceholderRowContent.content);
     }
 
     public static final void ScreenContent(mb9 lockBoxBounds, ComposableLambdaImpl content, jyb onTooltipPositioned, ComposableLambdaImpl onTooltipDismissed, Composer startRestartGroup, int $changed) {
@@ -323,7 +323,7 @@ public abstract class PasswordScreenComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambdaFunction(uiState, onConfirmPassword, onAction, $changed, 14));
+            endRestartGroup.updateScope(new SetPasswordContentRestart(uiState, onConfirmPassword, onAction, $changed));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.resource.gif.GifDrawableEncoder;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -457,7 +458,7 @@ public abstract class PasswordScreensKt {
       registry.appendResourceEncoder(BitmapDrawable.class, new AnalyticsTracker(21, bitmapPool, bitmapEncoder));
       registry.append("Animation", InputStream.class, AnimatedGif.class, new GifStreamDecoder(imageParsers, byteBufferGifDecoder, arrayPool));
       registry.append("Animation", ByteBuffer.class, AnimatedGif.class, byteBufferGifDecoder);
-      registry.appendResourceEncoder(AnimatedGif.class, new ConfigTypefaceSerializer(22));
+      registry.appendResourceEncoder(AnimatedGif.class, new GifDrawableEncoder());
       registry.appendModelLoader(ResourceWrapper.class, ResourceWrapper.class, unitLoaderFactory);
       registry.append("Bitmap", ResourceWrapper.class, Bitmap.class, new TypedDecoder(bitmapPool, 2));
       registry.append("legacy_append", Uri.class, Drawable.class, resourceDrawableDecoder);

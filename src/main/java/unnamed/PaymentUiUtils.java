@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -634,9 +637,9 @@ public abstract class PaymentUiUtils {
      * stored under key -1. If W() and V() do not both hold on the root's layout node, the shared
      * empty map is returned.
      */
-    public static final IntObjectHashMap collectUncoveredSemanticsNodes(LayoutItemHolder holder, Function1 filter) {
+    public static final IntObjectMap collectUncoveredSemanticsNodes(LayoutItemHolder holder, Function1 filter) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
-        IntObjectHashMap result;
+        IntObjectMap result;
         try {
             LayoutItem root = holder.getRoot();
             LayoutNode rootLayoutNode = root.layoutNode;
@@ -644,13 +647,13 @@ public abstract class PaymentUiUtils {
                 Bounds rootBounds = root.boundsInRoot();
                 // unaccounted starts as the whole root area. Nodes that block touches subtract
                 // their rectangle from it as the walk goes on.
-                IntObjectHashMap nodes = new IntObjectHashMap(48);
+                MutableIntObjectMap nodes = new MutableIntObjectMap(48);
                 ServiceBridge unaccounted = new ServiceBridge(29);
                 unaccounted.setRect(Offsets.toIntRect(rootBounds));
                 collectNodesRecursive(new ServiceBridge(29), unaccounted, filter, nodes, root, root);
                 return nodes;
             }
-            result = EmptyIntMaps.EMPTY;
+            result = IntObjectMapKt.emptyIntObjectMap();
         } finally {
             // The trace section is closed even if the walk throws, so sections stay balanced.
             Trace.endSection();
@@ -662,7 +665,7 @@ public abstract class PaymentUiUtils {
      * Variant used under a clipped merging node. It takes touch bounds from fallbacks, does not
      * repeat the scroll-clip check, and writes into whatever unaccounted region it is given.
      */
-    public static final void collectUncoveredNodes(ServiceBridge regionHolder, ServiceBridge unaccountedHolder, Function1 filter, IntObjectHashMap nodes, LayoutItem root, LayoutItem node) {
+    public static final void collectUncoveredNodes(ServiceBridge regionHolder, ServiceBridge unaccountedHolder, Function1 filter, MutableIntObjectMap nodes, LayoutItem root, LayoutItem node) {
         Region region = (Region) regionHolder.value;
         Region unaccounted = (Region) unaccountedHolder.value;
         LayoutNode layoutNode = node.layoutNode;
@@ -721,7 +724,7 @@ public abstract class PaymentUiUtils {
      * Stores node under its id, or -1 for the root, with its parent's bounds in root. When the
      * parent or its layout node is missing, or W() is false, defaultBounds are used.
      */
-    public static final void addNodeWithBounds(IntObjectHashMap nodes, LayoutItem root, LayoutItem node) {
+    public static final void addNodeWithBounds(MutableIntObjectMap nodes, LayoutItem root, LayoutItem node) {
         LayoutItem parent = node.parent();
         LayoutNode parentLayoutNode;
         Bounds bounds;
@@ -738,7 +741,7 @@ public abstract class PaymentUiUtils {
      * Main walk. A node is visited while some area is still uncovered, and the root is always
      * visited. It must either pass W() and V() or be fake.
      */
-    public static final void collectNodesRecursive(ServiceBridge regionHolder, ServiceBridge unaccountedHolder, Function1 filter, IntObjectHashMap nodes, LayoutItem root, LayoutItem node) {
+    public static final void collectNodesRecursive(ServiceBridge regionHolder, ServiceBridge unaccountedHolder, Function1 filter, MutableIntObjectMap nodes, LayoutItem root, LayoutItem node) {
         int rootId = root.id;
         Region region = (Region) regionHolder.value;
         Region unaccounted = (Region) unaccountedHolder.value;

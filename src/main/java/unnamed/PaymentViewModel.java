@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,8 +22,8 @@ public final class PaymentViewModel extends PaymentAnalytics {
     public final MutableStateFlow uiStateFlow;
     public final StateFlow uiState;
 
-    public final QueueSource eventChannel;
-    public final DeferredFlow eventsFlow;
+    public final Channel eventChannel;
+    public final Flow eventsFlow;
     public PaymentData paymentData;
     public String inputText;
 
@@ -43,9 +48,9 @@ public final class PaymentViewModel extends PaymentAnalytics {
         this.uiStateFlow = create;
         this.uiState = FlowConverters.asStateFlow(create);
 
-        QueueSource channelCreate = BillComposables.createChannel(0, (Object) null, (Object) null, 7);
+        Channel channelCreate = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.eventChannel = channelCreate;
-        this.eventsFlow = AdBannerUtilsKt.createDeferredFlow(channelCreate);
+        this.eventsFlow = FlowKt.receiveAsFlow(channelCreate);
 
         // Starts empty rather than null.
         this.inputText = "";

@@ -387,7 +387,7 @@ public abstract class PlateScreens {
                     if (pagerChanged || pageSync == empty) {
                         // Rebuilt for each new pagerState, and handed currentPage as its key,
                         // together with pageIndex.
-                        pageSync = new ContinuationStateMachine3(pageIndex, pagerState, null, 9);
+                        pageSync = new PagerPageSync(pageIndex, pagerState, null);
                         composer.updateRememberedValue(pageSync);
                     }
                     kre.e((Function2) pageSync, composer, currentPage);

@@ -281,7 +281,7 @@ public abstract class PrivacySecurityComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaFunction(resultModifier, state, onClick, changed, 3));
+            scope.updateScope(new SettingsHeaderRestart(resultModifier, state, onClick, changed));
         }
     }
 

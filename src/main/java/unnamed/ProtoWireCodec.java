@@ -37,7 +37,7 @@ public abstract class ProtoWireCodec {
     public static final ComposableLambdaImpl DEFAULT_CONFIG;
 
     static {
-        DEFAULT_CONFIG = new ComposableLambdaImpl(-814983812, false, new ContentSwitchLambda(28));
+        DEFAULT_CONFIG = new ComposableLambdaImpl(-814983812, false, SpacerBoxContent.content);
     }
 
     /**

@@ -343,7 +343,7 @@ public abstract class ReceiptComposables2 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposeLambdaFunction((Object) restartModifier, (Object) imageUri, (Object) onclick, changed, 20));
+            restartScope.updateScope(new CarImageRestart(restartModifier, imageUri, onclick, changed));
         }
     }
 

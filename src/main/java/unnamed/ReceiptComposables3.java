@@ -174,7 +174,7 @@ public abstract class ReceiptComposables3 {
             }
             composer.endDefaults();
             MutableState uiState = StateProducerKt.produceStateWithValue(vm.state, composer);
-            SnackbarController currentSnackbarHostState = (SnackbarController) composer.consume(LocalSnackbarHostHolder.INSTANCE);
+            SnackbarController currentSnackbarHostState = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             SideEffectFlow updatedSnackbarHost = vm.sideEffects;
             // 112 isolates the onDismiss slot, which equals 32 when onDismiss changed. The
             // collector is rebuilt when that callback or the snackbar host changes.
@@ -430,7 +430,7 @@ public abstract class ReceiptComposables3 {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(LocalContextHolder.LOCAL_CONTEXT);
-            SnackbarController snackbarHostState = (SnackbarController) composer.consume(LocalSnackbarHostHolder.INSTANCE);
+            SnackbarController snackbarHostState = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Object rememberedConfetti = composer.rememberedValue();
             if (rememberedConfetti == ComposerEmpty.INSTANCE) {
                 rememberedConfetti = StateFactory.newStateHolder(Boolean.FALSE);

@@ -118,7 +118,7 @@ public abstract class ReceiptScreens {
                 composer.updateRememberedValue(dismissSlot);
             }
             Function0 onDismissRequest = (Function0) dismissSlot;
-            ComposableLambdaImpl content = ComposeContentLambda4.e(885153770, true, new ChargeSheetContent(coroutineScope, sheetState, onClose, onConfirm, 0), composer);
+            ComposableLambdaImpl content = ComposeHelpers5.rememberComposition(885153770, true, new ChargeSheetContent(coroutineScope, sheetState, onClose, onConfirm, 0), composer);
             BottomSheetComposables.a(onDismissRequest, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, ComposableSingletons7.a, null, null, content, composer, 1572864, 3078, 7096);
         } else {
             composer.skipToGroupEnd();

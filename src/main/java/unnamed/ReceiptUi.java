@@ -663,7 +663,7 @@ public abstract class ReceiptUi {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope(new ComposeLambdaFunction((Object) modifier2, (Object) item, (Object) onClick, i, 16));
+            r.updateScope(new NotificationItemRestart(modifier2, item, onClick, i));
         }
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
@@ -38,7 +40,7 @@ public final class ReceiptViewModel extends BaseViewModel {
     public final StateFlow amountFlow;
 
     public final Channel eventChannel;
-    public final ChannelFlow eventFlow;
+    public final Flow eventFlow;
 
     public String currentQuery;
     public final AnalyticsHolder eventBuffer;
@@ -83,8 +85,8 @@ public final class ReceiptViewModel extends BaseViewModel {
         this.amountState = StateFactory.create(receipt);
         this.amountFlow = FlowKt.asStateFlow(this.amountState);
 
-        this.eventChannel = BillComposables.createChannel(0, null, null, 7);
-        this.eventFlow = AdBannerUtilsKt.createDeferredFlow(this.eventChannel);
+        this.eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
 
         this.currentQuery = "";
 

@@ -195,7 +195,7 @@ public abstract class ReminderComposables2 {
                 int listCallbacksChanged = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 14) != 4 ? 0 : 1) | ((dirty & 57344) == 16384 ? 1 : 0);
                 Object rememberedItems = composerImpl.rememberedValue();
                 if (listCallbacksChanged != 0 || rememberedItems == composerEmpty) {
-                    rememberedItems = new CoroutineAction(reminders, onItemEdit, onItemDelete, 10);
+                    rememberedItems = new ReminderListItems(reminders, onItemEdit, onItemDelete);
                     composerImpl.updateRememberedValue(rememberedItems);
                 }
                 CallbackAggregator.BottomSheetContent(listModifier, null, paddingValues, false, arrangement, null, null, false, null, (Function1) rememberedItems, composerImpl, 0, 490);

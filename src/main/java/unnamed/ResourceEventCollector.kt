@@ -9,7 +9,7 @@ import unnamed.alias.BooleanState
  * one shared state, so a later event overwrites an earlier state value.
  */
 internal class ResourceEventCollector(
-    private val repository: LocalSnackbarHost,
+    private val repository: SnackbarController,
     private val resources: Resources,
     private val onResult: (Any?) -> Unit,
     private val state: BooleanState

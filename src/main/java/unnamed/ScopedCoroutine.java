@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +10,7 @@ public final class ScopedCoroutine extends AbstractCoroutine {
     public ScopedCoroutine(Continuation continuation, ContextCollection contextCollection) {
         super(continuation, contextCollection.get(DispatcherKey.INSTANCE) == null ? contextCollection.plus(DispatcherKey.INSTANCE) : contextCollection);
         // Without a dispatcher in the caller's context, remember the thread context to restore later
-        if (!(continuation.getContext().get(ConfigTypefaceSerializer.VARIANT_2) instanceof ThreadContextElement)) {
+        if (!(continuation.getContext().get(ContinuationInterceptor.Key) instanceof ThreadContextElement)) {
             Object objUpdateThreadContext = ThreadContextKt.updateThreadContext(contextCollection, null);
             ThreadContextKt.restoreThreadContext(contextCollection, objUpdateThreadContext);
             saveThreadContext(contextCollection, objUpdateThreadContext);

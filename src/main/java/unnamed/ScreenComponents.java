@@ -685,7 +685,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.updateScope(new ComposeLambdaFunction(modifier2, text, onClick, i, 13));
+            scopeUpdateScopeR.updateScope(new ActionButtonRestart(modifier2, text, onClick, i));
         }
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -443,10 +444,7 @@ public abstract class ScreenComponents2 {
     }
 
     public static Object awaitResult(Function0 dataProvider, Continuation $completion) {
-        return CoroutineLauncher.runWith(
-                new ContinuationStateMachine3(dataProvider, null, 24),
-                EmptyCoroutineContext.INSTANCE,
-                $completion);
+        return kotlinx.coroutines.InterruptibleKt.runInterruptible(EmptyCoroutineContext.INSTANCE, dataProvider, $completion);
     }
 
     /**

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.Color;
@@ -189,7 +191,7 @@ public abstract class SideBarComposables {
             // The provider is rebuilt only for a new drawerState. New content reaches it through
             // latestContent without a rebuild.
             if (providerChanged || objK == composerEmptyType) {
-                ConfigTypefaceSerializer configTypefaceSerializer = ConfigTypefaceSerializer.POLICY;
+                SnapshotMutationPolicy configTypefaceSerializer = SnapshotStateKt.referentialEqualityPolicy();
                 StateReaderLambda reader = new StateReaderLambda(latestContent, 25);
                 Dispatcher2 dispatcherController = DispatcherRegistry.DEFAULT;
                 Class<ListItemProvider> providerClass = ListItemProvider.class;

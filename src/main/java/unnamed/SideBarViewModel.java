@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.FlowKt;
 import base.BaseViewModel;
 
@@ -21,7 +24,7 @@ public final class SideBarViewModel extends BaseViewModel {
     public final MutableObservableState menuVisibilityFlow;
     public final ObservableState menuVisibilityState;
     public final ReadOnlyEventFlow eventFlow;
-    public final EventChannel eventChannel;
+    public final Channel eventChannel;
     public final EventStream eventReceiver;
 
     public SideBarViewModel(SideBarDataSource dataSource, SideBarNavigator navigator, SideBarPreferences preferences, SideBarAnalytics analytics) {
@@ -39,7 +42,7 @@ public final class SideBarViewModel extends BaseViewModel {
         menuVisibilityFlow = StateFactory.create(InitialMenuVisibility.INSTANCE);
         menuVisibilityState = FlowKt.asStateFlow(menuVisibilityFlow);
         eventFlow = FlowKt.asSharedFlow(ChannelFactory.create(0, 7, null));
-        eventChannel = BillComposables.createChannel(0, null, null, 7);
+        eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         eventReceiver = AdBannerUtilsKt.asFlow(eventChannel);
         // Both coroutines start at construction and run in the view model's scope, so they end
         // when that scope is cleared.

@@ -51,3 +51,8 @@ class SnackbarController {
         }
     }
 }
+
+/** The screen's SnackbarController composition local: the same one as SnackbarLocals.LOCAL_CONTROLLER. */
+@JvmField
+val LocalSnackbarController: androidx.compose.runtime.ProvidableCompositionLocal<SnackbarController> =
+    SnackbarLocals.LOCAL_CONTROLLER

@@ -14,4 +14,34 @@ object SnackbarLocals {
 
     @JvmField
     val controller: ProvidableCompositionLocal<SnackbarController> = LOCAL_CONTROLLER
+
+    @JvmField
+    val LOCAL: ProvidableCompositionLocal<SnackbarController> = LOCAL_CONTROLLER
+
+    @JvmField
+    val LOCAL_SNACKBAR_CONTROLLER: ProvidableCompositionLocal<SnackbarController> = LOCAL_CONTROLLER
+
+    @JvmField
+    val LocalSnackbarHost: ProvidableCompositionLocal<SnackbarController> = LOCAL_CONTROLLER
+
+    @JvmField
+    val a: ProvidableCompositionLocal<SnackbarController> = LOCAL_CONTROLLER
+
+    @JvmField
+    val current: ProvidableCompositionLocal<SnackbarController> = LOCAL_CONTROLLER
+
+    @JvmField
+    val host: ProvidableCompositionLocal<SnackbarController> = LOCAL_CONTROLLER
+
+    @JvmField
+    val localSnackbarHost: ProvidableCompositionLocal<SnackbarController> = LOCAL_CONTROLLER
+
+    @JvmField
+    val snackBarController: ProvidableCompositionLocal<SnackbarController> = LOCAL_CONTROLLER
+
+    @JvmField
+    val snackbarHost: ProvidableCompositionLocal<SnackbarController> = LOCAL_CONTROLLER
+
+    @JvmField
+    val snackbarHostKey: ProvidableCompositionLocal<SnackbarController> = LOCAL_CONTROLLER
 }

@@ -248,4 +248,8 @@ public final class StringBuilderFactory {
     public static int combineLongHash(int hash, long value, int factor) {
         return hashLong(hash, value, factor);
     }
+
+    public static int mixObject(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
 }

@@ -69,7 +69,7 @@ public final class TextSelectionState {
             rawPosition = mapToTextOffset(rawPosition);
         }
         long innerPosition = SelectionGeometry.toInnerPosition(this, rawPosition);
-        MultiParagraph multiParagraph = layoutResult.multiParagraph;
+        var multiParagraph = layoutResult.multiParagraph;
         return multiParagraph.getOffsetForPosition(innerPosition);
     }
 

@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-abstract class MiscUiHelpers {
+public abstract class UiHelpers3 {
     public static final int defaultIndex = 0;
     public static final ColorTokens scrim = ColorTokens.Scrim;
 

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.club.ui.component.leaderBoardPreview.preview.LeaderBoarPreviewUiParam;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -157,7 +159,7 @@ public abstract class UiUtils4 {
         }
         if (((dirty & 147) != 146 || !composer.getSkipping())) {
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            SubcompositionContext subcompositionContext = CompositionHelper.rememberSubcomposition(composer);
+            CompositionContext subcompositionContext = ComposablesKt.rememberCompositionContext(composer, 0);
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             composer.startNode();

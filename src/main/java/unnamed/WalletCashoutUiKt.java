@@ -80,7 +80,7 @@ public abstract class WalletCashoutUiKt {
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
-            SnackbarController snackbarController = (SnackbarController) composer.consume(LocalSnackbarHost.LOCAL);
+            SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             // Each rememberedValue call reads the next remembered slot of this group. The remember
             // calls in this body must keep their order and count across recompositions, or values
             // land in the wrong slots.
@@ -435,7 +435,7 @@ public abstract class WalletCashoutUiKt {
             }
             composer.endDefaults();
             ObservableState state = ComposerState.collectAsState(currentViewModel.state, composer);
-            SnackbarController snackbarController = (SnackbarController) composer.consume(LocalSnackbarHost.LOCAL);
+            SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object startValue = composer.rememberedValue();
             Object emptyKey = ComposerEmpty.EMPTY;

@@ -39,8 +39,8 @@ public abstract class WalletChargeUi {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_MASK = 0;
 
-    public static final ComposableLambdaImpl spacingSpecSmall = new ComposableLambdaImpl(1899467800, false, new ComposeContentLambda4(4));
-    public static final ComposableLambdaImpl spacingSpecLarge = new ComposableLambdaImpl(349636367, false, new ComposeContentLambda4(5));
+    public static final ComposableLambdaImpl spacingSpecSmall = new ComposableLambdaImpl(1899467800, false, FieldSlotContents.increaseIcon);
+    public static final ComposableLambdaImpl spacingSpecLarge = new ComposableLambdaImpl(349636367, false, FieldSlotContents.decreaseIcon);
 
     /**
      * Renders the OTP step inside a sheet scaffold. State kept between recompositions lives in the

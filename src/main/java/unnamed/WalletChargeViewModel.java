@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import analytics.AnalyticsTracker;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
@@ -9,8 +14,8 @@ public final class WalletChargeViewModel extends ViewModel {
     public final NavigationHolder repository;
     public final PaymentWalletCharge walletCharge;
     public long counter;
-    public final QueueSource events;
-    public final StateHolder uiState;
+    public final Channel events;
+    public final Flow uiState;
 
     public WalletChargeViewModel(SavedStateHandle savedStateHandle, NavigationHolder transactionServiceRepository) {
         super();
@@ -20,10 +25,10 @@ public final class WalletChargeViewModel extends ViewModel {
         AnalyticsHolder colorAdapter = new AnalyticsHolder();
         this.repository = transactionServiceRepository;
         this.walletCharge = (PaymentWalletCharge) ClubRouteFactory.resolve(savedStateHandle, ClassReferences.of(PaymentWalletCharge.class));
-        this.events = BillComposables.createChannel(0, null, null, 7);
+        this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         // uiState is derived from the events channel created just above, so events must be set
         // first.
-        this.uiState = AdBannerUtilsKt.createDeferredFlow(this.events);
+        this.uiState = FlowKt.receiveAsFlow(this.events);
         ((AnalyticsTracker) colorAdapter.target).sendEventObject(Event3.TRANSACTION_WALLET_CHARGE, DefaultsB.instance);
     }
 }

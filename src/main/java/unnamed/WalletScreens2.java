@@ -368,7 +368,7 @@ public abstract class WalletScreens2 {
                 masked = bits & ~0xe;
             }
             composer.endDefaults();
-            SnackbarController snackbar = (SnackbarController) composer.consume(LocalSnackbarHost.a);
+            SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // The holder is built only when composer.K() yields ComposerEmpty.EMPTY; otherwise the

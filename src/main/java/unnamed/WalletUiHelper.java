@@ -86,7 +86,7 @@ public abstract class WalletUiHelper {
                 dirtyWithDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
-            LocalSnackbarHost snackbarHost = (LocalSnackbarHost) composer.consume(SnackbarLocals.LOCAL);
+            SnackbarController snackbarHost = (SnackbarController) composer.consume(SnackbarLocals.LOCAL);
             // Every rememberedValue call reads the next slot in order, so the sequence of remember
             // steps below must stay the same on every pass. Adding or removing one step shifts
             // every later slot.

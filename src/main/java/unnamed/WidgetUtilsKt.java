@@ -179,7 +179,7 @@ public abstract class WidgetUtilsKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambdaFunction(modifier, changed, 12));
+            scopeUpdateScopeEndRestartGroup.updateScope(new PermissionHostRestart(modifier, changed));
         }
     }
 

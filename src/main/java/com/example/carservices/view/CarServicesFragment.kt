@@ -22,6 +22,7 @@ import com.lorredex.mbs.ayande.ui.services.AuthenticationBSDF
 import com.lorredex.mbs.ayande.util.Utils
 import com.example.carservices.AddPlateRequest
 import com.example.carservices.CarServicesIds
+import com.example.carservices.CarServicesNavigation
 import com.example.carservices.CarServicesSetup
 import com.example.carservices.CarServicesViewModel
 import com.example.carservices.DeletePlateRequest
@@ -84,20 +85,20 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
 
         // openFromParams entries: index 0 is compared with OpenFrom names, index 1 with "freeway",
         // index 3 holds a plate id and index 4 an amount.
-        if (viewModel.openFromParams().e()?.get(0) == OpenFrom.REPEAT_TRANSACTION.name)
+        if (viewModel.openFromParams().value?.get(0) == OpenFrom.REPEAT_TRANSACTION.name)
         {
             // The 250 ms delay lets the caller finish swapData and attach the adapter first, so
             // setCurrentItem has pages to move to. This Handler posts to the looper of the thread
             // that created the fragment.
             handler.postDelayed({
-                freeWayAmountText = viewModel.openFromParams().e()?.get(4)
-                pendingPlateId = viewModel.openFromParams().e()?.get(3)
+                freeWayAmountText = viewModel.openFromParams().value?.get(4)
+                pendingPlateId = viewModel.openFromParams().value?.get(3)
                 // plates is non-null here only because the platesEvent observer assigns it right
                 // before calling restoreSelectedPlate. Every plate whose plateId equals entry 3 is
                 // visited, so the last match wins.
                 for (i in 0 until plates!!.size)
                 {
-                    if (viewModel.openFromParams().e()?.get(3) == plates?.get(i)!!.plateId)
+                    if (viewModel.openFromParams().value?.get(3) == plates?.get(i)!!.plateId)
                     {
                         try {
                             requireView().findViewById<ViewPager2>(CarServicesIds.pagerPlates)
@@ -115,7 +116,7 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
                 {
                     requireActivity().showToast(resources.getString(R.string.plateNotFoundAlert))
                 }
-                if (viewModel.openFromParams().e()?.get(1) == "freeway")
+                if (viewModel.openFromParams().value?.get(1) == "freeway")
                 {
 
                     // This builds a response with code "000" from the repeated-transaction entries
@@ -135,7 +136,7 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
             }, 250)
         }
 
-        else if (viewModel.openFromParams().e()?.get(0) == OpenFrom.HOME.name)
+        else if (viewModel.openFromParams().value?.get(0) == OpenFrom.HOME.name)
         {
             //open from home page
         }
@@ -205,7 +206,7 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
                 if (it)
                 {
                     Handler(Looper.getMainLooper()).postDelayed({
-                        viewModel.showPlateDetailsState().l(false)
+                        viewModel.showPlateDetailsState().value = false
                         addToStack(
                             CarServicesNavigation.actions.myPlate(0, "null", false, plates?.get(selectedPlateIndex)?.plateId.toString())
                         )
@@ -219,8 +220,8 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
                 if (it) {
                     addToStack(
                         CarServicesNavigation.actions.result(
-                            viewModel.inquiryViolationPay().e()!!,
-                            viewModel.inquiryViolationCardNumber().e()!!
+                            viewModel.inquiryViolationPay().value!!,
+                            viewModel.inquiryViolationCardNumber().value!!
                         )
                     )
                     viewModel.lastPageClosed()
@@ -251,7 +252,7 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
                             && violationHistory?.violationInquiry?.violationInfos!!.size > 0
                         ) {
                             viewModel.violationHistoryData()
-                                .l(violationHistory?.violationInquiry)
+                                .value = violationHistory?.violationInquiry
                             addToStack(
                                 CarServicesNavigation.actions.myPlate(
                                     violationHistory!!.partiallyPaidCount,
@@ -262,7 +263,7 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
                             )
                         } else {
                             viewModel.payViolation(
-                                viewModel.feeViolation().e()!!.toInt()
+                                viewModel.feeViolation().value!!.toInt()
                             )
                         }
                     }
@@ -278,7 +279,7 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
                 // A positive debt opens payment with freeWayResults, which is assigned only when a
                 // "000" response arrives. A zero or negative debt shows the loader and runs the
                 // inquiry again for the current plate. A null debt is ignored.
-                val debtAmount = viewModel.freeWayInquiryEvent().e()?.debtAmount
+                val debtAmount = viewModel.freeWayInquiryEvent().value?.debtAmount
                 if (debtAmount != null) {
                     if (debtAmount > 0)
                     {
@@ -485,8 +486,8 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
                     // On every call the freeway section goes back to its loading state. A new
                     // inquiry is sent only when real plates exist; the empty-list placeholder
                     // leaves plates null, so nothing is requested.
-                    override fun c(position: Int) {
-                        super.c(position)
+                    override fun onPageSelected(position: Int) {
+                        super.onPageSelected(position)
                         selectedPlateIndex = position
 
                         requireView().findViewById<FontTextView>(CarServicesIds.txtDebtAmountTitle).text =
@@ -710,12 +711,12 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
                     AuthenticationBSDF.AuthenticationInfo(
                         resources.getString(R.string.purchaseViolation),
                         BankServices.SERVICE_VIOLATION.key,
-                        viewModel.feeViolation().e()!!.toInt(),
+                        viewModel.feeViolation().value!!.toInt(),
                         true,
                         true,
                         it,
                         it
-                    ), viewModel.feeViolation().e()!!, null
+                    ), viewModel.feeViolation().value!!, null
                 ).apply {
                     this?.setOnDynamicPassRequest(object :
                         AuthenticationBSDF.DynamicPassRequestListener {
@@ -820,7 +821,7 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
             .setPositiveButtonText(R.string.dialog_delete_button)
             .setNegativeButtonType(HcDialogButtonType.DEFAULT)
             .setPositiveButtonType(HcDialogButtonType.ERROR)
-            .setPositiveClickListener(object : LegacyDialog2.NegativeClickListener {
+            .setPositiveClickListener(object : LegacyDialog2.PositiveClickListener {
                 override fun onClick(twoButtonDialog: LegacyDialog2) {
                     viewModel.deletePlate(DeletePlateRequest(
                         plateId = plate.plateId,

@@ -14,7 +14,7 @@ class CarServicesMainPageContainer : BaseBottomSheet<CarServicesViewModel>() {
         super.onCreate(savedInstanceState)
         // Setup runs before the view model receives the launch parameters.
         CarServicesSetup.initialize()
-        val bundle = intent.extras
+        val bundle = arguments
         // The !! throws when the intent has no extras. Each missing key falls back to "". Key
         // names, including "plate_Id", must match the caller exactly.
         viewModel.setLaunchParams(

@@ -140,7 +140,7 @@ class ApproveViolationBSDF : BaseBottomSheet<CarServicesViewModel>(),Authenticat
                     viewModel.lastPageClosed()
                     authenticationBSDF?.dismiss()
                     this@ApproveViolationBSDF.dismiss()
-                    viewModel.paymentCompleted().l(true )
+                    viewModel.paymentCompleted().value = true
                 }
                 receiptBsdf.show(childFragmentManager, null)
             }

@@ -199,7 +199,7 @@ class CarActivationCodeFragmentBSDF : BaseBottomSheet<CarServicesViewModel>(), C
                 // cardPan was captured in onSubmitAuthInfo before the inquiry was sent, so the
                 // result screen can show the paying card.
                 addToBottomSheetStack(
-                    TransactionDetails.OneWayDetailDirectionsFactory.actionToViolationResult(
+                    ViolationAuthMapping.Mapper.toInquiryResult(
                         data!!,
                         cardPan
                     )
@@ -224,7 +224,7 @@ class CarActivationCodeFragmentBSDF : BaseBottomSheet<CarServicesViewModel>(), C
                 }
 
                 addToBottomSheetStack(
-                    TransactionDetails.OneWayDetailDirectionsFactory.actionToViolationFailure(
+                    ViolationAuthMapping.Mapper.toInquiryError(
                         errorMessage!!
                     )
                 )
@@ -243,7 +243,7 @@ class CarActivationCodeFragmentBSDF : BaseBottomSheet<CarServicesViewModel>(), C
      * only when it is not already running.
      */
     private fun runCountdownTimer() {
-        val timer = CountdownTimer.getInstance(timerDuration, 1000)
+        val timer = CountdownTimer.getInstance(timerDuration.toLong(), 1000)
         timer.setListener(this)
         if (!timer.isRunning()) {
             timer.start()
@@ -332,7 +332,7 @@ class CarActivationCodeFragmentBSDF : BaseBottomSheet<CarServicesViewModel>(), C
         EventBus.getDefault().unregister(this)
     }
 
-    override fun onSubmitAuthInfo(authRequest: AuthenticationBSDF.AuthenticationRequest?, callback: AuthenticationBSDF.DialogCallback?) {
+    override fun onSubmitAuthInfo(authRequest: AuthenticationBSDF.AuthenticationRequest?, callback: AuthenticationBSDF.AuthenticationCallback?) {
         val bankCardDto = authRequest?.card
         // The lambda throws the NullPointerException itself, so a null card raises that instead of
         // IllegalArgumentException.

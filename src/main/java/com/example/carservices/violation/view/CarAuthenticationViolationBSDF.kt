@@ -225,7 +225,7 @@ class CarAuthenticationViolationBSDF : BaseBottomSheet<CarServicesViewModel>(), 
                         // other server message goes to handleFailure. Both paths turn progress
                         // off.
                         if (t.code == "486"){
-                            viewModel._bindingAvailable.l(false)
+                            viewModel._bindingAvailable.value = false
                             // _feeViolation must already hold a value here and at 225 and 235, or
                             // the !! throws.
                             viewModel.requestAuthentication(viewModel._feeViolation.value!!.toInt())
@@ -256,13 +256,13 @@ class CarAuthenticationViolationBSDF : BaseBottomSheet<CarServicesViewModel>(), 
                     // The same Boolean drives both shouldRequestPan and isSourceCardNonBindable. A
                     // null value throws.
                     val authenticationInfo = AuthenticationBSDF.AuthenticationInfo(
-                        service = resources.getString(R.string.purchaseViolation),
-                        serviceId = BankServices.SERVICE_VIOLATION.key,
-                        amount = viewModel._feeViolation.value!!.toInt(),
-                        hasDynamicPass = true,
-                        shouldRequestCvv2 = true,
-                        shouldRequestPan = t!!,
-                        isSourceCardNonBindable = t!!
+                        resources.getString(R.string.purchaseViolation),
+                        BankServices.SERVICE_VIOLATION.key,
+                        viewModel._feeViolation.value!!.toInt(),
+                        true,
+                        true,
+                        t!!,
+                        t!!
                          )
 
                     authenticationBSDF =

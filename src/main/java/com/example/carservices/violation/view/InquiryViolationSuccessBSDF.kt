@@ -78,8 +78,8 @@ class InquiryViolationSuccessBSDF : BaseBottomSheet<CarServicesViewModel>() {
         // order if HandleStateViolation subscribers read the view model.
         requireView().findViewById<FontTextView>(CarServicesIds.btnConfirm).setOnClickListener {
 
-            viewModel.violationInquiryLiveData().l(resultData!!.violationInquiry)
-            viewModel.inquirySuccessLiveData().l(true)
+            viewModel.violationInquiryLiveData().value = resultData!!.violationInquiry
+            viewModel.inquirySuccessLiveData().value = true
             this.dismiss()
             EventBus.getDefault().post(HandleStateViolation(true))
         }

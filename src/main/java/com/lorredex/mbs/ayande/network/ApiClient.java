@@ -74,4 +74,43 @@ public interface ApiClient extends ApiService, com.lorredex.mbs.ayande.webservic
     // The user's signed-in devices: the server path is nowhere in the tree, so Retrofit refuses the
     // call until the path is known.
     Call<RestResponse<java.util.List<com.lorredex.mbs.ayande.model.user.ActiveSession>>> getActiveSessions();
+
+    // Calendar events: their server paths are nowhere in the tree, so none is given: Retrofit refuses
+    // these calls (no HTTP method annotation) until the paths are known.
+    Call<RestResponse<com.lorredex.mbs.ayande.model.event.Event>> addEvent(@retrofit2.http.Body java.util.Map<String, Object> body);
+
+    /** Registers a calendar event; the field names are those of the Event the server returns. */
+    default void addEvent(String title, Long dateTime, com.lorredex.mbs.ayande.model.event.RepeatType type,
+                          String shenaseGhabz, String billCityCode, String billInfoType, Long amountCard,
+                          String destinationCardNumber, String sourceCard, String mobileOperatorType,
+                          String chargePhoneNumber, Long amountCharge, String chargeType, String actionCalenderType,
+                          Callback<RestResponse<com.lorredex.mbs.ayande.model.event.Event>> callback) {
+        java.util.Map<String, Object> body = new java.util.HashMap<>();
+        body.put("title", title);
+        body.put("dateTime", dateTime);
+        body.put("type", type);
+        body.put("shenaseGhabz", shenaseGhabz);
+        body.put("billCityCode", billCityCode);
+        body.put("billInfoType", billInfoType);
+        body.put("amountCard", amountCard);
+        body.put("destinationCardNumber", destinationCardNumber);
+        body.put("sourceCard", sourceCard);
+        body.put("mobileOperatorType", mobileOperatorType);
+        body.put("chargePhoneNumber", chargePhoneNumber);
+        body.put("amountCharge", amountCharge);
+        body.put("chargeType", chargeType);
+        body.put("actionCalenderType", actionCalenderType);
+        addEvent(body).enqueue(callback);
+    }
+
+    Call<RestResponse<com.lorredex.mbs.ayande.model.event.Event>> editEvent(@retrofit2.http.Body java.util.Map<String, Object> body);
+
+    /** Renames the calendar event with the given unique id. */
+    default void editEvent(String uniqueId, String title,
+                           Callback<RestResponse<com.lorredex.mbs.ayande.model.event.Event>> callback) {
+        java.util.Map<String, Object> body = new java.util.HashMap<>();
+        body.put("uniqueId", uniqueId);
+        body.put("title", title);
+        editEvent(body).enqueue(callback);
+    }
 }

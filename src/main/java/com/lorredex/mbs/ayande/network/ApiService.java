@@ -222,6 +222,18 @@ public interface ApiService {
         getUserPointsHistory(page, size).enqueue(callback);
     }
 
+    // Profile
+
+    @GET("api/user/profileSummary")
+    Call<RestResponse<com.lorredex.mbs.ayande.model.user.ProfileSummary>> profileSummary(@Header("token") String authToken,
+                                                                                        @Header("Cookie") String cookie);
+
+    /** The token goes as the token cookie, as the services send it (AbstractService). */
+    default void getProfileSummary(String authToken, String token,
+                                   Callback<RestResponse<com.lorredex.mbs.ayande.model.user.ProfileSummary>> callback) {
+        profileSummary(authToken, "token=" + token).enqueue(callback);
+    }
+
     // Transactions
 
     // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
@@ -255,6 +267,17 @@ public interface ApiService {
     default Response<RestResponse<TransactionListServerResponse>> getTransactionsByPattern(String pattern, Boolean filterTransfer, long offset, int count)
             throws IOException {
         return searchTransactions(pattern, filterTransfer, offset, count).execute();
+    }
+
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    Call<RestResponse<com.lorredex.mbs.ayande.model.transaction.TransactionPagingData.TransactionsServerResponse>> transactionsByIds(
+            @Query("ids") List<Long> ids);
+
+    /** The current server copies of the given transactions (those whose state might still change). */
+    default Response<RestResponse<com.lorredex.mbs.ayande.model.transaction.TransactionPagingData.TransactionsServerResponse>> getTransactionsByIds(
+            List<Long> ids) throws IOException {
+        return transactionsByIds(ids).execute();
     }
 
     // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call

@@ -2,15 +2,15 @@ package com.lorredex.mbs.ayande.ui;
 
 import T2.Q_2;
 
-import core.ViewModelBase;
+import base.BaseViewModel;
 
 import data.Repository;
 
-import eventhub.EventHub;
+import unnamed.EventHub;
 
 import hamrah.NavigateAction;
 
-import navigation.BottomBarRoute;
+import unnamed.NavigationRoute;
 
 import vq.z_2;
 
@@ -19,7 +19,7 @@ import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class MimeRelAppViewModel extends ViewModelBase {
+public final class MimeRelAppViewModel extends BaseViewModel {
 
     public final Repository repository;
     public final EventHub eventHub;
@@ -40,7 +40,7 @@ public final class MimeRelAppViewModel extends ViewModelBase {
      * Hands the route to a NavigateAction launched with this view model; navigateTo itself does no
      * routing.
      */
-    public final void navigateTo(BottomBarRoute bottomBarRout) {
+    public final void navigateTo(NavigationRoute bottomBarRout) {
         z_2.y(Q_2.i(this), null, null, new NavigateAction(this, bottomBarRout, null), 3);
     }
 }

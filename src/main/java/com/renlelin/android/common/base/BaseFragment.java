@@ -85,4 +85,11 @@ public abstract class BaseFragment<VM extends ViewModel> extends Fragment {
         return org.koin.java.KoinJavaComponent.get(com.renlelin.android.common.base.BaseNavigator.class,
                 new org.koin.core.qualifier.StringQualifier("APP_BASE_NAVIGATORS"));
     }
+
+    /** Goes back to the previous page of this page's stack. */
+    public void popNavigation() {
+        NavController navigation = getNavigation();
+        if (navigation != null)
+            navigation.popBackStack();
+    }
 }

@@ -100,3 +100,7 @@ fun Context.hasContactsPermission(): Boolean =
 
 @JvmName("hasContactsPermissionOf")
 fun hasContactsPermission(context: Context): Boolean = context.hasContactsPermission()
+
+/** The same, called with the activity as an argument (the hamrah-contact sheet). */
+@JvmName("openAppSettingsOf")
+fun openAppSettings(context: Context) = context.openAppSettings()

@@ -17,4 +17,7 @@ interface BankInfoService : GeneralBaseInfoRepository {
 
     /** Loads the bank list from the server and stores it. */
     fun fetchBanks(): Completable
+
+    /** The bank stored under the given key (the insurance tiles' event names the source bank by it). */
+    fun getBank(key: String): BankDto = getBankByKey(key)
 }

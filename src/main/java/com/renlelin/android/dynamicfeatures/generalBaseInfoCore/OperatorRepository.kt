@@ -16,4 +16,18 @@ interface OperatorRepository : GeneralBaseInfoRepository {
      * number's pre-code names; the unknown operator when none matches.
      */
     fun getOperator(keyOrMobileNumber: String): OperatorDto
+
+    /** getOperatorByMobileNumber as a Single, for the Rx screens; it fails when no operator matches. */
+    fun findOperatorByMobileNumber(mobileNumber: String): io.reactivex.Single<OperatorDto> =
+        io.reactivex.Single.fromCallable {
+            kotlinx.coroutines.runBlocking { getOperatorByMobileNumber(mobileNumber) } ?: throw NoSuchElementException(mobileNumber)
+        }
+
+    /** getOperatorByKey as a Single, for the Rx screens; it fails when no operator has that key. */
+    fun getOperatorByKeySingle(key: String): io.reactivex.Single<OperatorDto> =
+        io.reactivex.Single.fromCallable { kotlinx.coroutines.runBlocking { getOperatorByKey(key) } ?: throw NoSuchElementException(key) }
+
+    /** getOperatorByName as a Single; it fails when no operator has that name. */
+    fun getOperatorByNameSingle(name: String): io.reactivex.Single<OperatorDto> =
+        io.reactivex.Single.fromCallable { getOperatorByName(name) ?: throw NoSuchElementException(name) }
 }

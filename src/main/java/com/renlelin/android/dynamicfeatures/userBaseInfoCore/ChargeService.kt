@@ -20,4 +20,11 @@ interface ChargeService : UserBaseInfoRepository {
 
     /** Empties the stored top-ups (on logout). */
     fun clearChargeData(): Completable
+
+    /** getSavedCharges as a Single, for the Rx screens. */
+    fun getStoredCharges(): io.reactivex.Single<List<ChargeDto>> =
+        io.reactivex.Single.fromCallable { kotlinx.coroutines.runBlocking { getSavedCharges() } }
+
+    /** Same as getStoredCharges. */
+    fun getCharges(): io.reactivex.Single<List<ChargeDto>> = getStoredCharges()
 }

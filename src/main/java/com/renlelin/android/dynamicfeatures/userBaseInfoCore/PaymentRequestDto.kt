@@ -23,6 +23,26 @@ data class PaymentRequestDto(
 ) : Parcelable, Serializable, PaymentRequestInfo {
 
     /**
+     * A request as a contact's interaction describes it (the contact-detail screen): the amount
+     * asked, the number of who asked it and its request id. The destination card, national code,
+     * expiry and unique id it also names have no field here, so they are not kept.
+     */
+    constructor(
+        creationDate: Long,
+        destAmount: Long,
+        destCard: String,
+        destMobileNumber: String?,
+        destSsn: String,
+        description: String,
+        requestUniqueId: String?,
+        status: Status,
+        source: ContactDto,
+        expirationDate: Long,
+        uniqueId: String,
+        sourceName: String?
+    ) : this(null, destAmount, description, destMobileNumber, null, null, requestUniqueId, status, source, creationDate, null, sourceName)
+
+    /**
      * Each nullable Long and the status are preceded by an int flag, 1 when present and 0 when
      * null. Reads must match writeToParcel's field order and flags exactly.
      */

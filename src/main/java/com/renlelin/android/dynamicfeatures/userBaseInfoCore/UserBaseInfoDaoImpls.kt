@@ -107,6 +107,20 @@ class DestinationCardDaoImpl(private val db: RoomDatabase) : DestinationCardDao 
     override fun delete(card: DestinationCardDto) =
         db.write("DELETE FROM `DestinationCardDto` WHERE `id` = ?" to arrayOf(card.id))
 
+    override fun getDestinationCards(): List<DestinationCardDto> =
+        db.rows("SELECT * FROM `DestinationCardDto` ORDER BY `order`") { c ->
+            DestinationCardDto(c.long("id") ?: 0L, c.text("bank"), c.text("ownerMobileNo"), c.text("ownerNameEn"),
+                c.text("ownerNameFa"), c.text("pan"), c.text("title"), c.text("uniqueId"),
+                c.long("transactionsCount")?.toInt(), c.float("order") ?: 0f).also { it.showMovement = c.bool("showMovement") ?: false }
+        }
+
+    override fun insertDestinationCards(cards: List<DestinationCardDto>) = db.write(*cards.map {
+        "INSERT OR REPLACE INTO `DestinationCardDto` (`showMovement`,`id`,`bank`,`ownerMobileNo`,`ownerNameEn`,`ownerNameFa`," +
+            "`pan`,`title`,`uniqueId`,`transactionsCount`,`order`) VALUES (?,?,?,?,?,?,?,?,?,?,?)" to
+            arrayOf<Any?>(it.showMovement.toColumn(), if (it.id == 0L) null else it.id, it.bank, it.ownerMobileNo,
+                it.ownerNameEn, it.ownerNameFa, it.pan, it.title, it.uniqueId, it.transactionsCount, it.order)
+    }.toTypedArray())
+
     override fun deleteAll() = db.write("DELETE FROM `DestinationCardDto`" to emptyArray())
 }
 

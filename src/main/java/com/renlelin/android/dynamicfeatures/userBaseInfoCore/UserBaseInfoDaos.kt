@@ -49,6 +49,12 @@ interface BillInfoDao {
 interface DestinationCardDao {
     fun delete(card: DestinationCardDto)
 
+    /** The stored destination cards, in their saved order. */
+    fun getDestinationCards(): List<DestinationCardDto>
+
+    /** Stores the given cards (a card with a stored id replaces that row). */
+    fun insertDestinationCards(cards: List<DestinationCardDto>)
+
     fun deleteAll()
 }
 

@@ -173,6 +173,11 @@ class UserBaseInfoRepositoryImpl(
 
     override fun clearDestinationCards(): Completable = Completable.fromAction { destinationCardDao.deleteAll() }
 
+    override fun getSavedDestinationCards(): Single<List<DestinationCardDto>> = Single.fromCallable { destinationCardDao.getDestinationCards() }
+
+    override fun saveDestinationCards(cards: List<DestinationCardDto>): Completable =
+        Completable.fromAction { destinationCardDao.insertDestinationCards(cards) }
+
     override fun clearChargeData(): Completable = Completable.fromAction { chargeDao.deleteAll() }
 
     override fun clearProfileData(): Completable = Completable.fromAction {

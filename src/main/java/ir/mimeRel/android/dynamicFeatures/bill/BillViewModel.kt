@@ -100,8 +100,10 @@ class BillViewModel(
      * anything observes it.
      */
     private var landlineBillInfoResult = SingleLiveEvent<TellBillInfo>()
+    @JvmField
     var telecommunicationBillInfoResult = SingleLiveEvent<TellBillInfo>()
     private var adslBillInfoResult = SingleLiveEvent<TellBillInfo>()
+    @JvmField
     var mobileBillInfoResult = SingleLiveEvent<TellBillInfo>()
     /**
      * Each MutableLiveData below is paired with a LiveData field assigned the same object, upcast
@@ -155,26 +157,35 @@ class BillViewModel(
     private val successEvent = MutableLiveData<Unit>()
     val harimSuccess: LiveData<Unit> = this.successEvent
     private val provinceCodeEmptyEvent = MutableLiveData<Unit>()
+    @JvmField
     val provinceCodeEmptyState: LiveData<Unit> = this.provinceCodeEmptyEvent
     private val addBillEvent = MutableLiveData<Unit>()
     private val billIdLoadingEvent: LiveData<Unit> = this.addBillEvent
     private val provinceCodeValidEvent = MutableLiveData<Unit>()
+    @JvmField
     val provinceCodeValidState: LiveData<Unit> = this.provinceCodeValidEvent
     private val provinceCodeNormalEvent = MutableLiveData<Unit>()
+    @JvmField
     val provinceCodeNormalState: LiveData<Unit> = this.provinceCodeNormalEvent
     private val phoneNumberEmptyEvent = MutableLiveData<Unit>()
+    @JvmField
     val phoneNumberEmptyState: LiveData<Unit> = this.phoneNumberEmptyEvent
     private val invalidEightDigitEvent = MutableLiveData<Unit>()
     private val billListEvent: LiveData<Unit> = this.invalidEightDigitEvent
     private val phoneNumberValidEvent = MutableLiveData<Unit>()
+    @JvmField
     val phoneNumberValidState: LiveData<Unit> = this.phoneNumberValidEvent
     private val phoneNumberNormalEvent = MutableLiveData<Unit>()
+    @JvmField
     val phoneNumberNormalState: LiveData<Unit> = this.phoneNumberNormalEvent
     private val emptyBillIdEvent = MutableLiveData<Unit>()
+    @JvmField
     val subscriptionIdEmptyState: LiveData<Unit> = this.emptyBillIdEvent
     private val longBillIdEvent = MutableLiveData<Unit>()
+    @JvmField
     val subscriptionIdValidState: LiveData<Unit> = this.longBillIdEvent
     private val shortBillIdEvent2 = MutableLiveData<Unit>()
+    @JvmField
     val subscriptionIdNormalState: LiveData<Unit> = this.shortBillIdEvent2
     private val gasInquiryEmptyEvent = MutableLiveData<Unit>()
     private val gasInquiryEmptyState: LiveData<Unit> = this.gasInquiryEmptyEvent
@@ -183,6 +194,7 @@ class BillViewModel(
      * the water or electricity ones.
      */
     private var gasBillResult = SingleLiveEvent<Bill>()
+    @JvmField
     var gasBillInfoResult = SingleLiveEvent<Bill>()
     private val emptyBillIdEvent2 = MutableLiveData<Unit>()
     val billIdEmptyState: LiveData<Unit> = this.emptyBillIdEvent2
@@ -197,10 +209,13 @@ class BillViewModel(
     private val shortBillIdEvent = MutableLiveData<Unit>()
     val billIdTextChangedState: LiveData<Unit> = this.shortBillIdEvent
     private val noBillInfoEvent = MutableLiveData<Unit>()
+    @JvmField
     val showBillIdNotSupported: LiveData<Unit> = this.noBillInfoEvent
     private var waterBillResult = SingleLiveEvent<Bill>()
+    @JvmField
     var waterBillInfoResult = SingleLiveEvent<Bill>()
     private var electricityBillResult = SingleLiveEvent<Bill>()
+    @JvmField
     var electricityBillInfoResult = SingleLiveEvent<Bill>()
     private var billResult = SingleLiveEvent<Bill>()
     var defaultBillWithBillIdInfoResult = SingleLiveEvent<Bill>()
@@ -219,10 +234,12 @@ class BillViewModel(
      * Setting one does not update the other or its paired view.
      */
     internal val billPaymentTransaction = MutableLiveData<Transaction>()
+    @JvmField
     val purchaseSuccess: LiveData<Transaction> = this.billPaymentTransaction
     internal val transactionEvent = MutableLiveData<Transaction>()
     private val purchaseSuccess2: LiveData<Transaction> = this.transactionEvent
     private val unknownPurchaseEvent = MutableLiveData<Transaction>()
+    @JvmField
     val purchaseUnknown: LiveData<Transaction> = this.unknownPurchaseEvent
     private val failedTransaction = MutableLiveData<Transaction>()
     private val paymentTransaction: LiveData<Transaction> = this.failedTransaction
@@ -231,12 +248,15 @@ class BillViewModel(
      * aliases. A value posted to one never shows up on the other.
      */
     private var savedBillsData = SingleLiveEvent<List<BillInfoDto>>()
+    @JvmField
     var savedBillsResult = SingleLiveEvent<List<BillInfoDto>>()
     private var editBillInfoData = SingleLiveEvent<BillInfoDto>()
+    @JvmField
     var editBillInfoResult = SingleLiveEvent<BillInfoDto>()
     private var textData = SingleLiveEvent<String>()
     private var textResult = SingleLiveEvent<String>()
     private var editingBillInfoData = SingleLiveEvent<BillInfoDto>()
+    @JvmField
     var editingBillInfoResult = SingleLiveEvent<BillInfoDto>()
     private var billInfoCountResult = SingleLiveEvent<Int>()
     var billIdEmptyStateResult = SingleLiveEvent<Int>()
@@ -263,6 +283,7 @@ class BillViewModel(
     private var billTypesData = SingleLiveEvent<List<BillInfoType>>()
     var billTypesResult = SingleLiveEvent<List<BillInfoType>>()
     private var selectedBillTypeAtAddBillData = SingleLiveEvent<BillInfoType>()
+    @JvmField
     var selectedBillTypeAtAddBillResult = SingleLiveEvent<BillInfoType>()
     private var addBillCityCodeInvalidResult = SingleLiveEvent<Int>()
     private var billPaymentResult = SingleLiveEvent<Boolean>()
@@ -284,10 +305,13 @@ class BillViewModel(
     private var addBillInfoData = SingleLiveEvent<BillInfoDto>()
     var addBillInfoResult = SingleLiveEvent<BillInfoDto>()
     private var selectedBillInfoData = SingleLiveEvent<BillInfoDto>()
+    @JvmField
     var selectedBillInfoResult = SingleLiveEvent<BillInfoDto>()
     private var billInfoList = SingleLiveEvent<List<BillInfoDto>>()
+    @JvmField
     var filteredBillsResult = SingleLiveEvent<List<BillInfoDto>>()
     private var selectedFilteredBillData = SingleLiveEvent<BillInfoDto>()
+    @JvmField
     var selectedFilteredBillResult = SingleLiveEvent<BillInfoDto>()
     private lateinit var billInquiryEnabledLiveData: MutableLiveData<Boolean>
     private lateinit var billDetailsBsdfShown: MutableLiveData<Boolean>
@@ -310,12 +334,14 @@ class BillViewModel(
      * confirmToPayBillsResult, whose lists, when present, hold only non-null Bill items.
      */
     private var billListState: MutableLiveData<List<Bill?>?>? = null
+    @JvmField
     var readyToPayBillsResult = MutableLiveData<List<Bill>>()
     private var allBillsSnapshot = MutableLiveData<List<Bill>>()
     var confirmToPayBillsResult: MutableLiveData<List<Bill>> = allBillsSnapshot
     private val cardSelectionEvent = MutableLiveData<Unit>()
     private val cardSelectionState: LiveData<Unit> = this.cardSelectionEvent
     private val paymentUnavailableEvent = MutableLiveData<Unit>()
+    @JvmField
     val showNewUserCardBSDFResult: LiveData<Unit> = this.paymentUnavailableEvent
     /**
      * Paired the same way as the other events: set batchPaymentNeedCvv2Event, observe
@@ -342,6 +368,7 @@ class BillViewModel(
     private var batchPaymentDoneEvent = SingleLiveEvent<Boolean>()
     var batchPaymentDone = SingleLiveEvent<Boolean>()
     private var enableRetryEvent = SingleLiveEvent<Unit>()
+    @JvmField
     var enableRetry = SingleLiveEvent<Unit>()
 
     private var _landlineBillInfoResult = SingleLiveEvent<TellBillInfo>()
@@ -1342,6 +1369,7 @@ class BillViewModel(
     val mobileBillCount: LiveData<Boolean> = mobileBillCountData
     
     val harimFailure: LiveData<Failure> = this.failureEvent
+    @JvmField
     var gotoBatchBillBsdf: MutableLiveData<Boolean> = MutableLiveData()
     
     fun getBillFromEndTermResponse(billInfo: TellBillInfo): Bill {
@@ -1450,6 +1478,7 @@ class BillViewModel(
     private lateinit var cityCodeStateEventLive: LiveData<Unit>
     private lateinit var billSavedEventLive: LiveData<Unit>
 
+    @get:JvmName("userSetLive")
     lateinit var userSet: LiveData<UserProfileDto>
 
     private lateinit var openPaymentPageState: MutableLiveData<AuthenticationBSDF.AuthenticationInfo>
@@ -1500,6 +1529,7 @@ class BillViewModel(
     private lateinit var showDuplicateErrorDialogLive: LiveData<Boolean>
     private lateinit var updateCardSelectionResultLive: LiveData<Unit>
     private lateinit var isCDMAPhoneType: MutableLiveData<Boolean>
+    @JvmField
     var payBatchBillsByCardResult = MutableLiveData<BatchBillPaymentResponse>()
     private var payBatchBillsByWalletResult = MutableLiveData<BatchBillPaymentResponse>()
 

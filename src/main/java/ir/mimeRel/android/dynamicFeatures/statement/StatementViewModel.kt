@@ -97,8 +97,10 @@ class StatementViewModel(private val repo: StatementRepository,
     val NEED_NATIONAL_CODE = "092"
     val NEED_NATIONAL_CODE_NOT_VALID = "093"
 
+    @JvmField
     var bundledData: Bundle? = null
 
+    @JvmField
     var isStatementCallBackTigger: Boolean = false
 
     override fun onRetry() {}

@@ -16,8 +16,7 @@ class UnknownTransactionDetails : TransactionDetails, Serializable {
         return 0
     }
 
-    val refId: String
-        get() = ""
+    override fun getRefId(): String = ""
 
     override fun getReceiptContent(
         status: Int,

@@ -242,6 +242,26 @@ public abstract class PagingData<T extends PagedItem> {
         }
     }
 
+    protected Context getContext() {
+        return appContext;
+    }
+
+    /** Handler of the thread that created this paging data (the main thread). */
+    protected Handler getHandler() {
+        return handler;
+    }
+
+    /** Re-reads the stored count and id bounds, as after a sync that changed the rows. */
+    protected void requestReinitialization() {
+        initialized = false;
+        initialize();
+    }
+
+    /** Tells the observers the data changed; clearCache also drops the cached rows. */
+    protected void onDataChanged(boolean clearCache) {
+        invalidateData(clearCache);
+    }
+
     public void registerDataObserver(DataObserver listener) {
         this.observers.register(listener);
     }

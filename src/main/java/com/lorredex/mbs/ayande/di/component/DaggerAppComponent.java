@@ -7,6 +7,18 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import com.lorredex.mbs.ayande.MVP.services.addTransactionToCalendar.addBillEventToCalendar.view.AddBillToCalendarBSDF;
+import com.lorredex.mbs.ayande.MVP.services.addTransactionToCalendar.addBillEventToCalendar.view.AddBillToCalendarBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.MVP.services.addTransactionToCalendar.addChargeEventToCalendar.AddTopupToCalendarBSDF;
+import com.lorredex.mbs.ayande.MVP.services.addTransactionToCalendar.addTransferEventToCalendar.presenter.AddTransferToCalendarPresenterImpl;
+import com.lorredex.mbs.ayande.MVP.services.addTransactionToCalendar.addTransferEventToCalendar.presenter.AddTransferToCalendarPresenterImpl_MembersInjector;
+import com.lorredex.mbs.ayande.MVP.services.addTransactionToCalendar.addTransferEventToCalendar.view.AddTransferToCalendarBSDF;
+import com.lorredex.mbs.ayande.MVP.services.addTransactionToCalendar.addTransferEventToCalendar.view.AddTransferToCalendarBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.presentation.services.calendar.bill.presenter.AddBillToCalendarPresenter;
+import com.lorredex.mbs.ayande.network.repository.charge.ChargeRepository;
+import com.lorredex.mbs.ayande.ui.services.chargesim.ChargeStoredBSDF;
+import com.lorredex.mbs.ayande.ui.services.chargesim.ChargeStoredBSDF_MembersInjector;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.ChargeService;
 import com.lorredex.mbs.ayande.AppStatus;
 import com.lorredex.mbs.ayande.LockPreferences;
 import com.lorredex.mbs.ayande.MimeRelApplication;
@@ -73,9 +85,11 @@ import shared.domain.interactor.bill.inquiry.usecase.BillInquiryUseCase;
  * AutoUpdateManager, CleanArchitectureCompatibilityManager, SecondPassTimerManager) and binds an
  * injector for the wallet shell's way in (LoginActivity, LoginFragment, ActivationFragment,
  * MainActivity), for the card sheets whose members injectors are in the tree (NewUserCardBSDF,
- * NewUserCardFragment, EditUserCardBSDF) and for the services page and its tiles (ServicesFragment,
- * HomeItemsListFragment). Any other class handed to AndroidInjection is refused by
- * DispatchingAndroidInjector as having no bound factory.
+ * NewUserCardFragment, EditUserCardBSDF), for the services page and its tiles (ServicesFragment,
+ * HomeItemsListFragment) and for the calendar-event sheets (AddBill-, AddTransfer- and
+ * AddTopupToCalendarBSDF) with the stored top-ups sheet the top-up one opens (ChargeStoredBSDF).
+ * Any other class handed to AndroidInjection is refused by DispatchingAndroidInjector as having no
+ * bound factory.
  */
 public final class DaggerAppComponent implements AppComponent {
 
@@ -120,6 +134,19 @@ public final class DaggerAppComponent implements AppComponent {
                 internetPackagesUseCaseProvider, () -> new GetThirdPartyInsuranceUseCase(thirdPartyInsuranceRepositoryProvider.get()))));
         fragments.put(HomeItemsListFragment.class, factory(new HomeItemsListFragment_MembersInjector(TilesDataProvider::new,
                 cardManagerProvider, () -> new BalanceService(context))));
+        // The calendar-event sheets (bill, transfer, top-up); the top-up sheet injects nothing.
+        fragments.put(AddBillToCalendarBSDF.class, factory(AddBillToCalendarBSDF_MembersInjector.create(
+                () -> new AddBillToCalendarPresenter(context))));
+        MembersInjector<AddTransferToCalendarPresenterImpl> transferPresenterInjector =
+                AddTransferToCalendarPresenterImpl_MembersInjector.create(checkUserEndPointsVersionManagerProvider);
+        fragments.put(AddTransferToCalendarBSDF.class, factory(AddTransferToCalendarBSDF_MembersInjector.create(() -> {
+            AddTransferToCalendarPresenterImpl presenter = new AddTransferToCalendarPresenterImpl(context);
+            transferPresenterInjector.injectMembers(presenter);
+            return presenter;
+        })));
+        fragments.put(AddTopupToCalendarBSDF.class, factory((MembersInjector<AddTopupToCalendarBSDF>) instance -> { }));
+        fragments.put(ChargeStoredBSDF.class, factory(ChargeStoredBSDF_MembersInjector.create(
+                () -> new ChargeRepository(KoinJavaComponent.get(ChargeService.class)), checkUserEndPointsVersionManagerProvider)));
         fragmentInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(fragments, Collections.emptyMap());
 
         Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = new HashMap<>();

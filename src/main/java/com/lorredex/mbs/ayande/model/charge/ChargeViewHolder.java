@@ -51,11 +51,11 @@ public class ChargeViewHolder extends RecyclerView.ViewHolder implements View.On
     }
 
     /**
-     * Returns null when the repository is null or has no operator for the key.
+     * Returns null when the repository is null, the unknown operator when none has the key.
      */
     private OperatorDto findOperator(String operator) {
         if (operatorRepositoryLazy.getValue() != null)
-            return operatorRepositoryLazy.getValue().getOperatorByKey(operator);
+            return operatorRepositoryLazy.getValue().getOperator(operator);
         return null;
     }
 

@@ -83,14 +83,14 @@ public class TransactionPagingData extends PagingData<Transaction> {
     }
 
     @Override
-    protected List<Transaction> getChangeableData(RuntimeExceptionDao dao) {
+    protected List<Transaction> queryChangeableData(RuntimeExceptionDao dao) {
         // Only rows flagged mightChange are fetched again. The flag is recomputed through
         // updateMightChangeValue whenever server data arrives.
         return getDao().queryForEq("mightChange", Boolean.TRUE);
     }
 
     @Override
-    protected void getDataFromServer(Context context, List<Long> ids, ServerResponseData<Transaction> data) {
+    protected void fetchChangeableData(Context context, List<Long> ids, ServerResponseData<Transaction> data) {
         try {
             Response<RestResponse<TransactionsServerResponse>> response = ApiClient.getService(getContext()).getTransactionsByIds(ids);
             if (ServerResponseHandler.checkResponse(response)) {
@@ -141,7 +141,7 @@ public class TransactionPagingData extends PagingData<Transaction> {
      * version, and those rows are removed locally.
      */
     @Override
-    protected boolean syncBeginningInternal() {
+    protected boolean fetchBeginning() {
         long lastDeleteVersion = getDeleteVersion();
         Call<RestResponse<DeletedTransactionResponse>> call = ApiClient.getService(getContext()).getDeletedTransactions(lastDeleteVersion);
 
@@ -168,13 +168,13 @@ public class TransactionPagingData extends PagingData<Transaction> {
                 // then skipped in this call and runs only when no ids came back.
                 boolean result = transactionIds.size() > 0;
                 requestReinitialization();
-                return result || super.syncBeginningInternal();
+                return result || super.fetchBeginning();
             } else {
-                updateLatestErrorMessage(ServerResponseHandler.getErrorMessageForFailedResponse(response, getContext()));
+                setLatestErrorMessage(ServerResponseHandler.getErrorMessageForFailedResponse(response, getContext()));
                 return false;
             }
         } catch (IOException e) {
-            updateLatestErrorMessage(ServerResponseHandler.getErrorMessage(e, getContext()));
+            setLatestErrorMessage(ServerResponseHandler.getErrorMessage(e, getContext()));
             return false;
         }
     }
@@ -187,8 +187,8 @@ public class TransactionPagingData extends PagingData<Transaction> {
     }
 
     @Override
-    protected void onAboutToPersistUpdatedData(Transaction transaction, Transaction newData) {
-        super.onAboutToPersistUpdatedData(transaction, newData);
+    protected void onItemUpdated(Transaction transaction, Transaction newData) {
+        super.onItemUpdated(transaction, newData);
 
         // Recomputed on the incoming copy after the base hook, so the persisted flag matches the
         // new data.
@@ -196,7 +196,7 @@ public class TransactionPagingData extends PagingData<Transaction> {
     }
 
     @Override
-    protected void getDataFromServer(Long from, Long to, int lastIndex, ServerResponseData<Transaction> data) {
+    protected void fetchPage(Long from, Long to, int lastIndex, ServerResponseData<Transaction> data) {
         Response<RestResponse<TransactionListServerResponse>> response = null;
         try {
             response = ApiClient.getService(getContext()).getTransactions(from, to, lastIndex, null);
@@ -206,7 +206,7 @@ public class TransactionPagingData extends PagingData<Transaction> {
                 data.successful = true;
                 data.data = serverResponse.getData();
 
-                // Flags are set before the list is returned, so getChangeableData can later find
+                // Flags are set before the list is returned, so queryChangeableData can later find
                 // the rows that may still change.
                 for (Transaction transaction : data.data) {
                     transaction.updateMightChangeValue();

@@ -14,7 +14,7 @@ import com.lorredex.mbs.ayande.network.ServerResponseHandler;
 import com.lorredex.mbs.ayande.refactor.presentation.managers.WalletManager;
 import com.lorredex.mbs.ayande.util.IbanUtils;
 import com.lorredex.mbs.ayande.util.ImageLoader;
-import com.lorredex.mbs.ayande.util.ListenerList;
+import com.lorredex.mbs.ayande.util.ObserverList;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.TownDto;
 import com.renlelin.translation.Translator;
 import com.google.gson.GsonBuilder;
@@ -52,7 +52,7 @@ public class User {
     @Expose private TownDto livingTown;
     private WalletManager walletManager;
     private Context context;
-    private ListenerList<OnUserChangedListener> listeners = new ListenerList<>(2);
+    private ObserverList<OnUserChangedListener> listeners = new ObserverList<>(2);
 
 
     @Inject public User(Context context, WalletManager walletManager) {
@@ -93,7 +93,7 @@ public class User {
     }
 
     private void notifyUserChanged() {
-        for (OnUserChangedListener listener : listeners.getListeners())
+        for (OnUserChangedListener listener : listeners.snapshot())
             listener.onUserChanged(this);
     }
 
@@ -240,7 +240,7 @@ public class User {
     }
 
     public void registerOnUserChangedListener(OnUserChangedListener listener) {
-        listeners.add(listener);
+        listeners.register(listener);
     }
 
     public void saveDefaultCard(String uniqueCardId) {
@@ -316,7 +316,7 @@ public class User {
     }
 
     public void unregisterOnUserChangedListener(OnUserChangedListener listener) {
-        listeners.remove(listener);
+        listeners.unregister(listener);
     }
 
     /**

@@ -119,4 +119,10 @@ public class JalaliCalendar extends GregorianCalendar {
         return weekDays[get(DAY_OF_WEEK) - 1] + "  " + (day < 10 ? "0" + day : String.valueOf(day)) + "  "
                 + PersianCalendarConstants.persianMonthNames[getPersianMonth() - 1] + "  " + getPersianYear();
     }
+
+    /** The Persian date and the time of day in short form, for example "1399/01/05 14:07". */
+    public String getPersianShortDateTime() {
+        return String.format(java.util.Locale.US, "%04d/%02d/%02d %02d:%02d", getPersianYear(), getPersianMonth(),
+                getPersianDay(), get(HOUR_OF_DAY), get(MINUTE));
+    }
 }

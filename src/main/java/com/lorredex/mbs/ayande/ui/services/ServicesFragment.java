@@ -170,7 +170,7 @@ import retrofit2.Response;
  */
 public class ServicesFragment extends ContentFragment implements View.OnClickListener, HasSupportFragmentInjector,
         UserCardUpdateCallBack,
-        AddTopUpBSDF.OnTopUpAddedListener, AddInternetPackageBSDF.OnInternetPackageAddedListener {
+        AddTopUpBSDF.OnTopUpAddedListener, AddInternetPackageBSDF.InternetPackageAddedListener {
     public static final String TAG = "ServicesFragment";
     /**
      * routeDeepLink drops a link when no card is selected yet. The 1500 ms wait before routing

@@ -1,7 +1,7 @@
 package com.lorredex.mbs.billLogic.data.model
 
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
-import eg.ElectricityBillInquiry
+import unnamed.ElectricityBillInquiry
 import kotlinx.serialization.Serializable
 
 @Serializable

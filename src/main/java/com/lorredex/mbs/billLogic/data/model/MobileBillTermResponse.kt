@@ -1,6 +1,6 @@
 package com.lorredex.mbs.billLogic.data.model
 
-import eg.MobileBillTerm
+import unnamed.Term as MobileBillTerm
 import kotlinx.serialization.Serializable
 
 @Serializable

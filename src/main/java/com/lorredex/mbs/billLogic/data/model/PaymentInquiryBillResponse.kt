@@ -1,7 +1,7 @@
 package com.lorredex.mbs.billLogic.data.model
 
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
-import dg.PaymentInquiry
+import unnamed.PaymentInquiryBill as PaymentInquiry
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -1,7 +1,7 @@
 package com.lorredex.mbs.billLogic.data.model
 
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
-import eg.PhoneBillInquiry
+import unnamed.PhoneBillInquiryModel as PhoneBillInquiry
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.billLogic.data.model
 
-import eg.PhoneBillTerm
+import unnamed.Term as PhoneBillTerm
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -1,7 +1,7 @@
 package com.lorredex.mbs.billLogic.data.model
 
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
-import dg.BillResult
+import unnamed.BillModel as BillResult
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -1,14 +1,14 @@
 package com.lorredex.mbs.billLogic.data.model
 
-import com.lorredex.mbs.billLogic.domain.model.UserBill.ELECTRICITY
-import com.lorredex.mbs.billLogic.domain.model.UserBill.GAS
-import com.lorredex.mbs.billLogic.domain.model.UserBill.Mobile
-import com.lorredex.mbs.billLogic.domain.model.UserBill.TELEPHONE
-import com.lorredex.mbs.billLogic.domain.model.UserBill.UNKNOWN
-import com.lorredex.mbs.billLogic.domain.model.UserBill.WATER
+import com.lorredex.mbs.bill.domain.model.UserBill.ELECTRICITY
+import com.lorredex.mbs.bill.domain.model.UserBill.GAS
+import com.lorredex.mbs.bill.domain.model.UserBill.Mobile
+import com.lorredex.mbs.bill.domain.model.UserBill.TELEPHONE
+import com.lorredex.mbs.bill.domain.model.UserBill.UNKNOWN
+import com.lorredex.mbs.bill.domain.model.UserBill.WATER
 
-import dg.e_2
-import dg.s_2
+import unnamed.MobileOperator as e_2
+import unnamed.BillModel as s_2
 
 import kotlinx.serialization.Serializable
 
@@ -55,7 +55,7 @@ data class UserBillResponse(
                 billId    = billId ?: "",
                 uniqueId  = uniqueId ?: "",
                 title     = title ?: "",
-                mobileType = when (type) {
+                operator = when (type) {
                     "HAMRAH_AVAL", "HAMRAHAVAL" -> e_2.HAMRAHAVAL
                     "TELEKISH", "KISH" -> e_2.KISHTEL
                     "IRANCELL" -> e_2.IRANCELL

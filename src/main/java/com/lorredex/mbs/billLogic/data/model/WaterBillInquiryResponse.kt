@@ -2,7 +2,7 @@ package com.lorredex.mbs.billLogic.data.model
 
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
 
-import eg.h0_2
+import unnamed.WaterBill as h0_2
 
 import kotlinx.serialization.Serializable
 

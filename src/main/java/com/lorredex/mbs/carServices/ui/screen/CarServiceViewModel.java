@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json;
 import androidx.lifecycle.SavedStateHandle;
 
 import carinquiry.InquiryUseCase;
-import carinquiry.PlateRepository;
+import unnamed.PlateRepository;
 
 import com.lorredex.mbs.carServices.domain.entity.plate.NationalCodeInquiryEntity;
 import com.lorredex.mbs.ui.utils.NavigationParam;

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.charityLogic.data.model
 
-import hn.CharityCategory
+import unnamed.CharityCategory
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -1,7 +1,7 @@
 package com.lorredex.mbs.charityLogic.data.model
 
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
-import hn.CharityInquiry
+import com.lorredex.mbs.charity.domain.model.CharityInquiry
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -26,7 +26,7 @@ data class CharityInquiryResponse(
     fun toDomain() = CharityInquiry(
         inquiryId = this.inquiryId.orEmpty(),
         serviceId = this.serviceId.orEmpty(),
-        paymentTypes = this.paymentType.orEmpty(),
+        paymentType = this.paymentType.orEmpty(),
         needEncryption = this.needEncryption ?: false
     )
 }

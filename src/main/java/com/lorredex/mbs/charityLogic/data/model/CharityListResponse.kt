@@ -1,7 +1,8 @@
 package com.lorredex.mbs.charityLogic.data.model
 
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
-import hn.CharityList
+import com.lorredex.mbs.charity.data.model.CharityResponse
+import unnamed.CharityEntity as CharityList
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

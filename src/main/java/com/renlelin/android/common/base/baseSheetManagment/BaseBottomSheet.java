@@ -213,4 +213,12 @@ public abstract class BaseBottomSheet<VM extends ViewModel> extends BottomSheetD
         if (getDialog() != null && getDialog().getWindow() != null)
             getDialog().getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND);
     }
+
+    /**
+     * The sheet no longer closes by the back key or a touch outside it; its pages close it
+     * themselves (the contact-detail stack).
+     */
+    protected void disableCloseRoot() {
+        setCancelable(false);
+    }
 }

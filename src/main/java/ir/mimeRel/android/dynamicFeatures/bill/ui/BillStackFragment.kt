@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.lorredex.mbs.ayande.bill.R
 import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import ir.mimeRel.android.dynamicFeatures.bill.BillViewModel
-import ir.mimeRel.android.dynamicFeatures.bill.TransactionDetails
+import ir.mimeRel.android.dynamicFeatures.bill.BillFeature
 
 internal class BillStackFragment : BaseBottomSheet<BillViewModel>() {
     @Override
@@ -17,7 +17,7 @@ internal class BillStackFragment : BaseBottomSheet<BillViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs on every creation of the stack, after the base class has done its own setup.
-        TransactionDetails.c()
+        BillFeature.initialize()
     }
 
     @Override

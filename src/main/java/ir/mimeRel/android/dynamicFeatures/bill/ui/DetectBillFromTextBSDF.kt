@@ -9,6 +9,7 @@ import com.lorredex.mbs.ayande.model.bill.BillType
 import com.lorredex.mbs.ayande.model.bill.billTypes.FinalBillType
 import com.lorredex.mbs.ayande.model.pendingbill.PendingBill
 import com.lorredex.mbs.ayande.presentation.view.BaseView
+import com.lorredex.mbs.ayande.clipboard.ClipboardReader
 import com.lorredex.mbs.ayande.ui.dialog.legacy.DialogType
 import com.lorredex.mbs.ayande.ui.dialog.legacy.SingleButtonDialogBuilder
 import com.lorredex.mbs.ayande.util.BillUtil

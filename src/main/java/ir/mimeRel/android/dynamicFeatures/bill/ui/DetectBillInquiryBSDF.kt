@@ -40,6 +40,7 @@ import com.renlelin.accubin.AccubinConfiguration
 import com.renlelin.accubin.core.filter.DefaultScanResultFilter
 import com.renlelin.accubin.core.result.BarcodeScanResult
 import com.renlelin.accubin.core.result.ScanResult
+import com.renlelin.accubin.core.result.ScanResult2
 import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.util.UserUtils
 
@@ -412,7 +413,7 @@ class DetectBillInquiryBSDF : BaseBottomSheet<BillViewModel>() {
     }
 
     private fun fillFromBarcode(billId: String, paymentId: String) {
-        var puid: String? = null
+        var puid: String = ""
         puid = paymentId
         // Strip leading zeros from the scanned payment id
         for (i in 0 until paymentId.length) {
@@ -434,8 +435,8 @@ class DetectBillInquiryBSDF : BaseBottomSheet<BillViewModel>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // resultCode is not checked; any barcode result that carries data is handled.
         if (requestCode == barcodeRequestCode && data != null) {
-            val scanResult: ScanResult? =
-                data.getSerializableExtra("scan_result") as ScanResult?
+            val scanResult: ScanResult2? =
+                data.getSerializableExtra("scan_result") as ScanResult2?
             if (scanResult is BarcodeScanResult) {
                 val barcodeFormat = scanResult.format
                 val barcodeText = scanResult.text

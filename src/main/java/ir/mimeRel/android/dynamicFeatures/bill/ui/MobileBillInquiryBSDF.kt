@@ -15,7 +15,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.lorredex.mbs.ayande.bill.R
-import com.lorredex.mbs.ayande.features.presentation.sheets.bill.type.BillTypeChooserSheet
+import com.lorredex.mbs.ayande.presentation.services.payment.bills.saved.SavedBillsSheet as BillTypeChooserSheet
 import com.lorredex.mbs.ayande.ui.WebViewBSDF
 import com.lorredex.mbs.ayande.ui.services.charge.ChargeSourceBSDF
 import com.lorredex.mbs.ayande.util.SimpleTextWatcher

@@ -9,7 +9,7 @@ import android.text.Editable
 import android.view.View
 import android.widget.ImageView
 import com.lorredex.mbs.ayande.bill.R
-import com.lorredex.mbs.ayande.refactor.presentation.features.bill.chooser.BillTypeChooserSheet
+import com.lorredex.mbs.ayande.presentation.services.payment.bills.saved.SavedBillsSheet as BillTypeChooserSheet
 import com.lorredex.mbs.ayande.ui.WebViewBSDF
 import com.lorredex.mbs.ayande.util.SimpleTextWatcher
 import com.lorredex.mbs.ayande.util.Utils

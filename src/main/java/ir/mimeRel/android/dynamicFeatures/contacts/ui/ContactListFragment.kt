@@ -258,8 +258,8 @@ class ContactListFragment : BaseFragment<ContactsViewModel>() {
 
         // gAdapter serves the full contact list; latestInteractionsAdapter serves search results
         // only.
-        val gAdapter = TransactionDetails()
-        val latestInteractionsAdapter = TransactionDetails()
+        val gAdapter = ContactsAdapter()
+        val latestInteractionsAdapter = ContactsAdapter()
 
 
 
@@ -498,7 +498,7 @@ class ContactListFragment : BaseFragment<ContactsViewModel>() {
                         // up ordered by timeCaption descending, then contacts with isHCContact
                         // true, then false, then null, then name ascending with null names first.
                         gAdapter.swapData(distinctList.map {
-                            ContactDto.prepareForList(it)
+                            ContactDto.fromContact(it)
                         }
                             .sortedWith(ContactsByName.ContactNameComparator)
                             .sortedWith(ContactsByName.HcContactFirstComparator)
@@ -555,7 +555,7 @@ class ContactListFragment : BaseFragment<ContactsViewModel>() {
 
                             viewModel.resetSearch()
                             gAdapter.swapData(distinctList.map {
-                                ContactDto.prepareForList(it)
+                                ContactDto.fromContact(it)
                             }
                                 .sortedWith(ContactsByCaption.ContactNameComparator)
                                 .sortedWith(ContactsByCaption.HcContactFirstComparator)

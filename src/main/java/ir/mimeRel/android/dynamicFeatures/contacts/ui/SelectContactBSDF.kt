@@ -163,7 +163,7 @@ class SelectContactBSDF : BaseBottomSheet<ContactsViewModel>(), SelectCallbackHo
                                 }
                             }
                         }
-                        it.contactDetailList?.mapTo(ArrayList()) { hcContacts -> ContactDto.fromHcContactDto(hcContacts) }?.let { hcContactsList ->
+                        it.contactDetailList?.mapTo(ArrayList()) { hcContacts -> ContactDto.fromHcContact(hcContacts) }?.let { hcContactsList ->
                             val list1 = viewModel.localContacts().value!!
                             // Server contacts come first, so distinctBy keeps the server entry
                             // when a number appears in both lists. Its name is then replaced by
@@ -212,7 +212,7 @@ class SelectContactBSDF : BaseBottomSheet<ContactsViewModel>(), SelectCallbackHo
                                 requireView().findViewById<NoContentView>(ContactsViewIds.placeHolderSelectContact).visibility = View.GONE
                             }
                         }
-                        it.contactDetailList?.mapTo(ArrayList()) { contact -> ContactDto.fromHcContactDto(contact) }?.let { hcContactsList ->
+                        it.contactDetailList?.mapTo(ArrayList()) { contact -> ContactDto.fromHcContact(contact) }?.let { hcContactsList ->
                             val sortedList = hcContactsList.sortedWith(Comparator { first, second -> compareValues(first.name, second.name) })
                             val sortedList2 = sortedList.sortedWith(Comparator { first, second -> compareValues(first.name, second.name) })
                             val sortedList3 = sortedList2.sortedWith(Comparator { first, second -> compareValues(first.name, second.name) })
@@ -243,7 +243,7 @@ class SelectContactBSDF : BaseBottomSheet<ContactsViewModel>(), SelectCallbackHo
                         }
                         it.contacts?.let { hcContacts ->
                             hcContacts.contactDetailList?.map { hcContacts ->
-                                ContactDto.fromHcContactDto(hcContacts)
+                                ContactDto.fromHcContact(hcContacts)
                             }?.let { hcContactsList ->
                                 val list1 = viewModel.localContacts().value!!
                                 val union = hcContactsList + list1

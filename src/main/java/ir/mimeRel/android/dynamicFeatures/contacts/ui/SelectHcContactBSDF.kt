@@ -288,7 +288,7 @@ class SelectHcContactBSDF : BaseBottomSheet<ContactsViewModel>(), ContactSelecta
                                 if (!sortedContacts.isNullOrEmpty()) {
                                     // Results are applied only when non-empty, so an empty result
                                     // leaves the previous search items in the adapter.
-                                    searchContactAdapter.swapData(sortedContacts.map { ContactDto.copyOf(it) }.filter { it.userUniqueId != null }.sortedWith(ContactNameComparatorSix()))
+                                    searchContactAdapter.swapData(sortedContacts.map { ContactDto.fromContact(it) }.filter { it.userUniqueId != null }.sortedWith(ContactNameComparatorSix()))
                                 }
                             }
                         }

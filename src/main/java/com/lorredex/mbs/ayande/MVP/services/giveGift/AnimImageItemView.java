@@ -96,4 +96,7 @@ public class AnimImageItemView extends LinearLayout implements Serializable {
 
     }
 
+    public AnimImageItemModel getContent() {
+        return content;
+    }
 }

@@ -545,7 +545,7 @@ public class DragDropDestinationItemAdapter extends RecyclerView.Adapter<Recycle
      * cards not yet among them, then the current search is reapplied.
      */
     public void bindData() {
-        disposable.add(userDestinationCardRepositoryLazy.getValue().getDestinationCards()
+        disposable.add(userDestinationCardRepositoryLazy.getValue().getSavedDestinationCards()
                 .subscribeOn(Schedulers.io()).
                         observeOn(AndroidSchedulers.mainThread()).
                         subscribeWith(new DisposableSingleObserver<List<DestinationCardDto>>() {
@@ -670,7 +670,7 @@ public class DragDropDestinationItemAdapter extends RecyclerView.Adapter<Recycle
      */
     public void getDestinationList() {
 
-        disposable.add(userDestinationCardRepositoryLazy.getValue().getDestinationCards()
+        disposable.add(userDestinationCardRepositoryLazy.getValue().getSavedDestinationCards()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<List<DestinationCardDto>>() {

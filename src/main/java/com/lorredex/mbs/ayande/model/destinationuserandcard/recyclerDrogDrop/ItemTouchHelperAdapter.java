@@ -9,4 +9,7 @@ public interface ItemTouchHelperAdapter {
     boolean onItemMove(RecyclerView.ViewHolder holder, int fromPosition, int toPosition);
 
     void onItemDismiss(int position);
+
+    /** A row was picked up for a drag (or let go: ItemTouchHelper.ACTION_STATE_IDLE). */
+    void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState);
 }

@@ -18,11 +18,14 @@ import com.lorredex.mbs.ayande.network.remote.service.WalletKeyService;
 import com.lorredex.mbs.ayande.refactor.data.dto.ErrorDto;
 import com.lorredex.mbs.ayande.util.Utils;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.UserBaseInfoRepository;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.UserBaseInfoProvider;
 import com.warrenstrange.googleauth.GoogleAuthenticator;
 import com.warrenstrange.googleauth.GoogleAuthenticatorConfig;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Lazy;
 
@@ -301,6 +304,15 @@ public class WalletManager {
     public void setShouldShowWallet(boolean flag) {
         this.shouldShowWallet = flag;
         preferences.edit().putBoolean(SHOULD_SHOW_WALLET_KEY, flag).apply();
+    }
+
+    /** Keeps a balance the server sent along (with the profile) as the stored wallet card's balance. */
+    public void setWalletBalanceLocally(Long balance) {
+        if (balance == null) return;
+        Lazy<UserBaseInfoProvider> provider = KoinJavaComponent.inject(UserBaseInfoProvider.class);
+        provider.getValue().updateCurrentBalance(balance)
+                .subscribeOn(Schedulers.io())
+                .subscribe(() -> isBalanceUpdated = true, Throwable::printStackTrace);
     }
 
     public void setWalletKeyInfo(String walletKey, Long walletKeyExpDate) {

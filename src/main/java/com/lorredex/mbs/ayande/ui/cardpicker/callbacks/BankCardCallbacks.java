@@ -6,17 +6,31 @@ import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto;
 public interface BankCardCallbacks {
     void onCardClicked(BankCardDto card);
 
-    void onSetDefaultClicked(BankCardDto card);
+    default void onSetDefaultClicked(BankCardDto card) {
+    }
 
     void onDeleteClicked(BankCardDto card);
 
-    void onCopyCardNumberClicked(BankCardDto card);
+    default void onCopyCardNumberClicked(BankCardDto card) {
+    }
 
     void onEditClicked(BankCardDto card);
 
-    void onShareCardClicked(BankCardDto card);
+    default void onShareCardClicked(BankCardDto card) {
+    }
 
     void onCardBalanceClicked(BankCardDto card);
 
-    void onCardStatementClicked(BankCardDto card);
+    default void onCardStatementClicked(BankCardDto card) {
+    }
+
+    // Hub (Shaparak) prompts of a card page: the picker shows none yet, so nothing calls these.
+    default void onHubCardClicked(BankCardDto card) {
+    }
+
+    default void onHubUserClicked(BankCardDto card) {
+    }
+
+    default void onShaparakAuthRequired(BankCardDto card) {
+    }
 }

@@ -11,5 +11,10 @@ public interface CreditCardCallbacks {
 
     void onCreditInfoClicked(CreditCardDto card);
 
-    void onCreditDetailsClicked();
+    default void onCreditDetailsClicked() {
+    }
+
+    /** The add-credit-card page; the picker shows none yet, so nothing calls this. */
+    default void onAddCreditCardClicked() {
+    }
 }

@@ -23,7 +23,7 @@ import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet;
 import com.lorredex.mbs.ayande.ui.HostFinder;
 import com.lorredex.mbs.ayande.util.DividerDecoration;
 import com.lorredex.mbs.ayande.view.FontTextView;
-import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BaseInfoService;
+import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.OperatorRepository;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.ChargeDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.ChargeService;
 
@@ -64,7 +64,7 @@ public class ChargeStoredBSDF extends BaseBottomSheet {
     CheckUserEndPointsVersionManager updateManager;
 
     private List<ChargeDto> charges = new ArrayList<>();
-    private final Lazy<BaseInfoService> baseInfoService = KoinJavaComponent.inject(BaseInfoService.class);
+    private final Lazy<OperatorRepository> baseInfoService = KoinJavaComponent.inject(OperatorRepository.class);
     private LinearLayout buttonLayout;
     private FontTextView buttonText;
     private ImageView simIcon;

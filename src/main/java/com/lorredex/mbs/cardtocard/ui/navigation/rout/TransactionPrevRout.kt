@@ -1,7 +1,7 @@
 package com.lorredex.mbs.cardtocard.ui.navigation.rout
 
 import kotlinx.serialization.Serializable
-import sm.a_2
+import unnamed.CardInfo as a_2
 
 @Serializable
 data class TransactionPrevRout(

@@ -2,7 +2,7 @@ package com.lorredex.mbs.club.ui.screen.leaderBoard;
 
 import base.BaseViewModel;
 
-import clubdata.ClubRepository;
+import unnamed.ClubRepository;
 import clubdata.ClubUserRepository;
 
 import lifecycle.ViewModelScopes;

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.config.appService.domain.model
 
-import `as`.f_2
+import unnamed.NavigationRoute as f_2
 import kotlinx.serialization.Serializable
 
 /**

@@ -15,7 +15,7 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import ids.IdSeed;
 
-import notifier.PaymentNotifier;
+import analytics.AnalyticsTracker;
 
 import notification.NotificationType;
 
@@ -44,7 +44,7 @@ public final class ReceiptViewModel extends BaseViewModel {
         }
         MutableStateFlow contentState = b0_2.c(receiptContent);
         receiptState = FlowKt.asStateFlow(contentState);
-        PaymentNotifier paymentNotifier = (PaymentNotifier) idSeed.value;
+        AnalyticsTracker paymentNotifier = (AnalyticsTracker) idSeed.value;
         // Exactly one notification is sent per construction. Only APPROVE counts as paid and every
         // other status is sent as unpaid. Recreating the view model sends again.
         if (((ReceiptContent) contentState.getValue()).getPaymentStatus() ==

@@ -7,7 +7,7 @@ import base.BaseViewModel
 import com.lorredex.mbs.config.appService.domain.model.appParameters.WalletParameters
 import com.lorredex.mbs.userManager.domain.model.checkNationalAndBirthdate.UserNationalCodeStatus
 import com.lorredex.mbs.walletUI.walletCashout.navigation.WalletCashOutIbanRout
-import data.HistoryRepository
+import history.HistoryRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.walletUI.walletCharge.screen.viewModel
 
-import analytics.AnalyticsEventType
+import events.AnalyticsEventName as AnalyticsEventType
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
@@ -35,7 +35,7 @@ class WalletChargeViewModel(
     init {
         val edge = IdSeed(12)
         rout = savedState.toRoute<WalletChargeRout>()
-        (edge.tracker as EventTracker).track(AnalyticsEventType.TRANSACTION_WALLET_CHARGE, emptyMap())
+        EventTracker.track(AnalyticsEventType.TRANSACTION_WALLET_CHARGE, emptyMap())
         // Limits are fetched only when either one is missing from the route. Both are then
         // overwritten from wallet parameters, including the one the route supplied.
         if (rout.maxChargeAmount == null || rout.minChargeAmount == null) {

@@ -4,7 +4,7 @@ import navargs.NavArgsLoader;
 
 import base.BaseViewModel;
 
-import templates.TemplateLoader;
+import unnamed.WalletGiftRemoteSource;
 
 import androidx.lifecycle.SavedStateHandle;
 import lifecycle.ViewModelScopes;
@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class WalletGiftTemplatesViewModel extends BaseViewModel {
 
     public final GiftRepository giftRepository;
-    public final TemplateLoader templateLoader;
+    public final WalletGiftRemoteSource templateLoader;
     public final WalletGiftTemplateLisRout route;
     public final MutableStateFlow mutableState;
 
@@ -42,7 +42,7 @@ public final class WalletGiftTemplatesViewModel extends BaseViewModel {
     public final MutableSharedFlow eventChannel;
     public final SharedFlow events;
 
-    public WalletGiftTemplatesViewModel(GiftRepository giftRepository, TemplateLoader templateLoader, SavedStateHandle savedStateHandle) {
+    public WalletGiftTemplatesViewModel(GiftRepository giftRepository, WalletGiftRemoteSource templateLoader, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 

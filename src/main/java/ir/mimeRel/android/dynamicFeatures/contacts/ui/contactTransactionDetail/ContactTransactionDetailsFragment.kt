@@ -20,7 +20,7 @@ import com.lorredex.mbs.ayande.view.SnappedHorizontalRecyclerView
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.renlelin.android.common.base.BaseFragment
-import com.renlelin.android.common.extensions.loadImage
+import com.renlelin.android.common.util.loadImage
 import com.renlelin.android.common.extensions.setOnSingleClickListener
 import com.renlelin.android.common.extensions.setVisible
 import com.lorredex.mbs.ayande.view.FontTextView as UiFontTextView
@@ -125,7 +125,7 @@ class ContactTransactionDetailsFragment : BaseFragment<ContactsViewModel>() {
                     "https://images.example/media/",
                     accountsModel.previewUrl,
                     R.drawable.account_userimage_placeholder,
-                    RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).f())
+                    RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop())
                 requireView().findViewById<ImageView>(ContactsViewIds.imgContactDetailImage).setOnSingleClickListener {
                     addToStack(ContactTransactionDetailsFragmentDirections.actionShowContactImage(accountsModel))
                 }
@@ -136,7 +136,7 @@ class ContactTransactionDetailsFragment : BaseFragment<ContactsViewModel>() {
             // For a non-system contact, a non-empty name takes precedence over the mobile number.
             // A name that TextUtils judges digits-only is shown in its p(" ", "") form.
             if (accountsModel.isSystemContact != true) {
-                if (accountsModel.name != null && accountsModel.name?.q0()?.toString()?.isNotEmpty() == true) {
+                if (accountsModel.name != null && accountsModel.name?.trim()?.toString()?.isNotEmpty() == true) {
                     if (accountsModel.name?.replace(" ", "")?.let { TextUtils.isDigitsOnly(it) } == true) {
                         contactName.text = accountsModel.name?.replace(" ", "")
                     } else {
@@ -172,12 +172,12 @@ class ContactTransactionDetailsFragment : BaseFragment<ContactsViewModel>() {
             // The shared text is the invite message run through e(), followed by one referral-code
             // line ending in a newline.
             var result = "کد معرف: ".plus(viewModel.getReferralCode()).plus("\n")
-            result = resources.getString(R.string.invite_message).e().plus(result)
+            result = resources.getString(R.string.invite_message).trimIndent().plus(result)
             Utils.shareAsText(context, result)
         }
         requireView().findViewById<UiFontTextView>(ContactsViewIds.tvContactDetailSmallInvite).setOnClickListener {
             var result = "کد معرف: ".plus(viewModel.getReferralCode()).plus("\n")
-            result = resources.getString(R.string.invite_message).e().plus(result)
+            result = resources.getString(R.string.invite_message).trimIndent().plus(result)
             Utils.shareAsText(context, result)
         }
         val adapter = HomeTilesAdapter()
@@ -345,6 +345,7 @@ class ContactTransactionDetailsFragment : BaseFragment<ContactsViewModel>() {
                     ActionType.ReceiveMoney -> FirebaseEvents.log(context, "contacts_request_money")
                     ActionType.TopUpPurchase -> FirebaseEvents.log(context, "contacts_topup")
                     ActionType.PackagePurchase -> FirebaseEvents.log(context, "contacts_internet_package")
+                    else -> {}
                 }
                 viewModel.onTileClick(it, requireActivity(), this, contact!!)
             }

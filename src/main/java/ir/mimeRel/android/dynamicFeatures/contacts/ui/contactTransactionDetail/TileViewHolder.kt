@@ -122,3 +122,35 @@ private class TileViewHolder(private val view: View, parent: ViewGroup) : BaseVi
         }
     }
 }
+
+/**
+ * The service tiles of a contact's page (TileViewHolder's rows); a tap hands the tile to the
+ * click listener.
+ */
+class HomeTilesAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<BaseViewHolder<HomeTileDto>>() {
+
+    private var tiles: List<HomeTileDto> = emptyList()
+    private var onTileClick: (HomeTileDto) -> Unit = {}
+
+    fun setClickListener(listener: (HomeTileDto) -> Unit) {
+        onTileClick = listener
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun swapData(newTiles: List<HomeTileDto>) {
+        tiles = newTiles
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int = tiles.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<HomeTileDto> =
+        TileViewHolder(
+            android.view.LayoutInflater.from(parent.context).inflate(com.lorredex.mbs.ayande.contactsUi.R.layout.item_home_tile, parent, false),
+            parent
+        )
+
+    override fun onBindViewHolder(holder: BaseViewHolder<HomeTileDto>, position: Int) {
+        holder.bind(tiles[position]) { onTileClick(it as HomeTileDto) }
+    }
+}

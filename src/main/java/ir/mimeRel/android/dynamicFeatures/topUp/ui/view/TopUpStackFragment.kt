@@ -21,10 +21,13 @@ open class TopUpStackFragment : BaseBottomSheet<TopUpViewModel>() {
     companion object {
 
         // Last values read from the fragment arguments in onResume.
+        @JvmField
         var phone: String = ""
 
+        @JvmField
         var topUpType: String = ""
 
+        @JvmField
         var amount: Long = 0L
 
         private var chargeFrag: Boolean = false

@@ -29,7 +29,7 @@ import com.lorredex.mbs.ayande.ui.services.chargesim.ChargeAmountBSDF;
 import com.lorredex.mbs.ayande.ui.services.chargesim.ChargeStoredBSDF;
 import com.lorredex.mbs.ayande.ui.services.chargesim.ChargeTypeBSDF;
 import com.lorredex.mbs.ayande.ui.services.chargesim.TopupSelectionListener;
-import com.lorredex.mbs.ayande.ui.services.operatorselect.ChargeSourceBSDF;
+import com.lorredex.mbs.ayande.ui.services.charge.ChargeSourceBSDF;
 import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.lorredex.mbs.ayande.util.ImageLoader;
 import com.lorredex.mbs.ayande.util.SharedPrefsUtils;
@@ -348,7 +348,7 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
 
             // Requests the stored charges ahead of time; the result is not used here
             disposables.add(chargeService.getValue().getStoredCharges().
-                    r(io.reactivex.v0.a.c())
+                    subscribeOn(io.reactivex.v0.a.c())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableSingleObserver<List<ChargeDto>>() {
                         @Override
@@ -547,7 +547,7 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
         amountInput.setText(Utils.decorateCurrency(getContext(), chargeDto.getAmount()));
         amountInput.setInputCurrentStatus(HamrahInput.State.VALID);
         if (operatorService.getValue() != null) {
-            disposables.add(operatorService.getValue().getOperatorByKey(chargeDto.getMobileOperatorKey())
+            disposables.add(operatorService.getValue().getOperatorByKeySingle(chargeDto.getMobileOperatorKey())
                     .subscribeOn(io.reactivex.v0.a.c())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableSingleObserver<OperatorDto>() {
@@ -645,7 +645,7 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
 
     private void loadOperatorByName(String operatorName) {
         if (operatorService.getValue() != null) {
-            disposables.add(operatorService.getValue().getOperatorByName(operatorName)
+            disposables.add(operatorService.getValue().getOperatorByNameSingle(operatorName)
                     .subscribeOn(io.reactivex.v0.a.c())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableSingleObserver<OperatorDto>() {

@@ -138,7 +138,7 @@ public class CardSelectorBSDF extends BaseBottomSheet implements CardSelectorVie
             }
 
             @Override
-            public void onCardFocused(BaseDto cardDto, int position) {
+            public void onCardSelected(BaseDto cardDto, int position) {
                 if (cardDto instanceof WalletCardDto) {
                     presenter.onWalletFocused();
                 } else {
@@ -160,11 +160,11 @@ public class CardSelectorBSDF extends BaseBottomSheet implements CardSelectorVie
         cardPicker.setBankCardCallbacks(new BankCardCallbacks() {
 
             @Override
-            public void onCardDeleteClicked(BankCardDto cardDto) {
+            public void onDeleteClicked(BankCardDto cardDto) {
             }
 
             @Override
-            public void onCardSelected(BankCardDto cardDto) { // card selected
+            public void onCardClicked(BankCardDto cardDto) { // card selected
                 // For any service except card fund transfer, a bank card is selected at once. In
                 // every path the listener is told before the presenter.
                 if (!serviceKey.equalsIgnoreCase(BankServices.SERVICE_CARD_FUND_TRANSFER.getKey())) {
@@ -202,7 +202,7 @@ public class CardSelectorBSDF extends BaseBottomSheet implements CardSelectorVie
             }
 
             @Override
-            public void onCardEditClicked(BankCardDto cardDto) {
+            public void onEditClicked(BankCardDto cardDto) {
             }
 
             @Override
@@ -229,7 +229,7 @@ public class CardSelectorBSDF extends BaseBottomSheet implements CardSelectorVie
             }
 
             @Override
-            public void onCardDetailsClicked(BankCardDto bankCardDto) {
+            public void onCardStatementClicked(BankCardDto bankCardDto) {
 
             }
         });
@@ -241,7 +241,7 @@ public class CardSelectorBSDF extends BaseBottomSheet implements CardSelectorVie
             }
 
             @Override
-            public void onWalletSelected(WalletCardDto cardDto) { // wallet selected
+            public void onWalletCardSelected(WalletCardDto cardDto) { // wallet selected
                 if (null != selectionListener)
                     selectionListener.cardSelected(cardDto);
 
@@ -253,7 +253,7 @@ public class CardSelectorBSDF extends BaseBottomSheet implements CardSelectorVie
             }
 
             @Override
-            public void onCreditCardDetailsClicked(CreditCardDto cardDto) {
+            public void onCreditInfoClicked(CreditCardDto cardDto) {
             }
         });
     }

@@ -2,6 +2,7 @@ package com.lorredex.mbs.ayande.screens.services.bill.inquiry;
 
 import android.os.Bundle;
 import com.lorredex.mbs.ayande.MVP.services.bill.billInquiry.presenter.BillInquiryPresenter;
+import com.lorredex.mbs.ayande.errors.ErrorMessage;
 import com.lorredex.mbs.ayande.model.pendingbill.PendingBill;
 import com.lorredex.mbs.ayande.ui.base.BaseView;
 
@@ -39,4 +40,22 @@ public interface BillInquiryView extends BaseView {
     void showErrorDialogForRepetitiveBill(String message);
 
     void goToBillsList(Bundle args);
+
+    // Loading, keyboard and message calls shared by the services' MVP screens.
+
+    void waitForData();
+
+    void endWaitForData();
+
+    void showProgress();
+
+    void hideProgress();
+
+    void hideKeyboard();
+
+    void renderView(Object content);
+
+    void showMessage(int resourceId);
+
+    void showErrorMessage(ErrorMessage message);
 }

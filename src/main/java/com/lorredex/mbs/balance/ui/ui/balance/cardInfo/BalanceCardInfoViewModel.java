@@ -8,7 +8,7 @@ import analytics.Analytics;
 
 import balancedata.BalanceRepository;
 
-import cardinfo.CardInfoUiState;
+import unnamed.BalanceCardInfoViewState;
 
 import com.lorredex.mbs.balance.ui.navigation.balance.BalanceCardInfoRout;
 
@@ -50,7 +50,7 @@ public final class BalanceCardInfoViewModel extends BaseViewModel {
         // The result is cast to BalanceCardInfoRout; any other type fails construction.
         this.rout = (BalanceCardInfoRout) z4_2.f(savedStateHandle, x_2.a(BalanceCardInfoRout.class));
         // Starts with the flag false and empty card info defaults.
-        MutableStateFlow mutableState = b0_2.c(new CardInfoUiState(false, CardInfoDefaults.EMPTY));
+        MutableStateFlow mutableState = b0_2.c(new BalanceCardInfoViewState(false, CardInfoDefaults.EMPTY));
         this._uiState = mutableState;
         this.uiState = FlowKt.asStateFlow(mutableState);
         MutableSharedFlow mutableEffects = b0_2.b(0, 7, null);

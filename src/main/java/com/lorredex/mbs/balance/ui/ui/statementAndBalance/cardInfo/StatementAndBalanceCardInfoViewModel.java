@@ -18,7 +18,7 @@ import ids.IdSeed;
 
 import kq.x_2;
 
-import statementcardinfo.StatementCardInfoUiState;
+import unnamed.CardInfoViewState;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -47,7 +47,7 @@ public final class StatementAndBalanceCardInfoViewModel extends BaseViewModel {
         this.rout = (StatementAndBalanceCardInfoRout) z4_2.f(savedStateHandle, x_2.a(StatementAndBalanceCardInfoRout.class));
         // Starts with the flag false and empty card info defaults until something writes to
         // _uiState.
-        MutableStateFlow mutableState = b0_2.c(new StatementCardInfoUiState(false, CardInfoDefaults.EMPTY));
+        MutableStateFlow mutableState = b0_2.c(new CardInfoViewState(false, CardInfoDefaults.EMPTY));
         this._uiState = mutableState;
         this.uiState = FlowKt.asStateFlow(mutableState);
         // Effects are emitted through _effects and observed through the V_2 wrapper.

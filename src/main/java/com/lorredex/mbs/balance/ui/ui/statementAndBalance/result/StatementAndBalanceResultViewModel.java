@@ -50,7 +50,7 @@ public final class StatementAndBalanceResultViewModel extends BaseViewModel {
         // StatementItem.
         String decoded = URLDecoder.decode(statementAndBalanceResultRout.getHistories(), tq.a.a);
         d_2 listSerializer = new d_2(StatementItem.Companion.serializer(), 0);
-        Iterable iterable = (Iterable) json.b(listSerializer, decoded);
+        Iterable iterable = (Iterable) json.decodeFromString(listSerializer, decoded);
         // One row per item, in the order of the decoded list.
         ArrayList arrayList = new ArrayList(n_2.m(iterable, 10));
         Iterator it = iterable.iterator();

@@ -80,7 +80,7 @@ public final class DepositToIbanPaymentViewModel extends BaseViewModel {
                         paymentData.getSelectedCardId(),
                         paymentData.getPaymentType(),
                         paymentData.getNeedEncryption(),
-                        null, 64, null));
+                        null));
 
                 this.uiState = b0_2.c(new DepositToIbanPaymentUiState(
                         title, amount, paramsFlow,

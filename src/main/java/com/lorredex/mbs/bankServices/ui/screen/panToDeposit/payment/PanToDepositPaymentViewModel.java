@@ -80,7 +80,7 @@ public final class PanToDepositPaymentViewModel  extends BaseViewModel {
                         paymentData.getSelectedCardId(),
                         paymentData.getPaymentType(),
                         paymentData.getNeedEncryption(),
-                        null, 64, null));
+                        null));
 
                 this.uiState = b0_2.c(new PanToDepositPaymentUiState(
                         title, amount, paramsFlow,

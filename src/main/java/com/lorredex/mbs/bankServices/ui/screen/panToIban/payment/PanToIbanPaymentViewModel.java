@@ -78,7 +78,7 @@ public final class PanToIbanPaymentViewModel extends BaseViewModel {
                         paymentData.getSelectedCardId(),
                         paymentData.getPaymentType(),
                         paymentData.getNeedEncryption(),
-                        null, 64, null));
+                        null));
 
                 this.uiState = b0_2.c(new PanToIbanPaymentUiState(
                         title, amount, paramsFlow,

@@ -1,8 +1,8 @@
 package com.lorredex.mbs.club.ui.screen.levelGuide.viewModel;
 
-import clubdata.ClubRepository;
+import unnamed.ClubRepository;
 
-import lifecycle.ScopedViewModel;
+import base.BaseViewModel;
 import lifecycle.ViewModelScopes;
 
 import paging.ProducerFlow;
@@ -18,7 +18,7 @@ import flow.StateFlows;
 /**
  * State holder for the level guide screen.
  */
-public final class ViewModelLevelGuide extends ScopedViewModel {
+public final class ViewModelLevelGuide extends BaseViewModel {
     public final ClubRepository repository;
     public final MutableStateFlow levelGuideState;
     /**

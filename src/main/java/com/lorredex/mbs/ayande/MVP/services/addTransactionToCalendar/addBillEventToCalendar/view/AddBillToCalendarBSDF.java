@@ -304,7 +304,7 @@ public class AddBillToCalendarBSDF extends BaseBottomSheet implements AddBillToC
 
         Log.d("alarmId - register", alarm.getDateTime() + "");
 
-        RestClient.getInstance(getContext()).addCalendarEvent(alarm.getTitle(), alarm.getDateTime(), alarm.getType(), shenaseGhabz,
+        RestClient.getInstance(getContext()).addEvent(alarm.getTitle(), alarm.getDateTime(), alarm.getType(), shenaseGhabz,
                 billCityCode, billType, Long.valueOf(amountCard), destinationCardNumber, sourceCardNumber,
                 mobileOperatorType, chargePhoneNumber, Long.valueOf(amountCharge), chargeType, calenderType, new Callback<RestResponse<Event>>() {
 

@@ -413,7 +413,7 @@ public class AddTransferToCalendarPresenterImpl
                     // does; cards without a PAN are skipped.
                     if (!bankDto.isEnabled(BankServices.SERVICE_CARD_FUND_TRANSFER.getKey())) {
                         sourceCard = null;
-                        cardsObservable = userBaseInfoLazy.getValue().getBankCards();
+                        cardsObservable = userBaseInfoLazy.getValue().getBankCards().toFlowable();
                         disposables.add(cardsObservable
                                 .onBackpressureBuffer()
                                 .observeOn(io.reactivex.v0.a.c())

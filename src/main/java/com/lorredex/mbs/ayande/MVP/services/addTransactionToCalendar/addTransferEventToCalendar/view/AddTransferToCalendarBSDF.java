@@ -32,7 +32,7 @@ import com.lorredex.mbs.ayande.model.paymentrequest.ContactDto;
 import com.lorredex.mbs.ayande.model.paymentrequest.EncodedPaymentRequest;
 import com.lorredex.mbs.ayande.model.transfer.TransferRequest;
 import com.lorredex.mbs.ayande.network.ServerResponseHandler;
-import com.lorredex.mbs.ayande.network.ServiceProvider;
+import com.lorredex.mbs.ayande.network.RestClient;
 import com.lorredex.mbs.ayande.ui.BaseActivity;
 import com.lorredex.mbs.ayande.ui.WebViewBSDF;
 import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet;
@@ -277,7 +277,7 @@ public class AddTransferToCalendarBSDF extends BaseBottomSheet implements AddTra
 
         String actionCalenderType = (alarm.getActionCalenderType() == null) ? "" : alarm.getActionCalenderType();
         Log.d("alarmId - register", alarm.getDateTime() +"");
-        ServiceProvider.getService(getContext()).registerCalendarEvent(alarm.getTitle(),
+        RestClient.getInstance(getContext()).addEvent(alarm.getTitle(),
                 alarm.getDateTime(),
                 alarm.getType(),
                 shenaseGhabz,

@@ -235,7 +235,7 @@ public class BillInquiryPresenterImpl implements BillInquiryPresenter {
      */
     private void sendTileTouchedEvent(String tiles_name) {
         String bankId = "0";
-        BaseDto card = cardProvider.getValue().getSelectedSource();
+        BaseDto card = cardProvider.getValue().getSelectedCard();
         if (card != null) {
             bankId = "43";
             if (card instanceof BankCardDto) {

@@ -11,8 +11,6 @@ public interface ChargeWalletAmountView {
     void setAmountIsValid();
     void showGuide();
     void showNationalCodePage();
-    void onNationalCodeNotSaved();
-    void onNationalCodeSaved();
     void showNoCardDialog();
     void waitForData();
     void endWaitForData();

@@ -596,7 +596,7 @@ public class StatementFirstStepBSDF extends BaseBottomSheet implements Statement
         try {
             // The statement request is only forwarded when setOnStatementListener was called. If
             // statementListener is null, nothing happens.
-            statementListener.onStatementRequested(dynamicKey, cardKey, cvv2, secondPass);
+            statementListener.onStatement(dynamicKey, cardKey, cvv2, secondPass);
         } catch (Exception e) {
 
         }
@@ -937,6 +937,11 @@ public class StatementFirstStepBSDF extends BaseBottomSheet implements Statement
         }
     }
 
+    /** The host that sends the dynamic password request for the chosen card. */
+    public void setOnDynamicPassListener(DynamicPassListener dynamicPassListener) {
+        this.onDynamicListener = dynamicPassListener;
+    }
+
     public void pasteDynamicSecondPass(String otpCode) {
         try {
             secondPassInput.setText(otpCode);
@@ -950,7 +955,7 @@ public class StatementFirstStepBSDF extends BaseBottomSheet implements Statement
     }
 
     public interface StatementListener {
-        void onStatementRequested(String dynamicKey, String cardKey, String cvv2, String secondPass);
+        void onStatement(String dynamicKey, String cardKey, String cvv2, String secondPass);
     }
 
     public interface DismissListener {

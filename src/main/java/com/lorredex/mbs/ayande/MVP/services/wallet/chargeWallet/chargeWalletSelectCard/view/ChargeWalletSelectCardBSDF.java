@@ -14,7 +14,7 @@ import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.lorredex.mbs.ayande.view.HamrahInput;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankServices;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.UserBaseInfoRepository;
-import com.renlelin.android.dynamicfeatures.userBaseInfoCore.UserCard;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BaseDto;
 
 import java.io.Serializable;
 
@@ -40,7 +40,7 @@ public class ChargeWalletSelectCardBSDF extends BaseBottomSheet implements Charg
         presenter.onConfirmClicked();
     }
 
-    private void onCardSelected(UserCard selectedCard) {
+    private void onCardSelected(BaseDto selectedCard) {
         presenter.onCardSelected(selectedCard);
     }
 

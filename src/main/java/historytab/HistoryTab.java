@@ -1,0 +1,7 @@
+package historytab;
+
+/** The tabs of the club history screen: earned scores and used discounts. */
+public enum HistoryTab {
+    SCORES,
+    DISCOUNTS
+}

@@ -1,0 +1,7 @@
+package navigator;
+
+/**
+ * The dependency R8 placed in package navigator under this name, injected into the contact permission and wallet cash-out view models. The callers compiled so far read no member of it, so it holds nothing yet.
+ */
+public final class Navigator {
+}
