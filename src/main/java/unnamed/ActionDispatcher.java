@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.State;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,13 +51,13 @@ public final class ActionRunner implements Function0 {
             // Any kind outside 0..6, negative ones included, lands here.
             default: {
                 Controller controller = this.state.session;
-                FocusRequesterUtils focus = this.state.focus;
+                FocusRequester focus = this.state.focus;
                 boolean cancelled = this.state.cancelled;
 
                 // When the controller is not visible, focus children are visited. When it is
                 // visible and the run was not cancelled, the keyboard is hidden instead.
                 if (!controller.isVisible()) {
-                    FocusRequesterUtils.visitFocusChildren(focus);
+                    focus.requestFocus();
                 } else if (!cancelled) {
                     HideKeyboardCallback callback = controller.callback;
                     // With a null callback nothing is hidden.

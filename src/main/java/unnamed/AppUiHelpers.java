@@ -205,7 +205,7 @@ public abstract class AppUiHelpers {
             }
             composer.endDefaults();
             State state = oye.e(FlowKt.asStateFlow(inquiryProcessor2.state), composer);
-            SnackbarController snackbarController = (SnackbarController) composer.consume(LocalSnackbarHost.local);
+            SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Resources resources = ((Context) composer.consume(vo.b)).getResources();
             Object objRememberedValue = composer.rememberedValue();
             Object empty = kg2.a;
@@ -553,7 +553,7 @@ public abstract class AppUiHelpers {
             }
             composer.endDefaults();
             State state = oye.e(FlowKt.asStateFlow(confirmViewModel2.state), composer);
-            SnackbarController snackbarController = (SnackbarController) composer.consume(LocalSnackbarHost.local);
+            SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Context context = (Context) composer.consume(vo.b);
             SharedFlow effects = confirmViewModel2.effects;
             // The handler is rebuilt when the onNavigate slot holds 256, the onResult slot holds

@@ -16,6 +16,7 @@ public final class Arrangements {
     public static final Arrangement.Vertical verticalDefault = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical VERTICAL_DEFAULT = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical DEFAULT_VERTICAL = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical rowPolicy = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal startHorizontal = Arrangement.INSTANCE.getStart();

@@ -408,7 +408,7 @@ public final class AwaitHelper {
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
-            SnackbarController snackbarHostState = (SnackbarController) composer.consume(AppLocals.SNACKBAR_HOST);
+            SnackbarController snackbarHostState = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             State uiState = producerOf.produceStateWithValue(model.searchStateHolder, composer);
             EventStream requestState = model.requestState;
             // The request-state effect is rebuilt when onSubmitSuccess changed (field exactly 32)

@@ -9,19 +9,19 @@ import com.lorredex.mbs.bill.data.param.SaveBillParam
 class BillRepository(private val api: BillInquiryApi) {
 
     /**
-     * Every call here passes null as the second argument and maps errors to the first error's
-     * displayMessage, or an empty string when the list is null or empty.
+     * Every call here passes null as onError and maps the response body to its domain model
+     * (toDomain); errors come back as the ApiResult failures of NetworkResultMapper.
      */
-    suspend fun inquireBill(serviceType: String, billUniqueCode: String) = safeApiCall(
-        api.postMobileBillInquiry(param = InquiryMobileBillParam(serviceType, billUniqueCode)),
+    suspend fun inquireBill(serviceType: String, billUniqueCode: String) = NetworkResultMapper.toResult(
+        api.postMobileBillInquiry(InquiryMobileBillParam(serviceType, billUniqueCode)),
         null,
-        { errors -> errors?.firstOrNull()?.displayMessage.orEmpty() }
+        { it.toDomain() }
     )
 
-    suspend fun inquirePhoneBill(serviceType: String, billUniqueCode: String) = safeApiCall(
-        api.postPhoneBillInquiry(param = InquiryPhoneBillParam(serviceType, billUniqueCode)),
+    suspend fun inquirePhoneBill(serviceType: String, billUniqueCode: String) = NetworkResultMapper.toResult(
+        api.postPhoneBillInquiry(InquiryPhoneBillParam(serviceType, billUniqueCode)),
         null,
-        { errors -> errors?.firstOrNull()?.displayMessage.orEmpty() }
+        { it.toDomain() }
     )
 
     suspend fun inquirePaymentBill(
@@ -30,102 +30,102 @@ class BillRepository(private val api: BillInquiryApi) {
         company: String,
         category: String,
         source: String
-    ) = safeApiCall(
+    ) = NetworkResultMapper.toResult(
         api.postPaymentBillInquiry(
-            param = PaymentInquiryBillParam(
-                billUniqueCode = billUniqueCode,
-                paymentIdentifier = paymentIdentifier,
-                company = company,
-                category = category,
-                source = source
+            PaymentInquiryBillParam(
+                billId = billUniqueCode,
+                paymentId = paymentIdentifier,
+                type = company,
+                telNo = category,
+                amount = source
             )
         ),
         null,
-        { errors -> errors?.firstOrNull()?.displayMessage.orEmpty() }
+        { it.toDomain() }
     )
 
     /**
-     * Phone payments always send company "TELEPHONE" and carry the caller's company value in
-     * category instead.
+     * Phone payments always send type "TELEPHONE" and carry the caller's company value in
+     * telNo instead.
      */
     suspend fun inquirePaymentPhoneBill(
         billUniqueCode: String,
         paymentIdentifier: String,
         company: String,
         source: String
-    ) = safeApiCall(
+    ) = NetworkResultMapper.toResult(
         api.postPaymentBillInquiry(
-            param = PaymentInquiryBillParam(
-                billUniqueCode = billUniqueCode,
-                paymentIdentifier = paymentIdentifier,
-                company = "TELEPHONE",
-                category = company,
-                source = source
+            PaymentInquiryBillParam(
+                billId = billUniqueCode,
+                paymentId = paymentIdentifier,
+                type = "TELEPHONE",
+                telNo = company,
+                amount = source
             )
         ),
         null,
-        { errors -> errors?.firstOrNull()?.displayMessage.orEmpty() }
+        { it.toDomain() }
     )
 
     /**
-     * Mobile bills get a fixed title and an always-empty billOperator.
+     * Mobile bills get a fixed title and an always-empty cityCode.
      */
     suspend fun saveBill(
         billUniqueCode: String,
         company: String
-    ) = safeApiCall(
+    ) = NetworkResultMapper.toResult(
         api.saveBill(
-            params = SaveBillParam(
-                billUniqueCode = billUniqueCode,
-                billTitle = "قبض موبایل",
-                billOperator = "",
-                company = company
+            SaveBillParam(
+                billId = billUniqueCode,
+                title = "قبض موبایل",
+                cityCode = "",
+                type = company
             )
         ),
         null,
-        { errors -> errors?.firstOrNull()?.displayMessage.orEmpty() }
+        { it.toDomain() }
     )
 
     /**
-     * The billTitle argument is sent as billOperator, while the title is fixed and company is
+     * The billTitle argument is sent as cityCode, while the title is fixed and type is
      * always "TELEPHONE".
      */
     suspend fun savePhoneBill(
         billUniqueCode: String,
         billTitle: String
-    ) = safeApiCall(
+    ) = NetworkResultMapper.toResult(
         api.saveBill(
-            params = SaveBillParam(
-                billUniqueCode = billUniqueCode,
-                billTitle = "قبض تلفن",
-                billOperator = billTitle,
-                company = "TELEPHONE"
+            SaveBillParam(
+                billId = billUniqueCode,
+                title = "قبض تلفن",
+                cityCode = billTitle,
+                type = "TELEPHONE"
             )
         ),
         null,
-        { errors -> errors?.firstOrNull()?.displayMessage.orEmpty() }
+        { it.toDomain() }
     )
 
     /**
-     * The id sent is always empty here, unlike editSavedTelephoneBill.
+     * The cityCode sent is always empty here, unlike editSavedTelephoneBill.
      */
     suspend fun editSavedBill(
         billUniqueCode: String,
         billTitle: String,
         billOperator: String,
         company: MobileOperator
-    ) = safeApiCall(
+    ) = NetworkResultMapper.toResult(
         api.updateSavedBill(
-            param = EditSavedBillParam(
-                billUniqueCode = billUniqueCode,
-                billTitle = billTitle,
-                billOperator = billOperator,
-                id = "",
-                company = if (company == MobileOperator.ND) "" else company.name
+            EditSavedBillParam(
+                uniqueId = billUniqueCode,
+                billId = billTitle,
+                title = billOperator,
+                cityCode = "",
+                type = if (company == MobileOperator.UNKNOWN) "" else company.name
             )
         ),
         null,
-        { errors -> errors?.firstOrNull()?.displayMessage.orEmpty() }
+        { it.toDomain() }
     )
 
     suspend fun editSavedTelephoneBill(
@@ -133,17 +133,17 @@ class BillRepository(private val api: BillInquiryApi) {
         billTitle: String,
         billOperator: String,
         identifier: String
-    ) = safeApiCall(
+    ) = NetworkResultMapper.toResult(
         api.updateSavedBill(
-            param = EditSavedBillParam(
-                billUniqueCode = billUniqueCode,
-                billTitle = billTitle,
-                billOperator = billOperator,
-                id = identifier,
-                company = "TELEPHONE"
+            EditSavedBillParam(
+                uniqueId = billUniqueCode,
+                billId = billTitle,
+                title = billOperator,
+                cityCode = identifier,
+                type = "TELEPHONE"
             )
         ),
         null,
-        { errors -> errors?.firstOrNull()?.displayMessage.orEmpty() }
+        { it.toDomain() }
     )
 }

@@ -18,4 +18,7 @@ public interface CameraImage extends AutoCloseable {
     ByteBufferSource[] getPlanes();
 
     int getWidth();
+
+    @Override
+    void close();
 }

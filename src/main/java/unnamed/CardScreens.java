@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.State;

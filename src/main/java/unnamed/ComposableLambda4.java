@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.animation.AnimatedContentScope;

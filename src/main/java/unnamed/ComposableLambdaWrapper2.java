@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 import coil.compose.AsyncImagePainter;
 
@@ -20,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * selects. The type and role of first to fourth change from kind to kind. The kind given at
  * construction must match what that case casts, or a ClassCastException follows.
  */
-public final class ComposableLambdaWrapper2 implements Lambda2 {
+public final class ComposableLambdaWrapper2 implements Function2 {
     public final int changedFlags;
     public final Object first;
     public final Object fourth;
@@ -64,7 +67,7 @@ public final class ComposableLambdaWrapper2 implements Lambda2 {
                 MutableState booleanState = (MutableState) first;
                 Function0 action2 = (Function0) third;
                 Function0 action22 = (Function0) fourth;
-                TypefaceFactoryBase.stateContent(modifier, booleanState, action2, action22, composer, flags);
+                ReceiptScreens.ChargeDialog(modifier, booleanState, action2, action22, composer, flags);
                 return unit;
             }
             case 1: {
@@ -78,7 +81,7 @@ public final class ComposableLambdaWrapper2 implements Lambda2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                CameraScannerScreens.cameraPermissionContent((PermissionScope) second, (Function3) first, (Function1) fourth, (Function0) third, composer, flags);
+                CameraScannerScreens.cameraPermissionContent((CameraPermissionHolder) second, (Function3) first, (Function1) fourth, (Function0) third, composer, flags);
                 return unit;
             }
             case 3: {
@@ -98,7 +101,7 @@ public final class ComposableLambdaWrapper2 implements Lambda2 {
             case 5: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                Util2.BannerAdContent((BannerAd) second, (Function0) third, (ReceiptState) first, (Function1) fourth, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                AdBannerUtilsKt.BannerAdContent((BannerAd) second, (Function0) third, (State) first, (Function1) fourth, composer, PriorityCalc.spreadBits(changedFlags | 1));
                 return unit;
             }
             case 6: {
@@ -114,7 +117,7 @@ public final class ComposableLambdaWrapper2 implements Lambda2 {
                 // Here bit 0 is set after spreading rather than before. The fields go uncast to
                 // the ComposableContent held in second.
                 int flags = PriorityCalc.spreadBits(changedFlags) | 1;
-                ((ComposableContent) second).invoke(this.first, this.third, this.fourth, composer, flags);
+                ((Function5) second).invoke(this.first, this.third, this.fourth, composer, flags);
                 return unit;
             }
             case 8: {
@@ -133,32 +136,32 @@ public final class ComposableLambdaWrapper2 implements Lambda2 {
             case 10: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                PriorityCalc.BillPaymentContent((ConfirmGasBillPaymentViewState) second, (Function0) third, (Function0) fourth, (Function1) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                BillPaymentScreens.BillPaymentContent((ConfirmGasBillPaymentViewState) second, (Function0) third, (Function0) fourth, (Function1) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
                 return unit;
             }
             case 11: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ComposeBillScreens.ConfirmMobileBillContent((ConfirmMobileBillPaymentViewState) second, (Function0) third, (Function0) fourth, (Function1) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                ComposeBillScreens.ConfirmBillPaymentScreen((ConfirmMobileBillPaymentViewState) second, (Function0) third, (Function0) fourth, (Function1) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
                 return unit;
             }
             case 12: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ComposeScreens2.confirmContent((UiState) second, (Function0) third, (Function0) fourth, (Function1) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                ComposeScreens2.ConfirmBillPaymentContent((UiState) second, (Function0) third, (Function0) fourth, (Function1) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
                 return unit;
             }
             case 13: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                BillPaymentScreenKt.ConfirmBillPaymentContent((ConfirmBillViewState) second, (Function0) third, (Function0) fourth, (Function1) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                BillPaymentScreenKt.ConfirmBillPaymentContent((ConfirmBillPaymentState) second, (Function0) third, (Function0) fourth, (Function1) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
                 return unit;
             }
             case 14: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                CardSourceComposables.datePicker((Modifier) second, (DatePickerSelection) first, (DatePickerDateData) third, (Function1) fourth, composer, flags);
+                CardSourceComposables.ThemedScaffold((Modifier) second, (PowerInfo) first, (DatePickerDateData) third, (Function1) fourth, composer, flags);
                 return unit;
             }
             case 15: {
@@ -172,28 +175,28 @@ public final class ComposableLambdaWrapper2 implements Lambda2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                CardComponents.cardList((MutableState) first, (List) second, (MutableState) third, (Function1) fourth, composer, flags);
+                CardComponents.OperatorSelectorRow((MutableState) first, (List) second, (MutableState) third, (Function1) fourth, composer, flags);
                 return unit;
             }
             case 17: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                PendingRequestsKt.PendingRequestItem((Modifier) second, (MoneyRequest) first, (OwnerType) third, (Function1) fourth, composer, flags);
+                PendingRequestsKt.renderRequestItem((Modifier) second, (MoneyRequest) first, (OwnerType) third, (Function1) fourth, composer, flags);
                 return unit;
             }
             case 18: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                GmrSummaryComposables.preview((Modifier) second, (List) first, (String) third, (String) fourth, composer, flags);
+                GmrSummaryPreviews.ContactsSection((Modifier) second, (List) first, (String) third, (String) fourth, composer, flags);
                 return unit;
             }
             case 19: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                GroupGiftComposables.GiftContent((Modifier) second, (ReceiptState) first, (Function0) third, (Function0) fourth, composer, flags);
+                GroupGiftComposables.WalletBalanceWarning((Modifier) second, (State) first, (Function0) third, (Function0) fourth, composer, flags);
                 return unit;
             }
             case 20: {
@@ -216,27 +219,27 @@ public final class ComposableLambdaWrapper2 implements Lambda2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                WidgetConfigComposables.WidgetConfigContent((Modifier) second, (WidgetConfig) first, (Function0) third, (Function1) fourth, composer, flags);
+                WidgetConfigComposables.WidgetConfigContent((Modifier) second, (WidgetConfigState) first, (Function0) third, (Function1) fourth, composer, flags);
                 return unit;
             }
             case 23: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                BillInquiryScreenKt.BillInquiryContent((BillInquiryState) second, (Function0) third, (Function0) fourth, (Function1) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                BillInquiryScreenKt.ConfirmButtonSection((PhoneBillUiState) second, (Function0) third, (Function0) fourth, (Function1) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
                 return unit;
             }
             case 24: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                LeaderBoardPreviewKt.JoinLeaderBoard((Modifier) second, (JoinLeaderBoardEntity) first, (Function1) fourth, (Function0) third, composer, flags);
+                LeaderBoardPreviewKt.LeaderBoardSheet((Modifier) second, (JoinLeaderBoardEntity) first, (Function1) fourth, (Function0) third, composer, flags);
                 return unit;
             }
             case 25: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                PriceConfigUtils.LoadedContent((Modifier) second, (LoadedState) first, (Function0) third, (Function1) fourth, composer, flags);
+                PriceConfigSection.LastPriceConfigContent((Modifier) second, (LoadedState) first, (Function0) third, (Function1) fourth, composer, flags);
                 return unit;
             }
             case 26: {
@@ -258,7 +261,7 @@ public final class ComposableLambdaWrapper2 implements Lambda2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                LotteryScreens.LotteryRegisterScreen((LotteryViewModel) second, (Function0) third, (Function0) fourth, (Function0) first, composer, flags);
+                f6a.LotteryRegisterScreen((LotteryViewModel) second, (Function0) third, (Function0) fourth, (Function0) first, composer, flags);
                 return unit;
             }
             // Any kind outside 0 to 28 falls through to WalletList. An unexpected kind therefore
@@ -267,7 +270,7 @@ public final class ComposableLambdaWrapper2 implements Lambda2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                WalletUiUtils.WalletList((Modifier) second, (Function0) third, (ArrayList) first, (WalletItemHandler) fourth, composer, flags);
+                WalletUiUtils.drawBillList((Modifier) second, (Function0) third, (ArrayList) first, (BillActions) fourth, composer, flags);
                 return unit;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.BroadcastReceiver;

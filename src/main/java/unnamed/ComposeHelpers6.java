@@ -616,7 +616,7 @@ public abstract class ComposeHelpers6 {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function1 function2 = (Function1) rememberedValue5;
-            ComposableLambdaImpl trailingContent = tmd.e(1444029617, true, new MultiCaseFunction(attendeeInputState, 23), composer);
+            ComposableLambdaImpl trailingContent = tmd.e(1444029617, true, new OperatorLogoContent(attendeeInputState.operatorLogo), composer);
             ComposeText.InfoCard(a, fieldValue, function2, false, false, false, Composables.operatorFieldLabel, null,
                     Composables.operatorFieldPlaceholder, Composables.operatorFieldLeading, trailingContent, null,
                     Composables.operatorFieldSupport, null, null, null, false, 0, 0, textStyle, null, composer,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 
 
@@ -171,7 +172,7 @@ public final class ComposeScreenLambda implements Function2 {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Close icon with ColorSpec.defaultTint and the plain ModifierCompanion
                     // modifier, rather than the theme colour.
-                    IconImage iconImage = IconResources.load(R.drawable.baseline_close_24, 0, composer);
+                    Painter iconImage = IconResources.load(R.drawable.baseline_close_24, 0, composer);
                     long tint = ColorSpec.defaultTint;
                     IconComposableKt.icon(iconImage, null, Modifier.Companion, tint, composer, 3512, 0);
                 } else {
@@ -185,7 +186,7 @@ public final class ComposeScreenLambda implements Function2 {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Icon button showing select_from_favorites. Only the drawable is passed, with
                     // no click handler argument.
-                    ComposeIconButton.iconButton(null, R.drawable.select_from_favorites, null, null, 0, null, composer, 0, 61);
+                    ComposeIconButton.image(null, R.drawable.select_from_favorites, null, null, 0, null, composer, 0, 61);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.functions.Function2;
 import com.airbnb.lottie.LottieComposition;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 import android.hardware.camera2.CaptureRequest;
 
 import com.lorredex.mbs.ayande.R;

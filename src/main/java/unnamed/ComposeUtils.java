@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -63,7 +65,7 @@ public abstract class ComposeUtils {
         return lf7.r(spacingScope.getSpacingOffset() * spacingScope.getSpacingScale()) + countSpacing;
     }
 
-    public static final Modifier withCallback(Modifier modifier2, FocusRequesterUtils focusRequesterUtils) {
-        return modifier2.B(new zl4(focusRequesterUtils));
+    public static final Modifier withCallback(Modifier modifier2, FocusRequester focusRequesterUtils) {
+        return FocusRequesterModifierKt.focusRequester(modifier2, focusRequesterUtils);
     }
 }

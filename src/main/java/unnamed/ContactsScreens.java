@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content lambda that forwards its captured modifier, items, text state and callbacks to
- * renderContent.
+ * Restart lambda of AppUiHelpers.ItemsSection: forwards its captured modifier, items, error state and callbacks to
+ * ItemsSection.
  */
 public final class ContentLambda3 implements Function2 {
     public final int classId;
     public final Modifier modifier;
     public final ArrayList items;
-    public final TextState textState;
+    public final ErrorState textState;
     public final Function1 firstCallback;
     public final Function1 secondCallback;
 
-    public ContentLambda3(Modifier modifier, ArrayList items, TextState textState, Function1 firstCallback, Function1 secondCallback, int unusedFlags, int classId) {
+    public ContentLambda3(Modifier modifier, ArrayList items, ErrorState textState, Function1 firstCallback, Function1 secondCallback, int unusedFlags, int classId) {
         this.classId = classId;
         this.modifier = modifier;
         this.items = items;
@@ -38,7 +38,7 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = FlagUtils.spreadBits(1);
-                AppUiHelpers.renderContent(
+                AppUiHelpers.ItemsSection(
                         this.modifier,
                         this.items,
                         this.textState,
@@ -52,7 +52,7 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = FlagUtils.spreadBits(1);
-                AppUiHelpers.renderContent(
+                AppUiHelpers.ItemsSection(
                         this.modifier,
                         this.items,
                         this.textState,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -755,7 +756,7 @@ public abstract class DestinationCardUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CallbackRestartLambda(onRetry, changed, 8));
+            scope.updateScope(new ComposableContent(onRetry, changed, 8));
         }
     }
 

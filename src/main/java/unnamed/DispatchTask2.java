@@ -134,7 +134,7 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
                     do {
                         value4 = stateFlow4.getValue();
                         ContactPickerState currentState = (ContactPickerState) value4;
-                    } while (!stateFlow4.k(value4, ContactPickerContentState.copy((ContactPickerContentState) contactPickerState, null, null, null, null, new ContactDialog(new DispatchTask2(0, contactPickerViewModel, ContactPickerViewModel.class, "onContactDialogDismiss", "onContactDialogDismiss()V", 0, 14), new ActionDispatcher3(1, contactPickerViewModel, ContactPickerViewModel.class, "onContactSelected", "onContactSelected(Lcom/lorredex/mbs/contactsLogic/domain/model/PhoneContactEntity;)V", 0, 5)), 127)));
+                    } while (!stateFlow4.k(value4, ContactPickerContentState.copy((ContactPickerContentState) contactPickerState, null, null, null, null, new ContactDialog(new DispatchTask2(0, contactPickerViewModel, ContactPickerViewModel.class, "onContactDialogDismiss", "onContactDialogDismiss()V", 0, 14), new ContactSelectedReference(contactPickerViewModel)), 127)));
                 }
                 return unit;
             case 11:

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlinx.serialization.json.JsonEncoder;
 
 /**
  * Compose screens for error states, plus helpers that insist on the Json format and small modifier
@@ -38,8 +40,8 @@ public abstract class ErrorViewKt {
         // skipped only when all three slots report unchanged.
         if (((i2 & 147) != 146 || !composer.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            Alignment alignment = Alignments.CENTER;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.VERTICAL_CENTER, alignment, composer, 54);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.VERTICAL_CENTER, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
@@ -59,7 +61,7 @@ public abstract class ErrorViewKt {
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Modifier.Companion companion = Modifier.Companion;
-            ImageComposables.image(androidx.compose.foundation.layout.b.k(PaddingModifiers.paddingDefault(companion, 0.0F, 0.0F, 0.0F, 120.0F, 7), 200.0F),
+            ComposeIconButton.image(androidx.compose.foundation.layout.b.k(PaddingModifiers.paddingDefault(companion, 0.0F, 0.0F, 0.0F, 120.0F, 7), 200.0F),
                     R.drawable.ic_car_service_error, null, null, 0, null, composer, 0, 60);
             Modifier textModifier = PaddingModifiers.paddingDefault(companion, 0.0F, 0.0F, 0.0F, 30.0F, 7);
             TextComposables.text(StringResources.get(R.string.splash_error, composer), textModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -121,9 +123,9 @@ public abstract class ErrorViewKt {
             } else {
                 modifier2 = modifier;
             }
-            Modifier c = BackgroundModifiers.colorBackground(modifier2, ((AppColors) composer.consume(LocalAppColors.CURRENT)).background, BackgroundShapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
-            Alignment alignment = Alignments.CENTER;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.VERTICAL_TOP, alignment, composer, 54);
+            Modifier c = BackgroundModifiers.colorBackground(modifier2, ((AppColors) composer.consume(LocalAppColors.CURRENT)).background, Shapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.VERTICAL_TOP, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, c);
@@ -140,9 +142,9 @@ public abstract class ErrorViewKt {
             NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            ImageComposables.image(androidx.compose.foundation.layout.b.k(companion, DimenResources.get(R.dimen.image_100, composer)), R.drawable.ic_red_alert,
+            ComposeIconButton.image(androidx.compose.foundation.layout.b.k(companion, DimenResources.get(R.dimen.image_100, composer)), R.drawable.ic_red_alert,
                     null, null, 0, null, composer, 0, 60);
-            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b.k(companion, 64.0F));
+            BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.k(companion, 64.0F));
             modifier = modifier2;
             // Moves str's slot bits down to the text's first slot, for example 32 >> 3 = 4.
             TextComposables.text(str, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, i2 >> 3 & 14, 0, 262142);

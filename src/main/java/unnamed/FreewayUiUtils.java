@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;

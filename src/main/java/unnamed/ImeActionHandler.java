@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function1;

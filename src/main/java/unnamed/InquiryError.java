@@ -29,7 +29,7 @@ public final class InquiryError extends WidgetConfigUi {
         }
         ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.updateScope(new RestartLambda(this, i, 8));
+            handle.updateScope(new WidgetConfigUiRestart(this, i));
         }
     }
 

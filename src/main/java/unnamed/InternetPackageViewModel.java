@@ -162,7 +162,7 @@ public final class InternetPackageViewModel extends BaseViewModel {
             updateOperatorFromPrefix(((InternetPackageState) this.state.getValue()).inputs.mobileTextFieldState.text.getValue());
             return;
         }
-        vre.h(qze.j(this), null, null, new ContinuationStateMachine3(phoneNumber, this, null, 22), 3);
+        vre.h(qze.j(this), null, null, new PhoneNumberChangeTask(phoneNumber, this, null), 3);
     }
 
     public final void onContactSelected(TextDesc contact) {

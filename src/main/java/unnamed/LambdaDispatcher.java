@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.SheetState;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;

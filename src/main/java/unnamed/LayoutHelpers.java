@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -44,12 +45,12 @@ public abstract class LayoutHelpers {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier2 = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimenResources.f(R.dimen.padding_16, composer));
-            HorizontalBias2 center = Alignments.o;
+            androidx.compose.ui.Alignment.Horizontal center = Alignments.o;
             MeasurePolicy measurePolicyDefault = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, center, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierFinal = ActivityResultParser.resolveScopedModifier(composer, modifier2);
-            ComposeSettings.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -65,11 +66,11 @@ public abstract class LayoutHelpers {
             String text = WorkerUtils.getStringRes(R.string.FastTransactionSelectionListScreen_warning_dialog_title, composer);
             ProvidableCompositionLocal compositionLocal = LocalAppTypography.a;
             TextUi.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(compositionLocal)).h, composer, 0, 0, 131070);
-            CollectionsJoinKt.r(R.dimen.padding_16, composer, modifier, composer);
+            SpacerUtils.dimenSpacer(R.dimen.padding_16, composer, modifier, composer);
             String stringRes = WorkerUtils.getStringRes(R.string.FastTransactionSelectionListScreen_warning_dialog_description, composer);
             TextStyle appTypography = ((AppTypography) composer.consume(compositionLocal)).n;
-            TextUi.b(stringRes, null, 0L, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, appTypography, composer, 0, 0, 130046);
-            CollectionsJoinKt.r(R.dimen.padding_16, composer, modifier, composer);
+            TextUi.b(stringRes, null, 0L, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, appTypography, composer, 0, 0, 130046);
+            SpacerUtils.dimenSpacer(R.dimen.padding_16, composer, modifier, composer);
             Modifier modifierFinal2 = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             String str = WorkerUtils.getStringRes(R.string.FastTransactionSelectionListScreen_warning_dialog_btn, composer);
             // Moves onConfirm's change bits (bits 1 to 3) up to bits 16 to 18. For example,
@@ -124,7 +125,7 @@ public abstract class LayoutHelpers {
                 rememberedValue = new SuspendLambdaDispatcher(viewModel2, null, 26);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUtils6.e((Function2) rememberedValue, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue, composer, 6);
             // Created only while the slot is empty, starting at false. Later compositions keep
             // whatever value it holds by then.
             Object savedState = composer.rememberedValue();

@@ -60,4 +60,8 @@ public final class MiscUtilsKt {
     public static void y() {
         throwIndexOverflow();
     }
+
+    /** Compose's Arrangement.Top (a Column's default arrangement), which R8 also placed under this name. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical rowPolicy =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

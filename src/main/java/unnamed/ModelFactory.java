@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
 
 import com.lorredex.mbs.assetManagement.data.model.asset.AssetDto;

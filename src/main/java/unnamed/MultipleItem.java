@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import com.lorredex.mbs.ayande.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -14,4 +14,9 @@ public final class MutabilityGuard {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** The error R8 outlined from kotlinx.serialization's Json-only serializers: the message, then the value (a class). */
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

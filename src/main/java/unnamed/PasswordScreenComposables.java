@@ -388,9 +388,7 @@ public abstract class PasswordScreenComposables {
             boolean viewModelChanged2 = startRestartGroup.changedInstance(resolvedViewModel);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (viewModelChanged2 || rememberedValue3 == empty) {
-                ActionDispatcher3 callback = new ActionDispatcher3(1, resolvedViewModel, SetPasswordViewModel.class, "onNumberKeyboardAction",
-                        "onNumberKeyboardAction(Lcom/lorredex/mbs/authUI/screen/password/component/numberKeyboard/NumberKeyboardAction;)V",
-                        0, 6);
+                SetPasswordKeyboardReference callback = new SetPasswordKeyboardReference(resolvedViewModel);
                 startRestartGroup.updateRememberedValue(callback);
                 rememberedValue3 = callback;
             }

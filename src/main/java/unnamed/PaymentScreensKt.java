@@ -543,7 +543,7 @@ public abstract class PaymentScreensKt {
             boolean paymentChanged = composer.changedInstance(viewModel);
             Object paymentValue = composer.rememberedValue();
             if (paymentChanged || paymentValue == empty) {
-                paymentValue = new MultiCaseFunction(viewModel, 25);
+                paymentValue = new CardPaymentSubmit(viewModel);
                 composer.updateRememberedValue(paymentValue);
             }
             Function2 onPayment = (Function2) paymentValue;

@@ -48,7 +48,7 @@ public abstract class PlateScreens {
         composer.startRestartGroup(-154622145);
         int changed = (composer.changed(state) ? 4 : 2) | i;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            SnackbarController snackbarController = (SnackbarController) composer.consume(LocalSnackbarHostHolder.local);
+            SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Object rememberedValue = composer.rememberedValue();
             Object empty = kg2.a;
             if (rememberedValue == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -159,9 +160,9 @@ public abstract class ReceiptComposables4 {
             ComposeIconButton.image(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(modifier,
                     DimenResources.dimension(R.dimen.image_30, composer)), DimenResources.dimension(R.dimen.image_30, composer)), receiptItem2.logoUrl, null, null, 0, composer, 384, 24);
             RememberFactories.spacer(R.dimen.padding_8, composer, modifier, composer);
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Weight 1 gives the column the width left over after the logo and spacer.
-            Modifier weighted = rowScope.weight(modifier, 1.0f);
+            Modifier weighted = rowScope.weight(modifier, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(MiscUtilsKt.columnArrangement, AlignmentHolder.start, composer, 0);
             int i4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap l4 = composer.getCurrentCompositionLocalMap();
@@ -190,7 +191,7 @@ public abstract class ReceiptComposables4 {
             ComposerUtils.update(setLocalMap, composer, l5);
             CollectionsJoinKt.updateCompoundKey(i5, composer, setCompositeKeyHash, composer);
             ComposerUtils.update(setModifier, composer, titleRowModifier);
-            Modifier titleModifier = rowScope.weight(modifier, 1.0f);
+            Modifier titleModifier = rowScope.weight(modifier, 1.0f, true);
             TextStyle titleStyle = DanaTypography.titleStyle(composer);
             CompositionLocalKey localColors = Colors.localColors;
             TextUi.text(str, titleModifier, ((AppColors) composer.consume(localColors)).textPrimary, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960,
@@ -214,7 +215,7 @@ public abstract class ReceiptComposables4 {
             ComposerUtils.update(setLocalMap, composer, l6);
             CollectionsJoinKt.updateCompoundKey(i7, composer, setCompositeKeyHash, composer);
             ComposerUtils.update(setModifier, composer, infoRowModifier);
-            Modifier numberRowWeight = rowScope.weight(modifier, 1.0f);
+            Modifier numberRowWeight = rowScope.weight(modifier, 1.0f, true);
             MeasurePolicy numberRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int i8 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap l9 = composer.getCurrentCompositionLocalMap();

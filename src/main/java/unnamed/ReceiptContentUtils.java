@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.base.model.BasePaymentDto;

@@ -236,7 +236,7 @@ public abstract class ReceiptScreens {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object cardActionSlot = composer.rememberedValue();
                 if (viewModelChanged || cardActionSlot == empty) {
-                    cardActionSlot = new MultiCaseFunction(viewModel, 20);
+                    cardActionSlot = new HubRegistrationClickAction(viewModel);
                     composer.updateRememberedValue(cardActionSlot);
                 }
                 Function2 cardAction = (Function2) cardActionSlot;

@@ -30,7 +30,7 @@ public final class ReceivedItem implements RenderableItem {
         // With i = 0, an unchanged item gives 2, and the content may be skipped. A changed item
         // gives 4, and (4 & 3) is 0, so the row is rendered.
         if (((i2 & 3) != 2 || !composer.getSkipping())) {
-            PaymentComposable.row(null, this.date, null, ComposableLambdas.create(194020908, true, new ScreenContentLambda9(this, 26), composer), composer, 24576, 13);
+            PaymentComposable.row(null, this.date, null, ComposableLambdas.create(194020908, true, new ReceivedItemContent(this.title, this.amount, this.description), composer), composer, 24576, 13);
         } else {
             composer.skipToGroupEnd();
         }

@@ -26,7 +26,7 @@ public final class ReceivedItem2 extends ReceivedItemBase {
         int i2 = i | (composer.changed(this) ? 4 : 2);
         // When this skips, skipToGroupEnd keeps the previously emitted content.
         if (((i2 & 3) != 2 || !composer.getSkipping())) {
-            TypefaceFactoryBase.showText(null, this.date, null, ComposeHelpers5.rememberComposition(-1148883106, true, new ScreenContentLambda9(this, 27), composer), composer, 24576, 13);
+            TypefaceFactoryBase.showText(null, this.date, null, ComposeHelpers5.rememberComposition(-1148883106, true, new ReceivedItemContent(this.title, this.amount, this.description), composer), composer, 24576, 13);
         } else {
             composer.skipToGroupEnd();
         }

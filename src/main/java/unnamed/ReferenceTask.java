@@ -259,7 +259,7 @@ public final class ReferenceTask implements Function1 {
                         return o3;
                     }
                     final DataList list3 = (DataList)data;
-                    final ScreenContentLambda9 screenContentLambda9 = new ScreenContentLambda9(list3, 0);
+                    final VersionChangesHeader screenContentLambda9 = new VersionChangesHeader(list3.version);
                     ItemBuilder2.addNamedItem$default(itemBuilder4, null, new ComposableLambdaImpl(1572754089, true, screenContentLambda9), 3);
                     ItemBuilder2.addNamedItem$default(itemBuilder4, null, ComposableConstants.spacerItem, 3);
                     final List items2 = list3.items;

@@ -253,7 +253,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(objK);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objK;
-            LocalSnackbarHost localSnackbarHostH = (LocalSnackbarHost) composer.consume(SnackbarLocals.snackbarHost);
+            SnackbarController localSnackbarHostH = (SnackbarController) composer.consume(SnackbarLocals.snackbarHost);
             Object objK2 = composer.rememberedValue();
             if (objK2 == ComposerEmpty.EMPTY) {
                 objK2 = new IndexedActionFunction(3, retry);
@@ -638,7 +638,7 @@ public abstract class ScreenComponents {
                 // Separate replace-group keys keep the two branches' remembered state apart when
                 // value switches between types.
                 composer.startReplaceGroup(-1028419968);
-                ComposableLambdaImpl resultContent = ComposeHelpers5.rememberComposition(1597222225, true, new MultiCaseFunction(value, 22), composer);
+                ComposableLambdaImpl resultContent = ComposeHelpers5.rememberComposition(1597222225, true, new ErrorResultText((ErrorResult3) value), composer);
                 composer.endReplaceGroup();
                 trailingContent = resultContent;
             } else {

@@ -1,5 +1,11 @@
 package unnamed;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -44,10 +50,10 @@ public abstract class SelectionComponents {
             boolean gradientIndicator, long indicatorColor, long indicatorBorderColor, long borderColor,
             TabIndicatorParams state, Function1 onOptionSelected, Composer composer, int changed, int changed1,
             int defaults) {
-        NodeUpdater setModifier = ComposeUi.SetModifier;
-        NodeUpdater setCompositeKeyHash = ComposeUi.SetCompositeKeyHash;
-        NodeUpdater setLocals = ComposeUi.SetResolvedCompositionLocals;
-        NodeUpdater setMeasurePolicy = ComposeUi.SetMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(1015245248);
         // Each parameter has a three-bit slot, with "changed" at 4 and "same" at 2 shifted by
         // three per position. For example, modifier is 4 or 2, options 32 or 16, and
@@ -196,7 +202,7 @@ public abstract class SelectionComponents {
             ComposeUtils6.rememberScopedPair(options, selected, (Function2) syncEffect, composer);
             // The outer container is clipped to a pill, given a border_1 outline, and filled with
             // the theme surface color.
-            Modifier bordered = BorderHelper.border(ClipHelper.clip(modifier, CornerShapes.pill()),
+            Modifier bordered = BorderHelper.border(ClipKt.clip(modifier, CornerShapes.pill()),
                     DimenResources.dimensionResource(R.dimen.border_1, composer), borderColor, CornerShapes.roundedCorners(50.0F));
             long surfaceColor = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).surfaceColor;
             DefaultShape rectangle = DividerDefaults.defaultShape;
@@ -255,12 +261,12 @@ public abstract class SelectionComponents {
                 // Corner percentages are truncated to int, so 49.9 becomes 49.
                 int startPercent = (int) startCorner;
                 int endPercent = (int) endCorner;
-                PercentCornerSize topStart = PercentSizes.of(startPercent);
-                PercentCornerSize topEnd = PercentSizes.of(endPercent);
-                PercentCornerSize bottomEnd = PercentSizes.of(endPercent);
-                PercentCornerSize bottomStart = PercentSizes.of(startPercent);
+                CornerSize topStart = CornerSizeKt.CornerSize(startPercent);
+                CornerSize topEnd = CornerSizeKt.CornerSize(endPercent);
+                CornerSize bottomEnd = CornerSizeKt.CornerSize(endPercent);
+                CornerSize bottomStart = CornerSizeKt.CornerSize(startPercent);
                 Modifier itemModifier = SemanticsHelper.semantics(
-                        ClipHelper.clip(padded, new RoundedCorners(topStart, topEnd, bottomEnd, bottomStart)), SemanticsRole.Item);
+                        ClipKt.clip(padded, new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)), SemanticsRole.Item);
                 // The click handler is rebuilt when onOptionSelected is flagged changed (256) or
                 // the option instance changed.
                 boolean clickInvalid = (dirtyFlags2 & 0x380) == 256 | composer.changedInstance(option);
@@ -298,12 +304,12 @@ public abstract class SelectionComponents {
             Modifier indicatorBase = ComposeHelpersKt.paddingAll(SemanticsHelper.semantics(companion, SemanticsRole.Background), indicatorPadding);
             int startPercent = (int) startCorner;
             int endPercent = (int) endCorner;
-            PercentCornerSize topStart = PercentSizes.of(startPercent);
-            PercentCornerSize topEnd = PercentSizes.of(endPercent);
-            PercentCornerSize bottomEnd = PercentSizes.of(endPercent);
-            PercentCornerSize bottomStart = PercentSizes.of(startPercent);
+            CornerSize topStart = CornerSizeKt.CornerSize(startPercent);
+            CornerSize topEnd = CornerSizeKt.CornerSize(endPercent);
+            CornerSize bottomEnd = CornerSizeKt.CornerSize(endPercent);
+            CornerSize bottomStart = CornerSizeKt.CornerSize(startPercent);
             Modifier indicatorBordered = BorderHelper.border(
-                    ClipHelper.clip(indicatorBase, new RoundedCorners(topStart, topEnd, bottomEnd, bottomStart)), 1.0F,
+                    ClipKt.clip(indicatorBase, new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)), 1.0F,
                     indicatorBorderColor, CornerShapes.roundedCorners(50.0F));
             Modifier indicator;
             // The gradient runs from indicatorColor at 30% alpha to the theme gradient end color.
@@ -350,8 +356,8 @@ public abstract class SelectionComponents {
         int dirty = changed | (composer.changedInstance(tryAgain) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier imageModifier = SizeModifiers.fill(SpacerUtils.fraction(companion, 0.204F, composer, companion, 0.533F), 1.0F, false);
-            ImageComposable.image(IconResources.resolve(R.drawable.ic_splash_error, 0, composer), null, imageModifier, null, null,
+            Modifier imageModifier = AspectRatioKt.aspectRatio(SpacerUtils.fraction(companion, 0.204F, composer, companion, 0.533F), 1.0F, false);
+            ImageKt.Image(IconResources.resolve(R.drawable.ic_splash_error, 0, composer), null, imageModifier, null, null,
                     0.0F, null, composer, 440, 120);
             Modifier textModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
                     SpacerUtils.fraction(companion, 0.17F, composer, companion, 1.0F),
@@ -360,12 +366,12 @@ public abstract class SelectionComponents {
                     R.string.all_contact_interaction_history_screen_interaction_list_failed_message, composer);
             TextStyle titleText = DanaTypography.bold16(composer);
             TextUi.text(message, textModifier, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).errorTextColor, null, 0L,
-                    null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, titleText, composer, 0, 0, 130040);
-            BillEditScreenB.Spacer(composer, WeightModifiers.weight(companion, 0.045F));
+                    null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleText, composer, 0, 0, 130040);
+            BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.045F));
             CashoutButton.show(null, null, null, false, false, tryAgain, R.drawable.ic_transaction_again_green, null, 0.0F,
                     0.0F, R.string.all_contact_interaction_history_screen_interaction_list_retry_button_title, null, null,
                     null, null, null, composer, dirty << 12 & 0x70000, 0, 64415);
-            BillEditScreenB.Spacer(composer, WeightModifiers.weight(companion, 0.17F));
+            BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.17F));
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class SessionHandler extends SessionBase {
 
     @Override
@@ -11,11 +14,11 @@ public final class SessionHandler extends SessionBase {
     public final void start(CameraImage cameraImage) {
         // The frame is submitted first, and the callback built from it is attached to the returned
         // future.
-        s37 s = submit(cameraImage);
-        NotificationParamsHelper uc = new NotificationParamsHelper(cameraImage, 7);
+        ListenableFuture<?> s = submit(cameraImage);
+        CameraImageCloseCallback uc = new CameraImageCloseCallback(cameraImage);
         Executors2 dj = Executors2.current();
         // run the callback once the future completes
-        s.b(new SwitchRunnable(0, s, uc), dj);
+        Futures.addCallback(s, uc, dj);
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope as kw2
 import kotlin.coroutines.intrinsics.CoroutineSingletons as lw2
 import kotlin.coroutines.jvm.internal.SuspendLambda as whb
 import kotlin.coroutines.Continuation
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Suspend lambda with three variants chosen by kind. Each variant makes one suspending call: label
@@ -99,7 +100,7 @@ class StateMachineCoroutine(
                     val x = MultiCaseSuspendLambda4(source, 0)
                     val y = StateSetter(source, 0)
                     val y1 = StateSetter(source, 1)
-                    val kb = MultiCaseFunction(source, 14)
+                    val kb = { _: Any?, drag: Offset -> source.onSkip((drag.x.toRawBits().toLong() shl 32) or (drag.y.toRawBits().toLong() and 0xFFFFFFFFL)) }
                     // Three callbacks built from source are handed to aq3.e in this order, with
                     // the scope first and this as the continuation.
                     val outcome = aq3.e(this.scope, x, y, y1, kb, this)

@@ -45,7 +45,7 @@ public final class SwitchedInvoker implements Function2 {
                 return unit;
             case 2:
                 int composed$default3 = FlagUtils.spreadBits(1);
-                TypefaceFactoryBase.TypefacePreview(composed$default3, composer, modifier2);
+                TypefaceFactoryBase.addPlateButton(composed$default3, composer, modifier2);
                 return unit;
             case 3:
                 int composed$default4 = FlagUtils.spreadBits(1);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
@@ -8,13 +12,13 @@ import java.util.concurrent.Executor;
  * Routes Task outcomes into completionSource. mode picks which runnable dispatch submits to the
  * executor.
  */
-public final class TaskResultDispatcher implements TaskCompleteListener, SuccessListener, CanceledListener, FailureListener {
+public final class TaskResultDispatcher implements TaskCompleteListener, OnSuccessListener, OnCanceledListener, OnFailureListener {
     public final int mode;
     public final Executor executor;
-    public final ResultListener listener;
+    public final Continuation listener;
     public final ResultHandle completionSource;
 
-    public TaskResultDispatcher(Executor executor, ResultListener result, ResultHandle resultHandle,
+    public TaskResultDispatcher(Executor executor, Continuation result, ResultHandle resultHandle,
                                 int mode) {
         this.mode = mode;
         this.executor = executor;
@@ -29,7 +33,7 @@ public final class TaskResultDispatcher implements TaskCompleteListener, Success
 
     @Override
     public final void dispatch(Task result) {
-        // Mode 0 submits a ResultRunnable and any other mode a SwitchRunnable. Both run on
+        // Mode 0 submits a ResultRunnable and any other mode a ContinueWithTaskRunnable. Both run on
         // executor rather than the calling thread.
         switch (this.mode) {
             case 0:
@@ -37,7 +41,7 @@ public final class TaskResultDispatcher implements TaskCompleteListener, Success
                 this.executor.execute(runnable);
                 break;
             default:
-                SwitchRunnable switchRunnable = new SwitchRunnable(this, false, result, 25);
+                ContinueWithTaskRunnable switchRunnable = new ContinueWithTaskRunnable(this, result);
                 this.executor.execute(switchRunnable);
                 break;
         }

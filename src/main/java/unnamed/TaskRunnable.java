@@ -106,14 +106,14 @@ public final class TaskRunnable implements Runnable {
                         } finally {
                             // This is posted whether the call returns or throws, so the follow-up
                             // always runs.
-                            handler.post(new SwitchRunnable(7, application, callbacks));
+                            handler.post(() -> application.unregisterActivityLifecycleCallbacks(callbacks));
                         }
                     } else {
                         try {
                             activity.recreate();
                             return;
                         } finally {
-                            handler.post(new SwitchRunnable(7, application, callbacks));
+                            handler.post(() -> application.unregisterActivityLifecycleCallbacks(callbacks));
                         }
                     }
                 } catch (Throwable unused) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.text.TextStyle;

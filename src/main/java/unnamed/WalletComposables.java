@@ -73,7 +73,7 @@ public abstract class WalletComposables {
                     kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(companion, 5.0F), u6a.a), ((AppColors) composer.consume(la2.a)).o, mxe.a));
             bte.c(composer, androidx.compose.foundation.layout.b.o(companion, 8.0F));
             TextStyle style = ((AppTypography) composer.consume(u7c.a)).l;
-            jsb.c(title, null, 0L, 0L, 0L, new imb(5), 0L, 0, false, 0, 0, null, null, style, composer, dirty & 0xe, 0, 261118);
+            jsb.c(title, null, 0L, 0L, 0L, TextAligns.of(5), 0L, 0, false, 0, 0, null, null, style, composer, dirty & 0xe, 0, 261118);
             // Closes the node opened after the measure policy was built. Each opened node needs
             // exactly one p(true).
             composer.endNode();
@@ -120,7 +120,7 @@ public abstract class WalletComposables {
             x51.a(0, composer, kz7.P(dotModifier, ((AppColors) composer.consume(colorsLocal)).o, mxe.a));
             bte.c(composer, androidx.compose.foundation.layout.b.o(companion, 8.0F));
             TextStyle style = ((AppTypography) composer.consume(u7c.a)).l;
-            jsb.b(label, null, ((AppColors) composer.consume(colorsLocal)).o, null, 0L, null, 0L, new imb(5), 0L, 0, false, 0, 0, null, style, composer,
+            jsb.b(label, null, ((AppColors) composer.consume(colorsLocal)).o, null, 0L, null, 0L, TextAligns.of(5), 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe, 0, 130042);
             composer.endNode();
         } else {
@@ -424,7 +424,7 @@ public abstract class WalletComposables {
             fpd.e(oo9.e, composer, materialized);
             String error = ive.e(R.string.default_error, composer);
             TextStyle style = ((AppTypography) composer.consume(u7c.a)).k;
-            jsb.b(error, null, z92.b(0.7F, ((AppColors) composer.consume(la2.a)).o), null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null,
+            jsb.b(error, null, z92.b(0.7F, ((AppColors) composer.consume(la2.a)).o), null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 130042);
             bte.c(composer, androidx.compose.foundation.layout.b.d(companion, 16.0F));
             String stringRes = ive.e(R.string.retryLabel, composer);
@@ -505,7 +505,7 @@ public abstract class WalletComposables {
                 bte.c(composer, androidx.compose.foundation.layout.b.d(companion, 8.0F));
                 String description = ive.e(R.string.wallet_iran_transactions_section_description, composer);
                 TextStyle descriptionStyle = ((AppTypography) composer.consume(typographyLocal)).l;
-                jsb.b(description, null, z92.b(0.6F, ((AppColors) composer.consume(colorsLocal)).o), null, 0L, null, 0L, new imb(5), 0L, 0, false, 0, 0,
+                jsb.b(description, null, z92.b(0.6F, ((AppColors) composer.consume(colorsLocal)).o), null, 0L, null, 0L, TextAligns.of(5), 0L, 0, false, 0, 0,
                         null, descriptionStyle, composer, 0, 0, 130042);
                 composer.endReplaceGroup();
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.jvm.internal.Lambda;

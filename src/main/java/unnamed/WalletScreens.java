@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.FunctionReference;

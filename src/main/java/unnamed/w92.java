@@ -12,4 +12,10 @@ public final class w92 {
     public static List n(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Arrangement.Top and Arrangement.Start (the default arrangements of Column and Row), also under R8's name. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical d =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal b_3 =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 }

@@ -6,15 +6,18 @@ import androidx.compose.ui.semantics.Role
 
 // Forwarder: R8's name for foundation's ClickableKt, as the decompiled code calls it. `defaults`
 // masks are those of Kotlin's $default calls (bit set = parameter left at its default); arguments
-// R8 dropped (the same at every call: onClickLabel in a and b, role in d) are left out.
+// R8 dropped (the same at every call: onClickLabel in a and b, role in d) are left out. a and b take
+// the inline class Role, so they carry JvmName to keep the names Java calls.
 
 object b {
     /** clickable(interactionSource, indication, enabled, role, onClick). */
+    @JvmName("a")
     @JvmStatic fun a(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?,
                      enabled: Boolean, role: Role?, onClick: () -> Unit): Modifier =
         modifier.clickable(interactionSource, indication, enabled, null, role, onClick)
 
     /** $default form of [a]: bit 4 enabled, bit 16 role. */
+    @JvmName("b")
     @JvmStatic fun b(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?,
                      enabled: Boolean, role: Role?, onClick: () -> Unit, defaults: Int): Modifier =
         modifier.clickable(interactionSource, indication, defaults and 4 != 0 || enabled, null,

@@ -209,10 +209,10 @@ class CarServicesViewModel(
         inquiryLiveData.value = null
     }
 
-    val violationInquiryResponse = SingleLiveEvent<ViolationInquiryResponse?>()
+    val violationInquiryResponse = SingleLiveEvent<ViolationInquiryResponse>()
     val violationInquiryFailure = SingleLiveEvent<Failure?>()
-    val inquiryResponseLiveData: LiveData<ViolationInquiryResponse?> get() = violationInquiryResponse
-    fun violationInquiryEvent(): LiveData<ViolationInquiryResponse?> = violationInquiryResponse
+    val inquiryResponseLiveData: LiveData<ViolationInquiryResponse> get() = violationInquiryResponse
+    fun violationInquiryEvent(): LiveData<ViolationInquiryResponse> = violationInquiryResponse
     fun violationInquiryFailure(): LiveData<Failure?> = violationInquiryFailure
 
     /** Asks the violations (and their debt) of a plate, with the card the user confirmed. */

@@ -212,6 +212,17 @@ public interface ApiService {
     // (no HTTP method annotation) until the path is known.
     Call<RestResponse<List<com.lorredex.mbs.ayande.model.paymentrequest.PaymentRequestDto>>> getPendingPaymentRequests(@Query("status") Status status);
 
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    Call<RestResponse<com.lorredex.mbs.ayande.model.paymentrequest.PaymentRequestList>> paymentRequestsByMe(
+            @Query("param") String param, @Query("lastLoadedData") String lastLoadedData, @Query("count") int count);
+
+    /** One page of the payment requests the user sent, after lastLoadedData. */
+    default Response<RestResponse<com.lorredex.mbs.ayande.model.paymentrequest.PaymentRequestList>> getPaymentRequestsByMe(
+            String param, String lastLoadedData, int count) throws IOException {
+        return paymentRequestsByMe(param, lastLoadedData, count).execute();
+    }
+
     // Points
 
     // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call

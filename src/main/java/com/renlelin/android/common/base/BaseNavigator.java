@@ -80,6 +80,11 @@ public class BaseNavigator {
         EventBus.getDefault().post(new RepeatCardTransferTransactionEvent(bundle));
     }
 
+    /** The batch-bill list sheet, with the bills to pay again under "failedBillListKey". */
+    public void openBillsList(Bundle bundle) {
+        showStack("com.lorredex.mbs.ayande.refactor.presentation.services.batchBillPayment.BillsListBSDF", bundle);
+    }
+
     public void openWebView(String url) {
         show(WebViewBSDF.getInstance(url));
     }

@@ -1,8 +1,8 @@
 package com.renlelin.android.dynamicfeatures.generalBaseInfoCore
 
-/** The general base-info repository's operator checks, as the bill payment uses them. */
+/** The general base-info repository's check before a bill payment, as the bill screens use it. */
 interface OperatorInfoUseCase : GeneralBaseInfoRepository {
 
-    /** Whether bills of the given operator can be paid now. */
-    suspend fun startPaymentOperation(operatorId: Long): Boolean
+    /** Whether a bill payment of this amount (the bills' total) needs the card's CVV2. */
+    suspend fun startPaymentOperation(amount: Long): Boolean
 }

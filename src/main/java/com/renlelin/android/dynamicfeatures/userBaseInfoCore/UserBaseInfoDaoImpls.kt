@@ -101,6 +101,15 @@ class BillInfoDaoImpl(private val db: RoomDatabase) : BillInfoDao {
         }.toTypedArray())
 
     override fun deleteAll() = db.write("DELETE FROM `BillInfoDto`" to emptyArray())
+
+    override fun getBills(): List<BillInfoDto> = db.rows("SELECT * FROM `BillInfoDto` ORDER BY `id`") { c ->
+        BillInfoDto(c.long("id"), c.text("cityCode"), c.text("shenaseGhabz"), c.text("uniqueId"), c.text("type"), c.text("title"))
+    }
+
+    override fun insertBills(bills: List<BillInfoDto>) = db.write(*bills.map {
+        "INSERT OR REPLACE INTO `BillInfoDto` (`id`,`cityCode`,`shenaseGhabz`,`uniqueId`,`type`,`title`) VALUES (?,?,?,?,?,?)" to
+            arrayOf<Any?>(it.id, it.cityCode, it.shenaseGhabz, it.uniqueId, it.type, it.title)
+    }.toTypedArray())
 }
 
 class DestinationCardDaoImpl(private val db: RoomDatabase) : DestinationCardDao {

@@ -43,6 +43,12 @@ interface BillInfoDao {
     fun replaceBills(bills: List<BillInfoDto>)
 
     fun deleteAll()
+
+    /** The stored bills, in their saved order. */
+    fun getBills(): List<BillInfoDto>
+
+    /** Stores the given bills beside the stored ones (a bill with a stored id replaces that row). */
+    fun insertBills(bills: List<BillInfoDto>)
 }
 
 /** Table DestinationCardDto. */

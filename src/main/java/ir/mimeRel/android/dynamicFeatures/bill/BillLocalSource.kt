@@ -5,27 +5,28 @@ import com.renlelin.android.common.util.Either
 
 /**
  * The bill feature's repository: inquiries of each kind of bill, the user's saved bills on the
- * server, and bill payment (single, batch, and the dynamic-password request before it).
+ * server, and bill payment (single, batch, and the dynamic-password request before it). Each call
+ * takes the request's trace id first and the request's fields after it, in the request's order.
  */
 interface BillLocalSource {
 
-    suspend fun addBill(customerName: String, billId: String, billInfoUniqueId: String?, type: String, title: String): Either<Failure, AddedBillInfo>
+    suspend fun addBill(userRequestTraceId: String, billId: String, title: String?, cityCode: String, type: String): Either<Failure, AddedBillInfo>
 
-    suspend fun updateBillInfo(billInfoUniqueId: String, cityCode: String, billId: String, type: String, title: String, description: String): Either<Failure, AddedBillInfo>
+    suspend fun updateBillInfo(userRequestTraceId: String, billInfoUniqueId: String, billId: String, title: String, cityCode: String, type: String): Either<Failure, AddedBillInfo>
 
     suspend fun deleteBill(userRequestTraceId: String, ticketId: String): Either<Failure, DeleteBillResponse>
 
     suspend fun fetchSavedBills(): Either<Failure, LoadedBillInfo>
 
-    suspend fun fetchGasBill(billId: String, cityCode: String): Either<Failure, BillInfo>
+    suspend fun fetchGasBill(userRequestTraceId: String, subscriptionId: String): Either<Failure, BillInfo>
 
-    suspend fun fetchMobileBill(mobileNumber: String, cityCode: String): Either<Failure, TellBillInfo>
+    suspend fun fetchMobileBill(userRequestTraceId: String, mobileNo: String): Either<Failure, TellBillInfo>
 
-    suspend fun fetchTelephoneBill(areaCode: String, phoneNumber: String, cityCode: String): Either<Failure, TellBillInfo>
+    suspend fun fetchTelephoneBill(userRequestTraceId: String, provinceCode: String, telNo: String): Either<Failure, TellBillInfo>
 
-    suspend fun getWaterBillInfo(billId: String, paymentId: String): Either<Failure, BillInfo>
+    suspend fun getWaterBillInfo(userRequestTraceId: String, billId: String): Either<Failure, BillInfo>
 
-    suspend fun getElectricityBillInfo(billId: String, paymentId: String): Either<Failure, BillInfo>
+    suspend fun getElectricityBillInfo(userRequestTraceId: String, billId: String): Either<Failure, BillInfo>
 
     suspend fun payBillWithCard(request: PaymentWithCardRequest): Either<Failure, PaymentWithCardResponse>
 

@@ -2370,7 +2370,6 @@ class BillViewModel(
         FAILED,
         CANCELLED
     }
-    private val paymentOperationResult = MutableLiveData<Boolean>()
     private var addBillIdIncompleteResult = SingleLiveEvent<Boolean>()
     private var billTypeNotSelectedResult = SingleLiveEvent<Int>()
     private var billTitleRequestStateResult = SingleLiveEvent<Int>()
@@ -2389,8 +2388,9 @@ class BillViewModel(
             // The repository call runs on the IO dispatcher, so its result is delivered from a
             // background thread.
             viewModelScope.launch(Dispatchers.IO) {
+                // Whether the total needs the card's CVV2: the batch sheet opens its card sheet on it.
                 val result = operatorInfoUseCase.startPaymentOperation(operatorId)
-                paymentOperationResult.postValue(result)
+                batchPaymentNeedCvv2Event.postValue(result)
             }
         }
     }

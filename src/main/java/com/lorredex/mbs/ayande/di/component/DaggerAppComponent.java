@@ -18,6 +18,33 @@ import com.lorredex.mbs.ayande.presentation.services.calendar.bill.presenter.Add
 import com.lorredex.mbs.ayande.network.repository.charge.ChargeRepository;
 import com.lorredex.mbs.ayande.ui.services.chargesim.ChargeStoredBSDF;
 import com.lorredex.mbs.ayande.ui.services.chargesim.ChargeStoredBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.MVP.services.receiptSharing.view.ReceiptSharingBSDF;
+import com.lorredex.mbs.ayande.MVP.services.receiptSharing.view.ReceiptSharingBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.MVP.services.selectCardMenu.view.CardSelectorBSDF;
+import com.lorredex.mbs.ayande.MVP.services.selectCardMenu.view.CardSelectorBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.MVP.services.wallet.chargeWallet.chargeWallet.view.ChargeWalletAmountBSDF;
+import com.lorredex.mbs.ayande.MVP.services.wallet.chargeWallet.chargeWallet.view.ChargeWalletAmountBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.MVP.services.wallet.chargeWallet.chargeWalletSelectCard.view.ChargeWalletSelectCardBSDF;
+import com.lorredex.mbs.ayande.MVP.services.wallet.chargeWallet.chargeWalletSelectCard.view.ChargeWalletSelectCardBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.network.repository.remote.InvitationCodeRepository;
+import com.lorredex.mbs.ayande.MVP.services.wallet.autoCharge.walletAutoChargeConfirmation.view.WalletAutoChargeConfirmationBSDF;
+import com.lorredex.mbs.ayande.MVP.services.wallet.autoCharge.walletAutoChargeConfirmation.view.WalletAutoChargeConfirmationBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.presentation.services.wallet.autocharge.confirmation.presenter.WalletAutoChargeConfirmationPresenterImpl;
+import com.lorredex.mbs.ayande.network.service.batchbill.BatchBillService;
+import com.lorredex.mbs.ayande.refactor.presentation.services.batchBillPayment.BatchBillsPaymentStatusBSDF;
+import com.lorredex.mbs.ayande.refactor.presentation.services.batchBillPayment.BatchBillsPaymentStatusBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.refactor.presentation.services.batchBillPayment.BillBSDF;
+import com.lorredex.mbs.ayande.refactor.presentation.services.batchBillPayment.BillBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.refactor.presentation.services.batchBillPayment.BillsListBSDF;
+import com.lorredex.mbs.ayande.refactor.presentation.services.batchBillPayment.ConfirmBillsListBSDF;
+import com.lorredex.mbs.ayande.refactor.presentation.services.batchBillPayment.ConfirmBillsListBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.features.services.wallet.charge.presentation.view.WalletChargeBSDF;
+import com.lorredex.mbs.ayande.presentation.services.cardselector.presenter.CardSelectorPresenter;
+import com.lorredex.mbs.ayande.presentation.services.receiptsharing.presenter.ReceiptSharingPresenter;
+import com.lorredex.mbs.ayande.presentation.services.wallet.charge.amount.presenter.ChargeWalletAmountPresenter;
+import com.lorredex.mbs.ayande.presentation.services.wallet.charge.selectcard.presenter.ChargeWalletSelectCardPresenter;
+import com.lorredex.mbs.ayande.ui.referralCode.ReferralCodeBSDF;
+import com.lorredex.mbs.ayande.ui.referralCode.ReferralCodeBSDF_MembersInjector;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.ChargeService;
 import com.lorredex.mbs.ayande.AppStatus;
 import com.lorredex.mbs.ayande.LockPreferences;
@@ -87,7 +114,10 @@ import shared.domain.interactor.bill.inquiry.usecase.BillInquiryUseCase;
  * MainActivity), for the card sheets whose members injectors are in the tree (NewUserCardBSDF,
  * NewUserCardFragment, EditUserCardBSDF), for the services page and its tiles (ServicesFragment,
  * HomeItemsListFragment) and for the calendar-event sheets (AddBill-, AddTransfer- and
- * AddTopupToCalendarBSDF) with the stored top-ups sheet the top-up one opens (ChargeStoredBSDF).
+ * AddTopupToCalendarBSDF) with the stored top-ups sheet the top-up one opens (ChargeStoredBSDF), and for
+ * the referral-code, receipt-sharing and card-picker sheets, the wallet-charge amount and card steps, the
+ * auto-charge confirmation and
+ * the batch bill payment sheets (BillBSDF, BillsListBSDF, ConfirmBillsListBSDF, BatchBillsPaymentStatusBSDF).
  * Any other class handed to AndroidInjection is refused by DispatchingAndroidInjector as having no
  * bound factory.
  */
@@ -147,6 +177,24 @@ public final class DaggerAppComponent implements AppComponent {
         fragments.put(AddTopupToCalendarBSDF.class, factory((MembersInjector<AddTopupToCalendarBSDF>) instance -> { }));
         fragments.put(ChargeStoredBSDF.class, factory(ChargeStoredBSDF_MembersInjector.create(
                 () -> new ChargeRepository(KoinJavaComponent.get(ChargeService.class)), checkUserEndPointsVersionManagerProvider)));
+        // The referral-code, receipt-sharing and card-picker sheets and the two wallet-charge steps.
+        fragments.put(ReferralCodeBSDF.class, factory(ReferralCodeBSDF_MembersInjector.create(
+                () -> new InvitationCodeRepository(context), checkUserEndPointsVersionManagerProvider)));
+        fragments.put(ReceiptSharingBSDF.class, factory(ReceiptSharingBSDF_MembersInjector.create(ReceiptSharingPresenter::new)));
+        fragments.put(CardSelectorBSDF.class, factory(CardSelectorBSDF_MembersInjector.create(CardSelectorPresenter::new)));
+        fragments.put(ChargeWalletAmountBSDF.class, factory(ChargeWalletAmountBSDF_MembersInjector.create(ChargeWalletAmountPresenter::new)));
+        // The services page opens the amount step under this name; injectors are looked up by exact class.
+        fragments.put(WalletChargeBSDF.class, factory(ChargeWalletAmountBSDF_MembersInjector.create(ChargeWalletAmountPresenter::new)));
+        fragments.put(ChargeWalletSelectCardBSDF.class, factory(ChargeWalletSelectCardBSDF_MembersInjector.create(
+                ChargeWalletSelectCardPresenter::new)));
+        fragments.put(WalletAutoChargeConfirmationBSDF.class, factory(WalletAutoChargeConfirmationBSDF_MembersInjector.create(
+                () -> new WalletAutoChargeConfirmationPresenterImpl(context))));
+        // The batch bill payment sheets: bill entry, bills list (injects nothing), confirm and payment status.
+        Provider<BatchBillService> batchBillServiceProvider = () -> new BatchBillService(context, new AuthorizationManager(context));
+        fragments.put(BillBSDF.class, factory(BillBSDF_MembersInjector.create(checkUserEndPointsVersionManagerProvider)));
+        fragments.put(BillsListBSDF.class, factory((MembersInjector<BillsListBSDF>) instance -> { }));
+        fragments.put(ConfirmBillsListBSDF.class, factory(ConfirmBillsListBSDF_MembersInjector.create(batchBillServiceProvider)));
+        fragments.put(BatchBillsPaymentStatusBSDF.class, factory(BatchBillsPaymentStatusBSDF_MembersInjector.create(batchBillServiceProvider)));
         fragmentInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(fragments, Collections.emptyMap());
 
         Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = new HashMap<>();

@@ -106,6 +106,11 @@ public class EncodedPaymentRequest implements Parcelable {
         mDescription = paymentRequestDto.getDescription();
     }
 
+    /** Builds from the older server DTO that the pending-request lists hold. */
+    public EncodedPaymentRequest(com.lorredex.mbs.ayande.model.paymentrequest.PaymentRequestDto paymentRequestDto) {
+        this(paymentRequestDto.toUserBaseInfoDto());
+    }
+
     public Long getAmount() {
         return mAmount;
     }

@@ -279,4 +279,27 @@ public class PaymentRequestDto implements Parcelable, StringIdentifiable<String>
             return new PaymentRequestDto[size];
         }
     };
+    /**
+     * The same request as the user-base-info DTO that the pending-request rows and the transfer
+     * sheet read. The request id there is numeric and this one is not, so it stays empty.
+     */
+    public com.renlelin.android.dynamicfeatures.userBaseInfoCore.PaymentRequestDto toUserBaseInfoDto() {
+        com.renlelin.android.dynamicfeatures.contactsCore.ContactDto contact = null;
+        if (user != null) {
+            com.renlelin.android.dynamicfeatures.contactsCore.ContactMediaDto media = null;
+            if (user.getProfilePictureMedia() != null) {
+                com.lorredex.mbs.ayande.model.user.Media picture = user.getProfilePictureMedia();
+                media = new com.renlelin.android.dynamicfeatures.contactsCore.ContactMediaDto(picture.getDownloadUrl(), null,
+                        picture.getFileName(), null, picture.getType(), picture.getUniqueId());
+            }
+            String mobileNo = user.getMobileNo();
+            contact = new com.renlelin.android.dynamicfeatures.contactsCore.ContactDto(mobileNo == null ? "" : mobileNo, mobileNo,
+                    user.getUserUniqueId(), null, media == null ? null : media.getUniqueId(), null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, user.getFirstName(), user.getLastName(), media);
+        }
+        return new com.renlelin.android.dynamicfeatures.userBaseInfoCore.PaymentRequestDto(null, amount, description,
+                paymentUserMobileNo, paymentIban, paymentUrl, paymentRequestUniqueId,
+                status == null ? null : com.renlelin.android.dynamicfeatures.userBaseInfoCore.Status.valueOf(status.name()),
+                contact, creationDate, cardTitle, null);
+    }
 }

@@ -1,11 +1,11 @@
 package com.lorredex.mbs.paymentCalender.ui.viewModel;
 
-import H4.FilterMapper;
+import androidx.paging.PagingData;
 
 import P0.b_2;
 
 import Qh.FilterDefaults;
-import Qh.FilterParams;
+import androidx.paging.PagingConfig;
 import Qh.InitialLoadCoroutine;
 import Qh.StartupCoroutine;
 
@@ -14,18 +14,18 @@ import androidx.lifecycle.ViewModel;
 
 import dn.ResourceProvider;
 
-import Ih.CardSelection;
+import com.lorredex.mbs.paymentCalender.domain.model.ReportableServiceModel;
 
 import B9.PaymentsFetcher;
 
-import fd.ExceptionHandler;
+import androidx.paging.Pager;
 
-import Yo.EventTracker;
+import Yo.Analytics;
 
-import j4.x0_2;
-import j4.x_2;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.PagingSource;
 
-import kp.GiftRepository;
+import unnamed.PaymentHistoryFetcher;
 
 import ids.IdSeed;
 
@@ -38,9 +38,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class PaymentCalendarViewModel extends ViewModel {
-    public final GiftRepository repository;
+    public final PaymentHistoryFetcher repository;
     public final ResourceProvider resourceProvider;
-    public final EventTracker eventTracker;
+    public final Analytics eventTracker;
 
     public final MutableStateFlow searchQueryState;
     public final StateFlow searchQueryFlow;
@@ -52,7 +52,7 @@ public final class PaymentCalendarViewModel extends ViewModel {
 
     public Flow paymentsFlow;
 
-    public PaymentCalendarViewModel(GiftRepository repository, ResourceProvider resourceProvider, EventTracker eventTracker) {
+    public PaymentCalendarViewModel(PaymentHistoryFetcher repository, ResourceProvider resourceProvider, Analytics eventTracker) {
         new IdSeed(12);
         this.repository = repository;
         this.resourceProvider = resourceProvider;
@@ -65,7 +65,7 @@ public final class PaymentCalendarViewModel extends ViewModel {
         this.selectedCardState = b_2.t(null);
         // This flow is replaced by the refreshPayments call later in this constructor, so read
         // paymentsFlow only after construction.
-        this.paymentsFlow = x_2.b(new FilterMapper(new FilterParams(2, null), 8), Q_2.i(this));
+        this.paymentsFlow = CachedPagingDataKt.cachedIn(FlowKt.flowOf(PagingData.Companion.empty()), Q_2.i(this));
         z_2.y(Q_2.i(this), null, null, new InitialLoadCoroutine(this, null), 3);
         refreshPayments();
         z_2.y(Q_2.i(this), null, null, new StartupCoroutine(this, null), 3);
@@ -77,21 +77,21 @@ public final class PaymentCalendarViewModel extends ViewModel {
      */
     public final void refreshPayments() {
         String cardNumber;
-        CardSelection value = (CardSelection) this.selectedCardState.getValue();
+        ReportableServiceModel value = (ReportableServiceModel) this.selectedCardState.getValue();
         if (value != null) {
-            cardNumber = value.cardNumber;
+            cardNumber = value.serviceFilter;
         } else {
             cardNumber = null;
         }
-        // With no card selected, or a card without a number, the fetch uses an empty card number.
+        // With no service selected, the fetch uses an empty service filter.
         if (cardNumber == null) {
             cardNumber = "";
         }
-        GiftRepository repository = this.repository;
+        PaymentHistoryFetcher repository = this.repository;
         // Throws NullPointerException here if repository is null, before any fetcher is built.
         repository.getClass();
-        ExceptionHandler excHandler = new ExceptionHandler();
+        PagingConfig excHandler = new PagingConfig(30);
         PaymentsFetcher paymentsFetcher = new PaymentsFetcher(20, repository, cardNumber);
-        this.paymentsFlow = new j4.StateFlow(new x0_2(paymentsFetcher, null), excHandler).e;
+        this.paymentsFlow = new Pager(excHandler, paymentsFetcher).getFlow();
     }
 }

@@ -21,4 +21,9 @@ public class BarcodeScanResult implements ScanResult2 {
     public String getText() {
         return text;
     }
+
+    /** The scanned text, under the name the bill sheets read. */
+    public String getData() {
+        return text;
+    }
 }

@@ -41,7 +41,7 @@ public class PaymentRequestOnlineData extends OnlineData<String, PaymentRequestD
     }
 
     @Override
-    protected void getDataFromServer(String param, String lastLoadedData, int loadedDataCount, ServerResponseData<PaymentRequestDto> responseData) {
+    protected void fetchPage(String param, String lastLoadedData, int loadedDataCount, ServerResponseData<PaymentRequestDto> responseData) {
         try {
             Response<RestResponse<PaymentRequestList>> response =
                     ApiClient.getService(getContext()).getPaymentRequestsByMe(param, lastLoadedData, PAGE_COUNT);

@@ -134,6 +134,16 @@ public class PendingRequestViewHolder extends RecyclerView.ViewHolder {
         mTextDate.setText(Utils.getTimeFromLong(mTextAmount.getContext(), System.currentTimeMillis() - paymentRequest.getCreationDate()));
     }
 
+    /**
+     * A row of the send-money tab, whose requests come as the older DTO. The device contact's name
+     * is looked up through the contacts repository as in bind(Context, PaymentRequestDto), so the
+     * provider is not read.
+     */
+    public void bind(final Context context, com.lorredex.mbs.ayande.model.contact.ContactsProvider contactsProvider,
+                     com.lorredex.mbs.ayande.model.paymentrequest.PaymentRequestDto paymentRequest) {
+        bind(context, paymentRequest.toUserBaseInfoDto());
+    }
+
     public interface OnPaymentRequestClickListener {
         void onPaymentRequestClicked(PaymentRequestDto paymentRequest);
     }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.module.payment.requestmoney.pending.dialog.PaymentRequestDialog;
+import com.lorredex.mbs.ayande.features.services.cardtransfer.payment.view.PaymentRequestDialog;
 import com.lorredex.mbs.ayande.model.BaseRestResponseType;
 import com.lorredex.mbs.ayande.model.RestResponse;
 import com.lorredex.mbs.ayande.model.payment.requestmoney.PaymentRequestOnlineData;
@@ -196,7 +196,7 @@ public class ReceiveMoneyFragment extends ContentFragment
     }
 
     @Override
-    public void onPaymentRequestClicked(PaymentRequestDto paymentRequestDto) {
+    public void onPaymentRequestClicked(com.renlelin.android.dynamicfeatures.userBaseInfoCore.PaymentRequestDto paymentRequestDto) {
         // Paying a request needs at least one card. Users without cards see an error dialog
         // instead.
         if (userBaseInfoRepositoryLazy.getValue().hasCards()){

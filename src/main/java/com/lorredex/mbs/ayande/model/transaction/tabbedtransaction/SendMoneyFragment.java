@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.features.payment.request.ui.dialog.PaymentRequestDialog;
+import com.lorredex.mbs.ayande.features.services.cardtransfer.payment.view.PaymentRequestDialog;
 import com.lorredex.mbs.ayande.model.BaseRestResponseType;
 import com.lorredex.mbs.ayande.model.RestResponse;
 import com.lorredex.mbs.ayande.model.payment.requestmoney.PaymentRequestOnlineData;
@@ -253,7 +253,7 @@ public class SendMoneyFragment extends ContentFragment implements PendingRequest
     }
 
     @Override
-    public void onPaymentRequestClicked(PaymentRequestDto data) {
+    public void onPaymentRequestClicked(com.renlelin.android.dynamicfeatures.userBaseInfoCore.PaymentRequestDto data) {
         // Paying a request needs at least one card; without one an error dialog is shown and
         // nothing else happens.
         if (!userBaseInfoRepositoryLazy.getValue().hasCard()){

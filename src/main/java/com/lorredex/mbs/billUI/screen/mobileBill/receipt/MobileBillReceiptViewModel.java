@@ -2,7 +2,7 @@ package com.lorredex.mbs.billUI.screen.mobileBill.receipt;
 
 import base.BaseViewModel;
 
-import receipts.ReceiptRepository;
+import unnamed.BillRepository;
 
 import kotlinx.serialization.json.Json;
 
@@ -43,7 +43,7 @@ public final class MobileBillReceiptViewModel extends BaseViewModel {
     public final MutableSharedFlow mutableState;
     public final SharedFlow stateFlow;
 
-    public MobileBillReceiptViewModel(ReceiptRepository receiptRepository, SavedStateHandle savedStateHandle) {
+    public MobileBillReceiptViewModel(BillRepository receiptRepository, SavedStateHandle savedStateHandle) {
         SaveMobileBillDataModel billData;
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         try {

@@ -2,7 +2,7 @@ package com.lorredex.mbs.billUI.screen.phoneBill.receipt;
 
 import base.BaseViewModel;
 
-import L4.ReceiptRepository;
+import unnamed.BillRepository;
 
 import kotlinx.serialization.json.Json;
 
@@ -42,7 +42,7 @@ public final class TelephoneBillReceiptViewModel extends BaseViewModel {
     public final SharedFlow loadingStateFlow;
     public final MutableStateFlow receiptUiState;
 
-    public TelephoneBillReceiptViewModel(ReceiptRepository receiptRepository, SavedStateHandle savedStateHandle) {
+    public TelephoneBillReceiptViewModel(BillRepository receiptRepository, SavedStateHandle savedStateHandle) {
         super();
         try {
             new IdSeed(12);

@@ -8,7 +8,7 @@ import com.lorredex.mbs.ayande.refactor.data.dto.ServiceTileAction;
  * Row for one contact. Only invited and notification can change after construction; every other
  * field is fixed at creation.
  */
-public class ContactsRowData implements RecyclerRowData {
+public class ContactsRowData implements RecyclerRowData, java.io.Serializable {
     public final static int VIEW_TYPE = R.layout.contacts_item;
     private String firstName;
     private String lastName;

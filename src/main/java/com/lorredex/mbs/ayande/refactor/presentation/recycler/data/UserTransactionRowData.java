@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * One transaction row, shown from the user's or the friend's side, with or without gift content.
  */
-public class UserTransactionRowData implements RecyclerRowData {
+public class UserTransactionRowData implements RecyclerRowData, java.io.Serializable {
 
     public static int VIEW_TYPE_FRIEND = R.layout.friend_transaction_item ;
     public static int VIEW_TYPE_USER = R.layout.user_transaction_item;

@@ -54,7 +54,7 @@ import com.lorredex.mbs.ayande.view.FontTextView;
 import com.lorredex.mbs.ayande.view.SnappedHorizontalRecyclerView;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
-import com.example.bahram.snaptest.ItemSnapHelper;
+import ir.mimeRel.android.dynamicFeatures.contacts.util.ItemSnapHelper;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankDto;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.GeneralBaseInfoService;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto;
@@ -474,7 +474,7 @@ public class UserTransactionContentFragment extends ContentFragment {
         ImageView friendImage = rootView.findViewById(R.id.image_contact_image);
         // DiskCacheStrategy.ALL makes Glide cache both the source image and the transformed
         // result. The placeholder is shown when avatarUrl is empty.
-        ImageLoader.loadImage(friendImage, avatarUrl, R.drawable.account_userimage_placeholder, friendImage.getContext(), new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).f());
+        ImageLoader.loadImage(friendImage, avatarUrl, R.drawable.account_userimage_placeholder, friendImage.getContext(), new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop());
 
         TextView tvContactName = (FontTextView) rootView.findViewById(R.id.text_contact_name);
         tvContactName.setText(contactName == null ? mobileNo : contactName);

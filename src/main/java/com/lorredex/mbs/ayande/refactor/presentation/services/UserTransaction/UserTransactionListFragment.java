@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorredex.mbs.ayande.MVP.services.gift.view.GiftDialogFragment;
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.modules.payment.request.pay.dialog.PaymentRequestDialog;
+import com.lorredex.mbs.ayande.features.services.cardtransfer.payment.view.PaymentRequestDialog;
 import com.lorredex.mbs.ayande.model.RestResponse;
 import com.lorredex.mbs.ayande.model.payment.requestmoney.UserPendingRequestDataHolder;
 import com.lorredex.mbs.ayande.model.paymentrequest.EncodedPaymentRequest;
@@ -35,9 +35,9 @@ import com.lorredex.mbs.ayande.refactor.presentation.recycler.fragments.MimerelR
 import com.lorredex.mbs.ayande.refactor.presentation.recycler.holder.BaseViewHolder;
 import com.lorredex.mbs.ayande.shared.network.RestCallback;
 import com.lorredex.mbs.ayande.shared.data.repository.ContactInviteRepository;
-import com.lorredex.mbs.ayande.shared.presentation.recycler.adapter.BaseRecyclerAdapter;
+import com.lorredex.mbs.ayande.common.ui.recycler.adapter.BaseRecyclerAdapter;
 import com.lorredex.mbs.ayande.shared.presentation.recycler.adapter.UserTransactionDataAdapter;
-import com.lorredex.mbs.ayande.shared.presentation.recycler.decoration.SpacingItemDecoration;
+import com.lorredex.mbs.ayande.MVP.viewComponents.SpacingItemDecoration;
 import com.lorredex.mbs.ayande.ui.about.AboutOffersDialog;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.DialogBuilder;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.DialogType;

@@ -29,7 +29,7 @@ import com.lorredex.mbs.ayande.util.SharedPrefsUtils;
 import com.lorredex.mbs.ayande.util.Utils;
 import com.lorredex.mbs.ayande.view.FontTextView;
 import com.lorredex.mbs.ayande.view.LoadingSpinner;
-import com.renlelin.android.common.base.AppNavigator;
+import com.renlelin.android.common.base.BaseNavigator;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,7 +50,7 @@ import org.koin.java.KoinJavaComponent;
 public class BatchBillsPaymentStatusBSDF extends HcBottomSheetDialogFragment implements
         View.OnClickListener, BillsAdapter.BillsAdapterListener, ReceiptBSDF.OnReceiptDismissListener {
 
-    private final kotlin.Lazy<AppNavigator> navigatorsLazy = KoinJavaComponent.inject(AppNavigator.class,
+    private final kotlin.Lazy<BaseNavigator> navigatorsLazy = KoinJavaComponent.inject(BaseNavigator.class,
             new StringQualifier("APP_BASE_NAVIGATORS"));
 
 

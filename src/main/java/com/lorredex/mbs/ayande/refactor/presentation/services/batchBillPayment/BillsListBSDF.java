@@ -108,7 +108,7 @@ public class BillsListBSDF extends BaseBottomSheet implements View.OnClickListen
 
         // The arguments must carry BILLS_FOR_PAYMENT. Every bill starts out selected and counted,
         // so bills of "12000" and "5000" start the sheet at a total of 17000 and a count of 2.
-        bills = (ArrayList<Bill>) getArguments().getParcelableArrayList(BILLS_FOR_PAYMENT);
+        bills = getArguments().<Bill>getParcelableArrayList(BILLS_FOR_PAYMENT);
         Collections.sort(bills);
         selectedBills.addAll(bills);
         for (Bill bill : selectedBills) {

@@ -24,8 +24,9 @@ import com.lorredex.mbs.ayande.util.SharedPrefsUtils;
 import com.lorredex.mbs.ayande.util.Utils;
 import com.lorredex.mbs.ayande.view.FontTextView;
 import com.lorredex.mbs.ayande.network.callback.ApiCallback;
-import com.lorredex.mbs.ayande.webservice.service.api.BatchBillService;
+import com.lorredex.mbs.ayande.network.service.batchbill.BatchBillService;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankServices;
+import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.AmountPolicyRepository;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BaseInfoRepository;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.GeneralBaseInfoProvider;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.CardRepository;
@@ -106,6 +107,9 @@ public class ConfirmBillsListBSDF extends HcBottomSheetDialogFragment implements
     private CompositeDisposable disposables = new CompositeDisposable();
 
     private Lazy<BaseInfoRepository> baseInfoProvider = KoinJavaComponent.inject(BaseInfoRepository.class);
+
+    /** The server's amount rules: whether a payment of this amount needs the card's second password. */
+    private Lazy<AmountPolicyRepository> amountPolicyProvider = KoinJavaComponent.inject(AmountPolicyRepository.class);
 
     private Lazy<CardRepository> userInfoProvider = KoinJavaComponent.inject(CardRepository.class);
 
@@ -313,7 +317,7 @@ public class ConfirmBillsListBSDF extends HcBottomSheetDialogFragment implements
         showLoading();
         // The lookup runs on the IO scheduler and is observed on the main thread, because the
         // observer shows a fragment. It is added to disposables so onDestroy cancels it.
-        disposables.add(baseInfoProvider.getValue().isSecondPassRequired(totalAmount)
+        disposables.add(amountPolicyProvider.getValue().isCvv2Required(totalAmount)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Boolean>() {

@@ -32,17 +32,18 @@ import com.lorredex.mbs.ayande.ui.dialog.legacy.LegacyDialog2;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.SingleButtonDialogBuilder;
 import com.lorredex.mbs.ayande.ui.nationalcode.NationalCodeBSDF;
 import com.lorredex.mbs.ayande.util.FirebaseEvents;
-import com.lorredex.mbs.ayande.webservice.service.api.QrCodeService;
+import com.lorredex.mbs.ayande.webservice.service.qrcode.QrCodeService;
 import com.renlelin.accubin.AccubinActivity;
 import com.renlelin.accubin.AccubinConfiguration;
 import com.renlelin.accubin.core.result.ScanResult;
 import com.renlelin.accubin.core.result.ScanResult2;
-import com.renlelin.accubin.core.result.TransactionDetails;
+import com.renlelin.accubin.core.result.BarcodeScanResult;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankDto;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankInfoService;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankServices;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BaseInfoRepository;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.ServerParamDto;
+import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.GeneralBaseInfoService;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BaseDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.CardRepository;
@@ -170,7 +171,7 @@ public class ScanFragment extends BaseContentFragment {
         if ((fundSource instanceof BankCardDto) && ((BankCardDto) fundSource).getPan() != null) {
             selectedBank = generalInfoProvider.getValue().getBankByPan(((BankCardDto) fundSource).getPan());
         } else if (fundSource instanceof WalletCardDto) {
-            generalInfoProvider.getValue().getAllBanks()
+            generalInfoProvider.getValue().getBanks()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DisposableSingleObserver<List<BankDto>>() {
@@ -264,7 +265,7 @@ public class ScanFragment extends BaseContentFragment {
         if (baseInfoProvider.getValue() == null) return;
 
         disposables.add(Observable.zip(baseInfoProvider.getValue().getServerParam(ServerParamDto.ParamKey.maxCardAddWithoutNationalCodeVerification).toObservable().observeOn(AndroidSchedulers.mainThread())
-                , cardInfoProvider.getValue().getUserCards().toObservable().observeOn(AndroidSchedulers.mainThread()), Pair::new)
+                , cardInfoProvider.getValue().getCardsCount().toObservable().observeOn(AndroidSchedulers.mainThread()), Pair::new)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(pair -> checkNationalCodeLimit(legacyDialog, numner, expDate, pair), Throwable::printStackTrace));
@@ -305,7 +306,7 @@ public class ScanFragment extends BaseContentFragment {
         if (generalInfoProvider.getValue() == null) return;
         SingleButtonDialogBuilder.setupSingleButtonDialog(getContext())
                 .withDialogType(DialogType.NOTICE)
-                .withBodyText(generalInfoProvider.getValue().getFundTransferErrorMessage(bank, BankServices.SERVICE_CARD_FUND_TRANSFER.getKey()))
+                .withBodyText(KoinJavaComponent.<GeneralBaseInfoService>get(GeneralBaseInfoService.class).getServiceErrorMessage(bank, BankServices.SERVICE_CARD_FUND_TRANSFER.getKey()))
                 .build().show();
     }
 
@@ -350,17 +351,17 @@ public class ScanFragment extends BaseContentFragment {
         if (isAdded() && requestCode == SCAN_REQUEST_CODE && data != null) {
 
             ScanResult2 scanResult = (ScanResult2) data.getSerializableExtra("scan_result");
-            if (scanResult instanceof TransactionDetails) {
-                TransactionDetails details = (TransactionDetails) scanResult;
-                String type = details.getType();
-                String scannedBill = details.getCode();
+            if (scanResult instanceof BarcodeScanResult) {
+                BarcodeScanResult details = (BarcodeScanResult) scanResult;
+                String type = details.getFormat();
+                String scannedBill = details.getText();
                 if (type.contains(scanType)) {
                     decodeQrCode(scannedBill);
                 } else {
                     openBillFromScan(scannedBill);
                 }
             } else {
-                // Every result that is not TransactionDetails is treated as a card scan carrying a
+                // Every result that is not a barcode is treated as a card scan carrying a
                 // number and an expiry date.
                 ScanResult result = (ScanResult) scanResult;
                 String number = result.getCardNumber();
@@ -374,7 +375,7 @@ public class ScanFragment extends BaseContentFragment {
                             .setConfirmText(R.string.register_action)
                             .setCancelButtonType(HcDialogButtonType.DEFAULT)
                             .setConfirmButtonType(HcDialogButtonType.NOTICE)
-                            .setCancelListener(androidx.appcompat.app.e_2::dismiss)
+                            .setCancelListener(LegacyDialog2::dismiss)
                             .setConfirmListener(bd -> confirmNewCard(number, expDate, bd))
                             .build()
                             .show();

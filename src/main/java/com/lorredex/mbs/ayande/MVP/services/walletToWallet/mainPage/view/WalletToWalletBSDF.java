@@ -343,7 +343,7 @@ public class WalletToWalletBSDF
             return;
         }
 
-        ContactPicker.pick(getActivity(), getChildFragmentManager(), this::onContactPicked);
+        ContactPicker.pickContact(getActivity(), getChildFragmentManager(), this::onContactPicked);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.lorredex.mbs.ayande.MVP.services.card.transfer.presenter.TransferPresenterImpl;
 import com.lorredex.mbs.ayande.model.paymentrequest.EncodedPaymentRequest;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.PaymentRequestDto;
 import com.lorredex.mbs.ayande.modules.transfer.card.dialog.view.Card2CardDialog;
 
 /**
@@ -22,5 +23,21 @@ public class PaymentRequestDialog extends Card2CardDialog {
         Bundle args = new Bundle();
         args.putParcelable(TransferPresenterImpl.EXTRA_PAYMENT_REQUEST, paymentRequest);
         return newInstance(args);
+    }
+
+    /** To pay a request: isMoneyRequest puts the sheet in its money-request mode. */
+    public static PaymentRequestDialog newInstance(EncodedPaymentRequest paymentRequest, boolean isMoneyRequest) {
+        Bundle args = new Bundle();
+        args.putParcelable(TransferPresenterImpl.EXTRA_PAYMENT_REQUEST, paymentRequest);
+        args.putBoolean(TransferPresenterImpl.IS_MONEY_REQUEST, isMoneyRequest);
+        return newInstance(args);
+    }
+
+    public static PaymentRequestDialog newInstance(PaymentRequestDto paymentRequest) {
+        return newInstance(new EncodedPaymentRequest(paymentRequest));
+    }
+
+    public static PaymentRequestDialog newInstance(PaymentRequestDto paymentRequest, boolean isMoneyRequest) {
+        return newInstance(new EncodedPaymentRequest(paymentRequest), isMoneyRequest);
     }
 }

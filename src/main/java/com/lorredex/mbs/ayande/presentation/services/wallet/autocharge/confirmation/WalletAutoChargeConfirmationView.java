@@ -15,4 +15,6 @@ public interface WalletAutoChargeConfirmationView {
     void showErrorMessage(ErrorMessage errorMessage);
     void showMessage(int stringId);
     void renderView(Object param);
+    /** Closes the sheet (the back button); DialogFragment.dismiss answers it. */
+    void dismiss();
 }

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Color.copy(alpha = ...) on a packed color value, under the names the screens here call it by
+ * (Java cannot call Compose's mangled copy member).
+ */
+object ColorAlpha {
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    @JvmStatic
+    fun applyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+}

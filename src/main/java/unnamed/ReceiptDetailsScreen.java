@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The receipt details of a transaction opened from the history tab (RECEIPT_DETAIL_ROUTE): the
+ * shared receipt screen over the decoded ReceiptContent; its back action hands on to onBack.
+ */
+public final class ReceiptDetailsScreen {
+    private ReceiptDetailsScreen() {
+    }
+
+    public static final void show(ReceiptContent content, Function0 onBack, Modifier modifier, Composer composer, int changed) {
+        // content's slot stays in bits 1-3; onBack's slot (bits 4-6) moves to ReceiptScreen's fifth
+        // slot (bits 13-15). Mask 46 defaults viewModel, isFinalDestination, onCloseAppClick and
+        // onShareContentClick.
+        ReceiptComposables3.ReceiptScreen(content, null, false, null, onBack, null, composer,
+                ReceiptContent.$stable | changed & 0xe | changed << 9 & 0xe000, 46);
+    }
+}
