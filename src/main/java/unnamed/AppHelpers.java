@@ -40,7 +40,7 @@ public abstract class AppHelpers {
             String title = StringResources.getStringRes(R.string.add_new_bill_title, composer);
             // dirty << 12 & 0x70000 moves onClick's slot bits (0x70) into the slot of the sixth
             // argument of show, which is onClick.
-            CashoutButton.show(targetModifier, null, null, false, false, onClick, R.drawable.ic_add_car, null, 0.0F, 0.0F, 0, title, null, null, null,
+            PrimaryButtonKt.PrimaryButton(targetModifier, null, null, false, false, onClick, R.drawable.ic_add_car, null, 0.0F, 0.0F, 0, title, null, null, null,
                     null, composer, dirty << 12 & 0x70000, 0, 63390);
         } else {
             composer.skipToGroupEnd();
@@ -188,7 +188,7 @@ public abstract class AppHelpers {
                 onRetry = new ClickLambda(16);
                 composer.updateRememberedValue(onRetry);
             }
-            CashoutButton.show(null, null, null, false, false, (Callback) onRetry, R.drawable.ic_retry, null, 0.0F, 0.0F, R.string.retry, null,
+            PrimaryButtonKt.PrimaryButton(null, null, null, false, false, (Callback) onRetry, R.drawable.ic_retry, null, 0.0F, 0.0F, R.string.retry, null,
                     null, null, null, null, composer, 196608, 0, 64415);
             BillEditScreenB.Spacer(composer, WeightModifiers.weight(companion, 0.14778325F));
             // Closes the node opened by startReusableNode.

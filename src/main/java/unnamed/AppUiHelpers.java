@@ -110,7 +110,7 @@ public abstract class AppUiHelpers {
             float f5 = fze.f(R.dimen.padding_16, composer);
             // onConfirmClick sits in slot 3 (0x1c00); shifting by 6 lands it in slot 5 (0x70000),
             // its position among the arguments of CashoutButton.show.
-            CashoutButton.show(androidx.compose.foundation.layout.b.c(pwe.s(companion, f, fze.f(R.dimen.padding_40, composer), f5,
+            PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(pwe.s(companion, f, fze.f(R.dimen.padding_40, composer), f5,
                     fze.f(R.dimen.padding_32, composer)), 1.0F), null, null, contentState.isEnabled(), contentState.isLoading(), onConfirmClick, null, null, 0.0F, 0.0F,
                     R.string.confirm_button_title, null, null, null, null, null, composer, flags << 6 & 0x70000, 0, 64454);
             composer.endNode();

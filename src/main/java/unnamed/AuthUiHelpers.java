@@ -417,7 +417,7 @@ public abstract class AuthUiHelpers {
                     // dispatch's bits (0x70) are shifted by 12 into 0x70000, so 32 becomes
                     // 0x20000. The low 6 sets both bits of the first slot, which makes a callee
                     // skip its comparison, as the mask-6 checks in this file do.
-                    zre.a(
+                    PrimaryButtonKt.PrimaryButton(
                             androidx.compose.foundation.layout.b.c(base, 1.0F), null, null, false, false, dispatch, null,
                             null, 0.0F, 0.0F, 0,
                             ive.e(R.string.levelGuideScreen_buttonTitle, $composer),

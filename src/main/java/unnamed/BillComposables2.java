@@ -239,7 +239,7 @@ public abstract class BillComposables2 implements ComposableProvider {
             // button below passes false for both.
             boolean canSubmit = billEditFlowNav.canSubmit();
             boolean submitting = billEditFlowNav.isSubmitting();
-            CashoutButton.render(
+            PrimaryButtonKt.PrimaryButton(
                     modifier2B,
                     ButtonColors.defaultColors,
                     ButtonShape.defaultShape,
@@ -279,7 +279,7 @@ public abstract class BillComposables2 implements ComposableProvider {
                                     : cancelWeight,
                             true));
             Function0 function02 = actions.onCancel;
-            CashoutButton.render(
+            PrimaryButtonKt.PrimaryButton(
                     modifier2B2,
                     SecondaryButtonColors.defaultColors,
                     SecondaryButtonShape.defaultShape,

@@ -656,7 +656,7 @@ public abstract class BillInquiryScreenKt {
 
             // onConfirm's slot (bits 4-6) shifts by 12 into bits 16-18, its sixth position in the
             // button call. For example, 32 becomes 131072.
-            CashoutButton.show(
+            PrimaryButtonKt.PrimaryButton(
                     modifierWithPadding,
                     null,
                     null,

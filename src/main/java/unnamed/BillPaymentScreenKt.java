@@ -482,7 +482,7 @@ public abstract class BillPaymentScreenKt {
                 String s1 = ActionUtils.requireString(R.string.confirm, composer0);
                 // The button is in its loading state while submitState is a LoadingResult. The
                 // fifth argument is true when the contact list is empty.
-                CommonComposables.primaryButton(modifier36, null, null, state2.getValue() instanceof LoadingResult, ((List)state1.getValue()).isEmpty(), ((Function0)onContinue),
+                PrimaryButtonKt.PrimaryButton(modifier36, null, null, state2.getValue() instanceof LoadingResult, ((List)state1.getValue()).isEmpty(), ((Function0)onContinue),
                         null, null, 0.0f, 0.0f, 0, s1, null, null, null, null, composer0, 0, 0, 0xF7C6);
                 ComposerErrors.finishGroups(composer0, true, true, false);
             }

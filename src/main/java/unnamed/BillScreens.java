@@ -326,7 +326,7 @@ public abstract class BillScreens {
             BillEditScreenB.spacer($composer, WeightModifiers.weight(companion, 0.045F));
             // onRetry's slot (0x70) shifted left by 12 becomes 0x70000, the slot of the button's
             // sixth parameter, which is where onRetry is passed.
-            CashoutButton.button(null, null, null, false, false, onRetry, R.drawable.ic_transaction_again_green, null,
+            PrimaryButtonKt.PrimaryButton(null, null, null, false, false, onRetry, R.drawable.ic_transaction_again_green, null,
                     0.0F, 0.0F, R.string.all_contact_interaction_history_screen_interaction_list_retry_button_title,
                     null, null, null, null, null, $composer, defaultsParams << 12 & 0x70000, 0, 64415);
             BillEditScreenB.spacer($composer, WeightModifiers.weight(companion, 0.17F));

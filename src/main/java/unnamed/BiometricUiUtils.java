@@ -466,7 +466,7 @@ public abstract class BiometricUiUtils {
 
             // The back button reuses the onClick passed in, so pressing back and the caller's
             // click action are the same callback.
-            AppButtons.Button(pwe.r(boxScope.a(androidx.compose.foundation.layout.b.c(companion, 1.0F), s52.i), 0.0F,
+            PrimaryButtonKt.PrimaryButton(pwe.r(boxScope.a(androidx.compose.foundation.layout.b.c(companion, 1.0F), s52.i), 0.0F,
                             fze.f(R.dimen.padding_16, composer), 1), null, null, false, false, onClick, null, null, 0.0F, 0.0F, 0,
                     ive.e(R.string.back, composer), null, null, null, null, composer, $dirty << 9 & 0x70000, 0, 63454);
             composer.endNode();

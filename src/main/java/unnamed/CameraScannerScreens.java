@@ -734,7 +734,7 @@ public abstract class CameraScannerScreens {
             jsb.b(message, null, da2.o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe, 0, 262138);
             Modifier.Companion companion = Modifier.Companion;
             // onRetry's slot (0x70) shifted by 12 lands at 0x70000, the retry button's click slot.
-            zre.a(pwe.t(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, false, false, onRetry, null, null, 0.0F, 0.0F, 0,
+            PrimaryButtonKt.PrimaryButton(pwe.t(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, false, false, onRetry, null, null, 0.0F, 0.0F, 0,
                     ive.e(R.string.retry, composer), null, null, null, null, composer, dirty << 12 & 0x70000 | 6, 0, 63454);
             composer.endNode();
             resultModifier = companion;

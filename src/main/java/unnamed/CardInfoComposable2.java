@@ -246,7 +246,7 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
             confirmAction = new PairInvokeAction(onSubmit, passwordState, cvv2State, 0);
             composer.updateRememberedValue(confirmAction);
         }
-        CashoutButton.primaryButton(buttonModifier, null, null, buttonLoading, inputsInvalid, (Function0) confirmAction, null, null, 0.0f, 0.0f, 0, stringRes2, null, null, null, null, composer, 0, 0, 63430);
+        PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, buttonLoading, inputsInvalid, (Function0) confirmAction, null, null, 0.0f, 0.0f, 0, stringRes2, null, null, null, null, composer, 0, 0, 63430);
         composer.endReplaceGroup();
         // The helpers callback fires only when composing the content changed the helpers hash
         // remembered before reset.

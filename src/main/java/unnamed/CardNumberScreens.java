@@ -90,7 +90,7 @@ public abstract class CardNumberScreens {
             float paddingEnd = DimensionResources.dimension(R.dimen.padding_16, composer);
             // onConfirm's flag bits move from slot 2 (896) to slot 5 (458752), matching its sixth
             // position in draw.
-            CashoutButton.draw(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSides(companion,
+            PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSides(companion,
                     paddingStart, DimensionResources.dimension(R.dimen.padding_40, composer), paddingEnd,
                     DimensionResources.dimension(R.dimen.padding_32, composer)), 1.0f), null, null,
                     confirmButtonState.enabled(), confirmButtonState.loading(), onConfirm, null, null, 0.0f, 0.0f,

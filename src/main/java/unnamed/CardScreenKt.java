@@ -631,7 +631,7 @@ public abstract class CardScreenKt {
             float closeBottom = fze.f(R.dimen.padding_32, composer);
             // Shifting left by 12 moves onDismiss's slot from 0x70 to 0x70000, which is slot 5 of
             // zre.a, the position where onDismiss is passed. For example, 32 << 12 = 0x20000.
-            zre.a(androidx.compose.foundation.layout.b.c(
+            PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(
                     pwe.q(companion, fze.f(R.dimen.padding_16, composer), closeBottom), 1.0F), null,
                     null, false, false, onDismiss, null, null, 0.0F, 0.0F, 0,
                     ive.e(R.string.coupon_detail_bottom_sheet_close_button_title, composer), null, null, null, null,

@@ -350,7 +350,7 @@ public abstract class CardSourceComposables {
             // When the body runs, the restart listener receives ModifierCompanion.a; modifier2 is
             // carried over only from the else branch.
             usedModifier = companion;
-            CashoutButton.a(modifier3, colors, shape, isLoading, false, function0, null, iconResId, 0.0F, 0.0F, resourceId, null, null, null, null, null, composer, 432, 0,
+            PrimaryButtonKt.PrimaryButton(modifier3, colors, shape, isLoading, false, function0, null, iconResId, 0.0F, 0.0F, resourceId, null, null, null, null, null, composer, 432, 0,
                     64336);
             composer.endNode();
         } else {

@@ -371,7 +371,7 @@ public abstract class CashoutConfirmSheet {
             int unchanged = 0;
             // isSuccessState goes only to the confirm button; the back button always receives
             // false in that position.
-            CashoutButton.render(confirmWeightModifier, buttonColors, buttonShape, isSuccessState, false, onConfirm, null, null, 0.0F, 0.0F, R.string.confirm, null, null, null, null, null, composer,
+            PrimaryButtonKt.PrimaryButton(confirmWeightModifier, buttonColors, buttonShape, isSuccessState, false, onConfirm, null, null, 0.0F, 0.0F, R.string.confirm, null, null, null, null, null, composer,
                     432, 0, 64464);
             StringFormat.spacer(R.dimen.padding_12, composer, modifierCompanion, composer);
             if (!(1.0F > 0.0)) {
@@ -385,7 +385,7 @@ public abstract class CashoutConfirmSheet {
                 composer.updateRememberedValue(backAction);
             }
             Function0 onBack = (Function0) backAction;
-            CashoutButton.render(backWeightModifier, buttonColors, SecondaryButtonShape.INSTANCE, false, false, onBack, null, null, 0.0F, 0.0F, R.string.back, null, null, null, null,
+            PrimaryButtonKt.PrimaryButton(backWeightModifier, buttonColors, SecondaryButtonShape.INSTANCE, false, false, onBack, null, null, 0.0F, 0.0F, R.string.back, null, null, null, null,
                     null, composer, 432, 0, 64472);
             // These two closes pair with the buttons row and with the outer sheet column. Every b0
             // call needs exactly one matching p(true).

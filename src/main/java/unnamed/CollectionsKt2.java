@@ -448,7 +448,7 @@ public abstract class CollectionsKt2 {
             ItemListViews.ItemList(itemsModifier, items, (ValueCallback) rememberedValue, false, null,
                     ComposableLambdas.composableLambda(-1127470600, true, new ConfirmRequestLambdas(confirmRequest, 0), composer),
                     false, composer, 1772928, 16);
-            CashoutButton.Button(ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
+            PrimaryButtonKt.PrimaryButton(ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
                     DimensionResources.dimensionResource(R.dimen.padding_24, composer), 0.0F,
                     DimensionResources.dimensionResource(R.dimen.padding_16, composer), 5), null, null, footer.primaryAction(),
                     footer.secondaryAction(), onConfirm, null, null, 0.0F, 0.0F, R.string.request_money_screen_confirm_button_title,

@@ -183,7 +183,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                                 remembered = new InvokeLambda(19, onRequest);
                                 composer.updateRememberedValue(remembered);
                             }
-                            AppButtons.Button(modifier, buttonType, palette, loading, false, (Action) remembered, null, null, 0.0F, 0.0F,
+                            PrimaryButtonKt.PrimaryButton(modifier, buttonType, palette, loading, false, (Action) remembered, null, null, 0.0F, 0.0F,
                                     R.string.mpg_payment_request_otp_code, null, null, null, style, null, composer, 432, 0,
                                     48080);
                             composer.endReplaceGroup();
@@ -221,7 +221,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                                 onClick = new EmptyLambda(26);
                                 composer.updateRememberedValue(onClick);
                             }
-                            AppButtons.Button(modifier, buttonType, palette, false, false, (Action) onClick, null, null, 0.0F, 0.0F, 0, text, null, null, style,
+                            PrimaryButtonKt.PrimaryButton(modifier, buttonType, palette, false, false, (Action) onClick, null, null, 0.0F, 0.0F, 0, text, null, null, style,
                                     null, composer, 197040, 0, 47064);
                             composer.endReplaceGroup();
                         }
@@ -576,7 +576,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                                 onClick = new InvokeAction(21, onRequest);
                                 composer.updateRememberedValue(onClick);
                             }
-                            AppButtons.Button(modifier, buttonType, palette, loading, false, (Action) onClick, null, null, 0.0F, 0.0F,
+                            PrimaryButtonKt.PrimaryButton(modifier, buttonType, palette, loading, false, (Action) onClick, null, null, 0.0F, 0.0F,
                                     R.string.mpg_payment_request_otp_code, null, null, null, style, null, composer, 48, 0,
                                     48080);
                             // Here the error or message effect is registered after the button,
@@ -641,7 +641,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                                 onClick = new EmptyAction(26);
                                 composer.updateRememberedValue(onClick);
                             }
-                            AppButtons.Button(modifier, buttonType, palette, false, false, (Action) onClick, null, null, 0.0F, 0.0F, 0, text, null, null, style,
+                            PrimaryButtonKt.PrimaryButton(modifier, buttonType, palette, false, false, (Action) onClick, null, null, 0.0F, 0.0F, 0, text, null, null, style,
                                     null, composer, 196656, 0, 47064);
                             composer.endReplaceGroup();
                         }

@@ -628,7 +628,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     DetailRowUi.LabeledValue(ComposeHelpersKt.paddingEachDefaulted(modifier5, 0.0f, DimenResources.dimen(R.dimen.padding_12, composer6), 0.0f, 0.0f, 13),
                             WorkerUtils.getStringRes(R.string.received_gift_detail_screen_sender_title, composer6), giftDetail.sender, composer6, 0);
                     // The close button runs the action held in callback.
-                    CashoutButton.PrimaryButton(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier5, 0.0f, DimenResources.dimen(R.dimen.padding_16, composer6),
+                    PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier5, 0.0f, DimenResources.dimen(R.dimen.padding_16, composer6),
                             0.0f, 0.0f, 13), 1.0f), null, null, false, false, (Function0) this.callback, null, null, 0.0f, 0.0f,
                             R.string.received_gift_detail_screen_close_button_title, null, null, null, null, null,
                             composer6, 0, 0, 64478);

@@ -108,7 +108,7 @@ public final class ComposeBlock implements Function2 {
                         remembered = new ActionLambda(5, amountState, cashOutIbanViewModel);
                         composer3.updateRememberedValue(remembered);
                     }
-                    CashoutButton.a(null, null, null, false, false, (Function0) remembered, null, null, 0.0f, 0.0f, 0, stringResource, null, null, maxAmountStyle, null, composer3, 24576, 0, 47055);
+                    PrimaryButtonKt.PrimaryButton(null, null, null, false, false, (Function0) remembered, null, null, 0.0f, 0.0f, 0, stringResource, null, null, maxAmountStyle, null, composer3, 24576, 0, 47055);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -402,7 +402,7 @@ public final class ComposeBlock implements Function2 {
                         rememberedAction = new ButtonAction(chargeHomeViewModel, 1);
                         composer24.updateRememberedValue(rememberedAction);
                     }
-                    CashoutButton.a(nextButtonModifier, null, buttonShape, stateFlag, isValid, (Function0) rememberedAction, null, null, 0.0f, 0.0f, 0, stringResource3, null, null, null, null, composer24, 512, 0, 63426);
+                    PrimaryButtonKt.PrimaryButton(nextButtonModifier, null, buttonShape, stateFlag, isValid, (Function0) rememberedAction, null, null, 0.0f, 0.0f, 0, stringResource3, null, null, null, null, composer24, 512, 0, 63426);
                 } else {
                     composer24.skipToGroupEnd();
                 }

@@ -245,7 +245,7 @@ public abstract class ComposeComponents {
                     131066);
             // Moves onCreate's group from bits 0x30 to 0x30000, which is where the button reads
             // its onClick parameter. For example, 32 << 12 = 0x20000.
-            CashoutButton.Button(null, null, null, false, false, onCreate, null, null, 0.0F, 0.0F, 0,
+            PrimaryButtonKt.PrimaryButton(null, null, null, false, false, onCreate, null, null, 0.0F, 0.0F, 0,
                     WorkerUtils.getStringRes(R.string.create_reminder_btn, composer), null, null, null, null, composer, changed << 12 & 0x70000, 0, 63455);
             // Closes the only node opened in this function.
             composer.endNode();
@@ -379,7 +379,7 @@ public abstract class ComposeComponents {
             SpacerComposables.Spacer(composer, ColumnScopeHelper.weight(companion, 0.28F));
             // onAllow's group (0x30) is shifted into the button's onClick group at 0x70000, the
             // same way as in EmptyReminderContent.
-            CashoutButton.Button(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(companion, DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F,
+            PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(companion, DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F,
                     DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 10), 1.0F), null, null, false, false, onAllow, null, null, 0.0F,
                     0.0F, R.string.cameraPermissionButtonTitle, null, null, null, null, null, composer, dirty << 12 & 0x70000, 0,
                     64478);

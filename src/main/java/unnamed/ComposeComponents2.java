@@ -745,7 +745,7 @@ public abstract class ComposeComponents2 {
             Function0 onConfirm = state.onConfirm;
             String buttonTitle = StringResources.getStringRes(R.string.request_money_screen_confirm_button_title, composer);
             // The button colours come from status, so its look follows the request status.
-            CashoutButton.cashoutButton(buttonModifier, null, null, status.contentColor(), status.containerColor(), onConfirm, null, null, 0.0F, 0.0F, 0,
+            PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, status.contentColor(), status.containerColor(), onConfirm, null, null, 0.0F, 0.0F, 0,
                     buttonTitle, null, null, null, null, composer, 0, 0, 63430);
             composer.endNode();
         } else {

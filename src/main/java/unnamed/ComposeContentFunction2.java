@@ -309,7 +309,7 @@ public final class ComposeContentFunction2 implements Function2 {
                         // The loading and enabled flags are both read from state.buttonState on
                         // each pass.
                         boolean loading = state.buttonState.isLoading();
-                        ButtonContent.primaryButton(buttonModifier, null, null, state.buttonState.isEnabled(), loading, onConfirm, null, null, 0.0F, 0.0F,
+                        PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, state.buttonState.isEnabled(), loading, onConfirm, null, null, 0.0F, 0.0F,
                                 R.string.enter_phone_number_confirm_button, null, null, null, null, null, composer, 6, 0,
                                 64454);
                     } else {

@@ -361,7 +361,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             composer27.updateRememberedValue(submitFunctionReference);
                             objRememberedValue3 = submitFunctionReference;
                         }
-                        CashoutButton.render(modifierHeightIn, null, buttonAppearance, zBooleanValue2, zBooleanValue, (Function0) ((FunctionReferenceImpl) objRememberedValue3), null, null, 0.0f, 0.0f, 0, stringRes, null, null, null, null, composer27, 512, 0, 63426);
+                        PrimaryButtonKt.PrimaryButton(modifierHeightIn, null, buttonAppearance, zBooleanValue2, zBooleanValue, (Function0) ((FunctionReferenceImpl) objRememberedValue3), null, null, 0.0f, 0.0f, 0, stringRes, null, null, null, null, composer27, 512, 0, 63426);
                         composer27.endReplaceGroup();
                         break;
                     } else {

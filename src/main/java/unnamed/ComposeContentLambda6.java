@@ -82,7 +82,7 @@ public final class ComposeContentLambda6 implements Function2 {
 			case 8:
 				composer = (Composer) parent;
 				((Integer) other).getClass();
-				SplineInterpolator.TabbedCardsPage(content, composer, FlagUtils.spreadBits(7));
+				SplineInterpolator.CustomTabRow(content, composer, FlagUtils.spreadBits(7));
 				return Unit.INSTANCE;
 			case 9:
 				composer = (Composer) parent;

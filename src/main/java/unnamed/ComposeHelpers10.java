@@ -70,7 +70,7 @@ public abstract class ComposeHelpers10 {
 			TextUi.text(retryText, null, ((AppColors) composer.consume(LocalAppColors.local))
 					.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ti, composer, $dirty >> 6 & 14, 0, 131066);
 			CollectionsJoinKt.spacer(R.dimen.padding_16, composer, mf, composer);
-			CashoutButton.button(null, null, null, false, false, onRetryClick, null, null, 0.0F, 0.0F,
+			PrimaryButtonKt.PrimaryButton(null, null, null, false, false, onRetryClick, null, null, 0.0F, 0.0F,
 					0, WorkerUtils.getStringRes(R.string.retry, composer), null, null, null, null, composer, ($dirty << 12) & 458752, 0, 63455);
 			composer.endNode();
 			// When the body ran, the restart lambda captures mf rather than the caller's modifier.

@@ -134,7 +134,7 @@ public abstract class ComposeHelpers4 {
                     composer.updateRememberedValue(clickHandler);
                     rememberedClick = clickHandler;
                 }
-                CashoutButton.render(b, null, null, false, false, (Function0) rememberedClick, null, null, 0.0f, 0.0f, 0, title, null, null, null, null, composer, 0, 0, 63454);
+                PrimaryButtonKt.PrimaryButton(b, null, null, false, false, (Function0) rememberedClick, null, null, 0.0f, 0.0f, 0, title, null, null, null, null, composer, 0, 0, 63454);
                 composer.endReplaceGroup();
             }
         } else {

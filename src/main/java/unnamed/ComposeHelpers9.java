@@ -228,7 +228,7 @@ public abstract class ComposeHelpers9 {
                     // onPayClick's slot is bits 10 to 12 (0x1c00); shifting by 6 moves it to bits
                     // 16 to 18 (0x70000), the slot of the button's sixth argument, where
                     // onPayClick is passed.
-                    CashoutButton.button(
+                    PrimaryButtonKt.PrimaryButton(
                             null, null, null, false, false, onPayClick,
                             null, null, 0.0F, 0.0F, 0, buttonText, null,
                             null, null, null, composer, stableFlags << 6 & 0x70000, 0, 63455

@@ -75,7 +75,7 @@ public abstract class ComposeHelpersKt {
             TextComposable.text(message, null, ((AppColorScheme) composer.consume(AppThemeLocal.localColors)).textColor, null,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty >> 3 & 0xe, 0, 131066);
-            ButtonComposables.button(null, null, null, false, false, onRetry, null, null, 0.0F, 0.0F, 0,
+            PrimaryButtonKt.PrimaryButton(null, null, null, false, false, onRetry, null, null, 0.0F, 0.0F, 0,
                     StringResources.getStringRes(R.string.retry, composer), null, null,
                     null, null, composer, dirty << 9 & 0x70000, 0, 63455);
             composer.endNode();

@@ -329,7 +329,7 @@ public abstract class ComposeScreens6 {
                 }
             }
             // The loading flag is true while submitState holds a LoadingResult.
-            ComposeWidgets.primaryButton(buttonModifier, null, null, submitState.getValue() instanceof LoadingResult, nonePaying, (Function0) continueReference,
+            PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, submitState.getValue() instanceof LoadingResult, nonePaying, (Function0) continueReference,
                     null, null, 0.0F, 0.0F, 0, label, null, null, null, null, $composer, 0, 0, 63430);
             // Closes the box, and the next call closes the outer column.
             $composer.endNode();
@@ -395,7 +395,7 @@ public abstract class ComposeScreens6 {
                 TextUi.text(errorViewState.message, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 DividerComposables.spacer(composer, WeightModifiers.weight(companion, 0.1F));
                 // The retry button invokes errorViewState.onRetry directly.
-                ComposeWidgets.primaryButton(null, null, null, false, false, errorViewState.onRetry, null, null, 0.0F, 0.0F, R.string.retry, null, null, null,
+                PrimaryButtonKt.PrimaryButton(null, null, null, false, false, errorViewState.onRetry, null, null, 0.0F, 0.0F, R.string.retry, null, null, null,
                         null, null, composer, 0, 0, 64479);
                 DividerComposables.spacer(composer, WeightModifiers.weight(companion, 0.2F));
                 composer.endNode();

@@ -141,7 +141,7 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 retryClick = (Function0) rememberedClick;
-            CashoutButton.a(null, null, null, false, false, retryClick, R.drawable.ic_transaction_again_green,
+            PrimaryButtonKt.PrimaryButton(null, null, null, false, false, retryClick, R.drawable.ic_transaction_again_green,
                     null, 0.0F, 0.0F, R.string.retry, null, null,
                     null, null, null, composer, 0, 0, 64415);
             // One close per node started above, inner column first; the counts must stay equal.

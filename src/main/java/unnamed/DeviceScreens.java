@@ -719,7 +719,7 @@ public abstract class DeviceScreens {
             boolean invalid = composer.changed(rememberToggleState) | composer.changedInstance(context);
             Object effect = composer.rememberedValue();
             if (invalid || effect == emptyMarker) {
-                effect = new KeyedAction(rememberToggleState, context, selectionState, null, 17);
+                effect = new NotificationLabelEffect(rememberToggleState, context, selectionState, null);
                 composer.updateRememberedValue(effect);
             }
             ComposeUtils6.rememberScopedValue((Function3) effect, composer, checkedNullable);

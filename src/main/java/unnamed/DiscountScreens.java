@@ -888,7 +888,7 @@ public abstract class DiscountScreens {
             // position in that call means changing the shift.
             int buttonDirty = 0xc36 | $dirty << 12 & 0x70000;
 
-            zre.a(
+            PrimaryButtonKt.PrimaryButton(
                     fillModifier,
                     u91.c,
                     buttonColor,

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +13,9 @@ public final class DualActionLambda implements Function2 {
     public final State receiptState;
     public final Function1 onAction;
     public final Function0 onSecondary;
-    public final ConfirmHandler onConfirm;
+    public final LazyListState onConfirm;
 
-    public DualActionLambda(State receiptState, Function1 onAction, Function0 onSecondary, ConfirmHandler onConfirm, int flags, int kind) {
+    public DualActionLambda(State receiptState, Function1 onAction, Function0 onSecondary, LazyListState onConfirm, int flags, int kind) {
         this.kind = kind;
         this.receiptState = receiptState;
         this.onAction = onAction;
@@ -40,7 +41,7 @@ public final class DualActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = PriorityCalc.updateChangedFlags(1);
-                SplineInterpolator.PermissionAwareContent(receiptState, this.onAction, onSecondary, onConfirm, composer, changed);
+                SplineInterpolator.ContactsPermissionAwareContent(receiptState, this.onAction, onSecondary, onConfirm, composer, changed);
                 return unit;
             }
         }

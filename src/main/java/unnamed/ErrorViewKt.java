@@ -71,7 +71,7 @@ public abstract class ErrorViewKt {
             // The fourth argument is true only while selectionState holds a LoadingState. The flag
             // shift moves action2's bits into the button's sixth slot, for example 32 << 12 =
             // 0x20000. The added 6 marks the button's modifier slot as fixed.
-            ButtonComposables.button(buttonModifier, null, null, selectionState.getValue() instanceof LoadingState, false, action2, null, null, 0.0F, 0.0F, 0, retryText, null, null,
+            PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, selectionState.getValue() instanceof LoadingState, false, action2, null, null, 0.0F, 0.0F, 0, retryText, null, null,
                     null, null, composer, i2 << 12 & 0x70000 | 6, 0, 63446);
             composer.endNode();
             // The restart lambda gets the companion modifier, because the caller's modifier was
@@ -153,7 +153,7 @@ public abstract class ErrorViewKt {
             Integer icon = R.drawable.ic_transaction_again_green;
             // action2's bits 128/256 shift into the button's sixth slot, for example 256 << 9 =
             // 0x20000. 0x1b6 = 6 + 48 + 384 marks the first three arguments as fixed.
-            ButtonComposables.button(companion, ButtonTypes.OUTLINE, ButtonSizes.MEDIUM, false, false, action2, icon, null, 0.0F, 0.0F, 0, buttonText, null, null, null, null, composer,
+            PrimaryButtonKt.PrimaryButton(companion, ButtonTypes.OUTLINE, ButtonSizes.MEDIUM, false, false, action2, icon, null, 0.0F, 0.0F, 0, buttonText, null, null, null, null, composer,
                     i2 << 9 & 0x70000 | 0x1b6, 0, 63384);
             composer.endNode();
         } else {

@@ -289,7 +289,7 @@ public final class ExpireDateLambda implements Function3 {
                         confirmHolder = confirmHandler;
                     }
 
-                    CashoutButton.a(buttonModifier, null, null, false, false, (Function0) confirmHolder, null, null, 0.0f, 0.0f, R.string.confirm, null, null, null, null, null, composer, 0, 0, 64478);
+                    PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, false, false, (Function0) confirmHolder, null, null, 0.0f, 0.0f, R.string.confirm, null, null, null, null, null, composer, 0, 0, 64478);
                     // Closes the outer node that was opened before the title.
                     composer.endNode();
                 } else {

@@ -71,7 +71,7 @@ public abstract class GroupGiftComposables {
             Modifier.Companion companion = Modifier.Companion;
             if (canConfirm) {
                 composer.startReplaceGroup(1898385847);
-                CashoutButton.show(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(companion,
+                PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(companion,
                         DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 2), 1.0f), null, null,
                         loadingState.getValue() instanceof LoadingState4, false, onConfirm, null, null, 0.0f, 0.0f, 0,
                         WorkerUtils.getStringRes(R.string.group_gift_confirm_and_send, composer), null, null, null, null,
@@ -436,7 +436,7 @@ public abstract class GroupGiftComposables {
                 composer.endNode();
                 // Shifting left by 12 moves onSendReminder's slot (bits 4-6) to bits 16-18, the
                 // button's click slot.
-                CashoutButton.show(null, null, null, false, false, onSendReminder, null, null, 0.0f, 0.0f, 0,
+                PrimaryButtonKt.PrimaryButton(null, null, null, false, false, onSendReminder, null, null, 0.0f, 0.0f, 0,
                         WorkerUtils.getStringRes(R.string.send_reminder, composer), null, null, null, null, composer,
                         (dirty << 12) & 458752, 0, 63455);
                 composer.endNode();
@@ -642,7 +642,7 @@ public abstract class GroupGiftComposables {
             }
             // Only this button reflects the LoadingState4 loading flag. Shifting left by 6 moves
             // onIncreaseBalance's slot (bits 10-12) to bits 16-18.
-            CashoutButton.show(new LayoutWeightElement(3.0f > Float.MAX_VALUE ? Float.MAX_VALUE : increaseWeight, true),
+            PrimaryButtonKt.PrimaryButton(new LayoutWeightElement(3.0f > Float.MAX_VALUE ? Float.MAX_VALUE : increaseWeight, true),
                     null, null, loadingState.getValue() instanceof LoadingState4, false, onIncreaseBalance, null, null,
                     0.0f, 0.0f, 0, WorkerUtils.getStringRes(R.string.group_gift_increase_wallet_balance, composer),
                     null, null, null, null, composer, (dirty << 6) & 458752, 0, 63446);
@@ -654,7 +654,7 @@ public abstract class GroupGiftComposables {
             String stringRes = WorkerUtils.getStringRes(R.string.back, composer);
             // Shifting left by 9 moves onBack's slot (bits 7-9) to bits 16-18. 384 sets the shape
             // slot to 6.
-            CashoutButton.show(weightModifier, null, SecondaryButtonShape.Default, false, false, onBack, null, null,
+            PrimaryButtonKt.PrimaryButton(weightModifier, null, SecondaryButtonShape.Default, false, false, onBack, null, null,
                     0.0f, 0.0f, 0, stringRes, null, null, null, null, composer, ((dirty << 9) & 458752) | 384, 0, 63450);
             // This closes the button row, then the outer column.
             composer.endNode();

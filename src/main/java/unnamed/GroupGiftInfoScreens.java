@@ -210,7 +210,7 @@ public abstract class GroupGiftInfoScreens {
             // The button is disabled while either name or amount is empty. It also receives
             // whether loadingState holds LoadingState4.
             boolean filled = current.name.getValue().length() > 0 && current.amount.getState().getValue().length() > 0;
-            CashoutButton.render(buttonModifier, null, null, loadingState.getValue() instanceof LoadingState4, !filled, (Function0) continueAction, null, null, 0.0F, 0.0F, 0, buttonText, null, null, null, null, composer, 0, 0, 63430);
+            PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, loadingState.getValue() instanceof LoadingState4, !filled, (Function0) continueAction, null, null, 0.0F, 0.0F, 0, buttonText, null, null, null, null, composer, 0, 0, 63430);
             composer.endNode();
             composer.endNode();
         }

@@ -241,7 +241,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             } else {
                 enabled = true;
             }
-            CashoutButton.PrimaryButton(buttonModifier, null, null, false, enabled, (Function0) continueCallback, null, null, 0.0F, 0.0F, 0, buttonText, null, null, null, null, composer, 0, 0,
+            PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, false, enabled, (Function0) continueCallback, null, null, 0.0F, 0.0F, 0, buttonText, null, null, null, null, composer, 0, 0,
                     63438);
             // These two calls close the box and then the outer column, in the reverse of the order
             // they were opened.

@@ -376,7 +376,7 @@ public abstract class HomeDashboardScreens {
             boolean itemChanged = ((($dirty2 & 57344) == 16384) || (($dirty2 & 32768) != 0 && composer.changedInstance(viewModel))) | composer.changed(currentItem);
             Object local4 = composer.rememberedValue();
             if (itemChanged || local4 == empty) {
-                KeyedAction action = new KeyedAction(viewModel, currentItem, currentIndex, null, 9);
+                CardPageEventEffect action = new CardPageEventEffect(viewModel, currentItem, currentIndex, null);
                 composer.updateRememberedValue(action);
                 local4 = action;
             }
@@ -799,7 +799,7 @@ public abstract class HomeDashboardScreens {
             boolean zF = ($changed2 & 112) == 32 | composer.changed(tiles) | (($changed2 & 14) == 4 || (($changed2 & 8) != 0 && composer.changedInstance(viewModel)));
             Object it$iv = composer.rememberedValue();
             if (zF || it$iv == ComposerDefaults.EMPTY) {
-                KeyedAction action = new KeyedAction(onAction, viewModel, tiles, null, 10);
+                TileListEffect action = new TileListEffect(onAction, viewModel, tiles, null);
                 composer.updateRememberedValue(action);
                 it$iv = action;
             }

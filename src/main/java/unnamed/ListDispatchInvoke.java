@@ -24,7 +24,7 @@ public final class ListDispatchInvoke implements Function2 {
      * The trailing int is ignored and caseIndex is fixed at 0. The constructor below fixes it at
      * 1.
      */
-    public ListDispatchInvoke(Modifier context, WeightModifiers weightModifiers, CounterDataModel counterDataModel, PanelSettings panelSettings, boolean enabled, Function1 listener, int unused) {
+    public ListDispatchInvoke(Modifier context, ChanceItem weightModifiers, ChanceCounterState counterDataModel, PanelState panelSettings, boolean enabled, Function1 listener, int unused) {
         this.caseIndex = 0;
         this.context = context;
         this.arg0 = weightModifiers;
@@ -58,14 +58,14 @@ public final class ListDispatchInvoke implements Function2 {
         switch (caseIndex) {
             case 0:
                 {
-                    WeightModifiers weightModifiers = (WeightModifiers) arg0;
-                    CounterDataModel counterDataModel = (CounterDataModel) arg1;
-                    PanelSettings panelSettings = (PanelSettings) arg2;
+                    ChanceItem weightModifiers = (ChanceItem) arg0;
+                    ChanceCounterState counterDataModel = (ChanceCounterState) arg1;
+                    PanelState panelSettings = (PanelState) arg2;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The changed value is always zod.f(7), whatever the caller passed.
                     int changedFlags = zod.f(7);
-                    f6a.l(this.context, weightModifiers, counterDataModel, panelSettings, this.enabled, this.listener, composer, changedFlags);
+                    f6a.ChancePanel(this.context, weightModifiers, counterDataModel, panelSettings, this.enabled, this.listener, composer, changedFlags);
                     return unit;
                 }
             default:

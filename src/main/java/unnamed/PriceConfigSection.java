@@ -167,7 +167,7 @@ public abstract class PriceConfigSection {
             // three IDs are selected and no configuration is running: 3 selected while idle gives
             // false, 2 selected gives true. The flags shift onConfirmClick's bits by 9 into the
             // sixth parameter's slot, so 256 << 9 = 131072 = 0x20000, which mask 0x70000 keeps.
-            CashoutButton.render(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), null, null, loadedState.isConfiguring, selectedIds.size() != 3 || loadedState.isConfiguring, onConfirmClick, null,
+            PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), null, null, loadedState.isConfiguring, selectedIds.size() != 3 || loadedState.isConfiguring, onConfirmClick, null,
                     null, 0.0F, 0.0F, 0, StringResources.stringOf(R.string.last_price_config_confirm, composer), null, null, null, null, composer,
                     dirty << 9 & 0x70000 | 6, 0, 63430);
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(emptyModifier, 20.0F));

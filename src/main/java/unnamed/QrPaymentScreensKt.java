@@ -271,7 +271,7 @@ public abstract class QrPaymentScreensKt {
                 click = new d1c(5, onClick);
                 composer.updateRememberedValue(click);
             }
-            AppButtonKt.AppButton(buttonModifier, null, null, running, false, (Function0) click, null, null, 0.0F, 0.0F, R.string.payLabel, null, null, null, null,
+            PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, running, false, (Function0) click, null, null, 0.0F, 0.0F, R.string.payLabel, null, null, null, null,
                     null, composer, dirty << 3 & 0x1c00, 0, 64470);
         } else {
             composer.skipToGroupEnd();

@@ -127,7 +127,7 @@ public abstract class ReceiptComposables3 {
             // Shifting by 12 moves the onConfirm slot (bits 4-6) onto bits 16-18, the slot of
             // confirmButton's sixth argument, where onConfirm is passed. For example, 32 << 12 =
             // 131072 forwards a changed mark.
-            CashoutButton.confirmButton(buttonModifier, null, null, containerColor, contentColor, onConfirm, null, null, 0.0f, 0.0f, R.string.request_money_screen_confirm_button_title, null, null, null, null, null, composer, (dirty << 12) & 458752, 0, 64454);
+            PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, containerColor, contentColor, onConfirm, null, null, 0.0f, 0.0f, R.string.request_money_screen_confirm_button_title, null, null, null, null, null, composer, (dirty << 12) & 458752, 0, 64454);
             // This closes the node opened by startReusableNode. Everything emitted since then is a
             // child of the column.
             composer.endNode();

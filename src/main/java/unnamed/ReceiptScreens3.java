@@ -359,7 +359,7 @@ public abstract class ReceiptScreens3 {
             // ($changed << 6) & 0x1f80 moves function1 from bits 1-3 to 7-9 and function0 from 4-6
             // to 10-12, matching their third and fourth argument positions. So 4 becomes 256 and
             // 32 becomes 2048.
-            f6a.p(null, null, function1, function0, composer, ($changed << 6) & 0x1f80, 3);
+            f6a.TransactionsScreen(null, null, function1, function0, composer, ($changed << 6) & 0x1f80, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -203,7 +203,7 @@ public abstract class ReminderComposables2 {
 
                 // onCreateClick is also the sixth argument of render, so its bits pass through
                 // unshifted (mask 458752).
-                CashoutButton.render(createButtonModifier, null, null, false, false, onCreateClick, null, null, 0.0f, 0.0f, 0, WorkerUtils.getStringRes(R.string.create_reminder_btn, composerImpl), null, null, null, null, composerImpl, dirty & 458752, 0, 63454);
+                PrimaryButtonKt.PrimaryButton(createButtonModifier, null, null, false, false, onCreateClick, null, null, 0.0f, 0.0f, 0, WorkerUtils.getStringRes(R.string.create_reminder_btn, composerImpl), null, null, null, null, composerImpl, dirty & 458752, 0, 63454);
                 // Closes the box node first, then the replaceable group, mirroring the order they
                 // were opened.
                 composerImpl.endNode();

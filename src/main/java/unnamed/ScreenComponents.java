@@ -199,7 +199,7 @@ public abstract class ScreenComponents {
             // The collector is rebuilt when either callback reports "changed" (32 or 256), so
             // events never reach a stale callback.
             if (zL || z || objK == ComposerEmpty.EMPTY) {
-                objK = new KeyedAction(onProductServiceClickWithFee, onHistoryClick, null, 2);
+                objK = new BankServiceEventCollector(onProductServiceClickWithFee, onHistoryClick, null);
                 composer.updateRememberedValue(objK);
             }
             EventEffects.collectEvents(channel, (Lambda2) objK, composer, 0);

@@ -78,7 +78,7 @@ public abstract class ScreenComposables {
             // Shifting left by 12 carries the callback's slot 0x70 to 0x70000, the slot of the
             // sixth argument where onSelectContacts is passed, so its change state travels with
             // it.
-            Buttons.button(null, null, null, false, false, onSelectContacts, null, null, 0.0F, 0.0F, 0,
+            PrimaryButtonKt.PrimaryButton(null, null, null, false, false, onSelectContacts, null, null, 0.0F, 0.0F, 0,
                     StringResources.get(R.string.group_creation_select_from_contacts, composer), null, null, null,
                     null, composer, flags << 12 & 0x70000, 0, 63455);
             composer.endNode();
@@ -567,7 +567,7 @@ public abstract class ScreenComposables {
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Action onButtonClick = (Action) rememberedClick;
-                    Buttons.button(null, ButtonStyles.secondary, ButtonSizes.small, loading, false, onButtonClick,
+                    PrimaryButtonKt.PrimaryButton(null, ButtonStyles.secondary, ButtonSizes.small, loading, false, onButtonClick,
                             null, null, 0.0F, 0.0F, 0, statusLabel, null, buttonShape, buttonStyle, null, composer,
                             432, 0, 38865);
                     composer.endReplaceGroup();

@@ -368,7 +368,7 @@ public abstract class SelectionComponents {
             TextUi.text(message, textModifier, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).errorTextColor, null, 0L,
                     null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleText, composer, 0, 0, 130040);
             BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.045F));
-            CashoutButton.show(null, null, null, false, false, tryAgain, R.drawable.ic_transaction_again_green, null, 0.0F,
+            PrimaryButtonKt.PrimaryButton(null, null, null, false, false, tryAgain, R.drawable.ic_transaction_again_green, null, 0.0F,
                     0.0F, R.string.all_contact_interaction_history_screen_interaction_list_retry_button_title, null, null,
                     null, null, null, composer, dirty << 12 & 0x70000, 0, 64415);
             BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.17F));

@@ -99,7 +99,7 @@ public final class SinglePointItem implements DrawCallback {
                 composer.updateRememberedValue(objK);
             }
 
-            CashoutButton.show(coroutineScopeHolder.constrain(Modifier.Companion, constraintSetH3, (Function1) objK), null, null, false, false, this.action.image, null, null, 0.0f, 0.0f, 0, this.action.handler, null, null, null, null, composer, 0, 0, 63454);
+            PrimaryButtonKt.PrimaryButton(coroutineScopeHolder.constrain(Modifier.Companion, constraintSetH3, (Function1) objK), null, null, false, false, this.action.image, null, null, 0.0f, 0.0f, 0, this.action.handler, null, null, null, null, composer, 0, 0, 63454);
 
             // The text block depends on the button and icon references and two paddings. Any
             // change to these rebuilds it.

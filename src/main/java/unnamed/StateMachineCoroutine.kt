@@ -63,7 +63,7 @@ class StateMachineCoroutine(
                     // Label is set before the call, so a resume after the suspended return lands
                     // in the label 1 branch and returns Unit.
                     label = 1
-                    val outcome = ya0.f(KeyedAction(scope, source, null, 16), this)
+                    val outcome = ya0.f(TimerGestureJobs(scope, source, null), this)
                     if (outcome === suspended) {
                         return suspended
                     }

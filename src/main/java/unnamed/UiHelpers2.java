@@ -103,7 +103,7 @@ public abstract class UiHelpers2 {
             CornerShapeHelper.verticalSpacer(R.dimen.padding_40, composer, modifierCompanion, composer);
             // The callback's bits sit at 0x70 (bits 4-6). Shifting left by 12 gives 0x70000, the
             // slot of the button's sixth parameter.
-            CashoutButton.button(null, null, null, false, false, onViewMissionsTap, null, null, 0.0f, 0.0f, 0, StringResources.stringResource(R.string.view_missions, composer), null, null, null, null, composer, changedFlags << 12 & 0x70000, 0, 63455);
+            PrimaryButtonKt.PrimaryButton(null, null, null, false, false, onViewMissionsTap, null, null, 0.0f, 0.0f, 0, StringResources.stringResource(R.string.view_missions, composer), null, null, null, null, composer, changedFlags << 12 & 0x70000, 0, 63455);
             // This closes the node opened by startReusableNode. The two calls must stay paired.
             composer.endNode();
             // After a full run the restart receives the empty companion modifier. After a skip it

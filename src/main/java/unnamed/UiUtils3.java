@@ -233,7 +233,7 @@ public abstract class UiUtils3 {
                 onRetry = new ActionWrapper(24, onRetryButtonClicked);
                 composer.updateRememberedValue(onRetry);
             }
-            CashoutButton.button(null, null, null, false, false, (Function0) onRetry, R.drawable.ic_transaction_again_green,
+            PrimaryButtonKt.PrimaryButton(null, null, null, false, false, (Function0) onRetry, R.drawable.ic_transaction_again_green,
                     null, 0.0F, 0.0F, R.string.retry, null, null, null, null, null, composer, 0, 0, 64415);
             // The first end closes the inner column node, the second closes the outer box node.
             composer.endNode();

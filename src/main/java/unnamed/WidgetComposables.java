@@ -84,7 +84,7 @@ public abstract class WidgetComposables {
                 onConfirm = new ConfirmAction(1);
                 composer.updateRememberedValue(onConfirm);
             }
-            HelpScreen2.button(buttonModifier, null, null, false, true, (Function0) onConfirm, null, null, 0.0f, 0.0f, 0, confirmText, null, null, null, null, composer, 224262, 0, 63430);
+            PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, false, true, (Function0) onConfirm, null, null, 0.0f, 0.0f, 0, confirmText, null, null, null, null, composer, 224262, 0, 63430);
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 20.0f));
             composer.endNode();
         } else {

@@ -123,7 +123,7 @@ public abstract class WidgetConfigUi {
                 onConfirm = new nk6(5);
                 composer.updateRememberedValue(onConfirm);
             }
-            CashoutButton.Content(buttonModifier, null, null, false, true, (Function0) onConfirm, null, null, 0.0F, 0.0F, 0, confirmText, null, null, null, null, composer,
+            PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, false, true, (Function0) onConfirm, null, null, 0.0F, 0.0F, 0, confirmText, null, null, null, null, composer,
                     224262, 0, 63430);
             bte.c(composer, androidx.compose.foundation.layout.b.d(usedModifier, 20.0F));
             composer.endNode();
