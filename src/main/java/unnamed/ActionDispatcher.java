@@ -273,7 +273,7 @@ public final class ActionDispatcher implements Function0 {
                 dismissible.clearFocus(false);
                 String strA3 = valueProvider2.get();
                 strA3.getClass();
-                CoroutineLauncher.launch(editCardViewModel.scope, null, null, new DispatchingSuspendLambda(editCardViewModel, strA3, null, 6), 3);
+                CoroutineLauncher.launch(editCardViewModel.scope, null, null, new EditCardSubmit(editCardViewModel, strA3), 3);
                 return unit;
             }
             // Reports NEED_REGISTER for the string in arg3, then clears the flag.

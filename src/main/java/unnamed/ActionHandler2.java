@@ -555,7 +555,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 content.getClass();
                 ReceiptViewModel receiptViewModel = (ReceiptViewModel) receiver;
                 receiptViewModel.getClass();
-                vre.h(qze.j(receiptViewModel), null, null, new SuspendActionRunner(receiptViewModel, content, null, 16), 3);
+                vre.h(qze.j(receiptViewModel), null, null, new MobileBillReceiptNavigation(receiptViewModel, content), 3);
                 return unit;
             }
             case 27: {
@@ -563,7 +563,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 card.getClass();
                 DestinationCardViewModel cardViewModel = (DestinationCardViewModel) receiver;
                 cardViewModel.getClass();
-                vre.h(qze.j(cardViewModel), null, null, new SuspendActionRunner(cardViewModel, card, null, 21), 3);
+                vre.h(qze.j(cardViewModel), null, null, new DestinationCardMerge(cardViewModel, card), 3);
                 return unit;
             }
             case 28: {

@@ -188,7 +188,7 @@ public abstract class AppHelpers {
                 onRetry = new ClickLambda(16);
                 composer.updateRememberedValue(onRetry);
             }
-            PrimaryButtonKt.PrimaryButton(null, null, null, false, false, (Callback) onRetry, R.drawable.ic_retry, null, 0.0F, 0.0F, R.string.retry, null,
+            PrimaryButtonKt.PrimaryButton(null, null, null, false, false, (kotlin.jvm.functions.Function0) onRetry, R.drawable.ic_retry, null, 0.0F, 0.0F, R.string.retry, null,
                     null, null, null, null, composer, 196608, 0, 64415);
             BillEditScreenB.Spacer(composer, WeightModifiers.weight(companion, 0.14778325F));
             // Closes the node opened by startReusableNode.

@@ -536,10 +536,10 @@ public final class AwaitHelper {
             String buttonText = StringResources.getStringRes(R.string.confirm_and_continue, composer);
             MoneyRequestUiState state = (MoneyRequestUiState) uiState.getValue();
             // The fifth flag is true while either the name or the amount text is empty.
-            PrimitiveProviders.ProvideTypography(buttonModifier, null, null, false,
+            PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, false,
                     !(state.nameField.getValue().length() > 0
                             && state.amountField.input().getValue().length() > 0),
-                    (Callback0) continueAction, null, null, 0.0F, 0.0F, 0, buttonText, null, null, null, null,
+                    (kotlin.jvm.functions.Function0) continueAction, null, null, 0.0F, 0.0F, 0, buttonText, null, null, null, null,
                     composer, 0, 0, 63438);
             // This closes the box; the next call closes the outer column.
             composer.endNode();

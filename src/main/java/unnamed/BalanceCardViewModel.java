@@ -33,6 +33,6 @@ public final class BalanceCardViewModel extends BaseViewModel {
       this.contentState = FlowKt.asStateFlow(this._contentState);
       this.eventChannel = ChannelFactory.b(0, 7, null);
       this.eventsFlow = FlowKt.asSharedFlow(this.eventChannel);
-      vre.h(ViewModelScope.j(this), null, null, new SuspendTask2(this, null, 4), 3);
+      vre.h(ViewModelScope.j(this), null, null, new StatusFetch(this), 3);
    }
 }

@@ -198,7 +198,7 @@ public abstract class BankAccountScreens {
             float buttonEnd = Dimens.dimensionResource(R.dimen.padding_16, composer2);
             // function02 sits in the fourth slot (0x1C00). Shifting it left by 6 moves it to
             // 0x70000, the sixth slot, which matches its place in this call.
-            Buttons.primaryButton(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSides(base, buttonStart,
+            PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSides(base, buttonStart,
                     Dimens.dimensionResource(R.dimen.padding_40, composer2), buttonEnd,
                     Dimens.dimensionResource(R.dimen.padding_32, composer2)), 1.0F), null, null, confirmButton.enabled(),
                     confirmButton.loading(), function02, null, null, 0.0F, 0.0F, R.string.confirm_button_title, null, null, null, null,

@@ -27,6 +27,6 @@ public final class BankServiceViewModel extends BaseViewModel {
       this.events = ChannelFactory.b(0, 7, null);
       this.eventsFlow = FlowKt.asSharedFlow(this.events);
       vre.h(ViewModelScope.j(this), null, null, new StateUpdateCoroutine(this, null, 0), 3);
-      vre.h(ViewModelScope.j(this), null, null, new SuspendWorker(this, null, 6), 3);
+      vre.h(ViewModelScope.j(this), null, null, new BankServiceGroupsLoad(this), 3);
    }
 }

@@ -241,8 +241,8 @@ public abstract class BillComposables2 implements ComposableProvider {
             boolean submitting = billEditFlowNav.isSubmitting();
             PrimaryButtonKt.PrimaryButton(
                     modifier2B,
-                    ButtonColors.defaultColors,
-                    ButtonShape.defaultShape,
+                    ButtonVariant.FILLED,
+                    ButtonType.PRIMARY,
                     canSubmit,
                     submitting,
                     function0,
@@ -281,8 +281,8 @@ public abstract class BillComposables2 implements ComposableProvider {
             Function0 function02 = actions.onCancel;
             PrimaryButtonKt.PrimaryButton(
                     modifier2B2,
-                    SecondaryButtonColors.defaultColors,
-                    SecondaryButtonShape.defaultShape,
+                    ButtonVariant.OUTLINED,
+                    ButtonType.SECONDARY,
                     false,
                     false,
                     function02,

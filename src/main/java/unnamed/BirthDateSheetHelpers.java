@@ -209,14 +209,14 @@ public abstract class BirthDateSheetHelpers {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 onConfirm = (Function0) rememberedValue3;
-            CashoutButton.render(weightModifier, ButtonColors.primary, ButtonShape.standard, false, false, onConfirm, null, null, 0.0F, 0.0F, R.string.bithdate_sheet_confirm, null, null, null, null, null, composer, 432, 0, 64472);
+            PrimaryButtonKt.PrimaryButton(weightModifier, ButtonVariant.FILLED, ButtonType.PRIMARY, false, false, onConfirm, null, null, 0.0F, 0.0F, R.string.bithdate_sheet_confirm, null, null, null, null, null, composer, 432, 0, 64472);
             SpacerUtils.spacer(R.dimen.padding_8, composer, companion, composer);
             if (!(1.0F > 0.0)) {
                 InlineChecks.fail("invalid weight; must be greater than zero");
             }
             // Shifting by 6 moves action2's slot (bits 10 to 12, mask 7168) to the button's slot
             // (bits 16 to 18, mask 458752) so its change state is passed on.
-            CashoutButton.render(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : f, true), SecondaryButtonColors.secondary, SecondaryButtonShape.standard, false, false, action2, null, null, 0.0F, 0.0F, R.string.bithdate_sheet_close, null, null, null, null, null, composer, ((i2 << 6) & 458752) | 432, 0, 64472);
+            PrimaryButtonKt.PrimaryButton(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : f, true), ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, action2, null, null, 0.0F, 0.0F, R.string.bithdate_sheet_close, null, null, null, null, null, composer, ((i2 << 6) & 458752) | 432, 0, 64472);
             // Closes the three nodes opened above: row, inner column, outer column.
             ComposerErrors.endNodes(composer, true, true, true);
             // Only the default modifier is used here, and the restart passes that rather than the

@@ -170,7 +170,7 @@ public abstract class BuiltinSerializers {
             Object objRememberedValue = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             if (changedInstance || objRememberedValue == empty) {
-                objRememberedValue = new MultiCaseSuspendLambda3(onNavigateToDiscount, localSnackbarHost, resources, null, 23);
+                objRememberedValue = new NavigateOrMessageEffect(onNavigateToDiscount, localSnackbarHost, resources);
                 composer.updateRememberedValue(objRememberedValue);
             }
             EffectHelper.launchEffect(flow, (Function2) objRememberedValue, composer, 0);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The disposable effect of a cached lazy item (kind 29 of DispatchLambda2): when the item leaves
+ * The disposable effect of a cached lazy item (kind 29 of the merged dispatch lambda): when the item leaves
  * the composition its cached content is dropped, so it is built afresh next time.
  */
 public final class CachedContentDisposer implements Function1<Object, Object> {

@@ -40,7 +40,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
         this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);
         this.lazyState = FlowBuilder.build(new SelectCharityLambda(this, null, 10));
         // Launched last so the task, which receives this, sees every field already set.
-        this.job = CoroutineLauncher.launch(this.scope, null, null, new SuspendTask2(this, null, 11), 3);
+        this.job = CoroutineLauncher.launch(this.scope, null, null, new CameraStatusCollect(this), 3);
     }
 
     @Override

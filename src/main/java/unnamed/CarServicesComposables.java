@@ -281,7 +281,7 @@ public abstract class CarServicesComposables {
             // Shifting left by 12 moves onAdd's bits from slot 1 (bits 4-6) to slot 5 (bits
             // 16-18), its place in Button. 0x180 marks the style slot static.
             int addChanged = dirtyAll << 12 & 0x70000 | 0x180;
-            PrimaryButtonKt.PrimaryButton(addWeightModifier, null, PrimaryButtonStyle.INSTANCE, loading, disabled, onAdd, null, null, 0.0F, 0.0F,
+            PrimaryButtonKt.PrimaryButton(addWeightModifier, null, ButtonType.PRIMARY, loading, disabled, onAdd, null, null, 0.0F, 0.0F,
                     R.string.car_services_add_plate_btn, null, null, null, null, null, composer, addChanged, 0, 64450);
             RememberFactories.spacer(R.dimen.padding_12, composer, Modifier.Companion, composer);
             float cancelWeight = 4.0F;
@@ -291,7 +291,7 @@ public abstract class CarServicesComposables {
             LayoutWeightElement cancelWeightModifier = new LayoutWeightElement(4.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true);
             // Cancel is disabled during loading as well.
             boolean cancelDisabled = addState.getValue() instanceof LoadingState4;
-            PrimaryButtonKt.PrimaryButton(cancelWeightModifier, null, SecondaryButtonStyle.INSTANCE, false, cancelDisabled, onCancel, null, null, 0.0F, 0.0F,
+            PrimaryButtonKt.PrimaryButton(cancelWeightModifier, null, ButtonType.SECONDARY, false, cancelDisabled, onCancel, null, null, 0.0F, 0.0F,
                     R.string.cancel, null, null, null, null, null, composer, dirtyAll << 9 & 0x70000 | 0x180, 0, 64458);
             composer.endNode();
         } else {

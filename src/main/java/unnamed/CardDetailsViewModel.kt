@@ -67,7 +67,7 @@ class CardDetailsViewModel(
         "${CardDetailsViewModel::class.java.name}_${System.identityHashCode(this)}"
 
     init {
-        viewModelScope.launch(block = MultiCaseSuspendLambda(this, null, 15))
+        viewModelScope.launch(block = PreferenceObservation(this))
     }
 
     fun trackPaymentEvent(billId: String) {
@@ -76,7 +76,7 @@ class CardDetailsViewModel(
         val paymentData = paymentData
         trackPaymentSubmit(paymentData?.analyticEntity, billId)
 
-        viewModelScope.launch(block = SuspendTask(this, billId, null))
+        viewModelScope.launch(block = WalletCredentialPayment(this, billId))
     }
 
     override fun release() {
@@ -84,10 +84,10 @@ class CardDetailsViewModel(
     }
 
     suspend fun loadPayment(paymentData: PaymentData) {
-        val TaggedHolder2 =
-            notificationParamsHelper.delegate as TaggedHolder2
+        val useCase =
+            notificationParamsHelper.delegate as PaymentGatewayUseCase
         // Both error kinds are handled the same way, by emitEvent with the result message.
-        when (val r = TaggedHolder2.createPaymentList(paymentData)) {
+        when (val r = useCase.createPaymentList(paymentData)) {
             is ErrorResult -> {
                 emitEvent(r.message)
             }

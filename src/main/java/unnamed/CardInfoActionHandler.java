@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Starts a coroutine in host's view model scope using the card id. Kind 0 starts
- * MultiCaseSuspendLambda3; any other kind starts SelectCharityLambda.
+ * FundTransferSubmit; any other kind starts SelectCharityLambda.
  */
 public final class CardInfoActionHandler implements NoArgFunction {
     public final CardTransferInquiryViewModel host;
@@ -22,7 +22,7 @@ public final class CardInfoActionHandler implements NoArgFunction {
                 String id = cardInfo.getId();
                 // A null id throws NullPointerException here, before any coroutine is launched.
                 id.getClass();
-                CoroutineLauncher.launch(ViewModelScope.get(host), null, null, new MultiCaseSuspendLambda3(host, id, null), 3);
+                CoroutineLauncher.launch(ViewModelScope.get(host), null, null, new FundTransferSubmit(host, id), 3);
                 return unit;
             }
             default: {

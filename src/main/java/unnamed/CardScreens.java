@@ -261,8 +261,8 @@ public abstract class CardScreens {
                 func0Var6 = eventTask1;
             }
             Function0 eventTask2 = (Function0) func0Var6;
-            CashoutButton.button(
-                    weightedModifierElement1, null, ButtonShape.style, isLoading, titleInvalid, eventTask2, null, null, 0.0F, 0.0F, R.string.confirm, null, null, null, null, null, composer, 384, 0, 64450
+            PrimaryButtonKt.PrimaryButton(
+                    weightedModifierElement1, null, ButtonType.PRIMARY, isLoading, titleInvalid, eventTask2, null, null, 0.0F, 0.0F, R.string.confirm, null, null, null, null, null, composer, 384, 0, 64450
             );
             StringFormat.horizontalSpacer(R.dimen.padding_12, composer, modifierCompanion, composer);
             float weight2 = 4.0F;
@@ -281,8 +281,8 @@ public abstract class CardScreens {
                 func0Var7 = actionWrapper1;
             }
             Function0 actionWrapper2 = (Function0) func0Var7;
-            CashoutButton.button(
-                    cancelWeight, null, SecondaryButtonShape.style, false, false, actionWrapper2, null, null, 0.0F, 0.0F, R.string.cancel, null, null, null, null, null, composer, 384, 0, 64474
+            PrimaryButtonKt.PrimaryButton(
+                    cancelWeight, null, ButtonType.SECONDARY, false, false, actionWrapper2, null, null, 0.0F, 0.0F, R.string.cancel, null, null, null, null, null, composer, 384, 0, 64474
             );
             // The first end closes the row node and the second closes the column.
             composer.endNode();
@@ -300,7 +300,7 @@ public abstract class CardScreens {
                 String message = ((ShowMessageEvent) trimmed1).message;
                 ReceiptStatus errorStatus = ReceiptStatus.ERROR;
                 CardUpdate returnReceiptState = new CardUpdate(message, errorStatus);
-                CoroutineLauncher.launch(viewModelScope1, null, null, new DispatchingSuspendLambda(lifecycleViewModel1, returnReceiptState, null, 7), 3);
+                CoroutineLauncher.launch(viewModelScope1, null, null, new EditCardResultSend(lifecycleViewModel1, returnReceiptState), 3);
                 if (onDismiss != null) {
                     onDismiss.invoke();
                 }
@@ -345,7 +345,7 @@ public abstract class CardScreens {
                     String trimmed1 = StringResources.getStringRes(R.string.edit_card_successful_title, composer);
                     ReceiptStatus successStatus = ReceiptStatus.SUCCESSFUL;
                     CardUpdate obj3 = new CardUpdate(trimmed1, successStatus);
-                    CoroutineLauncher.launch(viewModelScope1, null, null, new DispatchingSuspendLambda(lifecycleViewModel1, obj3, null, 7), 3);
+                    CoroutineLauncher.launch(viewModelScope1, null, null, new EditCardResultSend(lifecycleViewModel1, obj3), 3);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

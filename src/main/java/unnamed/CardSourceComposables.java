@@ -345,8 +345,8 @@ public abstract class CardSourceComposables {
                 composer.updateRememberedValue(onClick);
             }
             Function0 function0 = (Function0) onClick;
-            ButtonColors colors = ButtonColors.c;
-            ButtonShape shape = ButtonShape.b;
+            ButtonVariant colors = ButtonVariant.FILLED;
+            ButtonType shape = ButtonType.PRIMARY;
             // When the body runs, the restart listener receives ModifierCompanion.a; modifier2 is
             // carried over only from the else branch.
             usedModifier = companion;

@@ -565,7 +565,7 @@ public abstract class CardTransferScreenKt {
                 cardEnteredClick = new ClickHandler(18, cardEntered);
                 composer.updateRememberedValue(cardEnteredClick);
             }
-            PrimaryButtonKt.PrimaryButton(buttonModifier, ButtonPalette.PRIMARY, ButtonShape.ROUNDED, booleanValue, notEnabled, (Action) cardEnteredClick, null, null, 0.0f, 0.0f, 0, label, null, null, bold16, null, composer, 438, 0, 47040);
+            PrimaryButtonKt.PrimaryButton(buttonModifier, ButtonVariant.FILLED, ButtonType.PRIMARY, booleanValue, notEnabled, (kotlin.jvm.functions.Function0) cardEnteredClick, null, null, 0.0f, 0.0f, 0, label, null, null, bold16, null, composer, 438, 0, 47040);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -583,7 +583,7 @@ public abstract class CardTransferScreens {
             Function0 onContinue = (Function0) continueSlot;
             // 432 = 0x1B0 fills fields 1 and 2, the constant u91.c and q91.b arguments, with both
             // bits.
-            PrimaryButtonKt.PrimaryButton(buttonModifier, u91.c, q91.b, loading, disabled, onContinue, null, null, 0.0F, 0.0F,
+            PrimaryButtonKt.PrimaryButton(buttonModifier, ButtonVariant.FILLED, ButtonType.PRIMARY, loading, disabled, onContinue, null, null, 0.0F, 0.0F,
                     R.string.continueLabel, null, null, null, null, null, composer, 432, 0, 64448);
             // Closes the column. The destination sheet and contact picker below are composed after
             // it, outside that layout.

@@ -269,12 +269,12 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
             composer.h0(payValue);
         }
         Function0 onPayAction = (Function0) payValue;
-        ButtonVariant variant = ButtonVariant.regular;
-        PrimaryButtonKt.PrimaryButton(payButtonModifier, variant, ButtonShape.INSTANCE, booleanValue, enabled, onPayAction, null, null, 0.0F, 0.0F,
+        ButtonVariant variant = ButtonVariant.FILLED;
+        PrimaryButtonKt.PrimaryButton(payButtonModifier, variant, ButtonType.PRIMARY, booleanValue, enabled, onPayAction, null, null, 0.0F, 0.0F,
                 R.string.mpg_payment_payment, null, null, null, null, null, composer, 432, 0, 64448);
         // A fixed 12.0F gap, unlike the dimension resources used elsewhere.
         bte.c(composer, androidx.compose.foundation.layout.b.o(modifierCompanion, 12.0F));
-        PrimaryButtonKt.PrimaryButton(rowScope.b(modifierCompanion, 1.0F), variant, SecondaryButtonShape.INSTANCE, false, false, onBack, null, null,
+        PrimaryButtonKt.PrimaryButton(rowScope.b(modifierCompanion, 1.0F), variant, ButtonType.SECONDARY, false, false, onBack, null, null,
                 0.0F, 0.0F, R.string.mpg_payment_back, null, null, null, null, null, composer, 432, 0, 64472);
         // The first call closes the action row, the second the group opened by X.
         composer.p(true);

@@ -366,8 +366,8 @@ public abstract class CashoutConfirmSheet {
                 composer.updateRememberedValue(confirmAction);
             }
             Function0 onConfirm = (Function0) confirmAction;
-            ButtonColors buttonColors = ButtonColors.DEFAULT;
-            ButtonShape buttonShape = ButtonShape.INSTANCE;
+            ButtonVariant buttonColors = ButtonVariant.FILLED;
+            ButtonType buttonShape = ButtonType.PRIMARY;
             int unchanged = 0;
             // isSuccessState goes only to the confirm button; the back button always receives
             // false in that position.
@@ -385,7 +385,7 @@ public abstract class CashoutConfirmSheet {
                 composer.updateRememberedValue(backAction);
             }
             Function0 onBack = (Function0) backAction;
-            PrimaryButtonKt.PrimaryButton(backWeightModifier, buttonColors, SecondaryButtonShape.INSTANCE, false, false, onBack, null, null, 0.0F, 0.0F, R.string.back, null, null, null, null,
+            PrimaryButtonKt.PrimaryButton(backWeightModifier, buttonColors, ButtonType.SECONDARY, false, false, onBack, null, null, 0.0F, 0.0F, R.string.back, null, null, null, null,
                     null, composer, 432, 0, 64472);
             // These two closes pair with the buttons row and with the outer sheet column. Every b0
             // call needs exactly one matching p(true).

@@ -26,6 +26,6 @@ public final class ChannelViewModel extends BaseViewModel {
     // state or events.
     CoroutineLauncher.h(
         ViewModelScope.j(this), null, null,
-        new MultiCaseSuspendLambda3(this, null, 5), 3);
+        new ChannelItemsLoad(this), 3);
   }
 }

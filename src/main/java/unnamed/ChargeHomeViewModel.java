@@ -214,7 +214,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
         ChargeHomeUiState initialState = new ChargeHomeUiState(126);
         StateStore uiState = this.uiState;
         uiState.updateState(null, initialState);
-        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new MultiCaseSuspendLambda(this, null, 2), 3);
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new ChargeHomeLoad(this), 3);
     }
 
     public final void onPhoneNumberEntered(String phoneNumber) {

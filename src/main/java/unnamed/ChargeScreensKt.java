@@ -64,7 +64,7 @@ public abstract class ChargeScreensKt {
             boolean changed = ($dirtyAfterDefaults & 0x70) == 32 | (composer.changedInstance(snackbarController) | composer.changedInstance(context)) | ($dirtyAfterDefaults & 0x380) == 256;
             Object it = composer.rememberedValue();
             if (changed || it == kg2.a) {
-                SuspendWorker suspendWorker = new SuspendWorker(snackbarController, context, onSelect, onConfirm, null, 1);
+                ChargeEventEffect suspendWorker = new ChargeEventEffect(snackbarController, context, onSelect, onConfirm);
                 composer.updateRememberedValue(suspendWorker);
                 it = suspendWorker;
             }

@@ -255,8 +255,8 @@ public final class ComposableSectionLambda implements Function3 {
 
                     Function0 addAction = (Function0) onAddClick;
 
-                    ButtonPalette palette = ButtonPalette.defaults;
-                    PrimaryButtonKt.PrimaryButton(addWeightModifier, palette, ButtonShape.defaultShape, false, false, addAction, null, null, 0.0F, 0.0F, R.string.receipt_transaction_add, null, null, null, null, null, composer, 432, 0, 64472);
+                    ButtonVariant palette = ButtonVariant.FILLED;
+                    PrimaryButtonKt.PrimaryButton(addWeightModifier, palette, ButtonType.PRIMARY, false, false, addAction, null, null, 0.0F, 0.0F, R.string.receipt_transaction_add, null, null, null, null, null, composer, 432, 0, 64472);
                     BillEditScreenB.Spacer(composer, androidx.compose.foundation.layout.b.o(companion, 12.0F));
                     if (!(1.0F > 0.0)) {
                         WeightValidator.check("invalid weight; must be greater than zero");
@@ -275,7 +275,7 @@ public final class ComposableSectionLambda implements Function3 {
 
                     Function0 backAction = (Function0) onBackClick;
 
-                    PrimaryButtonKt.PrimaryButton(backWeightModifier, palette, SecondaryButtonShape.defaultShape, false, false, backAction, null, null, 0.0F, 0.0F, R.string.mpg_payment_back, null, null, null, null, null, composer, 432, 0, 64472);
+                    PrimaryButtonKt.PrimaryButton(backWeightModifier, palette, ButtonType.SECONDARY, false, false, backAction, null, null, 0.0F, 0.0F, R.string.mpg_payment_back, null, null, null, null, null, composer, 432, 0, 64472);
                     // Closes the buttons row and then the outer column, so every startReusableNode
                     // in this branch has its endNode(true).
                     composer.endNode();
@@ -380,8 +380,8 @@ public final class ComposableSectionLambda implements Function3 {
                         composer.updateRememberedValue(onCancelClick);
                     }
                     Function0 cancelAction = (Function0) onCancelClick;
-                    ButtonPalette palette = ButtonPalette.defaults;
-                    PrimaryButtonKt.PrimaryButton(cancelModifier, palette, SecondaryButtonShape.defaultShape, false, deleting, cancelAction, null, null, 0.0F, 0.0F, R.string.cancel, null, null, null, null, null, composer, 432, 0, 64456);
+                    ButtonVariant palette = ButtonVariant.FILLED;
+                    PrimaryButtonKt.PrimaryButton(cancelModifier, palette, ButtonType.SECONDARY, false, deleting, cancelAction, null, null, 0.0F, 0.0F, R.string.cancel, null, null, null, null, null, composer, 432, 0, 64456);
                     SpacerUtils.spacer(R.dimen.padding_16, composer, companion, composer);
 
                     Modifier deleteBase = androidx.compose.foundation.layout.b.c(companion, 1.0F);
@@ -403,7 +403,7 @@ public final class ComposableSectionLambda implements Function3 {
                         composer.updateRememberedValue(onDeleteClick);
                     }
                     Function0 deleteAction = (Function0) onDeleteClick;
-                    PrimaryButtonKt.PrimaryButton(deleteModifier, palette, TertiaryButtonShape.defaultShape, deleteLoading, deleteDisabled, deleteAction, null, null, 0.0F, 0.0F, R.string.delete, null, null, null, null, null, composer, 432, 0, 64448);
+                    PrimaryButtonKt.PrimaryButton(deleteModifier, palette, ButtonType.ERROR, deleteLoading, deleteDisabled, deleteAction, null, null, 0.0F, 0.0F, R.string.delete, null, null, null, null, null, composer, 432, 0, 64448);
                     composer.endNode();
                     composer.endNode();
                 } else {
@@ -545,8 +545,8 @@ public final class ComposableSectionLambda implements Function3 {
                     }
                     Function0 saveAction = (Function0) (Callback4) onSave;
 
-                    ButtonPalette palette = ButtonPalette.defaults;
-                    PrimaryButtonKt.PrimaryButton(saveModifier, palette, ButtonShape.defaultShape, saving, saveDisabled, saveAction, null, null, 0.0F, 0.0F, R.string.editTitleDialog_btnSave, null, null, null, null, null, composer, 432, 0, 64448);
+                    ButtonVariant palette = ButtonVariant.FILLED;
+                    PrimaryButtonKt.PrimaryButton(saveModifier, palette, ButtonType.PRIMARY, saving, saveDisabled, saveAction, null, null, 0.0F, 0.0F, R.string.editTitleDialog_btnSave, null, null, null, null, null, composer, 432, 0, 64448);
 
                     SpacerUtils.spacer(R.dimen.padding_8, composer, companion, composer);
 
@@ -569,7 +569,7 @@ public final class ComposableSectionLambda implements Function3 {
                     }
                     Function0 cancelAction = (Function0) onCancel;
 
-                    PrimaryButtonKt.PrimaryButton(cancelModifier, palette, SecondaryButtonShape.defaultShape, false, cancelDisabled, cancelAction, null, null, 0.0F, 0.0F, R.string.editTitleDialog_btnCancel, null, null, null, null, null, composer, 432, 0, 64456);
+                    PrimaryButtonKt.PrimaryButton(cancelModifier, palette, ButtonType.SECONDARY, false, cancelDisabled, cancelAction, null, null, 0.0F, 0.0F, R.string.editTitleDialog_btnCancel, null, null, null, null, null, composer, 432, 0, 64456);
 
                     composer.endNode();
                     composer.endNode();

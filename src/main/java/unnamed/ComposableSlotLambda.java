@@ -144,8 +144,8 @@ public final class ComposableSlotLambda implements Lambda2 {
                     // the low bits of the changed flags tell whether this group can be skipped
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         boolean isCountdown = state instanceof OtpCodeCountdown;
-                        ButtonType buttonType = ButtonType.DEFAULT;
-                        DefaultButtonPalette palette = DefaultButtonPalette.INSTANCE;
+                        ButtonVariant buttonType = ButtonVariant.FILLED;
+                        ButtonType palette = ButtonType.PRIMARY;
                         if (!isCountdown) {
                             // The non-countdown and countdown branches open groups with different
                             // keys. Switching between them drops the remembered counter and
@@ -183,7 +183,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                                 remembered = new InvokeLambda(19, onRequest);
                                 composer.updateRememberedValue(remembered);
                             }
-                            PrimaryButtonKt.PrimaryButton(modifier, buttonType, palette, loading, false, (Action) remembered, null, null, 0.0F, 0.0F,
+                            PrimaryButtonKt.PrimaryButton(modifier, buttonType, palette, loading, false, (kotlin.jvm.functions.Function0) remembered, null, null, 0.0F, 0.0F,
                                     R.string.mpg_payment_request_otp_code, null, null, null, style, null, composer, 432, 0,
                                     48080);
                             composer.endReplaceGroup();
@@ -221,7 +221,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                                 onClick = new EmptyLambda(26);
                                 composer.updateRememberedValue(onClick);
                             }
-                            PrimaryButtonKt.PrimaryButton(modifier, buttonType, palette, false, false, (Action) onClick, null, null, 0.0F, 0.0F, 0, text, null, null, style,
+                            PrimaryButtonKt.PrimaryButton(modifier, buttonType, palette, false, false, (kotlin.jvm.functions.Function0) onClick, null, null, 0.0F, 0.0F, 0, text, null, null, style,
                                     null, composer, 197040, 0, 47064);
                             composer.endReplaceGroup();
                         }
@@ -560,14 +560,14 @@ public final class ComposableSlotLambda implements Lambda2 {
                     int changed = (Integer) o1;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         boolean isCountdown = state instanceof OtpRequestCountdown;
-                        ButtonType buttonType = ButtonType.DEFAULT;
+                        ButtonVariant buttonType = ButtonVariant.FILLED;
                         if (!isCountdown) {
                             composer.startReplaceGroup(1563858213);
                             Modifier modifier = Paddings.symmetric(companion, DimenResources.resolve(R.dimen.padding_12, composer), 0.0F, 2);
                             ProvidableLocal colorsLocal;
                             // The palette is built on every composition from LocalAppColors and is
                             // not remembered, so a theme change applies on the next composition.
-                            ButtonPalette palette = new ButtonPalette(((AppColors) composer.consume(colorsLocal = AppThemeLocals.LocalAppColors)).backgroundColor, ((AppColors) composer.consume(colorsLocal)).textColor);
+                            ButtonType palette = new ButtonType(((AppColors) composer.consume(colorsLocal = AppThemeLocals.LocalAppColors)).backgroundColor, ((AppColors) composer.consume(colorsLocal)).textColor);
                             boolean loading = state instanceof OtpRequestLoading;
                             TextStyle style = AppTypography.bodyStyle(composer);
                             boolean actionChanged = composer.changedInstance(onRequest);
@@ -576,7 +576,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                                 onClick = new InvokeAction(21, onRequest);
                                 composer.updateRememberedValue(onClick);
                             }
-                            PrimaryButtonKt.PrimaryButton(modifier, buttonType, palette, loading, false, (Action) onClick, null, null, 0.0F, 0.0F,
+                            PrimaryButtonKt.PrimaryButton(modifier, buttonType, palette, loading, false, (kotlin.jvm.functions.Function0) onClick, null, null, 0.0F, 0.0F,
                                     R.string.mpg_payment_request_otp_code, null, null, null, style, null, composer, 48, 0,
                                     48080);
                             // Here the error or message effect is registered after the button,
@@ -632,7 +632,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                             Effects.launchedEffect((Lambda2) effect, composer, current);
                             Modifier modifier = Paddings.symmetric(companion, DimenResources.resolve(R.dimen.padding_12, composer), 0.0F, 2);
                             ProvidableLocal colorsLocal;
-                            ButtonPalette palette = new ButtonPalette(((AppColors) composer.consume(colorsLocal = AppThemeLocals.LocalAppColors)).backgroundColor, ((AppColors) composer.consume(colorsLocal)).textColor);
+                            ButtonType palette = new ButtonType(((AppColors) composer.consume(colorsLocal = AppThemeLocals.LocalAppColors)).backgroundColor, ((AppColors) composer.consume(colorsLocal)).textColor);
                             String text = TextFormat.formatNumber(String.valueOf(counter.getIntValue()));
                             TextStyle style = TitleText.copy(AppTypography.bodyStyle(composer), ((AppColors) composer.consume(colorsLocal)).textColor, 0L, null, null, 0L, 0, 0, 0L, null,
                                     16777214);
@@ -641,7 +641,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                                 onClick = new EmptyAction(26);
                                 composer.updateRememberedValue(onClick);
                             }
-                            PrimaryButtonKt.PrimaryButton(modifier, buttonType, palette, false, false, (Action) onClick, null, null, 0.0F, 0.0F, 0, text, null, null, style,
+                            PrimaryButtonKt.PrimaryButton(modifier, buttonType, palette, false, false, (kotlin.jvm.functions.Function0) onClick, null, null, 0.0F, 0.0F, 0, text, null, null, style,
                                     null, composer, 196656, 0, 47064);
                             composer.endReplaceGroup();
                         }

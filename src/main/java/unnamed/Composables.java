@@ -71,7 +71,7 @@ public abstract class Composables {
                     DimensionResources.dimension(R.dimen.padding_32, composer), 7);
             String retryText = StringResources.string(R.string.retry, composer);
             Integer icon = R.drawable.ic_transaction_again_green;
-            PrimaryButtonKt.PrimaryButton(buttonModifier, ButtonVariant.outline, ButtonSize.medium, false, false, onRetry, icon,
+            PrimaryButtonKt.PrimaryButton(buttonModifier, ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, onRetry, icon,
                     null, 0.0F, 0.0F, 0, retryText, null, null, null, null, composer,
                     dirty << 15 & 0x70000 | 0x1b0, 0, 63384);
         } else {

@@ -60,7 +60,7 @@ public final class ComposeBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchId;
-        InsuranceInquiryScreenKt insuranceInquiryScreenKt = ButtonShape.b;
+        ButtonType insuranceInquiryScreenKt = ButtonType.PRIMARY;
         LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         Object emptyComposerKey = ComposerEmpty.a;
         DividerTokens dividerTokens = DividerDefaults.a;
@@ -393,7 +393,7 @@ public final class ComposeBlock implements Function2 {
                     // once to choose SecondaryButtonShape.b over ButtonShape.b.
                     boolean stateFlag = ((ChargeUiState) mutableState.getValue()).g;
                     boolean isValid = ((ChargeUiState) mutableState.getValue()).b();
-                    InsuranceInquiryScreenKt buttonShape = ((ChargeUiState) mutableState.getValue()).b() ? SecondaryButtonShape.b : insuranceInquiryScreenKt;
+                    ButtonType buttonShape = ((ChargeUiState) mutableState.getValue()).b() ? ButtonType.SECONDARY : insuranceInquiryScreenKt;
                     // The remembered action is keyed only on the view model, so a change to
                     // mutableState alone keeps the stored action.
                     boolean viewModelChanged = composer24.changedInstance(chargeHomeViewModel);

@@ -351,7 +351,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         // pick SecondaryButtonShape when true or ButtonShape when false.
                         boolean zBooleanValue = ((Boolean) cardClickHandler.getValue()).booleanValue();
                         boolean zBooleanValue2 = ((Boolean) cardForState.getValue()).booleanValue();
-                        ButtonAppearance buttonAppearance = ((Boolean) cardClickHandler.getValue()).booleanValue() ? SecondaryButtonShape.INSTANCE : ButtonShape.INSTANCE;
+                        ButtonType buttonAppearance = ((Boolean) cardClickHandler.getValue()).booleanValue() ? ButtonType.SECONDARY : ButtonType.PRIMARY;
                         // The submitItems reference follows the same caching rule as in case 2,
                         // keyed on model8.
                         boolean zChangedInstance3 = composer27.changedInstance(model8);

@@ -197,7 +197,7 @@ public final class ComposeDispatchLambda implements Function3 {
                 composer.updateRememberedValue(verifyAction);
             }
             Function0 onVerify = (Function0) verifyAction;
-            PrimaryButtonKt.PrimaryButton(firstButtonModifier, null, q91.b, false, false, onVerify, null, null, 0.0F, 0.0F, R.string.hub_verification, null, null,
+            PrimaryButtonKt.PrimaryButton(firstButtonModifier, null, ButtonType.PRIMARY, false, false, onVerify, null, null, 0.0F, 0.0F, R.string.hub_verification, null, null,
                     null, null, null, composer, 384, 0, 64474);
             float secondWeight = 2.0F;
             if (!(2.0F > 0.0)) {
@@ -214,7 +214,7 @@ public final class ComposeDispatchLambda implements Function3 {
                 composer.updateRememberedValue(laterAction);
             }
             Function0 onLater = (Function0) laterAction;
-            PrimaryButtonKt.PrimaryButton(secondButtonModifier, v91.c, r91.b, false, false, onLater, null, null, 0.0F, 0.0F, R.string.later, null, null, null, null,
+            PrimaryButtonKt.PrimaryButton(secondButtonModifier, ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, onLater, null, null, 0.0F, 0.0F, R.string.later, null, null, null, null,
                     null, composer, 432, 0, 64472);
             composer.endNode();
             composer.endNode();
@@ -645,7 +645,7 @@ public final class ComposeDispatchLambda implements Function3 {
                 composer.updateRememberedValue(closeAction);
             }
             Function0 onClose = (Function0) closeAction;
-            PrimaryButtonKt.PrimaryButton(buttonModifier, u91.c, r91.b, false, false, onClose, null, null, 0.0F, 0.0F, 0, closeTitle, null, null, null, null, composer, 438, 0,
+            PrimaryButtonKt.PrimaryButton(buttonModifier, ButtonVariant.FILLED, ButtonType.SECONDARY, false, false, onClose, null, null, 0.0F, 0.0F, 0, closeTitle, null, null, null, null, composer, 438, 0,
                     63448);
             composer.endNode();
         } else {
@@ -776,7 +776,7 @@ public final class ComposeDispatchLambda implements Function3 {
                 composer.updateRememberedValue(deleteAction);
             }
             Function0 onDeleteClick = (Function0) deleteAction;
-            PrimaryButtonKt.PrimaryButton(deleteModifier, null, s91.b, deleteLoading, false, onDeleteClick, null, null, 0.0F, 0.0F, R.string.delete, null, null, null, null,
+            PrimaryButtonKt.PrimaryButton(deleteModifier, null, ButtonType.ERROR, deleteLoading, false, onDeleteClick, null, null, 0.0F, 0.0F, R.string.delete, null, null, null, null,
                     null, composer, 384, 0, 64466);
             float cancelWeight = 2.0F;
             if (!(2.0F > 0.0)) {
@@ -792,7 +792,7 @@ public final class ComposeDispatchLambda implements Function3 {
                 composer.updateRememberedValue(cancelAction);
             }
             Function0 onCancel = (Function0) cancelAction;
-            PrimaryButtonKt.PrimaryButton(cancelModifier, v91.c, r91.b, false, cancelDisabled, onCancel, null, null, 0.0F, 0.0F, R.string.cancel, null, null, null, null,
+            PrimaryButtonKt.PrimaryButton(cancelModifier, ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, cancelDisabled, onCancel, null, null, 0.0F, 0.0F, R.string.cancel, null, null, null, null,
                     null, composer, 432, 0, 64456);
             composer.endNode();
             composer.endNode();
@@ -898,7 +898,7 @@ public final class ComposeDispatchLambda implements Function3 {
                 composer.updateRememberedValue(confirmAction);
             }
             Function0 onConfirm = (Function0) confirmAction;
-            PrimaryButtonKt.PrimaryButton(buttonModifier, u91.c, q91.b, false, noCards, onConfirm, null, null, 0.0F, 0.0F, R.string.card_management_confirm, null,
+            PrimaryButtonKt.PrimaryButton(buttonModifier, ButtonVariant.FILLED, ButtonType.PRIMARY, false, noCards, onConfirm, null, null, 0.0F, 0.0F, R.string.card_management_confirm, null,
                     null, null, null, null, composer, 432, 0, 64456);
             composer.endNode();
             composer.endNode();
@@ -1319,8 +1319,8 @@ public final class ComposeDispatchLambda implements Function3 {
                             composer.updateRememberedValue(cancelAction);
                         }
                         Function0 onCancel = (Function0) cancelAction;
-                        u91 buttonColors = u91.c;
-                        PrimaryButtonKt.PrimaryButton(cancelModifier, buttonColors, r91.b, false, false, onCancel, null, null, 0.0F, 0.0F, 0, cancelTitle, null, null, null, null,
+                        ButtonVariant buttonColors = ButtonVariant.FILLED;
+                        PrimaryButtonKt.PrimaryButton(cancelModifier, buttonColors, ButtonType.SECONDARY, false, false, onCancel, null, null, 0.0F, 0.0F, 0, cancelTitle, null, null, null, null,
                                 composer, 432, 0, 63448);
                         if (!(1.0F > 0.0)) {
                             v16.a("invalid weight; must be greater than zero");
@@ -1334,7 +1334,7 @@ public final class ComposeDispatchLambda implements Function3 {
                             composer.updateRememberedValue(confirmAction);
                         }
                         Function0 onConfirm = (Function0) confirmAction;
-                        PrimaryButtonKt.PrimaryButton(confirmModifier, buttonColors, s91.b, false, false, onConfirm, null, null, 0.0F, 0.0F, 0, confirmTitle, null, null, null, null,
+                        PrimaryButtonKt.PrimaryButton(confirmModifier, buttonColors, ButtonType.ERROR, false, false, onConfirm, null, null, 0.0F, 0.0F, 0, confirmTitle, null, null, null, null,
                                 composer, 432, 0, 63448);
                         composer.endNode();
                     } else {
@@ -1539,7 +1539,7 @@ public final class ComposeDispatchLambda implements Function3 {
                             composer.updateRememberedValue(cancelAction);
                         }
                         Function0 onCancelClick = (Function0) cancelAction;
-                        PrimaryButtonKt.PrimaryButton(cancelModifier, v91.c, r91.b, false, false, onCancelClick, null, null, 0.0F, 0.0F, R.string.cancel, null, null,
+                        PrimaryButtonKt.PrimaryButton(cancelModifier, ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, onCancelClick, null, null, 0.0F, 0.0F, R.string.cancel, null, null,
                                 null, null, null, composer, 432, 0, 64472);
                         float confirmWeight = 3.0F;
                         if (!(3.0F > 0.0)) {
@@ -1557,7 +1557,7 @@ public final class ComposeDispatchLambda implements Function3 {
                             composer.updateRememberedValue(confirmAction);
                         }
                         Function0 onConfirmClick = (Function0) confirmAction;
-                        PrimaryButtonKt.PrimaryButton(confirmModifier, null, q91.b, loading, false, onConfirmClick, null, null, 0.0F, 0.0F, R.string.confirm, null, null,
+                        PrimaryButtonKt.PrimaryButton(confirmModifier, null, ButtonType.PRIMARY, loading, false, onConfirmClick, null, null, 0.0F, 0.0F, R.string.confirm, null, null,
                                 null, null, null, composer, 384, 0, 64466);
                         composer.endNode();
                         composer.endNode();
@@ -1641,7 +1641,7 @@ public final class ComposeDispatchLambda implements Function3 {
                             composer.updateRememberedValue(cancelAction);
                         }
                         Function0 onCancelClick = (Function0) cancelAction;
-                        PrimaryButtonKt.PrimaryButton(cancelModifier, v91.c, r91.b, false, false, onCancelClick, null, null, 0.0F, 0.0F, R.string.cancel, null, null,
+                        PrimaryButtonKt.PrimaryButton(cancelModifier, ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, onCancelClick, null, null, 0.0F, 0.0F, R.string.cancel, null, null,
                                 null, null, null, composer, 432, 0, 64472);
                         float deleteWeight = 3.0F;
                         if (!(3.0F > 0.0)) {
@@ -1659,7 +1659,7 @@ public final class ComposeDispatchLambda implements Function3 {
                             composer.updateRememberedValue(deleteAction);
                         }
                         Function0 onDeleteClick = (Function0) deleteAction;
-                        PrimaryButtonKt.PrimaryButton(deleteModifier, null, s91.b, loading, false, onDeleteClick, null, null, 0.0F, 0.0F, R.string.delete_card, null,
+                        PrimaryButtonKt.PrimaryButton(deleteModifier, null, ButtonType.ERROR, loading, false, onDeleteClick, null, null, 0.0F, 0.0F, R.string.delete_card, null,
                                 null, null, null, null, composer, 384, 0, 64466);
                         composer.endNode();
                         composer.endNode();

@@ -67,7 +67,7 @@ public final class ComposeLambda4 implements Function2  {
                         onNext = new ViewModelCallback(viewModel, 1);
                         composer2.updateRememberedValue(onNext);
                     }
-                    PrimaryButtonKt.PrimaryButton(p, null, ((ReceiptUiState) modalState.getValue()).canProceed() ? SecondaryButtonShape.INSTANCE : ButtonShape.INSTANCE, false, s, (Function0) onNext, null, null, 0.0F, 0.0F, 0, text, null, null, null, null, composer2, 512, 0, 63426);
+                    PrimaryButtonKt.PrimaryButton(p, null, ((ReceiptUiState) modalState.getValue()).canProceed() ? ButtonType.SECONDARY : ButtonType.PRIMARY, false, s, (Function0) onNext, null, null, 0.0F, 0.0F, 0, text, null, null, null, null, composer2, 512, 0, 63426);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -315,7 +315,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                         ((AppColors) composer.consume(colorsKey)).primary, 0L, null, null, 0L, 0, 0, 0L, null,
                         16777214);
                 Function0 infoActionLoginAction = action.onClick;
-                CashoutButton.button(buttonModifier, null, ButtonShape.shape, false, false, infoActionLoginAction,
+                PrimaryButtonKt.PrimaryButton(buttonModifier, null, ButtonType.PRIMARY, false, false, infoActionLoginAction,
                         null, null, 0.0F, 0.0F, 0, infoActionText, null, null, actionLabelTextStyle, null, composer,
                         390, 0, 47066);
                 // Closes the box node first, then the replace group opened for the action.
@@ -529,7 +529,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
             Modifier size = scope.weight(scope.alignment(), 1.0F);
             TextUi.text(message, size, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262140);
-            CashoutButton.button(null, null, null, false, false, onRetry, null, null, 0.0F, 0.0F, R.string.retry, null,
+            PrimaryButtonKt.PrimaryButton(null, null, null, false, false, onRetry, null, null, 0.0F, 0.0F, R.string.retry, null,
                     null, null, null, null, composer, 0, 0, 64479);
         } else {
             composer.skipToGroupEnd();
@@ -930,7 +930,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onCancel = (Function0) rememberedValue;
-                    CashoutButton.button(cancelButton, ButtonStyles.primaryStyle, ButtonShape.shape, false, false,
+                    PrimaryButtonKt.PrimaryButton(cancelButton, ButtonVariant.FILLED, ButtonType.PRIMARY, false, false,
                             onCancel, null, null, 0.0F, 0.0F, R.string.cancel, null, null, null, null, null, composer,
                             432, 0, 64472);
                     // Cancel has weight 2 and yes has weight 3, splitting the shared space 40% to
@@ -948,7 +948,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onConfirm = (Function0) rememberedValue2;
-                    CashoutButton.button(yesButton, null, SecondaryButtonShape.shape, false, false, onConfirm, null,
+                    PrimaryButtonKt.PrimaryButton(yesButton, null, ButtonType.SECONDARY, false, false, onConfirm, null,
                             null, 0.0F, 0.0F, R.string.yes, null, null, null, null, null, composer, 384, 0, 64474);
                     composer.endNode();
                     composer.endNode();

@@ -254,7 +254,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    CashoutButton.show(modifierPaddingEachDefaulted, ButtonStyles.primary, SecondaryButtonShape.shape, false, false, onClick, null, null, 0.0f, 0.0f, R.string.vpnDetectedScreen_header_btn, null, null, null, null, null, composer, 432, 0, 64472);
+                    PrimaryButtonKt.PrimaryButton(modifierPaddingEachDefaulted, ButtonVariant.FILLED, ButtonType.SECONDARY, false, false, onClick, null, null, 0.0f, 0.0f, R.string.vpnDetectedScreen_header_btn, null, null, null, null, null, composer, 432, 0, 64472);
                     // This closes the centred column. The spacers, texts and button above are its
                     // children.
                     composer.endNode();

@@ -167,14 +167,14 @@ public abstract class ComposeScreens2 {
                 composer.updateRememberedValue(nextClick);
             }
             Action0 onNextClick = (Action0) nextClick;
-            Buttons.button(nextButtonWeight, PrimaryButtonColors.filled, PrimaryButtonStyle.filled, false, false, onNextClick, null, null, 0.0F, 0.0F, R.string.next, null, null, null, null,
+            PrimaryButtonKt.PrimaryButton(nextButtonWeight, ButtonVariant.FILLED, ButtonType.PRIMARY, false, false, onNextClick, null, null, 0.0F, 0.0F, R.string.next, null, null, null, null,
                     null, composer, 432, 0, 64472);
             SpacerHelpers.horizontalSpace(R.dimen.padding_8, composer, root, composer);
             float closeWeight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Buttons.button(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : closeWeight, true), SecondaryButtonColors.outlined, SecondaryButtonStyle.outlined, false, false, onClose, null,
+            PrimaryButtonKt.PrimaryButton(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : closeWeight, true), ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, onClose, null,
                     null, 0.0F, 0.0F, R.string.bithdate_sheet_close, null, null, null, null, null, composer,
                     0x70000 & dirty << 9 | 0x1b0, 0, 64472);
             // The three flags pair with the three nodes opened above: row, picker column and outer

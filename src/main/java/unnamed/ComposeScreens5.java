@@ -378,7 +378,7 @@ public abstract class ComposeScreens5 {
                 String stringRes2 = WorkerUtils.getStringRes(R.string.confirm, iv);
                 // The button receives a loading flag that is true only while createGroupState is
                 // LoadingState4. It also receives whether no contact is selected.
-                CashoutButton.button(modifierPaddingAll, null, null, createGroupState.getValue() instanceof LoadingState4, ((List) selectedContacts.getValue()).isEmpty(), (Function0) callback4, null, null, 0.0f, 0.0f, 0, stringRes2, null, null, null, null, iv, 0, 0, 63430);
+                PrimaryButtonKt.PrimaryButton(modifierPaddingAll, null, null, createGroupState.getValue() instanceof LoadingState4, ((List) selectedContacts.getValue()).isEmpty(), (Function0) callback4, null, null, 0.0f, 0.0f, 0, stringRes2, null, null, null, null, iv, 0, 0, 63430);
                 ComposerErrors.endGroups(iv, true, true, false);
             }
             // Closes the state box node and then the outer column node.
@@ -480,7 +480,7 @@ public abstract class ComposeScreens5 {
             TextUi.text(str, modifierPaddingSymmetricDefaulted, ((AppColors) iv.consume(LocalAppColors.local)).titleText, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, titleTextBold16, iv, i2 & 14, 0, 130040);
             // (i2 << 12) & 458752 moves the callback's slot from bits 4-6 to bits 16-18, the sixth
             // argument's slot. For example 32 << 12 = 131072.
-            CashoutButton.button(null, null, null, false, false, noArgFunctionRef, null, null, 0.0f, 0.0f, R.string.inquiry_telephone_bill_screen_title, null, null, null, null, null, iv, (i2 << 12) & 458752, 0, 64479);
+            PrimaryButtonKt.PrimaryButton(null, null, null, false, false, noArgFunctionRef, null, null, 0.0f, 0.0f, R.string.inquiry_telephone_bill_screen_title, null, null, null, null, null, iv, (i2 << 12) & 458752, 0, 64479);
         } else {
             iv.skipToGroupEnd();
         }

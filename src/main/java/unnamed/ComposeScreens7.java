@@ -163,19 +163,19 @@ public abstract class ComposeScreens7 {
                 composer.updateRememberedValue(nextClick);
             }
             Function0 onNextClick = (Function0) nextClick;
-            ButtonColors primary = ButtonColors.primary;
-            ButtonShape pill = ButtonShape.pill;
+            ButtonVariant primary = ButtonVariant.FILLED;
+            ButtonType pill = ButtonType.PRIMARY;
             // On the executing path the restart lambda receives the base companion rather than the
             // caller's modifier, which this body never applies.
             resultModifier = baseModifier;
-            CashoutButton.Button(nextWeight, primary, pill, false, false, onNextClick, null, null, 0.0F, 0.0F, R.string.next, null, null, null, null, null,
+            PrimaryButtonKt.PrimaryButton(nextWeight, primary, pill, false, false, onNextClick, null, null, 0.0F, 0.0F, R.string.next, null, null, null, null, null,
                     composer, 432, 0, 64472);
             HashMath.spacer(R.dimen.padding_8, composer, baseModifier, composer);
             float closeWeight = 1.0F;
             if (!(closeWeight > 0.0)) {
                 Preconditions.check("invalid weight; must be greater than zero");
             }
-            CashoutButton.Button(new LayoutWeightElement(closeWeight > Float.MAX_VALUE ? Float.MAX_VALUE : closeWeight, true), SecondaryButtonColors.colors, SecondaryButtonShape.rounded, false, false, onDismiss, null,
+            PrimaryButtonKt.PrimaryButton(new LayoutWeightElement(closeWeight > Float.MAX_VALUE ? Float.MAX_VALUE : closeWeight, true), ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, onDismiss, null,
                     null, 0.0F, 0.0F, R.string.bithdate_sheet_close, null, null, null, null, null, composer,
                     dirty << 6 & 0x70000 | 0x1b0, 0, 64472);
             // Three nodes are open at this point: the outer column, the field column and the row.
@@ -237,7 +237,7 @@ public abstract class ComposeScreens7 {
             TextStyle descriptionStyle = TextStyleProvider.medium14(composer);
             TextComposable.Text(description, null, 0L, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 130046);
             ComposeHelpers.addSpacer(R.dimen.padding_30, composer, baseModifier, composer);
-            CashoutButton.Button(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), SecondaryButtonColors.colors, null, false, false, onRequest, null, null, 0.0F,
+            PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), ButtonVariant.OUTLINED, null, false, false, onRequest, null, null, 0.0F,
                     0.0F, R.string.contactPermissionButtonTitle, null, null, null, null, null, composer,
                     dirty << 15 & 0x70000 | 0x36, 0, 64476);
             SpacerComposables.VerticalSpacer(composer, androidx.compose.foundation.layout.b.d(baseModifier, DimensionResources.dimension(R.dimen.padding_30, composer)));
@@ -530,7 +530,7 @@ public abstract class ComposeScreens7 {
             }
             GroupInfoUiState state = (GroupInfoUiState) uiState.getValue();
             // Confirm stays disabled until both name and description are filled in
-            CashoutButton.Button(buttonModifier, null, null, false, !(state.name.getValue().length() > 0 && state.description.getValue().length() > 0),
+            PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, false, !(state.name.getValue().length() > 0 && state.description.getValue().length() > 0),
                     (Function0) onContinue, null, null, 0.0F, 0.0F, R.string.confirm, null, null, null, null, null, composer, 3072, 0,
                     64454);
             // These two closes match the box opened at 436 and the content column opened at 393.

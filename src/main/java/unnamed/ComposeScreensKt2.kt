@@ -250,8 +250,8 @@ fun EmptyStateWithSupport(
             onSupportClick = ContextClickLambda(6, info, context)
             composer.updateRememberedValue(onSupportClick)
         }
-        ButtonComponents.errorButton(
-            null, null, null, false, false, onSupportClick as Lambda0, null, null, 0.0f, 0.0f,
+        PrimaryButtons.PrimaryButton(
+            null, null, null, false, false, onSupportClick as () -> Unit, null, null, 0.0f, 0.0f,
             R.string.merchantPosInformationScreen_supportBtn, null, null, null, null, null, composer, 0, 0, 64479
         )
         composer.endNode()

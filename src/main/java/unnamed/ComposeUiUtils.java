@@ -253,7 +253,7 @@ public abstract class ComposeUiUtils {
             // The back button takes 0.4 of the row weight and the action button 0.6.
             Modifier backModifier = rowScope.weight(resultModifier, 0.4F);
             String backText = StringResources.string(R.string.back, composer);
-            Buttons.button(backModifier, ButtonStyles.OUTLINED, ButtonSizes.MEDIUM, false, false, onClick, null, null, 0.0F, 0.0F, 0, backText, null, null, null, null, composer,
+            PrimaryButtonKt.PrimaryButton(backModifier, ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, onClick, null, null, 0.0F, 0.0F, 0, backText, null, null, null, null, composer,
                     dirty << 9 & 0x70000 | 0x1b0, 0, 63448);
             // The second button is shown only when there is text for it
             if (!Strings.isBlank(cardNumber)) {
@@ -270,7 +270,7 @@ public abstract class ComposeUiUtils {
                     actionClick = new CardActionClick(onClick, viewModel, onLongClick);
                     composer.updateRememberedValue(actionClick);
                 }
-                Buttons.button(actionModifier, null, null, false, false, (Action) actionClick, null, null, 0.0F, 0.0F, 0, cardNumber, null, null, null, null, composer,
+                PrimaryButtonKt.PrimaryButton(actionModifier, null, null, false, false, (kotlin.jvm.functions.Function0) actionClick, null, null, 0.0F, 0.0F, 0, cardNumber, null, null, null, null, composer,
                         0, 0, 63454);
                 composer.endReplaceGroup();
             } else {

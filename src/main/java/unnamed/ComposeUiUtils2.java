@@ -107,7 +107,7 @@ public abstract class ComposeUiUtils2 {
             TextUi.text(message, messageModifier, ((AppColors) composer.consume(colorLocal)).text, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130040);
             Spacers.spacer(composer, SizeFractions.fraction(companion, 0.039f));
             UpdateNotesView.content(null, updatePromptState.notes, composer, 0);
-            PrimaryButtonKt.PrimaryButton(ComposeShortcuts.spacedModifier(companion, 0.086f, composer, companion, 1.0f), null, ButtonVariants.standard, false, false, action, null, null, 0.0f, 0.0f, R.string.update_btn, null, null, null, null, null, composer, (i2 << 12) & 458752 | 390, 0, 64474);
+            PrimaryButtonKt.PrimaryButton(ComposeShortcuts.spacedModifier(companion, 0.086f, composer, companion, 1.0f), null, ButtonType.PRIMARY, false, false, action, null, null, 0.0f, 0.0f, R.string.update_btn, null, null, null, null, null, composer, (i2 << 12) & 458752 | 390, 0, 64474);
             Spacers.spacer(composer, SizeFractions.fraction(companion, 0.056f));
             // Closes the node started by startReusableNode.
             composer.endNode();

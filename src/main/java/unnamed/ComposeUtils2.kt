@@ -107,7 +107,7 @@ fun ActionButtonsRow(
             11,
         )
         val j = vse1.isEnabled()
-        AppButtons.button(
+        PrimaryButtons.PrimaryButton(
             zr3, null, null, vse1.isLoading(), j, ms, null, null, 0.0f, 0.0f, 0, s, null, null, null, null, iv,
             (i2 shl 9) and 0x70000, i2 and 0x70, 63430,
         )
@@ -115,7 +115,7 @@ fun ActionButtonsRow(
         if (!(0.39f > 0.0)) {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
         }
-        AppButtons.button(
+        PrimaryButtons.PrimaryButton(
             PaddingModifiers.padding(
                 LayoutWeightElement(if (0.39f > Float.MAX_VALUE) Float.MAX_VALUE else f1, true),
                 PrimitiveResources.dimensionResource(R.dimen.padding_6, iv),
@@ -124,7 +124,7 @@ fun ActionButtonsRow(
                 0.0f,
                 14,
             ),
-            ButtonStyles.secondary, ButtonSizes.regular, false, false, ms1, null, null, 0.0f, 0.0f, 0, s1,
+            ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, ms1, null, null, 0.0f, 0.0f, 0, s1,
             null, null, null, null, iv, (i2 and 0x70000) or 0x1b0, (i2 shr 9) and 0x70, 63424,
         )
         iv.endNode()

@@ -49,7 +49,7 @@ public abstract class ComposeUtils7 {
             String retry = WorkerUtils.getStringRes(R.string.retry, composer);
             // Shifting by 12 moves the callback's flags into bits 16 to 18 (mask 458752), the
             // sixth argument's slot. For example, 32 becomes 131072.
-            PrimaryButtonKt.PrimaryButton(modifierCompanion, u91.c, ButtonShape.b, false, false, onTryAgainClick, Integer.valueOf((int) R.drawable.ic_transaction_again_green), null, 0.0f, 0.0f, 0, retry, null, null, null, null, composer, ((changed << 12) & 458752) | 438, 0, 63384);
+            PrimaryButtonKt.PrimaryButton(modifierCompanion, ButtonVariant.FILLED, ButtonType.PRIMARY, false, false, onTryAgainClick, Integer.valueOf((int) R.drawable.ic_transaction_again_green), null, 0.0f, 0.0f, 0, retry, null, null, null, null, composer, ((changed << 12) & 458752) | 438, 0, 63384);
         } else {
             composer.skipToGroupEnd();
         }

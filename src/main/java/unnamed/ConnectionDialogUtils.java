@@ -76,7 +76,7 @@ public abstract class ConnectionDialogUtils {
                 composer.updateRememberedValue(lambda);
             }
             Function0 settingsAction = (Function0) lambda;
-            PrimaryButtonKt.PrimaryButton(modifier, ButtonColors.c, ButtonShape.b, false, false, settingsAction, null, null, 0f, 0f, R.string.internetConnectionDialog_internetSettings, null, null, null, textStyle, null, composer, 438, 0, 48088);
+            PrimaryButtonKt.PrimaryButton(modifier, ButtonVariant.FILLED, ButtonType.PRIMARY, false, false, settingsAction, null, null, 0f, 0f, R.string.internetConnectionDialog_internetSettings, null, null, null, textStyle, null, composer, 438, 0, 48088);
         } else {
             composer.skipToGroupEnd();
         }
@@ -134,8 +134,8 @@ public abstract class ConnectionDialogUtils {
                 composer.updateRememberedValue(lambda);
             }
             Function0 wifiAction = (Function0) lambda;
-            ButtonColors colors = ButtonColors.c;
-            PrimaryButtonKt.PrimaryButton(modifierNode2, colors, ButtonShape.b, false, false, wifiAction, null, null, 0f, 0f, R.string.internetConnectionDialog_wifi, null, null, null, textStyle, null, composer, 432, 0, 48088);
+            ButtonVariant colors = ButtonVariant.FILLED;
+            PrimaryButtonKt.PrimaryButton(modifierNode2, colors, ButtonType.PRIMARY, false, false, wifiAction, null, null, 0f, 0f, R.string.internetConnectionDialog_wifi, null, null, null, textStyle, null, composer, 432, 0, 48088);
             BillEditScreenB.c(composer, androidx.compose.foundation.layout.b.o(companion, 12f));
             if (!(1f > 0f)) {
                 v16.a("invalid weight; must be greater than zero");
@@ -151,7 +151,7 @@ public abstract class ConnectionDialogUtils {
                 composer.updateRememberedValue(lambda2);
             }
             Function0 mobileDataAction = (Function0) lambda2;
-            PrimaryButtonKt.PrimaryButton(modifierNode3, colors, SecondaryButtonShape.b, false, false, mobileDataAction, null, null, 0f, 0f, R.string.internetConnectionDialog_mobileData, null, null, null, textStyle2, null, composer, 432, 0, 48088);
+            PrimaryButtonKt.PrimaryButton(modifierNode3, colors, ButtonType.SECONDARY, false, false, mobileDataAction, null, null, 0f, 0f, R.string.internetConnectionDialog_mobileData, null, null, null, textStyle2, null, composer, 432, 0, 48088);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -335,7 +335,7 @@ public abstract class ContactPermissionContent {
             // changed << 12 & 0x70000 moves onAllow's bits 4 to 6 into bits 16 to 18, the slot of
             // the button's sixth parameter, where onAllow is passed. For example, 32 << 12 =
             // 0x20000.
-            PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), 1.0F), ButtonType.primary,
+            PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), 1.0F), ButtonVariant.FILLED,
                     null, false, false, onAllow, null, null, 0.0F, 0.0F, R.string.contactPermissionButtonTitle, null, null,
                     null, null, null, composer, changed << 12 & 0x70000 | 0x30, 0, 64476);
             bte.c(composer, WeightModifiers.weight(companion, 0.279F));

@@ -557,7 +557,7 @@ public abstract class ContactsScreens {
             BillEditScreenB.VerticalSpacer(composer, WeightModifiers.weight(modifier, 0.046715327F));
             // Moves onRetry's slot 0x380 left by 9 to 0x70000, the slot of the callee's sixth
             // parameter, where onRetry is passed.
-            CashoutButton.Button(null, null, null, false, false, onRetry, R.drawable.ic_retry, null, 0.0F, 0.0F, 0,
+            PrimaryButtonKt.PrimaryButton(null, null, null, false, false, onRetry, R.drawable.ic_retry, null, 0.0F, 0.0F, 0,
                     "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", null, null, null, null, composer,
                     dirty << 9 & 0x70000, 48, 63391);
             BillEditScreenB.VerticalSpacer(composer, WeightModifiers.weight(modifier, 0.34160584F));

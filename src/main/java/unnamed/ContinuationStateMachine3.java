@@ -155,7 +155,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                 continuationStateMachine39.value = obj;
                 return continuationStateMachine39;
             case 26:
-                ContinuationStateMachine3 continuationStateMachine310 = new ContinuationStateMachine3((TaggedHolder2) obj2, continuation, 26);
+                ContinuationStateMachine3 continuationStateMachine310 = new ContinuationStateMachine3((LeaderBoardJoinSource) obj2, continuation, 26);
                 continuationStateMachine310.value = obj;
                 return continuationStateMachine310;
             case 27:
@@ -845,7 +845,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                     JoinLeaderBoardDto joinLeaderBoardDto = (JoinLeaderBoardDto) this.value;
                     ResultKt.throwOnFailure(obj);
                     JoinLeaderBoardEntity domainModel = joinLeaderBoardDto.toDomainModel();
-                    TaggedHolder2 taggedHolder2 = (TaggedHolder2) this.argument;
+                    LeaderBoardJoinSource taggedHolder2 = (LeaderBoardJoinSource) this.argument;
                     ClubRepository clubRepository = (ClubRepository) taggedHolder2.state;
                     clubRepository.getClass();
                     domainModel.getClass();

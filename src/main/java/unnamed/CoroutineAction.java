@@ -270,7 +270,7 @@ public final class CoroutineAction implements Function1 {
         ((ReceiptContent) receiptContent).getClass();
         if (((ReceiptContent) receiptContent).getPaymentStatus() == PaymentStatus.APPROVE) {
             ((ReceiptContent) receiptContent).getReceiptInformation().getResponseInfo().getClass();
-            CoroutineLauncher.launch(ViewModelScope.of(onReceiptApproved), null, null, new MultiCaseSuspendLambda(onReceiptApproved, null, 16), 3);
+            CoroutineLauncher.launch(ViewModelScope.of(onReceiptApproved), null, null, new ConfirmActionRun(onReceiptApproved), 3);
             CoroutineLauncher.launch(snackbarAction, null, null, new ReceiptStatusContinuation(receiptSource, (ReceiptContent) receiptContent, null, 0), 3);
         } else {
             CoroutineLauncher.launch(snackbarAction, null, null, new ReceiptStatusContinuation(receiptSource, (ReceiptContent) receiptContent, null, 1), 3);

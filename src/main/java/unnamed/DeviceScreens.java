@@ -121,7 +121,7 @@ public abstract class DeviceScreens {
             // onRetry's slot (bits 4-6) shifted left by 12 lands in bits 16-18. That is the slot
             // of Button's sixth argument, where onRetry is passed; for example, 32 becomes
             // 0x20000.
-            AccountInquiryScreenKt.Button(null, null, null, false, false, onRetry, null, null, 0.0F, 0.0F, 0, WorkerUtils.getStringRes(R.string.retry, composer), null, null,
+            PrimaryButtonKt.PrimaryButton(null, null, null, false, false, onRetry, null, null, 0.0F, 0.0F, 0, WorkerUtils.getStringRes(R.string.retry, composer), null, null,
                     null, null, composer, dirty << 12 & 0x70000, 0, 63455);
             composer.endNode();
             // The restart block receives the modifier actually used: the empty companion after a

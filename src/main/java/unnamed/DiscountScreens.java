@@ -879,7 +879,7 @@ public abstract class DiscountScreens {
             );
 
             bte.c($composer, new LayoutWeightElement(1.0F, true));
-            p91 buttonColor = new p91(lf7.c(4291051379L), ((AppTypography) $composer.consume(typographyLocal)).f.b());
+            ButtonType buttonColor = new ButtonType(lf7.c(4291051379L), TextStyleColors.color(((AppTypography) $composer.consume(typographyLocal)).f));
             TextStyle buttonTextStyle = ((AppTypography) $composer.consume(typographyLocal)).f;
 
             // Precedence makes this 0xc36 | (($dirty << 12) & 0x70000). The onCopyClick group at
@@ -890,7 +890,7 @@ public abstract class DiscountScreens {
 
             PrimaryButtonKt.PrimaryButton(
                     fillModifier,
-                    u91.c,
+                    ButtonVariant.FILLED,
                     buttonColor,
                     false,
                     false,

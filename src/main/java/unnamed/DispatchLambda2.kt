@@ -73,7 +73,7 @@ class DispatchLambda2(val state: Any?, val caseId: Int) : os4 {
                         4 -> {
                                 val ah = state as QueryViewModel
                                 val s = o as String
-                                vre.h(qze.j(ah), null, null, DispatchingSuspendLambda(ah, s, null, 2), 3)
+                                vre.h(qze.j(ah), null, null, DestinationCardDelete(ah, s), 3)
                                 Unit
                         }
                         5 -> {

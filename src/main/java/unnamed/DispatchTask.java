@@ -78,7 +78,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                 // getClass forces a NullPointerException for a null holder before anything is
                 // launched.
                 flowStateHolder.getClass();
-                vre.h(qze.j(flowStateHolder), null, null, new SuspendTask2(flowStateHolder, null, 1), 3);
+                vre.h(qze.j(flowStateHolder), null, null, new LoginSubmit(flowStateHolder), 3);
                 return unit;
             case 4:
                 NavigationViewModel navigationViewModel = (NavigationViewModel) obj;
@@ -157,7 +157,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                     Object value9 = inquiryState2.getValue();
                     if (inquiryState2.k(value9, InquiryViewState.copy$default((InquiryViewState) value9, c91.N, null, null, 13))) {
                         // The coroutine starts only after the state update has gone through.
-                        vre.h(qze.j(inquiryProcessor2), null, null, new SuspendTask2(inquiryProcessor2, null, 5), 3);
+                        vre.h(qze.j(inquiryProcessor2), null, null, new PanToDepositInquiryRequest(inquiryProcessor2), 3);
                         return unit;
                     }
                 }
@@ -180,7 +180,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                     channelCurrent = value11 = mutableState.getValue();
                     ChannelViewState channelViewState = (ChannelViewState) value11;
                 } while (!mutableState.k(channelCurrent, channelLoading));
-                vre.h(qze.j(channelViewModel), null, null, new MultiCaseSuspendLambda3(channelViewModel, null, 5), 3);
+                vre.h(qze.j(channelViewModel), null, null, new ChannelItemsLoad(channelViewModel), 3);
                 return unit;
             case 17:
                 ChannelViewModel channelViewModel2 = (ChannelViewModel) obj;
@@ -191,7 +191,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                     channelCurrent2 = value12 = mutableState2.getValue();
                     ChannelViewState channelViewState2 = (ChannelViewState) value12;
                 } while (!mutableState2.k(channelCurrent2, channelLoading));
-                vre.h(qze.j(channelViewModel2), null, null, new MultiCaseSuspendLambda3(channelViewModel2, null, 5), 3);
+                vre.h(qze.j(channelViewModel2), null, null, new ChannelItemsLoad(channelViewModel2), 3);
                 return unit;
             case 18:
                 ServiceRequestViewModel serviceRequestViewModel = (ServiceRequestViewModel) obj;
@@ -203,7 +203,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                     requestCurrent = value13 = mutableState3.getValue();
                     ServiceRequestViewState serviceRequestViewState = (ServiceRequestViewState) value13;
                 } while (!mutableState3.k(requestCurrent, serviceRequestLoading));
-                vre.h(qze.j(serviceRequestViewModel), null, null, new MultiCaseSuspendLambda3(serviceRequestViewModel, null, 6), 3);
+                vre.h(qze.j(serviceRequestViewModel), null, null, new ServiceRequestListLoad(serviceRequestViewModel), 3);
                 return unit;
             case 19:
                 ServiceRequestViewModel serviceRequestViewModel2 = (ServiceRequestViewModel) obj;
@@ -214,7 +214,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                     requestCurrent2 = value14 = mutableState4.getValue();
                     ServiceRequestViewState serviceRequestViewState2 = (ServiceRequestViewState) value14;
                 } while (!mutableState4.k(requestCurrent2, serviceRequestLoading));
-                vre.h(qze.j(serviceRequestViewModel2), null, null, new MultiCaseSuspendLambda3(serviceRequestViewModel2, null, 6), 3);
+                vre.h(qze.j(serviceRequestViewModel2), null, null, new ServiceRequestListLoad(serviceRequestViewModel2), 3);
                 return unit;
             case 20:
                 d68.b(((BankServiceNavigator) obj).navController, BankServiceHistoryRoute.INSTANCE);

@@ -150,7 +150,7 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
                     value5 = stateFlow5.getValue();
                     ContactPickerState contactPickerState3 = (ContactPickerState) value5;
                 } while (!stateFlow5.k(value5, loadingState));
-                vre.h(qze.j(contactPickerViewModel3), null, null, new MultiCaseSuspendLambda(contactPickerViewModel3, null, 23), 3);
+                vre.h(qze.j(contactPickerViewModel3), null, null, new WalletGiftFormLoad(contactPickerViewModel3), 3);
                 return unit;
             case 13:
                 ContactPickerViewModel contactPickerViewModel4 = (ContactPickerViewModel) obj;
@@ -159,7 +159,7 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
                     value6 = contactPickerViewModel4.state.getValue();
                     ContactPickerState contactPickerState4 = (ContactPickerState) value6;
                 } while (!contactPickerViewModel4.state.k(value6, loadingState));
-                vre.h(qze.j(contactPickerViewModel4), null, null, new MultiCaseSuspendLambda(contactPickerViewModel4, null, 23), 3);
+                vre.h(qze.j(contactPickerViewModel4), null, null, new WalletGiftFormLoad(contactPickerViewModel4), 3);
                 return unit;
             case 14:
                 MutableStateFlow stateFlow6 = ((ContactPickerViewModel) obj).state;
@@ -176,7 +176,7 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
             case 15:
                 RefreshViewModel refreshViewModel = (RefreshViewModel) obj;
                 refreshViewModel.getClass();
-                vre.h(qze.j(refreshViewModel), null, null, new MultiCaseSuspendLambda(refreshViewModel, null, 24), 3);
+                vre.h(qze.j(refreshViewModel), null, null, new ShareTextEmit(refreshViewModel), 3);
                 return unit;
             case 16:
                 NavigationExt.navigate(((SettingsNavigator) obj).navController, NotificationReminderHomeRout.INSTANCE);
@@ -227,7 +227,7 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
             default:
                 ListViewModel listViewModel = (ListViewModel) obj;
                 listViewModel.getClass();
-                vre.h(qze.j(listViewModel), null, null, new MultiCaseSuspendLambda(listViewModel, null, 25), 3);
+                vre.h(qze.j(listViewModel), null, null, new HistoryLoad(listViewModel), 3);
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Ends a drag on each attached node of a subtree (kind 7 of DispatchLambda2): the node's own
+ * Ends a drag on each attached node of a subtree (kind 7 of the merged dispatch lambda): the node's own
  * target hears of the end, then both its links are cleared. A detached node's subtree is skipped.
  */
 public final class DragEndedVisitor implements Function1<Object, Object> {

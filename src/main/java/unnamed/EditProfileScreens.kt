@@ -133,7 +133,7 @@ fun EditProfileContent(
                 .padding(dimensionResource(R.dimen.padding_16))
                 .onSizeChanged { buttonHeight.intValue = it.height }
                 .align(Alignment.BottomCenter),
-            enabled = submitState.isEnabled,
+            disabled = !submitState.isEnabled,
             loading = submitState.isLoading,
             onClick = state.onSubmit,
             text = R.string.editProfileSubmit,

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Saves the paid electricity bill from its receipt (kind 10 of DispatchingSuspendLambda); a
+ * Saves the paid electricity bill from its receipt (kind 10 of the merged dispatching lambda); a
  * failure or server error is sent to the screen as SaveBillFailed, a success sends nothing.
  */
 public final class ElectricityBillSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {

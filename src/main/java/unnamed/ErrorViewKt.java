@@ -153,7 +153,7 @@ public abstract class ErrorViewKt {
             Integer icon = R.drawable.ic_transaction_again_green;
             // action2's bits 128/256 shift into the button's sixth slot, for example 256 << 9 =
             // 0x20000. 0x1b6 = 6 + 48 + 384 marks the first three arguments as fixed.
-            PrimaryButtonKt.PrimaryButton(companion, ButtonTypes.OUTLINE, ButtonSizes.MEDIUM, false, false, action2, icon, null, 0.0F, 0.0F, 0, buttonText, null, null, null, null, composer,
+            PrimaryButtonKt.PrimaryButton(companion, ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, action2, icon, null, 0.0F, 0.0F, 0, buttonText, null, null, null, null, composer,
                     i2 << 9 & 0x70000 | 0x1b6, 0, 63384);
             composer.endNode();
         } else {

@@ -25,6 +25,6 @@ public final class FlowStateHolder extends ViewModel {
         this.state = FlowConverters.toComposeFlow(this.pendingState);
         this.pendingValue = StateFactory.create(null);
         this.pendingFlow = FlowConverters.toComposeFlow(this.pendingValue);
-        CoroutineLauncher.launch(ScopeProvider.viewModelScope(this), null, null, new SuspendTask2(this, null, 1), 3);
+        CoroutineLauncher.launch(ScopeProvider.viewModelScope(this), null, null, new LoginSubmit(this), 3);
     }
 }

@@ -654,7 +654,7 @@ public abstract class GroupGiftComposables {
             String stringRes = WorkerUtils.getStringRes(R.string.back, composer);
             // Shifting left by 9 moves onBack's slot (bits 7-9) to bits 16-18. 384 sets the shape
             // slot to 6.
-            PrimaryButtonKt.PrimaryButton(weightModifier, null, SecondaryButtonShape.Default, false, false, onBack, null, null,
+            PrimaryButtonKt.PrimaryButton(weightModifier, null, ButtonType.SECONDARY, false, false, onBack, null, null,
                     0.0f, 0.0f, 0, stringRes, null, null, null, null, composer, ((dirty << 9) & 458752) | 384, 0, 63450);
             // This closes the button row, then the outer column.
             composer.endNode();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The gift-submit screen's entry effect (kind 18 of DispatchLambda2): launches the submit in the
+ * The gift-submit screen's entry effect (kind 18 of the merged dispatch lambda): launches the submit in the
  * view model's scope and returns at once, without waiting for it.
  */
 public final class GroupGiftSubmitStart implements Function1<Object, Object> {

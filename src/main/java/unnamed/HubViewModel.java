@@ -26,7 +26,7 @@ public final class HubViewModel extends BaseViewModel {
      */
     public final void onAction(HubAction action) {
         if (action.equals(LoadHubAction.INSTANCE)) {
-            CoroutineLauncher.launch(ScopeProvider.viewModelScope(this), null, null, new MultiCaseSuspendLambda(this, null, 4), 3);
+            CoroutineLauncher.launch(ScopeProvider.viewModelScope(this), null, null, new RepositoryRefresh(this), 3);
             return;
         }
         if (action.equals(DismissHubAction.INSTANCE)) {

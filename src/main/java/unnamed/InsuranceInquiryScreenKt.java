@@ -167,7 +167,7 @@ public abstract class InsuranceInquiryScreenKt {
                     80604);
             // dirty << 9 & 0x70000 moves onConfirm's bits 0x380 into the argument slot. For
             // example, 256 becomes 0x20000.
-            CashoutButton.render(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingAll(modifier,
+            PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingAll(modifier,
                     DimenResources.dimensionResource(R.dimen.padding_16, composer)), 1.0F), null, null,
                     buttonState.isEnabled(), buttonState.isActive(), onConfirm, null, null, 0.0F, 0.0F,
                     R.string.insurance_inquiry_screen_confirm_button_title, null, null, null, null, null, composer,

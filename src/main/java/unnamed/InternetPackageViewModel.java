@@ -152,7 +152,7 @@ public final class InternetPackageViewModel extends BaseViewModel {
         MutableStateFlow stateFlow = this.state;
         stateFlow.getClass();
         stateFlow.m(null, initialState);
-        vre.h(qze.j(this), null, null, new MultiCaseSuspendLambda3(this, null, 25), 3);
+        vre.h(qze.j(this), null, null, new InternetPackageHomeLoad(this), 3);
     }
 
     public final void onPhoneNumberChanged(String phoneNumber) {

@@ -142,12 +142,12 @@ public final class LambdaDispatch implements Function1 {
                     ClubRepository clubRepository = (ClubRepository) appComponent.provider42.get();
                     // The payment repository and the repository adapter each get their own holder,
                     // built from the same app component.
-                    TaggedHolder2 paymentSource = new TaggedHolder2(clubApi, clubRepository);
+                    LeaderBoardJoinSource paymentSource = new LeaderBoardJoinSource(clubApi, clubRepository);
                     PaymentRepository2 paymentRepository = new PaymentRepository2(paymentSource, 12);
                     AppComponent2 adapterComponent = viewModelComponent.appComponent;
                     ClubApi adapterApi = adapterComponent.createClubApi();
                     ClubRepository adapterRepository = (ClubRepository) adapterComponent.provider42.get();
-                    TaggedHolder2 adapterSource = new TaggedHolder2(adapterApi, adapterRepository);
+                    LeaderBoardJoinSource adapterSource = new LeaderBoardJoinSource(adapterApi, adapterRepository);
                     RepositoryAdapter repositoryAdapter = new RepositoryAdapter(adapterSource);
                     EventHub eventHub = (EventHub) ((AppComponent2) component.appComponent).eventHubProvider.get();
                     return new LeaderBoardPreviewViewModel(param, paymentRepository, repositoryAdapter, eventHub);
@@ -157,7 +157,7 @@ public final class LambdaDispatch implements Function1 {
                     LeaderBoardRepository leaderBoardRepository = (LeaderBoardRepository) captured;
                     ActionEntity actionEntity = (ActionEntity) obj;
                     actionEntity.getClass();
-                    CoroutineLauncher.launch(ViewModelScope.scopeOf(leaderBoardRepository), null, null, new SuspendActionRunner(leaderBoardRepository, actionEntity, null, 8), 3);
+                    CoroutineLauncher.launch(ViewModelScope.scopeOf(leaderBoardRepository), null, null, new FlowEmitTask(leaderBoardRepository.actionEvents, actionEntity, null), 3);
                     return unit;
                 }
             case 6:
@@ -310,7 +310,7 @@ public final class LambdaDispatch implements Function1 {
                     Object current;
                     // Retry until the reduced state is stored
                     while (!stateFlow.compareAndSet(current = stateFlow.getValue(), StateReducer.reduce((StateReducer) current, reducerKey))) {}
-                    CoroutineLauncher.launch(ViewModelScope.scopeOf(holder2), null, null, new MultiCaseSuspendLambda(holder2, null, 11), 3);
+                    CoroutineLauncher.launch(ViewModelScope.scopeOf(holder2), null, null, new PanToIbanPaymentConfirm(holder2), 3);
                     return unit;
                 }
             case 23:
@@ -321,7 +321,7 @@ public final class LambdaDispatch implements Function1 {
                     Object current;
                     // Retry until the reduced state is stored
                     while (!stateFlow.compareAndSet(current = stateFlow.getValue(), ConfirmStateReducer.reduce((ConfirmStateReducer) current, reducerKey))) {}
-                    CoroutineLauncher.launch(ViewModelScope.scopeOf(confirmPaymentViewModel), null, null, new MultiCaseSuspendLambda(confirmPaymentViewModel, null, 13), 3);
+                    CoroutineLauncher.launch(ViewModelScope.scopeOf(confirmPaymentViewModel), null, null, new PanToIbanTransferConfirm(confirmPaymentViewModel), 3);
                     return unit;
                 }
             case 24:
@@ -329,7 +329,7 @@ public final class LambdaDispatch implements Function1 {
                     PaymentViewModel viewModel = (PaymentViewModel) captured;
                     ((Event3) obj).getClass();
                     viewModel.getClass();
-                    CoroutineLauncher.launch(ViewModelScope.scopeOf(viewModel), null, null, new SuspendActionRunner(viewModel, null, 19), 3);
+                    CoroutineLauncher.launch(ViewModelScope.scopeOf(viewModel), null, null, new AccountItemsLoad(viewModel), 3);
                     // The coroutine is launched first, and then a new ViewStateHolder is returned
                     // every time.
                     return new ViewStateHolder(7);

@@ -75,7 +75,7 @@ public abstract class LayoutHelpers {
             String str = WorkerUtils.getStringRes(R.string.FastTransactionSelectionListScreen_warning_dialog_btn, composer);
             // Moves onConfirm's change bits (bits 1 to 3) up to bits 16 to 18. For example,
             // changed = 4 gives 0x20000, which is then ORed with 0x186.
-            PrimaryButtonKt.PrimaryButton(modifierFinal2, null, t91.b, false, false, onConfirm, null, null, 0.0F, 0.0F, 0, str, null, null, null, null, composer, changed << 15 & 0x70000 | 0x186, 0, 63450);
+            PrimaryButtonKt.PrimaryButton(modifierFinal2, null, ButtonType.TERTIARY, false, false, onConfirm, null, null, 0.0F, 0.0F, 0, str, null, null, null, null, composer, changed << 15 & 0x70000 | 0x186, 0, 63450);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -353,10 +353,10 @@ public abstract class LeaderBoardPreviewKt {
             modifier3 = modifierCompanion;
             // (i2 << 6) & 458752 moves the onClose flags from bits 10-12 to bits 16-18
             // (1024→65536, 2048→131072).
-            CashoutButton.button(
+            PrimaryButtonKt.PrimaryButton(
                     androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f),
                     null,
-                    ButtonShape.DEFAULT,
+                    ButtonType.PRIMARY,
                     false,
                     false,
                     onClose,

@@ -96,8 +96,8 @@ fun renderActionSection(
                 onClick = ox6(onItemSelected, actionEntity, 0)
                 composer.updateRememberedValue(onClick)
             }
-            zre.a(
-                buttonModifier, u91.c, q91.b, false, false, onClick as ms4, null, null, 0.0f, 0.0f, 0, title, null,
+            PrimaryButtons.PrimaryButton(
+                buttonModifier, ButtonVariant.FILLED, ButtonType.PRIMARY, false, false, onClick as ms4, null, null, 0.0f, 0.0f, 0, title, null,
                 null, textStyle, null, composer, 438, 0, 47064
             )
             bte.c(
@@ -150,14 +150,14 @@ fun renderActionButton(
             composer.startReplaceGroup(1995195124)
             val buttonModifier = androidx.compose.foundation.layout.b.c(defaultModifier, 1.0f)
             val typography = u7c.a
-            val colors = p91(lf7.c(4291051379L), (composer.consume(typography) as s7c).f.b())
+            val colors = ButtonType(lf7.c(4291051379L), TextStyleColors.color((composer.consume(typography) as s7c).f))
             val title = actionEntity.title
             val textStyle = (composer.consume(typography) as s7c).f
             // Shifting by 6 moves cliecked from bits 4-6 to 10-12 and onAction from bits 10-12 to
             // 16-18. These are the 3-bit fields of the fourth and sixth arguments of zre.a.
             val shifted = dirty shl 6
-            zre.a(
-                buttonModifier, u91.c, colors, cliecked, false, onAction, null, null, 0.0f, 0.0f, 0, title, null,
+            PrimaryButtons.PrimaryButton(
+                buttonModifier, ButtonVariant.FILLED, colors, cliecked, false, onAction, null, null, 0.0f, 0.0f, 0, title, null,
                 null, textStyle, null, composer, (shifted and 0x1c00) or 0x36 or (shifted and 0x70000), 0, 47056
             )
             bte.c(

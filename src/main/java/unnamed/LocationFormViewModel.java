@@ -69,7 +69,7 @@ public final class LocationFormViewModel extends BaseViewModel {
         // The postal code is published as a stream of events rather than as a held state.
         this.postalCodeState = FlowExtensions.asReadOnlyEvents(this._postalCode);
         this.validationStatus = UserGender.NONE;
-        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new SuspendTask(this, null, 3), 3);
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new ProfileFormLoad(this), 3);
     }
 
     /**

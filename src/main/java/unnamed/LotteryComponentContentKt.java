@@ -203,7 +203,7 @@ public abstract class LotteryComponentContentKt {
 					composer.updateRememberedValue(onClick);
 				}
 				NoArgFunction function0 = (NoArgFunction)onClick;
-				PrimaryButtonKt.PrimaryButton(null, ButtonColorSet.secondary, ButtonShapeSet.secondary, false, false, function0, null, null, 0.0f, 0.0f, 0, title, null, null, textStyle, null, composer, 432, 0, 47065);
+				PrimaryButtonKt.PrimaryButton(null, ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, function0, null, null, 0.0f, 0.0f, 0, title, null, null, textStyle, null, composer, 432, 0, 47065);
 				composer.endReplaceGroup();
 			}
 			// Closes the inner column first, then the outer one.
@@ -303,7 +303,7 @@ public abstract class LotteryComponentContentKt {
 					composer.updateRememberedValue(onClick);
 				}
 				NoArgFunction function0 = (NoArgFunction)onClick;
-				PrimaryButtonKt.PrimaryButton(null, ButtonColorSet.secondary, ButtonShapeSet.secondary, false, false, function0, null, null, 0.0f, 0.0f, 0, actionTitle, null, null, textStyle, null, composer, 432, 0, 47065);
+				PrimaryButtonKt.PrimaryButton(null, ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, function0, null, null, 0.0f, 0.0f, 0, actionTitle, null, null, textStyle, null, composer, 432, 0, 47065);
 				composer.endReplaceGroup();
 			}
 			// Only one column was opened, so a single end(true) closes it.

@@ -108,7 +108,7 @@ public final class MobileBillInquiryViewModel extends BaseViewModel {
         ));
 
         // This task is launched before the first fetch.
-        CoroutineLauncher.launch(ViewModelScope.getScope(this), null, null, new SuspendTask2(this, null, 18), 3);
+        CoroutineLauncher.launch(ViewModelScope.getScope(this), null, null, new TelephoneBillStatusCheck(this), 3);
         this.fetchDetails();
     }
 

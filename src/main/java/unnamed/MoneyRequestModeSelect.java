@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The money-request mode picker's callback (kind 19 of DispatchLambda2): each chosen event is
+ * The money-request mode picker's callback (kind 19 of the merged dispatch lambda): each chosen event is
  * handled in a coroutine of the view model's scope.
  */
 public final class MoneyRequestModeSelect implements Function1<Object, Object> {

@@ -32,7 +32,7 @@ public abstract class NationalCodeViewModel extends BaseViewModel {
      */
     public final void submitIfValid() {
         if (((NationalCodeUiState) uiState.getValue()).screen.equals(ScreenValid.INSTANCE)) {
-            CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new MultiCaseSuspendLambda(this, null, 7), 3);
+            CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new VerificationSubmit(this), 3);
         }
     }
 

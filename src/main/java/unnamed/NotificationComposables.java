@@ -68,7 +68,7 @@ public abstract class NotificationComposables {
 
             // Shifting by 12 moves callback's bits 4–6 into bits 16–18 of render's flags. For
             // example, 32 << 12 = 0x20000 passes "changed" on.
-            CashoutButton.render(clipRounded, null, null, isPending, false, callback, null, null, 0.0F, 0.0F, 0, stringRes, null, null, null, null, composer, compParams << 12 & 0x70000, 0, 63446);
+            PrimaryButtonKt.PrimaryButton(clipRounded, null, null, isPending, false, callback, null, null, 0.0F, 0.0F, 0, stringRes, null, null, null, null, composer, compParams << 12 & 0x70000, 0, 63446);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

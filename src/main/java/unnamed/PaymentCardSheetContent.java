@@ -251,12 +251,12 @@ public final class PaymentCardSheetContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(obj6);
             }
             Function0 onPayClick = (Function0) obj6;
-            ButtonPalette buttonPalette = ButtonPalette.standard;
-            PrimaryButtonKt.PrimaryButton(payModifier, buttonPalette, PrimaryButtonStyle.INSTANCE, isPaying, isInvalid, onPayClick, null, null, 0.0f, 0.0f, R.string.mpg_payment_payment, null, null, null, null, null, composer, 432, 0, 64448);
+            ButtonVariant buttonPalette = ButtonVariant.FILLED;
+            PrimaryButtonKt.PrimaryButton(payModifier, buttonPalette, ButtonType.PRIMARY, isPaying, isInvalid, onPayClick, null, null, 0.0f, 0.0f, R.string.mpg_payment_payment, null, null, null, null, null, composer, 432, 0, 64448);
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(modifierCompanion, 12.0f));
             // Back passes false in the positions where pay passes isPaying and isInvalid, so it
             // does not follow the form state.
-            PrimaryButtonKt.PrimaryButton(rowScope.weight(modifierCompanion, 1.0f), buttonPalette, SecondaryButtonStyle.INSTANCE, false, false, this.onBack, null, null, 0.0f, 0.0f, R.string.mpg_payment_back, null, null, null, null, null, composer, 432, 0, 64472);
+            PrimaryButtonKt.PrimaryButton(rowScope.weight(modifierCompanion, 1.0f), buttonPalette, ButtonType.SECONDARY, false, false, this.onBack, null, null, 0.0f, 0.0f, R.string.mpg_payment_back, null, null, null, null, null, composer, 432, 0, 64472);
             composer.endNode();
             composer.endReplaceGroup();
         }

@@ -423,7 +423,7 @@ fun BillList(
                 onClick = ConfirmClickLambda(27, onConfirmListener, pagerState)
                 composer.updateRememberedValue(onClick)
             }
-            AppButtons.button(
+            PrimaryButtons.PrimaryButton(
                 buttonModifier,
                 null,
                 null,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class PaymentViewModel extends PaymentAnalytics {
     public final BankCardRepository coroutineScope;
-    public final TaggedHolder2 useCase;
+    public final PaymentGatewayUseCase useCase;
     public final PaymentRequestHolder paymentRequest;
     public final MultiStateHolder navigator;
 
@@ -37,7 +37,7 @@ public final class PaymentViewModel extends PaymentAnalytics {
      * The constructor takes paymentRequest before useCase, the reverse of the field declaration
      * order.
      */
-    public PaymentViewModel(BankCardRepository coroutineScope, PaymentRequestHolder paymentRequest, TaggedHolder2 useCase, MultiStateHolder navigator) {
+    public PaymentViewModel(BankCardRepository coroutineScope, PaymentRequestHolder paymentRequest, PaymentGatewayUseCase useCase, MultiStateHolder navigator) {
         this.coroutineScope = coroutineScope;
         this.paymentRequest = paymentRequest;
         this.useCase = useCase;

@@ -43,7 +43,7 @@ public final class PendingActionTask implements Function0 {
                 return unit;
             case 2:
                 // Runs the request asynchronously in the view model's scope.
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(contactDetailViewModel), null, null, new MultiCaseSuspendLambda3(contactDetailViewModel, name, eventMarker, label, null, 24), 3);
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(contactDetailViewModel), null, null, new PendingGiftDetailOpen(contactDetailViewModel, name, eventMarker, label), 3);
                 return unit;
             case 3:
                 contactDetailViewModel.submitRequest(name, ((DeadlineEventMarker) eventMarker).deadline, DeadlineStatus.INSTANCE, label);

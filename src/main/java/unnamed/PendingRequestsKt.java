@@ -170,7 +170,7 @@ public abstract class PendingRequestsKt {
                 onClick = new ActionLambda(4, onActionClick, moneyRequest);
                 composer.updateRememberedValue(onClick);
             }
-            PrimaryButtonKt.PrimaryButton(null, null, null, false, false, (Callback0) onClick, null, null, 0.0F, 0.0F, 0, actionTitle, null, null, null, null, composer, 0,
+            PrimaryButtonKt.PrimaryButton(null, null, null, false, false, (kotlin.jvm.functions.Function0) onClick, null, null, 0.0F, 0.0F, 0, actionTitle, null, null, null, null, composer, 0,
                     0, 63455);
             composer.endNode();
             // Closes the action row first, then the outer column. The order must mirror the two

@@ -568,7 +568,7 @@ public abstract class PlateScreens {
             // changed << 15 moves onRetry from bits 1-3 to bits 16-18, the slot of PrimaryButton's
             // sixth argument. 0x1b6 gives value 3 to the first three slots: companion, colors and
             // shape.
-            PrimaryButtonKt.PrimaryButton(companion, ButtonColors.secondary, ButtonShape.rounded, false, false, onRetry, buttonIcon, null, 0.0F, 0.0F, 0, buttonTitle, null, null, null, null, composer,
+            PrimaryButtonKt.PrimaryButton(companion, ButtonVariant.OUTLINED, ButtonType.PRIMARY, false, false, onRetry, buttonIcon, null, 0.0F, 0.0F, 0, buttonTitle, null, null, null, null, composer,
                     changed << 15 & 0x70000 | 0x1b6, 0, 63384);
             composer.endNode();
         } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.defaultMinSize
@@ -7,16 +8,17 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -26,16 +28,16 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The app's primary button, as its ~150 callers (CashoutButton.*, zre.a, Buttons.button ...) pass it:
- * modifier, colour kind, shape/size kind, loading, disabled, onClick, leading and trailing drawable,
- * height and width in dp (0 = material3's default), label as string resource, string or styled text,
- * shape, text style, and one slot no caller fills. While loading it shows a progress ring and ignores clicks.
- * The kind slots take material3 ButtonColors / a Shape where the caller has them; other kinds get the defaults.
+ * modifier, variant (filled or outlined), colour kind (ButtonType), loading, disabled, onClick, leading and
+ * trailing drawable, height and width in dp (0 = material3's default), label as string resource, string or
+ * styled text, shape, text style, and one slot no caller fills. While loading it shows a progress ring and
+ * ignores clicks. A null variant is FILLED, a null type PRIMARY; each type takes its material3 colour pair.
  */
 @Composable
 fun PrimaryButton(
     modifier: Modifier? = null,
-    kind: Any? = null,
-    style: Any? = null,
+    variant: ButtonVariant? = null,
+    type: ButtonType? = null,
     loading: Boolean = false,
     disabled: Boolean = false,
     onClick: () -> Unit = {},
@@ -43,8 +45,8 @@ fun PrimaryButton(
     trailingIcon: Int? = null,
     height: Float = 0f,
     width: Float = 0f,
-    textRes: Int = 0,
-    text: String? = null,
+    text: Int = 0,
+    label: String? = null,
     styledText: AnnotatedString? = null,
     shape: Shape? = null,
     textStyle: TextStyle? = null,
@@ -53,12 +55,26 @@ fun PrimaryButton(
     var m = modifier ?: Modifier
     m = if (height > 0f) m.height(height.dp) else m.defaultMinSize(minHeight = 48.dp)
     if (width > 0f) m = m.width(width.dp)
+    val scheme = MaterialTheme.colorScheme
+    val (container, content) = when (type?.kind ?: ButtonType.PRIMARY.kind) {
+        ButtonType.SECONDARY.kind -> scheme.secondaryContainer to scheme.onSecondaryContainer
+        ButtonType.ERROR.kind -> scheme.error to scheme.onError
+        ButtonType.TERTIARY.kind -> scheme.tertiary to scheme.onTertiary
+        ButtonType.CUSTOM -> Color(type!!.containerColor.toULong()) to Color(type.contentColor.toULong())
+        else -> scheme.primary to scheme.onPrimary
+    }
+    val outlined = variant == ButtonVariant.OUTLINED
     Button(
         onClick = { if (!loading) onClick() },
         modifier = m,
         enabled = !disabled,
-        shape = shape ?: (style as? Shape) ?: ButtonDefaults.shape,
-        colors = (kind as? ButtonColors) ?: ButtonDefaults.buttonColors(),
+        shape = shape ?: ButtonDefaults.shape,
+        colors = if (outlined) {
+            ButtonDefaults.outlinedButtonColors(contentColor = container)
+        } else {
+            ButtonDefaults.buttonColors(containerColor = container, contentColor = content)
+        },
+        border = if (outlined) BorderStroke(1.dp, if (disabled) container.copy(alpha = 0.38f) else container) else null,
     ) {
         if (loading) {
             CircularProgressIndicator(modifier = Modifier.size(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
@@ -69,11 +85,11 @@ fun PrimaryButton(
                 Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(20.dp))
                 Spacer(Modifier.width(8.dp))
             }
-            val label = text ?: if (textRes != 0) stringResource(textRes) else ""
+            val title = label ?: if (text != 0) stringResource(text) else ""
             if (styledText != null) {
                 Text(styledText, style = textStyle ?: LocalTextStyle.current)
             } else {
-                Text(label, style = textStyle ?: LocalTextStyle.current)
+                Text(title, style = textStyle ?: LocalTextStyle.current)
             }
             if (trailingIcon != null && trailingIcon != 0) {
                 Spacer(Modifier.width(8.dp))

@@ -64,7 +64,7 @@ fun showErrorContent(modifier: zr7?, onRetry: ms4?, composer: iv4, changed: Int)
             ive.e(R.string.splash_error, composer), titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
             null, null, composer, 48, 0, 262140
         )
-        AppButtons.primaryButton(
+        PrimaryButtons.PrimaryButton(
             pwe.t(companion, 0.0f, 0.0f, 0.0f, fze.f(R.dimen.padding_32, composer), 7), null, null, false, false,
             onRetry, null, null, 0.0f, 0.0f, 0, ive.e(R.string.retry, composer), null, null, null, null, composer,
             (dirty shl 12) and 0x70000, 0, 63454

@@ -169,13 +169,13 @@ public abstract class ReminderComposables {
                 $composer2.updateRememberedValue(object$iv3);
             }
             Function0 onNext = (Function0) object$iv3;
-            PrimaryButtonKt.PrimaryButton(nextButtonWeight, ButtonColors.primary, ButtonShape.standard, false, false, onNext, null, null, 0.0F, 0.0F, R.string.next, null, null, null, null,
+            PrimaryButtonKt.PrimaryButton(nextButtonWeight, ButtonVariant.FILLED, ButtonType.PRIMARY, false, false, onNext, null, null, 0.0F, 0.0F, R.string.next, null, null, null, null,
                     null, $composer2, 432, 0, 64472);
             HashMath.horizontalSpacer(R.dimen.padding_8, $composer2, modifier3, $composer2);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            PrimaryButtonKt.PrimaryButton(new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), SecondaryButtonColors.secondary, SecondaryButtonShape.outlined, false, false, onDismiss, null, null,
+            PrimaryButtonKt.PrimaryButton(new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, onDismiss, null, null,
                     0.0F, 0.0F, R.string.bithdate_sheet_close, null, null, null, null, null, $composer2,
                     $dirty << 6 & 0x70000 | 0x1b0, 0, 64472);
             // Closes the three nodes opened above, in order: row, inner column, outer column.

@@ -154,7 +154,7 @@ public abstract class ReminderSheetKt {
                 objK2 = new l11(onNext, state, 5);
                 composer.updateRememberedValue(objK2);
             }
-            PrimaryButtonKt.PrimaryButton(nextWeight, u91.c, q91.b, false, false, (Function0) objK2, null, null, 0.0f, 0.0f, R.string.next, null, null, null, null, null, composer, 432, 0, 64472);
+            PrimaryButtonKt.PrimaryButton(nextWeight, ButtonVariant.FILLED, ButtonType.PRIMARY, false, false, (Function0) objK2, null, null, 0.0f, 0.0f, R.string.next, null, null, null, null, null, composer, 432, 0, 64472);
             mf3.x(R.dimen.padding_8, composer, companion, composer);
             float f2 = 1.0f;
             if (!(1.0f > 0.0)) {
@@ -162,7 +162,7 @@ public abstract class ReminderSheetKt {
             }
             // i4 << 6 moves onDismiss's field from 0x1c00 to 0x70000, forwarding its change state
             // for the sixth argument. 0x1b0 equals the fixed 432 given to the next button.
-            PrimaryButtonKt.PrimaryButton(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), v91.c, SecondaryButtonShape.b, false, false, onDismiss, null, null, 0.0f, 0.0f, R.string.bithdate_sheet_close, null, null, null, null, null, composer, i4 << 6 & 0x70000 | 0x1b0, 0, 64472);
+            PrimaryButtonKt.PrimaryButton(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, onDismiss, null, null, 0.0f, 0.0f, R.string.bithdate_sheet_close, null, null, null, null, null, composer, i4 << 6 & 0x70000 | 0x1b0, 0, 64472);
             u0a.t(composer, true, true, true);
             usedModifier = companion;
         } else {

@@ -19,7 +19,7 @@ class ResultDispatchCoroutine(private val owner: DestinationCardViewModel, priva
                 }
             }
             // Collecting the state never completes.
-            else -> owner.observeCase.stateRepository.stateFlow.collect(SuspendActionRunner(owner, 28))
+            else -> owner.observeCase.stateRepository.stateFlow.collect { NotificationStatusUpdate(owner, it).update() }
         }
     }
 }

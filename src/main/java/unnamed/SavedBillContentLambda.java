@@ -106,7 +106,7 @@ public final class SavedBillContentLambda implements Function3 {
                     // (binary 1011) applies only the third padding, padding_6.
                     Modifier cancelModifier = PaddingModifiers.paddingEachDefaulted(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_6, composer), 0.0f, 11);
                     String cancelTitle = WorkerUtils.getStringRes(R.string.confirm_delete_saved_bill_screen_cancel_button_title, composer);
-                    PrimaryButtonKt.PrimaryButton(cancelModifier, SecondaryButtonStyle.INSTANCE, SecondaryButtonShape.INSTANCE, false, false, adapter2, null, null, 0.0f, 0.0f, 0, cancelTitle, null, null, null, null, composer, 432, 0, 63448);
+                    PrimaryButtonKt.PrimaryButton(cancelModifier, ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, adapter2, null, null, 0.0f, 0.0f, 0, cancelTitle, null, null, null, null, composer, 432, 0, 63448);
                     if (!(2.0f > 0.0d)) {
                         v16.a("invalid weight; must be greater than zero");
                     }
@@ -114,7 +114,7 @@ public final class SavedBillContentLambda implements Function3 {
                     // separated by padding_6 on each side.
                     Modifier confirmModifier = PaddingModifiers.paddingEachDefaulted(new LayoutWeightElement(maxWeight = !(2.0f > Float.MAX_VALUE) ? 2.0f : maxWeight, true), DimenResources.dimen(R.dimen.padding_6, composer), 0.0f, 0.0f, 0.0f, 14);
                     String confirmTitle = WorkerUtils.getStringRes(R.string.confirm_delete_saved_bill_screen_confirm_button_title, composer);
-                    PrimaryButtonKt.PrimaryButton(confirmModifier, PrimaryButtonStyle.INSTANCE, PrimaryButtonShape.INSTANCE, false, false, confirmAction, null, null, 0.0f, 0.0f, 0, confirmTitle, null, null, null, null, composer, 432, 0, 63448);
+                    PrimaryButtonKt.PrimaryButton(confirmModifier, ButtonVariant.FILLED, ButtonType.PRIMARY, false, false, confirmAction, null, null, 0.0f, 0.0f, 0, confirmTitle, null, null, null, null, composer, 432, 0, 63448);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class SavedBillContentLambda implements Function3 {
                     // one call. Kind 0 makes these as two separate steps.
                     Modifier buttonModifier = PaddingModifiers.paddingEachDefaulted(SpacerUtils.setModifierWithWeight(composer3, resolvedModifier, MultiTypeHelper.setModifier, 1.0f, true), 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_6, composer3), 0.0f, 11);
                     String backTitle = WorkerUtils.getStringRes(R.string.mpg_payment_back, composer3);
-                    PrimaryButtonKt.PrimaryButton(buttonModifier, PrimaryButtonStyle.INSTANCE, PrimaryButtonShape.INSTANCE, false, false, this.onBack, null, null, 0.0f, 0.0f, 0, backTitle, null, null, null, null, composer3, 432, 0, 63448);
+                    PrimaryButtonKt.PrimaryButton(buttonModifier, ButtonVariant.FILLED, ButtonType.PRIMARY, false, false, this.onBack, null, null, 0.0f, 0.0f, 0, backTitle, null, null, null, null, composer3, 432, 0, 63448);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();

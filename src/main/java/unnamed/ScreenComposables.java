@@ -567,7 +567,7 @@ public abstract class ScreenComposables {
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Action onButtonClick = (Action) rememberedClick;
-                    PrimaryButtonKt.PrimaryButton(null, ButtonStyles.secondary, ButtonSizes.small, loading, false, onButtonClick,
+                    PrimaryButtonKt.PrimaryButton(null, ButtonVariant.OUTLINED, ButtonType.SECONDARY, loading, false, onButtonClick,
                             null, null, 0.0F, 0.0F, 0, statusLabel, null, buttonShape, buttonStyle, null, composer,
                             432, 0, 38865);
                     composer.endReplaceGroup();

@@ -97,7 +97,7 @@ public final class ScreenContent implements Function3 {
                     SpacerUtils.spacer(R.dimen.padding_10, composer3, Modifier.Companion, composer3);
                     TextUi.text(WorkerUtils.getStringRes(R.string.manageDestinationCardBottomSheet_pinCardLimitDialog_description, composer3), androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0L, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 261116);
                     SpacerUtils.spacer(R.dimen.padding_35, composer3, Modifier.Companion, composer3);
-                    CashoutButton.render(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), ButtonColors.neutral, ButtonSizes.regular, false, false, this.onBackClick, null, null, 0.0f, 0.0f, R.string.back, null, null, null, null, null, composer3, 438, 0, 64472);
+                    PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, this.onBackClick, null, null, 0.0f, 0.0f, R.string.back, null, null, null, null, null, composer3, 438, 0, 64472);
                     // Closes the reusable node opened by startReusableNode.
                     composer3.endNode();
                 }

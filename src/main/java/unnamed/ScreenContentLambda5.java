@@ -1150,7 +1150,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             onClick = new ConfirmClickLambda(effectScope, sheetController, onConfirm, 7);
                             composer.updateRememberedValue(onClick);
                         }
-                        PrimaryButton.button(buttonModifier, null, null, false, false, (Function0) onClick, null, null, 0.0F, 0.0F, 0, buttonText,
+                        PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, false, false, (Function0) onClick, null, null, 0.0F, 0.0F, 0, buttonText,
                                 null, null, null, null, composer, 6, 0, 63454);
                         composer.endNode();
                     } else {

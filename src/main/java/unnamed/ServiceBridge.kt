@@ -249,7 +249,7 @@ class ServiceBridge private constructor(val kind: Int, val target: Any?) : Liste
     }
 
     fun convertSnapshot(
-        event: TaggedHolder2,
+        event: androidx.compose.ui.input.pointer.PointerInputEvent,
         view: AndroidComposeView
     ): ImageBitmapState {
         val previousData = target as SortedState

@@ -162,7 +162,7 @@ public abstract class SharedUiHelpers {
                 onClick = new ActionInvoker(19, onRetry);
                 composer.updateRememberedValue(onClick);
             }
-            PrimaryButtonKt.PrimaryButton(null, null, null, false, false, (Action0) onClick, R.drawable.ic_transaction_again_green, null, 0.0F, 0.0F,
+            PrimaryButtonKt.PrimaryButton(null, null, null, false, false, (kotlin.jvm.functions.Function0) onClick, R.drawable.ic_transaction_again_green, null, 0.0F, 0.0F,
                     R.string.retry, null, null, null, null, null, composer, 0, 0, 64415);
             // The first end closes the column, the second the box, the reverse of the order they
             // were opened.

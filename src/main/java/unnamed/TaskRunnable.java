@@ -329,7 +329,7 @@ public final class TaskRunnable implements Runnable {
                 JobCancellation.cancel(((WorkScope) this.target).job, null);
                 return;
             case 13:
-                ContextRunner.withDefaultContext(new SuspendTask2((SyncClient) this.target, null, 12));
+                ContextRunner.withDefaultContext(new CameraBackendsShutdown((SyncClient) this.target));
                 return;
             case 14:
                 Runnable runnable = (Runnable) this.target;

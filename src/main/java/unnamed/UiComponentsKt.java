@@ -356,7 +356,7 @@ public abstract class UiComponentsKt {
             SpacerUtils.heightSpacer(R.dimen.padding_16, composer, companion, composer);
             String retryText = StringResources.stringResource(R.string.lotteryRegisterScreen_errorScreen_retry, composer);
             Integer retryIcon = R.drawable.ic_transaction_again_green;
-            Buttons.primaryButton(companion, ButtonVariant.secondary, ButtonSize.medium, false, false, onRetry, retryIcon, null, 0.0F, 0.0F, 0, retryText, null, null, null, null, composer,
+            PrimaryButtonKt.PrimaryButton(companion, ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, onRetry, retryIcon, null, 0.0F, 0.0F, 0, retryText, null, null, null, null, composer,
                     dirty << 12 & 0x70000 | 0x1b6, 0, 63384);
             composer.endNode();
         } else {

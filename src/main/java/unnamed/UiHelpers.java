@@ -359,7 +359,7 @@ public abstract class UiHelpers {
             String confirmText = StringResources.e(R.string.single_price_config_confirm, composer);
 
             // The shifted flags pass onConfirm's bits on to the button call.
-            zre.a(withMinHeight, null, null, loading, isButtonEnabled,
+            PrimaryButtonKt.PrimaryButton(withMinHeight, null, null, loading, isButtonEnabled,
                     onConfirm, null,
                     null, 0.0F,
                     0.0F, 0, confirmText,

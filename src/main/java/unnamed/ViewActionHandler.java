@@ -358,14 +358,14 @@ public final class ViewActionHandler extends BoundFunctionRef implements UnaryFu
                 ElectricityBillConfirmViewModel electricityBillConfirmViewModel = (ElectricityBillConfirmViewModel) obj2;
                 electricityBillConfirmViewModel.getClass();
                 // Launched on the view model's scope; this returns before the receipt is handled.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(electricityBillConfirmViewModel), null, null, new DispatchingSuspendLambda(electricityBillConfirmViewModel, receiptContent, null, 9), 3);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(electricityBillConfirmViewModel), null, null, new ElectricityReceiptNavigation(electricityBillConfirmViewModel, receiptContent), 3);
                 return unit;
             case 18:
                 PaymentTarget paymentTarget = (PaymentTarget) obj;
                 PasswordViewModel passwordViewModel = (PasswordViewModel) obj2;
                 passwordViewModel.getClass();
                 // Kinds 18 and 21 do the same thing, as do 19 and 22, and 20 and 23.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(passwordViewModel), null, null, new DispatchingSuspendLambda(passwordViewModel, paymentTarget, null, 13), 3);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(passwordViewModel), null, null, new PasswordCryptoResult(passwordViewModel, paymentTarget), 3);
                 return unit;
             case 19:
                 BillState billState = (BillState) obj;
@@ -373,7 +373,7 @@ public final class ViewActionHandler extends BoundFunctionRef implements UnaryFu
                 PasswordViewModel passwordViewModel2 = (PasswordViewModel) obj2;
                 passwordViewModel2.getClass();
                 // Unlike kind 18, the argument comes first here and the view model second.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(passwordViewModel2), null, null, new DispatchingSuspendLambda(billState, passwordViewModel2, null, 12), 3);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(passwordViewModel2), null, null, new PasswordErrorMessage(billState, passwordViewModel2), 3);
                 return unit;
             case 20:
                 InputEvent inputEvent = (InputEvent) obj;
@@ -384,14 +384,14 @@ public final class ViewActionHandler extends BoundFunctionRef implements UnaryFu
                 PaymentTarget paymentTarget2 = (PaymentTarget) obj;
                 PasswordViewModel passwordViewModel3 = (PasswordViewModel) obj2;
                 passwordViewModel3.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(passwordViewModel3), null, null, new DispatchingSuspendLambda(passwordViewModel3, paymentTarget2, null, 13), 3);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(passwordViewModel3), null, null, new PasswordCryptoResult(passwordViewModel3, paymentTarget2), 3);
                 return unit;
             case 22:
                 BillState billState2 = (BillState) obj;
                 billState2.getClass();
                 PasswordViewModel passwordViewModel4 = (PasswordViewModel) obj2;
                 passwordViewModel4.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(passwordViewModel4), null, null, new DispatchingSuspendLambda(billState2, passwordViewModel4, null, 12), 3);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(passwordViewModel4), null, null, new PasswordErrorMessage(billState2, passwordViewModel4), 3);
                 return unit;
             case 23:
                 InputEvent inputEvent2 = (InputEvent) obj;

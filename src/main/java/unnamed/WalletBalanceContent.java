@@ -240,7 +240,7 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
                     function0 = (Function0) this.extraCallback;
                     // Enabled and loading come from the view state's confirmButton, which was read
                     // before the layout started.
-                    CashoutButton.show(weightModifier, null, null, buttonState.isEnabled(), buttonState.isLoading(), function0, null, null, 0.0f, 0.0f, 0, confirmText, null, null, null, null, composer2, 0, 0, 63430);
+                    PrimaryButtonKt.PrimaryButton(weightModifier, null, null, buttonState.isEnabled(), buttonState.isLoading(), function0, null, null, 0.0f, 0.0f, 0, confirmText, null, null, null, null, composer2, 0, 0, 63430);
                     Modifier returnBase = PaddingModifiers.paddingEachDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 0.0f, 14);
                     if (!(0.59067357f > 0.0d)) {
                         Preconditions.check("invalid weight; must be greater than zero");
@@ -248,7 +248,7 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
                     Modifier returnModifier = returnBase.then(new LayoutWeightElement(0.59067357f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.59067357f, true));
                     String returnText = StringResources.getStringRes(R.string.returnLabel, composer2);
                     function0 = (Function0) this.callback;
-                    CashoutButton.show(returnModifier, ButtonColors.secondary, SecondaryButtonShape.shape, false, false, function0, null, null, 0.0f, 0.0f, 0, returnText, null, null, null, null, composer2, 432, 0, 63448);
+                    PrimaryButtonKt.PrimaryButton(returnModifier, ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, function0, null, null, 0.0f, 0.0f, 0, returnText, null, null, null, null, composer2, 432, 0, 63448);
                     // Closes the groups still open from this body. Every start above needs a
                     // matching end before the version check runs.
                     ConstraintLayoutUtils.closeGroups(composer2, true, true, false);

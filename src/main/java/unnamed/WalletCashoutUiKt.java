@@ -329,7 +329,7 @@ public abstract class WalletCashoutUiKt {
                 composer.updateRememberedValue(confirmValue);
             }
             Function0 onConfirm = (Function0) confirmValue;
-            PrimaryButtonKt.PrimaryButton(buttonModifier, ButtonColors.PRIMARY, ButtonShape.DEFAULT, loading, enabled, onConfirm, null, null, 0.0F, 0.0F, R.string.wallet_cashout_confirm,
+            PrimaryButtonKt.PrimaryButton(buttonModifier, ButtonVariant.FILLED, ButtonType.PRIMARY, loading, enabled, onConfirm, null, null, 0.0F, 0.0F, R.string.wallet_cashout_confirm,
                     null, null, null, null, null, composer, 438, 0, 64448);
             composer.endNode();
             // The sheet is composed only when a result exists and sheetVisible is true. Each

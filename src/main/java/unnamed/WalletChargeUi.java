@@ -351,7 +351,7 @@ public abstract class WalletChargeUi {
             Function0 onContinue = (Function0) remembered3;
             // isLoading's slot (bits 4-6) shifted left by 6 becomes bits 10-12. That is the slot
             // of render's fourth parameter, which receives isLoading.
-            PrimaryButtonKt.PrimaryButton(buttonModifier, ButtonColors.PRIMARY, ButtonShape.DEFAULT, isLoading, disabled, onContinue, null, null, 0.0F, 0.0F, R.string.wallet_charge_continue, null, null,
+            PrimaryButtonKt.PrimaryButton(buttonModifier, ButtonVariant.FILLED, ButtonType.PRIMARY, isLoading, disabled, onContinue, null, null, 0.0F, 0.0F, R.string.wallet_charge_continue, null, null,
                     null, null, null, composer, dirty << 6 & 0x1c00 | 0x1b0, 0, 64448);
             composer.endNode();
             // The restart lambda receives the default modifier, since that is the one this branch

@@ -547,8 +547,8 @@ public final class WalletComposableLambda implements Function3 {
                         // wrapping.
                         Function0 onCancel = errorState4.onCancel;
                         String cancelTitle = WorkerUtils.getStringRes(R.string.cancel_money_request_confirmation_dialog_cancel_button_title, composer12);
-                        ButtonSize buttonSize = ButtonSize.DEFAULT;
-                        PrimaryButtonKt.PrimaryButton(cancelWeight, buttonSize, SecondaryButtonShape.INSTANCE, false, false, onCancel, null, null, 0.0F, 0.0F, 0, cancelTitle, null, null, null, null,
+                        ButtonVariant buttonSize = ButtonVariant.FILLED;
+                        PrimaryButtonKt.PrimaryButton(cancelWeight, buttonSize, ButtonType.SECONDARY, false, false, onCancel, null, null, 0.0F, 0.0F, 0, cancelTitle, null, null, null, null,
                                 composer12, 432, 0, 63448);
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -556,7 +556,7 @@ public final class WalletComposableLambda implements Function3 {
                         Modifier confirmWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : one, true);
                         Function0 onConfirm = errorState4.onConfirm;
                         String confirmTitle = WorkerUtils.getStringRes(R.string.cancel_money_request_confirmation_dialog_confrim_button_title, composer12);
-                        PrimaryButtonKt.PrimaryButton(confirmWeight, buttonSize, PrimaryButtonShape.INSTANCE, false, false, onConfirm, null, null, 0.0F, 0.0F, 0, confirmTitle, null, null, null, null,
+                        PrimaryButtonKt.PrimaryButton(confirmWeight, buttonSize, ButtonType.ERROR, false, false, onConfirm, null, null, 0.0F, 0.0F, 0, confirmTitle, null, null, null, null,
                                 composer12, 432, 0, 63448);
                         // Closes the button row node.
                         composer12.endNode();

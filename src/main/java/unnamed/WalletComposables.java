@@ -432,7 +432,7 @@ public abstract class WalletComposables {
             // dirty << 15 & 0x70000 moves onRetry's slot to bits 16–17, because onRetry is
             // Button's sixth argument. 0x1b0 is 0x30 | 0x180, which marks the kind and size slots
             // with 6.
-            PrimaryButtonKt.PrimaryButton(null, ButtonKind.SECONDARY, ButtonSize.MEDIUM, false, false, onRetry, icon, null, 0.0F, 0.0F, 0, stringRes, null, null, null, null, composer,
+            PrimaryButtonKt.PrimaryButton(null, ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, onRetry, icon, null, 0.0F, 0.0F, 0, stringRes, null, null, null, null, composer,
                     dirty << 15 & 0x70000 | 0x1b0, 0, 63385);
             composer.endNode();
         } else {

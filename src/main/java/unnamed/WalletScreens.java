@@ -441,7 +441,7 @@ public abstract class WalletScreens {
                 Modifier modifierPaddingEachDefaulted6 = PaddingModifiers.paddingEachDefaulted(modifier2, 0.0f, dpDimension3, 0.0f, dpDimension4, 5);
                 // The retry button calls the lambda carried by WalletError, not this function's
                 // onRetry parameter.
-                CashoutButton.show(modifierPaddingEachDefaulted6, null, null, false, false, ((WalletError) state).onRetry, R.drawable.ic_retry, null, 0.0f, 0.0f, R.string.retry, null, null, null, null, null, $composer, 0, 0, 64414);
+                PrimaryButtonKt.PrimaryButton(modifierPaddingEachDefaulted6, null, null, false, false, ((WalletError) state).onRetry, R.drawable.ic_retry, null, 0.0f, 0.0f, R.string.retry, null, null, null, null, null, $composer, 0, 0, 64414);
                 $composer.endReplaceGroup();
             } else {
                 // While loading, only a divider with vertical padding is shown.
@@ -486,7 +486,7 @@ public abstract class WalletScreens {
                     // (($changed2 << 9) & 458752) moves onRetry's change bits (mask 896) into the
                     // sixth argument's slot. For example, "different" 256 becomes 131072. 432 is
                     // 48 + 384, which marks the colors and shape arguments as static.
-                    CashoutButton.show(modifierPaddingEachDefaulted11, ButtonColors.primary, ButtonShape.pill, zIsEnabled, zIsLoading, onRetry, null, null, 0.0f, 0.0f, R.string.wallet_cashout_next, null, null, null, null, null, $composer, (($changed2 << 9) & 458752) | 432, 0, 64448);
+                    PrimaryButtonKt.PrimaryButton(modifierPaddingEachDefaulted11, ButtonVariant.FILLED, ButtonType.PRIMARY, zIsEnabled, zIsLoading, onRetry, null, null, 0.0f, 0.0f, R.string.wallet_cashout_next, null, null, null, null, null, $composer, (($changed2 << 9) & 458752) | 432, 0, 64448);
                     StatusDetails statusDetails = ((WalletLoaded) state).statusInfo;
                     // With no statusInfo, an empty group still takes the slot so the avatar's
                     // position stays stable.

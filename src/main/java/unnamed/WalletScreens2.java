@@ -527,7 +527,7 @@ public abstract class WalletScreens2 {
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onConfirm = (Function0) clickValue;
-            PrimaryButtonKt.PrimaryButton(buttonModifier, u91.c, ButtonShape.b, enabled, false, onConfirm, null, null, 0.0F, 0.0F, 0, null, buttonText, null, null, null,
+            PrimaryButtonKt.PrimaryButton(buttonModifier, ButtonVariant.FILLED, ButtonType.PRIMARY, enabled, false, onConfirm, null, null, 0.0F, 0.0F, 0, null, buttonText, null, null, null,
                     composer, 432, 0, 61392);
             composer.endNode();
         } else {

@@ -270,7 +270,7 @@ public abstract class WalletUiHelper {
                 composer.updateRememberedValue(nextValue);
             }
             Function0 onNext = (Function0) nextValue;
-            PrimaryButtonKt.PrimaryButton(buttonModifier, ButtonColors.primary, ButtonShape.defaultShape, loading, disabled,
+            PrimaryButtonKt.PrimaryButton(buttonModifier, ButtonVariant.FILLED, ButtonType.PRIMARY, loading, disabled,
                     onNext, null, null, 0.0F, 0.0F, R.string.wallet_cashout_next, null, null, null, null, null,
                     composer, 432, 0, 64448);
             // Closes the column node opened by startReusableNode.

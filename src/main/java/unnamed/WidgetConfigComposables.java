@@ -154,7 +154,7 @@ public abstract class WidgetConfigComposables {
             }
             // dirty << 9 & 0x70000 moves the function0 slot into the callee's changed word. For
             // example, 256 << 9 = 0x20000.
-            CorridorButtonB.corridorButton(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F), null, null,
+            PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F), null, null,
                     widgetConfigState.isLoading, selectedItems.size() != 4 || widgetConfigState.isLoading, function0, null,
                     null, 0.0F, 0.0F, 0, StringResources.getStringRes(R.string.home_widget_config_confirm, composer), null,
                     null, null, null, composer, dirty << 9 & 0x70000 | 6, 0, 63430);

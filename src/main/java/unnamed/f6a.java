@@ -275,7 +275,7 @@ public abstract class f6a implements qg2 {
             Function0 onConvertClick = (Function0) onConvert;
             // dirty << 3 moves the showResultSheet slot from bits 7-9 to 10-12, the slot of
             // zre.a's fourth argument. 0x1b6 sets the first three slots to 6 each.
-            PrimaryButtonKt.PrimaryButton(convertButtonModifier, u91.c, q91.b, showResultSheet, noChances, onConvertClick, null, null, 0.0F, 0.0F, 0,
+            PrimaryButtonKt.PrimaryButton(convertButtonModifier, ButtonVariant.FILLED, ButtonType.PRIMARY, showResultSheet, noChances, onConvertClick, null, null, 0.0F, 0.0F, 0,
                     convertText, null, null, null, null, composer, dirty << 3 & 0x1c00 | 0x1b6, 0, 63424);
         } else {
             composer.skipToGroupEnd();

@@ -270,6 +270,32 @@ public class Gallery extends RecyclerView {
         layoutManager.setReverseLayout(reverseLayout);
     }
 
+    /**
+     * Brings the item at the given position (in the given adapter) to the center, scrolling
+     * smoothly when animate, and reports it as selected once the gallery is idle and centered on
+     * it, even when it already was the selected item.
+     */
+    public void setSelectedItem(int position, boolean animate) {
+        pendingSelection = true;
+
+        // The wrapped adapter counts the leading padding item.
+        int wrappedPosition = position + 1;
+
+        if (animate) {
+            if (layoutManager.findViewByPosition(wrappedPosition) != null)
+                smoothScrollBy(getCenterOffset(wrappedPosition), 0);
+            else
+                smoothScrollToPosition(wrappedPosition);
+        }
+        else {
+            layoutManager.scrollToPositionWithOffset(wrappedPosition, (getWidth() - itemWidth) / 2);
+        }
+
+        // Runs after the next layout. It also covers a scroll of zero, which ends in no idle
+        // state; while a scroll is still running the snap waits for the idle state instead.
+        post(snapRunnable);
+    }
+
     private void refreshItems() {
         for (Refreshable refreshable: attachedHolders) {
             refreshable.refresh();

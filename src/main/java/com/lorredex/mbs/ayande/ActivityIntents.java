@@ -28,4 +28,14 @@ public final class ActivityIntents {
         }
         return intent;
     }
+
+    /** The address of the screen that shows the pending bill. */
+    public static android.net.Uri forPendingBill(com.lorredex.mbs.ayande.model.pendingbill.PendingBill pendingBill) {
+        return Coordinator.getPendingBillUri(pendingBill);
+    }
+
+    /** The intent that starts the app at the given address. */
+    public static Intent getIntent(Context context, android.net.Uri uri) {
+        return Coordinator.getMainIntent(context, uri);
+    }
 }

@@ -146,7 +146,7 @@ public class WearListenerService extends WearableListenerService {
                         PutDataMapRequest putDataMapRequest = PutDataMapRequest.create("/card");
                         final DataMap dataMap = putDataMapRequest.getDataMap();
                         if (generalInfoRepository.getValue() != null) {
-                            cardsObservable = userInfoRepository.getValue().getBankCards();
+                            cardsObservable = userInfoRepository.getValue().getBankCards().toFlowable();
                             // The card stream can emit more than once. Each emission fetches banks
                             // again and rewrites the same "/card" item. Buffering keeps emissions
                             // that arrive faster than they are handled.

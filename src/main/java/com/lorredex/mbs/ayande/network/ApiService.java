@@ -492,4 +492,72 @@ public interface ApiService {
 
     // The server path of this call is nowhere in the tree, so none is given.
     Call<RestResponse<List<com.lorredex.mbs.ayande.model.iban.DestinationIban>>> getDestinationIbans();
+
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    Call<RestResponse<com.lorredex.mbs.ayande.model.pendingbill.billsender.BillSenderList>> getBillSenders(@Query("version") String version);
+
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    Call<RestResponse<com.lorredex.mbs.ayande.model.paymentrequest.PaymentRequestDto>> requestMoney(@Body Map<String, Object> body);
+
+    default void requestMoney(String destCardUniqueId, String payerUniqueId, String amount, String description, String iban,
+                              String payerMobileNo,
+                              Callback<RestResponse<com.lorredex.mbs.ayande.model.paymentrequest.PaymentRequestDto>> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("destCardUniqueId", destCardUniqueId);
+        body.put("payerUniqueId", payerUniqueId);
+        body.put("amount", amount);
+        body.put("description", description);
+        body.put("iban", iban);
+        body.put("payerMobileNo", payerMobileNo);
+        requestMoney(body).enqueue(callback);
+    }
+
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    Call<RestResponse<DestinationCard>> addDestinationIban(@Body Map<String, Object> body);
+
+    default void addDestinationIban(String iban, String title, Callback<RestResponse<DestinationCard>> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("iban", iban);
+        body.put("title", title);
+        addDestinationIban(body).enqueue(callback);
+    }
+
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    Call<RestResponse<BaseRestResponseType>> updateDestinationIban(@Body Map<String, Object> body);
+
+    default void updateDestinationIban(String ibanId, String bank, String iban, String title,
+                                       Callback<RestResponse<BaseRestResponseType>> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("uniqueId", ibanId);
+        body.put("bank", bank);
+        body.put("iban", iban);
+        body.put("title", title);
+        updateDestinationIban(body).enqueue(callback);
+    }
+
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    Call<RestResponse<BaseRestResponseType>> deleteDestinationIban(@Body Map<String, Object> body);
+
+    default void deleteDestinationIban(String ibanId, Callback<RestResponse<BaseRestResponseType>> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("uniqueId", ibanId);
+        deleteDestinationIban(body).enqueue(callback);
+    }
+
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    Call<RestResponse<com.lorredex.mbs.ayande.model.usercard.UserCardBalance>> getCardBalance(@Body Map<String, Object> body);
+
+    default void getCardBalance(String cardId, String pin,
+                                Callback<RestResponse<com.lorredex.mbs.ayande.model.usercard.UserCardBalance>> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("cardId", cardId);
+        body.put("pin", pin);
+        getCardBalance(body).enqueue(callback);
+    }
 }

@@ -133,7 +133,7 @@ public class SMSProcessorService extends Service {
         pendingSubscription = regexNotifLazy.getValue().getRegexList()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(AndroidSchedulers.mainThread())
-                .o((list) -> matchSmsAgainstRegex(message, sender, list), e -> e.printStackTrace());
+                .subscribe((list) -> matchSmsAgainstRegex(message, sender, list), e -> e.printStackTrace());
     }
 
     @Override

@@ -23,4 +23,13 @@ interface ContactsService {
     fun findByPhoneNumber(phoneNumber: String): Single<List<ContactDto>> = getContactsByMobileNumber(phoneNumber)
 
     fun getContactsByPhoneNumber(phoneNumber: String): Single<List<ContactDto>> = getContactsByMobileNumber(phoneNumber)
+
+    /** syncContactTransactions for the Rx callers: Right(true) once the interactions are stored. */
+    fun refreshContactTransactions(tiles: List<HomeTileDto>): io.reactivex.Observable<Either<Failure, Boolean>> =
+        io.reactivex.Observable.fromCallable<Either<Failure, Boolean>> {
+            when (val result = kotlinx.coroutines.runBlocking { syncContactTransactions(tiles) }) {
+                is Either.Left -> Either.Left(result.a)
+                is Either.Right -> Either.Right(true)
+            }
+        }
 }

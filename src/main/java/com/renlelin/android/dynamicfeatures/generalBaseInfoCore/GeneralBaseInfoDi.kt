@@ -251,6 +251,24 @@ val generalBaseInfoModule = module {
         get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }
 
+    // The charity screens' merchants: the repository with MerchantRepository's Rx reads on top.
+    single<MerchantRepository> {
+        val repository = get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+        object : MerchantRepository, GeneralBaseInfoRepository by repository {}
+    }
+
+    // The payment sheets' wallet-balance check: the repository with WalletRepository's check on top.
+    single<WalletRepository> {
+        val repository = get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
+        object : WalletRepository, GeneralBaseInfoProvider by repository {}
+    }
+
+    // The smart notifications' bill-SMS senders, read from the BillSmsNumberDto table.
+    single<RegexNotifRepository> {
+        val database: GeneralBaseInfoDataBase = get(named(GENERAL_BASE_INFO_DATA_BASE))
+        RegexNotifRepositoryImpl(database)
+    }
+
     single<BasicOperatorSource> {
         get<GeneralBaseInfoRepositoryImpl>(named(GENERAL_BASE_INFO_REPOSITORY_IMP))
     }

@@ -10,6 +10,8 @@ interface GeneralBaseInfoProvider : GeneralBaseInfoRepository {
     /** Whether the user has registered a bank card. */
     fun hasUserRegisteredCard(): Boolean = hasOwnerCards()
 
+    fun hasUserCard(): Boolean = hasOwnerCards()
+
     /** The card the home picker shows, as the JSON of a Card (saveDefaultCard); "" when none. */
     fun getSelectedCard(): String
 
@@ -44,6 +46,9 @@ interface GeneralBaseInfoProvider : GeneralBaseInfoRepository {
     fun getWalletBalanceJson(): String
 
     fun setWalletBalance(balance: Long?)
+
+    /** The wallet balance setWalletBalance kept; null when none is kept. */
+    fun getWalletBalance(): Long?
 
     /** Prefill of the top-up screen when a receipt opens it again. */
     fun setChargeOpenFrom(source: String)
@@ -102,4 +107,10 @@ interface GeneralBaseInfoProvider : GeneralBaseInfoRepository {
     fun setDestinationCardsJson(json: String) = saveDestinationCards(json)
 
     fun setOwnerCardsJson(json: String) = saveOwnerCardsJson(json)
+
+    /** Marks the kept owner cards as read (the request-money sheet parses them). */
+    fun setOwnerCardsRead(read: Boolean) = setOwnerCardsLoaded(read)
+
+    /** Records whether the card statement sheet has handed the provider back (false while it is open). */
+    fun setActive(active: Boolean)
 }

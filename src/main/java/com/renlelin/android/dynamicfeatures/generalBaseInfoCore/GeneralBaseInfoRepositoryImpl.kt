@@ -110,6 +110,8 @@ class GeneralBaseInfoRepositoryImpl(
 
     override fun setWalletBalance(balance: Long?) = preferences.putString(KEY_WALLET_BALANCE, balance?.toString() ?: "")
 
+    override fun getWalletBalance(): Long? = preferences.getString(KEY_WALLET_BALANCE, "").toLongOrNull()
+
     override fun setChargeOpenFrom(source: String) = preferences.putString(KEY_CHARGE_OPEN_FROM, source)
 
     override fun setPhoneNumber(phoneNumber: String?) = preferences.putString(KEY_CHARGE_PHONE_NUMBER, phoneNumber ?: "")
@@ -127,6 +129,8 @@ class GeneralBaseInfoRepositoryImpl(
     override fun updatePaymentRequestCount(count: Int) = preferences.putString(KEY_PAYMENT_REQUEST_COUNT, count.toString())
 
     override fun setAppLockState(locked: Boolean) = preferences.putBoolean(KEY_APP_LOCKED, locked)
+
+    override fun setActive(active: Boolean) = preferences.putBoolean(KEY_ACTIVE, active)
 
     override fun getOwnerCards(request: OwnerCardRequest): Observable<Either<Failure, OwnerCardResponse>> =
         Observable.defer { paydaApiService.ownerCards(request) }
@@ -235,5 +239,6 @@ class GeneralBaseInfoRepositoryImpl(
         const val KEY_SCANNED_QR_CODE_ID = "GENERAL_BASE_INFO_SCANNED_QR_CODE_ID"
         const val KEY_PAYMENT_REQUEST_COUNT = "GENERAL_BASE_INFO_PAYMENT_REQUEST_COUNT"
         const val KEY_APP_LOCKED = "GENERAL_BASE_INFO_APP_LOCKED"
+        const val KEY_ACTIVE = "GENERAL_BASE_INFO_ACTIVE"
     }
 }

@@ -101,6 +101,15 @@ val userBaseInfoModule = module {
     single<SelectedCardRepository> {
         get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
     }
+    // The card statement presenter's names: the repository under UserCardRepository and UserInfoRepository.
+    single<UserCardRepository> {
+        val repository = get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
+        object : UserCardRepository, UserBaseInfoRepository by repository {}
+    }
+    single<UserInfoRepository> {
+        val repository = get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
+        object : UserInfoRepository, UserProfileRepository by repository {}
+    }
     single<ChargeService> {
         get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
     }

@@ -18,10 +18,11 @@ data class FundTransferTransactionDetail(
     @get:JvmName("amountValue") val amount: Long?,
     val destinationCardOwnerName: String?,
     val destinationCardPan: String?,
-    val refId: String?
+    @get:JvmName("refIdValue") val refId: String?
 ) : TransactionDetails, Serializable {
 
     override fun getAmount(): Long? = amount
+    override fun getRefId(): String? = refId
     override fun getReceiptContent(
         state: Int,
         title: String?,

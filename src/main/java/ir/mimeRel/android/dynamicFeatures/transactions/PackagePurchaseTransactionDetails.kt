@@ -24,10 +24,11 @@ data class PackagePurchaseTransactionDetails(
     val packageTypeKey: Int?,
     val packageName: String?,
     val subCategoryName: String?,
-    val refId: String?
+    @get:JvmName("refIdValue") val refId: String?
 ) : Serializable, TransactionDetails {
 
     override fun getAmount(): Long? = amount
+    override fun getRefId(): String? = refId
 
     override fun getReceiptContent(
         state: Int,

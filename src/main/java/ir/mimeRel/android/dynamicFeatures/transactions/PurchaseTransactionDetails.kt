@@ -21,10 +21,11 @@ class PurchaseTransactionDetails(
     val successHint: String?,
     val verified: Boolean?,
     @get:JvmName("amountValue") val amount: Long?,
-    val refId: String?
+    @get:JvmName("refIdValue") val refId: String?
 ) : Serializable, TransactionDetails {
 
     override fun getAmount(): Long? = amount
+    override fun getRefId(): String? = refId
 
     override fun getReceiptContent(
         state: Int,

@@ -23,11 +23,12 @@ data class ThirdPartyInsuranceTransactionDetailsDto(
 ) : TransactionDetails, Serializable {
 
     override fun getAmount(): Long? = amount
+    override fun getRefId(): String? = refId
 
     /**
      * Same value as referenceNumber, exposed under the refId name.
      */
-    val refId: String?
+    @get:JvmName("refIdValue") val refId: String?
         get() = referenceNumber
 
 

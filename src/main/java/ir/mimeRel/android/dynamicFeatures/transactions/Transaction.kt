@@ -72,7 +72,7 @@ data class Transaction(
             else -> R.drawable.ic_unknown_orange
         }
 
-    fun getReceiptContent(context: Context): ReceiptContent {
+    fun getReceiptContent(context: Context?): ReceiptContent {
         // 0 = success, 1 = failed, 2 = anything else
         val statusIndex = when (transactionStatus) {
             "Success" -> 0

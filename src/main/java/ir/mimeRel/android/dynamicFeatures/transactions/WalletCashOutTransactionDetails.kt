@@ -60,7 +60,7 @@ data class WalletCashOutTransactionDetails(
     /**
      * Cash-out receipts carry no ref id, so this is always null.
      */
-    val refId: String?
+    @get:JvmName("refIdValue") val refId: String?
         get() = null
 
     private fun getReceiptContent(

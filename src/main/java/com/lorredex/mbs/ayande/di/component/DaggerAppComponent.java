@@ -7,6 +7,21 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import com.lorredex.mbs.ayande.MVP.services.bill.billInquiry.presenter.BillInquiryPresenterImpl;
+import com.lorredex.mbs.ayande.MVP.services.bill.billInquiry.view.BillsBSDF;
+import com.lorredex.mbs.ayande.MVP.services.bill.billInquiry.view.BillsBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.screens.services.bill.BillInquirySheet_MembersInjector;
+import com.lorredex.mbs.ayande.screens.services.bill.gas.view.GasBillInquiryBSDF;
+import com.lorredex.mbs.ayande.screens.services.bill.mobile.view.MobileBillInquiryBSDF;
+import com.lorredex.mbs.ayande.screens.services.bill.phone.view.PhoneBillInquiryBSDF;
+import com.lorredex.mbs.ayande.screens.services.bill.saved.view.SavedBillsBSDF;
+import com.lorredex.mbs.ayande.screens.services.bill.utility.view.WaterElectricityBillInquiryBSDF;
+import com.lorredex.mbs.ayande.MVP.services.giveGift.contract.presenter.GiveGiftPresenterImpl;
+import com.lorredex.mbs.ayande.MVP.services.giveGift.mainPage.view.GiveGiftBSDF;
+import com.lorredex.mbs.ayande.MVP.services.giveGift.mainPage.view.GiveGiftBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.MVP.services.walletToWallet.mainPage.view.WalletToWalletBSDF;
+import com.lorredex.mbs.ayande.MVP.services.walletToWallet.mainPage.view.WalletToWalletBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.presentation.services.wallettowallet.main.presenter.WalletToWalletPresenterImpl;
 import com.lorredex.mbs.ayande.MVP.services.addTransactionToCalendar.addBillEventToCalendar.view.AddBillToCalendarBSDF;
 import com.lorredex.mbs.ayande.MVP.services.addTransactionToCalendar.addBillEventToCalendar.view.AddBillToCalendarBSDF_MembersInjector;
 import com.lorredex.mbs.ayande.MVP.services.addTransactionToCalendar.addChargeEventToCalendar.AddTopupToCalendarBSDF;
@@ -195,6 +210,13 @@ public final class DaggerAppComponent implements AppComponent {
         fragments.put(BillsListBSDF.class, factory((MembersInjector<BillsListBSDF>) instance -> { }));
         fragments.put(ConfirmBillsListBSDF.class, factory(ConfirmBillsListBSDF_MembersInjector.create(batchBillServiceProvider)));
         fragments.put(BatchBillsPaymentStatusBSDF.class, factory(BatchBillsPaymentStatusBSDF_MembersInjector.create(batchBillServiceProvider)));
+        fragments.put(BillsBSDF.class, factory(BillsBSDF_MembersInjector.create(() -> new BillInquiryPresenterImpl(context))));
+        for (Class<?> sheet : new Class<?>[] {GasBillInquiryBSDF.class, MobileBillInquiryBSDF.class, PhoneBillInquiryBSDF.class,
+                WaterElectricityBillInquiryBSDF.class, SavedBillsBSDF.class}) {
+            fragments.put(sheet, factory(BillInquirySheet_MembersInjector.create(billInquiryUseCaseProvider, billServiceProvider)));
+        }
+        fragments.put(GiveGiftBSDF.class, factory(GiveGiftBSDF_MembersInjector.create(() -> new GiveGiftPresenterImpl(context))));
+        fragments.put(WalletToWalletBSDF.class, factory(WalletToWalletBSDF_MembersInjector.create(() -> new WalletToWalletPresenterImpl(context))));
         fragmentInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(fragments, Collections.emptyMap());
 
         Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = new HashMap<>();

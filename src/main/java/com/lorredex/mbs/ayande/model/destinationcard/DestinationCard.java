@@ -9,6 +9,7 @@ import com.lorredex.mbs.ayande.util.RandomPicker;
 import com.lorredex.mbs.ayande.util.Utils;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankDto;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankInfoService;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.DestinationCardDto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.j256.ormlite.field.DatabaseField;
@@ -101,6 +102,17 @@ public class DestinationCard extends BaseRestResponseType implements Orderable,P
      */
     public BankDto getBank() {
         return baseInfoRepositoryLazy.getValue().getBankByPan(pan);
+    }
+
+    /**
+     * The same card as the DestinationCardDto the destination lists and views take. The stored
+     * bankName becomes the Dto's bank.
+     */
+    public DestinationCardDto toDestinationCardDto() {
+        DestinationCardDto dto = new DestinationCardDto(getId(), bankName, ownerMobileNo, ownerNameEn, ownerNameFa,
+                pan, title, uniqueId, transactionsCount, order);
+        dto.setShowMovement(showMovement);
+        return dto;
     }
 
     @Override

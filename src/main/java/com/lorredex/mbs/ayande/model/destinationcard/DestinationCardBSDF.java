@@ -17,6 +17,7 @@ import com.lorredex.mbs.ayande.data.dataholder.BaseDataHolder;
 import com.lorredex.mbs.ayande.ui.FragmentUtils;
 import com.lorredex.mbs.ayande.ui.bottomsheet.HcBottomSheetDialogFragment;
 import com.lorredex.mbs.ayande.view.SearchView;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.DestinationCardDto;
 
 /**
  * Bottom sheet that lists saved destination cards, filters them by the search query and hands the
@@ -103,7 +104,7 @@ public class DestinationCardBSDF extends HcBottomSheetDialogFragment {
         // Picking a card passes it to the host, then closes the sheet.
         mPickCardListener = new DestinationCardAdapter.PickCardListener() {
             @Override
-            public void onPickCardListener(DestinationCard destinationCard) {
+            public void onPickCardListener(DestinationCardDto destinationCard) {
                 mSelectCardListener.onSelectCardListener(destinationCard);
                 dismiss();
             }
@@ -160,7 +161,7 @@ public class DestinationCardBSDF extends HcBottomSheetDialogFragment {
 
     public interface SelectCardListener {
 
-        void onSelectCardListener(DestinationCard destinationCard);
+        void onSelectCardListener(DestinationCardDto destinationCard);
 
     }
 

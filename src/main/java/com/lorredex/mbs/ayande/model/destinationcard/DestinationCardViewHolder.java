@@ -43,12 +43,12 @@ public class DestinationCardViewHolder extends RecyclerView.ViewHolder implement
      */
     public void setContent(DestinationCard card, int position) {
         mPosition = position;
-        mCardView.setDestinationCard(card);
+        mCardView.setDestinationCard(card.toDestinationCardDto());
     }
 
     public void setContent(DestinationCard card, int position, boolean isBordered) {
         mPosition = position;
-        mCardView.setDestinationCard(card, isBordered);
+        mCardView.setDestinationCard(card.toDestinationCardDto(), isBordered);
     }
 
     public interface DestinationCardClickListener {

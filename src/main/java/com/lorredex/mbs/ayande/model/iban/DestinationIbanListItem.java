@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.lorredex.mbs.ayande.R;
 
-import e.e.b.a.b;
+import com.galviria.list.yashoidlistadapter.ListItem;
 
-public class DestinationIbanListItem extends b {
+public class DestinationIbanListItem extends ListItem {
 
     private DestinationIbanView mIbanView;
 

@@ -16,7 +16,7 @@ import com.lorredex.mbs.ayande.r.a0;
 import com.lorredex.mbs.ayande.r.b0;
 import com.lorredex.mbs.ayande.r.n;
 import com.lorredex.mbs.ayande.r.y;
-import com.lorredex.mbs.ayande.ui.q.k_2;
+import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet;
 import com.lorredex.mbs.ayande.view.FontTextView;
 import com.lorredex.mbs.ayande.view.HamrahInput;
 
@@ -30,7 +30,7 @@ import retrofit2.Response;
  * Bottom sheet that adds a destination IBAN, or edits one when an IBAN arrives under IBAN_KEY in
  * the arguments. The mode depends only on whether destinationIban is null.
  */
-public class EditOrAddDestinationIbanBSDF extends k_2 implements View.OnClickListener {
+public class EditOrAddDestinationIbanBSDF extends BaseBottomSheet implements View.OnClickListener {
 
     private static final String TAG = "EditOrAddIbanBSDF";
     public static final String IBAN_KEY = "iban";
@@ -53,7 +53,7 @@ public class EditOrAddDestinationIbanBSDF extends k_2 implements View.OnClickLis
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        dagger.android.e.a.b(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
         super.onCreate(savedInstanceState);
     }
 
@@ -92,7 +92,7 @@ public class EditOrAddDestinationIbanBSDF extends k_2 implements View.OnClickLis
         mFontTextViewFragmentTitle = (FontTextView) mContentView.findViewById(R.id.text_title);
         mButtonCancel = (FontTextView) mContentView.findViewById(R.id.button_cancel);
         mEditDestinationIban = (HamrahInput) mContentView.findViewById(R.id.edit_destinationIban);
-        mEditDestinationIban.a(new y() {
+        mEditDestinationIban.addTextChangedListener(new y() {
             @Override
             public void afterTextChanged(Editable s) {
                 String iban = mEditDestinationIban.getText().toString();
@@ -100,14 +100,14 @@ public class EditOrAddDestinationIbanBSDF extends k_2 implements View.OnClickLis
                 // partial input shows no error while typing. n.d is checked only at exactly 30
                 // characters.
                 if (iban.length() != 30) {
-                    mEditDestinationIban.setValidation(0);
+                    mEditDestinationIban.setInputCurrentStatus(HamrahInput.State.DEFAULT);
                     mEditDestinationIban.setMessage("");
                     return;
                 }
                 // At full length, passing input sets validation 1 and hands the field to b0.a.
                 // Failing input is marked through invalidateIbanInput.
                 if (n.d(iban)) {
-                    mEditDestinationIban.setValidation(1);
+                    mEditDestinationIban.setInputCurrentStatus(HamrahInput.State.VALID);
                     mEditDestinationIban.setMessage("");
                     b0.a(EditOrAddDestinationIbanBSDF.this, mEditDestinationIban);
                 } else invalidateIbanInput();
@@ -210,7 +210,7 @@ public class EditOrAddDestinationIbanBSDF extends k_2 implements View.OnClickLis
     }
 
     private void invalidateIbanInput() {
-        mEditDestinationIban.setValidation(2);
+        mEditDestinationIban.setInputCurrentStatus(HamrahInput.State.INVALID);
         mEditDestinationIban.setMessageColor(R.color.hamrahinput_error);
         mEditDestinationIban.setMessage(R.string.login_invalidiban);
     }

@@ -46,7 +46,7 @@ public class PendingBillNotifierService
         else
         {
             String title = getString(R.string.pendingbillnotifier_notification_title);
-            String billCode = BillCodeUtils.formatBillCode(pendingBill.getBillInfo().billCode);
+            String billCode = BillCodeUtils.formatBillCode(pendingBill.getBillCode());
             // A null formatted code is passed as "", so the message never contains the text
             // "null".
             String message = getString(R.string.pendingbillnotifier_notification_message, billCode == null ? "" : billCode);

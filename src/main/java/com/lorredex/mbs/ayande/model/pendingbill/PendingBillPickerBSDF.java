@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.ui.bottomsheet.l_2;
-import com.lorredex.mbs.ayande.ui.i_2;
+import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet;
+import com.lorredex.mbs.ayande.ui.HostFinder;
 import com.renlelin.translation.Translator;
 
 public class PendingBillPickerBSDF
-        extends l_2
+        extends BaseBottomSheet
         implements PendingBillViewHolder.OnPendingBillClickListener, View.OnClickListener {
 
     private PendingBillAdapter mAdapter;
@@ -79,7 +79,7 @@ public class PendingBillPickerBSDF
     @Override
     public void onPendingBillClicked(int position, PendingBill pendingBill) {
         // The chosen bill is handed to the host before the sheet closes.
-        i_2.findHost(PendingBillPickerHost.class, this).onPendingBillSelected(pendingBill);
+        HostFinder.findHost(PendingBillPickerHost.class, this).onPendingBillSelected(pendingBill);
         dismiss();
     }
 

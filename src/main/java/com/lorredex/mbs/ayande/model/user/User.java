@@ -55,6 +55,17 @@ public class User {
     private ObserverList<OnUserChangedListener> listeners = new ObserverList<>(2);
 
 
+    private static User instance;
+
+    /** The one user of the app, read from the stored profile on first use. */
+    public static synchronized User getInstance(Context context) {
+        if (instance == null) {
+            Context appContext = context.getApplicationContext();
+            instance = new User(appContext, new WalletManager(appContext));
+        }
+        return instance;
+    }
+
     @Inject public User(Context context, WalletManager walletManager) {
         this.walletManager = walletManager;
 

@@ -26,7 +26,7 @@ public class SelectUserCardBSDF extends BottomSheetBase {
     private UserCardPicker.UserCardPickerListener mUserCardPickerListener;
 
     public interface PickCardListener {
-        void setUserCard(UserCard userCard);
+        void setUserCard(UserCardModel userCard);
     }
     private PickCardListener mPickCardListener;
 
@@ -34,11 +34,11 @@ public class SelectUserCardBSDF extends BottomSheetBase {
         return newInstance(selectedUniqueId, null);
     }
 
-    public static SelectUserCardBSDF newInstance(UserCard selectedUserCard) {
+    public static SelectUserCardBSDF newInstance(UserCardModel selectedUserCard) {
         return newInstance(selectedUserCard, null);
     }
 
-    public static SelectUserCardBSDF newInstance(UserCard selectedUserCard, String serviceFilter) {
+    public static SelectUserCardBSDF newInstance(UserCardModel selectedUserCard, String serviceFilter) {
         // A null card maps to a null unique id instead of throwing.
         return newInstance(selectedUserCard == null ? null : selectedUserCard.getUniqueId(), serviceFilter);
     }
@@ -77,7 +77,7 @@ public class SelectUserCardBSDF extends BottomSheetBase {
 
         mUserCardPickerListener = new UserCardPicker.UserCardPickerListener() {
             @Override
-            public void onUserCardSelected(int position, UserCard usercard) {
+            public void onUserCardSelected(int position, UserCardModel usercard) {
                 // Ignores selection callbacks that arrive after the fragment is no longer alive.
                 if (CommonUtils.isFragmentAlive(SelectUserCardBSDF.this) && mPickCardListener != null)
                     mPickCardListener.setUserCard(usercard);
@@ -89,7 +89,7 @@ public class SelectUserCardBSDF extends BottomSheetBase {
             }
 
             @Override
-            public void onUserCardClicked(int position, UserCard usercard) {
+            public void onUserCardClicked(int position, UserCardModel usercard) {
                 // Unlike onUserCardSelected, a click both reports the card and closes the sheet.
                 if (CommonUtils.isFragmentAlive(SelectUserCardBSDF.this)) {
                     if(mPickCardListener != null)

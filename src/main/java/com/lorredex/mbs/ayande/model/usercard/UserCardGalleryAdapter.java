@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.data.adapter.DataProviderAdapter;
+import com.lorredex.mbs.ayande.data.dataprovider.DataHolderDataProvider;
 import com.lorredex.mbs.ayande.data.dataprovider.DataProvider;
 import com.lorredex.mbs.ayande.util.Utils;
 import com.renlelin.translation.Translator;
@@ -85,6 +86,20 @@ public class UserCardGalleryAdapter extends DataProviderAdapter<RecyclerView.Vie
 		mShowNewUserCard = showNewUserCard;
 		mListenItemClicks = listenItemClicks;
 		mOnUserCardClickListener = onUserCardClickListener;
+	}
+
+	/**
+	 * Over all the user's stored cards, those of the shared UserCardDataHolder.
+	 */
+	public UserCardGalleryAdapter(Context context, boolean showNewUserCard, boolean listenItemClicks, OnUserCardClickListener onUserCardClickListener) {
+		this(context, new DataHolderDataProvider<>(UserCardDataHolder.getInstance(context)), showNewUserCard, listenItemClicks, onUserCardClickListener);
+	}
+
+	/**
+	 * Whether the cards are still being loaded.
+	 */
+	public boolean isLoading() {
+		return mDataProvider.isLoading();
 	}
 
 
@@ -190,6 +205,13 @@ public class UserCardGalleryAdapter extends DataProviderAdapter<RecyclerView.Vie
 	public void setServiceFilter(String serviceKey, boolean dimUnsupportedServices) {
 		mServiceFilter = serviceKey;
 		mDataProvider.setFilterService(dimUnsupportedServices ? null : mServiceFilter);
+	}
+
+	/**
+	 * Keeps every card listed and draws the ones the service does not support dimmed.
+	 */
+	public void setServiceFilter(String serviceKey) {
+		setServiceFilter(serviceKey, true);
 	}
 
 }

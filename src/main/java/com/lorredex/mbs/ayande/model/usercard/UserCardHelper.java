@@ -21,7 +21,7 @@ public class UserCardHelper {
      * Returns true if user has atleast one defined Card, otherwise returns false.
      */
     public static boolean checkHasDefinedUserCards(Context context) {
-        List<UserCard> userCards =
+        List<UserCardModel> userCards =
                 UserCardDataHolder.getInstance(context)
                         .getDataImmediately();
         // Relies on getDataImmediately returning a list. An empty list gives false.
@@ -50,17 +50,17 @@ public class UserCardHelper {
      * Gets selected {@link UserCard}: the host's selected card if any, otherwise the
      * default card from settings, otherwise the first defined card.
      */
-    public static UserCard getUserCard(Fragment fragment) {
+    public static UserCardModel getUserCard(Fragment fragment) {
         // Falls back in order: the host's selected card, then the settings default, then the first
         // stored card.
         UserCardSelectorHost userCardSelectorHost = HostUtils.findHost(UserCardSelectorHost.class, fragment);
 
-        UserCard selectedCard = null;
+        UserCardModel selectedCard = null;
 
         if(userCardSelectorHost != null && userCardSelectorHost.getSelectedUserCard() != null) {
             selectedCard = userCardSelectorHost.getSelectedUserCard();
         } else if (userCardSelectorHost == null || userCardSelectorHost.getSelectedUserCard() == null) {
-            List<UserCard> userCards =
+            List<UserCardModel> userCards =
                     UserCardDataHolder.getInstance(fragment.getContext())
                             .getDataImmediately();
 
@@ -70,7 +70,7 @@ public class UserCardHelper {
                             .getSelectedUserCardId();
             // A saved default id that matches no current card falls through to the first card.
             if (defaultCardId != null) {
-                for (UserCard userCard : userCards) {
+                for (UserCardModel userCard : userCards) {
                     if (defaultCardId.equals(userCard.getUniqueId())) {
                         return userCard;
                     }

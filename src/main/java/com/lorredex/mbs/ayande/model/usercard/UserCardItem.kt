@@ -16,12 +16,12 @@ import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.ShaparakHubRequi
 import com.renlelin.android.dynamicfeatures.hub.CardHubService
 import com.renlelin.android.dynamicfeatures.hub.HubStatus
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto
-import com.galviria.list.yashoidlistadapter.b_2
+import com.galviria.list.yashoidlistadapter.ListItem
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.java.KoinJavaComponent
 
-class UserCardItem : b_2() {
+class UserCardItem : ListItem() {
 
     private val bankRepository: Lazy<BankInfoService> = KoinJavaComponent.inject(BankInfoService::class.java)
     private val hubRepositoryLazy: Lazy<CardHubService> = KoinJavaComponent.inject(CardHubService::class.java)
@@ -48,8 +48,8 @@ class UserCardItem : b_2() {
         val bankCard = content as BankCardDto
         // The bank, and with it the logo and hub requirement, is resolved from the card's PAN as a
         // string.
-        val bank: BankDto = bankRepository.value.findBankByPan(bankCard.pan.toString())
-        mImageLogo?.setImageResource(bank.iconDrawableRes)
+        val bank: BankDto = bankRepository.value.getBankByPan(bankCard.pan.toString())
+        mImageLogo?.setImageResource(bank.getIconDrawableRes())
         mTextTitle?.text = bankCard.title
         // Until a UserDefaultCardIdEvent arrives, defaultCardId is null, so the default marker
         // depends on an event having been posted first.

@@ -30,7 +30,7 @@ public class UserCardListAdapter extends CardListAdapter {
 	}
 
 	@Override
-	protected Class<? extends com.galviria.list.yashoidlistadapter.b_2> getItemClass(int i) {
+	protected Class<? extends com.galviria.list.yashoidlistadapter.ListItem> getItemClass(int i) {
 		return UserCardItem.class;
 	}
 

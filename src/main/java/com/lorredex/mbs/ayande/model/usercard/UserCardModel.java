@@ -13,6 +13,7 @@ import com.lorredex.mbs.ayande.util.Utils;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankCardCapabilityDto;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankDto;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BaseInfoRepository;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.j256.ormlite.field.DatabaseField;
@@ -434,6 +435,16 @@ public class UserCardModel extends BaseUserCardModel implements Identifiable, Or
 
 	public void setBankName(String bank) {
 		bankName = bank;
+	}
+
+
+	/**
+	 * The same card as the BankCardDto the card views draw. A card not yet stored gets id 0; the
+	 * hub status, default and cheque flags are not part of this model and stay unset.
+	 */
+	public BankCardDto toBankCardDto() {
+		return new BankCardDto(id == null ? 0L : id, bankName, expDate, ownerMobileNo, ownerNameEn, ownerNameFa, pan,
+				null, title, trusted, scanned, order, false, false, uniqueId, false);
 	}
 
 }

@@ -25,6 +25,7 @@ import com.lorredex.mbs.ayande.model.user.User;
 import com.lorredex.mbs.ayande.view.DefaultCardIndicatorDrawable;
 import com.lorredex.mbs.ayande.view.PageIndicator;
 import com.galviria.gallery.Gallery;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto;
 
 /**
  * Lays out a horizontally centred card title, the card gallery and the page indicator from top to
@@ -34,9 +35,9 @@ public class UserCardPicker extends ViewGroup {
 
     public interface UserCardPickerListener {
 
-        void onUserCardSelected(int position, UserCard userCard);
+        void onUserCardSelected(int position, UserCardModel userCard);
 
-        void onUserCardClicked(int position, UserCard userCard);
+        void onUserCardClicked(int position, UserCardModel userCard);
 
         void onNoUserCardSelected();
 
@@ -208,7 +209,7 @@ public class UserCardPicker extends ViewGroup {
 
     };
 
-    private Gallery.e mOnCenterPositionChangedListener = new Gallery.e() {
+    private Gallery.OnCenterPositionChangedListener mOnCenterPositionChangedListener = new Gallery.OnCenterPositionChangedListener() {
 
         @Override
         public void onCenterPositionChanged(int centerItem) {
@@ -217,7 +218,7 @@ public class UserCardPicker extends ViewGroup {
 
     };
 
-    private Gallery.f mOnUserCardSelectedListener = new Gallery.f() {
+    private Gallery.OnItemSelectedListener mOnUserCardSelectedListener = new Gallery.OnItemSelectedListener() {
 
         @Override
         public void onItemSelected(int position) {
@@ -409,7 +410,7 @@ public class UserCardPicker extends ViewGroup {
         }
 
         @Override
-        public void onUserCardClicked(View cardView, int position, UserCard userCard) {
+        public void onUserCardClicked(View cardView, int position, UserCardModel userCard) {
             // Tapping the already selected card opens its popup menu, but only while the new-card
             // item is shown. Any other tap selects the card and reports it as a click. The
             // adapter's card views must be BankCardView for this cast.
@@ -417,7 +418,7 @@ public class UserCardPicker extends ViewGroup {
                 CardPopupMenu cardPopupMenu = new CardPopupMenu((BankCardView) cardView, new CardPopupMenu.OnActionRequiredListener() {
 
                     @Override
-                    public void editUserCardRequested(UserCard userCard) {
+                    public void editUserCardRequested(BankCardDto userCard) {
                         EditUserCardBSDF.instantiate(userCard).show(mUserCardPickerListener.getChildFragmentManager(), null);
                     }
 
@@ -444,7 +445,7 @@ public class UserCardPicker extends ViewGroup {
             mGalleryUserCard.stopScroll();
             mGalleryUserCard.stopNestedScroll();
 
-            mGalleryUserCard.a(position, animate);
+            mGalleryUserCard.setSelectedItem(position, animate);
 
             updateTitle(position);
         }
@@ -459,7 +460,7 @@ public class UserCardPicker extends ViewGroup {
      * When unbound or loading, the card's unique id is kept for the next data change. The lookup
      * below still runs against the current items.
      */
-    public void setSelectedItem(UserCard userCard, boolean animate) {
+    public void setSelectedItem(UserCardModel userCard, boolean animate) {
         if (!mAdapter.isBoundToData() || mAdapter.isLoading()) {
             mPendingUserCardSelection = userCard.getUniqueId();
 
@@ -496,7 +497,7 @@ public class UserCardPicker extends ViewGroup {
         return mGalleryUserCard.getSelectedItem();
     }
 
-    public UserCard getSelectedItem() {
+    public UserCardModel getSelectedItem() {
         return mAdapter.getItemAtPosition(getSelectedItemPosition());
     }
 
@@ -512,7 +513,7 @@ public class UserCardPicker extends ViewGroup {
             mTextCardTitle.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
         else {
-            UserCard userCard = mAdapter.getItemAtPosition(position);
+            UserCardModel userCard = mAdapter.getItemAtPosition(position);
 
             mTextCardTitle.setText(userCard.getTitle());
 

@@ -125,7 +125,7 @@ public class UserCardPickerPopup extends PopupWindow {
 
 
 
-    private UserCard mSelectedUserCard;
+    private UserCardModel mSelectedUserCard;
     private String mServiceFilter;
     private UserCardPicker.UserCardPickerListener mListener;
 
@@ -133,7 +133,7 @@ public class UserCardPickerPopup extends PopupWindow {
 
     private BackgroundDrawable mBackgroundDrawable;
 
-    public UserCardPickerPopup(Context context, UserCard selectedUserCard, String serviceFilter, UserCardPicker.UserCardPickerListener listener) {
+    public UserCardPickerPopup(Context context, UserCardModel selectedUserCard, String serviceFilter, UserCardPicker.UserCardPickerListener listener) {
         // The window background stays transparent. The visible shape comes from BackgroundDrawable
         // on the content view.
         setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

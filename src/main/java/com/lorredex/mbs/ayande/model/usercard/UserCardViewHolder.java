@@ -85,7 +85,7 @@ public class UserCardViewHolder extends RecyclerView.ViewHolder implements View.
 
 	public void setContent(UserCardModel userCard) {
 		mUserCardModel = userCard;
-		((BankCardView) itemView).setUserCard(userCard);
+		((BankCardView) itemView).setUserCard(userCard.toBankCardDto());
 	}
 
 

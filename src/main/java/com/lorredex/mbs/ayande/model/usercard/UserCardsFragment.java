@@ -16,6 +16,8 @@ import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.features.home.EnrollmentRequest;
 import com.lorredex.mbs.ayande.features.home.EnrollmentResponse;
 import com.lorredex.mbs.ayande.features.home.HomePaydaRepository;
+import com.lorredex.mbs.ayande.manager.CardManager;
+import com.lorredex.mbs.ayande.model.user.User;
 import com.lorredex.mbs.ayande.refactor.presentation.events.EditCardEvent;
 import com.lorredex.mbs.ayande.refactor.presentation.events.HubCardNewEvent;
 import com.lorredex.mbs.ayande.refactor.presentation.events.UpdateCardEvent;
@@ -80,6 +82,13 @@ public class UserCardsFragment extends BaseContentFragment implements UserCardUp
 
     private final CompositeDisposable disposable = new CompositeDisposable();
 
+    /**
+     * Set by UserCardsFragment_MembersInjector; the screen reads its repositories through Koin.
+     */
+    CardManager cardManager;
+    User user;
+    CardRepository userCardModelMapper;
+
     private Lazy<BankInfoService> bankRepositoryLazy = inject(BankInfoService.class);
     private Lazy<ParamsRepository> paramsRepositoryLazy = inject(ParamsRepository.class);
     private Lazy<CardHubService> hubRepositoryLazy = inject(CardHubService.class);
@@ -135,9 +144,9 @@ public class UserCardsFragment extends BaseContentFragment implements UserCardUp
                                 getContext(),
                                 item,
                                 UserCardsFragment.this,
-                                new SetUserCardAsDefaultDialog.OnSetUserCardAsDefaultListener() {
+                                new SetUserCardAsDefaultDialog.CallBack() {
                                     @Override
-                                    public void setUserCardAsDefault(String id) {
+                                    public void setDefaultCard(String id) {
                                         disposable.add(
                                                 userCardsRepositoryLazy.getValue()
                                                         .setDefaultCard(id)
@@ -191,9 +200,9 @@ public class UserCardsFragment extends BaseContentFragment implements UserCardUp
                                     getContext(),
                                     item, bank,
                                     UserCardsFragment.this,
-                                    new DeleteUserCardDialog.OnCardDeleteListener() {
+                                    new DeleteUserCardDialog.CallBack() {
                                         @Override
-                                        public void deleteCard(String uniqueCardId) {
+                                        public void onBankCardDeleted(String uniqueCardId) {
                                             // Deletion runs only after the user confirms in the
                                             // delete dialog.
                                             removeBankCardFromDb(uniqueCardId);

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.ayande.model.usercard;
 
-import com.lorredex.mbs.ayande.repository.CardRepository;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.CardRepository;
 import com.lorredex.mbs.ayande.manager.CardManager;
 import com.lorredex.mbs.ayande.model.user.User;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import base.BaseViewModel;
 
-import charitydata.CharityDataSource;
+import unnamed.CharityRepository;
 
 import charityhome.CharityHomeUiState;
 import charityhome.InitialLoadBlock;
@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class CharityHomeViewModel extends BaseViewModel {
     public final CharityRout route;
     public final Navigator repository;
-    public final CharityDataSource dataSource;
+    public final CharityRepository dataSource;
     public Job job;
     public final IdSeed eventChannel;
     public final MutableStateFlow uiState;
@@ -47,7 +47,7 @@ public final class CharityHomeViewModel extends BaseViewModel {
     public final MutableSharedFlow itemsSource;
     public final SharedFlow itemsFlow;
 
-    public CharityHomeViewModel(Navigator repository, CharityDataSource dataSource, SavedStateHandle savedStateHandle) {
+    public CharityHomeViewModel(Navigator repository, CharityRepository dataSource, SavedStateHandle savedStateHandle) {
         this.eventChannel = new IdSeed(12);
         this.repository = repository;
         this.dataSource = dataSource;

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.internetpackage.ui.viewmodel;
 
-import Bn.N6_2;
+import java.util.Collections;
 
 import Cn.z4_2;
 
@@ -12,7 +12,7 @@ import T2.Q_2;
 import com.lorredex.mbs.internetpackage.domain.model.BuyPackageModel;
 import com.lorredex.mbs.internetpackage.ui.navigation.PackageSelectionParam;
 
-import operator.OperatorRepository;
+import unnamed.InternetPackageRepository;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class InternetPackageSelectionViewModel extends BaseViewModel {
      * Each screen instance creates its own IdSeed with the same argument, 12.
      */
     public final IdSeed              scratchBuffer = new IdSeed(12);
-    public final OperatorRepository packageRepository;
+    public final InternetPackageRepository packageRepository;
     public final Navigator navigator;
     public final Analytics analytics;
     public final PackageSelectionParam packageParam;
@@ -63,7 +63,7 @@ public final class InternetPackageSelectionViewModel extends BaseViewModel {
 
     public InternetPackageSelectionViewModel(
             SavedStateHandle savedStateHandle,
-            OperatorRepository packageRepository,
+            InternetPackageRepository packageRepository,
             Navigator navigator,
             Analytics analytics) {
         this.packageRepository = packageRepository;
@@ -86,7 +86,7 @@ public final class InternetPackageSelectionViewModel extends BaseViewModel {
         // initial value and nothing is fetched.
         if (operatorType != null) {
             // The single operator type is wrapped in a list for the load job.
-            List listOf = N6_2.d(operatorType);
+            List listOf = Collections.singletonList(operatorType);
             z_2.y(
                     Q_2.i(this),
                     null,

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.lorredex.mbs.ayande.transactions.R
 import com.renlelin.android.common.base.BaseFragment
 import com.google.android.material.tabs.TabLayout
+import com.lorredex.mbs.ayande.view.ScrollingDisabledViewPager
 import ir.mimeRel.android.dynamicFeatures.transactions.TransactionViewIds
 import ir.mimeRel.android.dynamicFeatures.transactions.TransactionsViewModel
 import ir.mimeRel.android.dynamicFeatures.transactions.injectTransactionsFeature

@@ -4,7 +4,7 @@ import A0.ConfirmDependency;
 
 import C0.SessionManager;
 
-import C5.AuthService;
+import unnamed.AuthService;
 
 import F5.VerifyResult;
 
@@ -66,7 +66,7 @@ public final class ForgetPasswordEnterVerificationCodeViewModel extends BaseVeri
     public final Object validateOtp(String code, String refId,OtpContinuation continuation) {
         // The code is sent with the "FORGET_PASS" purpose and this device's id, so the check is
         // tied to the forgot-password flow.
-        ValidateOtpParam param = new ValidateOtpParam(code, refId, "FORGET_PASS", new ExtraDataParam(null, null, ((DeviceInfo) repository.deviceInfo).getDeviceId(), 3, null));
+        ValidateOtpParam param = new ValidateOtpParam(code, refId, "FORGET_PASS", new ExtraDataParam(unnamed.ExtraDataDefaultsKt.defaultValue(), unnamed.ExtraDataDefaultsKt.defaultValue(), ((DeviceInfo) repository.deviceInfo).getDeviceId()));
         return ((AuthService) repository.authService).validateOtp(param,continuation);
     }
 

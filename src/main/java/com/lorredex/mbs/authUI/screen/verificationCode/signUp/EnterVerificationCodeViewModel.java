@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.Unit;
 
-import Wp.OptConfirmed;
+import unnamed.DefaultsB;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -27,7 +27,7 @@ import o6.OtpSuccess;
 
 import p9.IdSeed;
 
-import qm.Analytics;
+import analytics.AnalyticsTracker;
 
 import t5.AnalyticsEvents;
 
@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import yq.StateFlows;
 
-import C5.AuthService;
+import unnamed.AuthService;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class EnterVerificationCodeViewModel extends BaseVerificationCodeViewModel {
@@ -58,15 +58,15 @@ public final class EnterVerificationCodeViewModel extends BaseVerificationCodeVi
     public final Object onOtpValidated(VerifyResult resultStatus, OtpContinuation otpContinuation) {
         // The tracker comes from the base class, and its target is cast to Analytics.
         IdSeed tracker = this.tracker;
-        Analytics analytics = (Analytics) tracker.target;
+        AnalyticsTracker analytics = (AnalyticsTracker) tracker.target;
         // The confirmation event is logged for every validated code, before the new-user check.
-        analytics.logEvent(AnalyticsEvents.SING_UP_OPT_CONFIRM, OptConfirmed.INSTANCE);
+        analytics.logEvent(AnalyticsEvents.SING_UP_OPT_CONFIRM, DefaultsB.INSTANCE);
 
         Object event;
         // A new user gets the extra new-user event and OtpSuccess. An existing user gets
         // OtpFailure and no extra event.
         if (resultStatus.isNewUser) {
-            ((Analytics) tracker.target).logEvent(AnalyticsEvents.SING_UP_NEW_USER, OptConfirmed.INSTANCE);
+            ((AnalyticsTracker) tracker.target).logEvent(AnalyticsEvents.SING_UP_NEW_USER, DefaultsB.INSTANCE);
             event = OtpSuccess.INSTANCE;
         } else {
             event = OtpFailure.INSTANCE;
@@ -84,7 +84,7 @@ public final class EnterVerificationCodeViewModel extends BaseVerificationCodeVi
     @Override
     public final Object validateOtp(String code, String refId, OtpContinuation continuation) {
         // The sign-up flow sends the "LOGIN" purpose together with this device's id.
-        ValidateOtpParam param = new ValidateOtpParam(code, refId, "LOGIN", new ExtraDataParam(null, null, ((DeviceInfo) repository.deviceInfo).getDeviceId(), 3, null));
+        ValidateOtpParam param = new ValidateOtpParam(code, refId, "LOGIN", new ExtraDataParam(unnamed.ExtraDataDefaultsKt.defaultValue(), unnamed.ExtraDataDefaultsKt.defaultValue(), ((DeviceInfo) repository.deviceInfo).getDeviceId()));
         return ((AuthService) repository.authService).validateOtp(param, continuation);
     }
 }

@@ -35,4 +35,6 @@ public interface CardSelectorView {
     void selectCard(String uniqueId);
 
     void selectCard(int position);
+
+    void dismiss();
 }

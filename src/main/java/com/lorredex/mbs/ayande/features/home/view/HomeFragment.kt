@@ -879,6 +879,9 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
         var cachedValue: String by HomeCardState::cachedValue
         /** The user's hub token as the transfer screen asks for it: the value kept as cachedValue ("" while the user is not enrolled). */
         var userHubToken: String by HomeCardState::cachedValue
+        /** The user's hub token as the card list asks for it (cachedValue, "" while the user is not enrolled). */
+        @JvmStatic
+        fun pendingBankCard(): String = cachedValue
         var cardsRefreshRequired: Boolean by HomeCardState::cardsRefreshRequired
         /**
          * These live in the companion, so the flag is shared by every HomeFragment instance and

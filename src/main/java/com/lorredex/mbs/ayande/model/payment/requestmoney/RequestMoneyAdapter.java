@@ -118,7 +118,7 @@ public class RequestMoneyAdapter extends ListDataAdapter<PaymentRequestDto> {
 
 			case TYPE_REQUEST_HISTORY:
 				view = inflater.inflate(R.layout.requestmoney_item_requesthistory, parent, false);
-				holder = new RequestHistoryViewHolder(view, mOnRequestHistoryClickListener);
+				holder = new RequestHistoryViewHolder(view, mOnRequestHistoryClickListener, mContactsProvider);
 				break;
 		}
 		return holder;

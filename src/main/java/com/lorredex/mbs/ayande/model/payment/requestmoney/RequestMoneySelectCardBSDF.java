@@ -336,7 +336,7 @@ public class RequestMoneySelectCardBSDF extends BaseBottomSheet implements View.
         // Fetches the tiles and passes them to refreshContactTransactions; every outcome,
         // including errors, is dropped silently.
         disposable.add(tilesRepositoryLazy.getValue().getTiles()
-                .h(result -> contactsCoreRepositoryLazy.getValue().refreshContactTransactions(result))
+                .flatMap(result -> contactsCoreRepositoryLazy.getValue().refreshContactTransactions(result))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Either<Failure, Boolean>>() {

@@ -17,7 +17,7 @@ import com.lorredex.mbs.ayande.model.user.User;
 import com.lorredex.mbs.ayande.network.h_2;
 import com.lorredex.mbs.ayande.r.a0;
 import com.lorredex.mbs.ayande.r.n_2;
-import com.lorredex.mbs.ayande.ui.q.k_2;
+import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet;
 import com.lorredex.mbs.ayande.view.HamrahInput;
 
 import f.b.b.a;
@@ -31,7 +31,7 @@ import retrofit2.Response;
  * Bottom sheet that asks for an IBAN and sends a money request for the phone number, amount and
  * description given to instantiate.
  */
-public class RequestMoneyShabaBSDF extends k_2
+public class RequestMoneyShabaBSDF extends BaseBottomSheet
         implements View.OnClickListener, TextView.OnEditorActionListener {
 
     private static final String TAG = "RequestMoneyShabaBSDF";
@@ -128,18 +128,18 @@ public class RequestMoneyShabaBSDF extends k_2
 
         // validation state 2 marks the field invalid, 1 marks it valid
         if (TextUtils.isEmpty(mUserShaba)) {
-            mEditShaba.setValidation(2);
+            mEditShaba.setInputCurrentStatus(HamrahInput.State.INVALID);
             mEditShaba.setMessage(R.string.conveyselectshababsdf_shaba_message);
             canContinue = false;
         } else {
 
             if (!n_2.e(mUserShaba)) {
-                mEditShaba.setValidation(2);
+                mEditShaba.setInputCurrentStatus(HamrahInput.State.INVALID);
                 mEditShaba.setMessage(
                         a.h(getContext()).l(R.string.conveyselectshababsdf_invalidshaba_message));
                 canContinue = false;
             } else {
-                mEditShaba.setValidation(1);
+                mEditShaba.setInputCurrentStatus(HamrahInput.State.VALID);
                 mEditShaba.setText("");
             }
         }
@@ -152,7 +152,7 @@ public class RequestMoneyShabaBSDF extends k_2
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Injection has to come first, because initializeUi dereferences user.
-        dagger.android.f.a.b(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
         super.onCreate(savedInstanceState);
     }
 

@@ -40,7 +40,7 @@ public class BillSenderDataHolder extends DataHolder<BillSender> {
 
     private SyncFinishedListener mOnSyncFinishedListener = new SyncFinishedListener() {
         @Override
-        public void onSyncFinished(boolean success) {
+        public void onSyncFinished(DataHolder dataHolder) {
             registerDataObserver(mAfterSyncDataObserver);
         }
     };

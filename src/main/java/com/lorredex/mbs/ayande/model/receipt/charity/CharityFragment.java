@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.ui.content.ContentFragment;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.DialogType;
-import com.lorredex.mbs.ayande.ui.dialog.legacy.LegacyDialogBuilder;
+import com.lorredex.mbs.ayande.ui.dialog.legacy.HcDialogBuilder;
 import com.lorredex.mbs.ayande.ui.payment.PaymentBSDF;
 import com.lorredex.mbs.ayande.ui.payment.PurchaseMedium;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.MerchantDto;
@@ -98,12 +98,12 @@ public class CharityFragment extends ContentFragment {
         // Cards are checked at tap time, not when the list loads. With no card an error dialog is
         // shown instead of the payment sheet.
         CharityAdapter.PickCharityListener pickCharityListener = charityDTO -> {
-            if (userBaseInfoRepositoryLazy.getValue().hasCards()) {
+            if (userBaseInfoRepositoryLazy.getValue().hasCard()) {
                 PaymentBSDF
-                        .instantiate(charityDTO, PurchaseMedium.List)
+                        .instantiate(charityDTO, PurchaseMedium.List, false)
                         .show(getChildFragmentManager(), null);
             } else {
-                LegacyDialogBuilder.with(getContext())
+                HcDialogBuilder.with(getContext())
                         .withType(DialogType.ERROR)
                         .withTitle(R.string.nocarddialog_title)
                         .withContent(R.string.nocarddiaog_content)
@@ -119,7 +119,7 @@ public class CharityFragment extends ContentFragment {
         disposable.add(baseInfoRepositoryLazy.getValue().getCharityMerchants()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(AndroidSchedulers.mainThread())
-                .n((List list, Throwable throwable) -> {
+                .subscribe((List list, Throwable throwable) -> {
                     // the list is null when loading failed
                     if (list != null) {
                         mAdapter.updateData(list);

@@ -3,7 +3,7 @@ package com.lorredex.mbs.ayande.model.transaction.tabbedtransaction;
 import android.content.Context;
 import android.util.Log;
 
-import com.lorredex.mbs.ayande.l.e.PagingData;
+import com.lorredex.mbs.ayande.data.onlinedata.OnlineData;
 import com.lorredex.mbs.ayande.model.RestResponse;
 import com.lorredex.mbs.ayande.model.transaction.Transaction;
 import com.lorredex.mbs.ayande.model.transaction.TransactionListServerResponse;
@@ -19,7 +19,7 @@ import retrofit2.Response;
  * Pages transactions from the server. The transfer filter flag is forwarded unchanged on every
  * request and may be null.
  */
-public class TransactionOnlineData extends PagingData<Long, Transaction> {
+public class TransactionOnlineData extends OnlineData<Long, Transaction> {
 
     private static final String TAG = "TransactionOnlineData";
     private Boolean mFilterTransferTransaction = null;
@@ -30,7 +30,7 @@ public class TransactionOnlineData extends PagingData<Long, Transaction> {
     }
 
     @Override
-    protected void getDataFromServer(Long from, Long pattern, int count, PagingData<Long, Transaction>.Result<Transaction> result) {
+    protected void fetchPage(Long from, Long pattern, int count, OnlineData<Long, Transaction>.ServerResponseData<Transaction> result) {
         try {
             // The call returns a Response directly and may throw IOException, so it blocks the
             // calling thread.
@@ -38,18 +38,18 @@ public class TransactionOnlineData extends PagingData<Long, Transaction> {
             if (NetworkHelper.isSuccessful(response)) {
                 List<Transaction> transactions = response.body().getContent().getData();
 
-                result.success = true;
+                result.successful = true;
                 result.data = transactions;
             } else {
                 Log.e(TAG, "Failed to get transactions by pattern from server with message: " + NetworkHelper.getErrorMessage(response, getContext()));
                 NetworkHelper.handleError(response, getContext(), false, null);
-                result.success = false;
+                result.successful = false;
                 result.errorMessage = NetworkHelper.getErrorMessage(response, getContext());
             }
         } catch (IOException e) {
             Log.e(TAG, "Failed to get transactions by pattern from server", e);
             // On a network error, the message comes from the exception.
-            result.success = false;
+            result.successful = false;
             result.errorMessage = NetworkHelper.getErrorMessage(e, getContext());
         }
     }

@@ -9,7 +9,7 @@ import Cn.a3_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.lorredex.mbs.billLogic.domain.model.UserBill;
+import com.lorredex.mbs.bill.domain.model.UserBill;
 
 import editstate.EditElectricityBillUiState;
 
@@ -75,7 +75,7 @@ public final class EditElectricityBillViewModel extends BaseViewModel {
         final var navigationString = (String) savedStateHandle.get("navigationParam");
         final var decode =
                 navigationString != null
-                        ? (UserBill.ELECTRICITY) JsonConfig.json.b(
+                        ? (UserBill.ELECTRICITY) JsonConfig.json.decodeFromString(
                         a3_2.e(UserBill.ELECTRICITY.Companion.serializer()),
                         decodeArgument(navigationString))
                         : null;

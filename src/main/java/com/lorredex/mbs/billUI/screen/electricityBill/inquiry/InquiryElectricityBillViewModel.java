@@ -91,7 +91,7 @@ public final class InquiryElectricityBillViewModel extends BaseBillViewModel {
         do {
             flow = uiState;
             value = flow.getValue();
-        } while (!flow.j(
+        } while (!flow.compareAndSet(
                 value,
                 InquiryElectricityBillUiState.copy$default(
                         (InquiryElectricityBillUiState) value,

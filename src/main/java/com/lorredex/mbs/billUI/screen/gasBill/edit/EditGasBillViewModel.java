@@ -7,7 +7,7 @@ import base.BaseViewModel;
 import billdata.BillMapper;
 import billdata.GasBillRepository;
 
-import com.lorredex.mbs.billLogic.domain.model.UserBill;
+import com.lorredex.mbs.bill.domain.model.UserBill;
 
 import decoding.StringDecoder;
 
@@ -19,7 +19,7 @@ import kotlin.text.Charsets;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.serialization.builtins.BuiltinsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
 import loading.Loaded;
@@ -91,7 +91,7 @@ public final class EditGasBillViewModel
       // The nullable serializer turns a JSON null into null here instead of a parse error, so that
       // case falls through to the exception at the end.
       UserBill.GAS gasBill = (UserBill.GAS) json.decodeFromString(
-              BuiltinsKt.getNullable(UserBill.GAS.Companion.serializer()), decoded);
+              BuiltinSerializersKt.getNullable(UserBill.GAS.Companion.serializer()), decoded);
       if (gasBill != null) {
         bill = gasBill;
         // Title and bill state are both worked out before the state flow exists, so the very first

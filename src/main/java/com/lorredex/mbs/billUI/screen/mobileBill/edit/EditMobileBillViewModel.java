@@ -6,7 +6,7 @@ import base.BaseViewModel;
 
 import billdata.BillMapper;
 
-import com.lorredex.mbs.billLogic.domain.model.UserBill;
+import com.lorredex.mbs.bill.domain.model.UserBill;
 
 import decoding.StringDecoder;
 
@@ -18,7 +18,7 @@ import kotlin.text.Charsets;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.serialization.builtins.BuiltinsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import loading.Loaded;
 import loading.NotLoaded;
@@ -88,7 +88,7 @@ public final class EditMobileBillViewModel
       // The argument is decoded to JSON text first and parsed second. The nullable serializer
       // makes a JSON null come back as null rather than as a parse error.
       String decodedString=StringDecoder.decode(Charsets.UTF_8,it,"decode(...)",JsonConfig.json);
-      UserBill.Mobile params= (UserBill.Mobile) JsonConfig.json.decodeFromString(BuiltinsKt.getNullable(UserBill.Mobile.Companion.serializer()), decodedString);
+      UserBill.Mobile params= (UserBill.Mobile) JsonConfig.json.decodeFromString(BuiltinSerializersKt.getNullable(UserBill.Mobile.Companion.serializer()), decodedString);
       if (params != null) {
         bill = params;
         // Title and bill state are both worked out before the state flow exists, so the first

@@ -17,7 +17,7 @@ import unnamed.JsonConfig;
 import Y7.Failure;
 import Y7.Success;
 
-import com.lorredex.mbs.billLogic.domain.model.UserBill;
+import com.lorredex.mbs.bill.domain.model.UserBill;
 
 import f8.InquiryService;
 import f8.TelephoneValidator;

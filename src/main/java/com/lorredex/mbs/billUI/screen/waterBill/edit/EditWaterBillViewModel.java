@@ -11,7 +11,7 @@ import billdomain.BillValidator;
 
 import billedit.WaterBillEditState;
 
-import com.lorredex.mbs.billLogic.domain.model.UserBill;
+import com.lorredex.mbs.bill.domain.model.UserBill;
 
 import kotlinx.serialization.encoding.Decoder;
 

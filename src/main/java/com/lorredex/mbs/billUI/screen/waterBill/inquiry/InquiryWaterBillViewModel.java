@@ -81,7 +81,7 @@ public final class InquiryWaterBillViewModel extends ScreenViewModel {
         do {
             uiState = this.uiState;
             value = uiState.getValue();
-        } while (!uiState.j(
+        } while (!uiState.compareAndSet(
                 value,
                 InquiryState.copy$default(
                         (InquiryState) value,

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.cardmanagement.ui.screen.setDefaultCard;
 
-import Aq.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.serialization.json.Json;
 
@@ -52,7 +52,7 @@ public final class DefaultCardViewModel extends ViewModel {
 
     public final MutableStateFlow resultState;
 
-    public final e_2 scope;
+    public final CoroutineScope scope;
 
     public DefaultCardViewModel(SavedStateHandle savedStateHandle, UpdateCardUseCase cardUseCase, CardConfig cardApiConfig) {
         super();
@@ -78,8 +78,8 @@ public final class DefaultCardViewModel extends ViewModel {
         MutableStateFlow stateFlowImpl3 = b0_2.c(IdleState.INSTANCE);
         this.resultFlow = stateFlowImpl3;
         this.resultState = stateFlowImpl3;
-        X2.a viewModelScope = Q_2.i(this);
-        e_2 coroutineScope = z_2.b(viewModelScope.a.plus(z_2.d()).plus(coroutineExceptionHandler));
+        CoroutineScope viewModelScope = Q_2.i(this);
+        CoroutineScope coroutineScope = z_2.b(viewModelScope.getCoroutineContext().plus(z_2.d()).plus(coroutineExceptionHandler));
         this.scope = coroutineScope;
     }
 

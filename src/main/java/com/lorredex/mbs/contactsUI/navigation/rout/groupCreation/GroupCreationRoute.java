@@ -1,21 +1,21 @@
 package com.lorredex.mbs.contactsUI.navigation.rout.groupCreation;
 
-import e9.i0_2;
+import unnamed.LazyFactory;
 
-import hm0.a_2;
-import hm0.b_2;
-import hm0.h_2;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.lang.annotation.Annotation;
 
-import nk0.g_2;
+import kotlin.Lazy;
 
-import rs.z_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single-instance route with no state: every instance compares equal and shares one constant hash.
  */
-@h_2
+@Serializable
 public final class GroupCreationRoute {
     public static final int $stable = 0;
 
@@ -25,26 +25,26 @@ public final class GroupCreationRoute {
      * Holds the serializer returned by serializer(); createSerializer() builds a new one on every
      * call.
      */
-    private static final g_2 cachedSerializerDelegate = i0_2.c(nk0.h_2.PUBLICATION, new z_2(18));
+    private static final Lazy cachedSerializerDelegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (Function0) GroupCreationRoute::createSerializer);
 
     private GroupCreationRoute() {
     }
 
-    private static final b_2 _init_$_anonymous_() {
+    private static final KSerializer _init_$_anonymous_() {
         // The fully qualified class name is passed with INSTANCE, so moving or renaming the class
         // means updating this string too.
-        return new a_2("com.lorredex.mbs.contactsUI.navigation.rout.groupCreation.GroupCreationRoute", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.lorredex.mbs.contactsUI.navigation.rout.groupCreation.GroupCreationRoute", INSTANCE, new Annotation[0]);
     }
 
-    public static b_2 createSerializer() {
+    public static KSerializer createSerializer() {
         return _init_$_anonymous_();
     }
 
-    private final b_2 get$cachedSerializer() {
-        return (b_2) this.cachedSerializerDelegate.getValue_2();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) this.cachedSerializerDelegate.getValue();
     }
 
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         return get$cachedSerializer();
     }
 

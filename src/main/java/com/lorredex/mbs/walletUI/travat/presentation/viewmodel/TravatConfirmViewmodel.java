@@ -31,7 +31,7 @@ import com.lorredex.mbs.walletCore.domain.model.travat.QrCodeVerificationModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import walletmodel.WalletBalance;
+import unnamed.WalletBalance;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -101,9 +101,9 @@ public final class TravatConfirmViewmodel extends BaseViewModel {
 
         if (result instanceof Success) {
             long amount = ((WalletBalance)((Success)result).data).balance;
-            timer.l(null, new BalanceState(amount, 1));
+            timer.setValue(new BalanceState(amount, 1));
         } else {
-            timer.l(null, new BalanceState(0L, 2));
+            timer.setValue(new BalanceState(0L, 2));
         }
     }
 }

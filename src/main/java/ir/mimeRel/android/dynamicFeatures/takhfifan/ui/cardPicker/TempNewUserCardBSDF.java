@@ -63,8 +63,8 @@ import com.lorredex.mbs.ayande.webEngageEvents.WebEngageEvent2;
 import com.lorredex.mbs.ayande.webEngageEvents.WebEngageTracker;
 import com.renlelin.accubin.AccubinActivity;
 import com.renlelin.accubin.AccubinConfiguration;
-import com.renlelin.accubin.core.h.ScanResult2;
-import com.renlelin.accubin.core.i.ScanResultFilter;
+import com.renlelin.accubin.core.result.ScanResult;
+import com.renlelin.accubin.core.filter.ScanResultFilter;
 import com.renlelin.android.common.exception.Failure;
 import com.renlelin.android.common.util.Either;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankDto;
@@ -789,10 +789,10 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
 
         if (requestCode == 100) {
             if (resultCode == Activity.RESULT_OK) {
-                final ScanResult2 result = (ScanResult2) data.getSerializableExtra("scan_result");
+                final ScanResult result = (ScanResult) data.getSerializableExtra("scan_result");
                 String cardNumberAndCvv = result.getCardNumber();
 
-                String expiry = result.getExpiryDate();
+                String expiry = result.getExpDate();
                 scannedPan = cardNumberAndCvv;
                 handleNewCardAdd(cardNumberAndCvv, expiry);
             } else {

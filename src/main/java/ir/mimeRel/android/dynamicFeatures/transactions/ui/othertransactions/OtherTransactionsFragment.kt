@@ -50,7 +50,7 @@ class OtherTransactionsFragment() : BaseFragment<TransactionsViewModel>() {
      */
     private var lastQueryTime: Long = 0
 
-    companion object
+    companion object {}
 
     override fun layoutId(): Int {
         return com.lorredex.mbs.ayande.transactions.R.layout.fragment_other_transactions

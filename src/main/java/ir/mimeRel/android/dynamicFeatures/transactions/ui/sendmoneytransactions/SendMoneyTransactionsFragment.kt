@@ -62,7 +62,7 @@ class SendMoneyTransactionsFragment : BaseFragment<TransactionsViewModel>() {
     var labelTransactionList: List<LabelTransaction?>? = null
     private var list: List<PaymentRequestDto> = listOf()
     private var mLastQueryTime: Long = 0
-    companion object
+    companion object {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -90,7 +90,7 @@ class SendMoneyTransactionsFragment : BaseFragment<TransactionsViewModel>() {
                 if (!contactDtoList.isNullOrEmpty())
                     for (item in contactDtoList){
                         for (p in paymentRequestDtos){
-                            if (p.userMobileNumber == item.mobileNo )
+                            if (p.paymentUserMobileNo == item.mobileNo )
                                 p.contactName = item.name
                         }
                     }
@@ -136,7 +136,7 @@ class SendMoneyTransactionsFragment : BaseFragment<TransactionsViewModel>() {
         val transactions = requireView().findViewById<RecyclerView>(TransactionViewIds.transactionsRecyclerView)
         transactions.layoutManager = LinearLayoutManager(activity)
         transactions.adapter = sendMoneyTransactionsAdapter
-        sendMoneyTransactionsAdapter?.setOthersLongClickListener { item: TransactionItem ->
+        sendMoneyTransactionsAdapter?.othersLongClickListener = { item: TransactionItem ->
             TwoButtonDialogBuilder.with(context)
                 .setDialogType(DialogType.ERROR)
                 .setTitle(R.string.transactionsDeleteMessageTitle)
@@ -161,7 +161,7 @@ class SendMoneyTransactionsFragment : BaseFragment<TransactionsViewModel>() {
         }
         // Items are dispatched by runtime type. TransactionItem and Transaction open a receipt,
         // and PaymentRequestDto goes to checkCanPay.
-        sendMoneyTransactionsAdapter?.setClickListener { paymentRequestInfo: PaymentRequestInfo ->
+        sendMoneyTransactionsAdapter?.clickListener = { paymentRequestInfo: PaymentRequestInfo ->
            if (paymentRequestInfo is TransactionItem) {
                 // Remembered so that a later ChangeLabelEvent can update its description.
                 mTransactionItem = paymentRequestInfo
@@ -257,7 +257,7 @@ class SendMoneyTransactionsFragment : BaseFragment<TransactionsViewModel>() {
         )
             ?.observe(
                 viewLifecycleOwner,
-                Observer<PagedList<PaymentRequestInfo?>?> { currentList: PagedList<PaymentRequestInfo?>? ->
+                Observer<PagedList<PaymentRequestInfo>?> { currentList: PagedList<PaymentRequestInfo>? ->
                     currentList!!.addWeakCallback(
                         null,
                         object : PagedList.Callback() {

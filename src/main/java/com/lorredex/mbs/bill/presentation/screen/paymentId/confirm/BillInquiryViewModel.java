@@ -29,8 +29,8 @@ import androidx.lifecycle.SavedStateHandle;
 import unnamed.ScopeProvider;
 import unnamed.StateFactory;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.SuspendTask2;
-import unnamed.SuspendWorker;
+import unnamed.PaymentIdBillStatusCheck;
+import unnamed.BillPaymentIdInquiry;
 import unnamed.SwitchState;
 import unnamed.BillUiHelpers;
 import unnamed.Unreachable;
@@ -119,10 +119,10 @@ public final class BillInquiryViewModel extends ViewModel {
         // This extra task runs only for water and electricity bills. Both launches come after the
         // state and event fields are set, so work given this sees them assigned.
         if ((this.billData instanceof BillInquiryWithPaymentIdDataModel.Water) || (this.billData instanceof BillInquiryWithPaymentIdDataModel.Electricity)) {
-            CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new SuspendTask2(this, null, 17), 3);
+            CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new PaymentIdBillStatusCheck(this), 3);
         }
         // Launched for every bill type.
-        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new SuspendWorker(this, null, 3), 3);
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new BillPaymentIdInquiry(this), 3);
     }
 
 }

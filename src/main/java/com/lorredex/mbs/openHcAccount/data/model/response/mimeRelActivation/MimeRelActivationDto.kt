@@ -1,12 +1,9 @@
 package com.lorredex.mbs.openHcAccount.data.model.response.mimeRelActivation
 
-import bl0.y
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
 import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus
-import com.bumptech.glide.c
 import em.ExpireDate
 import io.sentry.android.core.t0
-import kl0.p
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import r00.MimeRelActivation
@@ -39,10 +36,10 @@ data class MimeRelActivationDto(
         val safeExpireDate = expireDate ?: ""
         // Only the first two chunks of the expire date are used
         val safeExpireDateDomainModel = try {
-            val parts = p.q(2, safeExpireDate)
+            val parts = safeExpireDate.chunked(2)
             ExpireDate(
-                c.c(parts[0] as String, "0").toInt(),
-                c.c(parts[1] as String, "0").toInt()
+                (parts[0] as String).removePrefix("0").toInt(),
+                (parts[1] as String).removePrefix("0").toInt()
             )
         } catch (e: Exception) {
             e.printStackTrace()
@@ -55,7 +52,7 @@ data class MimeRelActivationDto(
             // is empty here and also ends in NONE.
             HubStatus.valueOf(hubStatusValue.uppercase(Locale.ROOT))
         } catch (e: Exception) {
-            t0.c(y.a(HubStatus::class.java).c(), "Enum NOT FOUND For ".plus(hubStatusValue))
+            t0.c(HubStatus::class.simpleName, "Enum NOT FOUND For ".plus(hubStatusValue))
             HubStatus.NONE
         }
         val safeId = id ?: ""

@@ -9,7 +9,7 @@ import cardactivation.ActiveCardUiState;
 
 import ids.IdSeed;
 
-import input.IdleInputState;
+import unnamed.EmptyValueResult;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -35,7 +35,7 @@ public final class ActiveCardViewModel extends BaseViewModel {
     public ActiveCardViewModel(CardActivationRepository cardActivationRepository, gp.a resourceProvider) {
         this.cardActivationRepository = cardActivationRepository;
         this.resourceProvider = resourceProvider;
-        MutableStateFlow stateFlow = b0_2.c(new ActiveCardUiState(new IdleInputState(""), new ActivationState(null, 3)));
+        MutableStateFlow stateFlow = b0_2.c(new ActiveCardUiState(new EmptyValueResult(""), new ActivationState(null, 3)));
         this.mutableState = stateFlow;
         this.state = FlowKt.asStateFlow(stateFlow);
         MutableSharedFlow eventFlow = b0_2.b(0, 7, null);

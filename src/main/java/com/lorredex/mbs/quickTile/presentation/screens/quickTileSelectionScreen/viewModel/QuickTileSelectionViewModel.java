@@ -3,23 +3,23 @@ package com.lorredex.mbs.quickTile.presentation.screens.quickTileSelectionScreen
 import androidx.lifecycle.ViewModel;
 
 import Wp.n_2;
-import Wp.r_2;
+import kotlin.collections.CollectionsKt;
 import Wp.u_2;
 
-import repository.QuickTileRepository;
+import unnamed.QuickTileRepository;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import model.QuickTileGroup;
-import model.QuickTileGroups;
-import model.QuickTileItem;
+import unnamed.CardSection;
+import unnamed.QuickTileModel;
+import unnamed.CardItem;
 
 import tiles.TileSource;
 
-import result.Success;
+import unnamed.ApiSuccess;
 
 import uistate.EmptyTiles;
 import uistate.QuickTileSelectionUiState;
@@ -64,26 +64,26 @@ public final class QuickTileSelectionViewModel extends ViewModel {
     }
 
     // Keeps the loaded tile groups, remembers which tiles start out selected and publishes the new content.
-    public static final void onTilesLoaded(QuickTileSelectionViewModel model, Success result) {
-        model.tileList = ((QuickTileGroups) result.data).groups;
+    public static final void onTilesLoaded(QuickTileSelectionViewModel model, ApiSuccess result) {
+        model.tileList = ((QuickTileModel) result.data).data;
         Set selected = model.selectedTiles;
         // Cleared before refilling so that a reload replaces the previous selection instead of
         // adding to it.
         selected.clear();
         Iterable groups = (Iterable) model.tileList;
         ArrayList items = new ArrayList<>();
-        for (QuickTileGroup group : (Iterable<QuickTileGroup>) groups) {
-            r_2.o((Iterable) group.items, items);
+        for (CardSection group : (Iterable<CardSection>) groups) {
+            CollectionsKt.addAll(items, (Iterable) group.items);
         }
         ArrayList selectedItems = new ArrayList<>();
         for (Object item : items) {
-            if (((QuickTileItem) item).selected) {
+            if (((CardItem) item).isSelected) {
                 selectedItems.add(item);
             }
         }
         ArrayList ids = new ArrayList<>(n_2.m(selectedItems, 10));
-        for (QuickTileItem item : (ArrayList<QuickTileItem>) selectedItems) {
-            ids.add(item.id);
+        for (CardItem item : (ArrayList<CardItem>) selectedItems) {
+            ids.add(item.transactionId);
         }
         selected.addAll(ids);
         Set snapshot = model.selectionSnapshot;
@@ -98,10 +98,10 @@ public final class QuickTileSelectionViewModel extends ViewModel {
         // Retries until the compare-and-set of the new state succeeds.
         if (empty) {
             Object value;
-            while (!state.j(value = state.getValue(), QuickTileSelectionUiState.copy$default((QuickTileSelectionUiState) value, EmptyTiles.INSTANCE, null, false, 14))) {}
+            while (!state.compareAndSet(value = state.getValue(), QuickTileSelectionUiState.copy$default((QuickTileSelectionUiState) value, EmptyTiles.INSTANCE, null, false, 14))) {}
         } else {
             Object value;
-            while (!state.j(value = state.getValue(), QuickTileSelectionUiState.copy$default((QuickTileSelectionUiState) value, new TileList((List) model.tileList), null, false, 14))) {}
+            while (!state.compareAndSet(value = state.getValue(), QuickTileSelectionUiState.copy$default((QuickTileSelectionUiState) value, new TileList((List) model.tileList), null, false, 14))) {}
         }
     }
 }

@@ -26,7 +26,7 @@ import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankDto;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankServices;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.GeneralBaseInfoRepository;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto;
-import com.renlelin.android.dynamicfeatures.userBaseInfoCore.UserCard;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BaseDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.UserCardRepository;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.UserInfoRepository;
 
@@ -48,7 +48,7 @@ import retrofit2.Response;
  * Presenter for the first step of a card statement. It tracks the selected bank card and its bank,
  * the second pass and CVV2 the user entered, and the countdown of the dynamic password timer.
  */
-public class StatementFirstStepPresenterImpl implements ReceiptBSDF.ReceiptDismissListener {
+public class StatementFirstStepPresenterImpl implements ReceiptBSDF.OnReceiptDismissListener {
 
     public static final String TITLE = "title";
     public static final String ICON = "icon";
@@ -82,9 +82,9 @@ public class StatementFirstStepPresenterImpl implements ReceiptBSDF.ReceiptDismi
         compositeDisposable.add(userCardRepository.getValue().observeSelectedCard()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new DisposableObserver<UserCard>() {
+                .subscribeWith(new DisposableObserver<BaseDto>() {
                     @Override
-                    public void onNext(UserCard card) {
+                    public void onNext(BaseDto card) {
                         // Each newly selected bank card refreshes the form and reloads that card's
                         // own saved timer. The initial card above does not restore a timer.
                         if (card instanceof BankCardDto) {
@@ -369,7 +369,7 @@ public class StatementFirstStepPresenterImpl implements ReceiptBSDF.ReceiptDismi
      * requested.
      */
     private void updateDynamicPassButton() {
-        if (secondPassTimerManager.getTimerInfo().getTimerStatus() == SecondPassTimerInfo.TimerStatus.RUNNING) {
+        if (secondPassTimerManager.getTimerInfo().getStatus() == SecondPassTimerInfo.TimerStatus.RUNNING) {
             view.disableDynamicPassBtn();
         } else {
             view.enableDynamicPassBtn();

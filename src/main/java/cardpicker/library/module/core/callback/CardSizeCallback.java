@@ -1,0 +1,8 @@
+package cardpicker.library.module.core.callback;
+
+/**
+ * Listener a screen may hand to the picker for its card size; the picker keeps it and calls
+ * nothing on it.
+ */
+public interface CardSizeCallback {
+}

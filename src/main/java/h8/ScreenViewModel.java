@@ -1,0 +1,14 @@
+package h8;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Common base R8 placed in package h8 for the telephone bill inquiry view model. The subclasses
+ * compiled so far read no member of it.
+ */
+public abstract class ScreenViewModel extends ViewModel {
+
+    public ScreenViewModel() {
+        super();
+    }
+}

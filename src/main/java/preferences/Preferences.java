@@ -1,0 +1,7 @@
+package preferences;
+
+/**
+ * The preferences R8 placed in package preferences under this name, injected into the bill home view model. The callers compiled so far read no member of it, so it holds nothing yet.
+ */
+public final class Preferences {
+}

@@ -1,0 +1,9 @@
+package sj;
+
+/** A field whose text passed its check. */
+public final class FieldValue extends FieldState {
+
+    public FieldValue(String value) {
+        super(value);
+    }
+}

@@ -1,0 +1,9 @@
+package uistate;
+
+/** A field whose text passed its check. */
+public final class Loaded extends DataState {
+
+    public Loaded(String value) {
+        super(value);
+    }
+}

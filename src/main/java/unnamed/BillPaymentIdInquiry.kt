@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import com.lorredex.mbs.analytics.models.customEvents.AnalyticEntity
+import com.lorredex.mbs.bill.presentation.screen.confirm.BillInquiryWithPaymentIdDataModel
+import com.lorredex.mbs.bill.presentation.screen.paymentId.confirm.BillInquiryViewModel
+import com.lorredex.mbs.payment.presentation.model.PaymentData
+import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The confirm screen's inquiry of a bill found by payment id, started with the view model: each
+ * bill kind asks its own repository; a failure or server error puts an error into the screen's
+ * inquiry state, a success puts the payment data the payment step opens with. The state is set by
+ * compare-and-set against the state read before the inquiry; when something replaced it meanwhile,
+ * the inquiry runs again.
+ */
+class BillPaymentIdInquiry(private val vm: BillInquiryViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val stateHolder = vm.mutableState
+        do {
+            val current = stateHolder.value
+            val previous = current as ConfirmBillPaymentViewState
+            val repositories = vm.billRepository
+            val data = vm.billData
+            val outcome: ApiResult<*> = when (data) {
+                is BillInquiryWithPaymentIdDataModel.Electricity ->
+                    (repositories.electricityRepository as ElectricityBillRepository)
+                        .inquireByPaymentId(data.billId, data.paymentId, data.amount)
+                is BillInquiryWithPaymentIdDataModel.Gas ->
+                    (repositories.gasRepository as GasBillRepository)
+                        .inquireByPaymentId(data.billId, data.paymentId, data.amount)
+                is BillInquiryWithPaymentIdDataModel.Mobile ->
+                    (repositories.mobileRepository as TelecomBillRepository)
+                        .inquireMobileByPaymentId(data.billId, data.paymentId, "MOBILE", "", data.amount)
+                is BillInquiryWithPaymentIdDataModel.Phone ->
+                    (repositories.phoneRepository as TelecomBillRepository)
+                        .inquirePhoneByPaymentId(data.billId, data.paymentId, "", data.amount)
+                is BillInquiryWithPaymentIdDataModel.Water ->
+                    (repositories.waterRepository as WaterBillRepository)
+                        .inquireByPaymentId(data.billId, data.paymentId, data.amount)
+                else -> throw NoWhenBranchMatchedException()
+            }
+            // Failure and server error both become an error; only a success opens payment.
+            val inquiryState: PaymentInquiryState = when (outcome) {
+                is ApiFailure -> ErrorState3(outcome.error, null, null, null)
+                is ApiErrorResult -> ErrorState3(outcome.error, null, null, null)
+                is ApiSuccess<*> -> {
+                    val response = outcome.data as InquiryResponse
+                    // The payment amount comes from billData, not from the inquiry response.
+                    val entity = AnalyticEntity("bill", Collections.singletonMap("bill_type", "id"))
+                    Success(
+                        mutableStateOf(
+                            PaymentData(
+                                vm.billData.amount.toLong(), response.serviceId, response.inquiryId,
+                                vm.billData.cardId, response.paymentType, response.needEncryption, entity
+                            )
+                        )
+                    )
+                }
+            }
+            val next = ConfirmBillPaymentViewState.`copy$default`(previous, null, inquiryState, 8)
+        } while (!stateHolder.compareAndSet(current, next))
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * Confirms a card-to-IBAN transfer (kind 13 of the merged suspend lambda) and puts the failure or
+ * the receipt into the screen state.
+ */
+class PanToIbanTransferConfirm(private val captured: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = captured as ConfirmTransferViewModel
+        val confirmData = viewModel.confirmData
+        val result = viewModel.panToIbanUseCase.repository.confirm(
+            confirmData.inquiryId, confirmData.serviceId)
+        // The request runs before update for the same reason as the confirm case above: a
+        // retried lambda must not resend it.
+        viewModel.uiState.update { state ->
+            when (result) {
+                is NetworkFailure -> state.copy(PaymentFailed(MessageText(result.message)))
+                is ServerFailure -> state.copy(PaymentFailed(MessageText(result.message)))
+                is Success -> {
+                    val receipt = result.data
+                    state.copy(
+                        PaymentSucceeded(
+                            PaymentReceipt(
+                                receipt.title, receipt.amount, receipt.sourceCard,
+                                receipt.destinationIban, receipt.ownerName, receipt.date,
+                                receipt.referenceNumber),
+                            ReceiptActionLambda(21, viewModel, receipt)))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Shows the server's error on the password screen, except codes 5, 10 and 13, which are not
+ * shown to the user.
+ */
+class PasswordErrorMessage(
+    private val error: BillState,
+    private val viewModel: PasswordViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val code = error.code
+        if (code != 5 && code != 10 && code != 13) {
+            viewModel.navigation.emit(ShowMessageEvent(TextMessage(error.message)))
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * Checks whether the telephone bill is already saved (kind 18 of the merged suspend task) and puts
+ * the saved-bill view into the screen state.
+ */
+class TelephoneBillStatusCheck(private val viewModel: MobileBillInquiryViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val uiModel = when (val result = viewModel.stateHandle.checkBills(viewModel.dataModel.telNo)) {
+            is BillQuerySuccess -> {
+                if (!(result.data as Boolean)) {
+                    SwitchState(
+                        showIcon = true,
+                        title = mze.i(),
+                        description = mze.i()
+                    )
+                } else {
+                    null
+                }
+            }
+            else -> null
+        }
+        viewModel.actionHandler = uiModel
+        viewModel.uiState.update {
+            ConfirmMobileBillPaymentViewState.`copy$default`(it as ConfirmMobileBillPaymentViewState, viewModel.actionHandler, null, 8)
+        }
+    }
+}

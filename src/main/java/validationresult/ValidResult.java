@@ -1,0 +1,9 @@
+package validationresult;
+
+/** A text that passed its check. */
+public final class ValidResult extends ValidationResult {
+
+    public ValidResult(Object value) {
+        super(value);
+    }
+}
