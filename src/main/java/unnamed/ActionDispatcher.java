@@ -1,4 +1,5 @@
 package unnamed;
+import analytics.AnalyticsTracker;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.State;
@@ -74,9 +75,9 @@ public final class ActionDispatcher implements Function0 {
                 DeepLinkHandler deepLinkHandler = (DeepLinkHandler) this.arg1;
                 Event3 event3 = (Event3) this.arg2;
                 Map map = (Map) this.arg3;
-                // The delegate's target must be a FirebaseAnalytics, or this cast throws
-                // ClassCastException.
-                FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) ((ServiceBridge) deepLinkHandler.delegate).target;
+                // The app's one FirebaseAnalytics instance, which MimeRelApplication sets up at
+                // start.
+                FirebaseAnalytics firebaseAnalytics = FirebaseAnalyticsHolder.analytics;
                 String name = event3.eventName();
                 Bundle bundle = FlowConverters.toBundle(map);
                 // The event is queued for logging, not logged on this thread.
@@ -88,9 +89,8 @@ public final class ActionDispatcher implements Function0 {
                 DeepLinkHandler deepLinkHandler2 = (DeepLinkHandler) this.arg1;
                 String str = (String) this.arg2;
                 Map map2 = (Map) this.arg3;
-                ServiceBridge serviceBridge = (ServiceBridge) deepLinkHandler2.delegate;
                 str.getClass();
-                FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) serviceBridge.target;
+                FirebaseAnalytics firebaseAnalytics = FirebaseAnalyticsHolder.analytics;
                 Bundle bundle = FlowConverters.toBundle(map2);
                 firebaseAnalytics.logEvent(str, bundle);
                 return unit;
@@ -210,7 +210,7 @@ public final class ActionDispatcher implements Function0 {
                 BringIntoViewOwner bringIntoViewOwner2 = (BringIntoViewOwner) this.arg1;
                 BringIntoViewResult bringIntoViewResult = (BringIntoViewResult) this.arg2;
                 MotionClamp motionClamp = (MotionClamp) this.arg3;
-                MultiStateHolder multiStateHolder = bringIntoViewOwner2.requests;
+                BringIntoViewRequests multiStateHolder = bringIntoViewOwner2.requests;
                 // resumes pending requests from the end while their bounds are already in view
                 while (true) {
                     JobList jobList = (JobList) multiStateHolder.vector;

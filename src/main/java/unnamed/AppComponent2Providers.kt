@@ -3,8 +3,8 @@ package unnamed
 import dagger.internal.Provider
 
 /*
- * Names under which SwitchingProvider reads the providers of AppComponent2. Each name hands back
- * the provider whose index builds what SwitchingProvider casts it to (provider2 builds the
+ * Names under which AppGraphProvider reads the providers of AppComponent2. Each name hands back
+ * the provider whose index builds what AppGraphProvider casts it to (provider2 builds the
  * AccountManager, provider3 the main Retrofit, ...).
  */
 val AppComponent2.accountManagerProvider: Provider<*> get() = provider2

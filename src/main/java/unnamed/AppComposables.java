@@ -277,7 +277,7 @@ public abstract class AppComposables {
             // The click handler is rebuilt when function1 changed or nothing is remembered yet;
             // otherwise the stored one is reused.
             if (invalid || onClick == ComposerEmpty.EMPTY) {
-                onClick = new MappingCallback(7, function1);
+                onClick = new TextFieldValueChange(function1);
                 composer.updateRememberedValue(onClick);
             }
             CoroutineLauncher.textField(str, (Function1) onClick, fillModifier, false, null, WidgetConfigComposables.ripple, WidgetConfigComposables.rippleDark, null, null, null, true, 0, 0, shape, fieldColors, composer, 102236544);

@@ -167,7 +167,7 @@ public abstract class AppVersionScreenKt {
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(value, VersionLoading.INSTANCE)) {
                 composer.startReplaceGroup(528539168);
-                AnalyticsHelper.ComposeNodeContainer(0, composer, WeightModifiers.weight(modifier, 1.0F));
+                LoadingIndicatorBoxKt.LoadingIndicatorBox(WeightModifiers.weight(modifier, 1.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 if (!(value instanceof VersionLoaded)) {

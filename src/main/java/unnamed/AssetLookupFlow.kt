@@ -5,15 +5,15 @@ import unnamed.ApiSuccess as SuccessResult
 
 class AssetLookupFlow {
     val mode: Int
-    val source: MultiStateHolder
+    val source: ElectricityBillRepository
 
-    constructor(source: MultiStateHolder) {
+    constructor(source: ElectricityBillRepository) {
         mode = 0
         this.source = source
     }
 
     // The second constructor selects the bill-saving lookup; the view model itself is not kept.
-    constructor(source: MultiStateHolder, billFlow: BillFlowViewModel) {
+    constructor(source: ElectricityBillRepository, billFlow: BillFlowViewModel) {
         mode = 1
         this.source = source
     }

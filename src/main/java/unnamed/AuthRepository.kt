@@ -22,7 +22,7 @@ import java.util.Locale
 class AuthRepository(
     private val passwordAuthApi: PasswordAuthApi,
     private val otpService: OtpService,
-    private val appContext: AppContextHolder,
+    private val appContext: DeviceInfoProvider,
     private val accountStore: AccountStore,
     private val payloadCrypto: PayloadCrypto
 ) {
@@ -124,7 +124,7 @@ class AuthRepository(
 
         val response = passwordAuthApi.loginWithMobilePassword(
             LoginWithPasswordParam(
-                uid = accountStore.getUserData("phone_number") ?: "",
+                mobileNumber = accountStore.getUserData("phone_number") ?: "",
                 password = pass
             )
         )
@@ -153,7 +153,7 @@ class AuthRepository(
 
         val response = passwordAuthApi.loginWithMobilePassword(
             LoginWithPasswordParam(
-                uid = uidFinal,
+                mobileNumber = uidFinal,
                 password = payloadCrypto.encryptSab(phoneNumber)
             )
         )

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import androidx.compose.foundation.Image
@@ -25,6 +27,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
@@ -40,6 +43,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import androidx.media3.common.util.ParsableByteArray
+import androidx.media3.extractor.ExtractorInput
+import kotlinx.coroutines.Delay as DelayScheduler
 
 /**
  * Column weights are relative shares of the height left after the close icon and title are
@@ -51,7 +57,7 @@ fun HistoryStateContent(state: HistoryState, onClose: () -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(AppTheme.colors.background),
+            .background(Color(AppTheme.colors.background.toULong())),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // Paired with indication = null, so tapping the close icon shows no ripple.
@@ -68,8 +74,8 @@ fun HistoryStateContent(state: HistoryState, onClose: () -> Unit) {
         Spacer(modifier = Modifier.weight(0.031f))
         Text(
             text = stringResource(id = R.string.bank_service_history_title),
-            color = AppTheme.colors.textPrimary,
-            style = TextStyleProvider.medium()
+            color = Color(AppTheme.colors.textPrimary.toULong()),
+            style = DanaTypography.medium
         )
         Spacer(modifier = Modifier.weight(0.028f))
         when (state) {
@@ -79,7 +85,7 @@ fun HistoryStateContent(state: HistoryState, onClose: () -> Unit) {
                         .fillMaxWidth()
                         .weight(0.858f)
                         .background(
-                            AppTheme.colors.surface,
+                            Color(AppTheme.colors.surface.toULong()),
                             RoundedCornerShape(
                                 topStart = dimensionResource(id = R.dimen.corner_24),
                                 topEnd = dimensionResource(id = R.dimen.corner_24)
@@ -101,16 +107,16 @@ fun HistoryStateContent(state: HistoryState, onClose: () -> Unit) {
                         modifier = Modifier
                             .padding(horizontal = dimensionResource(id = R.dimen.padding_16))
                             .fillMaxWidth(),
-                        color = AppTheme.colors.textPrimary,
+                        color = Color(AppTheme.colors.textPrimary.toULong()),
                         textAlign = TextAlign.Center,
-                        style = TextStyleProvider.medium()
+                        style = DanaTypography.medium
                     )
                     Spacer(modifier = Modifier.weight(0.047040973f))
-                    AppButton(
+                    PrimaryButton(
                         modifier = Modifier,
                         onClick = state.onRetry,
                         icon = R.drawable.ic_transaction_again_green,
-                        text = stringResource(id = R.string.retry)
+                        label = stringResource(id = R.string.retry)
                     )
                     Spacer(modifier = Modifier.weight(0.18209408f))
                 }
@@ -121,7 +127,7 @@ fun HistoryStateContent(state: HistoryState, onClose: () -> Unit) {
                         .fillMaxWidth()
                         .weight(0.858f)
                         .background(
-                            AppTheme.colors.surface,
+                            Color(AppTheme.colors.surface.toULong()),
                             RoundedCornerShape(
                                 topStart = dimensionResource(id = R.dimen.corner_24),
                                 topEnd = dimensionResource(id = R.dimen.corner_24)
@@ -146,7 +152,7 @@ fun HistoryStateContent(state: HistoryState, onClose: () -> Unit) {
                                 .fillMaxWidth()
                                 .weight(0.858f)
                                 .background(
-                                    AppTheme.colors.surface,
+                                    Color(AppTheme.colors.surface.toULong()),
                                     RoundedCornerShape(
                                         topStart = dimensionResource(id = R.dimen.corner_24),
                                         topEnd = dimensionResource(id = R.dimen.corner_24)
@@ -168,9 +174,9 @@ fun HistoryStateContent(state: HistoryState, onClose: () -> Unit) {
                                 modifier = Modifier
                                     .padding(horizontal = dimensionResource(id = R.dimen.padding_16))
                                     .fillMaxWidth(),
-                                color = AppTheme.colors.textPrimary,
+                                color = Color(AppTheme.colors.textPrimary.toULong()),
                                 textAlign = TextAlign.Center,
-                                style = TextStyleProvider.bold()
+                                style = DanaTypography.bold
                             )
                             Spacer(modifier = Modifier.weight(0.02427921f))
                             Text(
@@ -178,9 +184,9 @@ fun HistoryStateContent(state: HistoryState, onClose: () -> Unit) {
                                 modifier = Modifier
                                     .padding(horizontal = dimensionResource(id = R.dimen.padding_16))
                                     .fillMaxWidth(),
-                                color = AppTheme.colors.textPrimary,
+                                color = Color(AppTheme.colors.textPrimary.toULong()),
                                 textAlign = TextAlign.Center,
-                                style = TextStyleProvider.regular()
+                                style = DanaTypography.regular
                             )
                             Spacer(modifier = Modifier.weight(0.5007587f))
                         }
@@ -191,7 +197,7 @@ fun HistoryStateContent(state: HistoryState, onClose: () -> Unit) {
                                 .fillMaxWidth()
                                 .weight(0.858f)
                                 .background(
-                                    AppTheme.colors.surface,
+                                    Color(AppTheme.colors.surface.toULong()),
                                     RoundedCornerShape(
                                         topStart = dimensionResource(id = R.dimen.corner_24),
                                         topEnd = dimensionResource(id = R.dimen.corner_24)

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
 import base.BaseViewModel;
+import bankservice.BankServiceRepository;
 
 import com.lorredex.mbs.bankServices.ui.navigation.BankServiceHomeRoute;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -10,14 +11,14 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class BankServiceViewModel extends BaseViewModel {
    public final ValueHolder9 useCases;
-   public final ServiceBridge repository;
+   public final BankServiceRepository repository;
    public final BankServiceHomeRoute route;
    public final MutableStateFlow uiState;
    public final StateFlow uiStateFlow;
    public final MutableSharedFlow events;
    public final SharedFlow eventsFlow;
 
-   public BankServiceViewModel(ValueHolder9 useCases, ServiceBridge repository, tca savedStateHandle) {
+   public BankServiceViewModel(ValueHolder9 useCases, BankServiceRepository repository, tca savedStateHandle) {
       super();
       this.useCases = useCases;
       this.repository = repository;

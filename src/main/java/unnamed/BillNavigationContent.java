@@ -249,7 +249,7 @@ public final class BillNavigationContent implements Function4 {
                         composer2.updateRememberedValue(inquiryValue);
                     }
                     KFunction callback4 = (KFunction) inquiryValue;
-                    ContactPickerKtKt.contactPickerScreen(null, (Function0) callback47, (Function1) callback46, (Function1) callback4, composer2, 0, 1);
+                    ContactPickerKt.contactPickerScreen(null, (Function0) callback47, (Function1) callback46, (Function1) callback4, composer2, 0, 1);
                     composer2.endReplaceGroup();
                 } else if (i == 4) {
                     composer2.startReplaceGroup(-87349043);

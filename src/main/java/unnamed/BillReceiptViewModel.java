@@ -24,7 +24,7 @@ public final class BillReceiptViewModel extends BaseViewModel {
    public BillReceiptViewModel(SavePhoneBillUseCase savePhoneBillUseCase, SavedStateHandle savedStateHandle) {
       super();
       savedStateHandle.getClass();
-      new ColorAdapter(6);
+      new AnalyticsHolder();
       this.events = ChannelFactory.create(0, 7, null);
       this.eventFlow = FlowUtils.receiveAsFlow(this.events);
       BillReceiptRoute route = BillUiHelpers.getBillReceiptRoute(savedStateHandle);

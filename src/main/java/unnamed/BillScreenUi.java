@@ -169,7 +169,7 @@ public abstract class BillScreenUi {
             Object rememberedValue = composer.rememberedValue();
             Object composerEmptyType = ComposerEmpty.EMPTY;
             if (callbackChanged || rememberedValue == composerEmptyType) {
-                rememberedValue = new MappingCallback(15, callback3);
+                rememberedValue = new BillFilterSelection(callback3);
                 composer.updateRememberedValue(rememberedValue);
             }
             SelectionComponents.SegmentedControl(filterModifier, arrayList, null, 0L, 0L, 0.0f, null, false, 0L, 0L, 0L, null, (Function1) rememberedValue, composer, 0, 0, 4092);

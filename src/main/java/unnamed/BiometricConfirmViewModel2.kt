@@ -15,7 +15,7 @@ public class BiometricConfirmViewModel2 public constructor(
   private val repository: AuthUseCase,
   private val cryptoManager: CryptoTokenManager,
   private val preferences: PreferencesStore,
-  private val resultSink: MultiStateHolder,
+  private val resultSink: Any,
 ) : TextInputState() {
   private val lock: Initial = Initial(6)
 
@@ -25,9 +25,9 @@ public class BiometricConfirmViewModel2 public constructor(
 
   public val eventFlow: SharedFlow<SingleEvent>
 
-  public override fun getUiStateFlow(): MutableStateFlow<BiometricState> = uiState
+  public override fun getInputFormat(): MutableStateFlow<BiometricState> = uiState
 
-  public override fun updateState(focusChangeCallback: InputState, textWatcherCallback: BiometricEvent) {
+  public override fun updateState(focusChangeCallback: DigitsState, textWatcherCallback: MobileBillScreens) {
     // The compare-and-set retry keeps a concurrent update from being overwritten. Every successful
     // copy resets lock to null.
     while (true) {
@@ -40,7 +40,7 @@ public class BiometricConfirmViewModel2 public constructor(
       )) break
     }
     // Only Confirm launches the coroutine. It gets the text as read at this moment.
-    if (textWatcherCallback == BiometricEvent.Confirm) {
+    if (textWatcherCallback == CompleteStatus.INSTANCE) {
       val text = text
       viewModelScope.launch(
         block = CardActionCoroutine(this,
@@ -81,11 +81,11 @@ public class BiometricConfirmViewModel2 public constructor(
   }
 
   init {
-    val initialInput: InputState = createDigitsState()
+    val initialInput: DigitsState = createDigitsState()
     val uiState: BiometricState = BiometricState(
         false,
         lock = null,
-        step = BiometricEvent.Idle,
+        step = IncompleteStatus.INSTANCE,
     digitsState = initialInput
     )
     this.uiState = MutableStateFlow(uiState)

@@ -13,13 +13,13 @@ import kotlinx.coroutines.launch
 class BiometricViewModel(
     val cryptoStore: Dispatcher2,
     val authenticator: CryptoTokenManager,
-    val biometricProvider: NotificationParamsHelper,
-    val pinPolicy: MultiStateHolder
+    val biometricProvider: Any,
+    val pinPolicy: Any
 ) : TextInputState() {
 
     val lock = AnalyticsHolder()
     val uiState = MutableStateFlow(
-        BiometricState(false, false, null, InitialInput, createPasswordState())
+        BiometricState(false, false, null, InitialInput, createDigitsState())
     )
     val events = MutableSharedFlow<ShowErrorMessage3>()
     val eventsShared = events.asSharedFlow()
@@ -28,15 +28,15 @@ class BiometricViewModel(
         viewModelScope.launch(block = BiometricInitTask(this, null, 0))
     }
 
-    override fun getTextState(): MutableStateFlow<BiometricState> =
+    override fun getInputFormat(): MutableStateFlow<BiometricState> =
         uiState
 
-    override fun updateState(state: PasswordState, event: InputAction) {
+    override fun updateState(state: DigitsState, event: MobileBillScreens) {
         uiState.update { it.copy(password = state, lastEdited = event) }
         // Only a PaymentTarget action submits the entered text; other actions just record the new
         // password state.
-        if (event == PaymentTarget) {
-            viewModelScope.launch(block = ViewModelTask(this, enteredText, null, 11))
+        if (event == CompleteStatus.INSTANCE) {
+            viewModelScope.launch(block = ViewModelTask(this, text, null, 11))
         }
     }
 
@@ -66,7 +66,7 @@ class BiometricViewModel(
         // dropped.
         events.emit(
             ShowErrorMessage3(
-                ShowErrorMessage5(
+                StringResource(
                     R.string.confirmation_password_biometric_general_error
                 )
             )
@@ -81,11 +81,11 @@ class BiometricViewModel(
                             // A permanently invalidated key takes precedence over keyInitFailed;
                             // any other crypto failure gets the general message.
                             e.keyPermanentlyInvalidated ->
-                                ShowErrorMessage5(
+                                StringResource(
                                     R.string.confirmation_password_biometric_invalidate_error
                                 )
                             else ->
-                                ShowErrorMessage5(
+                                StringResource(
                                     when {
                                         e.keyInitFailed -> R.string.confirmation_password_biometric_initial_error
                                         else -> R.string.confirmation_password_biometric_general_error

@@ -8,7 +8,7 @@ import java.util.Arrays;
  */
 public final class CacheKey {
 
-    public final AnalyticsTracker primary;
+    public final Object primary;
 
     public final Preferences2 secondary;
 
@@ -16,7 +16,7 @@ public final class CacheKey {
 
     public final int hashValue;
 
-    public CacheKey(AnalyticsTracker economyManager, Preferences2 cachedProvider, String name) {
+    public CacheKey(Object economyManager, Preferences2 cachedProvider, String name) {
         this.primary = economyManager;
         this.secondary = cachedProvider;
         this.tag = name;

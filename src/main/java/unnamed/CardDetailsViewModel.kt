@@ -10,10 +10,12 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ApiFailure as ErrorResult
+import unnamed.ApiSuccess as SuccessResult
 
 class CardDetailsViewModel(
     private val walletGiftHandler: WalletGiftHandler,
-    private val notificationParamsHelper: NotificationParamsHelper,
+    private val notificationParamsHelper: PaymentGatewayUseCase,
     private val delegateHolder: DelegateHolder,
     private val multiTypeHelper: MultiTypeHelper,
     private val selectedItems: Set<@JvmSuppressWildcards Any>,
@@ -85,7 +87,7 @@ class CardDetailsViewModel(
 
     suspend fun loadPayment(paymentData: PaymentData) {
         val useCase =
-            notificationParamsHelper.delegate as PaymentGatewayUseCase
+            notificationParamsHelper
         // Both error kinds are handled the same way, by emitEvent with the result message.
         when (val r = useCase.createPaymentList(paymentData)) {
             is ErrorResult -> {

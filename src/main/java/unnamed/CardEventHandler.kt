@@ -4,18 +4,33 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import com.lorredex.mbs.ayande.R
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CardEventHandler(
-    private val presenter: ObservableState<CardAction?>,
+    private val presenter: State<CardAction?>,
     private val context: Context,
-    private val resultFlow: ObservableState<Boolean>,
-    private val repository: CardViewModel,
-    private val selectedFlow: ObservableState<Boolean>,
-    private val loadingFlow: ObservableState<Boolean>,
-    private val errorFlow: ValueConsumer,
-    private val onUpdate: UpdateSender,
-    private val onError: ValueConsumer?
-) {
+    private val resultFlow: MutableState<Boolean>,
+    private val repository: ManageDestinationCardViewModel,
+    private val selectedFlow: MutableState<Boolean>,
+    private val loadingFlow: MutableState<Boolean>,
+    private val errorFlow: (Any?) -> Unit,
+    private val onUpdate: SnackbarController,
+    private val onError: ((Any?) -> Unit)?
+) : suspend (CoroutineScope) -> Unit {
+    // The form the screen builds it in: the same arguments and the continuation slot of a
+    // suspend lambda, which is always null there.
+    constructor(
+        presenter: State<CardAction?>, context: Context, resultFlow: MutableState<Boolean>,
+        repository: ManageDestinationCardViewModel, selectedFlow: MutableState<Boolean>,
+        loadingFlow: MutableState<Boolean>, errorFlow: (Any?) -> Unit, onUpdate: SnackbarController,
+        onError: ((Any?) -> Unit)?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(presenter, context, resultFlow, repository, selectedFlow, loadingFlow, errorFlow, onUpdate, onError)
+
+    override suspend fun invoke(scope: CoroutineScope) = handle()
+
     suspend fun handle() {
         // No pending action means nothing to dispatch, and nothing is cleared.
         val event = presenter.value ?: return
@@ -23,7 +38,7 @@ class CardEventHandler(
         when (event) {
             is UpdateAction -> {
                 val message = event.value
-                onUpdate.send(message)
+                onUpdate.showSnackbar(message)
                 // The action is cleared only after its consumer has been called, so a later
                 // handle() call does not deliver it again.
                 repository.clearAction()
@@ -33,15 +48,15 @@ class CardEventHandler(
                 repository.clearAction()
             }
             LoadingAction -> {
-                loadingFlow.setValue(true)
+                loadingFlow.value = true
                 repository.clearAction()
             }
             SelectedAction -> {
-                selectedFlow.setValue(true)
+                selectedFlow.value = true
                 repository.clearAction()
             }
             ResultAction -> {
-                resultFlow.setValue(true)
+                resultFlow.value = true
                 repository.clearAction()
             }
             is ErrorAction -> {
@@ -61,44 +76,5 @@ class CardEventHandler(
                 clipboard.setPrimaryClip(clip)
             }
         }
-    }
-}
-
-class LifecycleEventHandler(
-    private val checker: AvailabilityChecker,
-    private val current: Revision,
-    private val lastSeen: RevisionHolder,
-    private val shown: StateStream<Boolean>,
-    private val context: Context,
-    private val template: RequestTemplate,
-    private val sink: EventSink,
-    private val pending: PendingEvent,
-    private val scope: TaskScope
-) {
-    suspend fun handle(event: LifecycleEvent) {
-        val ordinal = event.ordinal
-        // Ordinal 0 cancels the task scope. Every other ordinal except 4 is ignored.
-        if (ordinal == 0) {
-            Scopes.cancel(scope, null)
-            return
-        }
-        if (ordinal != 4) {
-            return
-        }
-        // Nothing changed since the last check and the flag is already set
-        if (current.number <= lastSeen.number && shown.value) {
-            lastSeen.number = current.number
-            return
-        }
-        // The check receives a copy of the template rather than the template itself.
-        val available = checker.check(context, template.copy() as Request)
-        // The pending payload is sent only when the flag goes from false to true, so at most once
-        // per false period.
-        if (!shown.value && available) {
-            shown.emit(true)
-            sink.send(pending.payload)
-        }
-        // The revision is recorded whether or not the check passed.
-        lastSeen.number = current.number
     }
 }

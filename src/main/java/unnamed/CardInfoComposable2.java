@@ -186,7 +186,7 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
         boolean loading = viewState.isLoading;
         EventStream events = viewState.events;
         // The CVV2 field is disabled while the view state is loading.
-        TransactionComponents.SelectableChip(cvv2Modifier, R.drawable.ic_cvv2, R.string.get_card_info_screen_cvv2_text_field_hint, null, null, null, null, null, !loading, null, cvv2State, composer, 0, 0, 760);
+        TransactionComponents.SuffixInputField(cvv2Modifier, R.drawable.ic_cvv2, R.string.get_card_info_screen_cvv2_text_field_hint, null, null, null, null, null, !loading, null, cvv2State, composer, 0, 0, 760);
         TextInputState2 passwordState = AdBannerUtilsKt.rememberSizeHolder(5, 12, composer);
         boolean passwordChanged = composer.changed(passwordState);
         Object passwordConsumer = composer.rememberedValue();

@@ -21,7 +21,7 @@ class CardToCardFirstViewModel(
     private val cardTransferInquiryFunction: CardTransferInquiryFunction,
     private val cardMapper: TaggedHolder,
     private val cardConfig: PaymentRepository2,
-    private val bankRepository: MultiStateHolder,
+    private val bankRepository: Any,
     private val contactsRepository: ReceiptHolder,
 ) : BaseViewModel() {
 
@@ -76,9 +76,9 @@ class CardToCardFirstViewModel(
         if (!cardToCardRoute.contactUserId.isNullOrBlank()) {
             selectedContact.value.setContact(
                 ContactModel(
-                    desMobile = cardToCardRoute.desMobile.toString(),
-                    contactUserId = cardToCardRoute.contactUserId,
-                    contactName = cardToCardRoute.contactName.toString()
+                    mobileNo = cardToCardRoute.desMobile.toString(),
+                    userId = cardToCardRoute.contactUserId,
+                    fullName = cardToCardRoute.contactName.toString()
 
                 )
             )
@@ -113,7 +113,7 @@ class CardToCardFirstViewModel(
      * "phone_number" entry is removed before contact permission is reported as granted.
      */
     suspend fun loadPhoneNumber() {
-        val cardRepository = bankRepository.value as HubCardRepository2
+        val cardRepository = bankRepository as HubCardRepository2
         cardRepository.preferences.remove(cardRepository.keys.stringKey("phone_number"))
         (contactsRepository.source as BankCardRepositoryImpl).localSource.settings.setEnabled(true)
         _hasContactPermission.emit(true)

@@ -13,10 +13,10 @@ import kotlinx.serialization.json.Json
 class CardTransferInquiryViewModel(
     savedStateHandle: SavedStateHandle,
     private val cardUseCase: CardUseCase,
-    private val phoneUseCase: NotificationParamsHelper,
+    private val phoneUseCase: Any,
     private val accountUseCase: AccountUseCase,
     private val transferUseCase: PaymentRepository2,
-    private val serviceHolder: MultiStateHolder,
+    private val serviceHolder: Any,
     private val apiHolder: ReceiptHolder,
     private val navigator: EventHub,
 ) : BaseViewModel() {
@@ -68,7 +68,7 @@ class CardTransferInquiryViewModel(
     suspend fun verifyPhoneNumber() {
         // This cast assumes a BankCardService; any other type throws before the phone number is
         // removed.
-        val service = serviceHolder.keyRepository as BankCardService
+        val service = serviceHolder as BankCardService
         service.repository.remove(service.preferences.keyOf("phone_number"))
         (apiHolder.dataSource as LocalDataSource).settings.store.update(true)
         // Emitted last, so completed turns true only after the removal and the flag update

@@ -465,7 +465,7 @@ public abstract class CardTransferScreenKt {
                 composer.updateRememberedValue(clearFocusAction);
             }
             Transaction3 transaction3 = new Transaction3(null, (Callback) clearFocusAction, 59);
-            TransactionComponents.SelectableChip(fillWidth, R.drawable.ic_cvv, R.string.mpg_payment_cvv2, R.string.mpg_payment_cvv2_hint, null, null, null, transaction3, false, copy, setCCVToBuffer, composer, 6, dirty & 14, 368);
+            TransactionComponents.SuffixInputField(fillWidth, R.drawable.ic_cvv, R.string.mpg_payment_cvv2, R.string.mpg_payment_cvv2_hint, null, null, null, transaction3, false, copy, setCCVToBuffer, composer, 6, dirty & 14, 368);
         } else {
             composer.skipToGroupEnd();
         }
@@ -731,7 +731,7 @@ public abstract class CardTransferScreenKt {
             Transaction3 transaction3 = new Transaction3(null, (Callback) doneCallback, 59);
             // The trailing content is remembered under a fixed key. It receives the form, the
             // snackbar holder and host, and both trailing actions.
-            TransactionComponents.SelectableChip(fillWidth, R.drawable.ic_unlock, R.string.mpg_payment_otp_password, null, ComposeHelpers5.rememberComposition(-1443521971, true, new ComposableSlotLambda(setCCVToBuffer, coroutineContextOwner, snackbarController, trailingAction, openTabs, 2), composer), null, null, transaction3, false, copy, cardNotAuthorized, composer, 24576, (dirty >> 3) & 14, 360);
+            TransactionComponents.SuffixInputField(fillWidth, R.drawable.ic_unlock, R.string.mpg_payment_otp_password, null, ComposeHelpers5.rememberComposition(-1443521971, true, new ComposableSlotLambda(setCCVToBuffer, coroutineContextOwner, snackbarController, trailingAction, openTabs, 2), composer), null, null, transaction3, false, copy, cardNotAuthorized, composer, 24576, (dirty >> 3) & 14, 360);
         } else {
             composer.skipToGroupEnd();
         }

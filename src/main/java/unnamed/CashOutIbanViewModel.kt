@@ -11,10 +11,10 @@ class CashOutIbanViewModel(
     delegate: DelegateHolder,
     private val navArgs: CashOutNavArgs,
 ) : BaseViewModel() {
-    private val walletBalance: Long
+    val walletBalance: Long
     private var amount: Long = 0L
     private var userStatus: UserNationalCodeStatus
-    private val parameters =
+    val parameters =
         ase.g(
             WalletParameters(
                 2000000L,
@@ -60,7 +60,7 @@ class CashOutIbanViewModel(
             qze.j(this),
             null,
             null,
-            WalletActionCoroutine(delegate, this, null, 4),
+            CashoutParametersSync(delegate, this) as Function2<*, *, *>,
             3
         )
     }

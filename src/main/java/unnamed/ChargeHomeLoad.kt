@@ -5,6 +5,22 @@ import com.lorredex.mbs.charge.ui.navigation.ChargeHomeScreenRoute
 import com.lorredex.mbs.charge.ui.screen.chargeHomeScreen.ChargeHomeData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import unnamed.ApiResult as ErrorResult2
+import unnamed.ApiSuccess as ResultSuccess
+import unnamed.ApiErrorResult as ResultError
+import unnamed.ApiFailure as ResultFailure
+import unnamed.ItemDetails as ChargeListState
+import unnamed.DynamicString as RawText
+import unnamed.OperatorModel as ChargeOperator
+import unnamed.ChargeInquiryEntity as ChargeTypeGroup
+import unnamed.ChargeScreenState as LoadState
+import unnamed.ChargeErrorState as LoadError
+import unnamed.ResourceText as StringResourceText
+import unnamed.AllInputStates as ChargeFormState
+import unnamed.MobileNumberInputState2 as PhoneInputState
+import unnamed.SuccessValue as PhoneNumberValue
+import unnamed.FrequentCharge as ChargeLists
+import unnamed.ChargeContentUiState as ChargeSheetState
 
 /**
  * Loads the charge home screen (kind 2 of the merged suspend lambda): operators, charge types and
@@ -16,23 +32,23 @@ class ChargeHomeLoad(private val captured: Any?) : suspend (CoroutineScope) -> U
     override suspend fun invoke(scope: CoroutineScope) {
         val hiddenSheet = ChargeSheetHidden
         val viewModel = captured as ChargeHomeViewModel
-        val uiState = viewModel.uiStateFlow
+        val uiState = viewModel.uiState
         val homeData: ChargeHomeData? = viewModel.homeData
         // All three loads are launched before any result is collected. Their results
         // are then taken in a fixed order: operators, types, lists.
         val operatorsJob = scope.async(block = ChargeHomeLoadLambda(viewModel, null, 3))
         val typesDeferred = scope.async(block = ChargeHomeLoadLambda(viewModel, null, 1))
         val listsDeferred = scope.async(block = ChargeHomeLoadLambda(viewModel, null, 2))
-        val operatorsResult = operatorsJob.await() as ErrorResult2
-        val typesResult = typesDeferred.await() as ErrorResult2
-        val listsResult = listsDeferred.await() as ErrorResult2
+        val operatorsResult = operatorsJob.await() as ErrorResult2<*>
+        val typesResult = typesDeferred.await() as ErrorResult2<*>
+        val listsResult = listsDeferred.await() as ErrorResult2<*>
         val emptyList = emptyList<Any?>()
         val operatorsState: ChargeListState
         // Each load result must be ResultSuccess, ResultError or ResultFailure. Any other type
         // throws as an unmatched branch.
         if (operatorsResult is ResultSuccess) {
             val operators = operatorsResult.data as List<ChargeOperator>
-            viewModel.operators = operators
+            viewModel.packages = operators
             operatorsState = ChargeListState(null, operators, 1)
         } else if (operatorsResult is ResultError) {
             // A failed operator load still produces a list state, holding an empty list and the
@@ -45,43 +61,43 @@ class ChargeHomeLoad(private val captured: Any?) : suspend (CoroutineScope) -> U
             operatorsState = ChargeListState(RawText(operatorsResult.message), emptyList)
         }
 
-        val operatorItems = operatorsState.items
+        val operatorItems = operatorsState.options
         val typesLoaded: Boolean
         if (typesResult is ResultSuccess) {
-            viewModel.chargeTypeGroups = typesResult.data as List<ChargeTypeGroup>
+            viewModel.operatorGroups = typesResult.data as List<ChargeTypeGroup>
             typesLoaded = true
         } else {
             if (typesResult is ResultError) {
                 // A failed type load is reported through showError and marks data as not loaded.
                 // chargeTypeGroups keeps its earlier value.
-                viewModel.showError(RawText(typesResult.message))
+                viewModel.showMessage(RawText(typesResult.message))
             } else {
                 if (typesResult !is ResultFailure) {
                     throw NoWhenBranchMatchedException()
                 }
-                viewModel.showError(RawText(typesResult.message))
+                viewModel.showMessage(RawText(typesResult.message))
             }
             typesLoaded = false
         }
 
-        var sheetState: ChargeSheetState = ChargeSheetNone
+        var sheetState: ChargeSheetState = DefaultSentinel.INSTANCE
         if (listsResult is ResultSuccess) {
             val lists = listsResult.data as ChargeLists
-            val secondList = lists.secondList
-            val firstList = lists.firstList
+            val secondList = lists.recentTransactions
+            val firstList = lists.simCards
             // Cached lists are replaced only when at least one returned list is non-empty, so an
             // empty response keeps the previous lists.
             if (!secondList.isEmpty() || !firstList.isEmpty()) {
-                viewModel.chargeLists = ChargeLists(firstList, lists.secondList)
+                viewModel.sheetState = ChargeLists(firstList, lists.recentTransactions)
             }
             // Home data hides the sheet. Otherwise the sheet shows the cached lists. It stays
             // ChargeSheetNone when nothing is cached or the lists load failed.
             if (homeData != null) {
                 sheetState = hiddenSheet
             } else {
-                val cached = viewModel.chargeLists
+                val cached = viewModel.sheetState
                 if (cached != null) {
-                    sheetState = ChargeSheetContent(cached)
+                    sheetState = ChargeSheetShown(cached)
                 }
             }
         } else if (listsResult !is ResultError && listsResult !is ResultFailure) {
@@ -98,20 +114,20 @@ class ChargeHomeLoad(private val captured: Any?) : suspend (CoroutineScope) -> U
         if (homeData != null) {
             val phoneNumber = homeData.phoneNumber
             if (phoneNumber != null) {
-                viewModel.onPhoneNumberChanged(phoneNumber)
+                viewModel.onPhoneNumberEntered(phoneNumber)
             }
             // The operator is matched by code. Charge types are searched across all groups,
             // flattened in group order, and the first key match wins.
-            val operator = (viewModel.operators as Iterable<*>).firstOrNull {
-                ((it as ChargeOperator).code as Any?) == homeData.operator
+            val operator = (viewModel.packages as Iterable<*>).firstOrNull {
+                ((it as ChargeOperator).id as Any?) == homeData.operator
             } as ChargeOperator?
             if (operator != null) {
-                viewModel.onOperatorSelected(operator)
+                viewModel.selectPackage(operator)
             }
-            val groups = viewModel.chargeTypeGroups as Iterable<ChargeTypeGroup>
+            val groups = viewModel.operatorGroups as Iterable<ChargeTypeGroup>
             val chargeTypes = ArrayList<Any?>()
             for (group in groups) {
-                chargeTypes.addAll(group.types as Iterable<*>)
+                chargeTypes.addAll(group.chargeTypes as Iterable<*>)
             }
             var selected: Any? = null
             for (item in chargeTypes) {
@@ -121,10 +137,10 @@ class ChargeHomeLoad(private val captured: Any?) : suspend (CoroutineScope) -> U
                 }
             }
             // Called even when no type matched, in which case it receives null.
-            viewModel.onChargeTypeSelected(selected as ChargeType?)
+            viewModel.selectOperator(selected as ChargeType?)
             val amount = homeData.amount
             if (amount != null) {
-                viewModel.onAmountChanged(amount)
+                viewModel.validateAmount(amount)
             }
         }
 
@@ -134,14 +150,14 @@ class ChargeHomeLoad(private val captured: Any?) : suspend (CoroutineScope) -> U
             val current = uiState.value
             val state = current as ChargeHomeUiState
             val loadState: LoadState = if (dataLoaded) {
-                LoadStates.loaded
+                ChargeContentState.INSTANCE
             } else {
                 LoadError(StringResourceText(R.string.chargePhoneNumberScreen_errorLoadingData))
             }
             val message = operatorsState.message
             if (uiState.compareAndSet(
                     current,
-                    ChargeHomeUiState.copyWith(
+                    ChargeHomeUiState.`copy$default`(
                         state, loadState, sheetState, ChargeListState(message, operatorItems),
                         null, null, null, false, 120,
                     ),
@@ -154,20 +170,20 @@ class ChargeHomeLoad(private val captured: Any?) : suspend (CoroutineScope) -> U
                     do {
                         val expected = uiState.value
                         val previous = expected as ChargeHomeUiState
-                        val formState = previous.formState
+                        val formState = previous.inputStates
                         val contactPhoneNumber = route.contactPhoneNumber
                         val phoneNumber = PhoneNumberValue(contactPhoneNumber)
                     } while (!uiState.compareAndSet(
                             expected,
-                            ChargeHomeUiState.copyWith(
+                            ChargeHomeUiState.`copy$default`(
                                 previous, null, hiddenSheet, null, null, null,
-                                ChargeFormState.copyWith(formState, PhoneInputState(phoneNumber, false), null, null, null, 14),
+                                ChargeFormState.`copy$default`(formState, PhoneInputState(phoneNumber, false), null, null, null, 14),
                                 false, 93,
                             ),
                         )
                     )
                     // Runs only after uiState has accepted the state carrying the contact number.
-                    viewModel.onContactSelected(route.contactPhoneNumber)
+                    viewModel.onPhoneNumberEntered(route.contactPhoneNumber)
                 }
                 return
             }

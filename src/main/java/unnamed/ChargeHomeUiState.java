@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChargeHomeUiState {
     public final ChargeScreenState screenOverallState;
-    public final Strategy chargeContentUiState;
-    public final SelectionState operatorSelectionState;
-    public final SelectionState typeSelectionState;
+    public final ChargeContentUiState chargeContentUiState;
+    public final ItemDetails operatorSelectionState;
+    public final ItemDetails typeSelectionState;
     public final List chargePackageList;
     public final AllInputStates inputStates;
     public final boolean inquiryLoading;
@@ -20,7 +20,7 @@ public final class ChargeHomeUiState {
      * not loading. The int argument is ignored.
      */
     public ChargeHomeUiState(int i) {
-        this(ChargeLoadingState.INSTANCE, EmptyChargeContent.INSTANCE, new SelectionState(null, null, 3), new SelectionState(null, null, 3), EmptyList2.INSTANCE, new AllInputStates(new MobileNumberInputState2(new TextState(""), true), new OptionInputState(new TextState(""), "", null), new ChargeTypeInputState(new TextState(""), null), new ChargeAmountInputState(new ValidatedText(new TextState("")), null, 0L, 0L, true)), false);
+        this(ChargeLoadingState.INSTANCE, DefaultSentinel.INSTANCE, new ItemDetails(null, null, 3), new ItemDetails(null, null, 3), EmptyList2.INSTANCE, new AllInputStates(new MobileNumberInputState2(new TextState(""), true), new OperatorInputState(new TextState(""), "", null), new ChargeTypeInputState(new TextState(""), null), new ChargeAmountInputState(new ValidatedText(new TextState("")), null, 0L, 0L, true)), false);
     }
 
     /**
@@ -28,7 +28,7 @@ public final class ChargeHomeUiState {
      * 8 type selection, 16 package list, 32 inputs, 64 loading. For example, i = 63 replaces only
      * inquiryLoading. Every resulting field except the flag must be non-null.
      */
-    public static ChargeHomeUiState copy$default(final ChargeHomeUiState chargeHomeUiState, ChargeScreenState screenOverallState, Strategy strategy, SelectionState lla, SelectionState lla2, List list, AllInputStates allInputStates, boolean z, int i) {
+    public static ChargeHomeUiState copy$default(final ChargeHomeUiState chargeHomeUiState, ChargeScreenState screenOverallState, ChargeContentUiState strategy, ItemDetails lla, ItemDetails lla2, List list, AllInputStates allInputStates, boolean z, int i) {
         if ((i & 1) != 0) {
             screenOverallState = chargeHomeUiState.screenOverallState;
         }
@@ -120,7 +120,7 @@ public final class ChargeHomeUiState {
     /**
      * Only screenOverallState is null-checked here.
      */
-    public ChargeHomeUiState(final ChargeScreenState screenOverallState, final Strategy chargeContentUiState, final SelectionState operatorSelectionState, final SelectionState typeSelectionState, final List chargePackageList, final AllInputStates inputStates, final boolean inquiryLoading) {
+    public ChargeHomeUiState(final ChargeScreenState screenOverallState, final ChargeContentUiState chargeContentUiState, final ItemDetails operatorSelectionState, final ItemDetails typeSelectionState, final List chargePackageList, final AllInputStates inputStates, final boolean inquiryLoading) {
         screenOverallState.getClass();
         this.screenOverallState = screenOverallState;
         this.chargeContentUiState = chargeContentUiState;

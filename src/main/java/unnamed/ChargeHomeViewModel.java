@@ -1,4 +1,5 @@
 package unnamed;
+import analytics.AnalyticsTracker;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
 import base.BaseViewModel;
@@ -15,17 +16,20 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the charge screen state in uiState. Every change goes through a compareAndSet retry loop,
  * and one-off events go through the events channel.
  */
 public final class ChargeHomeViewModel extends BaseViewModel {
-    public ModalSheetState sheetState;
+    public FrequentCharge sheetState;
     public final Registry registry = new Registry(6);
     public final PhoneRepository phoneRepo;
-    public final CameraOutputHelper operatorRepo;
-    public final MultiStateHolder chargeRepo;
+    public final PhoneFieldValidator operatorRepo;
+    public final ChargeRepository chargeRepo;
     public final ShowcaseDataSource settingsRepo;
     public final AnalyticsTracker analytics;
     public final DeepLinkHandler resourceProvider;
@@ -35,12 +39,12 @@ public final class ChargeHomeViewModel extends BaseViewModel {
     public final ChargeHomeData homeData;
     public List packages;
     public List operatorGroups;
-    public final StateStore uiState;
-    public final ReadOnlyState uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
     public final MutableSharedFlow events;
     public final SharedFlow sharedEvents;
 
-    public ChargeHomeViewModel(SavedStateHandle savedStateHandle, PhoneRepository phoneRepository, CameraOutputHelper operatorRepository, MultiStateHolder chargeRepository, ShowcaseDataSource settingsRepository, AnalyticsTracker analytics, DeepLinkHandler resourceProvider, NumberFormatter numberFormatter, AppServiceHub contactsSource) {
+    public ChargeHomeViewModel(SavedStateHandle savedStateHandle, PhoneRepository phoneRepository, PhoneFieldValidator operatorRepository, ChargeRepository chargeRepository, ShowcaseDataSource settingsRepository, AnalyticsTracker analytics, DeepLinkHandler resourceProvider, NumberFormatter numberFormatter, AppServiceHub contactsSource) {
         super();
         this.phoneRepo = phoneRepository;
         this.operatorRepo = operatorRepository;
@@ -64,7 +68,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
         this.homeData = decodedData;
         // Both lists stay empty until the load launched by resetAndLoad fills them.
         this.operatorGroups = this.packages = EmptyListHolder.INSTANCE;
-        this.uiState = StateFactory.create(new ChargeHomeUiState(127));
+        this.uiState = StateFlowKt.MutableStateFlow(new ChargeHomeUiState(127));
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         this.events = ChannelFactory.create(0, 7, null);
         this.sharedEvents = FlowKt.asSharedFlow(this.events);
@@ -99,7 +103,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
             return;
         }
         boolean isPricePackage = chargeIntent instanceof ChargePricePackageSelected;
-        StateStore uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         if (!isPricePackage) {
             Object matchedOperator = null;
             if (chargeIntent instanceof ContactPicked) {
@@ -212,8 +216,8 @@ public final class ChargeHomeViewModel extends BaseViewModel {
         // The whole state is replaced before the load starts, so old selections never outlive a
         // reset.
         ChargeHomeUiState initialState = new ChargeHomeUiState(126);
-        StateStore uiState = this.uiState;
-        uiState.updateState(null, initialState);
+        MutableStateFlow uiState = this.uiState;
+        uiState.setValue(initialState);
         CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new ChargeHomeLoad(this), 3);
     }
 
@@ -234,7 +238,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
     public final void selectOperator(ChargeType operator) {
         // A null charge type clears the field text to "".
         ChargeTypeInputState chargeTypesList = new ChargeTypeInputState(operator != null ? new SuccessValue(operator.title) : new PlainText(""), operator);
-        StateStore uiState;
+        MutableStateFlow uiState;
         Object current;
         ChargeHomeUiState state;
         do {
@@ -283,7 +287,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
     public final void selectPackage(OperatorModel chargePack) {
         String empty;
         OperatorInputState operatorInputState = new OperatorInputState(chargePack != null ? new SuccessValue(chargePack.title) : new PlainText(""), (empty = chargePack != null ? chargePack.hint : null) == null ? "" : empty, chargePack);
-        StateStore uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         // The amount bounds come from the operator, or are 0 and 0 without one. They are written
         // before validateAmount reads them.
         ChargeAmountInputState amountInputState = ChargeAmountInputState.copy(((ChargeHomeUiState) uiState.getValue()).inputStates.chargeAmountInputState, null, null, chargePack != null ? chargePack.minAmount : 0L, chargePack != null ? chargePack.maxAmount : 0L, false, 19);
@@ -293,7 +297,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
             current = uiState.getValue();
             state = (ChargeHomeUiState) current;
         } while (!uiState.compareAndSet(current, ChargeHomeUiState.copy(state, null, null, null, null, null, AllInputStates.copy(state.inputStates, null, operatorInputState, null, amountInputState, 5), false, 95)));
-        InquiryState inquiryState;
+        ItemDetails inquiryState;
         if (chargePack != null) {
             Iterator iterator = ((Iterable) this.operatorGroups).iterator();
             Object element;
@@ -314,9 +318,9 @@ public final class ChargeHomeViewModel extends BaseViewModel {
             Collection collection = (Collection) chargeTypes;
             // A non-empty chargeTypes list gives the inquiry state with that list. Missing or
             // empty gives the other variant.
-            inquiryState = collection != null && !collection.isEmpty() ? new InquiryState(null, chargeTypes, 1) : new InquiryState(null, null, 3);
+            inquiryState = collection != null && !collection.isEmpty() ? new ItemDetails(null, chargeTypes, 1) : new ItemDetails(null, null, 3);
         } else {
-            inquiryState = new InquiryState(null, null, 3);
+            inquiryState = new ItemDetails(null, null, 3);
         }
         do {
             current = uiState.getValue();
@@ -329,7 +333,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
     }
 
     public final void validateAmount(String amount) {
-        StateStore uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         OperatorModel selectedOperator = ((ChargeHomeUiState) uiState.getValue()).inputStates.operatorInputState.selectedOperator;
         ChargeType selectedChargeType;
         boolean isEnabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class ChunkIndex {
     public final LoaderConfig codec;
     public final long durationUs;
@@ -15,9 +17,9 @@ public final class ChunkIndex {
     public ChunkIndex(LoaderConfig codec, long[] timesUs, int[] sizes, int maxSize, long[] timestamps, int[] flags, int[] indices, boolean keyframesOnly, long durationUs, int count) {
         // Sizes, times and flags must match timestamps in length. The indices array is not
         // checked.
-        LeaderBoardPreviewUtils.checkArgumentFlag(sizes.length == timestamps.length);
-        LeaderBoardPreviewUtils.checkArgumentFlag(timesUs.length == timestamps.length);
-        LeaderBoardPreviewUtils.checkArgumentFlag(flags.length == timestamps.length);
+        Preconditions.checkArgument(sizes.length == timestamps.length);
+        Preconditions.checkArgument(timesUs.length == timestamps.length);
+        Preconditions.checkArgument(flags.length == timestamps.length);
         this.codec = codec;
         this.timesUs = timesUs;
         this.sizes = sizes;

@@ -222,7 +222,7 @@ public final class ComposableLambda2 implements Function4 {
                         fpd.e(oo9.h, iv4Var3, numValueOf2);
                         fpd.d(iv4Var3);
                         fpd.e(oo9.e, iv4Var3, zr7VarH2);
-                        ComposeProtoUtils.LoadingScreen(6, iv4Var3, androidx.compose.foundation.layout.b.k(wr7Var, 50.0f));
+                        LoadingAnimationKt.LoadingScreen(androidx.compose.foundation.layout.b.k(wr7Var, 50.0f), iv4Var3, 6);
                         HashMath.x(R.dimen.padding_32, iv4Var3, wr7Var, iv4Var3);
                         jsb.b(ive.e(R.string.payByMimeRel_loading, iv4Var3), androidx.compose.foundation.layout.b.c(wr7Var, 1.0f), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) iv4Var3.consume(u7c.a)).k, iv4Var3, 48, 0, 131068);
                         // The first p(true) closes the node opened at b0 and the second closes the

@@ -77,7 +77,7 @@ public final class ComposableScreen implements Function4 {
                 // Argument order here is the os4 action, then openSupport, then navigateUp; both
                 // last two are ms4, so swapping them compiles but swaps what each parameter
                 // triggers.
-                PhoneVerificationScreens.ConfirmPhoneNumberRoute(null, function1, function0, (Function0) ((FunctionReferenceImpl) remembered3), composer, 0);
+                PasswordRecoveryPhoneScreens.ConfirmPhoneNumberRoute(null, function1, function0, (Function0) ((FunctionReferenceImpl) remembered3), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope layoutScope2 = (AnimatedContentScope) obj;

@@ -217,7 +217,7 @@ public final class ComposableSectionLambda implements Function3 {
                         composer.updateRememberedValue(onDescriptionClick);
                     }
 
-                    TransactionComponents.ChipButton(descriptionModifier, iconRes, null, 0, null, labelRes, null, (Function0) onDescriptionClick, null, null, null, true, receipt, composer, 0, 48, 10076);
+                    TransactionComponents.IconInputField(descriptionModifier, iconRes, null, 0, null, labelRes, null, (Function0) onDescriptionClick, null, null, null, true, receipt, composer, 0, 48, 10076);
                     Modifier buttonsModifier = ComposeHelpersKt.paddingSides(companion, 0.0F, DimenResources.dimensionResource(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
                     RowPolicyResult buttonsPolicy = ComposableCache.rememberCached(columnPolicy, centerVertically, composer, 0);
                     int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());

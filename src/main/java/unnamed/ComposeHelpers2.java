@@ -90,7 +90,7 @@ public abstract class ComposeHelpers2 {
             boolean zChanged = composer.changed(z) | composer.changed(animatedFloatHolderB);
             Object object4 = composer.rememberedValue();
             if (zChanged || object4 == composerEmptyType) {
-                object4 = new LoginFlowLambda(2, null, animatedFloatHolderB, z);
+                object4 = new BannerAutoScroll(animatedFloatHolderB, z);
                 composer.updateRememberedValue(object4);
             }
             ComposeUtils6.rememberScopedPair(animatedFloatHolderB, boolValueOf, (Function2) object4, composer);

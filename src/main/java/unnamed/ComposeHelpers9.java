@@ -31,7 +31,7 @@ public abstract class ComposeHelpers9 {
     public static final int DEFAULT_FLAGS = 0;
 
     static {
-        defaultCache = new ComposableLambdaImpl(-1426405905, false, new FormFieldComposables(19));
+        defaultCache = new ComposableLambdaImpl(-1426405905, false, new EmptySlotLambda());
     }
 
     public static final void loadingContent(LoadingState state, ComposableLambdaImpl content, Composer composer, int flags) {

@@ -79,7 +79,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
                 if ((shouldComposeFully || !composer.getSkipping())) {
                     Modifier filledModifier = b.c(modifier, 1.0F);
-                    AnalyticsHelper.ComposeNodeContainer(6, composer, filledModifier);
+                    LoadingIndicatorBoxKt.LoadingIndicatorBox(filledModifier, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

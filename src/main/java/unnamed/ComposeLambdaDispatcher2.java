@@ -214,7 +214,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Function0 onDismiss = (Function0) this.content;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
-                    PhoneVerificationScreens.ForgotPasswordPhoneNumberContent(viewState, onBack, onChange, onConfirm, onDismiss, composer, zod.f(this.flags | 1));
+                    PasswordRecoveryPhoneScreens.ForgotPasswordPhoneNumberContent(viewState, onBack, onChange, onConfirm, onDismiss, composer, zod.f(this.flags | 1));
                     return Unit.INSTANCE;
                 }
             case 6:

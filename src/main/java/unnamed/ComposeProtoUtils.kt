@@ -51,8 +51,8 @@ object ComposeProtoUtils {
                 color = LocalAppColors.current.primaryText
             )
             HorizontalBias2(R.dimen.padding_16, ModifierCompanion)
-            CashoutButton(
-                buttonText = StringResources.resolve(R.string.retry),
+            PrimaryButton(
+                text = R.string.retry,
                 onClick = onRetry
             )
         }

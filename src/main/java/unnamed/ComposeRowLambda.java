@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ChainStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -683,8 +684,8 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                         }
                         CardNumberScreens.CardNumberLabel(ConstraintScope.g(a4, wn4, (Function1) o4), entity.getSubtitle(), o2, composer, 0);
                         // The title and subtitle references are grouped with
-                        // AnalyticsTracker.SPREAD after both have been placed.
-                        d1.e(new ValueHolder3[]{wn1, wn4}, AnalyticsTracker.SPREAD);
+                        // ChainStyle.Spread after both have been placed.
+                        d1.e(new ValueHolder3[]{wn1, wn4}, ChainStyle.Companion.getSpread());
                         boolean f1 = composer.changed(wn1);
                         Object o5 = composer.rememberedValue();
                         if (f1 || o5 == a1) {
@@ -869,7 +870,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
         long r = ((AppColorScheme) composer.consume(a4)).r;
         composer.endReplaceGroup();
         CardNumberScreens.CardNumberLabel(zr2, b3, r, composer, 0);
-        scope.e(new ValueHolder3[]{wn1, wn4}, AnalyticsTracker.SPREAD);
+        scope.e(new ValueHolder3[]{wn1, wn4}, ChainStyle.Companion.getSpread());
         boolean f4 = composer.changed(wn1);
         Object o6 = composer.rememberedValue();
         if (f4 || o6 == a3) {
@@ -966,7 +967,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
         long o6 = ((AppColorScheme) composer.consume(a4)).o;
         composer.endReplaceGroup();
         CardNumberScreens.CardNumberLabel(zr2, b3, o6, composer, 0);
-        scope.e(new ValueHolder3[]{wn1, wn4}, AnalyticsTracker.SPREAD);
+        scope.e(new ValueHolder3[]{wn1, wn4}, ChainStyle.Companion.getSpread());
         boolean f4 = composer.changed(wn1);
         Object o7 = composer.rememberedValue();
         if (f4 || o7 == a3) {

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.functions.Function2;
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,11 +1,9 @@
 @file:OptIn(InternalComposeApi::class)
+@file:JvmName("ComposeScreensKt2")
 
 package unnamed
 
 import android.content.Context
-import android.util.Range
-import androidx.camera.core.internal.CameraUseCaseAdapter.CameraException
-import androidx.compose.material.AnchoredDragFinishedSignal
 import androidx.compose.runtime.InternalComposeApi
 import com.lorredex.mbs.ayande.R
 import androidx.compose.ui.Modifier
@@ -14,9 +12,6 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 const val compositionLocal = 0
-
-@JvmField
-var cameraUseCaseAdapterProvider: AppState? = null
 
 @JvmField
 val primaryAnimationSpec = composableLambdaInstance(-999382209, false, ScreenLambdas(29))
@@ -31,8 +26,8 @@ val secondaryAnimationSpec = composableLambdaInstance(80159838, false, ContentLa
 fun InfoRow(
     modifier: Modifier?,
     item: InfoRowData,
-    onActionClick: Lambda0,
-    onAvatarClick: Lambda0,
+    onActionClick: Function0<Any?>,
+    onAvatarClick: Function0<Any?>,
     composer: ComposerImpl,
     changed: Int
 ) {
@@ -45,23 +40,23 @@ fun InfoRow(
         (if (composer.changedInstance(onAvatarClick)) 2048 else 1024)
     val resultModifier: Modifier?
     if (((dirty and 0x493) != 1170 || !composer.skipping)) {
-        val base = BaseModifier.INSTANCE
+        val base = Modifier
         val filled = androidx.compose.foundation.layout.b.c(base, 1.0f)
-        val colorsLocal = AppThemeLocals.colors
+        val colorsLocal = AppThemeLocal.colors
         val padded = PaddingModifiers.paddingSymmetric(
             BackgroundModifiers.background(
                 filled,
                 (composer.consume(colorsLocal) as AppColors).cardBackground,
-                ShapeDefaults.rectangle
+                androidx.compose.ui.graphics.RectangleShape
             ),
-            ResourceDimens.dimensionResource(R.dimen.padding_8, composer),
-            ResourceDimens.dimensionResource(R.dimen.padding_4, composer)
+            DimenResources.dimensionResource(R.dimen.padding_8, composer),
+            DimenResources.dimensionResource(R.dimen.padding_4, composer)
         )
         val verticalAlignment = Alignments.centerVertically
-        val rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowStart, verticalAlignment, composer, 48)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, verticalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val rowModifier = ComposedModifiers.materialize(composer, padded)
+        val rowModifier = ModifierMaterializer.materialize(composer, padded)
         // The row node is created on first composition (inserting) and reused on recomposition.
         composer.startReusableNode()
         val inserting = composer.inserting
@@ -86,12 +81,12 @@ fun InfoRow(
             onActionClick, base, false, null, null, null, InfoRowContent.icon, composer,
             ((dirty shr 6) and 0xe) or 0x180030, 60
         )
-        val weight = WeightModifier(1.0f, true)
+        val weight = WeightModifiers.weight(Modifier, 1.0f)
         val horizontalAlignment = Alignments.centerHorizontally
-        val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnTop, horizontalAlignment, composer, 48)
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, horizontalAlignment, composer, 48)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
-        val columnModifier = ComposedModifiers.materialize(composer, weight)
+        val columnModifier = ModifierMaterializer.materialize(composer, weight)
         // Same node emission as the row, for the weighted column holding title and subtitle.
         composer.startReusableNode()
         if (composer.inserting) {
@@ -119,7 +114,7 @@ fun InfoRow(
             val subtitleStyle = TextStyles.subtitleStyle(composer)
             // Subtitle uses the primary text color at 70% alpha.
             TextComponents.text(
-                subtitle, null, Colors.withAlpha(0.7f, (composer.consume(colorsLocal) as AppColors).textPrimary),
+                subtitle, null, ColorAlpha.withAlpha(0.7f, (composer.consume(colorsLocal) as AppColors).textPrimary),
                 null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586
             )
             composer.endReplaceGroup()
@@ -145,7 +140,7 @@ fun InfoRow(
 }
 
 /**
- * Bit 0 of defaults means modifier was omitted and BaseModifier.INSTANCE is used. Otherwise
+ * Bit 0 of defaults means modifier was omitted and Modifier is used. Otherwise
  * modifier must be non-null or the !! below throws.
  */
 fun ActionButton(
@@ -180,13 +175,13 @@ fun ActionButton(
     // unchanged.
     if (((dirty and 0x93) != 146 || !composer.skipping)) {
         if (defaultModifier != 0) {
-            resultModifier = BaseModifier.INSTANCE
+            resultModifier = Modifier
         }
         // (dirty shl 21) and 0x70000000 moves content's bits 7-9 to bits 28-30, the slot of
         // scaffold's tenth argument. dirty and 0x70 passes topBar in its own slot.
-        ScreenUtils.scaffold(
+        Scaffolds.scaffold(
             resultModifier!!.then(androidx.compose.foundation.layout.b.c), topBar, null, null, null, 0,
-            (composer.consume(AppThemeLocals.colors) as AppColors).screenBackground, 0L, null, content, composer,
+            (composer.consume(AppThemeLocal.colors) as AppColors).screenBackground, 0L, null, content, composer,
             (dirty and 0x70) or ((dirty shl 21) and 0x70000000), 444
         )
     } else {
@@ -212,10 +207,10 @@ fun EmptyStateWithSupport(
         val context = composer.consume(AndroidLocals.localContext) as Context
         val fillMaxSize: FillElement = androidx.compose.foundation.layout.b.c
         val horizontalAlignment = Alignments.centerHorizontally
-        val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnCenter, horizontalAlignment, composer, 54)
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnCenter, horizontalAlignment, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val columnModifier = ComposedModifiers.materialize(composer, fillMaxSize)
+        val columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(NodeSetters.nodeFactory)
@@ -227,15 +222,15 @@ fun EmptyStateWithSupport(
         NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash)
         NodeUpdater.completeUpdate(composer)
         NodeUpdater.set(NodeSetters.setModifier, composer, columnModifier)
-        val imageSize = ResourceDimens.dimensionResource(R.dimen.image_100, composer)
-        val base = BaseModifier.INSTANCE
-        ImageComponents.drawableImage(
-            androidx.compose.foundation.layout.b.k(base, imageSize), R.drawable.ic_empty_state, null, null, 0, null,
+        val imageSize = DimenResources.dimensionResource(R.dimen.image_100, composer)
+        val base = Modifier
+        ImageComposables.image(
+            androidx.compose.foundation.layout.b.k(base, imageSize), R.drawable.ic_empty_state, null, null, 0.0f, null,
             composer, 0, 60
         )
         SpacerUtils.verticalSpacer(R.dimen.padding_50, composer, base, composer)
         val message = info.message
-        val style = (composer.consume(TypographyLocals.typography) as AppTypography).messageStyle
+        val style = (composer.consume(AppTypography.typography) as AppTypography).messageStyle
         TextComponents.text(
             message, null, 0L, null, 0L, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer,
             0, 0, 130046
@@ -246,8 +241,8 @@ fun EmptyStateWithSupport(
         var onSupportClick = composer.rememberedValue()
         // The click lambda is rebuilt only when info or context changed or nothing is remembered
         // yet. Otherwise the same instance is reused, so errorButton sees a stable argument.
-        if (invalid || onSupportClick === Composers.empty) {
-            onSupportClick = ContextClickLambda(6, info, context)
+        if (invalid || onSupportClick === ComposerImpl.Empty) {
+            onSupportClick = SupportCallClick(info, context)
             composer.updateRememberedValue(onSupportClick)
         }
         PrimaryButtons.PrimaryButton(
@@ -264,139 +259,4 @@ fun EmptyStateWithSupport(
     if (scope != null) {
         scope.updateScope { c, _ -> EmptyStateWithSupport(resultModifier, info, c, changed or 1) }
     }
-}
-
-/**
- * Runs an anchored drag toward target at velocity. COROUTINE_SUSPENDED is passed through so the
- * caller suspends; any other result becomes Unit.
- */
-fun emitValue(state: AnchoredState, target: Any?, velocity: Float, continuation: ContinuationHandle): Any? {
-    val animation = AnimateToLambda(state, velocity, null, 1)
-    val result = state.anchoredDrag(target, DragPriority.Default, animation, continuation)
-    if (result === SuspendMarker.COROUTINE_SUSPENDED) {
-        return result
-    }
-    return UnitResult.INSTANCE
-}
-
-/**
- * Runs action and block inside coroutineScope. An AnchoredDragFinishedSignal ends it with Unit on
- * either entry; other failures propagate.
- */
-fun runCatchingSuspend(action: Lambda0, block: Lambda2, continuation: ContinuationHandle): Any? {
-    var frame: CatchingContinuation? = null
-    if (continuation is CatchingContinuation) {
-        val flags = continuation.label
-        // The sign bit marks a frame being resumed, so it is cleared and the frame reused.
-        // Otherwise a new frame wraps the caller's continuation.
-        if ((flags and Int.MIN_VALUE) != 0) {
-            continuation.label = flags - Int.MIN_VALUE
-            frame = continuation
-        }
-    }
-    if (frame == null) {
-        frame = CatchingContinuation(continuation)
-    }
-    val result = frame.result
-    val label = frame.label
-    if (label != 0) {
-        if (label != 1) {
-            Logger3.error("call to 'resume' before 'invoke' with coroutine")
-            return null
-        }
-        try {
-            ResultChecks.throwOnFailure(result)
-        } catch (signal: AnchoredDragFinishedSignal) {
-            // The drag was finished early; nothing is left to do.
-        }
-    } else {
-        ResultChecks.throwOnFailure(result)
-        val scoped = try {
-            val scopeBlock = CatchingScopeLambda(action, block, null, 0)
-            // The label is set before the call so a resumption after suspension enters the label 1
-            // branch.
-            frame.label = 1
-            ScreenUtils.coroutineScope(scopeBlock, frame)
-        } catch (signal: AnchoredDragFinishedSignal) {
-            return UnitResult.INSTANCE
-        }
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        if (scoped === suspended) {
-            return suspended
-        }
-    }
-    return UnitResult.INSTANCE
-}
-
-/**
- * Computes stream specs for the adapter's use cases plus sessionConfig's on an adapter built here.
- * Throws CameraException when the combination is rejected.
- */
-@Throws(CameraException::class)
-fun simulateAddUseCases(
-    cameraInfo: CameraInfoSource,
-    sessionConfig: UseCaseSessionConfig,
-    featureGroup: FeatureGroup?
-) {
-    val provider = cameraUseCaseAdapterProvider
-    if (provider != null) {
-        val cameraId: String = cameraInfo.cameraId()
-        val camera = (provider.cameraRepository as CameraRepository).getCamera(cameraId)
-        val adapterCameraInfo = ResultSupplier(camera.cameraInfo(), CameraConfigDefaults.INSTANCE)
-        val layoutSettings = AnalyticsTracker.defaultExtensions
-        val cameraUseCaseAdapter = FloatValueDispatcher(
-            camera,
-            null,
-            adapterCameraInfo,
-            null,
-            layoutSettings,
-            layoutSettings,
-            provider.coordinator as CoordinatorService,
-            provider.surfaceManager as SurfaceService,
-            provider.configFactory as ConfigService
-        )
-        synchronized(cameraUseCaseAdapter.lock) {}
-        val effects = sessionConfig.effects as List<*>
-        synchronized(cameraUseCaseAdapter.lock) {
-            cameraUseCaseAdapter.effects = effects
-        }
-        synchronized(cameraUseCaseAdapter.lock) {}
-        val frameRateRange = sessionConfig.frameRateRange as Range<*>
-        synchronized(cameraUseCaseAdapter.lock) {
-            cameraUseCaseAdapter.frameRateRange = frameRateRange
-        }
-        val useCasesToAdd: Collection<*> = sessionConfig.useCases as List<*>
-        Logger2.debug(
-            "CameraUseCaseAdapter",
-            "simulateAddUseCases: appUseCasesToAdd = " + useCasesToAdd + ", featureGroup = " + featureGroup
-        )
-        val streamSpecs: StreamSpecResult = synchronized(cameraUseCaseAdapter.lock) {
-            val primaryCamera = cameraUseCaseAdapter.primaryCamera
-            val cameraConfig = cameraUseCaseAdapter.cameraConfig
-            primaryCamera.applyConfig(cameraConfig)
-            val secondaryCamera = cameraUseCaseAdapter.secondaryCamera
-            if (secondaryCamera != null) {
-                secondaryCamera.applyConfig(cameraConfig)
-            }
-            // LinkedHashSet drops use cases already present and keeps the existing ones ahead of
-            // the new.
-            val combinedUseCases = LinkedHashSet<Any?>(cameraUseCaseAdapter.appUseCases)
-            combinedUseCases.addAll(useCasesToAdd)
-            // States are captured before computing and restored in finally, so use cases return to
-            // their prior state whether the computation succeeds or throws.
-            val originalStates = FloatValueDispatcher.captureUseCaseStates(combinedUseCases, featureGroup)
-            try {
-                cameraUseCaseAdapter.computeStreamSpecs(
-                    combinedUseCases,
-                    cameraUseCaseAdapter.secondaryCamera != null
-                )
-            } catch (e: IllegalArgumentException) {
-                throw CameraException(e)
-            } finally {
-                FloatValueDispatcher.restoreUseCaseStates(originalStates)
-            }
-        }
-        return
-    }
-    Logger3.error("mCameraUseCaseAdapterProvider must be initialized first!")
 }

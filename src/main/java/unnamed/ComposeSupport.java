@@ -159,7 +159,7 @@ public abstract class ComposeSupport {
             boolean onEventChanged = (i3 & 896) == 256;
             Object objK = composer.rememberedValue();
             if (onEventChanged || objK == ComposerEmpty.EMPTY) {
-                objK = new MappingCallback(10, onEvent);
+                objK = new ContactUserSelection(onEvent);
                 composer.updateRememberedValue(objK);
             }
             ContactsPermissionComposables.show(appViewModel, true, content, (Function1) objK, composer, 440);

@@ -727,7 +727,7 @@ public abstract class ComposeUiUtils2 {
         // With no span styles the clip carries only the plain text and no annotations.
         if (!list.isEmpty()) {
             SpannableString annotatedString = new SpannableString(plainText);
-            MultiStateHolder multiStateHolder = new MultiStateHolder(27);
+            ClipParcelEncoder multiStateHolder = new ClipParcelEncoder();
             multiStateHolder.notifiedId = Parcel.obtain();
             if (spanStyles == null) {
                 spanStyles = emptyList;

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.internal.ProgressionUtilKt;
 
 public abstract class ComposeUtils7 {
     public static final int DEFAULT_FLAG = 0;
@@ -148,7 +149,7 @@ public abstract class ComposeUtils7 {
         }
         // The loop visits name indexes 0, 2, ... up to l and checks each name with the value after
         // it; a negative l skips the checks.
-        int l = ComposeProtoUtils.alignToStep(0, copyOf2.length - 1, 2);
+        int l = ProgressionUtilKt.getProgressionLastElement(0, copyOf2.length - 1, 2);
         if (l >= 0) {
             while (true) {
                 String str = copyOf2[i];

@@ -87,7 +87,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
             case 0:
                 return new ContinuationStateMachine3((String) this.value, (Function0) obj2, continuation, 0);
             case 1:
-                ContinuationStateMachine3 continuationStateMachine3 = new ContinuationStateMachine3((AnalyticsTracker) obj2, continuation, 1);
+                ContinuationStateMachine3 continuationStateMachine3 = new ContinuationStateMachine3((AppServicesRepository) obj2, continuation, 1);
                 continuationStateMachine3.value = obj;
                 return continuationStateMachine3;
             case 2:
@@ -279,7 +279,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                     AppServiceDto appServiceDto = (AppServiceDto) this.value;
                     ResultKt.throwOnFailure(obj);
                     AppServiceList domain = appServiceDto.toDomain();
-                    ((AppServiceStore) ((AnalyticsTracker) this.argument).secondary).appServices = domain;
+                    ((AppServiceStore) ((AppServicesRepository) this.argument).secondary).appServices = domain;
                     return new ApiSuccess(domain);
                 case 2:
                     ResultKt.throwOnFailure(obj);
@@ -434,7 +434,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                     } else {
                         PhoneNumberWithOperator phoneNumberWithOperator = chargeHomeViewModel.phoneRepo.parse(str2);
                         chargeHomeViewModel.operatorRepo.getClass();
-                        ErrorState validationError = CameraOutputHelper.toValidationError(phoneNumberWithOperator);
+                        PhoneFieldState validationError = PhoneFieldValidator.toPhoneFieldState(phoneNumberWithOperator);
                         // Matches a package to the typed number before the state update below.
                         chargeHomeViewModel.matchPackage(str2);
                         Object value2;
@@ -704,7 +704,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                     } else {
                         PhoneNumberWithOperator phoneNumberWithOperator2 = internetPackageViewModel.repository.parse(str6);
                         internetPackageViewModel.preferences.getClass();
-                        ErrorState validationError2 = CameraOutputHelper.toValidationError(phoneNumberWithOperator2);
+                        PhoneFieldState validationError2 = PhoneFieldValidator.toPhoneFieldState(phoneNumberWithOperator2);
                         Object value7;
                         InternetPackageUiState packageUiState2;
                         // Same masks as the empty branch. The field gets the validation result and

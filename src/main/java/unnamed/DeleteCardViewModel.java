@@ -1,5 +1,6 @@
 package unnamed;
 
+import analytics.AnalyticsTracker;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -59,7 +60,7 @@ public final class DeleteCardViewModel extends ViewModel {
                     scope,
                     null,
                     null,
-                    new CardFlowCoroutine(DeleteCardViewModel.this, messageId, null, 7),
+                    new DeleteCardLoad(DeleteCardViewModel.this, messageId),
                     3);
         }
     }

@@ -18,7 +18,7 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
     public final AppComponent2 component;
     public final ModuleComponent moduleComponent;
     public final SavedStateHandle scopeOwner;
-    public final CameraOutputHelper resourceScope;
+    public final Marker resourceScope;
     public final ProtoDataSerializer factory;
     public final CaseProvider provider0;
     public final CaseProvider provider1;
@@ -228,7 +228,7 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
      * Parameter order differs from field order: the third argument goes to resourceScope, the
      * fourth to factory and the fifth to scopeOwner.
      */
-    public DependencyContainer(AppComponent2 component, ModuleComponent moduleComponent, CameraOutputHelper resourceProps, ProtoDataSerializer factoryInput, SavedStateHandle scope) {
+    public DependencyContainer(AppComponent2 component, ModuleComponent moduleComponent, Marker resourceProps, ProtoDataSerializer factoryInput, SavedStateHandle scope) {
         // These five fields are set before any provider is built. Every CaseProvider is handed
         // this, so anything a provider reads from the container while it is being built must
         // already be assigned here.
@@ -448,18 +448,18 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
      * Reads storageProvider again on every call, so the tracker gets whatever Storage that
      * provider returns at that moment, plus the application context the component holds.
      */
-    public AnalyticsTracker createCachedStore() {
+    public SnackBarPresenter createCachedStore() {
         AppComponent2 appComponent = this.component;
-        return new AnalyticsTracker((Storage)appComponent.storageProvider.get(), appComponent.resources.context);
+        return new SnackBarPresenter((Storage)appComponent.storageProvider.get(), appComponent.resources.context);
     }
 
     /**
-     * The saved-bill repository (ColorAdapter kind 18 checks a bill against the saved bills through
+     * The saved-bill repository (SavedBillChecker checks a bill against the saved bills through
      * it) comes from the component's createSavedBillRepository at call time and is not kept here.
      */
-    public ColorAdapter createDataSource() {
+    public SavedBillChecker createDataSource() {
         AppComponent2 appComponent = this.component;
-        return new ColorAdapter(appComponent.createSavedBillRepository(), 18);
+        return new SavedBillChecker(appComponent.createSavedBillRepository());
     }
 
     /**
@@ -512,7 +512,7 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
         // getClass() throws NullPointerException when configProvider returns null. A missing
         // config therefore fails here, before the tracker or the bridge is built.
         configHolder.getClass();
-        AnalyticsTracker cachedStore = new AnalyticsTracker(16, appConfigApi, configHolder);
+        AppServicesRepository cachedStore = new AppServicesRepository(appConfigApi, configHolder);
         return new ServiceBridge(cachedStore, 4);
     }
 
@@ -521,8 +521,8 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
      * gets 0 here and 1 in createConfigSource, over the same auth repository provider.
      */
     public ArgsHolder createStoreProvider() {
-        MultiStateHolder sessionStore = new MultiStateHolder((DataStore)this.component.sessionDataStore.get());
-        NotificationParamsHelper sessionPreferences = new NotificationParamsHelper(sessionStore, 17);
+        LocalConfigStore sessionStore = new LocalConfigStore((DataStore)this.component.sessionDataStore.get());
+        OnboardingFlagReader sessionPreferences = new OnboardingFlagReader(sessionStore);
         return new ArgsHolder(20, new RequestWrapper(sessionPreferences), new RefreshGate((AuthRepository)this.moduleComponent.authRepositoryProvider.get(), 0));
     }
 
@@ -541,12 +541,12 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
      * the component on each call.
      */
     public ArgsHolder createRepository() {
-        return new ArgsHolder((BankCardRepository2)this.component.bankCardProvider.get(), new TopUpStore(this.component.createBalanceSource(), 6));
+        return new ArgsHolder((BankCardRepository2)this.component.bankCardProvider.get(), new TopUpBalanceSource(this.component.createBalanceSource()));
     }
 
     /**
      * Same layout as createSyncController. Here the dispatcher and argsHolder3 each get a
-     * ServiceBridge over a new ProtoDataSerializer(21) and a TopUpStore. It again uses four
+     * ServiceBridge over a new ProtoDataSerializer(21) and a ContactNameMatcher. It again uses four
      * createPreferenceFactory results, none shared.
      */
     public CompositeHolder createSyncTask() {
@@ -556,10 +556,10 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
         ArgsHolder argsHolder2 = this.createPreferenceFactory();
         // This bridge and the one inside argsHolder3 are separate instances, each with its own
         // serializer and its own preference factory.
-        ServiceBridge bridge = new ServiceBridge(new ProtoDataSerializer(21), new TopUpStore(this.createPreferenceFactory(), 1));
+        ServiceBridge bridge = new ServiceBridge(new ProtoDataSerializer(21), new ContactNameMatcher(this.createPreferenceFactory()));
         PreferenceSource preferenceSource2 = this.component.createPreferenceSource();
         Dispatcher2 dispatcher = new Dispatcher2(5, argsHolder2, bridge, preferenceSource2, false);
-        ArgsHolder argsHolder3 = new ArgsHolder(11, this.component.createPreferenceSource(), new ServiceBridge(new ProtoDataSerializer(21), new TopUpStore(this.createPreferenceFactory(), 1)));
+        ArgsHolder argsHolder3 = new ArgsHolder(11, this.component.createPreferenceSource(), new ServiceBridge(new ProtoDataSerializer(21), new ContactNameMatcher(this.createPreferenceFactory())));
         ShowcaseDataSource showcaseDataSource = new ShowcaseDataSource(this.component.createPreferenceSource(), new DefaultFactory());
         return new CompositeHolder(taggedHolder, dispatcher, argsHolder3, showcaseDataSource, 19);
     }
@@ -594,20 +594,20 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
      */
     public CacheWriter createUseCaseBundle() {
         AccountStore accountStore = (AccountStore)this.component.accountStoreProvider.get();
-        ColorAdapter colorAdapter = new ColorAdapter(accountStore);
+        AccountStoreHolder colorAdapter = new AccountStoreHolder(accountStore);
         LocalConfigRepository dispatcher = this.component.createDispatcher();
         // sessionDataStore, resetDataStore, plateDataStore, preferenceDataStore, analyticsStore,
         // analyticsStore2 and settingsDataStore are each fetched with their own get().
         // preferenceDataStore is fetched twice, once for the reader and once for
         // PreferencesStore2.
-        MultiStateHolder multiStateHolder = new MultiStateHolder((DataStore)this.component.sessionDataStore.get());
+        LocalConfigStore multiStateHolder = new LocalConfigStore((DataStore)this.component.sessionDataStore.get());
         SuspendFunctionOwner2 suspendFunctionOwner2 = new SuspendFunctionOwner2((DataStore)this.component.resetDataStore.get(), 0);
         PreferencesStore4 preferencesStoreFacade = (PreferencesStore4)this.component.preferencesProvider.get();
         PlateLocalSource plateLocalSource = new PlateLocalSource((DataStore)this.component.plateDataStore.get());
         PushTokenStore pushTokenStore = (PushTokenStore)this.component.pushTokenStoreProvider.get();
         PreferenceReader preferenceReader = new PreferenceReader((DataStore)this.component.preferenceDataStore.get());
         PreferencesStore2 preferencesStoreBase = new PreferencesStore2((DataStore)this.component.preferenceDataStore.get());
-        AnalyticsTracker analyticsTrackerImpl = new AnalyticsTracker((DataStore)this.component.analyticsStore.get(), (DataStore)this.component.analyticsStore2.get());
+        EntryDataStores analyticsTrackerImpl = new EntryDataStores((DataStore)this.component.analyticsStore.get(), (DataStore)this.component.analyticsStore2.get());
         HubDataSource hubDataSource = (HubDataSource)this.component.hubDataSourceProvider.get();
         DataStoreAccessor settingsDataStore2 = new DataStoreAccessor((DataStore)this.component.settingsDataStore.get(), 1);
         // These getClass() calls throw NullPointerException if a provider returned null. A null

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class DiscountPreviewViewModel extends BaseViewModel {
     public final ActionRequest actionRequest = new ActionRequest(6);
-    public final AppServiceHub serviceHub;
+    public final DiscountCouponSource serviceHub;
     public final HubStatusUpdater statusUpdater;
     public final DiscountPreviewBottomSheetRoute route;
     public final MutableStateFlow mutableState;
@@ -16,7 +16,7 @@ public final class DiscountPreviewViewModel extends BaseViewModel {
     public final eua eventChannel;
     public final SharedFlow events;
 
-    public DiscountPreviewViewModel(tca handle, AppServiceHub serviceHub, HubStatusUpdater statusUpdater) {
+    public DiscountPreviewViewModel(tca handle, DiscountCouponSource serviceHub, HubStatusUpdater statusUpdater) {
         handle.getClass();
         this.serviceHub = serviceHub;
         this.statusUpdater = statusUpdater;

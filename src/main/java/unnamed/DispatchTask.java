@@ -83,7 +83,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
             case 4:
                 NavigationViewModel navigationViewModel = (NavigationViewModel) obj;
                 navigationViewModel.getClass();
-                vre.h(qze.j(navigationViewModel), null, null, new InteractionHistoryCollector(navigationViewModel, null, 5), 3);
+                vre.h(qze.j(navigationViewModel), null, null, new ContactListRouteEmit(navigationViewModel), 3);
                 return unit;
             case 5:
                 ((NavigationViewModel) obj).dismiss();
@@ -94,7 +94,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
             case 7:
                 NavigationViewModel navigationViewModel2 = (NavigationViewModel) obj;
                 navigationViewModel2.getClass();
-                vre.h(qze.j(navigationViewModel2), null, null, new InteractionHistoryCollector(navigationViewModel2, null, 3), 3);
+                vre.h(qze.j(navigationViewModel2), null, null, new InteractionHistoryLoad(navigationViewModel2), 3);
                 return unit;
             case 8:
                 ((NavigationViewModel) obj).dismiss();

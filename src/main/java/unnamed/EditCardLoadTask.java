@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Loads the card being edited (kind 11 of CardFlowCoroutine): the card goes into
+ * Loads the card being edited (kind 11 of the merged card-flow coroutine): the card goes into
  * expireDateState, and its expiry date, when it has one, into expireDate.
  */
 public final class EditCardLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import analytics.AnalyticsTracker;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;

@@ -19,11 +19,11 @@ public final class ElectricityBillInquiryViewModel extends ViewModel {
     public final Channel eventChannel;
     public final Flow eventFlow;
     public final ElectricityBillInquiryDataModel inquiryData;
-    public final ColorAdapter navigator;
-    public final NotificationParamsHelper notificationParamsHelper;
+    public final SavedBillChecker navigator;
+    public final SaveBillUseCase notificationParamsHelper;
     public SwitchState switchState;
 
-    public ElectricityBillInquiryViewModel(ColorAdapter colorAdapter, NotificationParamsHelper notificationParamsHelper, SavedStateHandle savedStateHandle) {
+    public ElectricityBillInquiryViewModel(SavedBillChecker colorAdapter, SaveBillUseCase notificationParamsHelper, SavedStateHandle savedStateHandle) {
         Object decode;
         savedStateHandle.getClass();
         this.navigator = colorAdapter;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import com.lorredex.mbs.club.ui.screen.mission.MissionViewModel
 import com.lorredex.mbs.contactsUI.screen.interactions.contact.ContactsViewModel
-private typealias EventFlow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+private typealias SharedEventFlow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
 
 // One collector class shared by many call sites; [kind] selects what an emitted value does to [target].
 class EmitDispatcher(
@@ -121,7 +121,7 @@ class EmitDispatcher(
                 if (q is MissionCompletedEvent) {
                     val k: MissionEntity? = cp.mission
                     if (k != null) {
-                        val b2 = cp.dependencies.tracker as AnalyticsTracker
+                        val b2 = cp.dependencies.tracker as analytics.AnalyticsTracker
                         val css = arrayOf(
                             Pair("mission_name", k.title),
                             Pair("mission_point", k.totalScore),
@@ -452,7 +452,7 @@ class EmitDispatcher(
     suspend fun collectFlow(value: UiEvent) {
         val result = target as EventRelay
 
-        val channel = result.events as EventFlow
+        val channel = result.events as SharedEventFlow
         channel.emit(value)
         val transform = result.handler as EventHandler
         transform.handle(value)

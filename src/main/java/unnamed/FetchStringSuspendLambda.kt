@@ -5,11 +5,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.core.view.allViews
+import androidx.media3.common.util.ParsableByteArray
+import androidx.media3.extractor.ExtractorInput
+import androidx.media3.extractor.SniffFailure
+import androidx.media3.extractor.mp4.AtomSizeTooSmallSniffFailure
+import androidx.media3.extractor.mp4.IncorrectFragmentationSniffFailure
+import androidx.media3.extractor.mp4.NoDeclaredBrandSniffFailure
+import androidx.media3.extractor.mp4.UnsupportedBrandsSniffFailure
 import com.lorredex.mbs.ayande.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.consumeAsFlow as channelConsumeAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow as channelReceiveAsFlow
 
 /**
  * Visits the view and every descendant, releasing each listener held in its tag holder.
@@ -41,12 +51,12 @@ internal fun getPoolingContainerHolder(view: View): PoolingHolder {
 /**
  * Cancels the channel once collection ends or fails, so the flow can be collected only once.
  */
-fun <T> Channel<T>.consumeAsFlow(): ChannelAsFlow<T> = ChannelAsFlow(this, true)
+fun <T> Channel<T>.consumeAsFlow(): Flow<T> = channelConsumeAsFlow()
 
 /**
  * Leaves the channel open, so collectors can share elements or collect again.
  */
-fun <T> Channel<T>.receiveAsFlow(): ChannelAsFlow<T> = ChannelAsFlow(this, false)
+fun <T> Channel<T>.receiveAsFlow(): Flow<T> = channelReceiveAsFlow()
 
 suspend fun <T> FlowCollector<T>.emitAllImpl(channel: ReceiveChannel<T>, consume: Boolean) {
     // Fails before receiving, so no element is taken from the channel.
@@ -92,10 +102,10 @@ fun rememberTextStyle(text: String, minTextSize: Int? = null): SavedTextState {
 
 @Composable
 internal fun rememberSizeHolder(horizontalPadding: Int, minWidth: Int): TextInputState2 {
-    return rememberSaveable(saver = TextInputState2.Saver) {
+    return rememberSaveable(saver = TextInputState2.SAVER) {
         TextInputState2(
-            boxPadding = horizontalPadding,
-            boxWidth = minWidth,
+            horizontalPadding,
+            minWidth,
         )
     }
 }
@@ -122,14 +132,14 @@ fun showMessageEvent(
     snackbarController: SnackbarController,
     holder: UiEventHolder
 ): suspend CoroutineScope.() -> Unit = {
-    snackbarController.showMessage((holder.event as ShowMessageEvent).message)
+    snackbarController.showSnackbar((holder.event as ShowMessageEvent).message)
 }
 
 fun showErrorEvent(
     snackbarController: SnackbarController,
     holder: UiEventHolder
 ): suspend CoroutineScope.() -> Unit = {
-    snackbarController.showMessage((holder.event as ShowErrorEvent).message)
+    snackbarController.showSnackbar((holder.event as ShowErrorEvent).message)
 }
 
 /**
@@ -240,7 +250,7 @@ fun parseFileBoxes(input: ExtractorInput, fragmented: Boolean): SniffFailure? {
                     }
                 }
                 if (!foundGoodFileType) {
-                    return UnsupportedBrandsSniffFailure(compatibleBrands, majorBrand)
+                    return UnsupportedBrandsSniffFailure(majorBrand, compatibleBrands)
                 }
             } else if (boxDataSize != 0) {
                 input.advancePeekPosition(boxDataSize)

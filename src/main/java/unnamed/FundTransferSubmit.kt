@@ -1,5 +1,6 @@
 package unnamed
 
+import analytics.AnalyticsTracker
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo
 import com.lorredex.mbs.receipt.domain.model.PaymentStatus
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class GasBillInquiryViewModel extends BaseViewModel {
    public BillInquiryUiState pendingHandler;
-   public final ColorAdapter eventChannel;
+   public final SavedBillChecker eventChannel;
    public final PaymentRepository2 repository;
    public final GasBillInquiryDataModel inquiry;
    public final MutableStateFlow _uiState;
@@ -24,7 +24,7 @@ public final class GasBillInquiryViewModel extends BaseViewModel {
    public final MutableSharedFlow _effects;
    public final SharedFlow effects;
 
-   public GasBillInquiryViewModel(ColorAdapter eventChannel, PaymentRepository2 repository, tca savedStateHandle) {
+   public GasBillInquiryViewModel(SavedBillChecker eventChannel, PaymentRepository2 repository, tca savedStateHandle) {
       super();
       this.eventChannel = eventChannel;
       this.repository = repository;

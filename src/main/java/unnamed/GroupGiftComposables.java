@@ -29,11 +29,11 @@ public abstract class GroupGiftComposables {
 
     static {
         // These three holders are built once at class load and shared by every caller.
-        FormFieldComposables formFieldComposables = new FormFieldComposables(22);
+        EmptySlotLambda formFieldComposables = new EmptySlotLambda();
         TitleLambda = new ComposableLambdaImpl(-2125208307, false, formFieldComposables);
-        FormFieldComposables formFieldComposables2 = new FormFieldComposables(23);
+        EmptySlotLambda formFieldComposables2 = new EmptySlotLambda();
         DescriptionLambda = new ComposableLambdaImpl(1541335581, false, formFieldComposables2);
-        FormFieldComposables formFieldComposables3 = new FormFieldComposables(24);
+        EmptySlotLambda formFieldComposables3 = new EmptySlotLambda();
         ButtonLambda = new ComposableLambdaImpl(-2082469891, false, formFieldComposables3);
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 
 public final class GroupGiftSubmitViewModel extends BaseViewModel {
-    public final ColorAdapter eventChannel = new ColorAdapter(6);
+    public final AnalyticsHolder eventChannel = new AnalyticsHolder();
     public final WalletRepository walletRepository;
     public final GiftRepository giftRepository;
     public final ContactsRepository contactsRepository;

@@ -11,24 +11,25 @@ import serialization.appJson
 
 // The mode selects which step of the group money request screen this block runs.
 class GroupMoneyRequestSummaryLambda(
-    private val viewModel: GroupMoneyRequestViewModel,
+    private val viewModel: GroupMoneyRequestViewModel3,
     private val mode: Int
 ) : suspend (CoroutineScope) -> Unit {
     /** As the launch sites build it, with the completion they leave null. */
-    constructor(viewModel: GroupMoneyRequestViewModel, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(viewModel, mode)
+    constructor(viewModel: GroupMoneyRequestViewModel3, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(viewModel, mode)
 
     private suspend fun loadContacts() {
-        val contacts = viewModel.groupContact?.contacts
+        val contacts = viewModel.group?.contacts
         if (contacts != null) {
             // Every member starts unpaid with amount 0. When first and last names are both empty
             // the template gives " ", which is blank, so the mobile number is shown.
-            viewModel.members.emit(contacts.map { c ->
-                GroupMoneyMemberUiModel(
-                    name = "${c.firstName} ${c.lastName}".ifBlank { c.mobileNumber },
-                    mobile = c.mobileNumber,
-                    amount = 0L,
-                    isPaying = false,
-                    isOwner = c.mobileNumber == viewModel.currentMobile
+            viewModel.membersState.emit(contacts.map { c ->
+                DengMemberUiModel2(
+                    "${c.firstName} ${c.lastName}".ifBlank { c.mobileNumber },
+                    c.mobileNumber,
+                    0L,
+                    false,
+                    c.mobileNumber == viewModel.currentMobile,
+                    0
                 )
             })
         }
@@ -38,13 +39,13 @@ class GroupMoneyRequestSummaryLambda(
     }
 
     private suspend fun countPaying() {
-        val count = viewModel.members.value.count { it.isPaying }
+        val count = viewModel.membersState.value.count { it.isPaying }
         // Submitting needs at least one paying member.
         viewModel.canSubmit.emit(count > 0)
     }
 
     private suspend fun checkAmounts() {
-        val members = viewModel.members
+        val members = viewModel.membersState
         val unsetCount = members.value
             .filter { it.isPaying }
             .count { it.amount == 0L }
@@ -62,7 +63,7 @@ class GroupMoneyRequestSummaryLambda(
     }
 
     private suspend fun checkPendingCount() {
-        val pendingTotal = viewModel.members.value
+        val pendingTotal = viewModel.membersState.value
             .filter { it.isPaying }
             .sumOf { it.amount }
         // Only paying members count toward the shown total.
@@ -80,10 +81,10 @@ class GroupMoneyRequestSummaryLambda(
                         val byMobile = state.contacts.associateBy { it.mobileNumber }
                         // Members with no matching phone contact keep their name. The update
                         // retries the map if members changed meanwhile.
-                        viewModel.members.update { members ->
+                        viewModel.membersState.update { members ->
                             members.map { member ->
                                 val contact = byMobile[member.mobile]
-                                if (contact != null) member.copy(name = contact.name) else member
+                                if (contact != null) DengMemberUiModel2.copy(member, contact.name, 0L, false, null, 4 or 8 or 32) else member
                             }
                         }
                     }
@@ -100,7 +101,7 @@ class GroupMoneyRequestSummaryLambda(
 
     private fun buildSummary(): GroupMoneyRequestSummaryRoute {
         val route = viewModel.route
-        val contacts = viewModel.members.value
+        val contacts = viewModel.membersState.value
             .filter { it.isPaying }
             .map {
                 GMRSummaryContactUiModel(it.name, it.mobile, it.amount)
@@ -126,9 +127,9 @@ class GroupMoneyRequestSummaryLambda(
     }
 
     private suspend fun resetMembers() {
-        val members = viewModel.members
+        val members = viewModel.membersState
         members.value = members.value.map {
-            it.copy(isPaying = false, amountInput = AmountInputState(InputText("")))
+            DengMemberUiModel2.copy(it, "", 0L, false, TextInputState(NeutralValue("")), 1 or 4)
         }
         viewModel.totalAmount.emit(0L)
         viewModel.isSubmitEnabled.emit(false)

@@ -54,7 +54,7 @@ public final class GroupMoneyRequestViewModel2 extends BaseViewModel {
                 ViewModelScope.viewModelScope(this),
                 null,
                 null,
-                new CardFlowCoroutine(this, "", null, 20),
+                new GroupMoneyCardSelect(this, ""),
                 3
         );
 

@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.ApiErrorResult as Failure2
 import unnamed.ApiFailure as ErrorResult
+import unnamed.HomeIntent.*
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -40,7 +41,7 @@ class HomeDashboardViewModel(
     val moneyFormatter: MoneyFormatter,
     val confCountries: QuickTileRepository,
     val repositoryCurrency: CurrencyRepository,
-    val navigator: EventBus,
+    val navigator: EventHub,
     val settings: HomeSettings,
     val currencyViewModel: HubAuthenticationListener,
     val repositoryWallet: TileSelectionHandler,
@@ -64,10 +65,10 @@ class HomeDashboardViewModel(
 
     val _uiState: MutableStateFlow<HomeUiState>
     val selectedTileIndex: StateFlow<Int>
-    val bankTiles: StateFlow<BankTilesState>
-    val quickTiles: StateFlow<QuickTileSection>
+    val bankTiles: StateFlow<HomeCardUiState>
+    val quickTiles: StateFlow<BankCardTiles>
     val shortcuts: StateFlow<List<Any?>>
-    val hubInfo: StateFlow<HubInfoState>
+    val hubInfo: StateFlow<QuickTilesState>
     val notices: StateFlow<List<Any?>>
     val events: MutableSharedFlow<Any>
     val eventFlow: SharedFlow<Any>
@@ -83,28 +84,28 @@ class HomeDashboardViewModel(
     var accountInfoJob: Job? = null
 
     init {
-        val quickTileSection = QuickTileSection(7, null, null)
+        val quickTileSection = BankCardTiles(7, null, null)
         val noItems = emptyList<Any?>()
         // Must be built before the derived flows below, which read _uiState.value as their initial
         // values.
         _uiState = MutableStateFlow(
-            HomeUiState(0, BankTilesLoading, quickTileSection, noItems, HubInfoState(noItems, null), noItems)
+            HomeUiState(0, HomeCardLoading, quickTileSection, noItems, QuickTilesState(noItems, null), noItems)
         )
         val uiState = _uiState.asStateFlow()
         // Each slice is shared eagerly and drops repeats, so collectors get a value at once and
         // then see only changes to that one field.
-        selectedTileIndex = uiState.map { it.selectedTileIndex }.distinctUntilChanged()
-            .stateIn(viewModelScope, SharingStarted.Eagerly, _uiState.value.selectedTileIndex)
-        bankTiles = uiState.map { it.bankTiles }.distinctUntilChanged()
-            .stateIn(viewModelScope, SharingStarted.Eagerly, _uiState.value.bankTiles)
-        quickTiles = uiState.map { it.quickTiles }.distinctUntilChanged()
-            .stateIn(viewModelScope, SharingStarted.Eagerly, _uiState.value.quickTiles)
-        shortcuts = uiState.map { it.shortcuts }.distinctUntilChanged()
-            .stateIn(viewModelScope, SharingStarted.Eagerly, _uiState.value.shortcuts)
-        hubInfo = uiState.map { it.hubInfo }.distinctUntilChanged()
-            .stateIn(viewModelScope, SharingStarted.Eagerly, _uiState.value.hubInfo)
-        notices = uiState.map { it.notices }.distinctUntilChanged()
-            .stateIn(viewModelScope, SharingStarted.Eagerly, _uiState.value.notices)
+        selectedTileIndex = uiState.map { it.selectedCardIndex }.distinctUntilChanged()
+            .stateIn(viewModelScope, SharingStarted.Eagerly, _uiState.value.selectedCardIndex)
+        bankTiles = uiState.map { it.homeCardUiState }.distinctUntilChanged()
+            .stateIn(viewModelScope, SharingStarted.Eagerly, _uiState.value.homeCardUiState)
+        quickTiles = uiState.map { it.bankCardTiles }.distinctUntilChanged()
+            .stateIn(viewModelScope, SharingStarted.Eagerly, _uiState.value.bankCardTiles)
+        shortcuts = uiState.map { it.banners }.distinctUntilChanged()
+            .stateIn(viewModelScope, SharingStarted.Eagerly, _uiState.value.banners)
+        hubInfo = uiState.map { it.quickTilesState }.distinctUntilChanged()
+            .stateIn(viewModelScope, SharingStarted.Eagerly, _uiState.value.quickTilesState)
+        notices = uiState.map { it.newVersionReleaseNote }.distinctUntilChanged()
+            .stateIn(viewModelScope, SharingStarted.Eagerly, _uiState.value.newVersionReleaseNote)
         // No replay and no buffer: emit suspends until every current subscriber has taken the
         // event, and events sent with no subscriber are lost.
         events = MutableSharedFlow()
@@ -176,12 +177,12 @@ class HomeDashboardViewModel(
      * Any non-success result empties the quick tile items instead of keeping the previous list.
      */
     suspend fun fetchMainList() {
-        val result = confCountries.loadQuickTiles()
+        val result = confCountries.fetchAccountInfo()
         val state = _uiState
         if (result is ApiSuccess<*>) {
-            state.update { it.copy(quickTiles = it.quickTiles.copy(items = result.data as List<Any?>)) }
+            state.update { HomeUiState.copy(it, 0, null, it.bankCardTiles.copy(items = result.data as List<Any?>), null, null, null, 59) }
         } else {
-            state.update { it.copy(quickTiles = it.quickTiles.copy(items = emptyList())) }
+            state.update { HomeUiState.copy(it, 0, null, it.bankCardTiles.copy(items = emptyList()), null, null, null, 59) }
         }
     }
 
@@ -198,7 +199,7 @@ class HomeDashboardViewModel(
             is Failure2 -> updateState(result.error)
             is ApiSuccess<*> -> {
                 val info = result.data as HubInfo
-                _uiState.update { it.copy(hubInfo = HubInfoState(info.entries, info.details)) }
+                _uiState.update { HomeUiState.copy(it, 0, null, null, null, QuickTilesState(info.entries, info.details), null, 47) }
             }
             else -> throw NoWhenBranchMatchedException()
         }
@@ -206,15 +207,15 @@ class HomeDashboardViewModel(
 
     fun switchTile(selectedIndex: Int) {
         val state = _uiState
-        val currentIndex = state.value.selectedTileIndex
-        val rawTiles = state.value.bankTiles
-        val tiles = (rawTiles as? BankTilesLoaded)?.tiles ?: emptyList()
+        val currentIndex = state.value.selectedCardIndex
+        val rawTiles = state.value.homeCardUiState
+        val tiles = (rawTiles as? HomeCardContent)?.items ?: emptyList()
         // The tile listener fires only on a real change, but the index is written every time.
         // Tiles that are not loaded are passed as an empty list.
         if (selectedIndex != currentIndex) {
             repositoryWallet.onTileSelected(selectedIndex, tiles)
         }
-        state.update { it.copy(selectedTileIndex = selectedIndex) }
+        state.update { HomeUiState.copy(it, selectedIndex, null, null, null, null, null, 62) }
     }
 
     fun handleIntent(intent: HomeIntent) {
@@ -222,7 +223,7 @@ class HomeDashboardViewModel(
             intent is InitializeHub -> {
                 val id = intent.id
                 val status = intent.status
-                val logger = analytics.value as AnalyticsLogger
+                val logger = analytics.value as AnalyticsTracker
                 logger.logEvent(AnalyticsEvent.HUB_INIT, mapOf("verification_method" to status.name))
                 viewModelScope.launch(
                     block = ViewModelArgumentTask(this, id, status, null, 26) as suspend CoroutineScope.() -> Unit
@@ -246,12 +247,12 @@ class HomeDashboardViewModel(
                 fetchTileList()
                 ScopeLauncher.start(viewModelScope, HomeRefreshTask(this, null, 1))
             }
-            intent == ClearNotices -> _uiState.update { it.copy(notices = emptyList()) }
+            intent == ClearNotices -> _uiState.update { HomeUiState.copy(it, 0, null, null, null, null, emptyList<Any?>(), 31) }
             intent == CustomTileTouched ->
-                (analytics.value as AnalyticsLogger).logEvent(AnalyticsEvent.CUSTOM_TILE_TOUCH, emptyMap())
+                (analytics.value as AnalyticsTracker).logEvent(AnalyticsEvent.CUSTOM_TILE_TOUCH, emptyMap())
             intent is TileTapped -> {
                 val info = intent.info
-                val logger = analytics.value as AnalyticsLogger
+                val logger = analytics.value as AnalyticsTracker
                 val serviceId = info.serviceId
                 val params = mapOf(
                     "source" to "home_dashboard",

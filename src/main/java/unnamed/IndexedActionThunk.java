@@ -90,7 +90,7 @@ public final class IndexedActionThunk extends FunctionReferenceImpl implements F
                 do {
                     current = state.getValue();
                 } while (!state.k(current, l02.a((l02) current, null, e91.d, 7)));
-                vre.h(ViewModelScope.j(viewModel), null, null, new CharityFlowCoroutine(viewModel, parsedValue, null, 2), 3);
+                vre.h(ViewModelScope.j(viewModel), null, null, new CharityDonationInquiry(viewModel, parsedValue), 3);
                 break;
             }
             case 17: {

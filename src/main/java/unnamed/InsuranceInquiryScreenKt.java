@@ -162,7 +162,7 @@ public abstract class InsuranceInquiryScreenKt {
                         new MessageContent(errorMessage), composer);
                 composer.endReplaceGroup();
             }
-            TransactionComponents.IconChipButton(fieldModifier, iconRes, null, null, labelRes, null, onTextChange,
+            TransactionComponents.ClearableInputField(fieldModifier, iconRes, null, null, labelRes, null, onTextChange,
                     keyboardActions, false, false, fieldStyle, inputValue, onDispatch, supportingContent, composer, 0, 6,
                     80604);
             // dirty << 9 & 0x70000 moves onConfirm's bits 0x380 into the argument slot. For

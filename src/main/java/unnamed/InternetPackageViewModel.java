@@ -18,10 +18,10 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class InternetPackageViewModel extends BaseViewModel {
     public final InternetPackageRepository repository;
-    public final CameraOutputHelper preferences;
+    public final PhoneFieldValidator preferences;
     public final AppServiceHub operatorProvider;
     public final ContactResolver contactResolver;
-    public final ServiceBridge analytics;
+    public final SharedFirebaseAnalytics analytics;
     public final DestinationParser prefixMatcher;
     public final TaggedDelegate simCardRepository;
     public final InternetPackageScreenRoute route;
@@ -43,10 +43,10 @@ public final class InternetPackageViewModel extends BaseViewModel {
     public InternetPackageViewModel(
             tca savedStateHandle,
             InternetPackageRepository repository,
-            CameraOutputHelper preferences,
+            PhoneFieldValidator preferences,
             AppServiceHub operatorProvider,
             ContactResolver contactResolver,
-            ServiceBridge analytics,
+            SharedFirebaseAnalytics analytics,
             DestinationParser prefixMatcher,
             TaggedDelegate simCardRepository) {
         this.repository = repository;

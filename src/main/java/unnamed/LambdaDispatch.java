@@ -348,7 +348,7 @@ public final class LambdaDispatch implements Function1 {
                     // The selected amount is stored before launching. A null argument fails on
                     // unboxing before anything is stored.
                     long amount = viewModel.selectedAmount = (Long) obj;
-                    CoroutineLauncher.launch(ViewModelScope.scopeOf(viewModel), null, null, new CharityFlowCoroutine(viewModel, amount, null, 5), 3);
+                    CoroutineLauncher.launch(ViewModelScope.scopeOf(viewModel), null, null, new WalletChargeInquiryRequest(viewModel, amount), 3);
                     return unit;
                 }
             case 27:

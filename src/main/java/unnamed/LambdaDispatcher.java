@@ -370,7 +370,7 @@ public final class LambdaDispatcher implements Function0 {
                 CoroutineScope scope = (CoroutineScope) this.arg3;
                 SheetState sheetState = (SheetState) this.arg2;
                 DialogState dialogState = (DialogState) this.arg1;
-                CoroutineLauncher.launch(scope, null, null, new WalletActionCoroutine(sheetState, dialogState, null, 2), 3);
+                CoroutineLauncher.launch(scope, null, null, new SheetHideAction(sheetState, dialogState), 3);
                 return Unit.INSTANCE;
             }
             default: {

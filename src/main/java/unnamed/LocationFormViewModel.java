@@ -7,6 +7,10 @@ import android.util.Patterns;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import m8.FormStatus;
+import m8.Invalid;
+import m8.Valid;
 
 /**
  * Holds the location form state: a city UI state, two city lists, a postal-code event stream and a
@@ -20,7 +24,7 @@ public final class LocationFormViewModel extends BaseViewModel {
     public final CityRepository cityRepository;
     public final LocationSource provinceSource;
     public final LocationSource citySource;
-    public final VersionedFactory postalCodeValidator;
+    public final PostalCodeValidator postalCodeValidator;
     public final AddressValidator addressValidator;
     public final IbanValidator ibanValidator;
     public final Dispatcher3 emailValidator;
@@ -29,7 +33,7 @@ public final class LocationFormViewModel extends BaseViewModel {
     public final DeepLinkHandler locationPreferences;
     public final StateHolder7 appConfigStore;
     public final EventHub coroutineDispatchers;
-    public final MutableStateHolder _cityState;
+    public final MutableStateFlow _cityState;
     public final ReadOnlyStateHolder cityUiState;
     public final MutableStateHolder _cityList;
     public final ReadOnlyStateHolder cityListState;
@@ -44,7 +48,7 @@ public final class LocationFormViewModel extends BaseViewModel {
      * begins before any screen calls in. The states start as initial or empty, and
      * validationStatus starts as NONE.
      */
-    public LocationFormViewModel(CityRepository cityRepository, LocationSource locationSource1, LocationSource locationSource2, VersionedFactory versionedFactory, AddressValidator addressValidator, IbanValidator ibanValidator, Dispatcher3 dispatcher3, StateStore stateStore, StateStore stateStore2, DeepLinkHandler deepLinkHandler, StateHolder7 stateHolder7, EventHub eventHub) {
+    public LocationFormViewModel(CityRepository cityRepository, LocationSource locationSource1, LocationSource locationSource2, PostalCodeValidator versionedFactory, AddressValidator addressValidator, IbanValidator ibanValidator, Dispatcher3 dispatcher3, StateStore stateStore, StateStore stateStore2, DeepLinkHandler deepLinkHandler, StateHolder7 stateHolder7, EventHub eventHub) {
         super();
         this.cityRepository = cityRepository;
         this.provinceSource = locationSource1;
@@ -76,7 +80,7 @@ public final class LocationFormViewModel extends BaseViewModel {
      * Returns Valid only when none of the six states is an ErrorResult3. Empty and success results
      * both count as valid, so a blank field does not make the form invalid here.
      */
-    public static final FormValidity combineValidation(TextState textState, TextState textState2, TextState textState3, TextState textState4, TextState textState5, TextState textState6) {
+    public static final FormStatus combineValidation(TextState textState, TextState textState2, TextState textState3, TextState textState4, TextState textState5, TextState textState6) {
         if (!(textState instanceof ErrorResult3) && !(textState2 instanceof ErrorResult3) && !(textState3 instanceof ErrorResult3) && !(textState5 instanceof ErrorResult3)
                 && !(textState4 instanceof ErrorResult3) && !(textState6 instanceof ErrorResult3)) {
             return Valid.INSTANCE;

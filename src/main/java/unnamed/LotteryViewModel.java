@@ -1,4 +1,5 @@
 package unnamed;
+import analytics.AnalyticsTracker;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;

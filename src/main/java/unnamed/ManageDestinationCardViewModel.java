@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 public final class ManageDestinationCardViewModel extends BaseViewModel {
     public DestinationCardModel currentCard;
     public int selectedIndex;
-    public final MultiStateHolder repository;
+    public final Object repository;
     public final MutableStateFlow titleState;
     public final StateFlow title;
     public final MutableStateFlow actionsState;
@@ -24,7 +24,7 @@ public final class ManageDestinationCardViewModel extends BaseViewModel {
     public final MutableSharedFlow events;
     public final SharedFlow eventFlow;
 
-    public ManageDestinationCardViewModel(MultiStateHolder repository) {
+    public ManageDestinationCardViewModel(Object repository) {
         this.repository = repository;
         // Both title and actions start empty.
         this.titleState = StateFactory.create("");

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.SharedFlow;
  */
 public final class MobileBillInquiryViewModel extends BaseViewModel {
     public final MobileBillInquiryDataModel dataModel;
-    public final ColorAdapter stateHandle;
+    public final SavedBillChecker stateHandle;
     public final BillRepository billRepository;
     public final MutableLiveData viewState;
     public final MutableStateFlow uiState;
@@ -38,7 +38,7 @@ public final class MobileBillInquiryViewModel extends BaseViewModel {
     public PaymentInquiryBill midPaymentData;
     public BillInquiryUiState actionHandler;
 
-    public MobileBillInquiryViewModel(ColorAdapter stateHandle, BillRepository billRepository, SavedStateHandle savedStateHandle) {
+    public MobileBillInquiryViewModel(SavedBillChecker stateHandle, BillRepository billRepository, SavedStateHandle savedStateHandle) {
         super();
         savedStateHandle.getClass();
         this.stateHandle = stateHandle;

@@ -56,7 +56,7 @@ public final class MultiTaskCallable implements Function0 {
                     return list;
                 }
                 // ":memory:" is the SQLite name for an in-memory database.
-                case 1: return ((AnalyticsTracker) this.target).open(":memory:");
+                case 1: return ((DatabaseOpener) this.target).open(":memory:");
                 case 2: {
                     String value = ((Flow2) this.target).args.getValue();
                     return StateFactory.of(new InputFieldValue(6, 0L, value));

@@ -1,5 +1,6 @@
 package unnamed;
 import base.BaseViewModel;
+import jp.Tracker;
 
 import android.text.TextUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,11 +15,11 @@ public abstract class NationalCodeViewModel extends BaseViewModel {
     public final MutableStateFlow uiState;
     public final Channel events;
     public final Flow uiStateFlow;
-    public final FlagSupplier analytics;
+    public final Tracker analytics;
     public final Navigator navigator;
     public final Logger logger;
 
-    public NationalCodeViewModel(Navigator navigator, Logger logger, FlagSupplier analytics) {
+    public NationalCodeViewModel(Navigator navigator, Logger logger, Tracker analytics) {
         this.navigator = navigator;
         this.logger = logger;
         this.analytics = analytics;

@@ -344,7 +344,7 @@ class NotificationParamsHelper : ResultCallback, CompletionCallback, AsyncTransf
      */
     suspend fun readBooleanFromStore(): Boolean {
         return try {
-            val data = ((delegate as MultiStateHolder).value as DataStore<*>).data
+            val data = ((delegate as LocalConfigStore).dataStore as DataStore<*>).data
             (data.first() as UserWalletPreferences).shownOnboarding
         } catch (e: Exception) {
             e.printStackTrace()

@@ -1,14 +1,34 @@
 package unnamed
 
 import com.lorredex.mbs.authLogic.domain.model.Otp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+
+/**
+ * The OTP screen's coroutine on [viewModel]: kind 0 verifies the entered code, kind 1 requests a
+ * new code.
+ */
+class OtpActivationCoroutine(
+    private val viewModel: OtpFlowBase,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    /** As the launch sites build it, with the completion they leave null. */
+    constructor(viewModel: OtpFlowBase, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.OtpActivationCoroutine()
+            else -> viewModel.OtpRequestCoroutine()
+        }
+    }
+}
 
 /**
  * The button shows loading and the error is cleared before verifying. Every branch then replaces
  * ButtonLoading.
  */
-private suspend fun OtpCountdownTimer.OtpActivationCoroutine() {
+private suspend fun OtpFlowBase.OtpActivationCoroutine() {
         otpState.update {
             it.copy(buttonState = ButtonLoading, hasError = false)
         }
@@ -40,7 +60,7 @@ private suspend fun OtpCountdownTimer.OtpActivationCoroutine() {
         }
     }
 
-private suspend fun OtpCountdownTimer.OtpRequestCoroutine() {
+private suspend fun OtpFlowBase.OtpRequestCoroutine() {
         // The old error is cleared and the timer shows ResendRequesting before the request starts.
         otpState.emit(otpState.value.copy(error = null, timerState = ResendRequesting))
         val result = requestOtpUseCase.repository.requestOtp(otpState.asStateFlow().value.phoneNumber)

@@ -35,10 +35,10 @@ public final class PackageSelectionViewModel extends BaseViewModel {
     public final MutableStateFlow uiState = StateFactory.create((Object)NoSelectedPackage.INSTANCE);
     public final AnalyticsHolder tasks = new AnalyticsHolder();
     public final Marker resourceProvider;
-    public final ServiceBridge tracker;
+    public final SharedFirebaseAnalytics tracker;
     public BuyPackageModel selectedPackage;
 
-    public PackageSelectionViewModel(final SavedStateHandle savedStateHandle, final ShowcaseDataSource useCase, final ServiceBridge tracker, final Marker resourceProvider) {
+    public PackageSelectionViewModel(final SavedStateHandle savedStateHandle, final ShowcaseDataSource useCase, final SharedFirebaseAnalytics tracker, final Marker resourceProvider) {
         super();
         savedStateHandle.getClass();
         this.useCase = useCase;

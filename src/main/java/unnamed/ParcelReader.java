@@ -27,7 +27,7 @@ public abstract class ParcelReader {
     public static final ComposableLambdaImpl oneCodec;
 
     static {
-        FormFieldComposables formFieldComposables = new FormFieldComposables(29);
+        BillIdHintCaption formFieldComposables = new BillIdHintCaption();
         primaryCodec = new ComposableLambdaImpl(-1522495614, false, formFieldComposables);
 
         BillInquiryComposables composables = new BillInquiryComposables(0);

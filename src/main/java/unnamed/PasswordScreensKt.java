@@ -1,4 +1,7 @@
 package unnamed;
+import com.bumptech.glide.load.resource.bitmap.BitmapDrawableEncoder;
+import com.bumptech.glide.load.model.AssetUriLoader;
+import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader;
 import com.bumptech.glide.load.resource.gif.GifDrawableEncoder;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.State;
@@ -455,7 +458,7 @@ public abstract class PasswordScreensKt {
       registry.append("BitmapDrawable", ByteBuffer.class, BitmapDrawable.class, new DrawableDecoder(resources, byteBufferBitmapDecoder));
       registry.append("BitmapDrawable", InputStream.class, BitmapDrawable.class, new DrawableDecoder(resources, streamBitmapDecoder));
       registry.append("BitmapDrawable", ParcelFileDescriptor.class, BitmapDrawable.class, new DrawableDecoder(resources, parcelFileDecoder));
-      registry.appendResourceEncoder(BitmapDrawable.class, new AnalyticsTracker(21, bitmapPool, bitmapEncoder));
+      registry.appendResourceEncoder(BitmapDrawable.class, new BitmapDrawableEncoder(bitmapPool, bitmapEncoder));
       registry.append("Animation", InputStream.class, AnimatedGif.class, new GifStreamDecoder(imageParsers, byteBufferGifDecoder, arrayPool));
       registry.append("Animation", ByteBuffer.class, AnimatedGif.class, byteBufferGifDecoder);
       registry.appendResourceEncoder(AnimatedGif.class, new GifDrawableEncoder());
@@ -516,7 +519,7 @@ public abstract class PasswordScreensKt {
       Class<AssetFileDescriptor> assetFileDescriptorClass = AssetFileDescriptor.class;
       Object sharedHub = AppServiceHub.SHARED;
       AssetManager descriptorAssets = applicationContext.getAssets();
-      registry.appendModelLoader(assetDescriptorUriClass, assetFileDescriptorClass, new AppServiceHub(descriptorAssets, 8));
+      registry.appendModelLoader(assetDescriptorUriClass, assetFileDescriptorClass, new AssetUriLoader.FileDescriptorFactory(descriptorAssets));
       registry.appendModelLoader(Uri.class, InputStream.class, new ResourceFetcher(applicationContext, 3));
       registry.appendModelLoader(Uri.class, InputStream.class, new SinglePriceWidgetProvider(applicationContext, 4));
       // These two Uri loaders are added only on API 29 and above.
@@ -535,7 +538,7 @@ public abstract class PasswordScreensKt {
       registry.appendModelLoader(Uri.class, InputStream.class, new UriStreamLoader(4));
       registry.appendModelLoader(URL.class, InputStream.class, new UrlStreamLoader(4));
       registry.appendModelLoader(Uri.class, File.class, new ContainsKeyValueLoader(applicationContext, 2));
-      registry.appendModelLoader(ByteStreamModel.class, InputStream.class, new ServiceBridge(10));
+      registry.appendModelLoader(ByteStreamModel.class, InputStream.class, new HttpGlideUrlLoader.Factory());
       Class bytesClass = byte[].class;
       registry.appendModelLoader(bytesClass, ByteBuffer.class, new Alignments(14));
       registry.appendModelLoader(bytesClass, InputStream.class, new ComposerEmptyType(14));

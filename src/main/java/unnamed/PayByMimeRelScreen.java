@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import com.lorredex.mbs.payment.presentation.screen.mimerelPayment.payment.viewModel.PayByMimeRelViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
@@ -18,10 +19,10 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class PayByMimeRelScreen {
     /**
-     * Fetches MultiStateHolder from the store owner unless the caller's is kept, runs its effect,
+     * Fetches PayByMimeRelViewModel from the store owner unless the caller's is kept, runs its effect,
      * then draws its state.
      */
-    public static final void Render(MultiStateHolder viewModel, Function1 callback, Function0 onAction, Composer composer, int changed) {
+    public static final void Render(PayByMimeRelViewModel viewModel, Function1 callback, Function0 onAction, Composer composer, int changed) {
         callback.getClass();
         onAction.getClass();
         composer.startRestartGroup(-298272216);
@@ -42,10 +43,10 @@ public abstract class PayByMimeRelScreen {
                 }
                 ViewModelProvider.Factory factory = cee.g(rca.e(viewModelStoreOwner), composer);
                 CreationExtras extras = rca.d(viewModelStoreOwner);
-                viewModel = (MultiStateHolder) h5e.k(vu9.a(MultiStateHolder.class), viewModelStoreOwner, factory, extras, composer);
+                viewModel = (PayByMimeRelViewModel) h5e.k(vu9.a(PayByMimeRelViewModel.class), viewModelStoreOwner, factory, extras, composer);
             }
             composer.endDefaults();
-            State uiState = oye.e(viewModel.e, composer);
+            State uiState = oye.e(viewModel.state, composer);
             sa3 handler = (sa3) composer.consume(t2b.a);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
@@ -63,7 +64,7 @@ public abstract class PayByMimeRelScreen {
         }
         // The restart captures the resolved view model, so a rerun reuses it instead of fetching
         // again.
-        MultiStateHolder currentViewModel = viewModel;
+        PayByMimeRelViewModel currentViewModel = viewModel;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new db7(currentViewModel, callback, onAction, changed, 28));

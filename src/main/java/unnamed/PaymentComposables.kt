@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AppColorsLocal as LocalAppColors
+import unnamed.LocalAppTypography.local as LocalAppTypography
 import androidx.collection.MutableScatterMap
 import androidx.collection.MutableScatterSet
 import androidx.compose.foundation.background

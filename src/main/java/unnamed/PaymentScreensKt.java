@@ -621,7 +621,7 @@ public abstract class PaymentScreensKt {
             // dirty & 0xe passes the modifier slot, and 0x6000 fills the content slot. The shift
             // by 15 moves keyboardActions to slot 7. dirty >> 3 & 0xe puts textInputState into
             // slot 0 of the second word, the 11th parameter.
-            TransactionComponents.SelectableChip(modifier, R.drawable.ic_unlock, R.string.mpg_payment_otp_password, null,
+            TransactionComponents.SuffixInputField(modifier, R.drawable.ic_unlock, R.string.mpg_payment_otp_password, null,
                     ComposeHelpers5.rememberComposition(-1570967570, true,
                             new OtpFieldContent(otpState, onPasswordChange, coroutineScope, snackbar, onPasswordDone,
                                     22),

@@ -1,10 +1,12 @@
 @file:OptIn(InternalComposeApi::class)
+@file:JvmName("PaymentScreensKt2")
 
 package unnamed
 
 import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.text.AnnotatedString
 import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.payment.presentation.model.PaymentData
 import java.lang.ref.WeakReference
@@ -25,7 +27,7 @@ const val NoFlags: Int = 0
 val ConfirmPaymentLambda = composableLambdaInstance(195940605, false, ComposableLambdaCases(3))
 
 fun ConfirmPaymentContent(
-    paymentState: PaymentState,
+    paymentState: ConfirmPaymentState,
     onBack: () -> Unit,
     composer: UiComposer,
     changed: Int
@@ -105,7 +107,7 @@ fun ConfirmPaymentContent(
         }
         NodeUpdater.set(setMeasurePolicy, composer, cardPolicy)
         NodeUpdater.set(setCompositionLocalMap, composer, cardLocalMap)
-        ComposeUtils.setKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer)
+        CollectionsJoinKt.setKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer)
         NodeUpdater.set(setModifier, composer, cardMaterialized)
         val amountModifier = LayoutKit.padding(
             androidx.compose.foundation.layout.b.c(modifier, 1.0f),
@@ -119,7 +121,7 @@ fun ConfirmPaymentContent(
         val formatArgs = arrayOf<Any?>(amount)
         val status = paymentState.paymentState
         composer.startReplaceGroup(-238456981)
-        val builder = StyledTextBuilder()
+        val builder = AnnotatedString.Builder()
         val amountText = StringResources.stringWithArgs(
             R.string.insurance_confirm_payment_screen_amount_title,
             formatArgs,
@@ -159,7 +161,7 @@ fun ConfirmPaymentContent(
             end,
             amountText.length
         )
-        val annotatedAmount = builder.build()
+        val annotatedAmount = builder.toAnnotatedString()
         composer.endReplaceGroup()
         Texts.annotatedText(
             annotatedAmount, amountModifier, 0L, 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0,
@@ -240,7 +242,7 @@ fun ConfirmPaymentContent(
                 Backgrounds.background(
                     androidx.compose.foundation.layout.b.c(modifier, 1.0f),
                     (composer.consume(localColors) as AppColors).surfaceVariant,
-                    CornerShapes.rounded(
+                    CornerShapes.ofWithDefaults(
                         DimenResources.dimension(R.dimen.corner_18, composer),
                         DimenResources.dimension(R.dimen.corner_18, composer),
                         0.0f,
@@ -264,7 +266,7 @@ fun ConfirmPaymentContent(
             }
             NodeUpdater.set(setMeasurePolicy, composer, paidBoxPolicy)
             NodeUpdater.set(setCompositionLocalMap, composer, paidBoxLocalMap)
-            ComposeUtils.setKeyHash(paidBoxKeyHash, composer, setCompositeKeyHash, composer)
+            CollectionsJoinKt.setKeyHash(paidBoxKeyHash, composer, setCompositeKeyHash, composer)
             NodeUpdater.set(setModifier, composer, paidBoxMaterialized)
             val paidTextModifier = LayoutKit.paddingAll(
                 androidx.compose.foundation.layout.b.c(modifier, 1.0f),
@@ -312,7 +314,7 @@ fun ConfirmPaymentScreen(
         composer.startDefaults()
         // When bit 0 is set and the stored defaults are still valid, the earlier view model is
         // kept; otherwise one is resolved from the owner, replacing the argument.
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
         } else {
             val owner = ViewModelOwners.current(composer)
@@ -340,7 +342,7 @@ fun ConfirmPaymentScreen(
         EventCollectors.collectEvents(currentViewModel.events, onClick, composer, flags and 0x70)
         // onBack's bits move from slot 2 (bits 7-9) down to slot 1 (bits 4-6), its position in
         // ConfirmPaymentContent; bit 8 makes the callee compare paymentState with changedInstance.
-        ConfirmPaymentContent(state.value as PaymentState, onBack, composer, ((flags shr 3) and 0x70) or 8)
+        ConfirmPaymentContent(state.value as ConfirmPaymentState, onBack, composer, ((flags shr 3) and 0x70) or 8)
     } else {
         composer.skipToGroupEnd()
     }
@@ -353,7 +355,7 @@ fun ConfirmPaymentScreen(
 
 fun BillList(
     list: ArrayList<*>,
-    onConfirmListener: BillConfirmListener,
+    onConfirmListener: ReferenceTask,
     composer: UiComposer,
     changed: Int
 ) {
@@ -454,234 +456,4 @@ fun BillList(
     if (scope != null) {
         scope.updateScope { c, _ -> BillList(list, onConfirmListener, c, changed or 1) }
     }
-}
-
-fun addPageActions(info: AccessibilityInfo, node: SemanticsEntry) {
-    val config = node.config
-    val props = config.props
-    val roleKey = StateKeys.role
-    val role = config.props.get(roleKey) as NodeRole?
-    if (ScrollChecks.isScrollable(node) && (role == null || role.value != 8)) {
-        // Each direction is offered only when the node defines it, and it keeps that property's
-        // label.
-        val pageUpLabel = props.get(AccessibilityKey.pageUp) as LabeledAction?
-        if (pageUpLabel != null) {
-            info.addAction(
-                NodeAccessibilityAction(
-                    null,
-                    android.R.id.accessibilityActionPageUp,
-                    pageUpLabel.label,
-                    null
-                )
-            )
-        }
-        val pageDownLabel = props.get(AccessibilityKey.pageDown) as LabeledAction?
-        if (pageDownLabel != null) {
-            info.addAction(
-                NodeAccessibilityAction(
-                    null,
-                    android.R.id.accessibilityActionPageDown,
-                    pageDownLabel.label,
-                    null
-                )
-            )
-        }
-        val pageLeftLabelAction = props.get(AccessibilityKey.pageLeft) as LabeledAction?
-        if (pageLeftLabelAction != null) {
-            info.addAction(
-                NodeAccessibilityAction(
-                    null,
-                    android.R.id.accessibilityActionPageLeft,
-                    pageLeftLabelAction.label,
-                    null
-                )
-            )
-        }
-        val pageRightLabelAction = props.get(AccessibilityKey.pageRight) as LabeledAction?
-        if (pageRightLabelAction != null) {
-            info.addAction(
-                NodeAccessibilityAction(
-                    null,
-                    android.R.id.accessibilityActionPageRight,
-                    pageRightLabelAction.label,
-                    null
-                )
-            )
-        }
-    }
-}
-
-suspend fun fetchLottieComposition(
-    context: Context,
-    spec: RawResSpec,
-    imagesPath: String?,
-    fontsPath: String?,
-    fontSuffix: String?,
-    cacheKey: String?
-): CompositionData {
-    val task = createLottieTask(context, spec, cacheKey)
-    // Suspends until the task reports either a result or a failure, through listeners 0 and 1.
-    val composition = suspendCancellableCoroutine<CompositionData> { continuation ->
-        task!!.addListener(ContinuationListener(continuation, 0))
-        task.addFailureListener(ContinuationListener(continuation, 1))
-    }
-    // Image assets, then fonts, are loaded on the IO dispatcher, each only when the composition
-    // lists any.
-    if (!composition.images.isEmpty()) {
-        withContext(
-            Dispatchers.IO,
-            ImageAssetsLoader(composition, context, imagesPath, null, 20) as suspend CoroutineScope.() -> Unit
-        )
-    }
-    if (!composition.fonts.isEmpty()) {
-        withContext(
-            Dispatchers.IO,
-            FontAssetsLoader(composition, context, fontsPath, fontSuffix, null) as suspend CoroutineScope.() -> Unit
-        )
-    }
-    return composition
-}
-
-fun createLottieTask(
-    context: Context,
-    spec: RawResSpec,
-    s: String?
-): LottieResultTask? {
-    var d: LottieResultTask? = null
-    return when (spec) {
-        is RawResSpec -> {
-            // The default key is swapped for one built from the resource id and the night-mode
-            // bit, so day and night resources are cached and loaded apart; any other key is used
-            // as given.
-            if (s == "__LottieInternalDefaultCacheKey__") {
-                // The default key depends on the resource and the current night mode.
-                val resId = spec.resId
-                val presets = UiHelpers.buildKey(
-                    resId,
-                    if ((context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
-                        == Configuration.UI_MODE_NIGHT_YES
-                    ) "_night_" else "_day_",
-                    StringBuilder("rawRes")
-                )
-                // The loader gets the caller's context only through a weak reference, with the
-                // application context passed alongside.
-                val weakReference = WeakReference(context)
-                val applicationContext = context.applicationContext
-                val variation = LottieCompositionLoader(
-                    weakReference,
-                    applicationContext,
-                    resId,
-                    presets
-                )
-                val cache5 = CompositionTaskRegistry.cache
-                val bool = LottieCache.instance.get(presets)
-                if (bool != null) {
-                    d = LottieResultTask(bool)
-                }
-                // A task still in the shared map takes precedence over a finished composition from
-                // LottieCache, because this check runs second and overwrites d.
-                if (cache5.containsKey(presets)) {
-                    d = cache5[presets] as LottieResultTask?
-                }
-                if (d != null) return d
-
-                val mc = LottieResultTask(variation)
-                val ab = AtomicBoolean(false)
-                mc.addListener(LottieTaskListener(presets, ab, 0))
-                mc.addFailureListener(LottieTaskListener(presets, ab, 1))
-                // The task is stored only if neither listener has set the flag yet, so a task that
-                // finished during listener registration is not left in the shared map.
-                if (!ab.get()) {
-                    cache5.put(presets, mc)
-                    // The cache listener is told only when the map goes from empty to one entry,
-                    // not on every insert.
-                    if (cache5.size == 1) {
-                        CompositionTaskRegistry.notifyTaskCacheChanged()
-                    }
-                }
-                mc
-            } else {
-                val resId = spec.resId
-                val str = s
-                val contextRef = WeakReference(context)
-                val applicationContext = context.applicationContext
-                val variation = LottieCompositionLoader(
-                    contextRef,
-                    applicationContext,
-                    resId,
-                    str
-                )
-                val cache5 = CompositionTaskRegistry.cache
-                val bool = if (str == null) {
-                    null
-                } else {
-                    LottieCache.instance.get(str)
-                }
-                if (bool != null) {
-                    d = LottieResultTask(bool)
-                }
-                if (str != null && cache5.containsKey(str)) {
-                    d = cache5[str] as LottieResultTask?
-                }
-                if (d != null) return d
-
-                val mc = LottieResultTask(variation)
-                // With a null key nothing is looked up or stored, so every call creates and
-                // returns a fresh task.
-                if (str != null) {
-                    val ab = AtomicBoolean(false)
-                    mc.addListener(LottieTaskListener(str, ab, 0))
-                    mc.addFailureListener(LottieTaskListener(str, ab, 1))
-                    if (!ab.get()) {
-                        cache5.put(str, mc)
-                        if (cache5.size == 1) {
-                            CompositionTaskRegistry.notifyTaskCacheChanged()
-                        }
-                    }
-                }
-                mc
-            }
-        }
-        else -> {
-            Unreachable.raise()
-            null
-        }
-    }
-}
-
-fun rememberLottieComposition(spec: RawResSpec, composer: UiComposer): LottieCompositionState {
-    composer.startReplaceableGroup(-1248473602)
-    val retryPolicy = LoadRetryPolicy(3, null, 3)
-    val context = composer.consume(AndroidLocals.localContext) as Context
-    composer.startReplaceableGroup(1388713953)
-    // The state holder is recreated whenever the spec changes, so a new spec starts with a fresh
-    // state rather than the old composition.
-    val specChanged = composer.changed(spec)
-    var state = composer.rememberedValue()
-    val empty = ComposerDefaults.EMPTY
-    if (specChanged || state === empty) {
-        state = StateFactory.createState(LottieCompositionState())
-        composer.updateRememberedValue(state)
-    }
-    val py = state as MutableStateHolder
-    composer.endReplaceGroup()
-    composer.startReplaceableGroup(1388714244)
-    val key = "__LottieInternalDefaultCacheKey__"
-    // The task is recreated when the spec or the key changes, and is otherwise kept across
-    // recompositions.
-    val taskChanged = composer.changed(spec) or composer.changed(key)
-    var task = composer.rememberedValue()
-    if (taskChanged || task === empty) {
-        task = createLottieTask(context, spec, key)
-        composer.updateRememberedValue(task)
-    }
-    val mc = task as LottieResultTask?
-    composer.endReplaceGroup()
-    // The effect restarts when spec or key changes and loads into the holder using the retry
-    // policy; readers see the update on recomposition.
-    Effects.launchedEffect(spec, key, CompositionLoadEffect(retryPolicy, context, spec, py, null), composer)
-    // Returns the holder's current value, which may not be loaded yet on the first composition.
-    val value = py.value as LottieCompositionState
-    composer.endReplaceGroup()
-    return value
 }

@@ -648,9 +648,9 @@ public abstract class PaymentUiUtils {
                 // unaccounted starts as the whole root area. Nodes that block touches subtract
                 // their rectangle from it as the walk goes on.
                 MutableIntObjectMap nodes = new MutableIntObjectMap(48);
-                ServiceBridge unaccounted = new ServiceBridge(29);
+                RegionHolder unaccounted = new RegionHolder();
                 unaccounted.setRect(Offsets.toIntRect(rootBounds));
-                collectNodesRecursive(new ServiceBridge(29), unaccounted, filter, nodes, root, root);
+                collectNodesRecursive(new RegionHolder(), unaccounted, filter, nodes, root, root);
                 return nodes;
             }
             result = IntObjectMapKt.emptyIntObjectMap();
@@ -665,7 +665,7 @@ public abstract class PaymentUiUtils {
      * Variant used under a clipped merging node. It takes touch bounds from fallbacks, does not
      * repeat the scroll-clip check, and writes into whatever unaccounted region it is given.
      */
-    public static final void collectUncoveredNodes(ServiceBridge regionHolder, ServiceBridge unaccountedHolder, Function1 filter, MutableIntObjectMap nodes, LayoutItem root, LayoutItem node) {
+    public static final void collectUncoveredNodes(RegionHolder regionHolder, RegionHolder unaccountedHolder, Function1 filter, MutableIntObjectMap nodes, LayoutItem root, LayoutItem node) {
         Region region = (Region) regionHolder.value;
         Region unaccounted = (Region) unaccountedHolder.value;
         LayoutNode layoutNode = node.layoutNode;
@@ -741,7 +741,7 @@ public abstract class PaymentUiUtils {
      * Main walk. A node is visited while some area is still uncovered, and the root is always
      * visited. It must either pass W() and V() or be fake.
      */
-    public static final void collectNodesRecursive(ServiceBridge regionHolder, ServiceBridge unaccountedHolder, Function1 filter, MutableIntObjectMap nodes, LayoutItem root, LayoutItem node) {
+    public static final void collectNodesRecursive(RegionHolder regionHolder, RegionHolder unaccountedHolder, Function1 filter, MutableIntObjectMap nodes, LayoutItem root, LayoutItem node) {
         int rootId = root.id;
         Region region = (Region) regionHolder.value;
         Region unaccounted = (Region) unaccountedHolder.value;
@@ -824,7 +824,7 @@ public abstract class PaymentUiUtils {
                             clipped = false;
                         }
                         if (clipped) {
-                            ServiceBridge clippedHolder = new ServiceBridge(29);
+                            RegionHolder clippedHolder = new RegionHolder();
                             OuterNode outer = node.findOuterNode();
                             Bounds outerBounds;
                             if (outer == null) {
@@ -842,7 +842,7 @@ public abstract class PaymentUiUtils {
                                     LayoutItem child = (LayoutItem) children.get(index);
                                     // Each child gets a fresh working region. The shared
                                     // unaccounted region is left untouched by this subtree.
-                                    collectUncoveredNodes(new ServiceBridge(29), clippedHolder, filter, nodes, root, child);
+                                    collectUncoveredNodes(new RegionHolder(), clippedHolder, filter, nodes, root, child);
                                 }
                             }
                             break mergeBlock;

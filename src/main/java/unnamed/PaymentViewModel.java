@@ -17,7 +17,7 @@ public final class PaymentViewModel extends PaymentAnalytics {
     public final BankCardRepository coroutineScope;
     public final PaymentGatewayUseCase useCase;
     public final PaymentRequestHolder paymentRequest;
-    public final MultiStateHolder navigator;
+    public final Object navigator;
 
     public final MutableStateFlow uiStateFlow;
     public final StateFlow uiState;
@@ -37,7 +37,7 @@ public final class PaymentViewModel extends PaymentAnalytics {
      * The constructor takes paymentRequest before useCase, the reverse of the field declaration
      * order.
      */
-    public PaymentViewModel(BankCardRepository coroutineScope, PaymentRequestHolder paymentRequest, PaymentGatewayUseCase useCase, MultiStateHolder navigator) {
+    public PaymentViewModel(BankCardRepository coroutineScope, PaymentRequestHolder paymentRequest, PaymentGatewayUseCase useCase, Object navigator) {
         this.coroutineScope = coroutineScope;
         this.paymentRequest = paymentRequest;
         this.useCase = useCase;

@@ -260,7 +260,7 @@ public abstract class PaymentViewUtils {
             // SUCCEEDED and FAILED specs keep their state. Any other state, null included, gets
             // the transactional KeyFilter update.
             if ((state != WorkInfoState.SUCCEEDED) && (state != WorkInfoState.FAILED)) {
-                ((Number) TransactionComponents.performInTransaction(spec.database, false, true, new KeyFilter(lastName, 22))).intValue();
+                ((Number) TransactionComponents.runBlockingOnDatabase(spec.database, false, true, new KeyFilter(lastName, 22))).intValue();
             }
             // Children are pushed whatever the parent's state, so a finished parent still has its
             // dependents visited.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  */
 public final class PhoneBillPaymentViewModel extends BaseViewModel {
 
-    public final ColorAdapter colorAdapter;
+    public final SavedBillChecker colorAdapter;
     public final PaymentRepository navigator;
     public final StateHolder paymentLiveData;
     public final AtomicStateFlow uiState;
@@ -34,7 +34,7 @@ public final class PhoneBillPaymentViewModel extends BaseViewModel {
     public PaymentInquiryBill midPaymentRequest;
     public BillInquiryUiState billSource;
 
-    public PhoneBillPaymentViewModel(ColorAdapter colorAdapter, PaymentRepository navigator, NavStateHandle savedStateHandle) {
+    public PhoneBillPaymentViewModel(SavedBillChecker colorAdapter, PaymentRepository navigator, NavStateHandle savedStateHandle) {
         super();
         this.colorAdapter = colorAdapter;
         this.navigator = navigator;

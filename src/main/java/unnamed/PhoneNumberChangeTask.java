@@ -56,7 +56,7 @@ public final class PhoneNumberChangeTask extends SuspendLambda implements Functi
         } else {
             PhoneNumberWithOperator phoneNumberWithOperator = internetPackageViewModel.repository.parse(number);
             internetPackageViewModel.preferences.getClass();
-            ErrorState validationError = CameraOutputHelper.toValidationError(phoneNumberWithOperator);
+            PhoneFieldState validationError = PhoneFieldValidator.toPhoneFieldState(phoneNumberWithOperator);
             Object value;
             InternetPackageUiState packageUiState;
             do {

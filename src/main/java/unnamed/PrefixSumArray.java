@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.io.Serializable;
 
 public final class PrefixSumArray implements Serializable {
@@ -14,7 +16,7 @@ public final class PrefixSumArray implements Serializable {
 
     public static PrefixSumArray fromCounts(int... unitCounts) {
         // Guarantees that length + 1 below cannot overflow int.
-        LeaderBoardPreviewUtils.checkArgumentMessage("the total number of elements must fit in an int", unitCounts.length <= Integer.MAX_VALUE - 1);
+        Preconditions.checkArgument(unitCounts.length <= Integer.MAX_VALUE - 1, "the total number of elements must fit in an int");
         // Slot 0 holds 0 and the counts are copied unchanged after it, e.g. (3, 5) gives [0, 3, 5]
         // with size 3.
         int[] prefixSumValues = new int[unitCounts.length + 1];
@@ -25,7 +27,7 @@ public final class PrefixSumArray implements Serializable {
 
     public int valueAt(int index) {
         // Bounds are checked against size, not the backing array length.
-        LeaderBoardPreviewUtils.checkElementIndex(index, size);
+        Preconditions.checkElementIndex(index, size);
         return values[index];
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import com.lorredex.mbs.profileLogic.domain.model.UserGender
 import com.lorredex.mbs.profileLogic.domain.model.UserProfileModel
 import kotlinx.coroutines.CoroutineScope
-import unnamed.CoroutineCalls as CoroutineBuilders
+import kotlinx.coroutines.launch
 
 /**
  * Loads the user's profile into the form (kind 3 of the merged suspend task): a failure shows the
@@ -12,78 +12,74 @@ import unnamed.CoroutineCalls as CoroutineBuilders
  */
 class ProfileFormLoad(private val target: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel = target as ProfileViewModel
+        val viewModel = target as LocationFormViewModel
         // The state is read before the fetch so that the compareAndSet below can
         // detect writes made while the request ran.
-        val state: StateHolder = viewModel.uiState
-        var current: Any? = state.getValue()
+        val state = viewModel._cityState
+        var current: Any? = state.value
         while (true) {
-            val outcome: Any? = viewModel.profileUseCase.repository.getProfile()
+            val outcome: Any? = viewModel.cityRepository.getProfile()
             val newState: Any?
-            val profileOutcome = outcome as Outcome
-            if (profileOutcome is OutcomeFailure) {
+            val profileOutcome = outcome as ApiResult<*>
+            // A retry runs this load again.
+            val onRetry = { ViewModelScopes.of(viewModel).launch { ProfileFormLoad(viewModel).invoke(this) }; Unit }
+            if (profileOutcome is ApiErrorResult) {
                 val message = profileOutcome.message
-                newState = ProfileErrorState(
-                    NoArgFunctionReference(0, viewModel, ProfileViewModel::class.java, "onRetry", "onRetry()V", 0, 19),
-                    message
-                )
-            } else if (profileOutcome is OutcomeError) {
-                val message = profileOutcome.message
-                newState = ProfileErrorState(
-                    NoArgFunctionReference(0, viewModel, ProfileViewModel::class.java, "onRetry", "onRetry()V", 0, 20),
-                    message
-                )
+                newState = ProfileErrorState(onRetry, message)
+            } else if (profileOutcome is ApiFailure) {
+                val message = profileOutcome.errorMessage
+                newState = ProfileErrorState(onRetry, message)
             } else {
-                if (profileOutcome !is OutcomeSuccess) {
+                if (profileOutcome !is ApiSuccess<*>) {
                     throw NoWhenBranchMatchedException()
                 }
                 val profile = profileOutcome.data as UserProfileModel
-                val nameState = viewModel.toFirstNameField(profile.firstName)
-                val lastNameState = viewModel.toLastNameField(profile.lastName)
-                val ibanState = viewModel.toIbanField(profile.iban)
-                val emailState = viewModel.toEmailField(profile.email)
+                val nameState = viewModel.validateAddress(profile.firstName)
+                val lastNameState = viewModel.validatePostalCode(profile.lastName)
+                val ibanState = viewModel.validateIban(profile.iban)
+                val emailState = viewModel.validateEmail(profile.email)
                 val gender: UserGender = profile.gender
-                viewModel.gender = gender
-                // switchMap turns the enum ordinal into a case number. Case 1 gives
-                // DefaultGenderField, and every other case gives ChosenGenderField.
+                viewModel.validationStatus = gender
+                // switchMap turns the enum ordinal into a case number. Case 1 (no gender
+                // chosen) gives an empty field, and every other case a filled one.
                 val genderCase = GenderMappings.switchMap[gender.ordinal]
                 val genderTitle = gender.title
-                val genderState: FieldState = when (genderCase) {
-                    1 -> DefaultGenderField(genderTitle)
-                    else -> ChosenGenderField(genderTitle)
+                val genderState: TextState = when (genderCase) {
+                    1 -> EmptyValueResult(genderTitle)
+                    else -> SuccessValue(genderTitle)
                 }
-                val birthDateState = ProfileViewModel.toBirthDateField(profile.persianBirthDate)
+                val birthDateState = LocationFormViewModel.validateMinLength(profile.persianBirthDate)
                 val nationalCode = profile.nationalCode
                 val nameField = FormField(
                     nameState,
-                    OneArgFunctionReference(
-                        1, viewModel, ProfileViewModel::class.java, "onNameChange",
+                    UiActionLambda(
+                        1, viewModel, LocationFormViewModel::class.java, "onNameChange",
                         "onNameChange(Ljava/lang/String;)V", 0, 15
                     )
                 )
                 val lastNameField = FormField(
                     lastNameState,
-                    OneArgFunctionReference(
-                        1, viewModel, ProfileViewModel::class.java, "onLastnameChange",
+                    UiActionLambda(
+                        1, viewModel, LocationFormViewModel::class.java, "onLastnameChange",
                         "onLastnameChange(Ljava/lang/String;)V", 0, 16
                     )
                 )
                 val ibanField = FormField(
                     ibanState,
-                    OneArgFunctionReference(
-                        1, viewModel, ProfileViewModel::class.java, "onIbanChange",
+                    UiActionLambda(
+                        1, viewModel, LocationFormViewModel::class.java, "onIbanChange",
                         "onIbanChange(Ljava/lang/String;)V", 0, 17
                     )
                 )
-                val onGenderSelection = OneArgFunctionReference(
-                    1, viewModel, ProfileViewModel::class.java, "onGenderSelection",
+                val onGenderSelection = UiActionLambda(
+                    1, viewModel, LocationFormViewModel::class.java, "onGenderSelection",
                     "onGenderSelection(Lcom/lorredex/mbs/profileLogic/domain/model/UserGender;)V", 0, 18
                 )
-                val birthDateField = BirthDateField(
+                val birthDateField = BirthDateInput(
                     FormField(
                         birthDateState,
-                        OneArgFunctionReference(
-                            1, viewModel, ProfileViewModel::class.java, "onBirthdaySelection",
+                        UiActionLambda(
+                            1, viewModel, LocationFormViewModel::class.java, "onBirthdaySelection",
                             "onBirthdaySelection(Ljava/lang/String;)V", 0, 19
                         )
                     ),
@@ -93,36 +89,35 @@ class ProfileFormLoad(private val target: Any?) : suspend (CoroutineScope) -> Un
                 val cities = EmptyCityList
                 val emailField = FormField(
                     emailState,
-                    OneArgFunctionReference(
-                        1, viewModel, ProfileViewModel::class.java, "onEmailChange",
+                    UiActionLambda(
+                        1, viewModel, LocationFormViewModel::class.java, "onEmailChange",
                         "onEmailChange(Ljava/lang/String;)V", 0, 20
                     )
                 )
-                val validation = ProfileViewModel.validateForm(
+                val validation = LocationFormViewModel.combineValidation(
                     nameState, lastNameState, ibanState, genderState, emailState, birthDateState
                 )
-                val onConfirm = NoArgFunctionReference(
-                    0, viewModel, ProfileViewModel::class.java, "onConfirm", "onConfirm()V", 0, 21
-                )
+                // Confirm sends the form (ProfileUpdateJob type 1).
+                val onConfirm = { ViewModelScopes.of(viewModel).launch { ProfileUpdateJob(viewModel, 1).run() }; Unit }
                 val profilePicture = profile.profilePicture
-                newState = ProfileFormState(
+                newState = CityUiLoaded(
                     nationalCode, profilePicture, nameField, lastNameField, ibanField, genderState,
                     onGenderSelection, birthDateField, locationSelector, cities, emailField, validation,
                     onConfirm
                 )
-                val uiState = viewModel.uiState
-                val shown = uiState.getValue()
+                val uiState = viewModel._cityState
+                val shown = uiState.value
                 // The location-loading marker is applied only when a form state is already
                 // shown. On first load the new form goes out with the idle selector set
                 // above.
-                if (shown is ProfileFormState) {
+                if (shown is CityUiLoaded) {
                     var latest: Any?
                     do {
-                        latest = uiState.getValue()
+                        latest = uiState.value
                     } while (!uiState.compareAndSet(
                             latest,
-                            ProfileFormState.copyWith(
-                                shown, null, null, null, null, null, null, LocationLoading, null, null,
+                            CityUiLoaded.copy(
+                                shown, null, null, null, null, null, null, LoadingState3.INSTANCE, null, null,
                                 null, 7935
                             )
                         )
@@ -131,8 +126,8 @@ class ProfileFormLoad(private val target: Any?) : suspend (CoroutineScope) -> Un
                 val provinceId = profile.provinceId
                 val townId = profile.townId
                 val modelScope = ViewModelScopes.of(viewModel)
-                val loadLocations = ProfileLocationBlock(viewModel, provinceId, townId, null, 1)
-                CoroutineBuilders.launch(modelScope, null, null, loadLocations, 3)
+                val loadLocations = CardActionContinuation(viewModel, provinceId, townId, null, 1)
+                modelScope.launch { loadLocations(this) }
             }
             // The new state is published only if the state is still the value read before
             // the fetch. If another write won in between, the state is read again and the
@@ -141,7 +136,7 @@ class ProfileFormLoad(private val target: Any?) : suspend (CoroutineScope) -> Un
             if (state.compareAndSet(current, newState)) {
                 return
             }
-            current = state.getValue()
+            current = state.value
         }
     }
 }

@@ -25,7 +25,7 @@ import java.util.List;
  * Kind only selects the branch in getFlagValue; all other methods behave the same for every
  * instance.
  */
-public final class ProviderSwitch implements ServiceBinder, CodecHandleFactory, TimeSource, FlagSupplier, BiAction, ValueMapper, ComponentCreator {
+public final class ProviderSwitch implements ServiceBinder, CodecHandleFactory, TimeSource, FlagValueSupplier, BiAction, ValueMapper, ComponentCreator {
     /**
      * No constant uses kind 12; any kind outside 11 and 13 to 21, including 22 and 23, reads the
      * lazy flag.
@@ -248,7 +248,7 @@ public final class ProviderSwitch implements ServiceBinder, CodecHandleFactory, 
 
     // Reads the flag selected by kind.
     @Override
-    public Object getFlagValue() {
+    public Object get() {
         // The boxed type depends on kind: String for 11, Integer for 13, 16 and 17, Long for 14,
         // 15 and 18, and Boolean for all others.
         switch (kind) {

@@ -20,6 +20,6 @@ public final class QueryExecutor {
         DatabaseProvider databaseProvider = this.dataSource;
         // The result is cast to List without a check; a result of any other type throws
         // ClassCastException here.
-        return (List) TransactionComponents.performInTransaction(databaseProvider, true, false, mapCursorToMpaaRating);
+        return (List) TransactionComponents.runBlockingOnDatabase(databaseProvider, true, false, mapCursorToMpaaRating);
     }
 }

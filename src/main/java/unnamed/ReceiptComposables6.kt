@@ -369,14 +369,14 @@ fun showReceiptScreen(viewModel: BillReceiptViewModel?, onBack: ms4, composer: i
             val factory = cee.g(rca.e(owner), composer)
             val extras = rca.d(owner)
             receiptViewModel = h5e.k(
-                vu9.a(BillReceiptViewModel::class.java), owner, factory, extras, composer
+                BillReceiptViewModel::class, owner, factory, extras, composer
             ) as BillReceiptViewModel
         }
         // Clears the viewModel slot (0xe) so only onBack's bits are forwarded.
         val dirtyWithoutDefault = dirty and 0xe.inv()
         composer.endDefaults()
         val receipt = oye.e(dze.e(receiptViewModel!!.state), composer)
-        val snackbar = composer.consume(t2b.a) as sa3
+        val snackbar = composer.consume(LocalSnackbar.current) as SnackbarController
         val context = composer.consume(vo.b) as Context
         val events = receiptViewModel.events
         // The event collector is rebuilt when context or snackbar changes.
@@ -387,7 +387,7 @@ fun showReceiptScreen(viewModel: BillReceiptViewModel?, onBack: ms4, composer: i
             composer.updateRememberedValue(eventHandler)
         }
         yac.b(events, eventHandler as ct4, composer, 0)
-        ReceiptComposables3.showReceipt(
+        ReceiptComposables3.ReceiptScreen(
             receipt.value as ReceiptContent, null, false, null, onBack, null, composer,
             ReceiptContent.`$stable` or ((dirtyWithoutDefault shl 9) and 0xe000), 46
         )

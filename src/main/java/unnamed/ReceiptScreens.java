@@ -1,4 +1,5 @@
 package unnamed;
+import analytics.AnalyticsTracker;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.graphics.Color;
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -116,10 +116,10 @@ public final class ReferenceTask implements Function1 {
             // The throwable is ignored, so the callback is unregistered on every completion,
             // failed or not.
             case 18: {
-                final MultiStateHolder multiStateHolder = (MultiStateHolder)first;
+                final BringIntoViewRequests multiStateHolder = (BringIntoViewRequests)first;
                 final Callback5 callback5 = (Callback5)second;
                 final Throwable t = (Throwable)o;
-                ((JobList)multiStateHolder.registry).remove(callback5);
+                multiStateHolder.vector.remove(callback5);
                 return unit;
             }
             case 17: {

@@ -152,7 +152,7 @@ public abstract class ReminderComposables2 {
             // The tab callback is rebuilt only on first composition or when onTabSelected changed;
             // otherwise the stored one is reused.
             if (tabCallbackChanged || rememberedValue == composerEmpty) {
-                rememberedValue = new MappingCallback(6, onTabSelected);
+                rememberedValue = new ReminderTabSelection(onTabSelected);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             

@@ -187,11 +187,11 @@ public final class SemanticsMergePolicy implements Function2
                 sessionRunner.getClass();
                 final String value = state.value;
                 pairs[0] = new Pair2("KEY", value);
-                final MultiStateHolder multiStateHolder = new MultiStateHolder(20);
+                final androidx.work.Data.Builder multiStateHolder = new androidx.work.Data.Builder();
                 final Pair2 pair = pairs[0];
                 final String key = (String)pair.first;
-                multiStateHolder.set(pair.second, key);
-                return multiStateHolder.snapshot();
+                multiStateHolder.put(key, pair.second);
+                return multiStateHolder.build();
             }
             // Same as case 9, but a built serializer is wrapped with a default value. Returns null
             // when none can be built.

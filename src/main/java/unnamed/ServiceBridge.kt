@@ -20,7 +20,7 @@ import java.util.HashSet
 // One class for several roles; `kind` selects which behaviour applies to `target`.
 class ServiceBridge private constructor(val kind: Int, val target: Any?) : Listener2, Transformer2, ServiceBinder, EventHandler2, EventCallback, ResultCallback, ChildViewAccess {
     constructor(repository: ConvertPointRepo) : this(6, repository)
-    constructor(serializer: ProtoDataSerializer?, store: TopUpStore?) : this(20, store)
+    constructor(serializer: ProtoDataSerializer?, store: ContactNameMatcher?) : this(20, store)
     constructor(name: ComponentName?, component: ComponentName?, name1: ComponentName?, name2: ComponentName?) : this(9, component)
     constructor(target: Any?, kind: Int) : this(kind, target)
     constructor(kind: Int) : this(kind, createTarget(kind))
@@ -200,7 +200,7 @@ class ServiceBridge private constructor(val kind: Int, val target: Any?) : Liste
 
     /**
      * With kind 7, the target is another ServiceBridge whose package list is filtered; otherwise
-     * it is a TopUpStore.
+     * it is a ContactNameMatcher.
      */
     suspend fun filterSimCards(list: List<*>): Any? = when (this.kind) {
         7 -> {
@@ -230,7 +230,7 @@ class ServiceBridge private constructor(val kind: Int, val target: Any?) : Liste
             val requests = (list as List<ContactEntry>).filter { it.phoneNumber != null }.map { contact ->
                 ContactRequest(contact.id, contact.phoneNumber!!, "${contact.firstName ?: ""} ${contact.lastName ?: ""}")
             }
-            val result = (this.target as TopUpStore).matchContacts(requests) as Outcome
+            val result = (this.target as ContactNameMatcher).matchContacts(requests) as Outcome
             when (result) {
                 is FailureOutcome, is ErrorOutcome -> result
                 is SuccessOutcome -> SuccessOutcome(result.data)

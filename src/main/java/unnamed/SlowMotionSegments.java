@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.ArrayList;
 
 public final class SlowMotionSegments implements Attachable {
@@ -29,7 +31,7 @@ public final class SlowMotionSegments implements Attachable {
             }
         }
         // Segments must not overlap.
-        LeaderBoardPreviewUtils.checkArgumentFlag(!z);
+        Preconditions.checkArgument(!z);
     }
 
     public final boolean equals(Object obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Locale;
 import java.util.Objects;
 
@@ -13,7 +15,7 @@ public final class SpeedSegment {
      */
     public SpeedSegment(int speedDivisor, long startTimeMs, long endTimeMs) {
         // Start must be strictly before end, so zero-length and reversed segments are rejected.
-        LeaderBoardPreviewUtils.checkArgumentFlag(startTimeMs < endTimeMs);
+        Preconditions.checkArgument(startTimeMs < endTimeMs);
         this.startTimeMs = startTimeMs;
         this.endTimeMs = endTimeMs;
         this.speedDivisor = speedDivisor;

@@ -7,7 +7,7 @@ class StateUpdateCoroutine {
      * Either error kind falls back to TitleIconEmpty. The header is replaced inside a single
      * atomic state update.
      */
-    suspend fun loadTitle(viewModel: ServiceBridge) {
+    suspend fun loadTitle(viewModel: BankServiceViewModel) {
         (viewModel.repository.source as SearchDataSource).getSearchParams(Base64Constants.alphabet).also { result ->
             viewModel.uiState.update { uiState ->
                 uiState.copy(
@@ -26,7 +26,7 @@ class StateUpdateCoroutine {
         }
     }
 
-    suspend fun emitLoading(viewModel: ServiceBridge) {
+    suspend fun emitLoading(viewModel: BankServiceViewModel) {
         viewModel.events.emit(LoadingEvent)
     }
 }

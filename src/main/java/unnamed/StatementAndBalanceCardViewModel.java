@@ -17,14 +17,14 @@ public final class StatementAndBalanceCardViewModel
 extends BaseViewModel {
     public final AnalyticsHolder scope = new AnalyticsHolder();
     public final ShowcaseDataSource interactor;
-    public final NotificationParamsHelper repository;
+    public final BalanceStatementUseCase repository;
     public final StatementAndBalanceCardInfoRout route;
     public final MutableStateFlow uiState;
     public final StateFlow stateFlow;
     public final MutableSharedFlow eventChannel;
     public final SharedFlow eventFlow;
 
-    public StatementAndBalanceCardViewModel(NotificationParamsHelper notificationParamsHelper, ShowcaseDataSource showcaseDataSource, SavedStateHandle savedStateHandle) {
+    public StatementAndBalanceCardViewModel(BalanceStatementUseCase notificationParamsHelper, ShowcaseDataSource showcaseDataSource, SavedStateHandle savedStateHandle) {
         // A null handle fails with NullPointerException before the superclass constructor runs.
         savedStateHandle.getClass();
         super();

@@ -6,29 +6,29 @@ import kotlinx.coroutines.flow.first
 
 // Both variants of this class hold the same store; the variant number selects nothing.
 class SuspendFunctionOwner2(
-    val dataStore: DataStore<FormViewModel>,
+    val dataStore: DataStore<CardListStore>,
     variant: Int,
 ) {
 
     /**
      * Replaces the whole stored value, ignoring what is currently stored.
      */
-    suspend fun saveForm(viewModel: FormViewModel) {
+    suspend fun saveForm(viewModel: CardListStore) {
         dataStore.updateData { viewModel }
     }
 
     suspend fun saveCard(card: CardEditor) {
         dataStore.updateData { current ->
-            fun FormViewModel.upsert(card: CardEditor): FormViewModel {
+            fun CardListStore.upsert(card: CardEditor): CardListStore {
                 // Upsert: a card whose id is not found is appended at the end, otherwise only the
                 // first card with that id is replaced in place.
-                val index = cards.indexOfFirst { it.id == card.id }
-                val newCards = cards.toMutableList()
+                val index = cardsList.indexOfFirst { it.id == card.id }
+                val newCards = cardsList.toMutableList()
 
                 if (index == -1) newCards.add(card)
                 else newCards[index] = card
 
-                return copy(cards = newCards)
+                return CardListStore(newCards)
             }
 
             current.upsert(card)
@@ -43,10 +43,10 @@ class SuspendFunctionOwner2(
 
     suspend fun getCard(): CardEditor {
         try {
-            var card: CardEditor? = CardEditor.empty()
+            var card: CardEditor? = CardEditor.getDefaultInstance()
 
             dataStore.updateData { current ->
-                card = current.cards.firstOrNull()
+                card = current.cardsList.firstOrNull()
                 current
             }
 
@@ -67,7 +67,7 @@ class SuspendFunctionOwner2(
         return try {
             dataStore.data
                 .first()
-                .cards
+                .cardsList
                 .first { it.id == id }
         } catch (e: Exception) {
             throw Resources.NotFoundException("Card Not Found")
@@ -90,8 +90,8 @@ class SuspendFunctionOwner2(
         // Unlike saveCard, an id with no match leaves the list unchanged, and every card with that
         // id is replaced.
         dataStore.updateData { current ->
-            current.copy(
-                cards = current.cards.map { card ->
+            CardListStore(
+                current.cardsList.map { card ->
                     if (card.id == editor.id) editor else card
                 }
             )
@@ -111,7 +111,7 @@ class SuspendFunctionOwner2(
     suspend fun hasCards(): Boolean {
         // A failed read is reported as having no cards.
         return try {
-            dataStore.data.first().cards.isNotEmpty()
+            dataStore.data.first().cardsList.isNotEmpty()
         } catch (e: Exception) {
             false
         }

@@ -167,7 +167,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                // throws.
                u.save();
                try {
-                  ((Allocator)((ColorAdapter)context.delegate).target).getCanvas().clipPath(path);
+                  context.getCanvas().clipPath(path);
                   c.drawContent(ds);
                } finally {
                   StringBuilderFactory.restore(context, j);

@@ -1,4 +1,5 @@
 package unnamed;
+import analytics.AnalyticsTracker;
 import androidx.compose.runtime.State;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function3;

@@ -219,7 +219,7 @@ public final class TaskRunner implements Function0 {
                 // The first call only sets the state to true. The coroutine launches only on a
                 // call made while it is already true.
                 if (((Boolean) selectionState.getValue()).booleanValue()) {
-                    CoroutineLauncher.launch(ViewModelScope.of(reorderCardsViewModel), null, null, new LoginFlowLambda(reorderCardsViewModel, null, 3), 3);
+                    CoroutineLauncher.launch(ViewModelScope.of(reorderCardsViewModel), null, null, new ReorderCardsSave(reorderCardsViewModel, null), 3);
                 } else {
                     selectionState.setValue(Boolean.TRUE);
                 }

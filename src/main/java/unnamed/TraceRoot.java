@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class TraceRoot extends TraceBuilder {
     /**
      * root has no parent and is built before the static block runs, because this initializer comes
@@ -14,8 +16,8 @@ public final class TraceRoot extends TraceBuilder {
         Boolean value = Boolean.TRUE;
         // Both checks run before the put. They fail on a frozen builder or on one that already
         // holds the key.
-        LeaderBoardPreviewUtils.checkState("Can't mutate after handing to trace", mutable);
-        LeaderBoardPreviewUtils.checkState("Key already present", !child.hasKey());
+        Preconditions.checkState(mutable, "Can't mutate after handing to trace");
+        Preconditions.checkState(!child.hasKey(), "Key already present");
         child.values.put(TraceBuilder.ROOT_KEY, value);
         child.build();
     }

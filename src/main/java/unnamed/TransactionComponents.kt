@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AppColorsLocal as LocalAppColors
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -59,6 +60,7 @@ import org.koin.androidx.compose.koinViewModel
 
 object TransactionComponents {
 
+    @JvmStatic
     @Composable
     fun IconInputField(
         modifier: Modifier,
@@ -127,6 +129,7 @@ object TransactionComponents {
         )
     }
 
+    @JvmStatic
     @Composable
     fun SuffixInputField(
         modifier: Modifier,
@@ -178,6 +181,7 @@ object TransactionComponents {
         )
     }
 
+    @JvmStatic
     @Composable
     fun ClearableInputField(
         modifier: Modifier,
@@ -299,10 +303,10 @@ object TransactionComponents {
                 textAlign = TextAlign.Center,
                 style = messageTextStyle(),
             )
-            IconTextButton(
+            PrimaryButton(
                 onClick = onRetry,
-                iconRes = R.drawable.ic_transaction_again_green,
-                textRes = R.string.all_contact_interaction_history_screen_interaction_list_retry_button_title,
+                icon = R.drawable.ic_transaction_again_green,
+                text = R.string.all_contact_interaction_history_screen_interaction_list_retry_button_title,
             )
         }
     }
@@ -469,6 +473,7 @@ object TransactionComponents {
      * Must not be called on the main thread, because runBlocking holds the calling thread until
      * the database work finishes.
      */
+    @JvmStatic
     fun <R> runBlockingOnDatabase(
         database: Database,
         readOnly: Boolean,

@@ -202,7 +202,7 @@ public abstract class UtilityHelpers {
             // even though the listener runs on TaskExecutors.DEFAULT.
             CancellableContinuation cancellableContinuation = new CancellableContinuation(1, CoroutineUtils.intercepted(continuation));
             cancellableContinuation.initCancellability();
-            resultHandle.addOnCompleteListener(TaskExecutors.DEFAULT, new TopUpStore(cancellableContinuation, 2));
+            resultHandle.addOnCompleteListener(TaskExecutors.DEFAULT, new TaskResumeListener(cancellableContinuation));
             return cancellableContinuation.getResult();
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged rather than wrapping them.

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
  * One class serves several unrelated interfaces. What create, toString and get do depends entirely
  * on kind.
  */
-public final class VersionedFactory implements StateObserver, BundleListener, ComponentFactory, OnFailureListener, SuccessContinuation, FlagSupplier {
+public final class VersionedFactory implements StateObserver, BundleListener, ComponentFactory, OnFailureListener, SuccessContinuation, FlagValueSupplier {
     public static final VersionedFactory DEFAULT_FLAG_9;
     public static final VersionedFactory BOOLEAN_FLAG_10;
     public static final VersionedFactory MAX_ERROR_EVENTS_PER_DAY;
@@ -236,7 +236,7 @@ public final class VersionedFactory implements StateObserver, BundleListener, Co
         }
     }
 
-    @Override // unnamed.FlagSupplier
+    @Override // unnamed.FlagValueSupplier
     public Object get() {
         // Each case reads one flag with its default, such as 600000 for the retry interval and
         // 3600000 for the engagement interval. Every long or boolean case calls

@@ -458,7 +458,7 @@ public final class ViewActionHandler extends BoundFunctionRef implements UnaryFu
                         break;
                     }
                 }
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(groupMoneyRequestViewModel2), null, null, new CardFlowCoroutine(groupMoneyRequestViewModel2, myBankCardShortInfo.getId(), null, 20), 3);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(groupMoneyRequestViewModel2), null, null, new GroupMoneyCardSelect(groupMoneyRequestViewModel2, myBankCardShortInfo.getId()), 3);
                 return unit;
         }
     }

@@ -88,11 +88,11 @@ public final class ViewEventHandler implements Function1 {
                 ReceiptState receiptState = walletApproveUiState.transferState;
                 if (!ObjectChecks.areEqual(receiptState, NoReceipt.INSTANCE)) {
                     if (receiptState instanceof RequestErrorState) {
-                        CoroutineLauncher.launch(coroutineContextOwner, null, null, new FetchStringSuspendLambda(snackbarController, walletApproveUiState, null, 0), 3);
+                        CoroutineLauncher.launch(coroutineContextOwner, null, null, new TransferErrorMessage(snackbarController, walletApproveUiState), 3);
                     } else if (receiptState instanceof ReceiptSuccessState) {
                         callback3.invoke(((ReceiptSuccessState) receiptState).receiptContent);
                     } else if (receiptState instanceof ReceiptPending) {
-                        CoroutineLauncher.launch(coroutineContextOwner, null, null, new FetchStringSuspendLambda(snackbarController, walletApproveUiState, null, 1), 3);
+                        CoroutineLauncher.launch(coroutineContextOwner, null, null, new TransferPendingMessage(snackbarController, walletApproveUiState), 3);
                     } else {
                         Assertions.unreachable();
                         unit = null;

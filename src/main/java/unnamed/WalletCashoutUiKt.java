@@ -293,7 +293,7 @@ public abstract class WalletCashoutUiKt {
                 amountChangeValue = new HashLambda(amountState, 0);
                 composer.updateRememberedValue(amountChangeValue);
             }
-            TransactionComponents.amountField(amountFieldModifier, amountIcon, amountTrailing, 0, null, amountLabel, null, (Function0) amountChangeValue, amountKeyboard, amountFieldStyle, null, false, amountState, composer, 100663680, 0,
+            TransactionComponents.IconInputField(amountFieldModifier, amountIcon, amountTrailing, 0, null, amountLabel, null, (Function0) amountChangeValue, amountKeyboard, amountFieldStyle, null, false, amountState, composer, 100663680, 0,
                     11352);
             Modifier ibanFieldModifier = PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_36, composer),
                     0.0F, 0.0F, 13);
@@ -310,7 +310,7 @@ public abstract class WalletCashoutUiKt {
             }
             Function1 onIbanDone = (Function1) ibanDoneValue;
             KeyboardActionsConfig ibanActions = new KeyboardActionsConfig(onIbanDone, null, 62);
-            TransactionComponents.ibanField(ibanFieldModifier, R.drawable.ic_card_iban, R.string.wallet_cashout_iban_number, null, null, ComposeHelpers5.TRAILING_CONTENT, ibanKeyboard, ibanActions, false,
+            TransactionComponents.SuffixInputField(ibanFieldModifier, R.drawable.ic_card_iban, R.string.wallet_cashout_iban_number, null, null, ComposeHelpers5.TRAILING_CONTENT, ibanKeyboard, ibanActions, false,
                     ibanFieldStyle, ibanModel, composer, 1769472, 0, 280);
             // The weighted spacer takes the leftover height of the column and pushes the confirm
             // button to the bottom.

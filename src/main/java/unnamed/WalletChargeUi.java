@@ -334,7 +334,7 @@ public abstract class WalletChargeUi {
                 remembered2 = new AmountFieldAction(inputState, 4);
                 composer.updateRememberedValue(remembered2);
             }
-            TransactionComponents.ChipButton(amountModifier, iconRes, null, 0, currencyRes, labelRes, null, (Function0) remembered2, null, amountTextStyle, keyboardActions, false, inputState, composer, 0, 0,
+            TransactionComponents.IconInputField(amountModifier, iconRes, null, 0, currencyRes, labelRes, null, (Function0) remembered2, null, amountTextStyle, keyboardActions, false, inputState, composer, 0, 0,
                     10572);
             BillEditScreenB.spacer(composer, new LayoutWeightElement(1.0F, true));
             Modifier buttonModifier = ComposeHelpersKt.paddingWithMask(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, DimenResources.dimen(R.dimen.padding_18, composer), 0.0F,

@@ -90,7 +90,7 @@ public abstract class WalletUiUtils {
             ComposableLambdaImpl actionContent = tmd.e(-692296477, true, new ComposeLambda4(15, billActions, drawBillList), composer);
             ComposableLambdaImpl listContent = tmd.e(1732105895, true, new SegmentedBarLambda(2, billModels), composer);
             Modifier.Companion companion = Modifier.Companion;
-            ScreenHelpers.ActionButton(companion, actionContent, listContent, composer, i2 & 0xe | 0x1b0, 0);
+            ComposeScreensKt2.ActionButton(companion, actionContent, listContent, composer, i2 & 0xe | 0x1b0, 0);
             resultModifier = companion;
         } else {
             composer.skipToGroupEnd();

@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,6 +23,15 @@ public final class jsb {
             int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         MaterialTextForwarder.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, defaults, composer, 0, 0);
+    }
+
+    /** Text(AnnotatedString) under R8's name and argument list (see AnnotatedTextForwarder). */
+    public static void c(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        AnnotatedTextForwarder.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, inlineContent, onTextLayout, style, defaults, composer, 0, 0);
     }
 
     private jsb() {

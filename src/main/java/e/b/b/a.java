@@ -21,4 +21,9 @@ public final class a {
     public String a(int stringResId) {
         return translator.getString(stringResId);
     }
+
+    /** The translated text of the string resource, formatted with the arguments. */
+    public String a(int stringResId, Object... formatArgs) {
+        return translator.getString(stringResId, formatArgs);
+    }
 }

@@ -415,6 +415,14 @@ public interface ApiService {
         requestReceipt(receiptNo, merchantNo).enqueue(callback);
     }
 
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    Call<RestResponse<com.lorredex.mbs.ayande.model.qr.QRResponse>> getQrDetails(String qrCode);
+
+    default void getQrDetails(String qrCode, Callback<RestResponse<com.lorredex.mbs.ayande.model.qr.QRResponse>> callback) {
+        getQrDetails(qrCode).enqueue(callback);
+    }
+
     // Backup and translations
 
     // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
@@ -559,5 +567,39 @@ public interface ApiService {
         body.put("cardId", cardId);
         body.put("pin", pin);
         getCardBalance(body).enqueue(callback);
+    }
+    // Messages
+
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    Call<RestResponse<com.lorredex.mbs.ayande.model.message.MessageListServerResponse>> messages(@Query("from") Long from, @Query("to") Long to,
+                                                                                               @Query("count") int count);
+
+    /** The messages with ids between from and to (either may be null: no bound), at most count of them. */
+    default Response<RestResponse<com.lorredex.mbs.ayande.model.message.MessageListServerResponse>> getMessages(Long from, Long to, int count)
+            throws IOException {
+        return messages(from, to, count).execute();
+    }
+
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    Call<RestResponse<com.lorredex.mbs.ayande.model.message.DeletedMessagesResponse>> getDeletedMessages(@Query("version") long version);
+
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    Call<RestResponse<com.lorredex.mbs.ayande.model.message.DeleteMessageResponse>> deleteMessage(@Body Map<String, Object> body);
+
+    default void deleteMessage(Long messageId, Callback<RestResponse<com.lorredex.mbs.ayande.model.message.DeleteMessageResponse>> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("messageId", messageId);
+        deleteMessage(body).enqueue(callback);
+    }
+
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    Call<RestResponse<com.lorredex.mbs.ayande.model.message.DeleteMessageResponse>> deleteAllMessages();
+
+    default void deleteAllMessages(Callback<RestResponse<com.lorredex.mbs.ayande.model.message.DeleteMessageResponse>> callback) {
+        deleteAllMessages().enqueue(callback);
     }
 }

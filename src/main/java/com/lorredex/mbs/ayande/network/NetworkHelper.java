@@ -63,6 +63,11 @@ public class NetworkHelper {
         return RequestIdGenerator.generate(context);
     }
 
+    /** The number of the next request, as the home-screen widget's purchases send it. */
+    public static long getNetworkInfo(Context context) {
+        return RequestIdGenerator.generate(context);
+    }
+
     /** Makes nextSeq, the number the server expects next, the number of the next request. */
     public static void saveRequestSeq(Context context, long nextSeq) {
         context.getApplicationContext().getSharedPreferences("request_identifier", Context.MODE_PRIVATE)

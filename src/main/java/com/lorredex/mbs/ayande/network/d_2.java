@@ -35,4 +35,24 @@ public final class d_2 {
     public void d(String ibanId, Callback<RestResponse<BaseRestResponseType>> callback) {
         client.deleteDestinationIban(ibanId, callback);
     }
+    /** The messages with ids between the bounds (null: no bound), at most limit of them; runs on the calling thread. */
+    public retrofit2.Response<RestResponse<com.lorredex.mbs.ayande.model.message.MessageListServerResponse>> a(Long minimumId, Long maximumId, int limit)
+            throws java.io.IOException {
+        return client.getMessages(minimumId, maximumId, limit);
+    }
+
+    /** The ids of the messages deleted on the server since the delete version. */
+    public retrofit2.Call<RestResponse<com.lorredex.mbs.ayande.model.message.DeletedMessagesResponse>> a(long deleteVersion) {
+        return client.getDeletedMessages(deleteVersion);
+    }
+
+    /** Deletes the message of the id. */
+    public void a(Long messageId, Callback<RestResponse<com.lorredex.mbs.ayande.model.message.DeleteMessageResponse>> callback) {
+        client.deleteMessage(messageId, callback);
+    }
+
+    /** Deletes all the user's messages. */
+    public void b(Callback<RestResponse<com.lorredex.mbs.ayande.model.message.DeleteMessageResponse>> callback) {
+        client.deleteAllMessages(callback);
+    }
 }

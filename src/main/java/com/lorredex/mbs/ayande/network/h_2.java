@@ -46,4 +46,8 @@ public final class h_2 {
     public static int i(Throwable throwable, Context context) {
         return b(throwable, context);
     }
+    /** The error text of a failed call. */
+    public static String a(Throwable throwable, Context context) {
+        return ServerResponseHandler.getErrorMessage(throwable, context);
+    }
 }

@@ -31,4 +31,14 @@ public final class b0 {
     public static String a(long timestamp, boolean showTime, boolean useLeftToRightChar) {
         return Utils.getJalaliFormattedDate(timestamp, showTime, useLeftToRightChar);
     }
+
+    /** Shows the message resource in a snackbar on the view. */
+    public static void a(View view, int messageId) {
+        Utils.showSnackBar(view, messageId);
+    }
+
+    /** Shows the message resource in a short toast. */
+    public static void b(android.content.Context context, int messageId) {
+        android.widget.Toast.makeText(context, messageId, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

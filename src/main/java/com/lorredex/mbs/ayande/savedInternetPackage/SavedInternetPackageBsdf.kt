@@ -79,6 +79,14 @@ class SavedInternetPackageBsdf : BaseBottomSheet() {
         fun onPackageSelected(internetPackage: InternetPackageModel, isSelected: Boolean)
     }
 
+    /** A host that takes the picked package as selectedInternetPackage; the sheet reaches it as OnPackageSelectedListener. */
+    interface OnInternetPackageSelectedListener : OnPackageSelectedListener {
+        fun selectedInternetPackage(internetPackageModel: InternetPackageModel, isFromPackageSearchBsdf: Boolean)
+
+        override fun onPackageSelected(internetPackage: InternetPackageModel, isSelected: Boolean) =
+            selectedInternetPackage(internetPackage, isSelected)
+    }
+
     companion object {
         fun create(): SavedInternetPackageBsdf {
             return SavedInternetPackageBsdf()

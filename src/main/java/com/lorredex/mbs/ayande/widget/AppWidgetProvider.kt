@@ -1280,9 +1280,8 @@ class AppWidgetProvider : android.appwidget.AppWidgetProvider(), LifecycleOwner 
     }
 
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         // No-op

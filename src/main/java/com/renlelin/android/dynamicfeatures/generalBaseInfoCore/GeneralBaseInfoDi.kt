@@ -263,6 +263,9 @@ val generalBaseInfoModule = module {
         object : WalletRepository, GeneralBaseInfoProvider by repository {}
     }
 
+    // The general lists' version sync (EndPointsVersionManager), over the wallet's data holders.
+    single<BaseInfoProvider> { DataHolderBaseInfoProvider(get()) }
+
     // The smart notifications' bill-SMS senders, read from the BillSmsNumberDto table.
     single<RegexNotifRepository> {
         val database: GeneralBaseInfoDataBase = get(named(GENERAL_BASE_INFO_DATA_BASE))

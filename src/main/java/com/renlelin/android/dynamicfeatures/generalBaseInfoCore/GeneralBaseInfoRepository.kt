@@ -22,6 +22,9 @@ interface GeneralBaseInfoRepository {
 
     fun getOperatorByName(name: String): OperatorDto?
 
+    /** The mobile operator of a mobile bill, its key being the bill id (as the bill screens look it up); the unknown operator when none. */
+    fun findOperatorByBillId(billId: String): OperatorDto
+
     fun getMerchants(): Flow<List<MerchantDto>>
 
     fun getLabelTransactions(): Single<List<LabelTransaction>>

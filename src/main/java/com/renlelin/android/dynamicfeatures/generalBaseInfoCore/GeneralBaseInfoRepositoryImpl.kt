@@ -61,6 +61,9 @@ class GeneralBaseInfoRepositoryImpl(
 
     override fun getOperatorByName(name: String): OperatorDto? = operatorDao.getOperatorByName(name)
 
+    override fun findOperatorByBillId(billId: String): OperatorDto =
+        operatorDao.getOperators().firstOrNull { it.key.equals(billId, ignoreCase = true) } ?: OperatorDto.unknownOperator()
+
     override fun getMerchants(): Flow<List<MerchantDto>> = merchantDao.getMerchants()
 
     override fun getLabelTransactions(): Single<List<LabelTransaction>> =

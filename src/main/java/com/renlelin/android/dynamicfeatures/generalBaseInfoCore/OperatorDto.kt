@@ -125,6 +125,8 @@ data class OperatorDto(
         fun unknownOperator(): OperatorDto {
             return createEmpty()
         }
+        /** An all-null operator, as the internet approve sheet names it. */
+        fun empty(): OperatorDto = createEmpty()
         const val HAMRAHE_AVVAL = "HAMRAHAVAL"
         const val IRANCELL = "IRANCELL"
         const val KISH = "KISH"

@@ -23,4 +23,7 @@ interface CardRepository : UserBaseInfoRepository {
 
     /** Removes the stored bank card of the given unique id; nothing when none has it. */
     fun deleteCard(uniqueId: String): Completable
+
+    /** The stored bank card marked as the default one (setDefaultCard); null when none is. */
+    fun getDefaultCard(): BankCardDto? = getBankCards().blockingGet().firstOrNull { it.defaultCard }
 }

@@ -139,6 +139,11 @@ class PaymentRequestDaoImpl(private val db: RoomDatabase) : PaymentRequestDao {
 
 class VehicleCardDaoImpl(private val db: RoomDatabase) : VehicleCardDao {
     override fun deleteAll() = db.write("DELETE FROM `VehicleCardDto`" to emptyArray())
+
+    override fun getVehicleCards(): List<VehicleCardDto> = db.rows("SELECT * FROM `VehicleCardDto` ORDER BY `id`") { c ->
+        VehicleCardDto(c.long("id"), c.text("uniqueId"), c.text("vehicleName"), c.text("postBarCodeNo"), c.text("pelakPreIdentifierChar"),
+            c.text("pelakIdentifierChar"), c.text("pelakPostIdentifierChar"), c.text("pelakProvinceCode"), c.text("vehicleType"))
+    }
 }
 
 class UserCardDaoImpl(@Suppress("unused") private val db: RoomDatabase) : UserCardDao

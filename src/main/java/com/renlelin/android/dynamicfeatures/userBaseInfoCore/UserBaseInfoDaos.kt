@@ -72,6 +72,9 @@ interface PaymentRequestDao {
 /** Table VehicleCardDto. */
 interface VehicleCardDao {
     fun deleteAll()
+
+    /** The stored vehicle cards, in the order they were stored. */
+    fun getVehicleCards(): List<VehicleCardDto>
 }
 
 /** Table UserCardDto (UserCardsDataBase). */

@@ -113,6 +113,8 @@ val userBaseInfoModule = module {
     single<ChargeService> {
         get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
     }
+    // The car services page's vehicle cards, read from the vehicle card table.
+    single<UserService> { UserServiceImpl(get(named(VEHICLE_CARD_DAO))) }
     single<UserInvitationRepository> {
         get<UserBaseInfoRepositoryImpl>(named(USER_BASE_INFO_REPOSITORY_IMP))
     }

@@ -127,6 +127,8 @@ class UserBaseInfoRepositoryImpl(
     /** No path for the saved top-ups is known (see UserBaseInfoApi). */
     override suspend fun updateCharges(): Either<Failure, Boolean> = Either.Left(Failure.NotFound(UserBaseInfoEndPoints.USER_CHARGE.serviceName))
 
+    override fun getSavedBills(): Single<List<BillInfoDto>> = Single.fromCallable { billInfoDao.getBills() }
+
     override suspend fun updateBills(): Either<Failure, Boolean> =
         call { api.getBills(storedVersion(UserBaseInfoEndPoints.USER_BILLS)) }.map { billInfoDao.replaceBills(it); true }
 

@@ -3,6 +3,7 @@ package ir.mimeRel.android.dynamicFeatures.internetPackage
 import com.renlelin.android.common.base.EmptyNewBaseResponse
 import com.renlelin.android.common.exception.Failure
 import com.renlelin.android.common.util.Either
+import com.renlelin.android.data.entity.internetPackage.InternetPackageEntity
 import com.renlelin.android.data.entity.internetPackage.InternetPackageRequestModel
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.PackageOperatorDto
 
@@ -28,4 +29,10 @@ interface InternetPackageApiService {
 
     /** Saves a package under the user's saved internet packages. */
     suspend fun savePackage(request: InternetPackageRequestModel): Either<Failure, EmptyNewBaseResponse>
+
+    /** Saves a saved package's changes (its title) on the server. */
+    suspend fun editPackage(request: InternetPackageEntity): Either<Failure, EmptyNewBaseResponse>
+
+    /** Removes a package from the user's saved internet packages. */
+    suspend fun deletePackage(uniqueId: String): Either<Failure, EmptyNewBaseResponse>
 }

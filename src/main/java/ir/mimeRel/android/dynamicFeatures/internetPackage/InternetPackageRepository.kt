@@ -4,6 +4,7 @@ import com.renlelin.android.common.base.BaseRepository
 import com.renlelin.android.common.base.EmptyNewBaseResponse
 import com.renlelin.android.common.exception.Failure
 import com.renlelin.android.common.util.Either
+import com.renlelin.android.data.entity.internetPackage.InternetPackageEntity
 import com.renlelin.android.data.entity.internetPackage.InternetPackageRequestModel
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.PackageOperatorDto
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.PackageOperatorResponse
@@ -42,4 +43,10 @@ class InternetPackageRepository(
 
     override suspend fun savePackage(request: InternetPackageRequestModel): Either<Failure, EmptyNewBaseResponse> =
         paydaRequest({ api.savePackage(request) }, EmptyNewBaseResponse.create()) { it.responseCode to it.responseDesc }
+
+    override suspend fun editPackage(request: InternetPackageEntity): Either<Failure, EmptyNewBaseResponse> =
+        paydaRequest({ api.editPackage(request) }, EmptyNewBaseResponse.create()) { it.responseCode to it.responseDesc }
+
+    override suspend fun deletePackage(uniqueId: String): Either<Failure, EmptyNewBaseResponse> =
+        paydaRequest({ api.deletePackage(uniqueId) }, EmptyNewBaseResponse.create()) { it.responseCode to it.responseDesc }
 }

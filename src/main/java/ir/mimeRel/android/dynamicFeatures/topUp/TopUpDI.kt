@@ -21,6 +21,7 @@ private val topUpModule = module {
             get()
         )
     }
+    single { com.renlelin.android.dynamicfeatures.generalBaseInfoCore.TopUpUseCase(get()) }
     viewModel {
         TopUpViewModel(
             get(),

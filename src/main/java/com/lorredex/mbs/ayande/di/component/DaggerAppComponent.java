@@ -1,5 +1,43 @@
 package com.lorredex.mbs.ayande.di.component;
 
+import com.lorredex.mbs.ayande.savedInternetPackage.SavedInternetPackageBsdf;
+import com.lorredex.mbs.ayande.savedInternetPackage.SavedInternetPackageBsdf_MembersInjector;
+import com.lorredex.mbs.ayande.ui.managedata.InternetPackages.InternetPackagesFragment;
+import com.lorredex.mbs.ayande.ui.managedata.InternetPackages.InternetPackagesFragment_MembersInjector;
+import com.lorredex.mbs.ayande.ui.settings.AppVersionSettingFragment;
+import com.lorredex.mbs.ayande.ui.settings.AppVersionSettingFragment_MembersInjector;
+import com.lorredex.mbs.ayande.ui.settings.SettingSubMenuFragment;
+import com.lorredex.mbs.ayande.ui.settings.SettingSubMenuFragment_MembersInjector;
+import com.lorredex.mbs.ayande.ui.account.BaseAuthenticationFragment;
+import com.lorredex.mbs.ayande.ui.account.BaseAuthenticationFragment_MembersInjector;
+import com.lorredex.mbs.ayande.ui.payment.PaymentBSDF;
+import com.lorredex.mbs.ayande.ui.payment.PaymentBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.refactor.presentation.services.scanTab.ScanFragment;
+import com.lorredex.mbs.ayande.refactor.presentation.services.scanTab.ScanFragment_MembersInjector;
+import com.lorredex.mbs.ayande.addInternetPackage.AddInternetPackageBSDF;
+import com.lorredex.mbs.ayande.addInternetPackage.AddInternetPackageBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.ui.pinLock.activity.EnterPinActivity;
+import com.lorredex.mbs.ayande.ui.pinLock.activity.EnterPinActivity_MembersInjector;
+import com.renlelin.android.data.entity.mapper.SaveInternetPackageRequestMapper;
+import core.app.domain.usecase.invite.friends.InvitedUsersManager;
+import core.domain.usecase.app.internet.packages.AddInternetPackageUseCase;
+import org.koin.core.qualifier.QualifierKt;
+import retrofit2.Retrofit;
+import unnamed.PaymentApi;
+import com.lorredex.mbs.ayande.MVP.services.vehicle.freewayCharge.view.FreewayChargeBSDF;
+import com.lorredex.mbs.ayande.MVP.services.vehicle.freewayCharge.view.FreewayChargeBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.mvp.services.vehicle.freewaycharge.presenter.FreewayChargePresenterImpl;
+import core.android.app.domain.usecase.internetpackage.DeleteInternetPackageUseCase;
+import core.android.app.domain.usecase.internetpackage.EditInternetPackageUseCase;
+import com.renlelin.android.data.entity.mapper.UserInternetPackageMapper;
+import com.lorredex.mbs.ayande.MVP.services.wallet.chachOut.walletCashOut.view.WalletCashOutBSDF;
+import com.lorredex.mbs.ayande.MVP.services.wallet.chachOut.walletCashOut.view.WalletCashOutBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.presentation.services.wallet.cashout.form.presenter.WalletCashOutPresenter;
+import com.lorredex.mbs.ayande.MVP.services.vehicle.vehicleFine.confirmInquiriesForPayment.view.ConfirmFineInquiriesForPaymentBSDF;
+import com.lorredex.mbs.ayande.MVP.services.vehicle.vehicleFine.confirmInquiriesForPayment.view.ConfirmFineInquiriesForPaymentBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.contract.services.vehicle.vehiclefine.confirminquiries.presenter.ConfirmFineInquiriesPresenter;
+import com.lorredex.mbs.ayande.refactor.presentation.services.batchBillPayment.BatchBillPaymentDialog;
+import com.lorredex.mbs.ayande.refactor.presentation.services.batchBillPayment.BatchBillPaymentDialog_MembersInjector;
 import android.app.Activity;
 import android.app.Application;
 import android.content.BroadcastReceiver;
@@ -7,6 +45,44 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import com.lorredex.mbs.ayande.model.receipt.charity.CharityFragment;
+import com.lorredex.mbs.ayande.model.receipt.charity.CharityFragment_MembersInjector;
+import com.lorredex.mbs.ayande.model.destinationcard.DestinationCardFragment;
+import com.lorredex.mbs.ayande.model.destinationcard.DestinationCardFragment_MembersInjector;
+import com.lorredex.mbs.ayande.model.iban.DestinationIbanFragment;
+import com.lorredex.mbs.ayande.model.iban.DestinationIbanFragment_MembersInjector;
+import com.lorredex.mbs.ayande.model.destinationcard.EditDestinationCardBSDF;
+import com.lorredex.mbs.ayande.model.destinationcard.EditDestinationCardBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.model.iban.EditOrAddDestinationIbanBSDF;
+import com.lorredex.mbs.ayande.model.iban.EditOrAddDestinationIbanBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.model.destinationcard.NewDestinationCardBSDF;
+import com.lorredex.mbs.ayande.model.destinationcard.NewDestinationCardBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.model.transaction.pendingTransactions.PendingTransactionBSDF;
+import com.lorredex.mbs.ayande.model.transaction.pendingTransactions.PendingTransactionBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.model.transaction.tabbedtransaction.ReceiveMoneyFragment;
+import com.lorredex.mbs.ayande.model.transaction.tabbedtransaction.ReceiveMoneyFragment_MembersInjector;
+import com.lorredex.mbs.ayande.model.payment.requestmoney.RequestMoneyBSDF;
+import com.lorredex.mbs.ayande.model.payment.requestmoney.RequestMoneyBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.model.payment.requestmoney.RequestMoneySelectCardBSDF;
+import com.lorredex.mbs.ayande.model.payment.requestmoney.RequestMoneySelectCardBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.model.payment.requestmoney.RequestMoneyShabaBSDF;
+import com.lorredex.mbs.ayande.model.payment.requestmoney.RequestMoneyShabaBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.model.transaction.tabbedtransaction.SendMoneyFragment;
+import com.lorredex.mbs.ayande.model.transaction.tabbedtransaction.SendMoneyFragment_MembersInjector;
+import com.lorredex.mbs.ayande.model.usercard.UserCardsFragment;
+import com.lorredex.mbs.ayande.model.usercard.UserCardsFragment_MembersInjector;
+import com.lorredex.mbs.ayande.model.user.User;
+import com.lorredex.mbs.ayande.ui.about.InviteFriendsBSDF;
+import com.lorredex.mbs.ayande.ui.services.ReceiptBSDF;
+import com.lorredex.mbs.ayande.barcode.BarcodeDialogFragment;
+import com.lorredex.mbs.ayande.ui.ImagePreviewActivity;
+import com.lorredex.mbs.ayande.MVP.services.card.statement.statementFirstStep.presenter.StatementFirstStepPresenterImpl;
+import com.lorredex.mbs.ayande.MVP.services.card.statement.statementFirstStep.presenter.StatementFirstStepPresenterImpl_MembersInjector;
+import com.lorredex.mbs.ayande.MVP.services.card.statement.statementFirstStep.view.StatementFirstStepBSDF;
+import com.lorredex.mbs.ayande.MVP.services.card.statement.statementFirstStep.view.StatementFirstStepBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.clipboard.ClipboardReader;
+import com.lorredex.mbs.ayande.data.source.remote.RemoteDataSource;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.CardRepository;
 import com.lorredex.mbs.ayande.MVP.services.bill.billInquiry.presenter.BillInquiryPresenterImpl;
 import com.lorredex.mbs.ayande.MVP.services.bill.billInquiry.view.BillsBSDF;
 import com.lorredex.mbs.ayande.MVP.services.bill.billInquiry.view.BillsBSDF_MembersInjector;
@@ -133,6 +209,8 @@ import shared.domain.interactor.bill.inquiry.usecase.BillInquiryUseCase;
  * the referral-code, receipt-sharing and card-picker sheets, the wallet-charge amount and card steps, the
  * auto-charge confirmation and
  * the batch bill payment sheets (BillBSDF, BillsListBSDF, ConfirmBillsListBSDF, BatchBillsPaymentStatusBSDF).
+ * It also binds the wallet shell's card, IBAN, request-money and transaction-tab screens, the card
+ * statement sheet, and the sheets, dialogs and activity that ask for injection with nothing to inject.
  * Any other class handed to AndroidInjection is refused by DispatchingAndroidInjector as having no
  * bound factory.
  */
@@ -217,6 +295,57 @@ public final class DaggerAppComponent implements AppComponent {
         }
         fragments.put(GiveGiftBSDF.class, factory(GiveGiftBSDF_MembersInjector.create(() -> new GiveGiftPresenterImpl(context))));
         fragments.put(WalletToWalletBSDF.class, factory(WalletToWalletBSDF_MembersInjector.create(() -> new WalletToWalletPresenterImpl(context))));
+        // The card, IBAN, request-money and transaction-tab screens of the wallet shell. Their card
+        // manager is the gen-B one (manager.CardManager), made once over the Koin card repository.
+        Provider<com.lorredex.mbs.ayande.manager.CardManager> shellCardManagerProvider = DoubleCheck.provider(
+                () -> new com.lorredex.mbs.ayande.manager.CardManager(context, KoinJavaComponent.get(CardRepository.class)));
+        Provider<User> userProvider = () -> User.getInstance(context);
+        fragments.put(CharityFragment.class, factory(CharityFragment_MembersInjector.create(shellCardManagerProvider)));
+        fragments.put(DestinationCardFragment.class, factory(DestinationCardFragment_MembersInjector.create(
+                appStatusProvider, checkUserEndPointsVersionManagerProvider)));
+        fragments.put(NewDestinationCardBSDF.class, factory(NewDestinationCardBSDF_MembersInjector.create(checkUserEndPointsVersionManagerProvider)));
+        fragments.put(EditDestinationCardBSDF.class, factory(EditDestinationCardBSDF_MembersInjector.create(checkUserEndPointsVersionManagerProvider)));
+        fragments.put(DestinationIbanFragment.class, factory(DestinationIbanFragment_MembersInjector.create(appStatusProvider)));
+        fragments.put(EditOrAddDestinationIbanBSDF.class, factory(EditOrAddDestinationIbanBSDF_MembersInjector.create(appStatusProvider)));
+        fragments.put(PendingTransactionBSDF.class, factory(PendingTransactionBSDF_MembersInjector.create(shellCardManagerProvider)));
+        fragments.put(SendMoneyFragment.class, factory(SendMoneyFragment_MembersInjector.create(shellCardManagerProvider)));
+        fragments.put(ReceiveMoneyFragment.class, factory(ReceiveMoneyFragment_MembersInjector.create(shellCardManagerProvider, userProvider)));
+        fragments.put(RequestMoneyBSDF.class, factory(RequestMoneyBSDF_MembersInjector.create(shellCardManagerProvider)));
+        fragments.put(RequestMoneySelectCardBSDF.class, factory(RequestMoneySelectCardBSDF_MembersInjector.create(
+                shellCardManagerProvider, userProvider)));
+        fragments.put(RequestMoneyShabaBSDF.class, factory(RequestMoneyShabaBSDF_MembersInjector.create(userProvider)));
+        fragments.put(UserCardsFragment.class, factory(UserCardsFragment_MembersInjector.create(userProvider, shellCardManagerProvider,
+                () -> KoinJavaComponent.get(CardRepository.class))));
+        MembersInjector<StatementFirstStepPresenterImpl> statementPresenterInjector =
+                StatementFirstStepPresenterImpl_MembersInjector.create(RemoteDataSource::new, secondPassTimerManagerProvider);
+        fragments.put(StatementFirstStepBSDF.class, factory(StatementFirstStepBSDF_MembersInjector.create(() -> {
+            StatementFirstStepPresenterImpl presenter = new StatementFirstStepPresenterImpl(context);
+            statementPresenterInjector.injectMembers(presenter);
+            return presenter;
+        }, ClipboardReader::new)));
+        // Sheets and dialogs that ask for injection but have no injected members.
+        fragments.put(InviteFriendsBSDF.class, factory((MembersInjector<InviteFriendsBSDF>) instance -> { }));
+        fragments.put(ReceiptBSDF.class, factory((MembersInjector<ReceiptBSDF>) instance -> { }));
+        fragments.put(BarcodeDialogFragment.class, factory((MembersInjector<BarcodeDialogFragment>) instance -> { }));
+        fragments.put(SavedInternetPackageBsdf.class, factory(SavedInternetPackageBsdf_MembersInjector.create(internetPackagesUseCaseProvider)));
+        fragments.put(InternetPackagesFragment.class, factory(InternetPackagesFragment_MembersInjector.create(internetPackagesUseCaseProvider,
+                () -> new DeleteInternetPackageUseCase(KoinJavaComponent.get(InternetPackageApiService.class)),
+                () -> new EditInternetPackageUseCase(KoinJavaComponent.get(InternetPackageApiService.class), new UserInternetPackageMapper()))));
+        fragments.put(WalletCashOutBSDF.class, factory(WalletCashOutBSDF_MembersInjector.create(() -> new WalletCashOutPresenter(context))));
+        fragments.put(ConfirmFineInquiriesForPaymentBSDF.class, factory(ConfirmFineInquiriesForPaymentBSDF_MembersInjector.create(
+                () -> new ConfirmFineInquiriesPresenter(context, batchBillServiceProvider.get()))));
+        fragments.put(BatchBillPaymentDialog.class, factory(BatchBillPaymentDialog_MembersInjector.create(batchBillServiceProvider)));
+        fragments.put(AppVersionSettingFragment.class, factory(AppVersionSettingFragment_MembersInjector.create(autoUpdateManagerProvider)));
+        fragments.put(SettingSubMenuFragment.class, factory(SettingSubMenuFragment_MembersInjector.create(appStatusProvider, InvitedUsersManager::new)));
+        fragments.put(BaseAuthenticationFragment.class, factory(BaseAuthenticationFragment_MembersInjector.create(appStatusProvider)));
+        fragments.put(PaymentBSDF.class, factory(PaymentBSDF_MembersInjector.create(() -> KoinJavaComponent.<Retrofit>get(Retrofit.class,
+                QualifierKt.named("AUTHENTICATED_RETROFIT")).create(PaymentApi.class), appStatusProvider)));
+        fragments.put(FreewayChargeBSDF.class, factory(FreewayChargeBSDF_MembersInjector.create(() -> new FreewayChargePresenterImpl(context))));
+        fragments.put(ScanFragment.class, factory(ScanFragment_MembersInjector.create(QrCodeService::new, QRCodeRenderManager::new)));
+        fragments.put(AddInternetPackageBSDF.class, factory(AddInternetPackageBSDF_MembersInjector.create(() -> {
+            InternetPackageDIKtKt.injectInternetPackageFeature();
+            return new AddInternetPackageUseCase(KoinJavaComponent.get(InternetPackageApiService.class), new SaveInternetPackageRequestMapper());
+        }, internetPackagesUseCaseProvider)));
         fragmentInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(fragments, Collections.emptyMap());
 
         Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = new HashMap<>();
@@ -225,6 +354,8 @@ public final class DaggerAppComponent implements AppComponent {
                 compatibilityManagerProvider, autoUpdateManagerProvider, baseInfoServiceProvider,
                 checkUserEndPointsVersionManagerProvider, secondPassTimerManagerProvider, appStatusProvider,
                 fragmentInjectorProvider, billServiceProvider)));
+        activities.put(ImagePreviewActivity.class, factory((MembersInjector<ImagePreviewActivity>) instance -> { }));
+        activities.put(EnterPinActivity.class, factory(EnterPinActivity_MembersInjector.create(fragmentInjectorProvider)));
         activityInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(activities, Collections.emptyMap());
     }
 

@@ -27,17 +27,25 @@ import com.lorredex.mbs.ayande.model.user.User;
 import com.lorredex.mbs.ayande.model.usercard.DeleteUserCardDialog;
 import com.lorredex.mbs.ayande.model.usercard.SetUserCardAsDefaultDialog;
 import com.lorredex.mbs.ayande.model.usercard.UserCard;
-import com.lorredex.mbs.ayande.ui.dialog.DialogActionTarget;
+import com.lorredex.mbs.ayande.ui.dialog.legacy.UserCardUpdateCallBack;
+import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankInfoService;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.CardRepository;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.UserProfileRepository;
+
+import io.reactivex.schedulers.Schedulers;
+
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Shows a copy of the anchor card that rises out of the anchor's place, with delete, edit and
  * set-default buttons in the space below it. The delete and set-default dialogs use this popup as
  * their target and close it on success.
  */
-public class CardPopupMenu extends PopupWindow implements View.OnClickListener, DialogActionTarget {
+public class CardPopupMenu extends PopupWindow implements View.OnClickListener, UserCardUpdateCallBack {
 
     public interface OnActionRequiredListener {
-        void editUserCardRequested(UserCard userCard);
+        void editUserCardRequested(BankCardDto userCard);
     }
 
     private static final long ANIMATION_DURATION = 200;
@@ -182,7 +190,7 @@ public class CardPopupMenu extends PopupWindow implements View.OnClickListener, 
                 case R.id.button_delete:
                     // The popup stays open here. The dialog calls onDialogActionSuccessful, which
                     // closes it.
-                    DeleteUserCardDialog.showDeleteUserCardDialog(mContext, mAnchor.getUserCard(), this);
+                    DeleteUserCardDialog.showDeleteUserCardDialog(mContext, mAnchor.getUserCard(), KoinJavaComponent.<BankInfoService>get(BankInfoService.class).getBankByPan(mAnchor.getUserCard().getPan()), this, CardPopupMenu::removeCardFromDb);
                     break;
 
                 case R.id.button_edit:
@@ -195,7 +203,7 @@ public class CardPopupMenu extends PopupWindow implements View.OnClickListener, 
                     if (mCardIsDefault)
                         CommonUtils.showMessage(mAnchor, R.string.cardpopupmenu_isdefault);
                     else
-                        SetUserCardAsDefaultDialog.showSetUserCardAsDefaultDialog(mContext, mAnchor.getUserCard(), this);
+                        SetUserCardAsDefaultDialog.showSetUserCardAsDefaultDialog(KoinJavaComponent.<UserProfileRepository>get(UserProfileRepository.class), mContext, mAnchor.getUserCard(), this, CardPopupMenu::setDefaultCardInDb);
                     break;
 
                 // Only the card copy reaches this case, and tapping it closes the popup.
@@ -276,5 +284,21 @@ public class CardPopupMenu extends PopupWindow implements View.OnClickListener, 
     @Override
     public void onDialogActionSuccessful(int actionType) {
         dismiss();
+    }
+
+    /** Drops the deleted card from the stored cards, as the card list screens do. */
+    private static void removeCardFromDb(String uniqueCardId) {
+        KoinJavaComponent.<CardRepository>get(CardRepository.class).deleteCard(uniqueCardId)
+                .subscribeOn(Schedulers.io())
+                .onErrorComplete()
+                .subscribe();
+    }
+
+    /** Marks the card as the default one among the stored cards. */
+    private static void setDefaultCardInDb(String uniqueCardId) {
+        KoinJavaComponent.<CardRepository>get(CardRepository.class).setDefaultCard(uniqueCardId)
+                .subscribeOn(Schedulers.io())
+                .onErrorComplete()
+                .subscribe();
     }
 }

@@ -17,7 +17,7 @@ public class DestinationIbanListAdapter extends ItemListAdapter<DestinationIban>
     }
 
     @Override
-    protected Class<? extends e.e.b.a.b> getItemClass(int showingDataIndex) {
+    protected Class<? extends com.galviria.list.yashoidlistadapter.ListItem> getItemClass(int showingDataIndex) {
         return DestinationIbanListItem.class;
     }
 

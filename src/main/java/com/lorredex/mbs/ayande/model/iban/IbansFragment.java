@@ -17,8 +17,8 @@ import com.lorredex.mbs.ayande.model.RestResponse;
 import com.lorredex.mbs.ayande.network.h_2;
 import com.lorredex.mbs.ayande.r.a0;
 import com.lorredex.mbs.ayande.r.b0;
-import com.lorredex.mbs.ayande.ui.t.e.i_2;
-import com.lorredex.mbs.ayande.ui.t.e.j_2;
+import com.lorredex.mbs.ayande.ui.dialog.legacy.DialogType;
+import com.lorredex.mbs.ayande.ui.dialog.legacy.HcDialogButtonType;
 import com.lorredex.mbs.ayande.ui.t.e.k_2;
 import com.lorredex.mbs.ayande.ui.t.e.o;
 import com.lorredex.mbs.ayande.ui.t.e.p;
@@ -136,13 +136,13 @@ public class IbansFragment extends f0 {
         }
 
         p dialog = p.a(getContext());
-        dialog.a(i_2.WARNING);
+        dialog.a(DialogType.WARNING);
         dialog.d(R.string.usercards_action_delete);
         dialog.a(cardTitle);
         dialog.b(R.string.dialog_no);
         dialog.c(R.string.dialog_yes);
-        dialog.a(j_2.DEFAULT);
-        dialog.b(j_2.WARNING);
+        dialog.a(HcDialogButtonType.DEFAULT);
+        dialog.b(HcDialogButtonType.WARNING);
         dialog.a((o.c) alertDialog -> {
             if (!a0.a()) return;
             performUserIbanDelete(iban);
@@ -208,13 +208,13 @@ public class IbansFragment extends f0 {
 
     private void showOptionsDialog(DestinationIban iban) {
         p dialog = p.a(getContext());
-        dialog.a(i_2.NOTICE);
+        dialog.a(DialogType.NOTICE);
         dialog.d(R.string.user_ibans_action_title);
         dialog.a(R.string.usercards_action_message);
         dialog.b(R.string.usercards_action_delete);
         dialog.c(R.string.usercards_action_edit);
-        dialog.a(j_2.NOTICE);
-        dialog.b(j_2.NOTICE);
+        dialog.a(HcDialogButtonType.NOTICE);
+        dialog.b(HcDialogButtonType.NOTICE);
         // Delete opens a second confirmation dialog instead of deleting directly.
         dialog.a((o.b) alertDialog -> {
             if (!a0.a()) return;

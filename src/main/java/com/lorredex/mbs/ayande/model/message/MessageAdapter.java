@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lorredex.mbs.ayande.l.c.PagingAdapter;
-import com.lorredex.mbs.ayande.l.f.PagedData;
+import com.lorredex.mbs.ayande.data.adapter.ListDataAdapter;
+import com.lorredex.mbs.ayande.data.pagingdata.PagingData;
 
 /**
  * Paged message list with one header row at position 0, ahead of the messages.
  */
-public class MessageAdapter extends PagingAdapter<PagedData.Item<Message>> {
+public class MessageAdapter extends ListDataAdapter<PagingData.PagingDataSource<Message>> {
 
     private static final int TYPE_MESSAGE = 0;
     private static final int TYPE_HEADER = 1;
@@ -37,7 +37,7 @@ public class MessageAdapter extends PagingAdapter<PagedData.Item<Message>> {
         // Shifts by one so that adapter position 1 maps to the first message. The header holder is
         // not bound here.
         if (holder instanceof MessageViewHolder) {
-            ((MessageViewHolder) holder).setMessage((PagedData.Item<Message>) getItemAtPosition(position - 1), position - 1);
+            ((MessageViewHolder) holder).setMessage((PagingData.PagingDataSource<Message>) getItemAtPosition(position - 1), position - 1);
         }
     }
 

@@ -17,9 +17,9 @@ import com.lorredex.mbs.ayande.model.RestResponse;
 import com.lorredex.mbs.ayande.network.h_2;
 import com.lorredex.mbs.ayande.r.a0;
 import com.lorredex.mbs.ayande.r.b0;
-import com.lorredex.mbs.ayande.ui.q.m_2;
-import com.lorredex.mbs.ayande.ui.t.e.i_2;
-import com.lorredex.mbs.ayande.ui.t.e.j_2;
+import com.lorredex.mbs.ayande.ui.bottomsheet.HcBottomSheetDialogFragment;
+import com.lorredex.mbs.ayande.ui.dialog.legacy.DialogType;
+import com.lorredex.mbs.ayande.ui.dialog.legacy.HcDialogButtonType;
 import com.lorredex.mbs.ayande.ui.t.e.k_2;
 import com.lorredex.mbs.ayande.ui.t.e.p;
 import com.lorredex.mbs.ayande.view.o;
@@ -34,7 +34,7 @@ import retrofit2.Response;
  * Shows one Message taken from the arguments bundle. If no message is stored there, the sheet
  * dismisses itself.
  */
-public class MessageBSDF extends m_2
+public class MessageBSDF extends HcBottomSheetDialogFragment
 {
 	public static final String TAG = "MessageBSDF";
 
@@ -208,13 +208,13 @@ public class MessageBSDF extends m_2
 	private void showDeleteMessageDialog()
 	{
 		p builder = p.a(getContext());
-		builder.a(i_2.ERROR);
+		builder.a(DialogType.ERROR);
 		builder.d(R.string.message_deleteMessage);
 		builder.a(R.string.message_confirm_deleteMessage);
 		builder.b(R.string.dialog_no);
 		builder.c(R.string.dialog_yes);
-		builder.a(j_2.DEFAULT);
-		builder.b(j_2.ERROR);
+		builder.a(HcDialogButtonType.DEFAULT);
+		builder.b(HcDialogButtonType.ERROR);
 		builder.a((com.lorredex.mbs.ayande.ui.t.e.o.c) dialog ->
 		{
 			if(!a0.a()) return;

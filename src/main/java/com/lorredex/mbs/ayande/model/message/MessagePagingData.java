@@ -4,10 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import com.lorredex.mbs.ayande.l.f.b;
+import com.lorredex.mbs.ayande.data.pagingdata.PagingData;
+import com.lorredex.mbs.ayande.data.pendingwork.PendingWorkCallbacks;
 import com.lorredex.mbs.ayande.model.RestResponse;
 import com.lorredex.mbs.ayande.network.h_2;
-import com.lorredex.mbs.ayande.r.e_2;
+import com.lorredex.mbs.ayande.util.BackgroundTask;
 import com.j256.ormlite.dao.RuntimeExceptionDao;
 import com.j256.ormlite.stmt.DeleteBuilder;
 
@@ -23,7 +24,7 @@ import retrofit2.Response;
  * Paging store for Message rows in the local database. A delete version kept in SharedPreferences
  * asks the server only for deletions after the last sync.
  */
-public class MessagePagingData extends b<Message> implements com.lorredex.mbs.ayande.l.g.b
+public class MessagePagingData extends PagingData<Message> implements PendingWorkCallbacks
 {
 	private static final String TAG = "MessagePagingData";
 	private static MessagePagingData mInstance = null;
@@ -121,9 +122,9 @@ public class MessagePagingData extends b<Message> implements com.lorredex.mbs.ay
 	 * Server data carries no local read state, so the flag is copied from the stored row.
 	 */
 	@Override
-	protected void onAboutToPersistUpdatedData(Message previousData, Message newData)
+	protected void onItemUpdated(Message previousData, Message newData)
 	{
-		super.onAboutToPersistUpdatedData(previousData, newData);
+		super.onItemUpdated(previousData, newData);
 		newData.setRead(previousData.isRead());
 	}
 
@@ -131,7 +132,7 @@ public class MessagePagingData extends b<Message> implements com.lorredex.mbs.ay
 	 * Blocking call. Failures, including IOException, set result.a to false and fill result.d.
 	 */
 	@Override
-	protected void getDataFromServer(Long minimumId, Long maximumId, int maximumLimit, b<Message>.n<Message> result)
+	protected void fetchPage(Long minimumId, Long maximumId, int maximumLimit, ServerResponseData<Message> result)
 	{
 		try
 		{
@@ -140,22 +141,22 @@ public class MessagePagingData extends b<Message> implements com.lorredex.mbs.ay
 			{
 				Log.e(TAG, "Failed to get messages from server with message: " + h_2.a(response, getContext()));
 				h_2.a(response, getContext(), false, null);
-				result.a = false;
-				result.d = h_2.a(response, getContext());
+				result.successful = false;
+				result.errorMessage = h_2.a(response, getContext());
 			}
 			else
 			{
 				MessageListServerResponse content = response.body().getContent();
-				result.a = true;
-				result.b = content.getData();
-				result.c = content.getRecordsTotal();
+				result.successful = true;
+				result.data = content.getData();
+				result.totalCount = content.getRecordsTotal();
 			}
 		}
 		catch (IOException e)
 		{
 			Log.e(TAG, "Failed to get messages from server.", e);
-			result.a = false;
-			result.d = h_2.a(e, getContext());
+			result.successful = false;
+			result.errorMessage = h_2.a(e, getContext());
 		}
 	}
 
@@ -174,7 +175,7 @@ public class MessagePagingData extends b<Message> implements com.lorredex.mbs.ay
 	}
 
 	@Override
-	public void getPendingWorkCount(final com.lorredex.mbs.ayande.l.g.b.a callback)
+	public void getPendingWorkCount(final PendingWorkCallbacks.PendingWorkCountCallback callback)
 	{
 		try
 		{
@@ -190,7 +191,7 @@ public class MessagePagingData extends b<Message> implements com.lorredex.mbs.ay
 	}
 
 	@Override
-	protected List<Message> getChangeableData(RuntimeExceptionDao<Message, ?> dao)
+	protected List<Message> queryChangeableData(RuntimeExceptionDao dao)
 	{
 		try
 		{
@@ -205,24 +206,24 @@ public class MessagePagingData extends b<Message> implements com.lorredex.mbs.ay
 	}
 
 	@Override
-	protected void onAboutToPersistMoreData(List<Message> messages)
+	protected void onPageLoaded(List<Message> messages)
 	{
-		super.onAboutToPersistMoreData(messages);
+		super.onPageLoaded(messages);
 		// Messages arriving through this path are stored as read, so they never add to the unread
 		// count.
 		for (Message message : messages) message.setRead(true);
 	}
 
 	@Override
-	protected void getDataFromServer(Context context, List<Long> exceptValues, n<Message> result)
+	protected void fetchChangeableData(Context context, List<Long> exceptValues, ServerResponseData<Message> result)
 	{
 		// An empty list returns success with no data. Otherwise min and max would stay at
 		// Long.MAX_VALUE and Long.MIN_VALUE.
 		if (exceptValues.size() == 0)
 		{
-			result.a = true;
-			result.b = new ArrayList<>(0);
-			result.c = 0L;
+			result.successful = true;
+			result.data = new ArrayList<>(0);
+			result.totalCount = 0L;
 			return;
 		}
 
@@ -236,12 +237,12 @@ public class MessagePagingData extends b<Message> implements com.lorredex.mbs.ay
 
 		// The bounds are widened by one on each side. For ids {7, 9, 12}, this requests (6, 13)
 		// with limit 3.
-		getDataFromServer(min - 1, max + 1, exceptValues.size(), result);
+		fetchPage(min - 1, max + 1, exceptValues.size(), result);
 	}
 
 	public void setAllMessagesAsRead()
 	{
-		new e_2<Void>()
+		new BackgroundTask<Void>()
 		{
 			@Override
 			protected Void doInBackground()
@@ -272,7 +273,7 @@ public class MessagePagingData extends b<Message> implements com.lorredex.mbs.ay
 			// The in-memory flag is set before the background write, so views holding this object
 			// see it at once.
 			message.setRead(true);
-			new e_2<Void>()
+			new BackgroundTask<Void>()
 			{
 				@Override
 				protected Void doInBackground()
@@ -292,7 +293,7 @@ public class MessagePagingData extends b<Message> implements com.lorredex.mbs.ay
 
 	@SuppressWarnings("unchecked")
 	@Override
-	protected boolean syncBeginningInternal()
+	protected boolean fetchBeginning()
 	{
 		// Pulls server deletions since the stored version. The new version is saved before the
 		// posted local delete runs.
@@ -303,7 +304,7 @@ public class MessagePagingData extends b<Message> implements com.lorredex.mbs.ay
 			Response<RestResponse<DeletedMessagesResponse>> response = call.execute();
 			if (!h_2.a(response))
 			{
-				updateLatestErrorMessage(h_2.a(response, getContext()));
+				setLatestErrorMessage(h_2.a(response, getContext()));
 				return false;
 			}
 			DeletedMessagesResponse content = response.body().getContent();
@@ -316,7 +317,7 @@ public class MessagePagingData extends b<Message> implements com.lorredex.mbs.ay
 				@Override
 				public void run()
 				{
-					DeleteBuilder<Message, ?> builder = (DeleteBuilder<Message, ?>) getDao().deleteBuilder();
+					DeleteBuilder<Message, Long> builder = getDao().deleteBuilder();
 					try
 					{
 						builder.setWhere(builder.where().in("id", messageIds));
@@ -333,18 +334,18 @@ public class MessagePagingData extends b<Message> implements com.lorredex.mbs.ay
 			requestReinitialization();
 
 			// When nothing was deleted, the normal sync in the superclass runs.
-			return itemsDeleted ? true : super.syncBeginningInternal();
+			return itemsDeleted ? true : super.fetchBeginning();
 		}
 		catch (IOException e)
 		{
-			updateLatestErrorMessage(h_2.a(e, getContext()));
+			setLatestErrorMessage(h_2.a(e, getContext()));
 			return false;
 		}
 	}
 
 	private void onAllMessagesDeleted()
 	{
-		new e_2<Void>()
+		new BackgroundTask<Void>()
 		{
 			@Override
 			protected Void doInBackground()
@@ -370,7 +371,7 @@ public class MessagePagingData extends b<Message> implements com.lorredex.mbs.ay
 
 	private void onMessageDeleted(final Message message)
 	{
-		new e_2<Void>()
+		new BackgroundTask<Void>()
 		{
 			@Override
 			protected Void doInBackground()

@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lorredex.mbs.ayande.l.f.b;
+import com.lorredex.mbs.ayande.data.pagingdata.PagingData;
 import com.lorredex.mbs.ayande.r.a0;
 
 /**
  * Row holder that loads its Message asynchronously and drops results meant for an earlier
  * position.
  */
-public class MessageViewHolder extends RecyclerView.ViewHolder implements b.m_2<Message>, View.OnClickListener
+public class MessageViewHolder extends RecyclerView.ViewHolder implements PagingData.OnDataReadyListener<Message>, View.OnClickListener
 {
 
 	private Message mMessage;
@@ -62,12 +62,12 @@ public class MessageViewHolder extends RecyclerView.ViewHolder implements b.m_2<
 	 * The old message is cleared first, so the recycled row neither shows nor clicks stale data.
 	 * The position is recorded before data.a(this), since onDataReady compares against it.
 	 */
-	public void setMessage(b.l_2<Message> data, int position)
+	public void setMessage(PagingData.PagingDataSource<Message> data, int position)
 	{
 		mMessage = null;
 		mView.clearMessage();
 		mDataPosition = position;
-		data.a(this);
+		data.load(this);
 	}
 
 	public void setMessage(Message message)

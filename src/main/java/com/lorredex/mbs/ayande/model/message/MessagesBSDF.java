@@ -18,9 +18,9 @@ import com.lorredex.mbs.ayande.r.ClickUtils;
 import com.lorredex.mbs.ayande.r.UiUtils;
 import com.lorredex.mbs.ayande.ui.nocontent.NoContentView;
 import com.lorredex.mbs.ayande.ui.bottomsheet.HcBottomSheetDialogFragment;
-import com.lorredex.mbs.ayande.ui.t.e.ButtonStyle;
-import com.lorredex.mbs.ayande.ui.t.e.CustomDialogBuilder;
-import com.lorredex.mbs.ayande.ui.t.e.DialogType;
+import com.lorredex.mbs.ayande.ui.dialog.legacy.HcDialogButtonType;
+import com.lorredex.mbs.ayande.ui.dialog.legacy.HcDialogBuilder;
+import com.lorredex.mbs.ayande.ui.dialog.legacy.DialogType;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.LoadingDialog;
 import com.onesignal.OneSignal;
 
@@ -139,14 +139,14 @@ public class MessagesBSDF extends HcBottomSheetDialogFragment implements Message
     private MessagesHeaderViewHolder.OnHeaderElementsClickListener mOnHeaderElementsClickListener = () -> {
         if (!ClickUtils.isClickAllowed()) return;
 
-        CustomDialogBuilder builder = CustomDialogBuilder.create(getContext());
+        HcDialogBuilder builder = HcDialogBuilder.create(getContext());
         builder.setType(DialogType.ERROR);
         builder.setTitle(R.string.message_deleteMessage);
         builder.setMessage(R.string.message_confirm_deleteAllMessages);
         builder.setNegativeButtonText(R.string.dialog_no);
         builder.setPositiveButtonText(R.string.dialog_yes);
-        builder.setPositiveButtonStyle(ButtonStyle.DEFAULT);
-        builder.setNegativeButtonStyle(ButtonStyle.ERROR);
+        builder.setPositiveButtonType(HcDialogButtonType.DEFAULT);
+        builder.setNegativeButtonType(HcDialogButtonType.ERROR);
         builder.setOnPositiveClickListener(dialog -> {
             if (!ClickUtils.isClickAllowed()) return;
             deleteAllMessages();

@@ -37,7 +37,8 @@ import com.lorredex.mbs.ayande.ui.dialog.legacy.LoadingDialog;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.NoticeDialogBuilder;
 import com.lorredex.mbs.ayande.ui.payment.PaymentBSDF;
 import com.lorredex.mbs.ayande.ui.payment.PurchaseMedium;
-import com.lorredex.mbs.ayande.ui.payment.ReceiptDialogFragment;
+import com.lorredex.mbs.ayande.ui.payment.PaymentDialogFragment;
+import com.lorredex.mbs.ayande.ui.payment.ReceiptDetailDialog;
 import com.lorredex.mbs.ayande.ui.scanner.QRCodeScanActivity;
 import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.lorredex.mbs.ayande.util.Utils;
@@ -74,7 +75,7 @@ public class PaymentReceiptsFragment extends BaseBottomSheet {
         receiptMerchant.setName(qrDetails.getMerchant().getName());
         receiptMerchant.setMerchantNo(qrDetails.getMerchant().getMerchantNo());
         receiptMerchant.setColor(qrDetails.getMerchant().getColor());
-        receiptMerchant.setLogoMediaUniqueId(qrDetails.getMerchant().getMediaId());
+        receiptMerchant.setLogoMediaUniqueId(qrDetails.getMerchant().getMediaUniqueId());
         receipt.setMerchant(receiptMerchant);
         ReceiptItem item = new ReceiptItem();
         item.setCount(1);
@@ -107,7 +108,7 @@ public class PaymentReceiptsFragment extends BaseBottomSheet {
     }
 
     private void showReceiptDetails(Receipt receipt) {
-        ReceiptDialogFragment.newInstance(receipt).show(getChildFragmentManager(), null);
+        ReceiptDetailDialog.newInstance(receipt, false).show(getChildFragmentManager(), null);
     }
 
     /**
@@ -209,13 +210,13 @@ public class PaymentReceiptsFragment extends BaseBottomSheet {
         // There is no default branch, so any other payment type shows nothing.
         switch (type) {
             case Merchant:
-                PaymentBSDF.instantiate(qrDetails.getMerchant(), qrDetails.getQrCodeUniqueId(), PurchaseMedium.QRCode)
+                PaymentBSDF.instantiate(qrDetails.getMerchant(), qrDetails.getQrCodeUniqueId(), PurchaseMedium.QRCode, true)
                         .show(fm, null);
                 break;
             case MerchantAmount:
             case MerchantFee:
                 final Receipt receipt = buildReceipt(qrDetails);
-                ReceiptDialogFragment dialogFragment = ReceiptDialogFragment.newPaymentInstance(receipt, true, qrDetails.getQrCodeUniqueId(),
+                PaymentDialogFragment dialogFragment = PaymentDialogFragment.newInstance(receipt, true, qrDetails.getQrCodeUniqueId(),
                         type.name(), PaymentType.MerchantFee.equals(type));
 
                 dialogFragment.show(fm, null);
@@ -223,7 +224,7 @@ public class PaymentReceiptsFragment extends BaseBottomSheet {
             case MerchantReceiptNo:
                 // This type uses the receipt sent by the server instead of building one locally.
                 final Receipt receipt2 = qrDetails.getReceipt();
-                ReceiptDialogFragment dialogFragment2 = ReceiptDialogFragment.newPaymentInstance(receipt2, true, qrDetails.getQrCodeUniqueId(),
+                PaymentDialogFragment dialogFragment2 = PaymentDialogFragment.newInstance(receipt2, true, qrDetails.getQrCodeUniqueId(),
                         PaymentType.MerchantReceiptNo.name(), false);
                 dialogFragment2.show(fm, null);
                 break;

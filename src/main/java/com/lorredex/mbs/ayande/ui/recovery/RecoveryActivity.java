@@ -122,7 +122,7 @@ public class RecoveryActivity extends BaseActivity {
     private void moveOn(boolean success) {
         final long start = System.currentTimeMillis();
         // The listener is set before the result is shown so its callback cannot be missed.
-        mLoadingSpinner.setOnResultShownListener(new LoadingSpinner.ResultShownListener() {
+        mLoadingSpinner.setOnResultShownListener(new LoadingSpinner.OnResultShownListener() {
             @Override
             public void onResultShown() {
                 if (!isFinishing()) {

@@ -24,7 +24,7 @@ import com.lorredex.mbs.ayande.network.NetworkHelper;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.LoadingDialog;
 import com.lorredex.mbs.ayande.ui.dialog.MessageDialog;
 import com.lorredex.mbs.ayande.ui.content.BaseFragment;
-import com.lorredex.mbs.ayande.ui.services.paymentrequest.PayRequestBSDF;
+import com.lorredex.mbs.ayande.features.services.cardtransfer.payment.view.PaymentRequestDialog;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -67,7 +67,7 @@ public class RequestMoneyFragment extends BaseFragment implements PendingRequest
 					// Requesting money needs at least one defined card; without one, the no-card
 					// dialog is shown.
 					if (UserCardHelper.checkHasDefinedUserCards(getContext())) {
-						RequestMoneyBSDF bottomSheetDialogFragment = RequestMoneyBSDF.instantiate();
+						RequestMoneyBSDF bottomSheetDialogFragment = RequestMoneyBSDF.instantiate(null);
 						bottomSheetDialogFragment.show(getChildFragmentManager(), null);
 					} else {
 						UserCardHelper.showNoCardDialog(getContext());
@@ -106,9 +106,9 @@ public class RequestMoneyFragment extends BaseFragment implements PendingRequest
 	}
 
 	@Override
-	public void onPaymentRequestClicked(PaymentRequestDto paymentRequest) {
+	public void onPaymentRequestClicked(com.renlelin.android.dynamicfeatures.userBaseInfoCore.PaymentRequestDto paymentRequest) {
 		if (UserCardHelper.checkHasDefinedUserCards(getContext())) {
-			PayRequestBSDF.instantiate(paymentRequest).show(getChildFragmentManager(), null);
+			PaymentRequestDialog.newInstance(paymentRequest).show(getChildFragmentManager(), null);
 		} else {
 			UserCardHelper.showNoCardDialog(getContext());
 		}

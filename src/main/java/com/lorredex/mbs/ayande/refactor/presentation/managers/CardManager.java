@@ -37,6 +37,37 @@ public class CardManager {
         open(host, action);
     }
 
+    /**
+     * A service tapped in a contact's screen: the screen opens with the contact (contactBundle,
+     * null when the contact does not use the app) and the contact's number under "phone_number",
+     * the key the top-up screen reads.
+     */
+    public void handleServiceAction(String mobileNo, Bundle contactBundle, Fragment host, ServiceTileAction action, HomeItemRowData item) {
+        if (action == null || !host.isAdded()) {
+            return;
+        }
+        Bundle arguments = contactBundle == null ? new Bundle() : new Bundle(contactBundle);
+        arguments.putString("phone_number", mobileNo);
+        String screen = screenOf(action);
+        if (screen == null) {
+            open(host, action);
+            return;
+        }
+        Fragment fragment;
+        try {
+            fragment = FragmentFactory.loadFragmentClass(host.requireActivity().getClassLoader(), screen).newInstance();
+        } catch (IllegalAccessException | InstantiationException | RuntimeException e) {
+            e.printStackTrace();
+            return;
+        }
+        fragment.setArguments(arguments);
+        if (fragment instanceof DialogFragment) {
+            show(host, (DialogFragment) fragment);
+        } else if (host instanceof BaseContentFragment) {
+            ((BaseContentFragment) host).addToBackStack(fragment);
+        }
+    }
+
     private void open(Fragment host, ServiceTileAction action) {
         if (action == null || !host.isAdded()) {
             return;

@@ -139,7 +139,7 @@ class InternetPackagesFragment : SearchableListFragment(),
         // The sheet is shown on childFragmentManager. A successful add comes back through
         // onSuccessFullyAddInternetPackage, which reloads the list.
         fab?.setOnClickListener {
-            val addInternetPackageBSDF = AddInternetPackageBSDF.create()
+            val addInternetPackageBSDF = AddInternetPackageBSDF.newInstance()
             addInternetPackageBSDF.show(childFragmentManager, null)
         }
     }
@@ -160,7 +160,7 @@ class InternetPackagesFragment : SearchableListFragment(),
             .setNegativeButtonType(HcDialogButtonType.NOTICE)
             .setPositiveButtonType(HcDialogButtonType.NOTICE)
             .setPositiveClickListener(object : LegacyDialog2.PositiveClickListener {
-                override fun onPositiveClick(twoButtonDialog: LegacyDialog2) {
+                override fun onClick(twoButtonDialog: LegacyDialog2) {
                     // Each dialog button goes through ClickGuard on its own. A rejected tap
                     // returns before dismiss, so the dialog stays open.
                     if (!ClickGuard.isAllowed()) {
@@ -172,7 +172,7 @@ class InternetPackagesFragment : SearchableListFragment(),
                 }
             })
             .setNegativeClickListener(object : LegacyDialog2.NegativeClickListener {
-                override fun onNegativeClick(twoButtonDialog: LegacyDialog2) {
+                override fun onClick(twoButtonDialog: LegacyDialog2) {
                     if (!ClickGuard.isAllowed()) {
                         return
                     }
@@ -194,7 +194,7 @@ class InternetPackagesFragment : SearchableListFragment(),
             .setNegativeButtonType(HcDialogButtonType.DEFAULT)
             .setPositiveButtonType(HcDialogButtonType.ERROR)
             .setNegativeClickListener(object : LegacyDialog2.NegativeClickListener {
-                override fun onNegativeClick(twoButtonDialog: LegacyDialog2) {
+                override fun onClick(twoButtonDialog: LegacyDialog2) {
                     if (!ClickGuard.isAllowed()) {
                         return
                     }

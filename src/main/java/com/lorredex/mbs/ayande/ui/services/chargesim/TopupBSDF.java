@@ -58,9 +58,9 @@ import org.koin.java.KoinJavaComponent;
  * set, the amount and type pickers do nothing.
  */
 public class TopupBSDF extends BaseBottomSheet
-        implements TextView.OnEditorActionListener, ChargeStoredBSDF.OnChargeSelectListener,
+        implements TextView.OnEditorActionListener, ChargeStoredBSDF.OnChargeSelectedListener,
                    ContactsBSDF.OnContactsSelectedListener, OptionPickerBsdf.OptionPickerListener,
-                   TopupAmountListener, TopupTypeListener {
+                   AmountSelectionListener, TopupSelectionListener {
 
     public static final String KEY_PHONE_NUMBER = "phone_number";
     public static final String KEY_CHARGE_AMOUNT = "charge_amount";
@@ -186,7 +186,7 @@ public class TopupBSDF extends BaseBottomSheet
             topup.setPhoneNumber(chargePhoneNumber);
             topup.setType(type);
             topup.setOperator(operator);
-            ChargeSimBSDF.newInstance(topup, operatorKey).show(getChildFragmentManager(), null);
+            ChargeSimDialog.newInstance(topup, operatorKey).show(getChildFragmentManager(), null);
         }
     }
 
@@ -358,7 +358,7 @@ public class TopupBSDF extends BaseBottomSheet
      */
     private void loadOperatorByName(String operatorName) {
         if (operatorName != null && operatorService.getValue() != null) {
-            disposables.add(operatorService.getValue().getOperatorByName(operatorName)
+            disposables.add(operatorService.getValue().getOperatorByNameSingle(operatorName)
                                           .subscribeOn(io.reactivex.v0.a.c())
                                           .observeOn(AndroidSchedulers.mainThread())
                                           .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<OperatorDto>() {

@@ -73,7 +73,7 @@ import retrofit2.Response
  */
 class InternetApproveBSDF : BaseBottomSheet(),
     AuthenticationBSDF.AuthenticationListener,
-    ReceiptBSDF.ReceiptDismissListener {
+    ReceiptBSDF.OnReceiptDismissListener {
 
     /**
      * Field injection happens in onCreate. Until then this is null, and the non-null assertions
@@ -201,11 +201,11 @@ class InternetApproveBSDF : BaseBottomSheet(),
         }
 
         packageType?.let {
-            receiptDetailView?.B(
+            receiptDetailView?.addLabelValueRow(
                 Translator.getInstance(context).translate(R.string.chargeresult_vatamountlabel),
                 Utils.addThousandSeparator(it.price.toString()) + " " + Translator.getInstance(context).translate(R.string.moneyunit_rial)
             )
-            receiptDetailView?.B(
+            receiptDetailView?.addLabelValueRow(
                 Translator.getInstance(context).translate(R.string.chargeresult_phonelabel),
                 phoneNumber
             )
@@ -214,7 +214,7 @@ class InternetApproveBSDF : BaseBottomSheet(),
             // throws.
             if (showLevel0) {
 
-                receiptDetailView?.B(
+                receiptDetailView?.addLabelValueRow(
                     if (packageName!!.length > 20) ""
                     else Translator.getInstance(context).translate(R.string.internet_bsdf_dimcard_title),
                     packageName
@@ -223,7 +223,7 @@ class InternetApproveBSDF : BaseBottomSheet(),
 
             if (showLevel1) {
                 // subCategoryName must be non-null when showLevel1 is set.
-                receiptDetailView?.B(
+                receiptDetailView?.addLabelValueRow(
                     if (it.subCategoryName!!.length > 20) ""
                     else Translator.getInstance(context).translate(R.string.internet_bsdf_packageType_title),
                     it.subCategoryName
@@ -233,7 +233,7 @@ class InternetApproveBSDF : BaseBottomSheet(),
             // Same 20-character rule as above. A title of exactly 20 characters still gets its
             // label.
             it.titleFa?.let { _ ->
-                receiptDetailView?.B(
+                receiptDetailView?.addLabelValueRow(
                     if (it.titleFa!!.length <= 20) Translator.getInstance(context).translate(R.string.internet_bsdf_package_title) else "",
                     it.titleFa
                 )
@@ -270,7 +270,7 @@ class InternetApproveBSDF : BaseBottomSheet(),
      */
     private var operatorObserver: DisposableSingleObserver<OperatorDto> = object : DisposableSingleObserver<OperatorDto>() {
         override fun onSuccess(operator: OperatorDto) {
-            receiptDetailView?.C(
+            receiptDetailView?.addIconRow(
                 Translator.getInstance(context).translate(R.string.chargeresult_operatorlabel),
                 operator.nameFa,
                 operator.icon
@@ -298,7 +298,7 @@ class InternetApproveBSDF : BaseBottomSheet(),
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
                     hideLoading()
-                    val card = userBaseInfoRepository.selectedCard
+                    val card = userBaseInfoRepository.getSelectedCard()
                     val threshold = 50000L
                     // The null check is covered by the type check, so both branches apply the same
                     // rule.
@@ -317,7 +317,7 @@ class InternetApproveBSDF : BaseBottomSheet(),
                     } else {
                         50000L
                     }
-                    val card = userBaseInfoRepository.selectedCard
+                    val card = userBaseInfoRepository.getSelectedCard()
                     if (!hasShownLowPriceDialog() && amount < threshold && card is BankCardDto) {
                         showLowPriceDialog()
                     } else {
@@ -372,7 +372,7 @@ class InternetApproveBSDF : BaseBottomSheet(),
     }
 
     private fun resetToWalletCard() {
-        val card = userBaseInfoRepository.selectedCard
+        val card = userBaseInfoRepository.getSelectedCard()
         // Only a bank card is replaced. If a wallet card is already selected, the selection is
         // left as it is.
         if (card is BankCardDto) {
@@ -386,7 +386,7 @@ class InternetApproveBSDF : BaseBottomSheet(),
         val amount = packageType!!.price
         // With no cards at all, the add-card sheet opens and payment stops here. The user has to
         // confirm again after adding a card.
-        if (!userBaseInfoRepository.hasCards()) {
+        if (!userBaseInfoRepository.hasCard()) {
             NewUserCardBSDF.newInstance().show(childFragmentManager, null)
             return
         } else if (amount != null) {
@@ -636,7 +636,7 @@ class InternetApproveBSDF : BaseBottomSheet(),
                 // itself are ignored too.
                 if (balance != null) {
                     balance.toLong()
-                    disposables.add(userBaseInfoRepository.updateBalance(balance)
+                    disposables.add(io.reactivex.Completable.fromAction { kotlinx.coroutines.runBlocking { userBaseInfoRepository.updateBalance(balance) } }
                         .subscribeOn(Schedulers.io())
                         .onErrorComplete { _ -> false }
                         .subscribe())

@@ -159,6 +159,11 @@ public abstract class MimerelRecyclerFragment<T> extends BaseFragment {
         return false;
     }
 
+    /** Whether the list loads its next page as it nears the end (the data provider's prefetch). */
+    protected boolean isPagingEnabled() {
+        return true;
+    }
+
     public void getDataFromStart() {
         // Skipped while a refresh is in flight. The adapter is notified after clearing so it does
         // not bind stale positions. Then getItem(0) on the empty list reaches the past-end branch

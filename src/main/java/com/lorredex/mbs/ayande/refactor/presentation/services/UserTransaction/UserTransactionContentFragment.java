@@ -39,7 +39,7 @@ import com.lorredex.mbs.ayande.refactor.presentation.recycler.data.ContactsRowDa
 import com.lorredex.mbs.ayande.refactor.presentation.recycler.data.HomeItemRowData;
 import com.lorredex.mbs.ayande.refactor.presentation.recycler.data.RecyclerRowData;
 import com.lorredex.mbs.ayande.refactor.presentation.recycler.dataProvider.HomeItemsProvider;
-import com.lorredex.mbs.ayande.shared.callback.RestCallback;
+import com.lorredex.mbs.ayande.network.callback.ApiCallback;
 import com.lorredex.mbs.ayande.shared.repository.contact.ContactInviteRepository;
 import com.lorredex.mbs.ayande.shared.ui.services.adapter.ServicesAdapter;
 import com.lorredex.mbs.ayande.ui.content.ContentFragment;
@@ -118,7 +118,7 @@ public class UserTransactionContentFragment extends ContentFragment {
             return;
         }
 
-        contactInviteRepository.requestIsInvitedContact(contactRowData.getMobileNo(), this, new RestCallback<RestResponse<InvitationDto>, ErrorDto>() {
+        contactInviteRepository.requestIsInvitedContact(contactRowData.getMobileNo(), this, new ApiCallback<RestResponse<InvitationDto>, ErrorDto>() {
             @Override
             public void onError(ErrorDto serverError) {
                 refreshContactInfo();

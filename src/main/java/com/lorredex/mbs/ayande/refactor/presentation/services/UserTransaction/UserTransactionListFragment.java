@@ -33,8 +33,8 @@ import com.lorredex.mbs.ayande.refactor.presentation.recycler.dataProvider.BaseD
 import com.lorredex.mbs.ayande.refactor.presentation.recycler.dataProvider.UserTransactionDataProvider;
 import com.lorredex.mbs.ayande.refactor.presentation.recycler.fragments.MimerelRecyclerFragment;
 import com.lorredex.mbs.ayande.refactor.presentation.recycler.holder.BaseViewHolder;
-import com.lorredex.mbs.ayande.shared.network.RestCallback;
-import com.lorredex.mbs.ayande.shared.data.repository.ContactInviteRepository;
+import com.lorredex.mbs.ayande.network.callback.ApiCallback;
+import com.lorredex.mbs.ayande.shared.repository.contact.ContactInviteRepository;
 import com.lorredex.mbs.ayande.common.ui.recycler.adapter.BaseRecyclerAdapter;
 import com.lorredex.mbs.ayande.shared.presentation.recycler.adapter.UserTransactionDataAdapter;
 import com.lorredex.mbs.ayande.MVP.viewComponents.SpacingItemDecoration;
@@ -321,7 +321,7 @@ public class UserTransactionListFragment extends MimerelRecyclerFragment<Recycle
         // An empty url skips the remote call, yet an empty non-null url is still put in the
         // arguments. With a url, the gift dialog opens only after the action succeeds.
         if (!TextUtils.isEmpty(actionServiceUrl)) {
-            giftActionRepository.callActionService(actionServiceUrl, this, new RestCallback<RestResponse<Object>, ErrorDto>() {
+            giftActionRepository.callActionService(actionServiceUrl, this, new ApiCallback<RestResponse<Object>, ErrorDto>() {
                 private void reloadData() {
                     getDataFromStart();
                 }

@@ -12,7 +12,7 @@ import unnamed.Charsets;
 import unnamed.Channel;
 import unnamed.CacheWriter;
 import unnamed.ChannelFactory;
-import unnamed.ColorAdapter;
+import unnamed.SavedBillChecker;
 import unnamed.ConfirmBillPaymentViewState;
 import unnamed.CoroutineLauncher;
 import unnamed.DestinationJsonParser;
@@ -46,7 +46,7 @@ public final class BillInquiryViewModel extends ViewModel {
 
     public final CacheWriter billRepository;
 
-    public final ColorAdapter paymentHandler;
+    public final SavedBillChecker paymentHandler;
 
     public final BillInquiryWithPaymentIdDataModel billData;
 
@@ -58,7 +58,7 @@ public final class BillInquiryViewModel extends ViewModel {
 
     public final Flow events;
 
-    public BillInquiryViewModel(CacheWriter billRepository, ColorAdapter paymentHandler, SavedStateHandle saveStateHandle) {
+    public BillInquiryViewModel(CacheWriter billRepository, SavedBillChecker paymentHandler, SavedStateHandle saveStateHandle) {
         Object parsed;
         BillType billTypeUiModel;
         this.billRepository = billRepository;

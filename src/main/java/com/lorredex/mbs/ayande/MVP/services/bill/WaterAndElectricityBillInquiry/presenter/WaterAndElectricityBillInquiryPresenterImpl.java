@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import clean.app.core.domain.usecase.bill.BillInquiryUseCase;
+import shared.domain.interactor.bill.inquiry.usecase.BillInquiryUseCase;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.core.base.BaseView;
+import com.lorredex.mbs.ayande.ui.base.BaseView;
 import com.lorredex.mbs.ayande.core.services.bill.inquiry.WaterAndElectricityBillInquiryView;
 import ir.mimeRel.android.dynamicFeatures.bill.Bill;
 import com.lorredex.mbs.ayande.model.bill.BillType;
@@ -18,7 +18,7 @@ import com.lorredex.mbs.ayande.webEngageEvents.funnel.FunnelEvents;
 import com.renlelin.android.domain.model.bill.BillInfo;
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.GeneralBaseInfoRepository;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BillInfoDto;
-import com.renlelin.android.dynamicfeatures.userBaseInfoCore.UserBaseInfoRepository;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BillsRepository;
 import com.renlelin.translation.Translator;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -51,7 +51,7 @@ public class WaterAndElectricityBillInquiryPresenterImpl {
     /**
      * Resolved through Koin on the first getValue() call, not at construction.
      */
-    private Lazy<UserBaseInfoRepository> userBaseInfoProvider = KoinJavaComponent.inject(UserBaseInfoRepository.class);
+    private Lazy<BillsRepository> userBaseInfoProvider = KoinJavaComponent.inject(BillsRepository.class);
     private Lazy<GeneralBaseInfoRepository> generalBaseInfoProvider = KoinJavaComponent.inject(GeneralBaseInfoRepository.class);
 
     @Inject
@@ -322,7 +322,7 @@ public class WaterAndElectricityBillInquiryPresenterImpl {
             createBillInquiryObserver();
             billInquiryUseCase.execute(
                     billInfoObserver,
-                    BillInquiryUseCase.Params.of(billId, category)
+                    BillInquiryUseCase.Params.forBill(billId, category)
             );
             view.showProgress();
         }

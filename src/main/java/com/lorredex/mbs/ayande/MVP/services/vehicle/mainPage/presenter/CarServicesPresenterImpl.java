@@ -7,7 +7,7 @@ import android.util.Log;
 import carservices.app.domain.usecase.vehicle.delete.DeleteVehicleUseCase;
 
 import com.lorredex.mbs.ayande.error.ThrowableError;
-import com.lorredex.mbs.ayande.mvp.base.BaseView;
+import com.lorredex.mbs.ayande.ui.base.BaseView;
 import com.lorredex.mbs.ayande.mvp.services.vehicle.carservices.CarServicesView;
 import com.lorredex.mbs.ayande.refactor.presentation.events.UserVehiclesUpdate;
 import com.lorredex.mbs.ayande.refactor.presentation.managers.CheckUserEndPointsVersionManager;
@@ -179,8 +179,8 @@ public class CarServicesPresenterImpl {
      */
     public void loadCarCards() {
         disposables.add(
-                userServiceLazy.getValue().getVehicleCards().r(io.reactivex.schedulers.Schedulers.io())
-                        .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                userServiceLazy.getValue().getVehicleCards().subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<List<VehicleCardDto>>() {
                             @Override
                             public void onSuccess(List<VehicleCardDto> vehicleCardDtos) {
@@ -201,8 +201,8 @@ public class CarServicesPresenterImpl {
     }
 
     public void loadVehicles() {
-        disposables.add(userServiceLazy.getValue().getVehicleCards().r(io.reactivex.schedulers.Schedulers.io())
-                .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        disposables.add(userServiceLazy.getValue().getVehicleCards().subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<List<VehicleCardDto>>() {
                     @Override
                     public void onSuccess(List<VehicleCardDto> data) {

@@ -17,4 +17,5 @@ public interface WalletCashOutView {
     void endWaitForData();
     void hideKeyboard();
     void showMessage(int resId);
+    void dismiss();
 }

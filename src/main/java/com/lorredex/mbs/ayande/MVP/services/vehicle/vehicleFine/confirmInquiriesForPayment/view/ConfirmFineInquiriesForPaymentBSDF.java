@@ -15,7 +15,7 @@ import com.lorredex.mbs.ayande.refactor.presentation.services.batchBillPayment.B
 import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet;
 import com.lorredex.mbs.ayande.ui.services.AuthenticationBSDF;
 import com.lorredex.mbs.ayande.ui.services.ReceiptContent;
-import com.lorredex.mbs.ayande.network.ErrorMessage;
+import com.lorredex.mbs.ayande.error.ErrorMessage;
 import com.lorredex.mbs.ayande.util.SharedPrefsUtils;
 import com.lorredex.mbs.ayande.util.Utils;
 import com.lorredex.mbs.ayande.view.FontTextView;

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Opens a database connection by file name, the driver role that the merged analytics-tracker holder's
+ * database kind both implements and wraps. ":memory:" names an in-memory database.
+ */
+interface DatabaseOpener {
+    fun open(fileName: String): DatabaseConnection
+
+    fun hasConnectionPool(): Boolean
+}
