@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The confirm screen's inquiry of a bill found by payment id, started with the view model: each
- * bill kind asks its own repository; a failure or server error puts an error into the screen's
+ * bill kind is asked of the bill repository; a failure or server error puts an error into the screen's
  * inquiry state, a success puts the payment data the payment step opens with. The state is set by
  * compare-and-set against the state read before the inquiry; when something replaced it meanwhile,
  * the inquiry runs again.
@@ -21,24 +21,22 @@ class BillPaymentIdInquiry(private val vm: BillInquiryViewModel) : suspend (Coro
         do {
             val current = stateHolder.value
             val previous = current as ConfirmBillPaymentViewState
-            val repositories = vm.billRepository
+            val repository = vm.billRepository
             val data = vm.billData
+            // Every kind is one payment-id inquiry; the bill type goes in the request (a phone
+            // bill has its own call, which fixes the type). Water sends what
+            // SavedBillRepository.inquirePaymentBill sends.
             val outcome: ApiResult<*> = when (data) {
                 is BillInquiryWithPaymentIdDataModel.Electricity ->
-                    (repositories.electricityRepository as ElectricityBillRepository)
-                        .inquireByPaymentId(data.billId, data.paymentId, data.amount)
+                    repository.inquirePaymentBill(data.billId, data.paymentId, "ELECTRICITY", "", data.amount)
                 is BillInquiryWithPaymentIdDataModel.Gas ->
-                    (repositories.gasRepository as GasBillRepository)
-                        .inquireByPaymentId(data.billId, data.paymentId, data.amount)
+                    repository.inquirePaymentBill(data.billId, data.paymentId, "GAS", "", data.amount)
                 is BillInquiryWithPaymentIdDataModel.Mobile ->
-                    (repositories.mobileRepository as TelecomBillRepository)
-                        .inquireMobileByPaymentId(data.billId, data.paymentId, "MOBILE", "", data.amount)
+                    repository.inquirePaymentBill(data.billId, data.paymentId, "MOBILE", "", data.amount)
                 is BillInquiryWithPaymentIdDataModel.Phone ->
-                    (repositories.phoneRepository as TelecomBillRepository)
-                        .inquirePhoneByPaymentId(data.billId, data.paymentId, "", data.amount)
+                    repository.inquirePaymentPhoneBill(data.billId, data.paymentId, "", data.amount)
                 is BillInquiryWithPaymentIdDataModel.Water ->
-                    (repositories.waterRepository as WaterBillRepository)
-                        .inquireByPaymentId(data.billId, data.paymentId, data.amount)
+                    repository.inquirePaymentBill(data.billId, data.paymentId, "WATER", "", data.amount)
                 else -> throw NoWhenBranchMatchedException()
             }
             // Failure and server error both become an error; only a success opens payment.
@@ -46,14 +44,14 @@ class BillPaymentIdInquiry(private val vm: BillInquiryViewModel) : suspend (Coro
                 is ApiFailure -> ErrorState3(outcome.error, null, null, null)
                 is ApiErrorResult -> ErrorState3(outcome.error, null, null, null)
                 is ApiSuccess<*> -> {
-                    val response = outcome.data as InquiryResponse
+                    val response = outcome.data as PaymentInquiryBill
                     // The payment amount comes from billData, not from the inquiry response.
                     val entity = AnalyticEntity("bill", Collections.singletonMap("bill_type", "id"))
                     Success(
                         mutableStateOf(
                             PaymentData(
                                 vm.billData.amount.toLong(), response.serviceId, response.inquiryId,
-                                vm.billData.cardId, response.paymentType, response.needEncryption, entity
+                                vm.billData.cardId, response.paymentType as List<String>, response.needEncryption, entity
                             )
                         )
                     )

@@ -76,7 +76,7 @@ public abstract class BillPaymentScreens {
         // 1171 keeps bit 0 and bits 1, 4, 7 and 10. The second argument is false only when bit 0
         // is clear and all four of those slot bits are set.
         if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
-            BillInquiryUiState paymentSwitchState = uiState.switchState;
+            SwitchState paymentSwitchState = uiState.switchState;
             // hintMessage must be non-null, because its length is read below.
             String message = uiState.hintMessage;
             // Moves onBack's slot from bits 4-6 up to bits 7-9. A further shift by 6 below lands

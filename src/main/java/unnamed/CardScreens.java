@@ -251,7 +251,7 @@ public abstract class CardScreens {
             // The button receives both flags: loading while the state equals LoadingState4, and a
             // title that is invalid unless its validation is SUCCESS.
             boolean isLoading = Intrinsics.areEqual(uiState1, loadingState);
-            boolean titleInvalid = constraintAlignList1.getValidation() != ButtonState.SUCCESS;
+            boolean titleInvalid = constraintAlignList1.getStatus() != ButtonState.SUCCESS;
             // The confirm action is rebuilt when the context, view model or name field changes.
             boolean confirmChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleViewModel1) | composer.changed(constraintAlignList1);
             Object func0Var6 = composer.rememberedValue();

@@ -120,7 +120,7 @@ class CardToCardFirstLambda(
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val service = viewModel.analyticsHolder.service as AppService
+                    val service = viewModel.analyticsHolder.service as analytics.AnalyticsTracker
                     val contactsPair = KeyValue("is_contacts", false)
                     // Without a selected card or bank key, bank_id falls back to an empty string.
                     var bankId: String? = null

@@ -41,7 +41,7 @@ public final class CaseProvider implements Provider {
                 case 38:
                     // Key com.lorredex.mbs.bill.presentation.screen.paymentId.confirm.a: the bill
                     // inquiry confirmation, from the bill use-case bundle and the payment handler.
-                    return new BillInquiryViewModel(graph.createUseCaseBundle(), graph.createDataSource(), graph.scopeOwner);
+                    return new BillInquiryViewModel(new BillRepository(graph.component.createBillInquiryApi()), graph.createDataSource(), graph.scopeOwner);
                 default:
                     break;
             }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import analytics.AnalyticsTracker
 import android.content.Context
 import android.util.Log
 

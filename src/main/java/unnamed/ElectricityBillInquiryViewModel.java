@@ -59,7 +59,7 @@ public final class ElectricityBillInquiryViewModel extends ViewModel {
         String format = NumberFormat.getInstance().format(Double.parseDouble(this.inquiryData.getAmount()));
         format.getClass();
         SwitchState switchState = this.switchState;
-        MutableStateFlow create = StateFactory.create(new BillPaymentUiState(billId, date, format, hintMessage, switchState, InquiryUiDefaults.initialStatus));
+        MutableStateFlow create = StateFactory.create(new ConfirmElectricityBillPaymentViewState(billId, date, format, hintMessage, switchState, InquiryUiDefaults.initialStatus));
         this.amountState = create;
         this.amountFlow = FlowConverters.toComposeFlow(create);
         this.eventChannel = ChannelFactory.create$default(0, 7, null);

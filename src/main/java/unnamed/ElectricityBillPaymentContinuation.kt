@@ -1,7 +1,11 @@
 package unnamed
 
+import unnamed.ApiFailure as FailureResult
+import unnamed.ApiErrorResult as ErrorResult
+import unnamed.ApiSuccess as SuccessResult
 import com.lorredex.mbs.analytics.models.customEvents.AnalyticEntity
 import com.lorredex.mbs.payment.presentation.model.PaymentData
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -26,50 +30,52 @@ class ElectricityBillPaymentContinuation(
     }
 
     private suspend fun loadSuggestion() {
-        val result = owner.repository.isBillSaved(owner.inquiryData.billId)
+        val result = owner.navigator.checkBills(owner.inquiryData.billId)
         // Only a successful "false" answer produces a suggestion; failures hide it.
-        owner.suggestionBanner = when (result) {
+        owner.switchState = when (result) {
             is FailureResult, is ErrorResult -> null
             is SuccessResult -> if (!result.data) {
-                SuggestionBanner(true, UiText.empty(), UiText.empty())
+                SwitchState(true, mze.i(), mze.i())
             } else {
                 null
             }
         }
         // The field is set first so this update publishes the value just computed; a null clears
         // any banner shown earlier.
-        owner.uiState.update { it.copy(suggestionBanner = owner.suggestionBanner) }
+        owner.amountState.update { ConfirmElectricityBillPaymentViewState.copy(it as ConfirmElectricityBillPaymentViewState, owner.switchState, null, 32) }
     }
 
     private suspend fun requestPayment() {
-        val uiState = owner.uiState
+        val uiState = owner.amountState
         val inquiryData = owner.inquiryData
         // The cast throws if the payment use case holds any repository other than a
         // BillRepository, so the coroutine fails before any event is published.
-        val result = (owner.paymentUseCase.repository as BillRepository).preparePayment(
+        val result = (owner.notificationParamsHelper.repository as BillRepository).inquirePaymentBill(
             inquiryData.billId,
             inquiryData.paymentId,
+            "ELECTRICITY",
+            "",
             inquiryData.amount,
         )
-        // Failure and error results are handled alike; either one replaces any pending event in
-        // the state.
+        // Failure and error results are handled alike; either one puts the error into the state's
+        // payment inquiry.
         when (result) {
-            is FailureResult -> uiState.update { it.copy(event = ShowErrorEvent(result.error)) }
-            is ErrorResult -> uiState.update { it.copy(event = ShowErrorEvent(result.error)) }
+            is FailureResult -> uiState.update { ConfirmElectricityBillPaymentViewState.copy(it as ConfirmElectricityBillPaymentViewState, null, ErrorState10(result.error), 16) }
+            is ErrorResult -> uiState.update { ConfirmElectricityBillPaymentViewState.copy(it as ConfirmElectricityBillPaymentViewState, null, ErrorState10(result.error), 16) }
             is SuccessResult -> uiState.update {
                 val info = result.data
                 val paymentData = PaymentData(
                     inquiryData.amount.toLong(),
-                    info.title,
-                    info.trackingCode,
+                    info.serviceId,
+                    info.inquiryId,
                     inquiryData.cardId,
-                    info.items,
-                    info.isEditable,
+                    info.paymentType as List<String>,
+                    info.needEncryption,
                     AnalyticEntity("bill", mapOf("bill_type" to "electricity")),
                 )
-                // On success the pending event becomes navigation to the payment route built from
-                // this data.
-                it.copy(event = NavigateEvent(PaymentNavigation.routeFor(paymentData)))
+                // On success the payment inquiry carries this data, which the screen opens the
+                // payment step with.
+                ConfirmElectricityBillPaymentViewState.copy(it as ConfirmElectricityBillPaymentViewState, null, Success(mutableStateOf(paymentData)), 16)
             }
         }
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class GasBillInquiryViewModel extends BaseViewModel {
-   public BillInquiryUiState pendingHandler;
+   public SwitchState pendingHandler;
    public final SavedBillChecker eventChannel;
    public final PaymentRepository2 repository;
    public final GasBillInquiryDataModel inquiry;
@@ -48,7 +48,7 @@ public final class GasBillInquiryViewModel extends BaseViewModel {
       String billId = this.inquiry.getBillId();
       String date = this.inquiry.getDate();
       String amount = NumberFormat.getInstance().format(Double.parseDouble(this.inquiry.getAmount()));
-      BillInquiryUiState handler = this.pendingHandler;
+      SwitchState handler = this.pendingHandler;
       String hintMessage = this.inquiry.getHintMessage();
       this._uiState = StateFactory.a(new ConfirmGasBillPaymentViewState(billId, date, amount, hintMessage, handler, PaymentStatus.DEFAULT));
       this.uiState = FlowKt.asStateFlow(this._uiState);

@@ -7,32 +7,41 @@ import unnamed.ApiSuccess as SuccessResult
 import com.lorredex.mbs.analytics.models.customEvents.AnalyticEntity
 import com.lorredex.mbs.bill.presentation.screen.gasBill.inquiry.GasBillInquiryDataModel
 import com.lorredex.mbs.payment.presentation.model.PaymentData
+import androidx.compose.runtime.mutableStateOf
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class GasBillPaymentCoroutine(
     val viewModel: GasBillInquiryViewModel,
-) {
+    private val kind: Int = 0,
+) : suspend (CoroutineScope) -> Unit {
+    /** As the view model launches it: kind 0 checks the saved bills, any other kind pays. */
+    constructor(viewModel: GasBillInquiryViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) inquire() else pay()
+    }
 
     suspend fun inquire() {
         val result = viewModel.eventChannel.checkBills(viewModel.inquiry.billId)
         // Any error result leaves no pending handler. A successful check that returns true also
-        // leaves none, so only a false check sets an InquiryState with two empty item lists.
+        // leaves none, so only a false check sets a switch state, shown on, with the check icon.
         viewModel.pendingHandler = when (result) {
             is ErrorResult,
             is ErrorResult2,
             -> null
 
-            is SuccessResult<*> -> {
+            is SuccessResult -> {
                 val isHandle = result.data
-                if (isHandle) null else InquiryState(true, emptyItems(), emptyItems())
+                if (isHandle) null else SwitchState(true, mze.i(), mze.i())
             }
         }
 
         // The stored handler is copied into the effects state, so the view model and the UI state
         // hold the same value.
-        viewModel.effectsFlow.update { currentState ->
-            currentState.copy(pendingHandler = viewModel.pendingHandler)
+        viewModel._uiState.update { currentState ->
+            ConfirmGasBillPaymentViewState.copy(currentState as ConfirmGasBillPaymentViewState, viewModel.pendingHandler, null, 32)
         }
     }
 
@@ -41,21 +50,23 @@ class GasBillPaymentCoroutine(
         // Both error kinds become the same ErrorState10 carrying the error. Only a success builds
         // payment data and a route.
         when (
-            val result = (viewModel.repository.dataSource as BillDataSource).inquiryPayment(
-                billId = inquiry.billId,
-                paymentId = inquiry.paymentId,
-                amount = inquiry.amount,
+            val result = (viewModel.repository.delegate as BillRepository).inquirePaymentBill(
+                inquiry.billId,
+                inquiry.paymentId,
+                "GAS",
+                "",
+                inquiry.amount,
             )
         ) {
-            is ErrorResult -> viewModel.effectsFlow.update { currentState ->
-                currentState.copy(result = ErrorState10(result.error))
+            is ErrorResult -> viewModel._uiState.update { currentState ->
+                ConfirmGasBillPaymentViewState.copy(currentState as ConfirmGasBillPaymentViewState, null, ErrorState10(result.error), 16)
             }
 
-            is ErrorResult2 -> viewModel.effectsFlow.update { currentState ->
-                currentState.copy(result = ErrorState10(result.error))
+            is ErrorResult2 -> viewModel._uiState.update { currentState ->
+                ConfirmGasBillPaymentViewState.copy(currentState as ConfirmGasBillPaymentViewState, null, ErrorState10(result.error), 16)
             }
 
-            is SuccessResult<*> -> viewModel.effectsFlow.update { currentState ->
+            is SuccessResult -> viewModel._uiState.update { currentState ->
                 val inquiryBill = result.data
                 // The amount is converted to Long here, and the analytics event is tagged "bill"
                 // with bill_type set to gas.
@@ -63,17 +74,17 @@ class GasBillPaymentCoroutine(
                     amount = inquiry.amount.toLong(),
                     serviceId = inquiryBill.serviceId,
                     inquiryId = inquiryBill.inquiryId,
-                    cardId = inquiry.cardId,
-                    paymentType = inquiryBill.paymentType,
+                    selectedCardId = inquiry.cardId,
+                    paymentGateways = inquiryBill.paymentType as List<String>,
                     needEncryption = inquiryBill.needEncryption,
-                    analyticsCustomAttribute = AnalyticEntity(
+                    analyticEntity = AnalyticEntity(
                         "bill",
                         Collections.singletonMap("bill_type", "gas"),
                     ),
                 )
 
-                val route = newStateHolder(paymentData)
-                currentState.copy(result = ZeroState(route))
+                val route = mutableStateOf(paymentData)
+                ConfirmGasBillPaymentViewState.copy(currentState as ConfirmGasBillPaymentViewState, null, Success(route), 16)
             }
         }
     }

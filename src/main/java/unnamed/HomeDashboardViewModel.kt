@@ -1,5 +1,6 @@
 package unnamed
 
+import analytics.AnalyticsTracker
 import unnamed.ApiErrorResult as Failure2
 import unnamed.ApiFailure as ErrorResult
 import unnamed.HomeIntent.*
@@ -48,7 +49,7 @@ class HomeDashboardViewModel(
     val uiMapper: TileNavigationRequests,
 ) : ViewModel() {
 
-    val analytics = DependencyHolder(6)
+    val analytics = lazy { AnalyticsHolder().target }
     var initialized = false
     var job: Job? = null
     var transactionJob: Job? = null

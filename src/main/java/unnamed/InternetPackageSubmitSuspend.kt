@@ -37,7 +37,7 @@ class InternetPackageSubmitSuspend(
                     "operator_type" to (viewModel.state.value.inputState.operatorState.operator?.name ?: "")
                 )
                 // The analytics event is sent before the navigation event is emitted.
-                tracker.sendEventObject(AnalyticsEvent.INTERNET_PACKAGE_INPUT, eventMap)
+                tracker.logEvent(AnalyticsEvent.INTERNET_PACKAGE_INPUT, eventMap)
                 val selectionRoute: PackageSelectionScreenRoute = PackageSelectionScreenRoute(
                     events.cardId,
                     viewModel.state.value.inputState.mobileNumber.phone.value,

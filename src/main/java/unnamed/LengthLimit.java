@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Lazy;
@@ -7,11 +10,11 @@ import kotlin.Lazy;
  * Text field state that rejects input longer than maxLength; minLength is stored but not checked
  * in setText.
  */
-public final class LengthLimit implements TextFieldState {
+public final class LengthLimit implements InputFieldState {
     public final int minLength;
     public final int maxLength;
     public final int width;
-    public final ValueHolder textState;
+    public final MutableState textState;
     public final Lazy lazyHelper;
 
     public LengthLimit(int minLength, int maxLength, int width) {
@@ -28,12 +31,12 @@ public final class LengthLimit implements TextFieldState {
     }
 
     @Override // unnamed.TextFieldState
-    public ButtonState getHelper() {
+    public ButtonState getStatus() {
         return (ButtonState) this.lazyHelper.getValue();
     }
 
     @Override // unnamed.TextFieldState
-    public String getPlaceholder() {
+    public String getErrorMessage() {
         return "";
     }
 
@@ -43,24 +46,24 @@ public final class LengthLimit implements TextFieldState {
     }
 
     @Override // unnamed.TextFieldState
-    public InputConfig keyboardOptions() {
+    public VisualTransformation getVisualTransformation() {
         return new TextMaskTransformer(3);
     }
 
     @Override // unnamed.TextFieldState
-    public TextStyle textStyle() {
+    public KeyboardOptions getKeyboardOptions() {
         // width is the only caller-supplied value in the style; the two-argument constructor uses
         // 7.
-        return new TextStyleSpec(8, this.width, 115);
+        return KeyboardOptionsFactory.create(8, this.width, 115);
     }
 
     @Override // unnamed.TextFieldState
-    public String transform(String string) {
+    public String format(String string) {
         return string;
     }
 
     @Override // unnamed.TextFieldState
-    public void setText(String newText) {
+    public void onValueChange(String newText) {
         // Input longer than the limit is rejected and the current text kept
         if (newText.length() > this.maxLength) {
             newText = getText();

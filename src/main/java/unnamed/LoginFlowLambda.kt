@@ -61,7 +61,7 @@ class LoginFlowLambda(
                 }
                 // The login event is logged only after a successful check.
                 val userAccount = viewModel.userAccount
-                (viewModel.analytics.tracker as EventTracker).logEvent(
+                (viewModel.analytics.tracker as analytics.AnalyticsTracker).logEvent(
                     AnalyticsEvent.LOGIN,
                     mapOf(
                         "user_id" to userAccount.currentId(),

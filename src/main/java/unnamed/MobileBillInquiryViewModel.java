@@ -36,7 +36,7 @@ public final class MobileBillInquiryViewModel extends BaseViewModel {
     public TermType selectedTerm;
     public PaymentInquiryBill endPaymentData;
     public PaymentInquiryBill midPaymentData;
-    public BillInquiryUiState actionHandler;
+    public SwitchState actionHandler;
 
     public MobileBillInquiryViewModel(SavedBillChecker stateHandle, BillRepository billRepository, SavedStateHandle savedStateHandle) {
         super();

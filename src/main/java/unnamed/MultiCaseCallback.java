@@ -78,7 +78,7 @@ public final class MultiCaseCallback implements Function1 {
             }
             default: {
                 TextInputState2 inputState = (TextInputState2)this.first;
-                if(inputState.getState() == ButtonState.SUCCESS) {
+                if(inputState.getStatus() == ButtonState.SUCCESS) {
                     ((Function1)this.third).invoke(inputState.getText());
                 }
                 HideKeyboardCallback hideKeyboardCallback0 = (HideKeyboardCallback)this.second;

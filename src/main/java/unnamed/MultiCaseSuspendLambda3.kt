@@ -1349,7 +1349,7 @@ class MultiCaseSuspendLambda3 : SuspendLambdaBase, SuspendBiFunction {
                     // FUND_TRANSFER + "_failure".
                     suffix = "_failure"
                 }
-                (viewModel.analyticsModule.tracker as AnalyticsTracker).logEventByName("${AnalyticsEvent.FUND_TRANSFER}$suffix", params)
+                (viewModel.analyticsModule.tracker as AnalyticsTracker).logEvent("${AnalyticsEvent.FUND_TRANSFER}$suffix", params)
                 return unitResult
             }
             8 -> {

@@ -24,8 +24,8 @@ public final class NormalVariant extends Variant {
             // The content gets the padding_10 dimension and a border_2-wide border in the theme's
             // border colour with pill corners.
             float dimensionResource = DimensionResources.dimensionResource(R.dimen.padding_10, composerRef);
-            BillEditScreenB.content(composerRef,
-                    BorderModifiers.border(androidx.compose.foundation.layout.b.k(Modifier.Companion, dimensionResource),
+            BillEditScreenB.box(composerRef,
+                    BorderHelper.border(androidx.compose.foundation.layout.b.k(Modifier.Companion, dimensionResource),
                             DimensionResources.dimensionResource(R.dimen.border_2, composerRef),
                             ((AppColors) composerRef.consume(AppThemeLocal.COLORS)).borderColor, CornerShapes.pillCorners));
         } else {
@@ -35,7 +35,7 @@ public final class NormalVariant extends Variant {
         if (scopeUpdateScopeRef != null) {
             // The restart block keeps this variant and the same i, so a recomposition redraws the
             // same content.
-            scopeUpdateScopeRef.updateScope(new CaseDispatchFunction2(this, i, 1));
+            scopeUpdateScopeRef.updateScope(new VariantRestart(this));
         }
     }
 

@@ -12,15 +12,11 @@ class PaymentIdBillStatusCheck(private val viewModel: BillInquiryViewModel) : su
     override suspend fun invoke(scope: CoroutineScope) {
         // Every non-success result clears the success view instead of keeping an earlier one.
         val uiModel = when (val result = viewModel.paymentHandler.checkBills(viewModel.billData.billId)) {
-            is BillQuerySuccess -> {
+            is ApiSuccess -> {
                 // A status of false shows the success view, and true shows none. A non-Boolean
                 // payload throws on the cast.
                 if (!(result.data as Boolean)) {
-                    SwitchState(
-                        showIcon = true,
-                        title = mze.i(),
-                        description = mze.i()
-                    )
+                    SwitchState(true, mze.i(), mze.i())
                 } else {
                     null
                 }
@@ -30,7 +26,7 @@ class PaymentIdBillStatusCheck(private val viewModel: BillInquiryViewModel) : su
         // The field is assigned first so that the state copy carries the same value.
         viewModel.switchState = uiModel
         viewModel.mutableState.update {
-            ConfirmBillPaymentViewState.`copy$default`(it as ConfirmBillPaymentViewState, viewModel.switchState, null, 8)
+            ConfirmBillPaymentViewState.`copy$default`(it as ConfirmBillPaymentViewState, viewModel.switchState, null, 16)
         }
     }
 }

@@ -99,7 +99,7 @@ public abstract class ReceiptComposables5 {
                     break;
             }
             if (event != null) {
-                ((AnalyticsTracker) viewModel.analytics.tracker).sendEventWithId(event, tz3.a);
+                ((AnalyticsTracker) viewModel.analytics.tracker).logEvent(event.label(), tz3.a);
             }
         } else {
             composer.skipToGroupEnd();

@@ -343,7 +343,7 @@ public abstract class ReceiptScreens {
                     event = AnalyticsEvent.WALLET_CHARGE_UNKNOWN;
                     break;
             }
-            ((AnalyticsTracker) receiptViewModel.b.b).D(event, EmptyParams.a);
+            ((AnalyticsTracker) receiptViewModel.analyticsTracker.target).logEvent(event.label(), tz3.a);
         } else {
             composer.skipToGroupEnd();
         }

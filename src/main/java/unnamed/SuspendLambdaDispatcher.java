@@ -433,7 +433,7 @@ public final class SuspendLambdaDispatcher extends CoroutineLambda implements Tw
                     // A purchase needs at least chancePrice points. For example, with 30 points
                     // and a price of 10, points drop to 20 and chanceCount rises by one.
                     if (points >= chancePrice) {
-                        ((AnalyticsTracker)viewModel.analytics.tracker).logEvent(AnalyticsEvent.FESTIVAL_LOTTERY_CHANCE_PURCHASE, EmptyParams.INSTANCE);
+                        ((AnalyticsTracker)viewModel.analytics.tracker).logEvent(AnalyticsEvent.FESTIVAL_LOTTERY_CHANCE_PURCHASE.label(), tz3.a);
                         viewModel.points -= viewModel.chancePrice;
                         viewModel.chanceCount++;
                         Object current;

@@ -740,7 +740,7 @@ public final class SwitchingLambda implements Function1 {
                     }
                     analyticsMap.putAll(map);
                     MapBuilder builtMap = analyticsMap.build();
-                    analytics.track(AnalyticsEvent.TILE_TAP, builtMap);
+                    analytics.track(AnalyticsEvent.TILE_TAP.label(), builtMap);
                     // The balance is read again here for navigation, separately from the check
                     // above.
                     serviceOverlayNavigationHandler.navigate(walletService, viewModel.balance(), viewModel.profile, viewModel.tracker,

@@ -10,13 +10,9 @@ import kotlinx.coroutines.flow.update
 class TelephoneBillStatusCheck(private val viewModel: MobileBillInquiryViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val uiModel = when (val result = viewModel.stateHandle.checkBills(viewModel.dataModel.telNo)) {
-            is BillQuerySuccess -> {
+            is ApiSuccess -> {
                 if (!(result.data as Boolean)) {
-                    SwitchState(
-                        showIcon = true,
-                        title = mze.i(),
-                        description = mze.i()
-                    )
+                    SwitchState(true, mze.i(), mze.i())
                 } else {
                     null
                 }

@@ -1,24 +1,31 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 /**
  * Text field state with no formatting. The value lives in a state holder, and the button state is
  * derived from this model.
  */
-public final class TextFieldModel implements TextFieldState {
+public final class TextFieldModel implements InputFieldState {
 
-    public static final StateSaver SAVER;
+    public static final Saver SAVER;
 
     static {
         // SAVER pairs a save function with a restore function so the field's state can be
         // preserved and rebuilt.
-        final DispatchingLambda2 save = new DispatchingLambda2(27);
-        final RestoreFunction restore = new RestoreFunction(7);
-        SAVER = new StateSaver(8, save, restore);
+        final Function2Dispatcher save = new Function2Dispatcher(27);
+        final FieldStateRestore restore = new FieldStateRestore(2);
+        SAVER = SaverKt.Saver(save, restore);
     }
 
-    public final rt8 state;
+    public final MutableState state;
 
-    public final xf3 buttonState$delegate;
+    public final State buttonState$delegate;
 
     public String errorMessage;
 
@@ -29,11 +36,11 @@ public final class TextFieldModel implements TextFieldState {
         this.errorMessage = "";
         // The button state is computed through a delegate built from this model, not stored
         // directly.
-        this.buttonState$delegate = i4b.b(new MultiTaskCallable(this, 0));
+        this.buttonState$delegate = StateFactory.b(new MultiTaskCallable(this, 0));
     }
 
     @Override
-    public final ButtonState getButtonState() {
+    public final ButtonState getStatus() {
         return (ButtonState) this.buttonState$delegate.getValue();
     }
 
@@ -53,17 +60,17 @@ public final class TextFieldModel implements TextFieldState {
     }
 
     @Override
-    public final InputState createInputState() {
+    public final VisualTransformation getVisualTransformation() {
         return new ResetInputState();
     }
 
     @Override
-    public final InputFormat getInputFormat() {
-        return new InputFormat(7, 0, 123);
+    public final KeyboardOptions getKeyboardOptions() {
+        return KeyboardOptionsFactory.create(7, 0, 123);
     }
 
     @Override
-    public final void setValue(String value) {
+    public final void onValueChange(String value) {
         this.state.setValue(value);
     }
 }

@@ -4,6 +4,13 @@ import base.BaseViewModel;
 
 import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import com.lorredex.mbs.authUI.screen.password.component.numberKeyboard.NumberKeyboardAction;
+import com.lorredex.mbs.authUI.screen.password.component.numberKeyboard.NumberKeyboardAction.DeleteKey;
+import com.lorredex.mbs.authUI.screen.password.component.numberKeyboard.NumberKeyboardAction.DigitKey;
+import com.lorredex.mbs.authUI.screen.password.component.numberKeyboard.NumberKeyboardAction.ExtraKey;
 
 public abstract class TextInputState extends BaseViewModel {
 
@@ -19,7 +26,7 @@ public abstract class TextInputState extends BaseViewModel {
     public final int maxLength = 4;
     public String text = "";
 
-    public final ValueProvider3 getTextState() {
+    public final StateFlow getTextState() {
         return FlowKt.asStateFlow(getInputFormat());
     }
 
@@ -48,8 +55,8 @@ public abstract class TextInputState extends BaseViewModel {
 
             // Example with text "12": slot 0 is masked, slot 1 shows "2", and slots 2 and 3 are
             // empty.
-            Object digitWrapper = (index == StringUtils.lastIndex(this.text))
-                    ? new VisibleDigit(String.valueOf(StringUtils.lastChar(this.text)))
+            Object digitWrapper = (index == StringsKt.getLastIndex(this.text))
+                    ? new VisibleDigit(String.valueOf(StringsKt.last(this.text)))
                     : ((index < this.text.length()) ? MaskedDigit.INSTANCE : NormalVariant.INSTANCE);
             arrayList.add(digitWrapper);
             index = currentIndex;
@@ -58,7 +65,7 @@ public abstract class TextInputState extends BaseViewModel {
         return new DigitsState(arrayList);
     }
 
-    public final void onInput(KeypadKey key) {
+    public final void onInput(NumberKeyboardAction key) {
         key.getClass();
         boolean z = key.equals(DeleteKey.INSTANCE);
         MobileBillScreens mobileBillScreens = IncompleteStatus.INSTANCE;
@@ -69,7 +76,7 @@ public abstract class TextInputState extends BaseViewModel {
                 String str = this.text;
                 // Keeps indices 0 through lastIndex-1, dropping the final digit, so "123" becomes
                 // "12".
-                this.text = StringUtils.slice(str, new IntStepRange(0, StringUtils.lastIndex(this.text) - 1, 1));
+                this.text = StringsKt.slice(str, new IntRange(0, StringsKt.getLastIndex(this.text) - 1));
 
                 Iterable<Integer> range = RangeUtils.until(0, this.maxLength);
                 ArrayList arrayList = new ArrayList<>(MiscUtilsKt.sizeOrDefault(range, 10));

@@ -1,18 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.text.StringsKt;
+
 public final class TextInputState2 implements InputFieldState {
-    public static final w0a SAVER;
+    public static final Saver SAVER;
     public final int maxLength;
     public final int minLines;
-    public final rt8 text;
-    public final xf3 textLayout;
+    public final MutableState text;
+    public final State textLayout;
 
     static {
-        DispatchingLambda2 dispatchingLambda2 = new DispatchingLambda2(20);
-        MultiStepLambda multiStepLambda = new MultiStepLambda(13);
+        Function2Dispatcher dispatchingLambda2 = new Function2Dispatcher(20);
+        FieldStateRestore multiStepLambda = new FieldStateRestore(0);
         // Saver used to store and rebuild this state. The 8 and both lambdas are passed through as
         // given.
-        SAVER = new w0a(8, dispatchingLambda2, multiStepLambda);
+        SAVER = SaverKt.Saver(dispatchingLambda2, multiStepLambda);
     }
 
     public TextInputState2(int i, int i2) {
@@ -21,7 +30,7 @@ public final class TextInputState2 implements InputFieldState {
         // Text starts empty and lives in observable state, so reads recompose on change.
         this.text = ase.g("");
         // Layout is derived from this instance through the supplier rather than stored.
-        this.textLayout = i4b.b(new SwitchingSupplier(this, 27));
+        this.textLayout = StateFactory.b(new SwitchingSupplier(this, 27));
     }
 
     public final String getText() {
@@ -29,8 +38,8 @@ public final class TextInputState2 implements InputFieldState {
     }
 
     @Override
-    public final srb getTextLayout() {
-        return (srb) this.textLayout.getValue();
+    public final ButtonState getStatus() {
+        return (ButtonState) this.textLayout.getValue();
     }
 
     @Override
@@ -39,7 +48,7 @@ public final class TextInputState2 implements InputFieldState {
     }
 
     @Override
-    public final String getHint() {
+    public final String getErrorMessage() {
         return "";
     }
 
@@ -49,20 +58,20 @@ public final class TextInputState2 implements InputFieldState {
     }
 
     @Override
-    public final bsc createTransformation() {
-        return new ru8();
+    public final VisualTransformation getVisualTransformation() {
+        return new PasswordVisualTransformation();
     }
 
     @Override
-    public final ym6 createOptions() {
-        return new ym6(8, 6, 115);
+    public final KeyboardOptions getKeyboardOptions() {
+        return KeyboardOptionsFactory.create(8, 6, 115);
     }
 
     @Override
     public final void onValueChange(String value) {
         value.getClass();
         // Input is cleaned before the length check, so the limit applies to the cleaned text.
-        String str = InputTextUtils.replace(mcb.m0(value).toString(), "");
+        String str = InputTextUtils.replace(StringsKt.trim((CharSequence) value).toString(), "");
         // Input longer than the limit keeps the current text.
         if (str.length() > this.maxLength) {
             // The text is not truncated. With maxLength 10, an 11-character cleaned value leaves

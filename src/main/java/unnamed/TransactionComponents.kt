@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.AppColorsLocal as LocalAppColors
+import unnamed.ButtonState as InputStatus
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement

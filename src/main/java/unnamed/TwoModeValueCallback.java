@@ -33,7 +33,7 @@ public final class TwoModeValueCallback implements Function1 {
                 ImeActionHandler handler = (ImeActionHandler) obj;
                 TextInputState2 secondInput = (TextInputState2) obj4;
                 handler.getClass();
-                ButtonState firstState = ((TextInputState2) obj5).getState();
+                ButtonState firstState = ((TextInputState2) obj5).getStatus();
                 ButtonState success = ButtonState.SUCCESS;
                 if (firstState == success && secondInput.getState() == success) {
                     ((Function2) obj3).invoke(secondInput.getText(), ((TextInputState2) obj5).getText());

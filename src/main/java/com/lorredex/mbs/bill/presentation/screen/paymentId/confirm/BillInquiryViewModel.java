@@ -10,7 +10,7 @@ import java.text.NumberFormat;
 import unnamed.BillType;
 import unnamed.Charsets;
 import unnamed.Channel;
-import unnamed.CacheWriter;
+import unnamed.BillRepository;
 import unnamed.ChannelFactory;
 import unnamed.SavedBillChecker;
 import unnamed.ConfirmBillPaymentViewState;
@@ -44,7 +44,7 @@ public final class BillInquiryViewModel extends ViewModel {
 
     public SwitchState switchState;
 
-    public final CacheWriter billRepository;
+    public final BillRepository billRepository;
 
     public final SavedBillChecker paymentHandler;
 
@@ -58,7 +58,7 @@ public final class BillInquiryViewModel extends ViewModel {
 
     public final Flow events;
 
-    public BillInquiryViewModel(CacheWriter billRepository, SavedBillChecker paymentHandler, SavedStateHandle saveStateHandle) {
+    public BillInquiryViewModel(BillRepository billRepository, SavedBillChecker paymentHandler, SavedStateHandle saveStateHandle) {
         Object parsed;
         BillType billTypeUiModel;
         this.billRepository = billRepository;
