@@ -2,6 +2,8 @@ package unnamed
 
 import com.lorredex.mbs.settingsUI.navigation.NotificationReminderHomeRout
 import com.lorredex.mbs.settingsUI.navigation.SupportHomeScreenRout
+import unnamed.ProfileEvent.ProfileMessage
+import unnamed.ProfileEvent.ProfileSuccess
 
 /**
  * Handles screen events: navigation results go to [onResult], messages are shown

@@ -535,7 +535,7 @@ public abstract class CollectionsKt2 {
             Object rememberedEffect = composer.rememberedValue();
             ComposeMarker empty = ComposerDefaults.empty;
             if (invalid || rememberedEffect == empty) {
-                rememberedEffect = new ActionDispatchLambda(onNavigate, snackbarHost, null, 6);
+                rememberedEffect = new MoneyRequestEventHandler(onNavigate, snackbarHost);
                 composer.updateRememberedValue(rememberedEffect);
             }
             EffectHandler.collectEffect(eventFlow, (EffectCallback) rememberedEffect, composer, 0);

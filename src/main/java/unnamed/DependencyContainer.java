@@ -495,13 +495,13 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
         PreferenceSource preferenceSource = this.component.createPreferenceSource();
         TaggedHolder taggedHolder = new TaggedHolder(2, argsHolder, preferenceSource);
         ArgsHolder argsHolder2 = this.createPreferenceFactory();
-        WalletGiftHandler walletGiftHandler = new WalletGiftHandler(this.createPreferenceFactory(), 2);
+        PhoneContactNameMatcher walletGiftHandler = new PhoneContactNameMatcher(this.createPreferenceFactory());
         ShowcaseDataSource showcaseDataSource = new ShowcaseDataSource(walletGiftHandler);
         PreferenceSource preferenceSource2 = this.component.createPreferenceSource();
         Dispatcher2 dispatcher = new Dispatcher2(4, argsHolder2, showcaseDataSource, preferenceSource2, false);
-        // The WalletGiftHandler and ShowcaseDataSource built here are new and separate from
+        // The PhoneContactNameMatcher and ShowcaseDataSource built here are new and separate from
         // walletGiftHandler and showcaseDataSource above.
-        ArgsHolder argsHolder3 = new ArgsHolder(10, this.component.createPreferenceSource(), new ShowcaseDataSource(new WalletGiftHandler(this.createPreferenceFactory(), 2)));
+        ArgsHolder argsHolder3 = new ArgsHolder(10, this.component.createPreferenceSource(), new ShowcaseDataSource(new PhoneContactNameMatcher(this.createPreferenceFactory())));
         ShowcaseDataSource showcaseDataSource2 = new ShowcaseDataSource(this.component.createPreferenceSource(), new DefaultFactory());
         return new CompositeHolder(taggedHolder, dispatcher, argsHolder3, showcaseDataSource2, 18);
     }
@@ -546,7 +546,7 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
 
     /**
      * Same layout as createSyncController. Here the dispatcher and argsHolder3 each get a
-     * ServiceBridge over a new ProtoDataSerializer(21) and a ContactNameMatcher. It again uses four
+     * ContactNameFilter over a new ProtoDataSerializer(21) and a ContactNameMatcher. It again uses four
      * createPreferenceFactory results, none shared.
      */
     public CompositeHolder createSyncTask() {
@@ -556,10 +556,10 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
         ArgsHolder argsHolder2 = this.createPreferenceFactory();
         // This bridge and the one inside argsHolder3 are separate instances, each with its own
         // serializer and its own preference factory.
-        ServiceBridge bridge = new ServiceBridge(new ProtoDataSerializer(21), new ContactNameMatcher(this.createPreferenceFactory()));
+        ContactNameFilter bridge = new ContactNameFilter(new ProtoDataSerializer(21), new ContactNameMatcher(this.createPreferenceFactory()));
         PreferenceSource preferenceSource2 = this.component.createPreferenceSource();
         Dispatcher2 dispatcher = new Dispatcher2(5, argsHolder2, bridge, preferenceSource2, false);
-        ArgsHolder argsHolder3 = new ArgsHolder(11, this.component.createPreferenceSource(), new ServiceBridge(new ProtoDataSerializer(21), new ContactNameMatcher(this.createPreferenceFactory())));
+        ArgsHolder argsHolder3 = new ArgsHolder(11, this.component.createPreferenceSource(), new ContactNameFilter(new ProtoDataSerializer(21), new ContactNameMatcher(this.createPreferenceFactory())));
         ShowcaseDataSource showcaseDataSource = new ShowcaseDataSource(this.component.createPreferenceSource(), new DefaultFactory());
         return new CompositeHolder(taggedHolder, dispatcher, argsHolder3, showcaseDataSource, 19);
     }

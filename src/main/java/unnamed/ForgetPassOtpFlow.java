@@ -5,11 +5,12 @@ import androidx.lifecycle.SavedStateHandle;
 import com.lorredex.mbs.authLogic.data.param.ExtraDataParam;
 import com.lorredex.mbs.authLogic.data.param.ValidateOtpParam;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public final class ForgetPassOtpFlow extends OtpFlowBase {
+public final class ForgetPassOtpFlow extends OtpActivationViewModel {
     public final MutableSharedFlow events;
     public final SharedFlow sharedEvents;
     public final ForgetPassRepository repository;
@@ -22,14 +23,14 @@ public final class ForgetPassOtpFlow extends OtpFlowBase {
     }
 
     @Override
-    public final Object handleValidation(OtpValidationResult otpValidationResult, OtpActivationCoroutine otpActivationCoroutine) {
+    public final Object handleResult(OtpValidationResult otpValidationResult, Continuation otpActivationCoroutine) {
         Object obj = this.events.emit(Boolean.TRUE, otpActivationCoroutine);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return obj == coroutineSingletons ? obj : Unit.INSTANCE;
     }
 
     @Override
-    public final Object verifyOtp(String str, String str2, OtpActivationCoroutine otpActivationCoroutine) {
+    public final Object validateOtp(String str, String str2, Continuation otpActivationCoroutine) {
         ForgetPassRepository repository = this.repository;
         return repository.api.validateOtp(new ValidateOtpParam(str, str2, "FORGET_PASS", new ExtraDataParam(null, null, repository.deviceInfo.getDeviceId(), 3, null)), otpActivationCoroutine);
     }

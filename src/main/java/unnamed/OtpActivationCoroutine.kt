@@ -4,6 +4,10 @@ import com.lorredex.mbs.authLogic.domain.model.Otp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import unnamed.ApiErrorResult as Failure
+import unnamed.ApiFailure as ErrorResult
+import unnamed.DefaultsB as NoParams
+import unnamed.OtpActivationViewModel as OtpFlowBase
 
 /**
  * The OTP screen's coroutine on [viewModel]: kind 0 verifies the entered code, kind 1 requests a
@@ -30,7 +34,7 @@ class OtpActivationCoroutine(
  */
 private suspend fun OtpFlowBase.OtpActivationCoroutine() {
         otpState.update {
-            it.copy(buttonState = ButtonLoading, hasError = false)
+            it.copy(buttonState = LoadingState.INSTANCE, hasError = false)
         }
         val result = otpVerify(otpState.value.phoneNumber, otpCode)
         when (result) {
@@ -44,17 +48,17 @@ private suspend fun OtpFlowBase.OtpActivationCoroutine() {
                 // Only failure code "086" swaps the button for MobileBillScreens and leaves
                 // hasError false. Other failures show the error.
                 val isBlocked = result.code == "086"
-                val buttonState = if (isBlocked) MobileBillScreens else ButtonEnabled
+                val buttonState = if (isBlocked) ButtonDisabled else ButtonEnabled
                 otpState.update {
                     isSubmitting = false
                     it.copy(buttonState = buttonState, error = result.message, hasError = !isBlocked, isFocusable = focusAfterError())
                 }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 otpState.update {
                     it.copy(buttonState = ButtonEnabled, hasError = false)
                 }
-                analytics.tracker.logEvent("activation_code_confirmed", NoParams)
+                analytics.target.logEvent("activation_code_confirmed", NoParams)
                 onOtpVerified(result.value)
             }
         }
@@ -76,7 +80,7 @@ private suspend fun OtpFlowBase.OtpRequestCoroutine() {
                 }
             }
             is ApiSuccess<*> -> {
-                analytics.tracker.logEvent("activation_code_requested", NoParams)
+                analytics.target.logEvent("activation_code_requested", NoParams)
                 val otp: Otp = result.value
                 val ttlInSeconds = otp.ttlInSeconds
                 // Length and entered code are reset only on success, so a failed resend keeps the

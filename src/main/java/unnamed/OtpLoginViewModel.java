@@ -6,15 +6,16 @@ import androidx.lifecycle.SavedStateHandle;
 import com.lorredex.mbs.authLogic.data.param.ExtraDataParam;
 import com.lorredex.mbs.authLogic.data.param.ValidateOtpParam;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public final class OtpLoginViewModel extends OtpBaseViewModel {
+public final class OtpLoginViewModel extends OtpActivationViewModel {
     public final Channel events;
     public final SharedFlow eventsState;
     public final OtpRepository otpRepository;
 
-    public OtpLoginViewModel(OtpRepository otpRepository, DataSource dataSource, SavedStateHandle savedStateHandle) {
+    public OtpLoginViewModel(OtpRepository otpRepository, RefreshGate dataSource, SavedStateHandle savedStateHandle) {
         // Null check on savedStateHandle before the base constructor receives it.
         savedStateHandle.getClass();
         super(dataSource, savedStateHandle);
@@ -26,7 +27,7 @@ public final class OtpLoginViewModel extends OtpBaseViewModel {
     }
 
     @Override // unnamed.OtpBaseViewModel
-    public final Object handleResult(OtpValidationResult otpValidationResult, OtpContinuation continuation) {
+    public final Object handleResult(OtpValidationResult otpValidationResult, Continuation continuation) {
         Object event;
         AnalyticsHolder base = this.analytics;
         ((AnalyticsTracker) base.target).track(Event3.SING_UP_OPT_CONFIRM, DefaultsB.INSTANCE);
@@ -43,7 +44,7 @@ public final class OtpLoginViewModel extends OtpBaseViewModel {
     }
 
     @Override // unnamed.OtpBaseViewModel
-    public final Object validateOtp(String mobile, String code, OtpContinuation continuation) {
+    public final Object validateOtp(String mobile, String code, Continuation continuation) {
         OtpRepository otpRepository = this.otpRepository;
         // Sends purpose "LOGIN" and attaches the device id as extra data.
         return otpRepository.authApi.validateOtp(new ValidateOtpParam(mobile, code, "LOGIN", new ExtraDataParam(null, null, otpRepository.deviceInfo.deviceId(), 3, null)), continuation);

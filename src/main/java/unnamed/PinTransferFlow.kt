@@ -3,6 +3,8 @@ package unnamed
 import unnamed.ApiErrorResult as Failure2
 import unnamed.ApiFailure as ErrorResult2
 import unnamed.ApiSuccess as SuccessResult
+import unnamed.ProfileEvent.ProfileMessage
+import unnamed.ProfileEvent.ProfileSuccess
 
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo
 import com.lorredex.mbs.navigation.core.ActionEntity

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.ParcelFileDescriptor;
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.resource.bytes.ByteBufferRewinder;
 
 import java.nio.ByteBuffer;
 
@@ -8,7 +11,7 @@ import java.nio.ByteBuffer;
  * Type 0 handles ByteBuffer, and any type other than 0 or 1 handles ParcelFileDescriptor. For type
  * 1, getDataClass throws, yet build accepts any object.
  */
-public final class StreamTypeRouter implements RewinderFactory {
+public final class StreamTypeRouter implements DataRewinder.Factory {
     public final int type;
 
     public StreamTypeRouter(int type) {
@@ -28,14 +31,14 @@ public final class StreamTypeRouter implements RewinderFactory {
     }
 
     @Override
-    public final LogWriter build(Object obj) {
+    public final DataRewinder build(Object obj) {
         switch (this.type) {
             case 0:
-                return new AppServiceHub((ByteBuffer) obj, 12);
+                return new ByteBufferRewinder((ByteBuffer) obj);
             case 1:
-                return new AppServiceHub(obj, 21);
+                return new DefaultRewinder(obj);
             default:
-                return new com.bumptech.glide.load.data.a((ParcelFileDescriptor) obj);
+                return new ParcelFileDescriptorRewinder((ParcelFileDescriptor) obj);
         }
     }
 
