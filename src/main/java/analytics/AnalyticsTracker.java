@@ -47,4 +47,9 @@ public final class AnalyticsTracker {
     public final void send(String name, Map<String, ?> params) {
         logEvent(name, params);
     }
+
+    /** The same as logEvent, under the name the signature view model calls. */
+    public final void trackEvent(String name, Map<String, ?> params) {
+        logEvent(name, params);
+    }
 }

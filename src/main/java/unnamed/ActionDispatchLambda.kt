@@ -4,6 +4,34 @@ import com.lorredex.mbs.settingsUI.navigation.NotificationReminderHomeRout
 import com.lorredex.mbs.settingsUI.navigation.SupportHomeScreenRout
 import unnamed.ProfileEvent.ProfileMessage
 import unnamed.ProfileEvent.ProfileSuccess
+import unnamed.ScreenEffects.ContactEvent
+import unnamed.ScreenEffects.ContactEvent.ContactMessage
+import unnamed.ScreenEffects.ContactEvent.ContactSuccess
+import unnamed.ScreenEffects.FlagEvent
+import unnamed.ScreenEffects.FlagEvent.FlagMessage
+import unnamed.ScreenEffects.FlagEvent.FlagTrue
+import unnamed.ScreenEffects.LimitEvent
+import unnamed.ScreenEffects.LimitEvent.LimitMessage
+import unnamed.ScreenEffects.LimitEvent.LimitSuccess
+import unnamed.ScreenEffects.LoadEvent
+import unnamed.ScreenEffects.LoadEvent.LoadMessage
+import unnamed.ScreenEffects.LoadEvent.LoadSuccess
+import unnamed.ScreenEffects.LoginEvent
+import unnamed.ScreenEffects.LoginEvent.LoginMessage
+import unnamed.ScreenEffects.LoginEvent.LoginSuccess
+import unnamed.ScreenEffects.PaymentEvent
+import unnamed.ScreenEffects.PaymentEvent.PaymentMessage
+import unnamed.ScreenEffects.PaymentEvent.PaymentResult
+import unnamed.ScreenEffects.PaymentEvent.PaymentSuccess
+import unnamed.ScreenEffects.SubmitEvent
+import unnamed.ScreenEffects.SubmitEvent.SubmitResult
+import unnamed.ScreenEffects.SubmitEvent.SubmitSuccess
+import unnamed.ScreenEffects.SyncEvent
+import unnamed.ScreenEffects.SyncEvent.SyncMessage
+import unnamed.ScreenEffects.SyncEvent.SyncSuccess
+import unnamed.ScreenEffects.ToggleEvent
+import unnamed.ScreenEffects.ToggleEvent.ToggleMessage
+import unnamed.ScreenEffects.ToggleEvent.ToggleOn
 
 /**
  * Handles screen events: navigation results go to [onResult], messages are shown
@@ -12,7 +40,46 @@ import unnamed.ProfileEvent.ProfileSuccess
 class ActionDispatchLambda(
     val onResult: (Any?) -> Unit,
     val snackbarController: SnackbarController,
-) {
+) : suspend (Any?) -> Unit {
+
+    /**
+     * As the screens' effect collectors build it (the merged suspend lambda): the callback, the
+     * snackbar, the completion they leave null and the lambda's kind. Each kind collected one
+     * screen's events, so the event's own type picks the dispatch overload below.
+     */
+    constructor(
+        onResult: (Any?) -> Unit,
+        snackbarController: SnackbarController,
+        completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(onResult, snackbarController)
+
+    override suspend fun invoke(event: Any?) {
+        when (event) {
+            is DefaultEvent -> dispatch(event)
+            is LoadEvent -> dispatch(event)
+            is SyncEvent -> dispatch(event)
+            is SupportEvent -> dispatch(event)
+            is PaymentEvent -> dispatch(event)
+            is LoginEvent -> dispatch(event)
+            is TransferEvent -> dispatch(event)
+            is ActionRequest -> dispatch(event)
+            is CardEvent -> dispatch(event)
+            is LimitEvent -> dispatch(event)
+            is AccountEvent -> dispatch(event)
+            is ReminderRouteEvent -> dispatch(event)
+            is ReminderEvent -> dispatch(event)
+            is FlagEvent -> dispatch(event)
+            is BillEvent -> dispatch(event)
+            is SubmitEvent -> dispatch(event)
+            is ScreenEvent -> dispatch(event)
+            is ContactEvent -> dispatch(event)
+            is ToggleEvent -> dispatch(event)
+            is ProfileEvent -> dispatch(event)
+            is NoticeEvent -> dispatch(event)
+            is FeedbackEvent -> dispatch(event)
+        }
+    }
     /**
      * The overload is chosen at compile time from the declared event type; each one must be called
      * from a coroutine because it is suspend.
@@ -79,7 +146,7 @@ class ActionDispatchLambda(
                 onResult(SupportHomeScreenRout(true))
             }
 
-            is SupportMessage -> {
+            is ShowErrorMessage2 -> {
                 snackbarController.showSnackbar(event.message)
             }
         }
@@ -133,8 +200,8 @@ class ActionDispatchLambda(
 
 
             is ShowErrorEvent -> {
-                // This branch reads event.error, not event.message.
-                snackbarController.showSnackbar(event.error)
+                // ShowErrorEvent carries its text as message.
+                snackbarController.showSnackbar(event.message)
             }
 
             is TransferResult -> {
@@ -151,7 +218,7 @@ class ActionDispatchLambda(
 
     suspend fun dispatch(event: ActionRequest) {
         when (event) {
-            is ActionNavigate -> {
+            is NavigateNextAction2 -> {
                 onResult(event.action)
             }
 
@@ -187,7 +254,7 @@ class ActionDispatchLambda(
 
     suspend fun dispatch(event: AccountEvent) {
         when (event) {
-            is AccountNavigate -> {
+            is NavigateNext2 -> {
                 onResult(event.route)
             }
 
@@ -195,7 +262,7 @@ class ActionDispatchLambda(
                 snackbarController.showSnackbar(event.message)
             }
 
-            is AccountSent -> {
+            is ReminderSentSuccessMessage -> {
                 // The text and SUCCESSFUL status are fixed; nothing from AccountSent is shown.
                 snackbarController.showSnackbar(
                     "یادآور ارسال شد",
@@ -214,7 +281,7 @@ class ActionDispatchLambda(
                 onResult(NotificationReminderHomeRout)
             }
 
-            is ReminderRouteMessage -> {
+            is ShowError5 -> {
                 snackbarController.showSnackbar(event.message)
             }
         }
@@ -223,7 +290,7 @@ class ActionDispatchLambda(
     suspend fun dispatch(event: ReminderEvent) {
         when (event) {
             is NavigateToVerificationCodeScreen ->
-                onResult(event.route)
+                onResult(event.dataModel)
 
             is ShowMessage ->
                 snackbarController.showSnackbar(event.message)
@@ -269,9 +336,9 @@ class ActionDispatchLambda(
         }
     }
 
-    suspend fun dispatch(event: ShareEvent) {
+    suspend fun dispatch(event: ScreenEvent) {
         when (event) {
-            is ShareSuccess -> {
+            is NavigateNextStep6 -> {
                 onResult(event.route)
             }
 
@@ -325,12 +392,12 @@ class ActionDispatchLambda(
             is FeatureNavigation -> {
                 // The requested feature is wrapped in a Feature whose second argument is always
                 // null here; no other event field reaches onResult.
-                onResult(Feature(event.requestedFeature, null))
+                onResult(Feature(event.action, null))
             }
 
             is ShowErrorMessageEvent -> {
-                // This branch reads event.error, not event.message.
-                snackbarController.showSnackbar(event.error)
+                // ShowErrorMessageEvent carries its text as message.
+                snackbarController.showSnackbar(event.message)
             }
 
             is NoticeResult -> {

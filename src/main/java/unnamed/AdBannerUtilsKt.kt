@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("AdBannerUtilsKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,13 +1,31 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
+
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.interaction.DragInteraction.Start as DraggedState
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusedState
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoveredState
+import androidx.compose.foundation.interaction.Interaction as UserInteraction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.material3.internal.animateElevation
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Dp as DpValue
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import androidx.compose.animation.core.Animatable as ScaleAnimatable
+
+/** material3's elevation animator: an Animatable of Dp. */
+private typealias ScaleAnimator = ScaleAnimatable<DpValue, AnimationVector1D>
 
 suspend fun ScaleAnimator.animateSlider(
     state: SliderElevation,
     targetValue: DpValue,
     animated: Boolean,
-    animSpec: UserInteraction
+    animSpec: UserInteraction?
 ) {
     // Already at the target means no snap and no animation.
-    if (sizeState.value == targetValue) return
+    if (targetValue == this.targetValue) return
 
     if (!animated) {
         snapTo(targetValue)
@@ -16,8 +34,8 @@ suspend fun ScaleAnimator.animateSlider(
 
     // The current value selects the interaction the animation starts from; an unmatched value
     // passes null.
-    val w: UserInteraction? = when (sizeState.value) {
-        DpValue(0.0f) -> PressedState(0L)
+    val w: UserInteraction? = when (this.targetValue) {
+        DpValue(0.0f) -> PressInteraction.Press(Offset.Zero)
         state.hoveredElevation -> HoveredState()
         DpValue(0.0f) -> FocusedState()
         else -> null
@@ -27,12 +45,12 @@ suspend fun ScaleAnimator.animateSlider(
 }
 
 suspend fun ScaleAnimator.animateButton(
-    data: ButtonElevation,
+    data: ButtonColors2,
     targetValue: DpValue,
     animated: Boolean,
-    animSpec: UserInteraction,
+    animSpec: UserInteraction?,
 ) {
-    if (sizeState.value == targetValue) return
+    if (targetValue == this.targetValue) return
 
     if (!animated) {
         snapTo(targetValue)
@@ -41,13 +59,32 @@ suspend fun ScaleAnimator.animateButton(
 
     // The first matching colour wins, so when two state colours are equal the earlier branch is
     // chosen.
-    val w: UserInteraction? = when (sizeState.value) {
-        data.pressedColor -> PressedState(0L)
-        data.hoveredColor -> HoveredState()
-        data.focusedColor -> FocusedState()
-        data.draggedColor -> DraggedState()
+    val w: UserInteraction? = when (this.targetValue) {
+        DpValue(data.pressedColor) -> PressInteraction.Press(Offset.Zero)
+        DpValue(data.hoveredColor) -> HoveredState()
+        DpValue(data.focusedColor) -> FocusedState()
+        DpValue(data.draggedColor) -> DraggedState()
         else -> null
     }
 
     animateElevation(targetValue, w, animSpec)
+}
+
+/**
+ * The launch block of ButtonColors2.rememberColor (kind 1, the only one its caller starts): runs
+ * animateButton towards the new target, from the interaction the current target belongs to, to
+ * the latest interaction.
+ */
+class AnimateSliderCoroutine(
+    private val animatable: ScaleAnimator,
+    private val target: Float,
+    private val enabled: Boolean,
+    private val elevation: ButtonColors2,
+    private val interaction: UserInteraction?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        animatable.animateButton(elevation, DpValue(target), enabled, interaction)
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import analytics.AnalyticsTracker
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lorredex.mbs.navigation.core.ActionEntity
 import java.time.OffsetDateTime
@@ -17,13 +18,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.NavigationController as Navigator
 
-class FardaAssetsViewModel(
+class AssetsViewModel(
     val walletRepository: WalletRepository,
     val contactRepository: WalletRepository,
     val assetUseCase: AssetUseCase,
     val navigator: Navigator,
     val analytics: AnalyticsTracker,
-) : ru0() {
+) : ViewModel() {
 
     val assetsState = MutableStateFlow(AssetsScreenState(AssetsLoading, PricesLoading))
     val assets = assetsState.asStateFlow()

@@ -11,6 +11,7 @@ import com.lorredex.mbs.authLogic.data.param.SendOtpParam
 import com.lorredex.mbs.authLogic.data.param.SetPasswordParam
 import com.lorredex.mbs.authLogic.data.param.ValidateNationalCodeParam
 import com.lorredex.mbs.authLogic.data.param.ValidateOtpParam
+import com.lorredex.mbs.authLogic.domain.model.Otp
 import com.lorredex.mbs.base.networkResponse.NetworkResponse
 
 import java.util.Locale
@@ -38,7 +39,7 @@ class AuthRepository(
     /**
      * Sends an OTP to the given mobile number together with the device id and description.
      */
-    suspend fun sendOtp(mobileNumber: String): ApiResult<String> {
+    suspend fun sendOtp(mobileNumber: String): ApiResult<Otp> {
         val androidId: String = Settings.Secure.getString(appContext.context.contentResolver, Settings.Secure.ANDROID_ID)
         val os = getDeviceInformation()
 
@@ -46,8 +47,11 @@ class AuthRepository(
             SendOtpParam(mobileNumber , androidId, os)
         )
 
-        return response.toResult()
+        return response.toResult { it.toDomainModel() }
     }
+
+    /** sendOtp under the name the OTP request use case (RefreshGate) calls it by. */
+    suspend fun requestOtp(mobileNumber: String): ApiResult<Otp> = sendOtp(mobileNumber)
 
     /**
      * Validates the received OTP and keeps its token for the following steps.
@@ -57,23 +61,23 @@ class AuthRepository(
             otpService.validateOtp(param)
 
         return response.toResult {
-            // The token comes from the request param, not from the response, and is later read by
+            // The token comes from the response, and is later read by
             // validateNationalCode and loginWithPhone.
-            this@AuthRepository.token = param.token
+            this@AuthRepository.token = it.token
         }
     }
 
     /**
      * Validates the national code for the current user id and session token.
      */
-    suspend fun validateNationalCode(nationalCode: String): ApiResult<ValidateNationalCodeResult> {
+    suspend fun validateNationalCode(nationalCode: String): ApiResult<Unit> {
         // A missing userId or token is sent as an empty string rather than stopping the call.
         val response = otpService.validateNationalCode(
             userId = userId ?: "",
             accept = token ?: "",
             param = ValidateNationalCodeParam(nationalCode)
         )
-        return response.toResult()
+        return response.toResult { }
     }
 
     // ── Password Flow ───────────────────────────────────────────────────────────
@@ -90,7 +94,7 @@ class AuthRepository(
             userId = userId ?: "",
             body = SetPasswordParam(encryptedForLogin)
         )
-        return response.toResult()
+        return response.toResult { it.token }
     }
 
     /**
@@ -103,7 +107,7 @@ class AuthRepository(
                 password = enc
             )
         )
-        return response.toResult()
+        return response.toResult { }
     }
 
     /**
@@ -129,7 +133,7 @@ class AuthRepository(
             )
         )
 
-        return response.toResult()
+        return response.toResult { it.token ?: "" }
     }
 
     /**
@@ -158,7 +162,7 @@ class AuthRepository(
             )
         )
 
-        return response.toResult()?:
+        return response.toResult { it.token ?: "" }?:
         Failure("-1" , "phone number is null")
     }
 

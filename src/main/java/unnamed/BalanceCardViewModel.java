@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class BalanceCardViewModel extends BaseViewModel {
    public final AnalyticsHolder adapter = new AnalyticsHolder();
-   public final ServiceBridge repository;
+   public final Object repository;
    public final DeepLinkHandler tracker;
    public final ShowcaseDataSource settings;
    public final MutableStateFlow _cardState;
@@ -21,7 +21,7 @@ public final class BalanceCardViewModel extends BaseViewModel {
    public final MutableSharedFlow eventChannel;
    public final SharedFlow eventsFlow;
 
-   public BalanceCardViewModel(ServiceBridge repository, DeepLinkHandler tracker, ShowcaseDataSource settings, tca savedStateHandle) {
+   public BalanceCardViewModel(Object repository, DeepLinkHandler tracker, ShowcaseDataSource settings, tca savedStateHandle) {
       super();
       this.repository = repository;
       this.tracker = tracker;

@@ -1,4 +1,5 @@
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:JvmName("BankServiceScreens")
 
 package unnamed
 

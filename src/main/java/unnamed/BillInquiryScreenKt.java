@@ -451,7 +451,7 @@ public abstract class BillInquiryScreenKt {
             Object existingEffect = composer.rememberedValue();
 
             if (keyChanged || existingEffect == emptyType) {
-                existingEffect = new ResourceEventCollector(onEvent, snackbarController, resources, mutableState, null, 3);
+                existingEffect = new PhoneBillEventCollector(onEvent, snackbarController, resources, mutableState, null, 3);
                 composer.updateRememberedValue(existingEffect);
             }
 

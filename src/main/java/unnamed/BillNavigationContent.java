@@ -557,7 +557,7 @@ public final class BillNavigationContent implements Function4 {
                         homeValue = new NoArgFunctionRef(0, billNavigator6, BillNavigator2.class, "returnToAppHome", "returnToAppHome()V", 0, 25);
                         composer5.updateRememberedValue(homeValue);
                     }
-                    BankServiceScreensKt.ReceiptScreen(null, (Function0) ((KFunction) homeValue), composer5, 0, 1);
+                    BankServiceScreens.ReceiptScreen(null, (Function0) ((KFunction) homeValue), composer5, 0, 1);
                     composer5.endReplaceGroup();
                 } else if (i3 == 2) {
                     composer5.startReplaceGroup(-570893836);

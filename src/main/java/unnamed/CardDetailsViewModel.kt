@@ -14,7 +14,7 @@ import unnamed.ApiFailure as ErrorResult
 import unnamed.ApiSuccess as SuccessResult
 
 class CardDetailsViewModel(
-    private val walletGiftHandler: WalletGiftHandler,
+    private val walletGiftHandler: Any,
     private val notificationParamsHelper: PaymentGatewayUseCase,
     private val delegateHolder: DelegateHolder,
     private val multiTypeHelper: MultiTypeHelper,

@@ -9,12 +9,12 @@ public final class CardFlowViewModel extends BillAnalytics {
     public final String cardId;
     public final EventChannel eventFlow;
     public final EventStream events;
-    public final WalletGiftHandler repository;
+    public final Object repository;
     public final DelimitedJoiner dispatcher;
     public final ShowcaseDataSource mapper;
     public final StateStore state;
 
-    public CardFlowViewModel(WalletGiftHandler repository, DelimitedJoiner dispatcher, ShowcaseDataSource mapper, SavedStateHandle savedStateHandle) {
+    public CardFlowViewModel(Object repository, DelimitedJoiner dispatcher, ShowcaseDataSource mapper, SavedStateHandle savedStateHandle) {
         super();
         this.repository = repository;
         this.dispatcher = dispatcher;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class CardToCardFirstViewModel(
     savedStateHandle: SavedStateHandle,
-    private val serviceBridge: ServiceBridge,
+    private val serviceBridge: Any,
     private val cardApiHolder: CardApiHolder,
     private val cardTransferInquiryFunction: CardTransferInquiryFunction,
     private val cardMapper: TaggedHolder,

@@ -34,7 +34,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
     public final AnalyticsTracker analytics;
     public final DeepLinkHandler resourceProvider;
     public final NumberFormatter numberFormatter;
-    public final AppServiceHub contactsSource;
+    public final Object contactsSource;
     public final ChargeHomeScreenRoute route;
     public final ChargeHomeData homeData;
     public List packages;
@@ -44,7 +44,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
     public final MutableSharedFlow events;
     public final SharedFlow sharedEvents;
 
-    public ChargeHomeViewModel(SavedStateHandle savedStateHandle, PhoneRepository phoneRepository, PhoneFieldValidator operatorRepository, ChargeRepository chargeRepository, ShowcaseDataSource settingsRepository, AnalyticsTracker analytics, DeepLinkHandler resourceProvider, NumberFormatter numberFormatter, AppServiceHub contactsSource) {
+    public ChargeHomeViewModel(SavedStateHandle savedStateHandle, PhoneRepository phoneRepository, PhoneFieldValidator operatorRepository, ChargeRepository chargeRepository, ShowcaseDataSource settingsRepository, AnalyticsTracker analytics, DeepLinkHandler resourceProvider, NumberFormatter numberFormatter, Object contactsSource) {
         super();
         this.phoneRepo = phoneRepository;
         this.operatorRepo = operatorRepository;

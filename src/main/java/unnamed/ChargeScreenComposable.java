@@ -110,7 +110,7 @@ public final class ChargeScreenComposable implements Function4 {
                         helper.updateRememberedValue(navigateToReceipt);
                         func3 = navigateToReceipt;
                     }
-                    PaymentTopUpComposables.TopUpScreen(navigateUp2, openPaymentSheet2, (Function1) func3, null, helper, 0);
+                    PaymentTopUpComposables.PaymentTopUpScreen(navigateUp2, openPaymentSheet2, (Function1) func3, null, helper, 0, 8);
                     return Unit.INSTANCE;
                 }
                 case 2: {

@@ -261,7 +261,7 @@ public final class ComposableContent implements Function2 {
             case 20: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
-                BankServiceScreensKt.RegisterHeader(this.content, composer, FlagUtils.spreadBits(1));
+                BankServiceScreens.RegisterHeader(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -65,10 +65,10 @@ public final class ComposableLambda4 implements Function4 {
                 SQLiteCursorDriver sQLiteCursorDriver = (SQLiteCursorDriver) obj2;
                 String str = (String) obj3;
                 SQLiteQuery sQLiteQuery = (SQLiteQuery) obj4;
-                WalletGiftHandler referenceGetter = (WalletGiftHandler) captured;
+                ColumnData referenceGetter = (ColumnData) captured;
 
                 CursorBuilder cursorBuilder = new CursorBuilderImpl(Objects.requireNonNull(sQLiteQuery));
-                ColumnData checkableType = (ColumnData) referenceGetter.target;
+                ColumnData checkableType = referenceGetter;
                 int length = checkableType.types.length;
                 for (int i = 1; i < length; i++) {
                     int objectType = checkableType.types[i];

@@ -184,7 +184,7 @@ public final class ComposeBlock implements Function2 {
                 Function0 action23 = (Function0) obj3;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BankServiceScreens.b(historyState, action23, composer10, PriorityCalc.f(1));
+                BankServiceScreens.HistoryStateContent(historyState, action23, composer10, PriorityCalc.f(1));
                 return unit;
             case 12:
                 Modifier modifier24 = (Modifier) obj4;

@@ -19,8 +19,8 @@ public final class ContactDetailViewModel extends BaseViewModel {
     public final ContactRepository repository;
     public final PaymentRepository2 paymentRepository;
     public final ResourceProvider resourceProvider;
-    public final AppServiceHub serviceHub;
-    public final ServiceBridge bridge;
+    public final Object serviceHub;
+    public final Object bridge;
     public final EventHub eventHub;
     public final String requestId;
     public final InteractionDetailRout route;
@@ -29,7 +29,7 @@ public final class ContactDetailViewModel extends BaseViewModel {
     public final MutableSharedFlow events;
     public final SharedFlow eventFlow;
 
-    public ContactDetailViewModel(ContactRepository repository, PaymentRepository2 paymentRepository, ResourceProvider resourceProvider, AppServiceHub serviceHub, ServiceBridge bridge, EventHub eventHub, RouteArgs savedStateHandle) {
+    public ContactDetailViewModel(ContactRepository repository, PaymentRepository2 paymentRepository, ResourceProvider resourceProvider, Object serviceHub, Object bridge, EventHub eventHub, RouteArgs savedStateHandle) {
         super();
         // getClass() only forces an early NullPointerException when eventHub or savedStateHandle
         // is null.

@@ -506,14 +506,14 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
         return new CompositeHolder(taggedHolder, dispatcher, argsHolder3, showcaseDataSource2, 18);
     }
 
-    public ServiceBridge createWorkerBridge() {
+    public WorkerConfigBridge createWorkerBridge() {
         AppConfigApi appConfigApi = this.component.createAppConfig();
         ConfigHolder configHolder = (ConfigHolder)this.component.configProvider.get();
         // getClass() throws NullPointerException when configProvider returns null. A missing
         // config therefore fails here, before the tracker or the bridge is built.
         configHolder.getClass();
         AppServicesRepository cachedStore = new AppServicesRepository(appConfigApi, configHolder);
-        return new ServiceBridge(cachedStore, 4);
+        return new WorkerConfigBridge(cachedStore);
     }
 
     /**

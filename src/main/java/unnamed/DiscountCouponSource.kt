@@ -13,18 +13,18 @@ class DiscountCouponSource(@JvmField val target: Any?) {
         // Requires target to be the club API; anything else fails with a ClassCastException here.
         val dataSource = target as ClubApi
         val response = dataSource.createDiscountCoupon(DiscountCouponCreateParam(id))
-        return NetworkResults.toApiResult(response, null, ResponseMapper(2, null, 13))
+        return response.toResult(null) { it.toDomain() }
     }
 
     suspend fun loadMerchant(id: Long): Any? {
         val dataSource = target as ClubApi
         val response = dataSource.fetchDiscountMerchantPage(DiscountMerchantParam(id))
-        return NetworkResults.toApiResult(response, null, ResponseMapper(2, null, 14))
+        return response.toResult(null) { it.toDomain() }
     }
 
     suspend fun reviewCoupon(id: Long): Any? {
         val dataSource = target as ClubApi
         val response = dataSource.submitCouponReview(DiscountCouponReviewParam(id))
-        return NetworkResults.toApiResult(response, null, ResponseMapper(2, null, 15))
+        return response.toResult(null) { it.toDomainModel() }
     }
 }

@@ -1,3 +1,7 @@
+@file:JvmMultifileClass
+@file:JvmName("AdBannerUtilsKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.view.View
@@ -5,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.core.view.allViews
+import androidx.customview.poolingcontainer.callPoolingContainerOnRelease
 import androidx.media3.common.util.ParsableByteArray
 import androidx.media3.extractor.ExtractorInput
 import androidx.media3.extractor.SniffFailure
@@ -16,8 +21,10 @@ import com.lorredex.mbs.ayande.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.cancelConsumed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.internal.ThrowingCollector
 import kotlinx.coroutines.flow.consumeAsFlow as channelConsumeAsFlow
 import kotlinx.coroutines.flow.receiveAsFlow as channelReceiveAsFlow
 
@@ -25,14 +32,8 @@ import kotlinx.coroutines.flow.receiveAsFlow as channelReceiveAsFlow
  * Visits the view and every descendant, releasing each listener held in its tag holder.
  */
 internal fun onEnterViewParent(view: View) {
-    val views = view.allViews.iterator()
-    while (views.hasNext()) {
-        val items = getPoolingContainerHolder(views.next()).items
-        // Listeners are released in reverse order of registration
-        for (index in items.indices.reversed()) {
-            items[index].listener.release()
-        }
-    }
+    // Listeners are released in reverse order of registration
+    view.callPoolingContainerOnRelease()
 }
 
 /**
@@ -58,6 +59,7 @@ fun <T> Channel<T>.consumeAsFlow(): Flow<T> = channelConsumeAsFlow()
  */
 fun <T> Channel<T>.receiveAsFlow(): Flow<T> = channelReceiveAsFlow()
 
+@JvmName("emitAllFrom")
 suspend fun <T> FlowCollector<T>.emitAllImpl(channel: ReceiveChannel<T>, consume: Boolean) {
     // Fails before receiving, so no element is taken from the channel.
     if (this is ThrowingCollector) {

@@ -234,7 +234,7 @@ public final class Function2Dispatcher implements Function2 {
                         ArrayList arrayList5 = new ArrayList();
                         for (Object obj3 : list) {
                             SavedStateWrapper remove = (SavedStateWrapper) obj3;
-                            MessengerIpcClient backStackEntryState = remove.state;
+                            NavEntryState backStackEntryState = remove.state;
                             Bundle bundle3 = BundleBuilder.bundleOf(Arrays.copyOf(new Pair2[0], 0));
                             bundle3.putString("nav-entry-state:id", (String) backStackEntryState.source);
                             // As the code stands, the id comes from source, the destination id

@@ -204,7 +204,7 @@ public abstract class GiftSubmitUi {
                     | composer.changedInstance(snackbarHost);
             Object lambda = composer.rememberedValue();
             if (change || lambda == ComposerEmpty.EMPTY) {
-                lambda = new SideEffectHandler(onSuccess, onFailure, snackbarHost, null, 2);
+                lambda = new GroupGiftSubmitEffects(onSuccess, onFailure, snackbarHost, null, 2);
                 composer.updateRememberedValue(lambda);
             }
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class InternetPackageViewModel extends BaseViewModel {
     public final InternetPackageRepository repository;
     public final PhoneFieldValidator preferences;
-    public final AppServiceHub operatorProvider;
+    public final Object operatorProvider;
     public final ContactResolver contactResolver;
     public final SharedFirebaseAnalytics analytics;
     public final DestinationParser prefixMatcher;
@@ -44,7 +44,7 @@ public final class InternetPackageViewModel extends BaseViewModel {
             tca savedStateHandle,
             InternetPackageRepository repository,
             PhoneFieldValidator preferences,
-            AppServiceHub operatorProvider,
+            Object operatorProvider,
             ContactResolver contactResolver,
             SharedFirebaseAnalytics analytics,
             DestinationParser prefixMatcher,

@@ -17,7 +17,7 @@ class LastPriceLoader(
         return when (loadResult) {
             is ApiSuccess -> {
                 // This is an unchecked cast, so any other payload type throws ClassCastException.
-                val data = loadResult.data as MarketPriceListEntity
+                val data = loadResult.data as MarketPriceListEntity2
                 val marketPrices = data.marketPrices.associateBy { it.id }
                 // Keeps photoIds order and skips ids missing from the response, then drops the
                 // first match. For example, ids [a, b, c] with prices only for b and c give [c].
@@ -25,12 +25,12 @@ class LastPriceLoader(
                     marketPrices[it] 
                 }.drop(1)
                 val prices: List<LastPriceItem> = orderedPrices.map { priceItem ->
-                    LastPriceMapper.toLastPriceItem(context = context, item = priceItem)
+                    LastPriceMapper.toItem(context = context, item = priceItem)
                 }
                 if (prices.isNotEmpty()) {
                     LastPriceWidgetState.Available(
-                        prices = prices,
-                        updatedAt = LastPriceMapper.toLastUpdate(updatedAtMillis = data.lastUpdate)
+                        items = prices,
+                        lastUpdate = LastPriceMapper.formatUpdate(lastUpdate = data.lastUpdate)
                     )
                 } else {
                     initialState

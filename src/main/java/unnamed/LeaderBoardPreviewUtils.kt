@@ -13,6 +13,7 @@ import java.text.Bidi
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalInspectionMode
 import unnamed.JoinLeaderBoardDataModel as LeaderBoardPreviewData
 import androidx.compose.runtime.Composer as iv4
@@ -88,9 +89,8 @@ fun renderActionSection(
             composer.startReplaceGroup(286546976)
             val buttonModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f)
             val title = actionEntity.title
-            val textStyle = gtb.a(
-                (composer.consume(u7c.a) as s7c).f, (composer.consume(la2.a) as ja2).a, 0L, null, null, 0L, 0, 0, 0L, null,
-                16777214
+            val textStyle = (composer.consume(u7c.a) as s7c).f.copy(
+                color = Color((composer.consume(la2.a) as ja2).a.toULong())
             )
             // 32 in bits 4-6 means the onItemSelected check above took its 32 branch.
             val callbackChanged = (dirty and 0x70) == 32
@@ -99,7 +99,7 @@ fun renderActionSection(
             // The click lambda is rebuilt only when actionEntity or the callback reports a change,
             // or when the slot still holds kg2.a; otherwise the stored lambda is reused.
             if (invalid || onClick === kg2.a) {
-                onClick = ox6(onItemSelected, actionEntity, 0)
+                onClick = { onItemSelected.invoke(actionEntity) }
                 composer.updateRememberedValue(onClick)
             }
             PrimaryButtons.PrimaryButton(
@@ -306,167 +306,6 @@ fun renderPreviewCard(
     }
 }
 
-fun renderPreviewScreen(
-    modifier: zr7?,
-    onItemSelected: os4,
-    uiParam: LeaderBoarPreviewUiParam?,
-    composer: iv4,
-    changed: Int
-) {
-    composer.startRestartGroup(1771381044)
-    // The modifier field is set to 6 whatever the caller passed, so only onItemSelected and
-    // uiParam are ever checked.
-    var dirty = changed or 6
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onItemSelected)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.changed(uiParam) else composer.changedInstance(uiParam)) 256 else 128)
-    }
-    val scopeModifier: zr7?
-    if (((dirty and 0x93) != 146 || !composer.skipping)) {
-        // This is true when the uiParam field is 256, or when bit 9 is set and composer.changedInstance(uiParam)
-        // is true. Either case rebuilds the parameters block handed to the factory below.
-        val paramChanged = (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && composer.changedInstance(uiParam))
-        var parametersBlock = composer.rememberedValue()
-        val empty = kg2.a
-        if (paramChanged || parametersBlock === empty) {
-            parametersBlock = wu6(uiParam, 4)
-            composer.updateRememberedValue(parametersBlock)
-        }
-        val parameters = parametersBlock as os4
-        val owner = e77.a(composer)
-        // With no owner, nothing is drawn and the function returns before any restart lambda is
-        // registered.
-        if (owner == null) {
-            mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            return
-        }
-        // Resolve the view model with the ui param passed through the creation extras
-        val scope = cee.g(rca.e(owner), composer)
-        val defaultExtras = rca.d(owner)
-        val extras: zz2 = jx7(defaultExtras)
-        val factory = i14(5, parameters)
-        extras.a.put(ok5.d, factory)
-        val viewModel = h5e.k(vu9.a(RewardsViewModel::class.java), owner, scope, extras, composer) as RewardsViewModel
-        val snackBarHostState = composer.consume(t2b.a) as sa3
-        var rememberedScope = composer.rememberedValue()
-        if (rememberedScope === empty) {
-            rememberedScope = kre.k(composer)
-            composer.updateRememberedValue(rememberedScope)
-        }
-        val coroutineScope = rememberedScope as kw2
-        val uiState = oye.e(viewModel.uiState, composer)
-        val joinState = oye.e(viewModel.joinState, composer)
-        var rememberedClicked = composer.rememberedValue()
-        if (rememberedClicked === empty) {
-            rememberedClicked = ase.g(java.lang.Boolean.FALSE)
-            composer.updateRememberedValue(rememberedClicked)
-        }
-        val clicked = rememberedClicked as py7
-
-        // clicked is true only while joinState is Success; Error, Idle and Loading all reset it.
-        // Error also starts the effect built from coroutineScope, snackBarHostState and joinState.
-        val joinValue = joinState.value as JoinState
-        if (joinValue is JoinState.Error) {
-            composer.startReplaceGroup(-1049709301)
-            clicked.value = false
-            val invalid = composer.changedInstance(coroutineScope) or composer.changedInstance(snackBarHostState) or composer.changed(joinState)
-            var effect = composer.rememberedValue()
-            if (invalid || effect === empty) {
-                effect = x60(coroutineScope, snackBarHostState, joinState, null, 15)
-                composer.updateRememberedValue(effect)
-            }
-            kre.e(effect as ct4, composer, Unit)
-            composer.endReplaceGroup()
-        } else if (joinValue == JoinState.Idle) {
-            composer.startReplaceGroup(-1049417095)
-            composer.endReplaceGroup()
-            clicked.value = false
-        } else if (joinValue == JoinState.Success) {
-            composer.startReplaceGroup(-1049355932)
-            composer.endReplaceGroup()
-            clicked.value = true
-        } else {
-            // Any join state other than the four handled ones throws here.
-            if (joinValue != JoinState.Loading) {
-                throw u0a.o(1490157447, composer, false)
-            }
-            composer.startReplaceGroup(-1049275239)
-            composer.endReplaceGroup()
-            clicked.value = false
-        }
-
-        val uiValue = uiState.value as UiState
-        val defaultModifier = wr7.a
-        if (uiValue is UiState.Empty) {
-            composer.startReplaceGroup(-1049175636)
-            composer.endReplaceGroup()
-        } else if (uiValue is UiState.Content) {
-            composer.startReplaceGroup(1490179259)
-            val data = (uiState.value as UiState.Content).data
-            val clickedValue = clicked.value as Boolean
-            // onSelect is rebuilt when viewModel or the onItemSelected field (32 in bits 4-6)
-            // reports a change. onClick below depends on viewModel only.
-            val selectInvalid = composer.changedInstance(viewModel) or ((dirty and 0x70) == 32)
-            var onSelect = composer.rememberedValue()
-            if (selectInvalid || onSelect === empty) {
-                onSelect = hw6(2, viewModel, onItemSelected)
-                composer.updateRememberedValue(onSelect)
-            }
-            val onSelected = onSelect as os4
-            val viewModelChanged = composer.changedInstance(viewModel)
-            var onClick = composer.rememberedValue()
-            if (viewModelChanged || onClick === empty) {
-                onClick = o26(viewModel, 9)
-                composer.updateRememberedValue(onClick)
-            }
-            // The modifier field (bits 1-3, forced to 6 above) passes through unchanged, and 0x40
-            // makes renderPreviewCard check data with composer.h.
-            renderPreviewCard(data, clickedValue, onSelected, onClick as ms4, composer, (dirty and 0xe) or 0x40)
-            composer.endReplaceGroup()
-        } else {
-            // Any UiState other than Empty, Content and Loading throws here.
-            if (uiValue != UiState.Loading) {
-                throw u0a.o(1490174843, composer, false)
-            }
-            composer.startReplaceGroup(-1048679264)
-            // The node opened by composer.b0 is paired with composer.endNode() before this branch's
-            // composer.endReplaceGroup().
-            val boxModifier = androidx.compose.foundation.layout.b.d(
-                androidx.compose.foundation.layout.b.c(defaultModifier, 1.0f),
-                300.0f
-            )
-            val measurePolicy = x51.c(s52.f, false)
-            val compositeKeyHash = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentCompositionLocalMap
-            val materialized = r8.h(composer, boxModifier)
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(NodeSetters.nodeFactory)
-            } else {
-                composer.useNode()
-            }
-            fpd.e(oo9.g, composer, measurePolicy)
-            fpd.e(oo9.f, composer, localMap)
-            fpd.e(oo9.h, composer, compositeKeyHash)
-            fpd.d(composer)
-            fpd.e(oo9.e, composer, materialized)
-            qh9.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63)
-            composer.endNode()
-            composer.endReplaceGroup()
-        }
-        scopeModifier = defaultModifier
-    } else {
-        composer.skipToGroupEnd()
-        scopeModifier = modifier
-    }
-    val recomposeScope = composer.endRestartGroup()
-    if (recomposeScope != null) {
-        recomposeScope.updateScope { c, _ -> renderPreviewScreen(scopeModifier, onItemSelected, uiParam, c, changed or 1) }
-    }
-}
-
 fun renderScoreProgress(data: LeaderBoardPreviewData, composer: iv4, changed: Int) {
     val requiredPoints: Int = data.requiredPoints
     val userPoints: Int = data.userPoints
@@ -483,7 +322,7 @@ fun renderScoreProgress(data: LeaderBoardPreviewData, composer: iv4, changed: In
     if (((dirty and 0x13) != 18 || !composer.skipping)) {
         val clipped = b1f.e(
             androidx.compose.foundation.layout.b.c(modifier, 1.0f),
-            (composer.consume(mta.a) as lta).d
+            AppTheme.shapes(composer).large
         )
         val colors = la2.a
         val columnModifier = pwe.p(
@@ -519,7 +358,7 @@ fun renderScoreProgress(data: LeaderBoardPreviewData, composer: iv4, changed: In
         val progress = (point.value as Number).toFloat()
         val progressColor = (composer.consume(colors) as ja2).f
         val trackColor = (composer.consume(colors) as ja2).j
-        w0f.b(
+        ProgressBars.linear(
             b1f.e(
                 androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(modifier, 1.0f),

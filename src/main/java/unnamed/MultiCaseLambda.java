@@ -131,8 +131,8 @@ public final class MultiCaseLambda implements OneArgFunction {
                 CreationContext creationContext = (CreationContext) input;
                 creationContext.getClass();
                 ActivityComponent activityComponent = (ActivityComponent) creationContext.component.activityComponent;
-                AppServiceHub serviceHub = new AppServiceHub(activityComponent.singletonComponent.localStore(), 6);
-                ServiceBridge serviceBridge = new ServiceBridge(activityComponent.singletonComponent.localStore(), 26);
+                ReceiptStoreHandle serviceHub = new ReceiptStoreHandle(activityComponent.singletonComponent.localStore());
+                ReceiptShareHandle serviceBridge = new ReceiptShareHandle(activityComponent.singletonComponent.localStore());
                 JobSource jobSource = new JobSource(activityComponent.singletonComponent.jobStore());
                 // Each call builds two separate RemoteReceiptSource instances, each with its own
                 // service obtained from the Retrofit provider.

@@ -517,7 +517,6 @@ public abstract class PasswordScreensKt {
       registry.appendModelLoader(assetUriClass, assetStreamClass, new TaggedDelegate(assets, 7));
       Class<Uri> assetDescriptorUriClass = Uri.class;
       Class<AssetFileDescriptor> assetFileDescriptorClass = AssetFileDescriptor.class;
-      Object sharedHub = AppServiceHub.SHARED;
       AssetManager descriptorAssets = applicationContext.getAssets();
       registry.appendModelLoader(assetDescriptorUriClass, assetFileDescriptorClass, new AssetUriLoader.FileDescriptorFactory(descriptorAssets));
       registry.appendModelLoader(Uri.class, InputStream.class, new ResourceFetcher(applicationContext, 3));

@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -56,11 +57,12 @@ fun InfoCard(modifier: Modifier, title: String, subtitle: String?) {
             .padding(dimensionResource(R.dimen.padding_4)),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        ShowLabel(
-            title = subtitle,
-            modifier = Modifier
+        ComposeComponents2.ShowLabel(
+            0, currentComposer,
+            Modifier
                 .fillMaxWidth()
                 .padding(top = dimensionResource(R.dimen.padding_4)),
+            subtitle,
         )
         Text(
             text = title,
@@ -146,98 +148,6 @@ fun ProgressDialog() {
     }
 }
 
-@Composable
-fun AmountRow(amount: Long) {
-    Column(
-        modifier = Modifier
-            .padding(dimensionResource(R.dimen.padding_16))
-            .fillMaxWidth()
-            .wrapContentHeight()
-            .clip(RoundedCornerShape(dimensionResource(R.dimen.corner_20)))
-            .background(LocalAppColors.current.tabsContainerColor)
-            .padding(
-                horizontal = dimensionResource(R.dimen.padding_8),
-                vertical = dimensionResource(R.dimen.padding_8),
-            ),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        val annotated = buildAnnotatedString {
-            withStyle(
-                style = DanaTypography.medium122().toSpanStyle()
-            ) { append(stringResource(R.string.mablagh)) }
-            withStyle(
-                style = DanaTypography.light24().toSpanStyle().copy(color = AmountTextColor)
-            ) { append(amount.formatLong()) }
-            withStyle(
-                style = DanaTypography.bold12().toSpanStyle()
-            ) { append(stringResource(R.string.rial_label)) }
-        }
-        Text(
-            text = annotated,
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(
-                    horizontal = dimensionResource(R.dimen.padding_16),
-                    vertical = dimensionResource(R.dimen.padding_20),
-                ),
-            textAlign = TextAlign.Center,
-            style = DanaTypography.light16(),
-        )
-    }
-}
-
-@Composable
-fun WalletChargeConfirmation(
-    paymentData: PaymentData,
-    sourceAccount: String,
-    amount: Long,
-    onBackClick: () -> Unit,
-    onCallPayment: (Any?) -> Unit,
-    paymentSetting: (Any?) -> Unit,
-) {
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-            .fillMaxHeight()
-            .background(LocalAppColors.current.backgroundColor),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        // weight(1f) lets this part scroll in the remaining height, which keeps PaymentScreen
-        // fixed below it.
-        Column(
-            modifier = Modifier
-                .weight(1f)
-                .verticalScroll(rememberScrollState()),
-            horizontalAlignment = Alignment.Start,
-        ) {
-            ClickableHeaderItemWithDefaults(
-                title = stringResource(R.string.wallet_charge_confirm_title),
-                onClick = onBackClick,
-            )
-            Spacer(
-                modifier = Modifier.height(dimensionResource(R.dimen.padding_16))
-            )
-            // An empty sourceAccount hides the account row entirely.
-            if (sourceAccount.isNotEmpty()) {
-                SourceAccountInfo(sourceAccount)
-            }
-            AmountRow(amount)
-        }
-        PaymentScreen(
-            null,
-            { result ->
-                onCallPayment(result)
-                // Each payment result reaches onCallPayment first and then paymentSetting.
-                paymentSetting(result)
-            },
-            null,
-            paymentData,
-            null,
-        )
-    }
-}
-
 // Keeps a single value per key until a second one arrives, then switches to a set.
 fun putIntoMap(map: MutableScatterMap<Any, Any>, key: Any, value: Any) {
     // An entry holds a bare value until a second distinct instance arrives. From then on it holds
@@ -262,63 +172,6 @@ fun putIntoMap(map: MutableScatterMap<Any, Any>, key: Any, value: Any) {
             else -> existing
         }
     }
-}
-
-suspend fun <T> awaitAll(deferreds: Collection<Deferred<T>>): List<T> {
-    // With no deferreds, no completion node would ever resume the continuation, so this returns at
-    // once.
-    if (deferreds.isEmpty()) return emptyList()
-    val items = deferreds.toTypedArray()
-    val group = AwaitAllGroup(items)
-    return suspendCancellableCoroutine { cont ->
-        val nodes = Array(items.size) { index ->
-            val deferred = items[index]
-            // This starts lazily created deferreds, which would otherwise never complete and the
-            // await would hang.
-            deferred.start()
-            val node = ResultContinuation(group, cont)
-            node.handle = attachCompletionNode(deferred, true, node)
-            node
-        }
-        // The disposer is handed to every node only after all nodes exist, so any node can release
-        // the whole group.
-        val disposer = HandlersDisposer(nodes)
-        for (node in nodes) {
-            node.disposer = disposer
-        }
-        // If the continuation already finished while handlers were attached, they are released
-        // now. Otherwise cancelling the await releases them.
-        if (cont.isCompleted) {
-            disposer.disposeAll()
-        } else {
-            cont.invokeOnCancellation(disposer)
-        }
-    }
-}
-
-fun mergeState(
-    top: PagingLoadState,
-    prepend: PagingLoadState,
-    default: PagingLoadState,
-    mapping: PagingLoadState?,
-): PagingLoadState {
-    // Without a mapped state the default is used regardless of top and prepend.
-    if (mapping == null) {
-        return default
-    }
-    if (top is LoadStateLoading) {
-        // Example: top Loading, prepend NotLoading and mapping NotLoading give mapping. Top
-        // Loading with mapping Loading gives top.
-        if (prepend is LoadStateNotLoading && mapping is LoadStateNotLoading) {
-            return mapping
-        }
-        // An error in mapping takes precedence over top still loading.
-        if (mapping is LoadStateError) {
-            return mapping
-        }
-        return top
-    }
-    return mapping
 }
 
 fun <K : Any, V : Any> createmap(): MutableScatterMap<K, V> = MutableScatterMap()

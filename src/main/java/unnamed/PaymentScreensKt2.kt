@@ -91,7 +91,7 @@ fun ConfirmPaymentContent(
             10
         )
         val cardModifier = LayoutKit.paddingAll(
-            ComposeUtils.roundedBackground(R.dimen.corner_20, StaticColors.cardBackground, composer, cardOuterModifier),
+            CornerShapeHelper.roundedBackground(R.dimen.corner_20, StaticColors.cardBackground, composer, cardOuterModifier),
             DimenResources.dimension(R.dimen.padding_20, composer)
         )
         val start = HorizontalAlignments.start
@@ -322,9 +322,9 @@ fun ConfirmPaymentScreen(
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val store = ViewModelScopes.rememberStore(ViewModelOwnerUtils.viewModelStore(owner), composer)
-            val extras = ViewModelOwnerUtils.creationExtras(owner)
-            currentViewModel = ViewModelResolver.resolve(
+            val store = cee.g(owner, composer)
+            val extras = ViewModelOwners.creationExtras(owner)
+            currentViewModel = ActionUtils.viewModelOf(
                 ConfirmPaymentViewModel::class,
                 owner,
                 store,
@@ -339,7 +339,7 @@ fun ConfirmPaymentScreen(
         val state = StateCollectors.collectAsState(currentViewModel!!.state, composer)
         // Only onClick's slot (bits 4-6) is passed on, since it is the second parameter there as
         // well.
-        EventCollectors.collectEvents(currentViewModel.events, onClick, composer, flags and 0x70)
+        EventCollector.collect(currentViewModel.events, onClick, composer, flags and 0x70)
         // onBack's bits move from slot 2 (bits 7-9) down to slot 1 (bits 4-6), its position in
         // ConfirmPaymentContent; bit 8 makes the callee compare paymentState with changedInstance.
         ConfirmPaymentContent(state.value as ConfirmPaymentState, onBack, composer, ((flags shr 3) and 0x70) or 8)
@@ -398,7 +398,7 @@ fun BillList(
                 16376,
                 null,
                 null,
-                ComposableLambdas.rememberLambda(1289260430, true, BillPageLambda(pagerState, list, 1), composer),
+                ComposableLambdas.create(1289260430, true, BillPageLambda(pagerState, list, 1), composer),
                 composer,
                 null,
                 pagerModifier,

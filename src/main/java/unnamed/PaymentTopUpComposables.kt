@@ -1,5 +1,11 @@
+@file:JvmName("PaymentTopUpComposables")
+
 package unnamed
 
+import unnamed.AppColorsLocal as LocalAppColors
+import unnamed.ChargeConfirmState as TopUpViewModel
+import com.lorredex.mbs.payment.presentation.model.PaymentData
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent
 import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
@@ -58,8 +64,8 @@ const val DEFAULT_INDEX = 0
 @Composable
 fun PaymentTopUpScreen(
     onBack: ()-> Unit,
-    onSuccess:(PaymentResponse)-> Unit,
-    onError:(CoroutineError)-> Unit,
+    onSuccess:(PaymentData)-> Unit,
+    onError:(ReceiptContent)-> Unit,
     viewModel: TopUpViewModel = viewModel(),
 ) {
     // Collect data from ViewModel
@@ -109,7 +115,7 @@ fun PaymentTopUpScreen(
                     .padding(dimensionResource(R.dimen.padding_20)),
                 info = TopUpInfo(
                     NumberFormat.getInstance().format(amountState.longValue),
-                    confirmationModel.getList()
+                    confirmationModel.list
                 )
             )
             // When the row is hidden, showSaveState stays true and is still passed on with the

@@ -18,18 +18,18 @@ class ProfileUpdateJob(private val viewModel:LocationFormViewModel,private val t
                 Log.i("TAG", "onConfirm: ")
                 // This cast throws if the form is not a ProfileFormState. The analytics event is
                 // logged before the popup is hidden and before the request is sent.
-                val formState = viewModel.cityUiFlow.value as ProfileFormState
-                (viewModel.eventChannel.logger as EventLogger).logEvent("profile", mapOf(
-                    "user_city" to formState.cityField.currentValue().value,
-                    "user_email" to formState.email.value_field.value,
-                    "user_name" to formState.nameField.value_field.value,
-                    "user_family_name" to formState.lastName.value_field.value,
+                val formState = viewModel._cityState.value as CityUiLoaded
+                viewModel.locationPreferences.logEvent("profile", mapOf(
+                    "user_city" to formState.cities.state.value,
+                    "user_email" to formState.email.state.value,
+                    "user_name" to formState.name.state.value,
+                    "user_family_name" to formState.lastName.state.value,
                     "user_gender" to formState.gender.value,
                 ))
 
-                val current = viewModel.cityUiFlow.value
-                if (current is ProfileFormState) {
-                    viewModel.cityUiFlow.update {
+                val current = viewModel._cityState.value
+                if (current is CityUiLoaded) {
+                    viewModel._cityState.update {
                         current.copy(
                             showPopup = PopupHidden
                         )
@@ -38,44 +38,44 @@ class ProfileUpdateJob(private val viewModel:LocationFormViewModel,private val t
                 (viewModel.provinceState.repository.localDataSource as ProfileLocalDataSource).setIsLocationAdded(true)
 
                 // Read again after the update above, so this is the state with the popup hidden.
-                val state = viewModel.cityUiFlow.value as ProfileFormState
+                val state = viewModel._cityState.value as CityUiLoaded
                 // Empty fields are sent as null. Slashes are removed from the birth date.
-                val birthDate = state.birthDate.input.value_field.value.takeIf { it.isNotEmpty() }?.replace("/", "")
-                val firstName = state.nameField.value_field.value.takeIf { it.isNotEmpty() }
-                val lastName = state.lastName.value_field.value.takeIf { it.isNotEmpty() }
+                val birthDate = state.birthDate.input.state.value.takeIf { it.isNotEmpty() }?.replace("/", "")
+                val firstName = state.name.state.value.takeIf { it.isNotEmpty() }
+                val lastName = state.lastName.state.value.takeIf { it.isNotEmpty() }
                 // The field holds the IBAN without its country prefix, so "IR" is added here.
-                val iban = state.iban.value_field.value.takeIf { it.isNotEmpty() }?.let { "IR" + it }
+                val iban = state.iban.state.value.takeIf { it.isNotEmpty() }?.let { "IR" + it }
                 // A missing province is sent as an empty string, not null.
-                val provinceName = viewModel.provinceListState?.provinceName ?: ""
-                val email = state.email.value_field.value.takeIf { it.isNotEmpty() }
+                val provinceName = viewModel.selectedCity?.id ?: ""
+                val email = state.email.state.value.takeIf { it.isNotEmpty() }
 
                 viewModel.cityState.repository.updateProfile(UpdateProfileBody(
                     birthDate,
                     email,
                     firstName,
-                    viewModel.validationStatus.value,
+                    viewModel.validationStatus.name,
                     iban,
                     lastName,
-                    state.organization,
+                    state.nationalCode,
                     provinceName
                 )).let { result ->
                     when(result) {
-                        is Failure -> {
+                        is ApiErrorResult -> {
                             // Failure and ErrorResult show the same message. Only Success
                             // publishes the event and ProfileUpdated.
-                            viewModel.selectedCityChannel.emit(ShowMessage(
-                                error = result.message
+                            viewModel._postalCode.emit(ShowMessageEvent(
+                                result.message
                             ))
                         }
-                        is Response.ErrorResult -> {
-                                viewModel.selectedCityChannel.emit(ShowMessage(
-                                    error = result.message
+                        is ApiFailure -> {
+                                viewModel._postalCode.emit(ShowMessageEvent(
+                                    result.errorMessage
                                 ))
 
                         }
-                        is Response.Success -> {
+                        is ApiSuccess<*> -> {
                             viewModel.coroutineDispatchers.publish(WalletProfileSelectedEvent())
-                            viewModel.selectedCityChannel.emit(ProfileUpdated)
+                            viewModel._postalCode.emit(ProfileUpdated)
                         }
                     }
                 }

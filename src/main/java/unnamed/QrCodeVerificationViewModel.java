@@ -15,14 +15,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * the first cached wallet balance.
  */
 public final class QrCodeVerificationViewModel extends BaseViewModel {
-    public final WalletGiftHandler repository;
+    public final Object repository;
     public final MutableSharedFlow eventFlow;
     public final EventFlow2 sharedEvents;
     public final QrCodeVerificationModel verificationModel;
     public final FlowState uiState;
     public final MutableStateHolder expiryState;
 
-    public QrCodeVerificationViewModel(SavedArguments savedStateHandle, WalletGiftHandler repository, Dispatcher3 dispatcher) {
+    public QrCodeVerificationViewModel(SavedArguments savedStateHandle, Object repository, Dispatcher3 dispatcher) {
         super();
         this.repository = repository;
         this.eventFlow = ChannelFactory.createDefault(0, 7, null);

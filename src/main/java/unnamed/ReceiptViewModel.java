@@ -17,8 +17,8 @@ import kotlinx.coroutines.channels.Channel;
 public final class ReceiptViewModel extends BaseViewModel {
 
     public final ReceiptContent receipt;
-    public final AppServiceHub receiptRepository;
-    public final ServiceBridge shareRepository;
+    public final ReceiptStoreHandle receiptRepository;
+    public final ReceiptShareHandle shareRepository;
     public final ShowcaseDataSource exportRepository;
     public final TaggedDelegate analyticsTracker;
     public final DispatcherProvider dispatcherProvider;
@@ -46,8 +46,8 @@ public final class ReceiptViewModel extends BaseViewModel {
     public final AnalyticsHolder eventBuffer;
 
     public ReceiptViewModel(ReceiptContent receipt,
-                            AppServiceHub receiptRepository,
-                            ServiceBridge shareRepository,
+                            ReceiptStoreHandle receiptRepository,
+                            ReceiptShareHandle shareRepository,
                             ShowcaseDataSource exportRepository,
                             TaggedDelegate analyticsTracker,
                             DispatcherProvider dispatcherProvider,

@@ -1,11 +1,8 @@
 package unnamed
 
-class HasData(@JvmField val dataSource: ClubRepositoryAccess, kind: Int) {
-
-    /**
-     * True whenever the cache holds any non-null value, whatever its contents.
-     */
-    suspend fun hasData(): Boolean {
-        return dataSource.cache.load() != null
-    }
-}
+/**
+ * The sign-in use case over the auth repository. DependencyContainer builds it with kind 0 and kind 1
+ * over the same repository; the OTP screens (OtpActivationViewModel, the phone login) call
+ * repository.requestOtp through it.
+ */
+class RefreshGate(@JvmField val repository: AuthRepository, kind: Int)

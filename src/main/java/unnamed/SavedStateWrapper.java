@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
 
 public final class SavedStateWrapper {
 
-    public final vye state;
+    public final NavEntryState state;
 
-    public SavedStateWrapper(j48 entry) {
-        state = new vye(entry, entry.b.b.b);
+    public SavedStateWrapper(NavBackStackEntry entry) {
+        state = new NavEntryState(entry, entry.getDestination().getId());
     }
 
     public SavedStateWrapper(Bundle bundle) {
@@ -15,6 +16,6 @@ public final class SavedStateWrapper {
         // Sets the bundle's class loader to the app's loader so that Parcelable values stored in
         // the bundle can be resolved when they are read back.
         bundle.setClassLoader(SavedStateWrapper.class.getClassLoader());
-        state = new vye(bundle);
+        state = new NavEntryState(bundle);
     }
 }

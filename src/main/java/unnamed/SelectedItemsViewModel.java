@@ -12,7 +12,7 @@ import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SelectedItemsViewModel extends ViewModel {
-    public final ServiceBridge repository;
+    public final Object repository;
     public final CardUseCase resultStore;
     public final LinkedHashSet selectedIds;
     public final LinkedHashSet pendingIds;
@@ -22,7 +22,7 @@ public final class SelectedItemsViewModel extends ViewModel {
     public final MutableStateFlow loadingState;
     public final StateFlow loadingFlow;
 
-    public SelectedItemsViewModel(ServiceBridge repository, CardUseCase resultStore) {
+    public SelectedItemsViewModel(Object repository, CardUseCase resultStore) {
         this.repository = repository;
         this.resultStore = resultStore;
         this.selectedIds = new LinkedHashSet();

@@ -51,7 +51,7 @@ public final class TextMaskTransformer implements TextFormatter {
                     }
                 }
 
-                return new TextMaskResult(AnnotatedStrings.of(str), new AppServiceHub(intRef, 14));
+                return new TextMaskResult(AnnotatedStrings.of(str), new DashSlotOffsetMapping(intRef));
             }
             case 2: {
                 maskedOutputTransformation.getClass();

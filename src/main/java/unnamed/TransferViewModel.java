@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class TransferViewModel extends ru0 {
     public final rx3 repository;
-    public final TopUpStore config;
+    public final Object config;
     public final MutableStateFlow stateSource;
     public final StateFlow uiState;
     public final MutableStateFlow eventSource;
 
-    public TransferViewModel(rx3 achRepository, TopUpStore configStore) {
+    public TransferViewModel(rx3 achRepository, Object configStore) {
         this.repository = achRepository;
         this.config = configStore;
         this.stateSource = l9b.a(pd8.a);

@@ -109,6 +109,8 @@ import com.lorredex.mbs.ayande.presentation.services.calendar.bill.presenter.Add
 import com.lorredex.mbs.ayande.network.repository.charge.ChargeRepository;
 import com.lorredex.mbs.ayande.ui.services.chargesim.ChargeStoredBSDF;
 import com.lorredex.mbs.ayande.ui.services.chargesim.ChargeStoredBSDF_MembersInjector;
+import com.lorredex.mbs.ayande.ui.services.chargesim.TopupBSDF;
+import com.lorredex.mbs.ayande.ui.services.chargesim.TopupBSDF_MembersInjector;
 import com.lorredex.mbs.ayande.MVP.services.receiptSharing.view.ReceiptSharingBSDF;
 import com.lorredex.mbs.ayande.MVP.services.receiptSharing.view.ReceiptSharingBSDF_MembersInjector;
 import com.lorredex.mbs.ayande.MVP.services.selectCardMenu.view.CardSelectorBSDF;
@@ -239,6 +241,7 @@ public final class DaggerAppComponent implements AppComponent {
         Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragments = new HashMap<>();
         fragments.put(NewUserCardBSDF.class, factory(NewUserCardBSDF_MembersInjector.create(checkUserEndPointsVersionManagerProvider)));
         fragments.put(NewUserCardFragment.class, factory(NewUserCardFragment_MembersInjector.create(checkUserEndPointsVersionManagerProvider)));
+        fragments.put(TopupBSDF.class, factory(new TopupBSDF_MembersInjector(checkUserEndPointsVersionManagerProvider)));
         fragments.put(EditUserCardBSDF.class, factory(EditUserCardBSDF_MembersInjector.create(checkUserEndPointsVersionManagerProvider)));
         fragments.put(LoginFragment.class, factory(LoginFragment_MembersInjector.create(appStatusProvider, autoUpdateManagerProvider, baseInfoServiceProvider)));
         fragments.put(ActivationFragment.class, factory(ActivationFragment_MembersInjector.create(appStatusProvider)));

@@ -34,6 +34,7 @@ import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.MerchantReposito
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.OperatorDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.ChargeDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.UserBaseInfoRepository;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.ChargeService;
 import com.renlelin.translation.Translator;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -532,7 +533,7 @@ public class TopupBSDF extends BaseBottomSheet
 
         // Stored charges are used only when no phone number was passed in.
         if (TextUtils.isEmpty(phoneNumberArg)) {
-            disposables.add(((UserBaseInfoRepository) userInfoService.getValue()).getStoredCharges()
+            disposables.add(((ChargeService) userInfoService.getValue()).getStoredCharges()
                                          .subscribeOn(io.reactivex.v0.a.c())
                                          .observeOn(AndroidSchedulers.mainThread())
                                          .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<List<ChargeDto>>() {

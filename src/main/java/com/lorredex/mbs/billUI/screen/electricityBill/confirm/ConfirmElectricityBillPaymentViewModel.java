@@ -21,9 +21,9 @@ import unnamed.JsonConfig;
 
 import paymentsource.PaymentSource;
 
-import store.BillStore;
+import unnamed.SavedBillChecker;
 
-import usecase.UseCase;
+import unnamed.BillRepository;
 
 import vq.z_2;
 
@@ -39,8 +39,8 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class ConfirmElectricityBillPaymentViewModel extends BaseViewModel {
 
-    public final UseCase repository;
-    public final BillStore dataStore;
+    public final BillRepository repository;
+    public final SavedBillChecker dataStore;
     public final ElectricityBillInquiryDataModel billData;
 
     public final MutableStateFlow paymentState;
@@ -52,8 +52,8 @@ public final class ConfirmElectricityBillPaymentViewModel extends BaseViewModel 
     public final SharedFlow events;
 
     public ConfirmElectricityBillPaymentViewModel(
-            UseCase repository,
-            BillStore dataStore,
+            BillRepository repository,
+            SavedBillChecker dataStore,
             SavedStateHandle savedStateHandle) {
         super();
         this.repository = repository;

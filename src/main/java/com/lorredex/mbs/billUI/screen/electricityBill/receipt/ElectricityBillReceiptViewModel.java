@@ -8,7 +8,7 @@ import T2.Q_2;
 import com.lorredex.mbs.billUI.screen.electricityBill.confirm.SaveElectricityBillDataModel;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
-import io.sentry.internal.debugmeta.c_2;
+import unnamed.ElectricityBillRepository;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class ElectricityBillReceiptViewModel extends BaseViewModel {
 
-    public final c_2 provider;
+    public final ElectricityBillRepository provider;
 
     public final MutableStateFlow uiState;
 
@@ -40,7 +40,7 @@ public final class ElectricityBillReceiptViewModel extends BaseViewModel {
     public final SharedFlow events;
 
     public ElectricityBillReceiptViewModel(
-            c_2 provider,
+            ElectricityBillRepository provider,
             SavedStateHandle savedStateHandle) {
         super();
 

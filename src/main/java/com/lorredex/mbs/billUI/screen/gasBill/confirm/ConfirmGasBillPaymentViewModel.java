@@ -21,7 +21,8 @@ import unnamed.JsonConfig;
 
 import paymentsource.PaymentSource;
 
-import usecase.UseCase;
+import unnamed.BillRepository;
+import unnamed.SavedBillChecker;
 
 import vq.z_2;
 
@@ -33,13 +34,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Gas version of the electricity confirm screen. Here dataStore is a UseCase rather than a
- * BillStore.
+ * Gas version of the electricity confirm screen.
  */
 public final class ConfirmGasBillPaymentViewModel extends BaseViewModel {
 
-    public final UseCase repository;
-    public final UseCase dataStore;
+    public final BillRepository repository;
+    public final SavedBillChecker dataStore;
     public final GasBillInquiryDataModel billData;
     public final MutableStateFlow paymentState;
     public final StateFlow paymentUiState;
@@ -50,8 +50,8 @@ public final class ConfirmGasBillPaymentViewModel extends BaseViewModel {
     public final SharedFlow events;
 
     public ConfirmGasBillPaymentViewModel(
-            UseCase repository,
-            UseCase dataStore,
+            BillRepository repository,
+            SavedBillChecker dataStore,
             SavedStateHandle savedStateHandle) {
         super();
         this.repository = repository;

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.billUI.screen.paymentId.confirm;
 
-import common.PaymentRepository;
+import unnamed.BillRepository;
 
 import base.BaseViewModel;
 
@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class ConfirmBillPaymentViewModel extends BaseViewModel {
 
-    public final PaymentRepository paymentRepository;
+    public final BillRepository paymentRepository;
     public final BillInquiryWithPaymentIdDataModel billData;
     public final MutableStateFlow uiState;
     public final StateFlow paymentState;
@@ -53,7 +53,7 @@ public final class ConfirmBillPaymentViewModel extends BaseViewModel {
     public final SharedFlow stateFlow;
 
 
-    public ConfirmBillPaymentViewModel(PaymentRepository paymentRepository, SavedStateHandle savedStateHandle) {
+    public ConfirmBillPaymentViewModel(BillRepository paymentRepository, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.paymentRepository = paymentRepository;
 

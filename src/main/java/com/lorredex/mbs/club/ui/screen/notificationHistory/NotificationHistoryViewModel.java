@@ -7,11 +7,11 @@ import base.BaseViewModel;
 import flowadapters.FunctionAdapter;
 
 import notifications.NotificationAnalytics;
-import notifications.NotificationRepository;
+import unnamed.ClubRepository;
 
 import T2.Q_2;
 
-import pagingcache.PagingCache;
+import androidx.paging.PagingConfig;
 
 import j4.W_2;
 import j4.x0_2;
@@ -35,7 +35,7 @@ import pagingholders.NotificationPagingHolder;
  */
 public final class NotificationHistoryViewModel extends BaseViewModel {
 
-    public final NotificationRepository repository;
+    public final ClubRepository repository;
     public final NotificationAnalytics analytics;
 
     public final LinkedHashSet seenIds;
@@ -45,7 +45,7 @@ public final class NotificationHistoryViewModel extends BaseViewModel {
     public Flow pagingState;
 
     public NotificationHistoryViewModel(
-            NotificationRepository repository,
+            ClubRepository repository,
             NotificationAnalytics analytics
     ) {
         this.repository = repository;
@@ -76,9 +76,9 @@ public final class NotificationHistoryViewModel extends BaseViewModel {
      * is then no longer referenced from here.
      */
     public final void initPaging() {
-        final NotificationRepository repo = repository;
+        final ClubRepository repo = repository;
 
-        PagingCache cache = new PagingCache();
+        PagingConfig cache = new PagingConfig(30);
 
         NotificationPagingSource pagingSource = new NotificationPagingSource(repo, 11);
 

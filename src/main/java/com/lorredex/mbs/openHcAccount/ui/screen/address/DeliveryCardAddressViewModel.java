@@ -1,7 +1,7 @@
 package com.lorredex.mbs.openHcAccount.ui.screen.address;
 
-import common.ButtonState;
-import common.NavArgsLoader;
+import buttonstate.ButtonState;
+import navargs.NavArgsLoader;
 
 import base.BaseViewModel;
 
@@ -11,8 +11,8 @@ import androidx.lifecycle.SavedStateHandle;
 import com.lorredex.mbs.openHcAccount.ui.navigation.DeliveryCardAddressRout;
 
 import deliveryaddress.DeliveryCardAddressUiState;
-import deliveryaddress.DisabledButtonState;
-import deliveryaddress.EnabledButtonState;
+import buttonstate.DisabledButton;
+import buttonstate.EnabledButton;
 import deliveryaddress.IdleSelection;
 import deliveryaddress.LoadDependentOptionsTask;
 import deliveryaddress.LoadOptionsTask;
@@ -22,9 +22,9 @@ import errors.ErrorMessageMapper;
 
 import ids.IdSeed;
 
-import input.IdleInputState;
-import input.InputState;
-import input.ValidInputState;
+import unnamed.EmptyValueResult;
+import unnamed.TextState;
+import unnamed.SuccessValue;
 
 import io.sentry.t_2;
 
@@ -36,8 +36,8 @@ import openaccount.DeliveryCardRepository;
 
 import reference.BoundMethodReference;
 
-import shared.AnalyticsTracker;
-import shared.StringProvider;
+import analytics.AnalyticsTracker;
+import strings.StringProvider;
 
 import validation.InputValidator;
 
@@ -90,10 +90,10 @@ public final class DeliveryCardAddressViewModel extends BaseViewModel {
         this.events = FlowKt.asSharedFlow(this.mutableEvents);
         LoadingSelection loadingSelection = LoadingSelection.INSTANCE;
         IdleSelection idleSelection = IdleSelection.INSTANCE;
-        IdleInputState postalInput = new IdleInputState("");
-        IdleInputState addressInput = new IdleInputState("");
-        IdleInputState plaqueInput = new IdleInputState("");
-        IdleInputState unitInput = new IdleInputState("");
+        EmptyValueResult postalInput = new EmptyValueResult("");
+        EmptyValueResult addressInput = new EmptyValueResult("");
+        EmptyValueResult plaqueInput = new EmptyValueResult("");
+        EmptyValueResult unitInput = new EmptyValueResult("");
         // Initial state: first selection loading, second idle, four empty idle text inputs. Each
         // text field is bound to its handler on this model, and the button uses the same rule
         // applied later.
@@ -123,7 +123,7 @@ public final class DeliveryCardAddressViewModel extends BaseViewModel {
         // Compare-and-set loop; mask 2046 keeps every field except the first selection.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.j(value, DeliveryCardAddressUiState.copy((DeliveryCardAddressUiState) value, LoadingSelection.INSTANCE, null, null, null, null, null, null, 2046)));
+        } while (!mutableStateFlow.compareAndSet(value, DeliveryCardAddressUiState.copy((DeliveryCardAddressUiState) value, LoadingSelection.INSTANCE, null, null, null, null, null, null, 2046)));
         z_2.y(Q_2.i(model), null, null, new LoadOptionsTask(model, null), 3);
     }
 
@@ -131,8 +131,8 @@ public final class DeliveryCardAddressViewModel extends BaseViewModel {
      * Enabled only when all six inputs are ValidInputState. Any other state disables the button,
      * and so does null, because null fails instanceof.
      */
-    public static ButtonState resolveButtonState(InputState parentInput, InputState childInput, InputState addressInput, InputState plaqueInput, InputState unitInput, InputState postalInput) {
-        return (!(parentInput instanceof ValidInputState) || !(childInput instanceof ValidInputState) || !(addressInput instanceof ValidInputState) || !(plaqueInput instanceof ValidInputState) || !(unitInput instanceof ValidInputState) || !(postalInput instanceof ValidInputState)) ? DisabledButtonState.INSTANCE : EnabledButtonState.INSTANCE;
+    public static ButtonState resolveButtonState(TextState parentInput, TextState childInput, TextState addressInput, TextState plaqueInput, TextState unitInput, TextState postalInput) {
+        return (!(parentInput instanceof SuccessValue) || !(childInput instanceof SuccessValue) || !(addressInput instanceof SuccessValue) || !(plaqueInput instanceof SuccessValue) || !(unitInput instanceof SuccessValue) || !(postalInput instanceof SuccessValue)) ? DisabledButton.INSTANCE : EnabledButton.INSTANCE;
     }
 
     /**
@@ -145,7 +145,7 @@ public final class DeliveryCardAddressViewModel extends BaseViewModel {
         // Compare-and-set loop; mask 2045 keeps every field except the second selection.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.j(value, DeliveryCardAddressUiState.copy((DeliveryCardAddressUiState) value, null, LoadingSelection.INSTANCE, null, null, null, null, null, 2045)));
+        } while (!mutableStateFlow.compareAndSet(value, DeliveryCardAddressUiState.copy((DeliveryCardAddressUiState) value, null, LoadingSelection.INSTANCE, null, null, null, null, null, 2045)));
         z_2.y(Q_2.i(model), null, null, new LoadDependentOptionsTask(parentId, model, null), 3);
     }
 }

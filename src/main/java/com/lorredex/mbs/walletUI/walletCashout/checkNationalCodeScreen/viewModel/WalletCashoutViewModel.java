@@ -9,7 +9,7 @@ import verification.VerificationStatus;
 import walletparams.WalletParamsProvider;
 
 import stateholder.FlowUtils;
-import stateholder.ParamsFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import navigator.Navigator;
 
@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class WalletCashoutViewModel extends BaseViewModel {
 
     public final WalletCashOutRout route;
-    public final ParamsFlow walletParams;
+    public final MutableStateFlow walletParams;
 
     public final MutableStateFlow mutableState;
     public final StateFlow state;

@@ -10,15 +10,15 @@ import flowmapping.MappedFlow;
 
 import pagingsource.PagingSourceFactory;
 
-import pagingconfig.PagingOptions;
+import androidx.paging.PagingConfig;
 
-import clubdata.ClubDataRepository;
+import unnamed.ClubRepository;
 
 import paging.Flows;
 import paging.Pager;
 import paging.PagingFlow;
 
-import gift.GiftRepository;
+import unnamed.DiscountCouponSource;
 
 import discounthistory.DiscountHistoryCollector;
 import discounthistory.DiscountHistoryFetch;
@@ -26,7 +26,7 @@ import discounthistory.DiscountHistoryFetch;
 import coroutines.CoroutineLauncher;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
 import flow.StateFlows;
 import kotlinx.coroutines.flow.FlowKt;
@@ -38,13 +38,13 @@ import kotlinx.coroutines.flow.FlowKt;
  * builds a new pager and replaces that flow.
  */
 public final class DiscountHistoryViewModel extends BaseViewModel {
-    public final ClubDataRepository repository;
-    public final GiftRepository scopeProvider;
-    public ReadOnlyFlow pagedHistory;
+    public final ClubRepository repository;
+    public final DiscountCouponSource scopeProvider;
+    public Flow pagedHistory;
     public final MutableSharedFlow refreshSignal;
     public final SharedFlow refreshFlow;
 
-    public DiscountHistoryViewModel(ClubDataRepository repository, GiftRepository scopeProvider) {
+    public DiscountHistoryViewModel(ClubRepository repository, DiscountCouponSource scopeProvider) {
         this.repository = repository;
         this.scopeProvider = scopeProvider;
         DiscountHistoryCollector collector = new DiscountHistoryCollector(2, null);
@@ -64,8 +64,8 @@ public final class DiscountHistoryViewModel extends BaseViewModel {
      * keeps it, so the screen has to read pagedHistory again to see the new one.
      */
     public final void createPager() {
-        ClubDataRepository repo = this.repository;
-        PagingOptions config = new PagingOptions();
+        ClubRepository repo = this.repository;
+        PagingConfig config = new PagingConfig(30);
         PagingSourceFactory queryBuilder = new PagingSourceFactory(17, repo, "");
         Pager pager = new Pager(new PagingFlow(queryBuilder, null), config);
         MappedFlow flow = new MappedFlow(pager.flow, 7);

@@ -4,7 +4,7 @@ import base.BaseViewModel;
 
 import flowbuilder.PagedFlow;
 
-import clubdata.ClubRepository;
+import unnamed.ClubRepository;
 
 import lifecycle.ViewModelScopes;
 
@@ -12,7 +12,7 @@ import flowmapping.MappedFlow;
 
 import pagingsource.PagingSourceFactory;
 
-import pagingconfig.PagingOptions;
+import androidx.paging.PagingConfig;
 
 import paging.Flows;
 import paging.Pager;
@@ -20,14 +20,14 @@ import paging.PagingFlow;
 
 import pointshistory.PointsHistoryCollector;
 
-import flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes the paged Club points history.
  */
 public final class PointsHistoryViewModel extends BaseViewModel {
     public final ClubRepository repository;
-    public ReadOnlyFlow pagedPoints;
+    public Flow pagedPoints;
 
     public PointsHistoryViewModel(ClubRepository repository) {
         this.repository = repository;
@@ -48,7 +48,7 @@ public final class PointsHistoryViewModel extends BaseViewModel {
     public final void createPager() {
         Pager pager;
         ClubRepository repo = this.repository;
-        PagingOptions config = new PagingOptions();
+        PagingConfig config = new PagingConfig(30);
         PagingSourceFactory queryBuilder = new PagingSourceFactory(18, repo, "");
         pager = new Pager(new PagingFlow(queryBuilder, null), config);
         MappedFlow flow = new MappedFlow(pager.flow, 8);

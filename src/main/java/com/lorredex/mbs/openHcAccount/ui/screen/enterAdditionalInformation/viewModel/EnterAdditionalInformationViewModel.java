@@ -11,7 +11,7 @@ import additionalinfo.SelectableInputField;
 import additionalinfo.SimpleInputField;
 import additionalinfo.ToggleField;
 
-import analytics.EventLogger;
+import analytics.AnalyticsTracker;
 
 import Bn.N0_2;
 
@@ -19,13 +19,13 @@ import base.BaseViewModel;
 
 import T2.Q_2;
 
-import Vp.j;
+import kotlin.Pair;
 
-import shared.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import ids.IdSeed;
 
-import input.IdleInputState;
+import unnamed.EmptyValueResult;
 
 import vq.z_2;
 
@@ -53,7 +53,7 @@ public final class EnterAdditionalInformationViewModel extends BaseViewModel {
     public EnterAdditionalInformationViewModel(AdditionalInformationStepArgs stepArgs, AnalyticsTracker analytics) {
         this.stepArgs = stepArgs;
         this.analytics = analytics;
-        MutableStateFlow stateFlow = b0_2.c(new AdditionalInformationUiState(new IdleInputState(""), new DescribedInputField(new IdleInputState(""), ""), new BasicInputField(new IdleInputState("")), new SelectableInputField(new IdleInputState(""), null), new DependentSelectableInputField(new IdleInputState(""), null), new PlainInputField(new IdleInputState("")), new SimpleInputField(new IdleInputState("")), new ToggleField(true), new ToggleField(false), new ToggleField(true), new ToggleField(true)));
+        MutableStateFlow stateFlow = b0_2.c(new AdditionalInformationUiState(new EmptyValueResult(""), new DescribedInputField(new EmptyValueResult(""), ""), new BasicInputField(new EmptyValueResult("")), new SelectableInputField(new EmptyValueResult(""), null), new DependentSelectableInputField(new EmptyValueResult(""), null), new PlainInputField(new EmptyValueResult("")), new SimpleInputField(new EmptyValueResult("")), new ToggleField(true), new ToggleField(false), new ToggleField(true), new ToggleField(true)));
         this.mutableState = stateFlow;
         this.state = FlowKt.asStateFlow(stateFlow);
         Channel channel = N0_2.a(0, 7, null);
@@ -73,11 +73,11 @@ public final class EnterAdditionalInformationViewModel extends BaseViewModel {
      * Logs a failure with its description and the current city input.
      */
     public static final void logFailure(EnterAdditionalInformationViewModel model, String description) {
-        EventLogger logger = (EventLogger) model.loggerHolder.value;
-        j descriptionPair = new j("description", description);
+        AnalyticsTracker logger = (AnalyticsTracker) model.loggerHolder.value;
+        Pair descriptionPair = new Pair("description", description);
         // City is read from the state at the moment of logging, so it shows the field's value now,
         // not when the failed request started.
         String value = ((AdditionalInformationUiState) model.state.getValue()).cityField.input.getValue();
-        logger.logEvent("OPEN_ACCOUNT_ADDITIONAL_INFORMATION_fail", Wp.B_2.g(descriptionPair, new j("city", value)));
+        logger.logEvent("OPEN_ACCOUNT_ADDITIONAL_INFORMATION_fail", Wp.B_2.g(descriptionPair, new Pair("city", value)));
     }
 }

@@ -16,7 +16,7 @@ import openaccount.OpenAccountRepository;
 
 import ids.IdSeed;
 
-import input.IdleInputState;
+import unnamed.EmptyValueResult;
 
 import vq.z_2;
 
@@ -50,7 +50,7 @@ public final class EnterBirthDateViewModel extends BaseViewModel {
         Channel channel = N0_2.a(0, 7, null);
         this.eventChannel = channel;
         this.events = b0_2.s(channel);
-        MutableStateFlow stateFlow = b0_2.c(new EnterBirthDateUiState("", "", new IdleInputState(""), null));
+        MutableStateFlow stateFlow = b0_2.c(new EnterBirthDateUiState("", "", new EmptyValueResult(""), null));
         this.mutableState = stateFlow;
         this.state = FlowKt.asStateFlow(stateFlow);
         // Launched last, after the event channel and state exist, because the task receives this

@@ -78,10 +78,10 @@ public final class VideoAuthenticationViewModel
      * Only replaces the step; unlike onStateChanged it leaves duration alone and starts nothing.
      */
     public final void publishState(VideoCaptureStep videoCaptureStep) {
-        this.stepFlow.l(null, videoCaptureStep);
+        this.stepFlow.setValue(videoCaptureStep);
     }
     public final void onStateChanged(VideoCaptureStep videoCaptureStep) {
-        this.stepFlow.l(null, videoCaptureStep);
+        this.stepFlow.setValue(videoCaptureStep);
         // Duration goes back to 0 before VideoStateUpdater starts, so the updater begins from 0
         // for the new step.
         this.durationFlow.setValue((long) 0);

@@ -15,6 +15,7 @@ import com.lorredex.mbs.receipt.presentation.screen.receiptDeeplink.ReceiptScree
 import kotlin.jvm.internal.Reflection;
 
 import ids.IdSeed;
+import unnamed.ShareReceiptRepository;
 
 import vq.z_2;
 
@@ -31,9 +32,9 @@ public final class ReceiptViewModel extends ViewModel {
     public final MutableStateFlow statusFlow;
     public final StateFlow status;
     public final ReceiptScreenRout route;
-    public final IdSeed dispatcher;
+    public final ShareReceiptRepository dispatcher;
 
-    public ReceiptViewModel(SavedStateHandle savedStateHandle, IdSeed dispatcher) {
+    public ReceiptViewModel(SavedStateHandle savedStateHandle, ShareReceiptRepository dispatcher) {
         super();
 
         this.dispatcher = dispatcher;

@@ -1,8 +1,8 @@
 package com.lorredex.mbs.openHcAccount.ui.screen.imageAuthentication.confirm.viewModel;
 
-import analytics.EventLogger;
+import analytics.AnalyticsTracker;
 
-import common.NavArgsLoader;
+import navargs.NavArgsLoader;
 
 import base.BaseViewModel;
 
@@ -12,7 +12,7 @@ import imageconfirm.LoadConfirmationTask;
 import T2.Q_2;
 import androidx.lifecycle.SavedStateHandle;
 
-import Vp.j;
+import kotlin.Pair;
 
 import Wp.B_2;
 
@@ -77,8 +77,8 @@ public final class ImageAuthenticationConfirmViewModel extends BaseViewModel {
      * analytics records.
      */
     public static final void logCaptureFailure(ImageAuthenticationConfirmViewModel model, String failureDescription) {
-        EventLogger logger = (EventLogger) model.loggerHolder.value;
+        AnalyticsTracker logger = (AnalyticsTracker) model.loggerHolder.value;
         String type = model.route.getType();
-        logger.logEvent("open_account_image_capture_fail", B_2.g(new j("type", type), new j("description", failureDescription)));
+        logger.logEvent("open_account_image_capture_fail", B_2.g(new Pair("type", type), new Pair("description", failureDescription)));
     }
 }

@@ -1,0 +1,7 @@
+package steps;
+
+/**
+ * The open-account step of entering the birth date.
+ */
+public final class BirthDateStep implements OpenAccountStep {
+}

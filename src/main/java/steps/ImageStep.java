@@ -1,0 +1,7 @@
+package steps;
+
+/**
+ * The open-account step of the image authentication.
+ */
+public final class ImageStep implements OpenAccountStep {
+}
