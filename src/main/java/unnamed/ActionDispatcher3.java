@@ -307,7 +307,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Fu
             case 19:
                 String savedValue = (String) obj;
                 savedValue.getClass();
-                ((ChargeSavedStateFactory) this.receiver).accept(savedValue);
+                ((ChargeSavedStateFactory) this.receiver).onTextFieldChanged(savedValue);
                 return Unit.INSTANCE;
             case 20:
                 String chargeInput = (String) obj;

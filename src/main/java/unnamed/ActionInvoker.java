@@ -239,7 +239,7 @@ public final class ActionInvoker extends FunctionReference implements Function1 
                 return Unit.INSTANCE;
             }
             case 27: {
-                BillState billState = (BillState) p0;
+                com.lorredex.mbs.authUI.screen.password.biometric.AuthError billState = (com.lorredex.mbs.authUI.screen.password.biometric.AuthError) p0;
                 ConfirmPasswordBiometricViewModel confirmPasswordBiometricViewModel = (ConfirmPasswordBiometricViewModel) receiver;
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(confirmPasswordBiometricViewModel), null, null, new InquiryTask(confirmPasswordBiometricViewModel, billState, null, 11), 3);
                 return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -31,6 +32,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.banner.domain.entity.ads.AdEntity
+import com.lorredex.mbs.charity.presentation.navigation.CharityDetailRout
+import com.lorredex.mbs.navigation.core.ActionEntity
 
 // File-type brands accepted by parseFileBoxes, besides any "3gp" brand.
 val supportedBrands = intArrayOf(1769172845, 1769172786, 1769172787, 1769172788, 1769172789, 1769172790, 1769172793, 1635148593, 1752589105, 1751479857, 1635135537, 1836069937, 1836069938, 862401121, 862401122, 862417462, 862417718, 862414134, 862414646, 1295275552, 1295270176, 1714714144, 1801741417, 1295275600, 1903435808, 1297305174, 1684175153, 1769172332, 1885955686)
@@ -39,7 +42,7 @@ val supportedBrands = intArrayOf(1769172845, 1769172786, 1769172787, 1769172788,
 fun BannerAdContent(
     ad: BannerAd,
     onClose: () -> Unit,
-    selectedPage: State<Int>,
+    selectedPage: State<AdEntity?>,
     onClick: (AdEntity) -> Unit
 ) {
     // Held only in this composition and starts at 0, so it resets when the content leaves
@@ -67,8 +70,8 @@ fun BannerAdContent(
 @Composable
 fun BannerAdHost(
     viewModel: CharityViewModel = hiltViewModel(),
-    onClick: (AdEntity) -> Unit,
-    onDismiss: (AdEntity) -> Unit,
+    onClick: (CharityDetailRout) -> Unit,
+    onDismiss: (ActionEntity) -> Unit,
     onClose: () -> Unit
 ) {
     // The lifecycle-aware collector pauses while the lifecycle is below STARTED. selectedPage
@@ -79,7 +82,7 @@ fun BannerAdHost(
     val events = viewModel.events
 
     // One-off events coming from the view model
-    SideEffectScope(events) { event ->
+    FlowEffects.collectEvents(events) { event ->
         handleBannerEvent(event, onClick, onDismiss, snackbarController)
     }
 
@@ -96,7 +99,7 @@ fun BannerAdHost(
 @Composable
 fun AdDetailsSection(
     modifier: Modifier,
-    cardDetails: AdDetails
+    cardDetails: LeaderBoardDataModel
 ) {
     // With End alignment the dot sits at the end edge. The full-width title and row still span the
     // whole column.
@@ -137,8 +140,8 @@ fun AdDetailsSection(
         }
         // Only the bottom corners are rounded, so the button closes off the bottom of the card
         // below the row.
-        ActionButton(
-            cardDetails.button.text,
+        TextButton(
+            { cardDetails.action.onClick.invoke() },
             Modifier
                 .fillMaxWidth()
                 .padding(top = dimensionResource(R.dimen.padding_10))

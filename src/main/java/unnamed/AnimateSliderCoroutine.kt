@@ -13,12 +13,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Dp as DpValue
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import androidx.compose.animation.core.Animatable as ScaleAnimatable
+import androidx.compose.animation.core.Animatable as ScaleAnimator
 
-/** material3's elevation animator: an Animatable of Dp. */
-private typealias ScaleAnimator = ScaleAnimatable<DpValue, AnimationVector1D>
-
-suspend fun ScaleAnimator.animateSlider(
+suspend fun ScaleAnimator<DpValue, AnimationVector1D>.animateSlider(
     state: SliderElevation,
     targetValue: DpValue,
     animated: Boolean,
@@ -44,7 +41,7 @@ suspend fun ScaleAnimator.animateSlider(
     animateElevation(targetValue, w, animSpec)
 }
 
-suspend fun ScaleAnimator.animateButton(
+suspend fun ScaleAnimator<DpValue, AnimationVector1D>.animateButton(
     data: ButtonColors2,
     targetValue: DpValue,
     animated: Boolean,
@@ -76,7 +73,7 @@ suspend fun ScaleAnimator.animateButton(
  * the latest interaction.
  */
 class AnimateSliderCoroutine(
-    private val animatable: ScaleAnimator,
+    private val animatable: ScaleAnimator<DpValue, AnimationVector1D>,
     private val target: Float,
     private val enabled: Boolean,
     private val elevation: ButtonColors2,

@@ -28,7 +28,7 @@ public abstract class AssetComposables
     {
         $stable = 0;
         BigDecimal value = new BigDecimal(String.valueOf(2342.234234));
-        new Amount("", -234.3, "", TrendDirection.DOWN, UserType.USER, "some title", value, "", null);
+        new Amount("", -234.3, "", ProfitStatus.DOWN, UserType.USER, "some title", value, "", null);
     }
 
     /**
@@ -54,7 +54,7 @@ public abstract class AssetComposables
         // "same" and nothing is forced, so only then is the body skipped. Example: a changed
         // amount puts 0x20 in its slot, the 0x10 bit is clear, so the body runs.
         if (((n2 & 0x493) != 0x492 || !composer.getSkipping())) {
-            final TrendDirection trend = amount.trend;
+            final ProfitStatus trend = amount.trend;
             // The gradient runs from a trend-dependent color into the surface color.
             final long statusBackgroundColor = VerificationScreens.getStatusBackgroundColor(trend, composer);
             final long surfaceColor = AppTheme.colors(composer).surface;

@@ -13,7 +13,7 @@ class AssetLookupFlow {
     }
 
     // The second constructor selects the bill-saving lookup; the view model itself is not kept.
-    constructor(source: ElectricityBillRepository, billFlow: BillFlowViewModel) {
+    constructor(source: ElectricityBillRepository, billFlow: SavedBillRepository) {
         mode = 1
         this.source = source
     }
@@ -27,13 +27,13 @@ class AssetLookupFlow {
             when (val p = source.inquireElectricity(s)) {
                 is ErrorResult, is ApiErrorResult -> p
                 is SuccessResult -> {
-                    val a = (p.data as ElectricityInquiry)
+                    val a = (p.data as ElectricityBillInquiry)
                     // A non-integer or non-positive amount counts as nothing due, so "0", "-5" and
                     // "12.5" all give EmptyInquiryResult.
                     val number = a.amount.toIntOrNull()
                     SuccessResult(
                         if (number != null && number > 0) {
-                            InquiryResult(a.billId, a.paymentId, a.amount, a.deadline, a.description)
+                            InquiryResult(a.billId, a.paymentId, a.amount, a.date, a.hintMessage)
                         } else {
                             EmptyInquiryResult
                         }
@@ -48,7 +48,7 @@ class AssetLookupFlow {
                     val a = (p.data as BillModel)
                     // The saved bill is registered on BillFlowViewModel before success is
                     // returned.
-                    BillFlowViewModel.addSavedBill(a)
+                    SavedBillRepository.addSavedBill(a)
                     SuccessResult(Unit)
                 }
             }

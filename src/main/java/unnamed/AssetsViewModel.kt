@@ -26,7 +26,7 @@ class AssetsViewModel(
     val analytics: AnalyticsTracker,
 ) : ViewModel() {
 
-    val assetsState = MutableStateFlow(AssetsScreenState(AssetsLoading, PricesLoading))
+    val assetsState = MutableStateFlow(AssetsScreenState(AssetsLoading, LastPricesLoading))
     val assets = assetsState.asStateFlow()
 
     val selectedTabState = MutableStateFlow(DEFAULT_TAB)
@@ -97,12 +97,12 @@ class AssetsViewModel(
             // this method.
             try {
                 val loggerMessage = current.map { it.id }
-                ErrorReporter.report(
+                run {
                     io.sentry.android.core.b1.l(
                         "FardaAssetsViewModel",
                         "Deeplink asset '$assetActionId' not opened. Available ids=$loggerMessage"
                     )
-                )
+                }
             } catch (_: Throwable) {
             }
             return

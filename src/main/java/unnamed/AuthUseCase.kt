@@ -2,6 +2,9 @@ package unnamed
 
 import unnamed.ApiFailure as ErrorResult
 
+// The login and password calls this use case makes are AuthRepository's.
+import unnamed.AuthRepository as AuthApi
+
 import unnamed.ApiErrorResult as Failure
 
 class AuthUseCase(

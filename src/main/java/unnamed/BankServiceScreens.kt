@@ -47,6 +47,10 @@ import kotlin.time.toDuration
 import androidx.media3.common.util.ParsableByteArray
 import androidx.media3.extractor.ExtractorInput
 import kotlinx.coroutines.Delay as DelayScheduler
+import com.lorredex.mbs.billUI.screen.waterBill.receipt.WaterBillReceiptViewModel as ReceiptViewState
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.FlowEffects.collectEvents as CollectEffects
+import unnamed.LocalSnackbarController as LocalMessageHost
 
 /**
  * Column weights are relative shares of the height left after the close icon and title are
@@ -222,31 +226,6 @@ fun HistoryStateContent(state: HistoryState, onClose: () -> Unit) {
 }
 
 /**
- * One collected state feeds both the sheet and the content, so both render the same value on each
- * recomposition.
- */
-@Composable
-fun HistoryScreen(viewModel: HistoryViewState = koinViewModel(), onClose: () -> Unit) {
-    val state = viewModel.state.collectAsState()
-    val screenController = LocalScreenController.current
-    val messageHost = LocalMessageHost.current
-    val resources = LocalContext.current.resources
-    // Effects are handed to handleHistoryEffect together with the screen controller, message host
-    // and resources it needs.
-    CollectEffects(viewModel.effects) { effect ->
-        handleHistoryEffect(effect, screenController, messageHost, resources)
-    }
-    val sheetState = rememberSheetScaffoldState(rememberSheetState())
-    val scope = rememberCoroutineScope()
-    SheetScaffold(
-        sheetState,
-        null,
-        sheetContent = { HistorySheetContent(sheetState, scope, state.value) },
-        content = { HistoryStateContent(state = state.value, onClose = onClose) }
-    )
-}
-
-/**
  * The banner starts visible. onDismiss is called both on a dismiss request and from inside the
  * content.
  */
@@ -282,26 +261,13 @@ fun RegisterHeader(onClick: () -> Unit) {
 }
 
 @Composable
-fun DescriptionBlock(
-    title: String,
-    subtitle: String,
-    detail: String,
-    action: String,
-    task: PendingActionTask
-) {
-    TitledSection(modifier = Modifier, title = title) {
-        DescriptionRows(subtitle, detail, action, task)
-    }
-}
-
-@Composable
 fun ReceiptScreen(viewModel: ReceiptViewState = koinViewModel(), onBack: () -> Unit) {
     // The receipt is read through a read-only view and recomposes this screen whenever a new value
     // is emitted.
-    val receipt: ReceiptContent by viewModel.receiptState.asStateFlow().collectAsState()
+    val receipt: ReceiptContent by (viewModel.contentState as MutableStateFlow<ReceiptContent>).asStateFlow().collectAsState()
     val messageHost = LocalMessageHost.current
     val context = LocalContext.current
-    CollectEffects(viewModel.effects) { effect ->
+    CollectEffects(viewModel.state) { effect ->
         handleReceiptEffect(effect, context, messageHost)
     }
     ReceiptView(content = receipt, onBack = onBack)

@@ -13,6 +13,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import unnamed.Logger3 as CoroutineError
+import unnamed.ApiFailure as ErrorResult
+import unnamed.ApiSuccess as SuccessResult
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs the payment-bill inquiry for the current term and writes the outcome into the owner's
@@ -45,18 +49,17 @@ class BillPaymentCoroutine(
             val payId = term.payId
             val operator = d.operator
             val telNo = d.telNo
-            val amount2 = term.amount_2
+            val amount2 = term.amount
             // Set before the call so that a resume takes the label 1 branch and reads the inquiry
             // result from result.
             label = 1
-            r = (c.repository as MobileBillRepository).inquirePaymentBill(
+            r = (suspend { c.inquirePaymentBill(
                 billId,
                 payId,
                 operator,
                 telNo,
-                amount2,
-                this
-            )
+                amount2
+            ) }).startCoroutineUninterceptedOrReturn(this)
             if (r === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } else if (label == 1) {
             result.throwOnFailure()
@@ -76,7 +79,7 @@ class BillPaymentCoroutine(
                     // Assumes uiState holds a ConfirmMobileBillPaymentViewState, otherwise the
                     // cast throws.
                     val zk = o2 as ConfirmMobileBillPaymentViewState
-                    if (j.compareAndSet(o2, zk.copy(paymentInquiryState = ErrorState3(b1, null, null, null)))) break
+                    if (j.compareAndSet(o2, ConfirmMobileBillPaymentViewState.`copy$default`(zk, null, ErrorState3(b1, null, null, null), 4))) break
                 }
             }
             is ApiErrorResult -> {
@@ -84,8 +87,8 @@ class BillPaymentCoroutine(
                 while (true) {
                     val o2 = j.value
                     val zk = o2 as ConfirmMobileBillPaymentViewState
-                    val i = owner.paymentState
-                    val amount = owner.currentTerm.amount
+                    val i = mutableStateOf<PaymentData?>(null)
+                    val amount = owner.currentTerm.getAmount()
                     val list = Collections.singletonList("CARD")!!
                     val cardId = d.cardId
                     val entity = AnalyticEntity("bill", Objects.requireNonNull(Collections.singletonMap("bill_type", "mobile")))
@@ -106,10 +109,10 @@ class BillPaymentCoroutine(
                     val endTerm = d.endTerm
                     val wk1 = StepLambda(owner, 3)
                     val rz1 = owner.createTermState(endTerm, TermType.End, wk1)
-                    if (j.compareAndSet(o2, zk.copy(paymentInquiryState = ErrorState3(b1, rz, rz1, i)))) break
+                    if (j.compareAndSet(o2, ConfirmMobileBillPaymentViewState.`copy$default`(zk, null, ErrorState3(b1, rz, rz1, i), 4))) break
                 }
             }
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 // The inquiry data goes into the mid or end slot according to selectedTerm; any
                 // other term value fails.
                 when (owner.selectedTerm) {

@@ -2,10 +2,13 @@ package unnamed
 
 import unnamed.ApiFailure as ErrorResult
 import unnamed.ApiSuccess as SuccessResult
+import unnamed.ShowMessageEvent as ReceiptEvent
 
 import base.BaseViewModel
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
 import com.lorredex.mbs.bill.presentation.navigation.BillReceiptRoute
 import com.lorredex.mbs.bill.presentation.screen.paymentId.confirm.SaveBillWithPaymentIdDataModel
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination
@@ -23,14 +26,14 @@ import java.net.URLDecoder
  * the background.
  */
 class BillReceiptViewModel2(
-    val billRepository: BillRepository,
+    val billRepository: SavedBillRepository,
     val paymentRepository: AssetLookupFlow,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
 
     init {
         // The instance is not stored.
-        ViewModelInitializer(6)
+        IntHolder(6)
     }
 
     /**
@@ -43,7 +46,7 @@ class BillReceiptViewModel2(
     val uiState: MutableStateFlow<ReceiptContent>
 
     init {
-        val route: BillReceiptRoute = toTypedDestination(savedStateHandle)
+        val route: BillReceiptRoute = savedStateHandle.toRoute()
         val receiptData = route.data
         // Falls back to the custom parser when the argument is not a URL-encoded typed destination.
         val receiptContent =
@@ -52,7 +55,7 @@ class BillReceiptViewModel2(
                 Json.decodeFromString(TypedDestination.serializer(ReceiptContent.serializer()), decode).data
             }.getOrElse {
                 val json = DestinationJsonParser.json
-                val argument = TextHelpers.prepareArgument(NavArgumentDecoder.DEFAULT, receiptData, json)
+                val argument = SpacerUtils.decodeArgument(Charsets.UTF_8, receiptData, json)
                 json.decodeFromString(ReceiptContent.serializer(), argument)
             }
         // The receipt content is set once, from the route. A decode failure in either parser
@@ -70,7 +73,7 @@ class BillReceiptViewModel2(
                     ).data
                 }.getOrElse {
                     val json = DestinationJsonParser.json
-                    val argument = TextHelpers.prepareArgument(NavArgumentDecoder.DEFAULT, saveBillData, json)
+                    val argument = SpacerUtils.decodeArgument(Charsets.UTF_8, saveBillData, json)
                     json.decodeFromString(SaveBillWithPaymentIdDataModel.serializer(), argument)
                 }
             if (model != null) {
@@ -88,12 +91,12 @@ class BillReceiptViewModel2(
     suspend fun saveBill(data: SaveBillWithPaymentIdDataModel) {
         val result =
             when (data) {
-                is SaveBillWithPaymentIdDataModel.Water -> billRepository.payWater(data.billId)
+                is SaveBillWithPaymentIdDataModel.Water -> billRepository.saveBill(data.billId)
                 is SaveBillWithPaymentIdDataModel.Electricity -> paymentRepository.lookup(data.billId)
                 is SaveBillWithPaymentIdDataModel.Gas,
                 is SaveBillWithPaymentIdDataModel.Mobile,
                 is SaveBillWithPaymentIdDataModel.Phone -> {
-                    Failures.notSupported(data, "save-bill not supported for ")
+                    error("save-bill not supported for $data")
                     return
                 }
             }

@@ -14,18 +14,18 @@ import kotlinx.coroutines.withContext
 public class BiometricConfirmViewModel2 public constructor(
   private val repository: AuthUseCase,
   private val cryptoManager: CryptoTokenManager,
-  private val preferences: PreferencesStore,
+  private val preferences: Any,
   private val resultSink: Any,
 ) : TextInputState() {
-  private val lock: Initial = Initial(6)
+  private val lock: AnalyticsHolder = AnalyticsHolder()
 
-  private val uiState: MutableStateFlow<BiometricState>
+  private val uiState: MutableStateFlow<PasswordState>
 
-  private val events: MutableSharedFlow<SingleEvent>
+  private val events: MutableSharedFlow<UiEvent>
 
-  public val eventFlow: SharedFlow<SingleEvent>
+  @JvmField public val eventFlow: SharedFlow<UiEvent>
 
-  public override fun getInputFormat(): MutableStateFlow<BiometricState> = uiState
+  public override fun getInputFormat(): MutableStateFlow<PasswordState> = uiState
 
   public override fun updateState(focusChangeCallback: DigitsState, textWatcherCallback: MobileBillScreens) {
     // The compare-and-set retry keeps a concurrent update from being overwritten. Every successful
@@ -35,7 +35,7 @@ public class BiometricConfirmViewModel2 public constructor(
       val value = mutableStateFlow.value
       if (mutableStateFlow.compareAndSet(
         value, value.copy(
- 		     lock = null, step = textWatcherCallback, digitsState = focusChangeCallback
+ 		     title = null, status = textWatcherCallback, indicator = focusChangeCallback
         )
       )) break
     }
@@ -76,17 +76,17 @@ public class BiometricConfirmViewModel2 public constructor(
       }
       // With no replay or buffer, emit suspends until every subscriber takes the event. If nobody
       // is collecting, the message is dropped.
-      events.emit(ShowMessage(StringResource(messageId)))
+      events.emit(ShowErrorMessage3(StringResource(messageId)))
     }
   }
 
   init {
     val initialInput: DigitsState = createDigitsState()
-    val uiState: BiometricState = BiometricState(
+    val uiState: PasswordState = PasswordState(
         false,
-        lock = null,
-        step = IncompleteStatus.INSTANCE,
-    digitsState = initialInput
+        title = null,
+        status = IncompleteStatus.INSTANCE,
+    indicator = initialInput
     )
     this.uiState = MutableStateFlow(uiState)
     events = MutableSharedFlow()

@@ -21,7 +21,7 @@ public final class BiometricResultCallback extends UiUtils {
     public final void onSequence(int i, CharSequence charSequence) {
         this.promptState.isPrompting.setValue(Boolean.FALSE);
         // charSequence must be non-null, because toString is called on it.
-        BillState billState = new BillState(i, charSequence.toString());
+        com.lorredex.mbs.authUI.screen.password.biometric.AuthError billState = new com.lorredex.mbs.authUI.screen.password.biometric.AuthError(i, charSequence.toString());
         this.state.invoke(billState);
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class BiometricViewModel(
-    val cryptoStore: Dispatcher2,
+    val cryptoStore: Any,
     val authenticator: CryptoTokenManager,
     val biometricProvider: Any,
     val pinPolicy: Any
@@ -19,20 +19,20 @@ class BiometricViewModel(
 
     val lock = AnalyticsHolder()
     val uiState = MutableStateFlow(
-        BiometricState(false, false, null, InitialInput, createDigitsState())
+        PasswordState(false, false, null, IncompleteStatus.INSTANCE, createDigitsState())
     )
-    val events = MutableSharedFlow<ShowErrorMessage3>()
+    @JvmField val events = MutableSharedFlow<ShowErrorMessage3>()
     val eventsShared = events.asSharedFlow()
 
     init {
         viewModelScope.launch(block = BiometricInitTask(this, null, 0))
     }
 
-    override fun getInputFormat(): MutableStateFlow<BiometricState> =
+    override fun getInputFormat(): MutableStateFlow<PasswordState> =
         uiState
 
     override fun updateState(state: DigitsState, event: MobileBillScreens) {
-        uiState.update { it.copy(password = state, lastEdited = event) }
+        uiState.update { it.copy(indicator = state, status = event) }
         // Only a PaymentTarget action submits the entered text; other actions just record the new
         // password state.
         if (event == CompleteStatus.INSTANCE) {
@@ -54,7 +54,7 @@ class BiometricViewModel(
 
         } catch (e: InvalidCryptoLayerException) {
             // A crypto-layer failure here only clears loading and emits no message.
-            uiState.update { it.copy(loading = false) }
+            uiState.update { it.copy(disabled = false) }
         } catch (e: Exception) {
             handleGeneralError(e)
         }
@@ -96,7 +96,7 @@ class BiometricViewModel(
             )
         uiState.update {
             it.copy(
-                loading = false
+                disabled = false
             )
         }
     }

@@ -511,7 +511,7 @@ public abstract class CameraScannerScreens {
             bte.c(composer, ab2.b(companion, 0.072F));
             sce.c(0, composer);
             bte.c(composer, ab2.b(companion, 0.02F));
-            StringResolver2 titleResolver = passwordState.titleResolver;
+            StringResolver2 titleResolver = passwordState.title;
             Unit shownTitle;
             // shownTitle stays null only when the state has no resolver.
             if (titleResolver == null) {
@@ -534,17 +534,17 @@ public abstract class CameraScannerScreens {
                 composer.endReplaceGroup();
             }
             bte.c(composer, ab2.b(companion, 0.02F));
-            mxe.c(passwordState.dividerStyle, composer, 70);
+            mxe.c(passwordState.indicator, composer, 70);
             bte.c(composer, ab2.b(companion, 0.041F));
             // The keyboard gets the enabled or disabled button state from passwordState.enabled.
-            jhe buttonState = passwordState.enabled ? se8.d : te8.d;
+            jhe buttonState = passwordState.disabled ? se8.d : te8.d;
             ihe.b(new ue8(buttonState), onNumberKeyboardAction, composer, 0x46 | dirty << 3 & 0x380);
             bte.c(composer, ab2.b(companion, 0.041F));
             x50.c(companion, onCancel, composer, dirty >> 3 & 0x70 | 6);
             bte.c(composer, ab2.b(companion, 0.102F));
             // Both branches take up image_30 of height, so the cancel action above stays in place
             // when the mode changes.
-            if (passwordState.mode.equals(h91.c)) {
+            if (passwordState.status.equals(h91.c)) {
                 composer.startReplaceGroup(-2027561036);
                 long color = ((AppColors) composer.consume(la2.a)).a;
                 qh9.a(androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_30, composer)), color, 0.0F, z92.b(0.2F, color),

@@ -21,8 +21,8 @@ class CardDetailsViewModel(
     private val selectedItems: Set<@JvmSuppressWildcards Any>,
     private val eventHub: EventHub,
 ) : PaymentAnalytics() {
-    private val disposable: Handler2 =
-        Handler2(CardDetailsProvider(this, 2))
+    private val disposable: Lazy<Any?> =
+        lazy(CardDetailsProvider(this, 2))
     private val _uiState: MutableStateFlow<CardDetailsUiState> =
         MutableStateFlow(CardDetailsUiState())
 
@@ -81,7 +81,7 @@ class CardDetailsViewModel(
         viewModelScope.launch(block = WalletCredentialPayment(this, billId))
     }
 
-    override fun release() {
+    override fun onCleared() {
         eventHub.unsubscribe(sessionId)
     }
 
@@ -98,7 +98,7 @@ class CardDetailsViewModel(
                 emitEvent(r.message)
             }
 
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 val data = r.data as List<Any>
                 // Only the first PayByWallet entry counts; with none present lastRecordId becomes
                 // null.

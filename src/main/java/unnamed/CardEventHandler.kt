@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ActivateCardAction as ErrorAction
 
 class CardEventHandler(
     private val presenter: State<CardAction?>,

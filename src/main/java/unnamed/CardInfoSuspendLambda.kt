@@ -4,8 +4,8 @@ import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortIn
 import com.lorredex.mbs.cardmanagement.domain.params.destinationCard.newDestinationCard.NewDestinationCardParam
 
 /**
- * index picks the action: 0 saves the card as a destination, 1 emits the loading state, any other
- * value selects the card.
+ * index picks the action: 0 saves the inquired card as a destination, 1 sets the transfer state
+ * back to idle. (The card lookup of index 2, which nothing builds, is in CardInfoSuspendLambdaUnused.kt.)
  */
 public final class CardInfoSuspendLambda(val source: CardTransferInquiryViewModel, val index: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** As the launch sites build it, with the completion they leave null. */
@@ -17,31 +17,14 @@ public final class CardInfoSuspendLambda(val source: CardTransferInquiryViewMode
     public suspend operator fun invoke() {
         when (index) {
             0 -> {
-                val cardInfo = source.card
-                val fullCardNumber = cardInfo.cardNumber
-                val id = cardInfo.cardId
+                val cardInfo = source.inquiryModel
+                val fullCardNumber = cardInfo.desPan
+                val title = cardInfo.desOwnerName
                 // The flag passed here is always false.
-                source.destinationCardUseCase.repository.add(NewDestinationCardParam(id, false, fullCardNumber))
+                source.destinationCardUseCase.addCard(NewDestinationCardParam(title, false, fullCardNumber))
             }
             1 -> {
-                source.loadingState.emit(DefaultLoadingState)
-            }
-            else -> {
-                val cardInfo = source.card
-                val fullCardNumber = cardInfo.cardNumber
-                val mbsSource = source.cardSource.fetchValue(fullCardNumber)
-
-                // When no source is found for the card number, selectedCardState keeps its
-                // previous value.
-                mbsSource?.let { mbs ->
-                    val cardShortInfo = MyBankCardShortInfo(
-                        fullCardNumber = fullCardNumber,
-                        cardEncryptedId = cardInfo.encryptedId,
-                        referenceId = cardInfo.cardId,
-                        mbsAlias = mbs.alias
-                    )
-                    source.selectedCardState.value = cardShortInfo
-                }
+                source.lengthLimitsState.emit(DefaultLoadingState)
             }
         }
     }

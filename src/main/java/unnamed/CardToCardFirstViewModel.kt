@@ -6,6 +6,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import com.lorredex.mbs.cardtocard.ui.navigation.CardToCardFirstScreenRout
+import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo
+import com.lorredex.mbs.ui.utils.NavigationParam
+import kotlinx.coroutines.Job as PendingTask
 import com.lorredex.mbs.contactsLogic.domain.model.ContactModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,8 +21,8 @@ class CardToCardFirstViewModel(
     savedStateHandle: SavedStateHandle,
     private val serviceBridge: Any,
     private val cardApiHolder: CardApiHolder,
-    private val cardTransferInquiryFunction: CardTransferInquiryFunction,
-    private val cardMapper: TaggedHolder,
+    @JvmField val sessionRepository: CardTransferRepository,
+    @JvmField val cardMapper: CardApiHolder,
     private val cardConfig: PaymentRepository2,
     private val bankRepository: Any,
     private val contactsRepository: ReceiptHolder,
@@ -29,38 +32,43 @@ class CardToCardFirstViewModel(
 
     val analytics = AnalyticsHolder()
 
-    private val cardToCardRoute: CardToCardFirstScreenRout =
+    @JvmField val cardToCardRoute: CardToCardFirstScreenRout =
         savedStateHandle.toRoute<CardToCardFirstScreenRout>()
 
-    private val _selectedCard = MutableStateFlow<CardInfo?>(null)
-    val selectedCard = _selectedCard.asStateFlow()
+    private val _selectedCard = MutableStateFlow<NavigationParam?>(null)
+    @JvmField val selectedCard = _selectedCard.asStateFlow()
 
-    private val _cardsList = MutableStateFlow<UIState<List<CardInfo>>>(UIState.Loading)
-    val cardsList = _cardsList.asStateFlow()
+    internal val inquiryState = MutableStateFlow<TransferEvent>(LoadingEvent)
+    @JvmField val inquiryStatus = inquiryState.asStateFlow()
 
     private val _toDesMobileNumber = MutableStateFlow<String?>(null)
-    val toDesMobileNumber = _toDesMobileNumber.asStateFlow()
+    @JvmField val toDesMobileNumber = _toDesMobileNumber.asStateFlow()
 
     /**
      * There is no replay or buffer, so effects emitted before the screen collects are dropped, and
      * emit suspends until every collector takes the value.
      */
-    private val _uiEffect = MutableSharedFlow<CardToCardFirstEvent>()
-    val uiEffect = _uiEffect.asSharedFlow()
+    internal val eventChannel = MutableSharedFlow<String>()
+    @JvmField val uiEffect = eventChannel.asSharedFlow()
 
-    private val _isRefreshing = MutableStateFlow(false)
-    val isRefreshing = _isRefreshing.asStateFlow()
+    @JvmField internal val loadingState = MutableStateFlow(false)
+    @JvmField val isRefreshing = loadingState.asStateFlow()
 
-    val feeInfo = MutableStateFlow(FeeInfo("", 0L, 0L))
-    val selectedContact = MutableStateFlow(ContactSelection())
+    @JvmField val feeInfo = MutableStateFlow(FeeInfo("", 0L, 0L))
+    @JvmField val selectedContact = MutableStateFlow(ContactSelection())
 
-    val state = MutableStateFlow(ToggleState())
+    @JvmField val state = MutableStateFlow(ToggleState())
 
-    private val _phoneNumber = MutableStateFlow<String?>(null)
-    val phoneNumber = _phoneNumber.asStateFlow()
+    /** The source card: set from the route's card id, or picked on the screen. */
+    @JvmField internal val phoneState = MutableStateFlow<MyBankCardShortInfo?>(null)
+    @JvmField val phoneNumber = phoneState.asStateFlow()
 
     private val _hasContactPermission = MutableStateFlow(false)
-    val hasContactPermission = _hasContactPermission.asStateFlow()
+    @JvmField val hasContactPermission = _hasContactPermission.asStateFlow()
+
+    /** The inquiry's result, read when the inquiry succeeds to open the transfer preview. */
+    @JvmField
+    var transferInfo: CardInfo? = null
 
     init {
         // sourceCardId takes precedence over cardId; the hub check runs only when one of them is
@@ -90,31 +98,37 @@ class CardToCardFirstViewModel(
     }
 
     fun setLoaded() {
-        _isRefreshing.update { true }
+        loadingState.update { true }
     }
 
     private fun hubStatusCheck(cardId: String) {
         viewModelScope.launch {
-            // Both outcomes emit the status first and the finished flag second. On failure the
-            // status is null and the flag is false.
-            cardApiHolder.hubCheckApi().onResult({
-                _uiEffect.emit(CardToCardFirstEvent.CheckHubStatus(it))
-                _uiEffect.emit(CardToCardFirstEvent.LoadHubStatusFinished(true))
-            }, { e ->
-                _uiEffect.emit(CardToCardFirstEvent.CheckHubStatus(null))
-                _uiEffect.emit(CardToCardFirstEvent.LoadHubStatusFinished(false))
-            })
+            // An active (or no) hub shows the card; any other status sends a message and opens
+            // the card sheet.
+            HubStatusCheck(this@CardToCardFirstViewModel).Intent(cardId)
         }
 
     }
 
+    /** Loads the source card [cardId] and puts the route's [amount] into the amount field. */
+    suspend fun showCardDetails(cardId: String, amount: String?) {
+        phoneState.value = cardMapper.getCardShortInfo(cardId)
+        if (amount != null) {
+            feeInfo.value.onValueChange(amount)
+        }
+    }
+
+    /** Closes the card sheet that setLoaded opened. */
+    fun onChangeDestinationCardDismiss() {
+        loadingState.update { false }
+    }
+
     /**
-     * The casts throw ClassCastException if the holders carry other types. The stored
-     * "phone_number" entry is removed before contact permission is reported as granted.
+     * The cast throws ClassCastException if the holder carries another type. The hub key stored
+     * for the "phone_number" is removed before contact permission is reported as granted.
      */
     suspend fun loadPhoneNumber() {
-        val cardRepository = bankRepository as HubCardRepository2
-        cardRepository.preferences.remove(cardRepository.keys.stringKey("phone_number"))
+        sessionRepository.clearHubKey()
         (contactsRepository.source as BankCardRepositoryImpl).localSource.settings.setEnabled(true)
         _hasContactPermission.emit(true)
 

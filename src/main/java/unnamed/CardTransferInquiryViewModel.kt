@@ -8,35 +8,36 @@ import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortIn
 import com.lorredex.mbs.cardtocard.ui.navigation.TransactionPrevRout
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import java.net.URLDecoder
 import kotlinx.serialization.json.Json
 
 class CardTransferInquiryViewModel(
     savedStateHandle: SavedStateHandle,
-    private val cardUseCase: CardUseCase,
+    @JvmField val destinationCardUseCase: DestinationCardUseCase,
     private val phoneUseCase: Any,
-    private val accountUseCase: AccountUseCase,
+    @JvmField val repository: CardTransferRepository,
     private val transferUseCase: PaymentRepository2,
     private val serviceHolder: Any,
     private val apiHolder: ReceiptHolder,
     private val navigator: EventHub,
 ) : BaseViewModel() {
     private val lock = AnalyticsHolder()
-    private val myBankCardInfo = savedStateHandle.toRoute<TransactionPrevRout>().toCardTransferInquiryResponseModel()
+    @JvmField val inquiryModel = savedStateHandle.toRoute<TransactionPrevRout>().toCardTransferInquiryResponseModel()
 
-    private val lengthLimitsState = MutableStateFlow(DefaultLoadingState)
-    val lengthLimits = lengthLimitsState.asStateFlow()
+    internal val lengthLimitsState = MutableStateFlow<TransferEvent>(DefaultLoadingState)
+    @JvmField val lengthLimits = lengthLimitsState.asStateFlow()
     /**
      * Decoded once when the view model is built; a myBankCard argument that is not valid
      * MyBankCardShortInfo JSON throws here and the view model is never created.
      */
-    val myBankCardInfoHolder =
+    @JvmField val myBankCardInfo =
         MutableStateFlow(
             Json.decodeFromString(
                 MyBankCardShortInfo.serializer(),
-                decodeRouteArgument(
-                    RouteArgumentDecoder,
+                URLDecoder.decode(
                     savedStateHandle.toRoute<TransactionPrevRout>().myBankCard,
-                    Json
+                    "UTF-8"
                 )
             )
         )
@@ -45,16 +46,16 @@ class CardTransferInquiryViewModel(
      * Null until a card is selected.
      */
     private val selectedCardState = MutableStateFlow<MyBankCardShortInfo?>(null)
-    val selectedCard = selectedCardState.asStateFlow()
-    private val formState = MutableStateFlow(EmptyFormState)
-    val form = formState.asStateFlow()
-    private val completedState = MutableStateFlow(false)
-    val completed = completedState.asStateFlow()
+    @JvmField val selectedCard = selectedCardState.asStateFlow()
+    @JvmField val formState = MutableStateFlow<CardTransferForm>(EmptyFormState)
+    @JvmField val form = formState.asStateFlow()
+    @JvmField val completedState = MutableStateFlow(false)
+    @JvmField val completed = completedState.asStateFlow()
     private val codeLengthState = MutableStateFlow(LengthLimit(3, 4, 6))
-    private val codeLengths = codeLengthState.asStateFlow()
+    @JvmField val codeLengths = codeLengthState.asStateFlow()
     private val cardLengthState = MutableStateFlow(LengthLimit(5, 12))
-    private val cardLengths = cardLengthState.asStateFlow()
-    val pendingState = MutableStateFlow(ToggleState())
+    @JvmField val cardLengths = cardLengthState.asStateFlow()
+    @JvmField val pendingState = MutableStateFlow(ToggleState())
 
     // Restores the default code and card length limits.
     fun resetLengthLimits() {
@@ -64,12 +65,15 @@ class CardTransferInquiryViewModel(
         cardLengthState.value = LengthLimit(5, 12)
     }
 
+    /** The one-time code expired: the form goes back to its empty state. */
+    fun otpExpired() {
+        formState.update { EmptyFormState }
+    }
+
     // Removes the stored phone number, updates the stored flag and marks the flow as completed.
     suspend fun verifyPhoneNumber() {
-        // This cast assumes a BankCardService; any other type throws before the phone number is
-        // removed.
-        val service = serviceHolder as BankCardService
-        service.repository.remove(service.preferences.keyOf("phone_number"))
+        // The hub key stored for the phone number is removed first.
+        repository.clearHubKey()
         (apiHolder.dataSource as LocalDataSource).settings.store.update(true)
         // Emitted last, so completed turns true only after the removal and the flag update
         // succeed; a throw leaves it false.

@@ -4,6 +4,8 @@ import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationC
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo
 import com.lorredex.mbs.contactsLogic.domain.model.ContactModel
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ApiErrorResult as Failure
+import unnamed.ApiFailure as ErrorResult
 
 /**
  * A switchId of 0 runs the transfer inquiry. Any other value emits cardInfo to phoneState.
@@ -28,18 +30,17 @@ internal class CardTransferLambda(
     }
 
     private suspend fun transfer() {
-        val contactSelection = viewModel.contactSelectionState
-        val contactsState = viewModel.contactsState
+        val contactSelection = viewModel.selectedContact
+        val contactsState = viewModel.inquiryState
         contactsState.emit(LoadingEvent)
-        // contactSelection.value must be a ContactSelection and feeState.value a FeeValue, or the
-        // casts throw. The item is passed as whichever of ContactModel or DestinationCard it is,
+        // The item is passed as whichever of ContactModel or DestinationCard it is,
         // with null for the other.
         val result =
             viewModel.sessionRepository.fetchCardTransferInquiry(
                 cardInfo,
                 (contactSelection.value as ContactSelection).item as? ContactModel,
                 (contactSelection.value as ContactSelection).item as? DestinationCard,
-                (viewModel.feeState.value as FeeValue).amount(),
+                viewModel.feeInfo.value.amount(),
                 (contactSelection.value as ContactSelection).phone(),
                 viewModel.cardToCardRoute.desMobile,
             )
@@ -55,10 +56,10 @@ internal class CardTransferLambda(
                 }
             }
 
-            is ApiSuccess<*> -> {
-                // uiEffect is set before SuccessEvent is emitted, so collectors reacting to it
+            is ApiSuccess -> {
+                // transferInfo is set before SuccessEvent is emitted, so collectors reacting to it
                 // already see the value.
-                viewModel.uiEffect = result.value
+                viewModel.transferInfo = result.value
                 contactsState.emit(SuccessEvent(result.value))
             }
         }

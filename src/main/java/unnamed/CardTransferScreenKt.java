@@ -92,7 +92,7 @@ public abstract class CardTransferScreenKt {
             State observe2 = CashoutButton.observe(cardTransferInquiryViewModel.codeLengths, composer);
             State observe3 = CashoutButton.observe(cardTransferInquiryViewModel.pendingState, composer);
             State observe4 = CashoutButton.observe(cardTransferInquiryViewModel.completed, composer);
-            Inquiry inquiry = cardTransferInquiryViewModel.inquiryModel;
+            CardInfo inquiry = cardTransferInquiryViewModel.inquiryModel;
             State observe5 = CashoutButton.observe(cardTransferInquiryViewModel.cardLengths, composer);
             ToggleState toggleState = (ToggleState) observe3.getValue();
             LengthLimit lengthLimit = (LengthLimit) observe2.getValue();
@@ -186,14 +186,14 @@ public abstract class CardTransferScreenKt {
             TransferEvent transferEvent = (TransferEvent) observe6.getValue();
             // Each event branch has its own replace-group key, so remembered values from one
             // branch never land in another.
-            if (transferEvent instanceof EventStarted) {
+            if (transferEvent instanceof ErrorEvent) {
                 composer.startReplaceGroup(-821698010);
-                // The action captures the event itself, so a new EventStarted instance gives a new
+                // The action captures the event itself, so a new ErrorEvent instance gives a new
                 // action even when scope and host are unchanged.
                 boolean snackbarChanged = composer.changedInstance(coroutineContextOwner) | composer.changedInstance(snackbarController) | composer.changedInstance(transferEvent);
                 Object snackbarAction = composer.rememberedValue();
                 if (snackbarChanged || snackbarAction == composerEmptyType) {
-                    snackbarAction = new ShowSnackbarLambda(coroutineContextOwner, snackbarController, (EventStarted) transferEvent, 1);
+                    snackbarAction = new ShowSnackbarLambda(coroutineContextOwner, snackbarController, (ErrorEvent) transferEvent, 1);
                     composer.updateRememberedValue(snackbarAction);
                 }
                 ComposeUtils6.bindContent((Action) snackbarAction, composer);
@@ -202,11 +202,11 @@ public abstract class CardTransferScreenKt {
                 // view model's scope, outside this composition.
                 CoroutineLauncher.launch(ViewModelScope.scopeOf(cardTransferInquiryViewModel), null, null, new CardInfoSuspendLambda(cardTransferInquiryViewModel, null, 1), 3);
                 composer.endReplaceGroup();
-            } else if (ObjectChecks.areEqual(transferEvent, EventIdle.INSTANCE)) {
+            } else if (ObjectChecks.areEqual(transferEvent, DefaultLoadingState.INSTANCE)) {
                 composer.startReplaceGroup(-821442446);
                 composer.endReplaceGroup();
                 ((ToggleState) observe3.getValue()).setVisible(true);
-            } else if (transferEvent instanceof EventFinished) {
+            } else if (transferEvent instanceof SuccessEvent) {
                 composer.startReplaceGroup(-821343525);
                 composer.endReplaceGroup();
                 ((ToggleState) observe3.getValue()).setVisible(false);
@@ -214,7 +214,7 @@ public abstract class CardTransferScreenKt {
                 if (((Boolean) booleanState.getValue()).booleanValue()) {
                     CoroutineLauncher.launch(ViewModelScope.scopeOf(cardTransferInquiryViewModel), null, null, new CardInfoSuspendLambda(cardTransferInquiryViewModel, null, 0), 3);
                 }
-                otpVerificationCallback.invoke(((EventFinished) transferEvent).payload);
+                otpVerificationCallback.invoke(((SuccessEvent) transferEvent).data);
             } else {
                 // Any other event composes nothing.
                 composer.startReplaceGroup(-821099772);
@@ -297,7 +297,7 @@ public abstract class CardTransferScreenKt {
      * LengthLimit for the OTP field, and cardNumberLengthLimit is the LengthLimit for the CVV
      * field. otpExpired is the header action.
      */
-    public static final void TransferConfirmContent(Modifier modifier, MyBankCardShortInfo source, Inquiry inquiryModel, State selectedCard, CardTransferForm form, LengthLimit cardNumberLengthLimit, ToggleState cardCvv2LengthLimit, LengthLimit amountStepForKeyboardAction, Action otpExpired, Action step, Action input, Action selectedCardDetailAutomation, Callback sendingInquiry, Composer composer, int i) {
+    public static final void TransferConfirmContent(Modifier modifier, MyBankCardShortInfo source, CardInfo inquiryModel, State selectedCard, CardTransferForm form, LengthLimit cardNumberLengthLimit, ToggleState cardCvv2LengthLimit, LengthLimit amountStepForKeyboardAction, Action otpExpired, Action step, Action input, Action selectedCardDetailAutomation, Callback sendingInquiry, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(1999251854);
         if ((i & 6) == 0) {
@@ -746,7 +746,7 @@ public abstract class CardTransferScreenKt {
      * Shows the amount with its currency label, the destination card, and a switch whose changes
      * go to onSaveToggle.
      */
-    public static final void AmountSection(Inquiry inquiry, State destinationCard, Callback onSaveToggle, Composer composer, int i) {
+    public static final void AmountSection(CardInfo inquiry, State destinationCard, Callback onSaveToggle, Composer composer, int i) {
         composer.startRestartGroup(-1460574657);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         int dirty;

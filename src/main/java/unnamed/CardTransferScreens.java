@@ -352,9 +352,9 @@ public abstract class CardTransferScreens {
                 currentModifier = base;
             }
             composer.endDefaults();
-            State navigationParamState = zre.i(currentViewModel.l, composer);
-            State bankCardState = zre.i(currentViewModel.y, composer);
-            State dialogVisibleState = zre.i(currentViewModel.A, composer);
+            State navigationParamState = zre.i(currentViewModel.selectedCard, composer);
+            State bankCardState = zre.i(currentViewModel.phoneNumber, composer);
+            State dialogVisibleState = zre.i(currentViewModel.hasContactPermission, composer);
             Object contactPickerSlot = composer.rememberedValue();
             Object empty = kg2.a;
             if (contactPickerSlot == empty) {
@@ -362,7 +362,7 @@ public abstract class CardTransferScreens {
                 composer.updateRememberedValue(contactPickerSlot);
             }
             MutableState contactPickerVisible = (MutableState) contactPickerSlot;
-            State destinationSheetVisible = oye.e(currentViewModel.t, composer);
+            State destinationSheetVisible = oye.e(currentViewModel.isRefreshing, composer);
             sa3 snackbarHost = (sa3) composer.consume(t2b.a);
             Object coroutineScopeSlot = composer.rememberedValue();
             if (coroutineScopeSlot == empty) {
@@ -370,12 +370,12 @@ public abstract class CardTransferScreens {
                 composer.updateRememberedValue(coroutineScopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeSlot;
-            State screenState = zre.i(currentViewModel.n, composer);
-            MutableState contactSelectionState = zre.i(currentViewModel.v, composer);
-            MutableState toggleState = zre.i(currentViewModel.w, composer);
-            State amountState = zre.i(currentViewModel.u, composer);
-            State cardNumberState = zre.i(currentViewModel.p, composer);
-            SharedFlow events = currentViewModel.r;
+            State screenState = zre.i(currentViewModel.inquiryStatus, composer);
+            MutableState contactSelectionState = zre.i(currentViewModel.selectedContact, composer);
+            MutableState toggleState = zre.i(currentViewModel.state, composer);
+            State amountState = zre.i(currentViewModel.feeInfo, composer);
+            State cardNumberState = zre.i(currentViewModel.toDesMobileNumber, composer);
+            SharedFlow events = currentViewModel.uiEffect;
             // The tr1 event handler captures snackbarHost and is rebuilt only when the host
             // changes.
             boolean snackbarChanged = composer.changedInstance(snackbarHost);
@@ -389,8 +389,8 @@ public abstract class CardTransferScreens {
             // Continue is enabled only when the amount reports ButtonState.SUCCESS and the contact
             // selection's b holds true. This value is written before the screen-state branches
             // below, which call toggle.a(...) afterwards on the same pass.
-            boolean canContinue = ((NetworkDataState) amountState.getValue()).b() == ButtonState.SUCCESS
-                    && (Boolean) ((ContactSelection) contactSelectionState.getValue()).b.getValue();
+            boolean canContinue = ((FeeInfo) amountState.getValue()).getStatus() == ButtonState.SUCCESS
+                    && (Boolean) ((ContactSelection) contactSelectionState.getValue()).isValid.getValue();
             toggle.a.setValue(canContinue);
             if ((Boolean) dialogVisibleState.getValue()) {
                 composer.startReplaceGroup(-1320479311);
@@ -426,52 +426,52 @@ public abstract class CardTransferScreens {
                 composer.updateRememberedValue(destinationEffectSlot);
             }
             kre.e((Function2) destinationEffectSlot, composer, destinationKey);
-            a2c state = (a2c) screenState.getValue();
-            // Exactly four a2c cases are handled: w1c, y1c.a, z1c and DefaultLoadingState.a. Any
+            TransferEvent state = (TransferEvent) screenState.getValue();
+            // Exactly four TransferEvent cases are handled: ErrorEvent, LoadingEvent, SuccessEvent, DefaultLoadingState. Any
             // other value leads to the u0a.o throw at the end.
-            if (state instanceof w1c) {
+            if (state instanceof ErrorEvent) {
                 composer.startReplaceGroup(-1320057432);
-                // sr1 captures the scope, the host and this particular w1c, so a different error
+                // sr1 captures the scope, the host and this particular ErrorEvent, so a different error
                 // value makes a new instance.
                 boolean errorChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(snackbarHost) | composer.changedInstance(state);
                 Object errorEffectSlot = composer.rememberedValue();
                 if (errorChanged || errorEffectSlot == empty) {
-                    w1c error = (w1c) state;
+                    ErrorEvent error = (ErrorEvent) state;
                     errorEffectSlot = new sr1(coroutineScope, snackbarHost, error, 0);
                     composer.updateRememberedValue(errorEffectSlot);
                 }
                 kre.j((Function0) errorEffectSlot, composer);
                 ((ToggleState) toggleState.getValue()).a(false);
                 // This launch sits in the body, not in an effect object. It runs on every pass
-                // that lands in this branch, and the same launch appears in the z1c branch.
+                // that lands in this branch, and the same launch appears in the SuccessEvent branch.
                 vre.h(qze.j(currentViewModel), null, null, new xr1(currentViewModel, null, 1), 3);
                 composer.endReplaceGroup();
-            } else if (wg6.b(state, y1c.a)) {
+            } else if (wg6.b(state, LoadingEvent.INSTANCE)) {
                 composer.startReplaceGroup(-1319768233);
                 composer.endReplaceGroup();
                 ((ToggleState) toggleState.getValue()).a(true);
-            } else if (state instanceof z1c) {
+            } else if (state instanceof SuccessEvent) {
                 composer.startReplaceGroup(-1319671203);
                 composer.endReplaceGroup();
                 ((ToggleState) toggleState.getValue()).a(false);
                 vre.h(qze.j(currentViewModel), null, null, new xr1(currentViewModel, null, 1), 3);
-                HubStatusState transfer = currentViewModel.B;
+                CardInfo transfer = currentViewModel.transferInfo;
                 TransactionPrevRout rout;
-                // Navigation happens only when B is non-null. Without it the z1c state renders
+                // Navigation happens only when transferInfo is non-null. Without it the SuccessEvent state renders
                 // like the others and onNavigate is not called.
                 if (transfer != null) {
-                    Object selectedCard = currentViewModel.x.getValue();
+                    Object selectedCard = currentViewModel.phoneState.getValue();
                     wj6 json = mn6.a;
                     json.getClass();
-                    // The selected card from x is encoded with the MyBankCardShortInfo serializer,
+                    // The selected card from phoneState is encoded with the MyBankCardShortInfo serializer,
                     // and the text goes into TransactionPrevRout as cardJson.
                     String cardJson = mf3.p(
                             json.c((KSerializer) xre.g(MyBankCardShortInfo.Companion.serializer()), selectedCard), f22.a);
                     // 64 = 1 << 6 marks the seventh argument, which is passed as null, in the
                     // Kotlin default-argument mask. The constructor therefore supplies its own
                     // default value there.
-                    rout = new TransactionPrevRout(transfer.a, transfer.b, transfer.c, transfer.d, transfer.e,
-                            transfer.f, null, transfer.h, cardJson, 64, null);
+                    rout = new TransactionPrevRout(transfer.amount, transfer.desBankName, transfer.desOwnerName, transfer.desPan, transfer.encryptedPin,
+                            transfer.inquiryId, null, transfer.serviceId, cardJson, 64, null);
                 } else {
                     rout = null;
                 }
@@ -479,7 +479,7 @@ public abstract class CardTransferScreens {
                     onNavigate.invoke(rout);
                 }
             } else {
-                if (!wg6.b(state, DefaultLoadingState.a)) {
+                if (!wg6.b(state, DefaultLoadingState.INSTANCE)) {
                     throw u0a.o(-181131829, composer, false);
                 }
                 composer.startReplaceGroup(-1319462263);
@@ -542,7 +542,7 @@ public abstract class CardTransferScreens {
             }
             // isContact turns off the card field (enabled = !isContact) and removes the paste
             // popup inside showCardNumberInput.
-            boolean isContact = wg6.b(currentViewModel.j.isContact(), "true");
+            boolean isContact = wg6.b(currentViewModel.cardToCardRoute.isContact(), "true");
             ContactSelection contactSelection = (ContactSelection) contactSelectionState.getValue();
             String cardNumber = (String) cardNumberState.getValue();
             boolean pasteViewModelChanged = composer.changedInstance(currentViewModel);
@@ -556,13 +556,13 @@ public abstract class CardTransferScreens {
             // checks them itself.
             showCardNumberInput(contactSelection, cardNumber, onPickContact, isContact, (Function1) pasteSlot, composer,
                     flags >> 3 & 0x380);
-            NetworkDataState amount = (NetworkDataState) amountState.getValue();
+            FeeInfo amount = (FeeInfo) amountState.getValue();
             boolean amountChanged = composer.changed(toggleState) | composer.changed(bankCardState) | composer.changedInstance(currentViewModel);
             Object amountDoneSlot = composer.rememberedValue();
             if (amountChanged || amountDoneSlot == empty) {
-                // The bb callback is rebuilt when toggleState, bankCardState or the view model is
+                // The ActionDispatcher callback is rebuilt when toggleState, bankCardState or the view model is
                 // flagged.
-                amountDoneSlot = new bb(toggleState, bankCardState, currentViewModel, 9);
+                amountDoneSlot = new ActionDispatcher(toggleState, bankCardState, currentViewModel, 9);
                 composer.updateRememberedValue(amountDoneSlot);
             }
             showPriceField(amount, (Function0) amountDoneSlot, composer, 0);
@@ -610,7 +610,7 @@ public abstract class CardTransferScreens {
                     // The dismiss reference is built with the method name and JVM signature of
                     // onChangeDestinationCardDismiss. Renaming that method changes only these
                     // strings, not the call.
-                    dismissSlot = new qy0(0, currentViewModel, CardToCardFirstViewModel.class,
+                    dismissSlot = new IndexedActionThunk(0, currentViewModel, CardToCardFirstViewModel.class,
                             "onChangeDestinationCardDismiss", "onChangeDestinationCardDismiss()V", 0, 8);
                     composer.updateRememberedValue(dismissSlot);
                 }

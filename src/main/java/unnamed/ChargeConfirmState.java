@@ -2,6 +2,10 @@ package unnamed;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import Cn.z4_2;
+import ids.IdSeed;
+import transfer.TransferRepository;
 
 import com.lorredex.mbs.charge.ui.navigation.ChargeConfirmNavParam;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
@@ -10,17 +14,17 @@ import com.lorredex.mbs.ui.component.info.item.PaymentConfirmationListModel;
 
 import java.net.URLDecoder;
 
-public final class ChargeConfirmState extends StateViewModel {
-    public final MultiStateHolder callbacks;
+public final class ChargeConfirmState extends ViewModel {
+    public final TransferRepository callbacks;
     public final PaymentConfirmationListModel confirmationModel;
     public final ChargeConfirmNavParam navParam;
     public final PaymentData paymentData;
 
-    public ChargeConfirmState(SavedStateHandle savedStateHandle, MultiStateHolder multiStateHolder) {
+    public ChargeConfirmState(SavedStateHandle savedStateHandle, TransferRepository multiStateHolder) {
         savedStateHandle.getClass();
-        new ConfirmHandler(6);
+        new IdSeed(6);
         this.callbacks = multiStateHolder;
-        this.navParam = (ChargeConfirmNavParam) NavArgs.fromSavedState(savedStateHandle, ClassReferences.forClass(ChargeConfirmNavParam.class));
+        this.navParam = (ChargeConfirmNavParam) z4_2.f(savedStateHandle, ClassReferences.forClass(ChargeConfirmNavParam.class));
         // Absent payment data leaves paymentData null, and so does a failure of both decode
         // attempts. This constructor never throws on bad payment data.
         String encodedPayment = this.navParam.getPaymentData();

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ChargeSavedStateFactory extends NationalCodeViewModel {
 
-    public ChargeSavedStateFactory(CoroutineDispatchers dispatchers, NavigatorHolder navigator, jp.Tracker flagSupplier) {
+    public ChargeSavedStateFactory(dn.SessionStore dispatchers, AuthRepository navigator, jp.Tracker flagSupplier) {
         super(dispatchers, navigator, flagSupplier);
     }
 

@@ -5,6 +5,9 @@ import unnamed.ApiErrorResult as ErrorResult2
 import unnamed.ApiSuccess as SuccessResult
 
 import analytics.AnalyticsTracker
+import com.lorredex.mbs.banner.domain.entity.ads.AdEntity
+import unnamed.BannerAd.Action2Retry
+import unnamed.BannerAd.Content
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope
  * charity list.
  */
 class CharityListCollector(
-    val viewModel: viewmodel,
+    val viewModel: CharityViewModel,
     val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
     /** As the launch sites build it, with the completion they leave null. */
-    constructor(viewModel: viewmodel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, variant)
+    constructor(viewModel: CharityViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, variant)
 
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -30,12 +33,12 @@ class CharityListCollector(
         val owner = viewModel.adsUseCase
         // The cast fails if the repository is any other type. A non-success result is dropped
         // without emitting anything.
-        val res = (owner.repository as AdsRepository).fetchAds(AdPlacement.CHARITY)
+        val res = (owner.repository as AdsRepository).fetchAds(AdsPlacement.CHARITY)
         if (res is SuccessResult<*>) {
-            val config = res.value
+            val config = res.value as AdEntity
             // The config is only published when its flag is set, so collectors keep the previous
             // value otherwise.
-            if (config.flag) {
+            if (config.available) {
                 val storage = viewModel.adConfigFlow
                 storage.emit(config)
             }
@@ -57,18 +60,18 @@ class CharityListCollector(
                     // The logged count comes from the view model's count, not from the fetched
                     // response.
                     val count = viewModel.charityCount.value
-                    (viewModel.analytics.tracker as AnalyticsTracker).logEvent(
+                    viewModel.analytics.target.logEvent(
                         "charity_list_displayed",
                         mapOf("charity_count" to count)
                     )
-                    LauncherHelper.launch(
+                    CoroutineLauncher.launch(
                         ViewModelScope.scopeOf(viewModel),
                         null,
                         null,
-                        CharityBlock(viewModel, apiRes, null, 24),
+                        CharityBlock(viewModel, apiRes, null, 24) as Function2<*, *, *>,
                         3
                     )
-                    val mapped = viewModel.charities.value.map { CharityDetails.from(it) }
+                    val mapped = viewModel.charities.value
                     val cat = viewModel.categories.value
                     Content(
                         "",

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
 
 public abstract class CharityPaymentScreens {
 
@@ -282,7 +283,7 @@ public abstract class CharityPaymentScreens {
      * verticalAlignment2, fieldSpec and itemKeyFunction. The signature's argument order does not
      * follow this slot order.
      */
-    public static final void PagerLayout(final float f, int i, int i2, final FlingDecayBehavior flingDecayBehavior, final VerticalAlignment2 verticalAlignment2, final ItemKeyFunction itemKeyFunction, ComposerImpl composer, final FormOptions formOptions, final Modifier modifier2, final NestedScrollConnection nestedScrollConnection, final IconScope iconScope, final FormConfig formConfig, final SpringFloatAnimator springFloatAnimator, final FieldSpec fieldSpec, final boolean z, final boolean z2) {
+    public static final void PagerLayout(final float f, int i, int i2, final FlingDecayBehavior flingDecayBehavior, final VerticalAlignment2 verticalAlignment2, final ItemKeyFunction itemKeyFunction, ComposerImpl composer, final FormOptions formOptions, final Modifier modifier2, final NestedScrollConnection nestedScrollConnection, final IconScope iconScope, final FormConfig formConfig, final SnapFlingBehavior springFloatAnimator, final FieldSpec fieldSpec, final boolean z, final boolean z2) {
         int i3;
         int i5;
         HorizontalBias2 horizontalBias2 = Alignments.centerHorizontally;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -7,23 +9,32 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.ensureActive
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.text.TextMeasurer
 
 val disabledAlpha = 0.38f
 const val defaultIndex = 0
-val surfaceVariantColor = ka2.OnSurfaceVariant
+val surfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant
 
 fun checkArgument(message: String, condition: Boolean) {
     if (condition) {
         return
     }
-    Throwables.illegalArgument(message)
+    throw IllegalArgumentException(message)
 }
 
 fun checkCondition(condition: Boolean) {
     if (condition) {
         return
     }
-    StateErrors.illegalState()
+    throw IllegalStateException()
 }
 
 /**
@@ -43,36 +54,36 @@ fun requireValue(value: Any?, message: String) {
     if (value != null) {
         return
     }
-    Exceptions.nullPointer(message)
+    throw NullPointerException(message)
 }
 
 fun checkState(message: String, condition: Boolean) {
     if (condition) {
         return
     }
-    Throwables.illegalState(message)
+    throw IllegalStateException(message)
 }
 
 @Composable
-fun rememberLocalConfig(): usb{
+fun rememberLocalConfig(): TextMeasurer{
     val fontFamilyResolver = nh2.k.current
     val density = nh2.h.current
     val layoutDirection = nh2.n.current
     // The config is rebuilt only when the font resolver, density or layout direction changes.
-    return remember (fontFamilyResolver, density, layoutDirection.ordinal, 8) { usb(fontFamilyResolver, density, layoutDirection, 8) }
+    return remember (fontFamilyResolver, density, layoutDirection.ordinal, 8) { TextMeasurer(fontFamilyResolver, density, layoutDirection, 8) }
 }
 
 
 @Composable
 fun cornerSurface() {
-    twe.c(wr7.a, u6a.b(fze.f(R.dimen.corner_12)), jmd.f()) {}
+    Card(Modifier, RoundedCornerShape(dimensionResource(R.dimen.corner_12)), CardDefaults.cardColors()) {}
 }
 
 // Returns the first element and stops the collection; fails when the flow is empty.
 suspend fun <T> Flow<T>.firstOrNullX(): T? {
     // The sentinel tells "nothing emitted" apart from a null first element. A null element is
     // returned, not treated as empty.
-    var result: Any? = be8.a
+    var result: Any? = NULL
     val collector = object : FlowCollector<T> {
         override suspend fun emit(value: T) {
             result = value
@@ -85,15 +96,15 @@ suspend fun <T> Flow<T>.firstOrNullX(): T? {
         // Aborts thrown by other collectors, such as nested first-style operators, are rethrown.
         // Only this collector's own abort is swallowed.
         if (e.owner !== collector) throw e
-        ewe.g(coroutineContext)
+        coroutineContext.ensureActive()
     }
     @Suppress("UNCHECKED_CAST")
-    return if (result !== be8.a) result as T? else Exceptions.noSuchElement("Expected at least one element")
+    return if (result !== NULL) result as T? else Exceptions.noSuchElement("Expected at least one element")
 }
 
 // Returns the first element matching the predicate; fails when none matches.
 suspend fun <T> Flow<T>.firstExactlyOneMatchingOrDefault(predicate: suspend (T) -> Boolean): T? {
-    var result: Any? = be8.a
+    var result: Any? = NULL
     val collector = object : FlowCollector<T> {
         override suspend fun emit(value: T) {
             // Non-matching elements are skipped and collection continues until a match or the end
@@ -108,10 +119,10 @@ suspend fun <T> Flow<T>.firstExactlyOneMatchingOrDefault(predicate: suspend (T) 
         collect(collector)
     } catch (e: AbortFlowException) {
         if (e.owner !== collector) throw e
-        ewe.g(coroutineContext)
+        coroutineContext.ensureActive()
     }
     @Suppress("UNCHECKED_CAST")
-    return if (result === be8.a) Exceptions.noSuchElement("Expected at least one element matching the predicate") else result as T?
+    return if (result === NULL) Exceptions.noSuchElement("Expected at least one element matching the predicate") else result as T?
 }
 
 // Returns the first element, or null when the flow is empty.
@@ -129,7 +140,7 @@ suspend fun <T> Flow<T>.firstOrNullElement(): T? {
         collect(collector)
     } catch (e: AbortFlowException) {
         if (e.owner !== collector) throw e
-        ewe.g(coroutineContext)
+        coroutineContext.ensureActive()
     }
     return result
 }

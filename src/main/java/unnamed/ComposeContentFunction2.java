@@ -402,7 +402,7 @@ public final class ComposeContentFunction2 implements Function2 {
                         Modifier modifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F,
                                 fze.f(R.dimen.padding_16, composer), 7);
                         String confirmText = ive.e(R.string.enter_national_code_confirm_button, composer);
-                        ConfirmButtonState buttonState = ((NationalCodeViewState) state.getValue()).confirmButtonState;
+                        BillEditFlowNav buttonState = ((NationalCodeUiState) state.getValue()).screen;
                         // The DispatchLambda6 bound to confirmNationalCode on this viewModel is
                         // rebuilt only when composer.h reports a change or the slot still holds
                         // kg2.a.

@@ -289,7 +289,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
                 nextValue = new IndexedClick(callback, index, 2);
                 composer.updateRememberedValue(nextValue);
             }
-            item.Render((Function0) nextValue, composer, 64);
+            item.Content((Function0) nextValue, composer, 64);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -221,7 +221,7 @@ public abstract class ComposeHelpers4 {
                 Object onRetryClick = composer.rememberedValue();
                 // The retry callback is rebuilt only when the refresher changes.
                 if (h2 || onRetryClick == ComposerEmpty.EMPTY) {
-                    onRetryClick = new DispatchTask2(0, refresher, WidgetRefresher.class, "retry", "retry()V", 0, 25);
+                    onRetryClick = new WidgetRetryReference(refresher);
                     composer.updateRememberedValue(onRetryClick);
                 }
                 BillUiHelpers.ErrorStateView(0, (Function0) ((Callback4) onRetryClick), composer, null, message);

@@ -119,7 +119,7 @@ public abstract class ComposeHelpersKt {
      * owner's background color. It skips when the modifier (2) and ownerContent (16) are unchanged
      * and bit 0 is clear, so (i2 & 0x13) == 18.
      */
-    public static final void paymentStatusContent(Modifier modifier, OwnerContent ownerContent, Composer composer, int i) {
+    public static final void paymentStatusContent(Modifier modifier, common.PaymentStep ownerContent, Composer composer, int i) {
         composer.startReplaceGroup(-1732564315);
         int i2 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(ownerContent) ? 32 : 16);
         if (((i2 & 0x13) != 18 || !composer.getSkipping())) {

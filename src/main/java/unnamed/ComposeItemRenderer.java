@@ -85,7 +85,7 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
                 onClick = new ClickLambda(3, onItemClick);
                 composer.updateRememberedValue(onClick);
             }
-            ReceiptComposables6.showVehicleTypeChip(null, text, (UnaryCallback) onClick, composer, 0);
+            ReceiptComposables6Kt.showVehicleTypeChip(null, text, (kotlin.jvm.functions.Function1) onClick, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -1100,7 +1100,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                         CornerShapeHelper.spacer(R.dimen.padding_16, composer, companion, composer);
                         Modifier inputModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                         MobileNumberInputState internetPackageField =
-                                ((InternetPackageUiState) mutableState.getValue()).inputStates.mobileInput;
+                                ((InternetPackageUiState) mutableState.getValue()).inputStates.mobileTextFieldState;
                         boolean changedViewModel = composer.changedInstance(internetPackageViewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changedViewModel || rememberedValue == empty) {

@@ -62,7 +62,7 @@ public abstract class ComposeSection {
 		}
 	}
 
-	public static final void DrawTile(ac6 tile, Function0 onClick, Composer composer, int changed) {
+	public static final void DrawTile(Item tile, Function0 onClick, Composer composer, int changed) {
 
         onClick.getClass();
         composer.startRestartGroup(619764237);

@@ -1,4 +1,5 @@
 @file:OptIn(InternalComposeApi::class)
+@file:JvmName("ComposeUtils2")
 
 package unnamed
 
@@ -13,51 +14,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import unnamed.ComposeHelpers as ComposedModifiers
+import unnamed.DimensionResources as PrimitiveResources
+import unnamed.RowMeasurer as RowLayouts
+import unnamed.RuntimeErrors as Preconditions
 
 const val ZERO_INDEX = 0
 
-val cachedContent: ComposableLambda = composableLambdaInstance(-1568693027, false, SingletonContentLambda(4))
-
-fun TitledDetailsSection(
-    s: String,
-    s1: String?,
-    s2: String?,
-    s3: String?,
-    la: ActionHandler?,
-    iv: ComposerImpl,
-    i: Int,
-) {
-    iv.startRestartGroup(1433577722)
-    // Each parameter has a 3-bit slot: the higher bit marks it changed, the lower one unchanged.
-    val i1 = i or (if (iv.changed(s)) 32 else 16) or (if (iv.changed(s1)) 256 else 128) or
-        (if (iv.changed(s2)) 2048 else 1024) or (if (iv.changed(s3)) 16384 else 8192) or
-        (if (iv.changedInstance(la)) 131072 else 65536)
-    // Skips only when every masked slot reads unchanged and bit 0 is clear, which is the 0x12492
-    // pattern.
-    if (((0x12493 and i1) != 74898 || !iv.skipping)) {
-        val content = ComposableLambdas.rememberComposableLambda(
-            1365272357,
-            true,
-            DetailsSectionContent(s1, s2, s3, la, 14),
-            iv,
-        )
-        TitledSections.titledSection(Modifier, s, null, content, iv, 0x6006 or (i1 and 0x70), 12)
-    } else {
-        iv.skipToGroupEnd()
-    }
-    val scope = iv.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope { c, _ -> TitledDetailsSection(s, s1, s2, s3, la, c, i or 1) }
-    }
-}
-
 fun ActionButtonsRow(
-    zr: Modifier?,
+    zr: Modifier,
     s: String,
-    ms: ClickHandler,
-    vse1: ActionState,
+    ms: () -> Unit,
+    vse1: BillEditFlowNav,
     s1: String,
-    ms1: ClickHandler,
+    ms1: () -> Unit,
     iv: ComposerImpl,
     i: Int,
 ) {
@@ -77,7 +47,7 @@ fun ActionButtonsRow(
             0.0f,
             10,
         )
-        val measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.horizontal, Alignments.top, iv, 0)
+        val measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.top, iv, 0)
         val hashCode = iv.compoundKeyHash.hashCode()
         val localMap = iv.currentCompositionLocalMap
         val zr2 = ComposedModifiers.materializeModifier(iv, zr1)
@@ -99,14 +69,14 @@ fun ActionButtonsRow(
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
         }
         val zr3 = PaddingModifiers.padding(
-            LayoutWeightElement(if (0.57f > Float.MAX_VALUE) Float.MAX_VALUE else f, true),
+            WeightModifiers.weight(Modifier, if (0.57f > Float.MAX_VALUE) Float.MAX_VALUE else f),
             0.0f,
             0.0f,
             PrimitiveResources.dimensionResource(R.dimen.padding_6, iv),
             0.0f,
             11,
         )
-        val j = vse1.isEnabled()
+        val j = vse1.isComplete()
         PrimaryButtons.PrimaryButton(
             zr3, null, null, vse1.isLoading(), j, ms, null, null, 0.0f, 0.0f, 0, s, null, null, null, null, iv,
             (i2 shl 9) and 0x70000, i2 and 0x70, 63430,
@@ -117,7 +87,7 @@ fun ActionButtonsRow(
         }
         PrimaryButtons.PrimaryButton(
             PaddingModifiers.padding(
-                LayoutWeightElement(if (0.39f > Float.MAX_VALUE) Float.MAX_VALUE else f1, true),
+                WeightModifiers.weight(Modifier, if (0.39f > Float.MAX_VALUE) Float.MAX_VALUE else f1),
                 PrimitiveResources.dimensionResource(R.dimen.padding_6, iv),
                 0.0f,
                 0.0f,
@@ -137,6 +107,16 @@ fun ActionButtonsRow(
     }
 }
 
+/**
+ * ActionButtonsRow under the names the screens call it by (the forget-password phone step, the
+ * password confirmation and the labelled input row): a confirm and a cancel button side by side.
+ */
+fun confirmCancelButtons(zr: Modifier, s: String, ms: () -> Unit, vse1: BillEditFlowNav, s1: String, ms1: () -> Unit, iv: ComposerImpl, i: Int) =
+    ActionButtonsRow(zr, s, ms, vse1, s1, ms1, iv, i)
+
+fun LabeledInputRow(zr: Modifier, s: String, ms: () -> Unit, vse1: BillEditFlowNav, s1: String, ms1: () -> Unit, iv: ComposerImpl, i: Int) =
+    ActionButtonsRow(zr, s, ms, vse1, s1, ms1, iv, i)
+
 fun MapOf(daemon: Boolean): ExecutorService {
 
 	// Example: 8 cores give min(7, 4) = 4 threads, and 2 cores give max(2, 1) = 2.
@@ -155,13 +135,6 @@ fun MediaFormat.maybeSetInteger(
 ) {
 	// -1 means no value, so the key stays absent from the format.
 	if (value != -1) setInteger(key, value)
-}
-
-suspend fun provideContent(content: ComposableLambda): Nothing {
-    // Throws IllegalStateException when the coroutine context holds no receiver.
-    val receiver = coroutineContext[ContentReceiverKeys.key]
-        ?: error("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance")
-    receiver.a(content)
 }
 
 fun MediaFormat.setCsdBuffers(

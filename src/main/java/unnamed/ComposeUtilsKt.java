@@ -1,5 +1,9 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.EffectsKt;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimatable;
+import com.airbnb.lottie.compose.LottieAnimatableKt;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -159,7 +163,7 @@ public abstract class ComposeUtilsKt {
      * Remembers an AnimationPlayback and drives it from transitionAnimatorController. The
      * start/end group calls must stay paired so remembered slots line up between compositions.
      */
-    public static final AnimationPlayback rememberAnimatorScale(AnimationComposition transitionAnimatorController, Composer composer, int i) {
+    public static final LottieAnimatable rememberAnimatorScale(LottieComposition transitionAnimatorController, Composer composer, int i) {
         composer.startReplaceGroup(683659508);
         Boolean bool = Boolean.TRUE;
         float f = 1.0f;
@@ -172,10 +176,10 @@ public abstract class ComposeUtilsKt {
         Object remembered = composer.rememberedValue();
         Object composerEmptyType = ComposerEmpty.EMPTY;
         if (remembered == composerEmptyType) {
-            remembered = new AnimationPlayback();
+            remembered = LottieAnimatableKt.LottieAnimatable();
             composer.updateRememberedValue(remembered);
         }
-        AnimationPlayback animatable = (AnimationPlayback) remembered;
+        LottieAnimatable animatable = (LottieAnimatable) remembered;
         composer.endReplaceGroup();
         composer.endReplaceGroup();
         composer.startReplaceGroup(-180606964);
@@ -194,7 +198,7 @@ public abstract class ComposeUtilsKt {
         composer.endReplaceGroup();
         // These keys restart the progress block whenever the controller or the derived speed
         // changes.
-        ComposeUtils6.rememberScopedArray(new Object[]{transitionAnimatorController, bool, null, Float.valueOf(f2), 1}, new ProgressUpdateSuspendLambda(true, animatable, transitionAnimatorController, false, f2, selectionState, null), composer);
+        EffectsKt.LaunchedEffect(new Object[]{transitionAnimatorController, bool, null, Float.valueOf(f2), 1}, new ProgressUpdateSuspendLambda(true, animatable, transitionAnimatorController, false, f2, selectionState), composer, 0);
         composer.endReplaceGroup();
         return animatable;
     }

@@ -14,10 +14,10 @@ import kotlinx.coroutines.withContext
 class ConfirmPasswordBiometricViewModel(
     private val cryptoManager: AuthUseCase,
     private val cryptoRepository: CryptoTokenManager,
-    private val scope: ViewModelScopeProvider,
+    private val scope: Any,
     savedStateHandle: SavedStateHandle,
 ) : TextInputState() {
-    private val mutex = InputLengthRule(6)
+    private val mutex = AnalyticsHolder()
     /**
      * Falls back to an empty string when the saved state has no "password" entry.
      */
@@ -27,20 +27,20 @@ class ConfirmPasswordBiometricViewModel(
     val events: SharedFlow<Any> = _events.asSharedFlow()
 
     private val _state = MutableStateFlow(
-        PasswordState(
+        ConfirmPasswordState(
             null,
-            InitialScreen,
+            IncompleteStatus.INSTANCE,
             createDigitsState(),
         ),
     )
 
-    override val inputFormat: MutableStateFlow<PasswordState>
-        get() = _state
+    override fun getInputFormat(): MutableStateFlow<ConfirmPasswordState> =
+        _state
 
     override fun onBackspace() {}
 
     override fun updateState(
-        inputFormat: InputFormat,
+        inputFormat: DigitsState,
         screen: MobileBillScreens,
     ) {
         // Each update clears the first state field and replaces the screen and input format.
@@ -63,6 +63,7 @@ class ConfirmPasswordBiometricViewModel(
 
     suspend fun emitEncryptionResult(result: BiometricPrompt.CryptoObject) {
         try {
+            cryptoRepository.currentMode = password
             cryptoRepository.runWithCipher(result)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -82,8 +83,8 @@ class ConfirmPasswordBiometricViewModel(
             // Failures are not rethrown and reach the UI only through this event. With no replay,
             // the event is lost if nothing is collecting.
             _events.emit(
-                ConfirmPasswordBiometricEvent.ShowBiometricError(
-                    ErrorMessage(resourceInt),
+                ShowErrorMessage3(
+                    StringResource(resourceInt),
                 ),
             )
         }

@@ -7,9 +7,9 @@ public final class ConfirmPaymentState {
    public final String date;
    public final String type;
    public final String insuranceNo;
-   public final SurfaceContentUtils paymentState;
+   public final common.PaymentStep paymentState;
 
-   public ConfirmPaymentState(String amount, String name, String subject, String date, String type, String insuranceNo, SurfaceContentUtils paymentState) {
+   public ConfirmPaymentState(String amount, String name, String subject, String date, String type, String insuranceNo, common.PaymentStep paymentState) {
       this.amount = amount;
       this.name = name;
       this.subject = subject;

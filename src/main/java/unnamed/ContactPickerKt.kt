@@ -10,12 +10,7 @@ import androidx.compose.runtime.remember
 import com.lorredex.mbs.bill.presentation.navigation.BillInquiryRoute
 import com.lorredex.mbs.contactsLogic.domain.model.PhoneContactEntity
 import org.koin.androidx.compose.koinViewModel
-
-@JvmField
-val primaryLambda = dj3(2)
-
-@JvmField
-val secondaryLambda = mcd(2)
+import unnamed.ResultStatus as qm7
 
 /**
  * Sets py to true once on first composition and back to false when the dialog reports dismissal.
@@ -99,10 +94,10 @@ fun contactPickerScreen(
     ConnextionStateViaChanal: (BillInquiryRoute) -> Unit,
 ) {
     val bsd_state_via_hook = oye.e(dze.e(vm.bsd_models))
-    val snackbar_controller = t2b.a.current
+    val snackbar_controller = LocalSnackbarController.current
     val resources = vo.b.current.resources
     val repetTran = remember { mutableStateOf<BillInquiryRoute?>(null) }
-    yac.b(vm.effects) { event ->
+    FlowEffects.collectEvents(vm.effects) { event ->
         if (event is BillInquiryRoute) {
             repetTran.value = event
         } else {

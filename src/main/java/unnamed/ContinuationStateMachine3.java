@@ -434,7 +434,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                     } else {
                         PhoneNumberWithOperator phoneNumberWithOperator = chargeHomeViewModel.phoneRepo.parse(str2);
                         chargeHomeViewModel.operatorRepo.getClass();
-                        PhoneFieldState validationError = PhoneFieldValidator.toPhoneFieldState(phoneNumberWithOperator);
+                        TextState validationError = PhoneFieldValidator.toPhoneFieldState(phoneNumberWithOperator);
                         // Matches a package to the typed number before the state update below.
                         chargeHomeViewModel.matchPackage(str2);
                         Object value2;
@@ -704,7 +704,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                     } else {
                         PhoneNumberWithOperator phoneNumberWithOperator2 = internetPackageViewModel.repository.parse(str6);
                         internetPackageViewModel.preferences.getClass();
-                        PhoneFieldState validationError2 = PhoneFieldValidator.toPhoneFieldState(phoneNumberWithOperator2);
+                        TextState validationError2 = PhoneFieldValidator.toPhoneFieldState(phoneNumberWithOperator2);
                         Object value7;
                         InternetPackageUiState packageUiState2;
                         // Same masks as the empty branch. The field gets the validation result and

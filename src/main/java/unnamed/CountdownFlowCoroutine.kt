@@ -15,10 +15,3 @@ suspend fun FlowCollector<Any>.countdown(deadline: Long) {
     }
     emit(CountdownFinished)
 }
-
-suspend fun ScrollFlingController.flingWithVelocity(initialVelocity: Velocity): Velocity {
-    val available = initialVelocity - scrollParent.preFling(initialVelocity)
-    val velocityLeft = performFling(available)
-    val consumedPost = scrollParent.postFling(available - velocityLeft, velocityLeft)
-    return initialVelocity - (velocityLeft - consumedPost)
-}

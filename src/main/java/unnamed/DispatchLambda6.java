@@ -22,25 +22,6 @@ public final class DispatchLambda6 extends BoundFunctionReference implements NoA
         UnitResult unit = UnitResult.INSTANCE;
         Object obj = this.receiver;
         switch (i) {
-            case 0:
-                AssetsViewModel assetsViewModel = (AssetsViewModel) obj;
-                // The pending job is cancelled before the state reset, so its result cannot land
-                // on top of the reset status.
-                CancellableJob pendingJob = assetsViewModel.pendingJob;
-                if (pendingJob != null) {
-                    pendingJob.cancel(null);
-                }
-                assetsViewModel.pendingJob = null;
-                MutableStateHolder assetsState = assetsViewModel.state;
-                Object value;
-                // Compare-and-set loop. It re-reads and retries when another update wins the race,
-                // so no concurrent change to other AssetsState fields is lost.
-                do {
-                    value = assetsState.getValue();
-                } while (!assetsState.compareAndSet(value, AssetsState.copy((AssetsState) value, null, ResetStatus.INSTANCE, 1)));
-                // Reload runs only after the reset status is in place.
-                assetsViewModel.reload();
-                return unit;
             case 1:
                 FocusInvalidator invalidator = (FocusInvalidator) obj;
                 OpenHashSet targetNodes = invalidator.targetNodes;
@@ -221,7 +202,7 @@ public final class DispatchLambda6 extends BoundFunctionReference implements NoA
                 ((ClosableScreen) obj).close();
                 return unit;
             case 14:
-                ((ClosableScreen) obj).close();
+                ((DefaultRouteEntry) obj).confirmNationalCode();
                 return unit;
             case 15:
                 SourceCardViewModel sourceCardViewModel = (SourceCardViewModel) obj;

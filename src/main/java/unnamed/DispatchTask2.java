@@ -218,11 +218,11 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
                 return unit;
             case 27:
                 ChargeSavedStateFactory chargeSavedStateFactory = (ChargeSavedStateFactory) obj;
-                chargeSavedStateFactory.update();
+                chargeSavedStateFactory.confirmNationalCode();
                 return unit;
             case 28:
                 ChargeSavedStateFactory chargeSavedStateFactory2 = (ChargeSavedStateFactory) obj;
-                chargeSavedStateFactory2.update();
+                chargeSavedStateFactory2.confirmNationalCode();
                 return unit;
             default:
                 ListViewModel listViewModel = (ListViewModel) obj;

@@ -16,7 +16,7 @@ class EditCardSubmit(
     override suspend fun invoke(scope: CoroutineScope) {
         val expireDate = viewModel.expireDate
         val resultState = viewModel.uiState
-        resultState.value = LoadingState4.INSTANCE
+        resultState.value = LoadingState4
         val cardId = viewModel.cardIdState.value as String?
         val newExpireDate = expireDate.value as String
         val param = EditMyBankCardParam(cardId ?: "", newExpireDate, title)

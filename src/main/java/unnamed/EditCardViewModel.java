@@ -1,25 +1,29 @@
 package unnamed;
 
 import analytics.AnalyticsTracker;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class EditCardViewModel extends rqc {
+public final class EditCardViewModel extends ViewModel {
    public final ReceiptHolder cardArg;
    public final ReceiptHolder dataSource;
    public final AnalyticsTracker navigator;
    public final HubStatusUpdater resultHandler;
    public final String tag;
    public final StateFlow cardIdState;
-   public final fu2 viewModelScope;
+   public final CoroutineScope viewModelScope;
    public final MutableStateFlow uiState;
    public final MutableStateFlow uiStateFlow;
    public final MutableStateFlow expireDateState;
    public final StateFlow expireDateFlow;
-   public final rt8 expireDate;
+   public final MutableState expireDate;
 
-   public EditCardViewModel(tca savedStateHandle, ReceiptHolder useCase, ReceiptHolder dataSource, AnalyticsTracker manageCardServiceUseCase, HubStatusUpdater manageCardResultUseCase) {
+   public EditCardViewModel(SavedStateHandle savedStateHandle, ReceiptHolder useCase, ReceiptHolder dataSource, AnalyticsTracker manageCardServiceUseCase, HubStatusUpdater manageCardResultUseCase) {
       super();
       this.cardArg = useCase;
       this.dataSource = dataSource;

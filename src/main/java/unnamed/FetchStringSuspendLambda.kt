@@ -7,6 +7,7 @@ package unnamed
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.core.view.allViews
 import androidx.customview.poolingcontainer.callPoolingContainerOnRelease
@@ -24,7 +25,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.cancelConsumed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.internal.ThrowingCollector
+import kotlinx.coroutines.flow.ThrowingCollector
 import kotlinx.coroutines.flow.consumeAsFlow as channelConsumeAsFlow
 import kotlinx.coroutines.flow.receiveAsFlow as channelReceiveAsFlow
 
@@ -104,7 +105,7 @@ fun rememberTextStyle(text: String, minTextSize: Int? = null): SavedTextState {
 
 @Composable
 internal fun rememberSizeHolder(horizontalPadding: Int, minWidth: Int): TextInputState2 {
-    return rememberSaveable(saver = TextInputState2.SAVER) {
+    return rememberSaveable(saver = TextInputState2.SAVER as Saver<TextInputState2, Any>) {
         TextInputState2(
             horizontalPadding,
             minWidth,

@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.dimensionResource
@@ -20,16 +24,16 @@ import com.lorredex.mbs.widget.presentation.lastPrice.state.LastPriceWidgetState
  * outside 0 to 28 also renders nothing, because this when is a statement with no else branch.
  */
 @Composable
-internal fun FormFieldContent(index: Int) {
+internal fun FormFieldContentBody(index: Int) {
     when (index) {
         0 -> Unit
         // The reminder type hint is used twice: as the label here and as dimmed text at index 4.
         // The title hint at 6 and 8 follows the same pattern.
         1 -> ScreenTexts.LabelText(text = stringResource(R.string.reminder_type_hint))
         2 -> ScreenTexts.ImageIcon(res = com.lorredex.mbs.ayande.R.drawable.ic_reminder_type)
-        3 -> IconComposable.ComposeIconButton(
+        3 -> ComposeIconButton.image(
             modifier = Modifier.size(dimensionResource(R.dimen.image_20)),
-            icon = com.lorredex.mbs.ayande.R.drawable.baseline_keyboard_arrow_down_24
+            resId = com.lorredex.mbs.ayande.R.drawable.baseline_keyboard_arrow_down_24
         )
         4 -> ScreenTexts.DimmedText(text = stringResource(R.string.reminder_type_hint))
         5 -> Unit
@@ -43,10 +47,10 @@ internal fun FormFieldContent(index: Int) {
         13 -> Text(
             text = stringResource(R.string.search_contact),
             color = AppColors.current.text,
-            style = TextStyleProvider.caption()
+            style = LocalAppTypography.local.current.caption
         )
         14 -> Icon(
-            painter = PlaceholderImages.getPlaceholder(R.drawable.ic_search, 0),
+            painter = painterResource(R.drawable.ic_search),
             contentDescription = null,
             tint = AppColors.current.text
         )
@@ -74,7 +78,7 @@ internal fun FormFieldContent(index: Int) {
                 .padding(horizontal = dimensionResource(R.dimen.padding_24)),
             color = AppColors.current.onSurface,
             textAlign = TextAlign.Center,
-            style = TextStyleProvider.bold14()
+            style = TextStyleProvider.bold14(currentComposer)
         )
         // The cast throws if WidgetStateKey.current is not a LastPriceWidgetState. Any state other
         // than Available renders an empty rounded surface.
@@ -85,9 +89,19 @@ internal fun FormFieldContent(index: Int) {
         27 -> ThemePreview(ColorPalette.colors, PaymentTopUpComposables.default)
         28 -> Image(
             modifier = Modifier.padding(dimensionResource(R.dimen.padding_4)),
-            painter = GiftSubmitUi.icon(res = com.lorredex.mbs.ayande.R.drawable.ic_warning),
+            painter = painterResource(com.lorredex.mbs.ayande.R.drawable.ic_warning),
             contentDescription = "",
             colorFilter = ColorFilter.tint(AppColors.current.primary)
         )
     }
 }
+
+/** The scheme's roles this file reads from AppColors.current, as Compose colours. */
+private val ProvidableCompositionLocal<AppColors>.text: Color
+    @Composable get() = Color(current.text.toULong())
+
+private val ProvidableCompositionLocal<AppColors>.onSurface: Color
+    @Composable get() = Color(current.onSurface.toULong())
+
+private val ProvidableCompositionLocal<AppColors>.primary: Color
+    @Composable get() = Color(current.primary.toULong())

@@ -24,7 +24,7 @@ class FundTransferSubmit(
         // With no selected card or bank key, the bank id is the empty string.
         val selectedBank = (viewModel.selectedCard.value as MyBankCardShortInfo?)?.bankKey?.name
         tracker.logEvent(
-            AnalyticsEvent.FUND_TRANSFER_SUBMIT,
+            AnalyticsEvent.FUND_TRANSFER_SUBMIT.label(),
             mapOf(
                 "bank_id" to (selectedBank ?: ""),
                 "transfer_amount" to viewModel.transferRequest.amount.toString()
@@ -67,6 +67,6 @@ class FundTransferSubmit(
             params = LinkedHashMap(params).apply { put("failure_reason", receipt.receiptInformation.errorCode) }
             suffix = "_failure"
         }
-        tracker.logEvent("${AnalyticsEvent.FUND_TRANSFER}$suffix", params)
+        tracker.logEvent("${AnalyticsEvent.FUND_TRANSFER.label()}$suffix", params)
     }
 }

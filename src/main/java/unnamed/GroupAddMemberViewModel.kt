@@ -9,6 +9,7 @@ import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupEditAddMemberRout
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,11 +18,11 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class GroupAddMemberViewModel(
-    private val createGroupUseCase: CreateGroupUseCase,
-    private val configRepository: ConfigRepository,
+    private val createGroupUseCase: Any,
+    private val configRepository: Any,
     private val allContactRepository: ContactRepository,
     private val contactSearchUseCase: ContactSearchUseCase,
-    private val router: Router,
+    private val router: Any,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
@@ -54,7 +55,7 @@ class GroupAddMemberViewModel(
         _contacts, _selectedContactIds, _addMembersState
     ) { contacts, _, _ ->
         contacts
-    }.stateIn(viewModelScope, uua.a, emptyList())
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     private val _errorState = MutableStateFlow<ResultState>(Empty)
     val errorState: StateFlow<ResultState> = _errorState.asStateFlow()
@@ -83,7 +84,7 @@ class GroupAddMemberViewModel(
         val filtered = when (_tabSelected.value) {
             ContactListTab.ALL -> _allContacts
             // A null hasUserId() counts as not on this tab.
-            ContactListTab.ON_PAYA -> _allContacts.filter { it.hasUserId() == true }
+            ContactListTab.MIMEREL -> _allContacts.filter { it.hasUserId() == true }
         }
 
         // A blank query keeps the tab's list as it is

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupChatRout
+import com.lorredex.mbs.contactsLogic.domain.model.group.gift.GroupContactInfoEntity
+import unnamed.ApiFailure as ErrorResult
+import unnamed.ApiSuccess as SuccessResult
 
 class GroupGiftSubmitAction(val owner: GroupGiftSubmitViewModel) {
     suspend fun submit() {
@@ -11,28 +14,28 @@ class GroupGiftSubmitAction(val owner: GroupGiftSubmitViewModel) {
         val inquiryId = route.inquiryId
         val giftId = route.themeId
         // Only mobile numbers are sent, in contactInfos order.
-        val contacts = owner.contactInfos.map { it.mobileNumber }
-        val result = owner.contactsRepository.api.inquireGroupGift(inquiryId, giftId, contacts)
+        val contacts = (owner.contactInfos as List<GroupContactInfoEntity>).map { it.mobileNumber }
+        val result = owner.contactsRepository.confirmGift(inquiryId, giftId, ArrayList(contacts))
 
         when (result) {
             is ErrorResult -> {
                 // Both error kinds are handled the same way: the failure state is emitted before
                 // the error event.
-                isFinishedFlow.emit(FailureResult(result.error))
-                giftEventsFlow.emit(ShowErrorEvent(result.error))
+                isFinishedFlow.emit(FailureResult(result.errorMessage))
+                giftEventsFlow.emit(ShowErrorEvent(result.errorMessage))
             }
 
             is ApiErrorResult -> {
-                isFinishedFlow.emit(FailureResult(result.error))
-                giftEventsFlow.emit(ShowErrorEvent(result.error))
+                isFinishedFlow.emit(FailureResult(result.message))
+                giftEventsFlow.emit(ShowErrorEvent(result.message))
             }
 
             is SuccessResult -> {
                 isFinishedFlow.emit(SuccessState4(Unit))
-                val data = result.data as GiftSubmitResponse
+                val data = result.data as GroupGiftConfirmModel
                 // True when the gift costs more than the balance, e.g. amount 500 with balance 300
                 // gives true; equal values give false.
-                owner.balanceFlow.emit((data.amount > data.balance))
+                owner.balanceFlow.emit((data.amount > data.walletAmount))
             }
         }
     }
@@ -40,20 +43,20 @@ class GroupGiftSubmitAction(val owner: GroupGiftSubmitViewModel) {
     suspend fun sendReceipt() {
         // Loading is emitted before the request, and every outcome replaces it.
         owner.loadingFlow.emit(LoadingState4)
-        when (val response = owner.walletRepository.api.sendGroupGift(owner.route.inquiryId)) {
+        when (val response = owner.contactsRepository.submitGift(owner.route.inquiryId)) {
             is ErrorResult -> {
-                owner.loadingFlow.emit(FailureResult(response.error))
-                owner.eventFlow.emit(ShowErrorEvent(response.error))
+                owner.loadingFlow.emit(FailureResult(response.errorMessage))
+                owner.eventFlow.emit(ShowErrorEvent(response.errorMessage))
             }
 
             is ApiErrorResult -> {
-                owner.loadingFlow.emit(FailureResult(response.error))
-                owner.eventFlow.emit(ShowErrorEvent(response.error))
+                owner.loadingFlow.emit(FailureResult(response.message))
+                owner.eventFlow.emit(ShowErrorEvent(response.message))
             }
 
             is SuccessResult -> {
                 // Track analytics event
-                (owner.analytics.tracker as Analytics).logEvent("group_gift_did_send", emptyMap())
+                owner.eventChannel.target.logEvent("group_gift_did_send", emptyMap<String, Any?>())
 
                 // The success state is emitted before navigating to the group chat for
                 // route.groupId.

@@ -3,9 +3,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * Collects the one-time events of the group gift submit screen (kind 2 of SideEffectHandler, built
- * by GiftSubmitUi): a navigate event hands its destination to onSuccess, an error is shown in the
- * snackbar.
+ * Collects the one-time events of the group gift submit screen (kind 2 of the merged side-effect
+ * handler, built by GiftSubmitUi): a navigate event hands its destination to onSuccess, an error is
+ * shown in the snackbar.
  *
  * The kind's failure outlet [onFailure] is kept as the screen hands it: no event of
  * GroupGiftSubmitViewModel reaches it.

@@ -18,7 +18,7 @@ public final class GroupGiftSubmitViewModel extends BaseViewModel {
     public final AnalyticsHolder eventChannel = new AnalyticsHolder();
     public final WalletRepository walletRepository;
     public final GiftRepository giftRepository;
-    public final ContactsRepository contactsRepository;
+    public final GroupRepository contactsRepository;
     public final GroupGiftSubmitRoute route;
     public final List contactInfos;
     public final MutableSharedFlow eventFlow;
@@ -32,7 +32,7 @@ public final class GroupGiftSubmitViewModel extends BaseViewModel {
     public final MutableStateFlow submitFlow;
     public final StateFlow submitState;
 
-    public GroupGiftSubmitViewModel(WalletRepository walletRepository, GiftRepository giftRepository, ContactsRepository contactsRepository, SavedStateHandle savedStateHandle) {
+    public GroupGiftSubmitViewModel(WalletRepository walletRepository, GiftRepository giftRepository, GroupRepository contactsRepository, SavedStateHandle savedStateHandle) {
         super();
         savedStateHandle.getClass();
         this.walletRepository = walletRepository;

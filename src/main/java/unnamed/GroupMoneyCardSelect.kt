@@ -15,7 +15,7 @@ class GroupMoneyCardSelect(
     override suspend fun invoke(scope: CoroutineScope) {
         // The card is assigned before update because the update lambda reads it from the view
         // model. update may run the lambda more than once.
-        viewModel.selectedCard = viewModel.cardRepository.execute(cardId) as MyBankCardShortInfo
+        viewModel.selectedCard = viewModel.cardRepository.getCardShortInfo(cardId)
         viewModel.uiState.update { state ->
             state as GroupMoneyRequestUiState
             val card = viewModel.selectedCard

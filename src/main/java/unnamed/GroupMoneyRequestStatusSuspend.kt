@@ -2,13 +2,14 @@ package unnamed
 
 import unnamed.ApiErrorResult as Failure2
 import unnamed.ApiFailure as ErrorResult2
+import unnamed.GroupMoneyRequestStatusState as LoadingState4
 
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestPaymentRout
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestStatusRout
 import kotlinx.coroutines.CoroutineScope
 
 class GroupMoneyRequestStatusSuspend(
-    private val viewModel: GroupMoneyRequestViewModel,
+    private val viewModel: GroupMoneyRequestStatusViewModel,
     private val request: MoneyRequest,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Any? {
@@ -21,25 +22,25 @@ class GroupMoneyRequestStatusSuspend(
                 val paymentRoute: GroupMoneyRequestPaymentRout = GroupMoneyRequestPaymentRout(
                     route.groupId,
                     route.memberInteractionId,
-                    request.paymentInfo
+                    request.amount
                 )
-                viewModel.events.emit(AccountEvent(paymentRoute))
+                viewModel.events.emit(NavigateNext2(paymentRoute))
                 return Unit
             }
 
             else -> {
                 val stateFlow = viewModel.uiState
                 val channel = viewModel.events
-                // Loading covers the whole status call and is set back to Idle afterwards. An
-                // exception from getStatus leaves the state at Loading.
+                // Loading covers the whole reminder call and is set back to Idle afterwards. An
+                // exception from sendMemberReminder leaves the state at Loading.
                 stateFlow.emit(LoadingState4.Loading)
                 val memberInteractionId = viewModel.route.memberInteractionId
-                val result = viewModel.repository.api.getStatus(request.requestId, memberInteractionId)
-                // Both error types become a message event, and success emits AccountSent.
+                val result = viewModel.repository.sendMemberReminder(request.mobileNumber, memberInteractionId)
+                // Both error types become a message event, and success emits ReminderSentSuccessMessage.
                 when (result) {
                     is ErrorResult2 -> channel.emit(AccountMessage(result.message))
                     is Failure2 -> channel.emit(AccountMessage(result.message))
-                    is ApiSuccess<*> -> channel.emit(AccountSent())
+                    is ApiSuccess<*> -> channel.emit(ReminderSentSuccessMessage())
                 }
                 stateFlow.emit(LoadingState4.Idle)
                 return Unit

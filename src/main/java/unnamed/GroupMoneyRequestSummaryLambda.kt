@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import serialization.appJson
+import java.net.URLEncoder
 
 // The mode selects which step of the group money request screen this block runs.
 class GroupMoneyRequestSummaryLambda(
@@ -96,7 +97,7 @@ class GroupMoneyRequestSummaryLambda(
     }
 
     private suspend fun navigateToSummary() {
-        viewModel.navigateSummary.emit(NavigationEvent(buildSummary()))
+        viewModel.navigateSummary.emit(NavigateNextStep(buildSummary()))
     }
 
     private fun buildSummary(): GroupMoneyRequestSummaryRoute {
@@ -109,9 +110,9 @@ class GroupMoneyRequestSummaryLambda(
 
         // The summary carries only paying members, as a JSON list encoded for use as a route
         // argument.
-        val contactsJson = encodeForRoute(
+        val contactsJson = URLEncoder.encode(
             appJson.encodeToString(ListSerializer(GMRSummaryContactUiModel.serializer()), contacts),
-            RouteEncoding.DEFAULT
+            Charsets.UTF_8.name()
         )
 
         return GroupMoneyRequestSummaryRoute(

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 
 public final class GroupMoneyRequestViewModel2 extends BaseViewModel {
     public MyBankCardShortInfo selectedCard;
-    public final ContactsRepository contactsRepository;
+    public final GroupRepository contactsRepository;
     public final Object moneyRequestRepository;
     public final CardApiHolder cardRepository;
     public final MutableStateFlow uiState;
@@ -21,7 +21,7 @@ public final class GroupMoneyRequestViewModel2 extends BaseViewModel {
     public final SharedFlow eventFlow;
     public final GroupMoneyRequestPaymentRout route;
 
-    public GroupMoneyRequestViewModel2(CardApiHolder cardApiHolder, ContactsRepository contactsRepository, Object serviceBridge, SavedStateHandle savedStateHandle) {
+    public GroupMoneyRequestViewModel2(CardApiHolder cardApiHolder, GroupRepository contactsRepository, Object serviceBridge, SavedStateHandle savedStateHandle) {
         super();
         this.cardRepository = cardApiHolder;
         this.contactsRepository = contactsRepository;

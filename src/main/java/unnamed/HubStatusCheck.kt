@@ -16,7 +16,7 @@ class HubStatusCheck(private val viewModel: CardToCardFirstViewModel) {
                 // Details show in a separate coroutine and the method returns early, so markLoaded
                 // runs only after the error emit.
                 viewModel.viewModelScope.launch {
-                    showCardDetails(
+                    viewModel.showCardDetails(
                         cardId,
                         amount
                     )
@@ -26,7 +26,7 @@ class HubStatusCheck(private val viewModel: CardToCardFirstViewModel) {
 
             else -> viewModel.eventChannel.emit("کارت مبدا در هاب فناوران باید ثبت گردد.")
         }
-        viewModel.markLoaded()
+        viewModel.setLoaded()
     }
 
     suspend fun destination(cardId: String) {

@@ -19,7 +19,7 @@ public final class IndexedActionThunk extends FunctionReferenceImpl implements F
 
     @Override // unnamed.Action2
     public final Object invoke() {
-        b12 resetState = b12.a;
+        BannerAd.Loading resetState = BannerAd.Loading.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object obj = this.b;
         switch (this.variant) {
@@ -39,7 +39,7 @@ public final class IndexedActionThunk extends FunctionReferenceImpl implements F
                 ((BillNavigator2) obj).goToHome();
                 break;
             case 5:
-                vre.h(ViewModelScope.j((eo1) obj), null, null, new StateEmitLambda((eo1) obj, null, 0), 3);
+                vre.h(ViewModelScope.j((PlatesViewModel) obj), null, null, new PlatesLoad((PlatesViewModel) obj), 3);
                 break;
             case 6:
                 d68.b(((eq1) obj).a, AddNewCardRout.INSTANCE);
@@ -79,7 +79,7 @@ public final class IndexedActionThunk extends FunctionReferenceImpl implements F
                 Object current;
                 do {
                     current = formState.getValue();
-                } while (!formState.k(current, EmptyFormState.a));
+                } while (!formState.compareAndSet(current, EmptyFormState.INSTANCE));
                 break;
             }
             case 16: {
@@ -95,22 +95,22 @@ public final class IndexedActionThunk extends FunctionReferenceImpl implements F
             }
             case 17: {
                 CharityViewModel charityViewModel = (CharityViewModel) obj;
-                MutableStateFlow state = charityViewModel.g;
+                MutableStateFlow state = charityViewModel.getUiState();
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.k(current, resetState));
-                vre.h(ViewModelScope.j(charityViewModel), null, null, new CharityListCollector(charityViewModel, null, 1), 3);
+                } while (!state.compareAndSet(current, resetState));
+                CoroutineLauncher.launch(ViewModelScope.j(charityViewModel), null, null, new CharityListCollector(charityViewModel, null, 1), 3);
                 break;
             }
             case 18: {
                 CharityViewModel charityViewModel = (CharityViewModel) obj;
-                MutableStateFlow state = charityViewModel.g;
+                MutableStateFlow state = charityViewModel.getUiState();
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.k(current, resetState));
-                vre.h(ViewModelScope.j(charityViewModel), null, null, new CharityListCollector(charityViewModel, null, 1), 3);
+                } while (!state.compareAndSet(current, resetState));
+                CoroutineLauncher.launch(ViewModelScope.j(charityViewModel), null, null, new CharityListCollector(charityViewModel, null, 1), 3);
                 break;
             }
             case 19:

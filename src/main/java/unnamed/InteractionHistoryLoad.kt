@@ -1,5 +1,6 @@
 package unnamed
 
+import com.lorredex.mbs.contactsLogic.data.model.AllInteractionHistoryResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -9,12 +10,12 @@ import kotlinx.coroutines.flow.update
  */
 class InteractionHistoryLoad(private val viewModel: NavigationViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (val result = viewModel.connectionHolder.fetchInteractionHistory()) {
+        when (val result = viewModel.repository.fetchInteractions()) {
             is ApiSuccess<*> -> {
-                val responseList = result.data
+                val responseList = (result.data as AllInteractionHistoryResponse).toDomain()
                 // An empty list shows the empty state and leaves viewModel.interactions unchanged.
                 if (responseList.isEmpty()) {
-                    viewModel.stateFlow.update { EmptyStateItem(viewModel::onAddInteraction) }
+                    viewModel.stateFlow.update { EmptyStateItem(DispatchTask(0, viewModel, NavigationViewModel::class.java, "onAddInteraction", "onAddInteraction()V", 0, 4)) }
                 } else {
                     // This keeps the response order; only the displayed list below is sorted
                     // newest first.

@@ -7,47 +7,47 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 /**
- * The internet-package home's load after a reset: the package list and the saved contacts load
- * at the same time and end in one state update. When packages came, their sync runs on in the
+ * The internet-package home's load after a reset: the operators and the saved numbers load at the
+ * same time and end in one state update. When operators came, their SIM card types load on in the
  * view model's scope and the route's preselections (mobile, operator, SIM card type, contact) are
- * applied; the status is LOADED when packages exist, otherwise the home-screen error text.
+ * applied; the status is the form when operators exist, otherwise the home-screen error text.
  */
 class InternetPackageHomeLoad(private val viewModel: InternetPackageViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val uiState = viewModel.state
         val route = viewModel.route
-        // Both loads start before either is awaited; the packages are awaited first.
-        val packagesJob = scope.async(block = PackageLoader(viewModel, null, 1))
-        val contactsJob = scope.async(block = PackageLoader(viewModel, null, 0))
-        val packagesResult = packagesJob.await() as ApiResult<*>?
-        val contactsResult = contactsJob.await() as ApiResult<*>?
-        val listState: PackageListState = when (packagesResult) {
+        // Both loads start before either is awaited; the operators are awaited first.
+        val operatorsJob = scope.async(block = InternetPackageSubmitSuspend(viewModel, null, 1))
+        val savedJob = scope.async(block = InternetPackageSubmitSuspend(viewModel, null, 0))
+        val operatorsResult = operatorsJob.await() as ApiResult<*>?
+        val savedResult = savedJob.await() as ApiResult<*>?
+        val listState: ItemDetails = when (operatorsResult) {
             is ApiSuccess<*> -> {
-                viewModel.packages = packagesResult.data as List<*>?
-                val ids = (packagesResult.data as Iterable<*>).map { (it as PackageGroup).id }
-                viewModel.viewModelScope.launch(block = PackageSync(viewModel, ids, null, 26))
-                PackageListState(null, viewModel.packages, 1)
+                viewModel.operators = operatorsResult.data as List<*>
+                val ids = (operatorsResult.data as Iterable<*>).map { (it as OperatorModel).type }
+                viewModel.viewModelScope.launch(block = OperatorPackagesSync(viewModel, ids))
+                ItemDetails(null, viewModel.operators, 1)
             }
-            is ApiErrorResult -> PackageListState(PlainText(packagesResult.message), null, 2)
-            is ApiFailure -> PackageListState(PlainText(packagesResult.message), null, 2)
+            is ApiErrorResult -> ItemDetails(DynamicString(operatorsResult.message), null, 2)
+            is ApiFailure -> ItemDetails(DynamicString(operatorsResult.errorMessage), null, 2)
             null -> throw NoWhenBranchMatchedException()
         }
-        val hidden = ContactSectionHidden.INSTANCE
-        var contactSection: ContactSectionState = ContactSectionNone.INSTANCE
-        when (contactsResult) {
+        val hidden = SimSheetHidden
+        var sheet: SimSheetMode = SimSheetDefault
+        when (savedResult) {
             is ApiSuccess<*> -> {
-                val snapshot = contactsResult.data as ContactsSnapshot
-                // An empty success keeps the contacts loaded earlier.
-                if (snapshot.secondaryList.isNotEmpty() || snapshot.primaryList.isNotEmpty()) {
-                    viewModel.contacts = ContactsSnapshot(snapshot.primaryList, snapshot.secondaryList)
+                val saved = savedResult.data as FrequentPackageModel
+                // An empty success keeps the saved numbers loaded earlier.
+                if (saved.packageList.isNotEmpty() || saved.mobileNumberList.isNotEmpty()) {
+                    viewModel.simCardCache = FrequentPackageModel(saved.mobileNumberList, saved.packageList)
                 }
-                // A route that already carries a mobile number hides the contact section.
+                // A route that already carries a mobile number hides the sheet.
                 if (route.mobile != null) {
-                    contactSection = hidden
+                    sheet = hidden
                 } else {
-                    val saved = viewModel.contacts
-                    if (saved != null) {
-                        contactSection = ContactSectionLoaded(saved)
+                    val cached = viewModel.simCardCache
+                    if (cached != null) {
+                        sheet = SimSheetShown(cached)
                     }
                 }
             }
@@ -55,32 +55,35 @@ class InternetPackageHomeLoad(private val viewModel: InternetPackageViewModel) :
             null -> throw NoWhenBranchMatchedException()
         }
         // The route's preselections are applied only when the list is not empty.
-        val empty = (listState.packages as Collection<*>).isEmpty()
+        val empty = listState.options.isEmpty()
         if (!empty) {
             route.mobile?.let { viewModel.onPhoneNumberChanged(it) }
             route.operator?.let { viewModel.selectOperatorByName(it) }
             route.simCardType?.let { viewModel.selectSimCardTypeByName(it) }
             // isContact is compared with the text "true"; anything else skips the contact prefill.
-            if (route.isContact == "true" && route.mobile != null) {
+            val mobile = route.mobile
+            if (route.isContact == "true" && mobile != null) {
                 do {
                     val current = uiState.value
                     val screen = current as InternetPackageUiState
-                    val next = InternetPackageUiState.copyWith(
+                    // The contact's number fills the field, which then may not be changed.
+                    val next = InternetPackageUiState.`copy$default`(
                         screen, null, hidden, null, null,
-                        ContactInputState.copyWith(screen.contactInput, InputValue(MobileNumber(route.mobile), false), null, null, 6), 45
+                        InputStates.`copy$default`(screen.inputStates, MobileNumberInputState(SuccessValue(mobile), false), null, null, 6), 45
                     )
                 } while (!uiState.compareAndSet(current, next))
-                // After the state update, so the selection sees the contact input just filled in.
-                viewModel.selectContact(route.mobile)
+                // After the state update: for contact routes the view model matches the operator
+                // to the number now held in the field.
+                viewModel.onPhoneNumberChanged(mobile)
             }
         }
         while (true) {
             val value = uiState.value
-            val status = if (!empty) ScreenStatus.LOADED
-            else ScreenStatusError(ResourceText(R.string.internetPackageHomeScreen_error))
+            val status: PackageState = if (!empty) PackageEmpty
+            else PackageFailure(ResourceText(R.string.internetPackageHomeScreen_error))
             if (uiState.compareAndSet(
                     value,
-                    InternetPackageUiState.copyWith(value as InternetPackageUiState, status, contactSection, listState, null, null, 56)
+                    InternetPackageUiState.`copy$default`(value as InternetPackageUiState, status, sheet, listState, null, null, 56)
                 )
             ) {
                 break

@@ -17,37 +17,38 @@ class InternetPackageSubmitSuspend(
         // navigates to package selection and returns Unit.
         when (variant) {
             0 -> {
-                return (viewModel.packagesUseCase.repository as Repository).loadInternetPackages()
+                return viewModel.repository.fetchBalanceHistory()
             }
 
             1 -> {
-                return viewModel.simCardRepository.fetchSimCards()
+                return viewModel.operatorProvider.fetchOperators()
             }
 
             else -> {
                 val analyticsManager = viewModel.analytics
                 val events: InternetPackageScreenRoute = viewModel.route
-                val tracker = analyticsManager.tracker as AnalyticsTracker
+                val state = viewModel.state.value as InternetPackageUiState
+                val tracker: AnalyticsTracker = analyticsManager
                 // is_contacts is true only for the exact string "true". A missing SIM type or
                 // operator is sent as an empty string, while the route below passes them as null.
                 val eventMap = mapOf(
                     "is_contacts" to (events.isContact == "true"),
-                    "mobile_number" to viewModel.state.value.inputState.mobileNumber.phone.value,
-                    "sim_card_type" to (viewModel.state.value.inputState.simCardState.simCard?.simCardType ?: ""),
-                    "operator_type" to (viewModel.state.value.inputState.operatorState.operator?.name ?: "")
+                    "mobile_number" to state.inputStates.mobileTextFieldState.inputState.value,
+                    "sim_card_type" to (state.inputStates.simCardTypeInputState.simCardType?.simCardType ?: ""),
+                    "operator_type" to (state.inputStates.operatorInputState.selectedOperator?.type ?: "")
                 )
                 // The analytics event is sent before the navigation event is emitted.
-                tracker.logEvent(AnalyticsEvent.INTERNET_PACKAGE_INPUT, eventMap)
+                tracker.logEvent(AnalyticsEvent.INTERNET_PACKAGE_INPUT.label(), eventMap)
                 val selectionRoute: PackageSelectionScreenRoute = PackageSelectionScreenRoute(
                     events.cardId,
-                    viewModel.state.value.inputState.mobileNumber.phone.value,
-                    viewModel.state.value.inputState.simCardState.simCard?.simCardType,
-                    viewModel.state.value.inputState.simCardState.simCard?.simCardNameFa,
-                    viewModel.state.value.inputState.operatorState.operator?.name,
-                    viewModel.state.value.inputState.operatorState.operator?.displayName,
-                    viewModel.state.value.inputState.operatorState.operator?.code
+                    state.inputStates.mobileTextFieldState.inputState.value,
+                    state.inputStates.simCardTypeInputState.simCardType?.simCardType,
+                    state.inputStates.simCardTypeInputState.simCardType?.simCardNameFa,
+                    state.inputStates.operatorInputState.selectedOperator?.type,
+                    state.inputStates.operatorInputState.selectedOperator?.icon,
+                    state.inputStates.operatorInputState.selectedOperator?.nameFa
                 )
-                viewModel.events.emit(PackageSelectionNavigation(selectionRoute))
+                viewModel.events.emit(NavigateEvent(selectionRoute))
                 return Unit
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
+import analytics.AnalyticsTracker;
 import base.BaseViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.internetpackage.domain.model.SimCardTypeModel;
@@ -8,6 +10,10 @@ import com.lorredex.mbs.internetpackage.ui.navigation.InternetPackageScreenRoute
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -19,34 +25,34 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class InternetPackageViewModel extends BaseViewModel {
     public final InternetPackageRepository repository;
     public final PhoneFieldValidator preferences;
-    public final Object operatorProvider;
+    public final OperatorsRepository operatorProvider;
     public final ContactResolver contactResolver;
-    public final SharedFirebaseAnalytics analytics;
+    public final AnalyticsTracker analytics;
     public final DestinationParser prefixMatcher;
     public final TaggedDelegate simCardRepository;
     public final InternetPackageScreenRoute route;
 
     public final MutableStateFlow state;
     public final StateFlow uiState;
-    public final eua events;
+    public final MutableSharedFlow events;
     public final SharedFlow eventFlow;
 
     public OperatorPackagesModel operatorMap;
     public FrequentPackageModel simCardCache;
     /**
-     * Starts as sz3.a. While operators is empty, prefix matching selects nothing and
+     * Starts empty. While operators is empty, prefix matching selects nothing and
      * loadSimCardTypes leaves the state unchanged.
      */
-    public List operators = sz3.a;
+    public List operators = CollectionsKt.emptyList();
     public final AnalyticsHolder stateHolder = new AnalyticsHolder();
 
     public InternetPackageViewModel(
-            tca savedStateHandle,
+            SavedStateHandle savedStateHandle,
             InternetPackageRepository repository,
             PhoneFieldValidator preferences,
-            Object operatorProvider,
+            OperatorsRepository operatorProvider,
             ContactResolver contactResolver,
-            SharedFirebaseAnalytics analytics,
+            AnalyticsTracker analytics,
             DestinationParser prefixMatcher,
             TaggedDelegate simCardRepository) {
         this.repository = repository;
@@ -58,12 +64,12 @@ public final class InternetPackageViewModel extends BaseViewModel {
         this.simCardRepository = simCardRepository;
 
         this.route = (InternetPackageScreenRoute)
-                j6e.h(savedStateHandle, vu9.a(InternetPackageScreenRoute.class));
+                ClubRouteFactory.toRoute(savedStateHandle, vu9.a(InternetPackageScreenRoute.class));
 
-        this.state = l9b.a(new InternetPackageState(63));
+        this.state = l9b.a(new InternetPackageUiState());
         this.uiState = dze.e(state);
-        this.events = fua.b(0, 7, null);
-        this.eventFlow = dze.d(events);
+        this.events = ChannelFactory.b(0, 7, null);
+        this.eventFlow = FlowKt.asSharedFlow(events);
 
         // Must stay after state is assigned, because resetState dereferences this.state and would
         // throw on null.
@@ -89,7 +95,7 @@ public final class InternetPackageViewModel extends BaseViewModel {
             FrequentNumber selection = ((MobileNumberSelected) event).number;
             MutableStateFlow state;
             Object previous;
-            InternetPackageState current;
+            InternetPackageUiState current;
             InputStates updated;
             // In one write, puts the selected number in the field, keeps the field's enabled flag
             // and closes the sheet.
@@ -97,13 +103,13 @@ public final class InternetPackageViewModel extends BaseViewModel {
                 state = this.state;
                 Object value;
                 previous = value = state.getValue();
-                current = (InternetPackageState) value;
-                InputStates inputs = current.inputs;
+                current = (InternetPackageUiState) value;
+                InputStates inputs = current.inputStates;
                 MobileNumberInputState mobileInput = inputs.mobileTextFieldState;
                 SuccessValue mobileText = new SuccessValue(selection.mobileNumber);
                 boolean enabled = mobileInput.isEnableToChange;
-                updated = InputStates.copy(inputs, new MobileNumberInputState(mobileText, enabled), null, null, 6);
-            } while (!state.k(previous, InternetPackageState.copy(current, null, ClosedSheet.INSTANCE, null, null, updated, 45)));
+                updated = InputStates.copy$default(inputs, new MobileNumberInputState(mobileText, enabled), null, null, 6);
+            } while (!state.compareAndSet(previous, InternetPackageUiState.copy$default(current, null, SimSheetHidden.INSTANCE, null, null, updated, 45)));
             // The operator is selected first because that reloads simCardTypes and clears the SIM
             // input, and the type lookup below searches that reloaded list.
             selectOperatorByName(selection.operatorId);
@@ -138,8 +144,8 @@ public final class InternetPackageViewModel extends BaseViewModel {
             // The loop never breaks, so when several prefixes match, the last matching operator
             // wins. Input over 11 characters selects nothing.
             for (OperatorModel operator : (Iterable<OperatorModel>) this.operators) {
-                for (String prefix1 : (Iterable<String>) operator.prefixes) {
-                    if (tcb.A(prefix, prefix1, false) && prefix.length() <= 11) {
+                for (String prefix1 : (Iterable<String>) operator.preCodes) {
+                    if (StringsKt.startsWith(prefix, prefix1, false) && prefix.length() <= 11) {
                         selectOperator(operator);
                     }
                 }
@@ -148,10 +154,10 @@ public final class InternetPackageViewModel extends BaseViewModel {
     }
 
     public final void resetState() {
-        InternetPackageState initialState = new InternetPackageState(62);
+        InternetPackageUiState initialState = new InternetPackageUiState();
         MutableStateFlow stateFlow = this.state;
         stateFlow.getClass();
-        stateFlow.m(null, initialState);
+        stateFlow.setValue(initialState);
         vre.h(qze.j(this), null, null, new InternetPackageHomeLoad(this), 3);
     }
 
@@ -159,7 +165,7 @@ public final class InternetPackageViewModel extends BaseViewModel {
         // For contact routes the argument is ignored and the number already held in state is
         // matched instead.
         if (wg6.b(this.route.isContact(), "true")) {
-            updateOperatorFromPrefix(((InternetPackageState) this.state.getValue()).inputs.mobileTextFieldState.text.getValue());
+            updateOperatorFromPrefix(((InternetPackageUiState) this.state.getValue()).inputStates.mobileTextFieldState.inputState.getValue());
             return;
         }
         vre.h(qze.j(this), null, null, new PhoneNumberChangeTask(phoneNumber, this, null), 3);
@@ -172,22 +178,22 @@ public final class InternetPackageViewModel extends BaseViewModel {
     public final void selectOperator(OperatorModel operator) {
         MutableStateFlow state = this.state;
         // Reselecting the current operator returns here, so the SIM type list is not reloaded.
-        if (wg6.b(operator, ((InternetPackageState) state.getValue()).inputs.operatorState.operator)) {
+        if (wg6.b(operator, ((InternetPackageUiState) state.getValue()).inputStates.operatorInputState.selectedOperator)) {
             return;
         }
         String logo;
         // A null operator clears the field to an empty value, and a missing logo becomes "".
         OperatorInputState inputState = new OperatorInputState(
-                operator != null ? new SuccessValue(operator.name) : new EmptyValue(""),
-                (logo = operator != null ? operator.logo : null) != null ? logo : "",
+                operator != null ? new SuccessValue(operator.nameFa) : new EmptyValueResult(""),
+                (logo = operator != null ? operator.icon : null) != null ? logo : "",
                 operator);
         Object previous;
-        InternetPackageState current;
+        InternetPackageUiState current;
         do {
             Object value;
             previous = value = state.getValue();
-            current = (InternetPackageState) value;
-        } while (!state.k(previous, InternetPackageState.copy(current, null, null, null, null, InputStates.copy(current.inputs, null, inputState, null, 5), 47)));
+            current = (InternetPackageUiState) value;
+        } while (!state.compareAndSet(previous, InternetPackageUiState.copy$default(current, null, null, null, null, InputStates.copy$default(current.inputStates, null, inputState, null, 5), 47)));
 
         loadSimCardTypes(operator);
     }
@@ -195,17 +201,17 @@ public final class InternetPackageViewModel extends BaseViewModel {
     public final void selectSimCardType(SimCardTypeModel model) {
         MutableStateFlow state = this.state;
         // Reselecting the current type changes nothing, and null clears the field.
-        if (!wg6.b(model, ((InternetPackageState) state.getValue()).inputs.simCardTypeState.simCardType)) {
+        if (!wg6.b(model, ((InternetPackageUiState) state.getValue()).inputStates.simCardTypeInputState.simCardType)) {
             SimCardTypeInputState simCardInput = new SimCardTypeInputState(
-                    model != null ? new SuccessValue(model.getSimCardNameFa()) : new EmptyValue(""),
+                    model != null ? new SuccessValue(model.getSimCardNameFa()) : new EmptyValueResult(""),
                     model);
             Object previous;
-            InternetPackageState current;
+            InternetPackageUiState current;
             do {
                 Object value;
                 previous = value = state.getValue();
-                current = (InternetPackageState) value;
-            } while (!state.k(previous, InternetPackageState.copy(current, null, null, null, null, InputStates.copy(current.inputs, null, null, simCardInput, 3), 47)));
+                current = (InternetPackageUiState) value;
+            } while (!state.compareAndSet(previous, InternetPackageUiState.copy$default(current, null, null, null, null, InputStates.copy$default(current.inputStates, null, null, simCardInput, 3), 47)));
         }
     }
 
@@ -222,14 +228,14 @@ public final class InternetPackageViewModel extends BaseViewModel {
                 break;
             }
             found = iterator.next();
-        } while (!name.equals(((OperatorModel) found).id));
+        } while (!name.equals(((OperatorModel) found).type));
 
         selectOperator((OperatorModel) found);
     }
 
     public final void selectSimCardTypeByName(String name) {
         // Searches only the list stored by the last loadSimCardTypes call.
-        Iterator iterator = ((Iterable) ((InternetPackageState) this.state.getValue()).simCardTypes.packageList).iterator();
+        Iterator iterator = ((Iterable) ((InternetPackageUiState) this.state.getValue()).simCardTypes.options).iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -254,28 +260,28 @@ public final class InternetPackageViewModel extends BaseViewModel {
             return;
         }
         this.prefixMatcher.getClass();
-        List packages = (List) operatorPackages.simCardTypeList.get(operator.id);
-        sz3 empty = sz3.a;
+        List packages = (List) operatorPackages.simCardTypeList.get(operator.type);
+        List empty = CollectionsKt.emptyList();
         if (packages == null) {
             packages = empty;
         }
         MutableStateFlow stateFlow;
         Object previous;
-        InternetPackageState current;
-        SimCardTypeListState packageState;
+        InternetPackageUiState current;
+        ItemDetails packageState;
         do {
             stateFlow = this.state;
             Object value;
             previous = value = stateFlow.getValue();
-            current = (InternetPackageState) value;
+            current = (InternetPackageUiState) value;
             // An operator with no entry, or an empty one, gets the pleaseSelectOperator message.
             // Either way the SIM input is reset.
             if (!((Collection) packages).isEmpty()) {
-                packageState = new SimCardTypeListState(new DynamicString(""), packages);
+                packageState = new ItemDetails(new DynamicString(""), packages);
             } else {
-                ResourceString emptyMessage = new ResourceString(R.string.pleaseSelectOperator);
-                packageState = new SimCardTypeListState(emptyMessage, empty);
+                FormattedText emptyMessage = new FormattedText(R.string.pleaseSelectOperator, empty);
+                packageState = new ItemDetails(emptyMessage, empty);
             }
-        } while (!stateFlow.k(previous, InternetPackageState.copy(current, null, null, null, packageState, InputStates.copy(current.inputs, null, null, new SimCardTypeInputState(), 3), 39)));
+        } while (!stateFlow.compareAndSet(previous, InternetPackageUiState.copy$default(current, null, null, null, packageState, InputStates.copy$default(current.inputStates, null, null, new SimCardTypeInputState(), 3), 39)));
     }
 }

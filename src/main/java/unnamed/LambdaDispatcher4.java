@@ -77,7 +77,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 NoInternetScreenContentKt.NoInternetContent((Selection2) first, (Function1) second, (Composer) obj, zod.f(1));
                 return unit;
             case 5:
-                TransactionRecordScreenKt.InteractionListError((Modifier) first, (DispatchTask2) second, (Composer) obj, zod.f(1));
+                TransactionRecordScreenKt.InteractionListError((Modifier) first, (Function0) second, (Composer) obj, zod.f(1));
                 return unit;
             case 6:
                 QrReceiveFragmentKt.QrReceiveItem((ItemState) first, (ServiceAction) second, (Composer) obj, zod.f(9));
@@ -145,13 +145,13 @@ public final class LambdaDispatcher4 implements Function2 {
                     // remembered yet (kg2.a). Otherwise the button keeps receiving the same
                     // instance.
                     if (changed || remembered == kg2.a) {
-                        DispatchTask2 reference = new DispatchTask2(0, viewModel, ChargeSavedStateFactory.class, "confirmNationalCode", "confirmNationalCode()V", 0, 28);
+                        NationalCodeConfirmReference reference = new NationalCodeConfirmReference(viewModel);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
                     FunctionReferenceImpl onConfirm = (FunctionReferenceImpl) remembered;
-                    boolean loading = ((NationalCodeUiState) state.getValue()).input.isLoading();
-                    PrimaryButtonKt.PrimaryButton(modifier, null, null, ((NationalCodeUiState) state.getValue()).input.isValid(), loading, (Function0) onConfirm, null, null, 0.0f, 0.0f, R.string.enter_national_code_confirm_button, null, null, null, null, null, composer, 6, 0, 64454);
+                    boolean loading = ((NationalCodeUiState) state.getValue()).screen.isLoading();
+                    PrimaryButtonKt.PrimaryButton(modifier, null, null, ((NationalCodeUiState) state.getValue()).screen.isComplete(), loading, (Function0) onConfirm, null, null, 0.0f, 0.0f, R.string.enter_national_code_confirm_button, null, null, null, null, null, composer, 6, 0, 64454);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,6 +11,7 @@ import com.lorredex.mbs.club.ui.component.leaderBoardPreview.preview.LeaderBoarP
 import com.lorredex.mbs.navigation.core.ActionEntity
 import java.text.Bidi
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.graphics.Color
@@ -370,7 +371,7 @@ fun renderScoreProgress(data: LeaderBoardPreviewData, composer: iv4, changed: In
         )
         mf3.x(R.dimen.padding_8, composer, modifier, composer)
         val rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f)
-        val rowPolicy = n7a.a(w92.h, s52.k, composer, 6)
+        val rowPolicy = n7a.a(Arrangement.SpaceBetween, s52.k, composer, 6)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap
         val rowMaterialized = r8.h(composer, rowModifier)

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.update
  */
 class LoginSubmit(private val payload: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel = payload as LoginViewModel
-        val _loginState = viewModel.loginState
+        val viewModel = payload as FlowStateHolder
+        val _loginState = viewModel.pendingState
         // Loading is published before the suspending call, so observers see it for the whole
         // request.
         _loginState.value = LoadingState

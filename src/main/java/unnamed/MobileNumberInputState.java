@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class MobileNumberInputState {
-    public final ErrorState inputState;
+    public final TextState inputState;
     public final boolean isEnableToChange;
 
-    public MobileNumberInputState(ErrorState errorState, boolean z) {
+    public MobileNumberInputState(TextState errorState, boolean z) {
         this.inputState = errorState;
         this.isEnableToChange = z;
     }

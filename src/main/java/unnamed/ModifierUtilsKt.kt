@@ -38,12 +38,3 @@ fun Modifier2.layoutModifier(
     // The fifth ScrollLayout argument is always null here, and the listener goes last.
     return then(ScrollLayout(state, orientation, reverseScrolling, multiplyVelocity, null, listener))
 }
-
-/**
- * The scroll block writes its result into holder, which is read only after scroll returns.
- */
-suspend fun ScrollFlingController.awaitScrollFling(offset: Long): Offset {
-    val holder = FloatHolder2()
-    scroll(ScrollPriority.Default, ScrollBlock(4, offset, null, this, holder))
-    return toOffset(holder.value)
-}

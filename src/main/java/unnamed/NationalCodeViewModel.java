@@ -5,6 +5,9 @@ import jp.Tracker;
 import android.text.TextUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import dn.SessionStore;
+import lifecycle.ViewModelScopes;
 
 /**
  * Holds national-code input state. The screen becomes ScreenValid only when the code passes the
@@ -12,32 +15,32 @@ import kotlinx.coroutines.flow.Flow;
  */
 public abstract class NationalCodeViewModel extends BaseViewModel {
 
-    public final MutableStateFlow uiState;
-    public final Channel events;
+    public final MutableStateFlow<NationalCodeUiState> uiState;
+    public final MutableSharedFlow events;
     public final Flow uiStateFlow;
     public final Tracker analytics;
-    public final Navigator navigator;
-    public final Logger logger;
+    public final SessionStore sessionStore;
+    public final AuthRepository repository;
 
-    public NationalCodeViewModel(Navigator navigator, Logger logger, Tracker analytics) {
-        this.navigator = navigator;
-        this.logger = logger;
+    public NationalCodeViewModel(SessionStore sessionStore, AuthRepository repository, Tracker analytics) {
+        this.sessionStore = sessionStore;
+        this.repository = repository;
         this.analytics = analytics;
         events = ChannelFactory.create(0, 7, null);
-        uiStateFlow = FlowConverters.asFlow(events);
-        uiState = StateFactory.create(new NationalCodeUiState(ScreenIdle.INSTANCE, new NeutralState("")));
+        uiStateFlow = FlowConverters.asSharedFlow(events);
+        uiState = StateFactory.create(new NationalCodeUiState(ButtonDisabled.INSTANCE, new EmptyValueResult("")));
     }
 
     /**
      * Submitting does nothing unless the current screen is ScreenValid.
      */
-    public final void submitIfValid() {
-        if (((NationalCodeUiState) uiState.getValue()).screen.equals(ScreenValid.INSTANCE)) {
-            CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new VerificationSubmit(this), 3);
+    public final void confirmNationalCode() {
+        if (((NationalCodeUiState) uiState.getValue()).screen.equals(ButtonEnabled.INSTANCE)) {
+            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new VerificationSubmit(this), 3);
         }
     }
 
-    public final void onCodeChanged(String str) {
+    public final void onTextFieldChanged(String str) {
         String valueForMirror;
         String nationalCode = ProtoDataSerializer.normalizeText(str);
         // Input is normalised and then cut to 10 characters, so extra characters are dropped
@@ -47,7 +50,7 @@ public abstract class NationalCodeViewModel extends BaseViewModel {
         }
         valueForMirror = nationalCode;
         ValidationResult e;
-        ErrorState error;
+        TextState error;
         // Empty and short input both show a neutral state with no error message.
         if (valueForMirror.length() == 0) {
             e = new EmptyResult(valueForMirror);
@@ -87,7 +90,7 @@ public abstract class NationalCodeViewModel extends BaseViewModel {
         }
         if (e instanceof EmptyResult) {
             String items2 = ((EmptyResult) e).value;
-            error = new NeutralState(items2);
+            error = new EmptyValueResult(items2);
         } else if (e instanceof IncorrectValue) {
             String items = ((IncorrectValue) e).value;
             // An incorrect value carries a fixed error message.
@@ -95,7 +98,7 @@ public abstract class NationalCodeViewModel extends BaseViewModel {
         } else {
             if (e instanceof ShortLength4) {
                 String str2 = ((ShortLength4) e).value;
-                error = new NeutralState(str2);
+                error = new EmptyValueResult(str2);
             } else if (!(e instanceof ValidResult2)) {
                 Unreachable.fail();
                 return;
@@ -112,9 +115,9 @@ public abstract class NationalCodeViewModel extends BaseViewModel {
             mutableStateFlow = uiState;
             Object value = mutableStateFlow.getValue();
             items3 = value;
-            MobileBillScreens screen = (error instanceof SuccessValue) ? (MobileBillScreens) ScreenValid.INSTANCE : (MobileBillScreens) ScreenIdle.INSTANCE;
+            BillEditFlowNav screen = (error instanceof SuccessValue) ? (BillEditFlowNav) ButtonEnabled.INSTANCE : (BillEditFlowNav) ButtonDisabled.INSTANCE;
 
-            if (mutableStateFlow.k(items3, new NationalCodeUiState(screen, error))) {
+            if (mutableStateFlow.compareAndSet(items3, new NationalCodeUiState(screen, error))) {
                 break;
             }
         }

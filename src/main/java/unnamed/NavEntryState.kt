@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.navigation.NavBackStackEntry
 
 /**
- * The saved form of one back-stack entry (kind 6 of the merged MessengerIpcClient holder): the
+ * The saved form of one back-stack entry (kind 6 of the merged IPC client holder): the
  * entry's id in [source], its destination id in [refCount], its arguments in [data] and its saved
  * state in [state]. The field names are the holder's, as the back-stack saver reads them.
  */

@@ -79,7 +79,7 @@ private suspend fun OtpFlowBase.OtpRequestCoroutine() {
                     it.copy(error = result.message, timerState = ResendAvailable)
                 }
             }
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 analytics.target.logEvent("activation_code_requested", NoParams)
                 val otp: Otp = result.value
                 val ttlInSeconds = otp.ttlInSeconds

@@ -60,7 +60,7 @@ public final class ParameterizedComposable implements Function2 {
                 return unit;
             case 6:
                 ((Integer) obj2).getClass();
-                BankServiceScreens.ReceiptScreen((ReceiptState) obj4, (Function0) obj3, (Composer) obj, FlagUtils.spreadBits(1));
+                BankServiceScreens.ReceiptScreen((com.lorredex.mbs.billUI.screen.waterBill.receipt.WaterBillReceiptViewModel) obj4, (Function0) obj3, (Composer) obj, FlagUtils.spreadBits(1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
  * shown to the user.
  */
 class PasswordErrorMessage(
-    private val error: BillState,
+    private val error: com.lorredex.mbs.authUI.screen.password.biometric.AuthError,
     private val viewModel: PasswordViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val code = error.code
         if (code != 5 && code != 10 && code != 13) {
-            viewModel.navigation.emit(ShowMessageEvent(TextMessage(error.message)))
+            viewModel.navigation.emit(ShowMessageEvent(error.message))
         }
     }
 }

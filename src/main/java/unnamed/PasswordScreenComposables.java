@@ -380,7 +380,7 @@ public abstract class PasswordScreenComposables {
             if (viewModelChanged || rememberedValue2 == empty) {
                 // Bound method references are remembered per view model instance, so a new
                 // instance yields new references.
-                DispatchTask2 callbackReference = new DispatchTask2(0, resolvedViewModel, SetPasswordViewModel.class, "confirmPassword", "confirmPassword()V", 0, 15);
+                SetPasswordConfirmReference callbackReference = new SetPasswordConfirmReference(resolvedViewModel);
                 startRestartGroup.updateRememberedValue(callbackReference);
                 rememberedValue2 = callbackReference;
             }

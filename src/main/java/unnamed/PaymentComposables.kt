@@ -2,6 +2,11 @@ package unnamed
 
 import unnamed.AppColorsLocal as LocalAppColors
 import unnamed.LocalAppTypography.local as LocalAppTypography
+import unnamed.GroupMoneyRequestStatusState.Error as ErrorState
+import unnamed.GroupMoneyRequestStatusState.Idle as IdleState
+import unnamed.GroupMoneyRequestStatusState.Loading as LoadingState
+import unnamed.GroupMoneyRequestStatusState.Success as SuccessState
+import com.lorredex.mbs.contactsLogic.domain.model.group.moneyRequest.GroupMoneyRequestInfoEntity as GroupRequestStatusData
 import androidx.collection.MutableScatterMap
 import androidx.collection.MutableScatterSet
 import androidx.compose.foundation.background
@@ -86,7 +91,7 @@ fun InfoCard(modifier: Modifier, title: String, subtitle: String?) {
 fun GroupMoneyRequestStatusScreen(
     onBack: () -> Unit,
     onRetryClick: (Any?) -> Unit,
-    viewModel: GroupMoneyRequestViewModel = hiltViewModel(),
+    viewModel: GroupMoneyRequestStatusViewModel = hiltViewModel(),
 ) {
     val screenState by viewModel.statusState.collectAsState()
     val snackbarController = LocalSnackbarController.current

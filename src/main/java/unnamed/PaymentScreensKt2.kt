@@ -18,6 +18,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import confirmstate.PaidStep as PaymentStatusPaid
+import confirmstate.UnpaidStep as PaymentStatusUnpaid
 import unnamed.PaddingModifiers as LayoutKit
 
 const val NoOffset: Int = 0
@@ -81,9 +83,9 @@ fun ConfirmPaymentContent(
         val modifier = ModifierRoot.INSTANCE
         // Shifting by 9 moves onBack's change bits (4-6) to bits 13-15, the slot of toolbar's
         // fifth parameter; 6 marks the modifier slot as static.
-        Toolbars.toolbar(modifier, null, titleRes, null, onBack, composer, ((dirty shl 9) and 0xe000) or 6, 10)
+        ComposeDialogs.ClickableHeaderItemWithDefaults(modifier, null, titleRes, null, onBack, composer, ((dirty shl 9) and 0xe000) or 6, 10)
         val cardOuterModifier = LayoutKit.padding(
-            UiHelpers.spacerFillWidth(modifier, 0.056f, composer, modifier, 1.0f),
+            SpacerUtils.spacerThenFillWidth(modifier, 0.056f, composer, modifier, 1.0f),
             DimenResources.dimension(R.dimen.padding_16, composer),
             0.0f,
             DimenResources.dimension(R.dimen.padding_16, composer),
@@ -136,7 +138,7 @@ fun ConfirmPaymentContent(
         builder.append(amountText)
         builder.addStyle(
             SpanStyles.withColor(
-                TextStyleProvider.toSpanStyle(TextStyleProvider.medium(composer)),
+                DanaTypography.toParagraphStyle(TextStyleProvider.medium(composer)),
                 (composer.consume(localColors) as AppColors).textPrimary,
                 65534
             ),
@@ -145,7 +147,7 @@ fun ConfirmPaymentContent(
         )
         builder.addStyle(
             SpanStyles.withColor(
-                TextStyleProvider.toSpanStyle(TextStyleProvider.bold(composer)),
+                DanaTypography.toParagraphStyle(TextStyleProvider.bold(composer)),
                 (composer.consume(localColors) as AppColors).accent,
                 65534
             ),
@@ -154,7 +156,7 @@ fun ConfirmPaymentContent(
         )
         builder.addStyle(
             SpanStyles.withColor(
-                TextStyleProvider.toSpanStyle(TextStyleProvider.regular(composer)),
+                DanaTypography.toParagraphStyle(TextStyleProvider.regular(composer)),
                 (composer.consume(localColors) as AppColors).textPrimary,
                 65534
             ),
@@ -163,7 +165,7 @@ fun ConfirmPaymentContent(
         )
         val annotatedAmount = builder.toAnnotatedString()
         composer.endReplaceGroup()
-        Texts.annotatedText(
+        jsb.c(
             annotatedAmount, amountModifier, 0L, 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0,
             null, null, null, composer, 0, 0, 523260
         )
@@ -207,7 +209,7 @@ fun ConfirmPaymentContent(
             0
         )
         Dividers.divider(0.0f, 0, 7, 0L, composer, null)
-        LayoutKit.paymentStatusContent(
+        ComposeHelpersKt.paymentStatusContent(
             LayoutKit.padding(modifier, 0.0f, DimenResources.dimension(R.dimen.padding_8, composer), 0.0f, 0.0f, 13),
             status,
             composer,
@@ -220,7 +222,7 @@ fun ConfirmPaymentContent(
         if (status is PaymentStatusUnpaid) {
             composer.startReplaceGroup(-86585754)
             Spacers.spacer(composer, SizeModifiers.fillHeightFraction(modifier, 0.123f))
-            PaymentSections.paymentSection(
+            PaymentScreenKt.PaymentScreen(
                 null,
                 status.request,
                 null,
@@ -295,64 +297,6 @@ fun ConfirmPaymentContent(
     }
 }
 
-fun ConfirmPaymentScreen(
-    viewModel: ConfirmPaymentViewModel?,
-    onClick: (Any?) -> Unit,
-    onBack: () -> Unit,
-    composer: UiComposer,
-    changed: Int
-) {
-    var currentViewModel = viewModel
-    composer.startRestartGroup(-1880793238)
-    // The view model slot is always flagged as unchanged (2); only onClick and onBack are
-    // compared.
-    val dirty = changed or 2 or (if (composer.changedInstance(onClick)) 32 else 16) or
-        (if (composer.changedInstance(onBack)) 256 else 128)
-    // 146 is 2|16|128: the body is skipped only when all three slots are unchanged and bit 0 does
-    // not force a run.
-    if (((dirty and 0x93) != 146 || !composer.skipping)) {
-        composer.startDefaults()
-        // When bit 0 is set and the stored defaults are still valid, the earlier view model is
-        // kept; otherwise one is resolved from the owner, replacing the argument.
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-            composer.skipToGroupEnd()
-        } else {
-            val owner = ViewModelOwners.current(composer)
-            if (owner == null) {
-                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                return
-            }
-            val store = cee.g(owner, composer)
-            val extras = ViewModelOwners.creationExtras(owner)
-            currentViewModel = ActionUtils.viewModelOf(
-                ConfirmPaymentViewModel::class,
-                owner,
-                store,
-                extras,
-                composer
-            ) as ConfirmPaymentViewModel
-        }
-        // Slot 0 bits are cleared because the view model has now been resolved, so its incoming
-        // change state no longer applies.
-        val flags = dirty and 0xe.inv()
-        composer.endDefaults()
-        val state = StateCollectors.collectAsState(currentViewModel!!.state, composer)
-        // Only onClick's slot (bits 4-6) is passed on, since it is the second parameter there as
-        // well.
-        EventCollector.collect(currentViewModel.events, onClick, composer, flags and 0x70)
-        // onBack's bits move from slot 2 (bits 7-9) down to slot 1 (bits 4-6), its position in
-        // ConfirmPaymentContent; bit 8 makes the callee compare paymentState with changedInstance.
-        ConfirmPaymentContent(state.value as ConfirmPaymentState, onBack, composer, ((flags shr 3) and 0x70) or 8)
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val restartViewModel = currentViewModel
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope { c, _ -> ConfirmPaymentScreen(restartViewModel, onClick, onBack, c, changed or 1) }
-    }
-}
-
 fun BillList(
     list: ArrayList<*>,
     onConfirmListener: ReferenceTask,
@@ -391,7 +335,7 @@ fun BillList(
             val endPadding = DimenResources.dimension(R.dimen.padding_56, composer)
             val topPadding = DimenResources.dimension(R.dimen.padding_30, composer)
             val bottomPadding = DimenResources.dimension(R.dimen.padding_36, composer)
-            val contentPadding = ContentPadding(startPadding, topPadding, endPadding, bottomPadding)
+            val contentPadding = LayoutKit.paddingValuesWithDefaults(startPadding, topPadding, endPadding, bottomPadding, 0)
             HorizontalPagers.pager(
                 0.0f,
                 48,

@@ -59,7 +59,7 @@ import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
 import java.text.NumberFormat
 
-const val DEFAULT_INDEX = 0
+private const val DEFAULT_INDEX = 0
 
 @Composable
 fun PaymentTopUpScreen(
@@ -120,7 +120,7 @@ fun PaymentTopUpScreen(
             )
             // When the row is hidden, showSaveState stays true and is still passed on with the
             // payment result.
-            viewModel.callbacks.getAddTopUpParam()?.let {
+            viewModel.navParam.addTopUpParam?.let {
                 if (!it.isEmpty()) {
                     // The callback flips the flag and ignores its argument, so it stays correct
                     // only while each switch change fires it exactly once.

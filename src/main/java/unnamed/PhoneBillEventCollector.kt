@@ -5,8 +5,9 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
 /**
- * Collects the one-time events of the phone bill inquiry screen (kind 3 of ResourceEventCollector,
- * built by BillInquiryScreenKt): the next step opens its confirm route through onEvent.
+ * Collects the one-time events of the phone bill inquiry screen (kind 3 of the merged
+ * resource-event collector, built by BillInquiryScreenKt): the next step opens its confirm route
+ * through onEvent.
  *
  * The kind's other two events (a message resolved against [resources] for the snackbar, and a new
  * value for [exitRoute]) have no class anywhere and PhoneBillViewModel emits neither yet, so the

@@ -10,14 +10,14 @@ import com.lorredex.mbs.ayande.R
 class PhoneFieldValidator {
     companion object {
         @JvmStatic
-        fun toPhoneFieldState(check: PhoneNumberCheck): PhoneFieldState =
+        fun toPhoneFieldState(check: PhoneNumberWithOperator): TextState =
             when (check) {
                 is InvalidPhoneNumber ->
-                    PhoneFieldError(check.phoneNumber, StringResource(R.string.incorrect_phone_number_error_message))
+                    ErrorResult3(check.phoneNumber, ResourceText(R.string.incorrect_phone_number_error_message))
                 is InvalidPhoneNumberPrefix ->
-                    PhoneFieldError(check.phoneNumber, StringResource(R.string.incorrect_start_phone_number_error_message))
-                is PhoneNumberAccepted -> PhoneFieldAccepted(check.phoneNumber)
-                is PhoneNumberPending -> PhoneFieldPending(check.phoneNumber)
+                    ErrorResult3(check.phoneNumber, ResourceText(R.string.incorrect_start_phone_number_error_message))
+                is PhoneNumberAccepted -> SuccessValue(check.phoneNumber)
+                is PhoneNumberPending -> EmptyValueResult(check.phoneNumber)
             }
     }
 }

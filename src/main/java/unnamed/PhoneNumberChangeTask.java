@@ -41,7 +41,7 @@ public final class PhoneNumberChangeTask extends SuspendLambda implements Functi
         InternetPackageViewModel internetPackageViewModel = this.viewModel;
         MutableStateFlow stateFlow = internetPackageViewModel.state;
         if (number.isEmpty()) {
-            SimCardCache simCardCache = internetPackageViewModel.simCardCache;
+            FrequentPackageModel simCardCache = internetPackageViewModel.simCardCache;
             SimSheetMode simSheetMode = simCardCache != null ? new SimSheetShown(simCardCache) : SimSheetDefault.INSTANCE;
             Object value;
             InternetPackageUiState packageUiState;
@@ -50,19 +50,19 @@ public final class PhoneNumberChangeTask extends SuspendLambda implements Functi
             do {
                 value = stateFlow.getValue();
                 packageUiState = (InternetPackageUiState) value;
-            } while (!stateFlow.compareAndSet(value, InternetPackageUiState.copy$default(packageUiState, null, simSheetMode, null, null, InputStates.copy$default(packageUiState.inputStates, new PackageMobileFieldState(new ValidInput(""), packageUiState.inputStates.mobileTextFieldState.isEnableToChange), null, null, 6), 45)));
+            } while (!stateFlow.compareAndSet(value, InternetPackageUiState.copy$default(packageUiState, null, simSheetMode, null, null, InputStates.copy$default(packageUiState.inputStates, new MobileNumberInputState(new EmptyValueResult(""), packageUiState.inputStates.mobileTextFieldState.isEnableToChange), null, null, 6), 45)));
             internetPackageViewModel.selectOperator(null);
             internetPackageViewModel.selectSimCardType(null);
         } else {
             PhoneNumberWithOperator phoneNumberWithOperator = internetPackageViewModel.repository.parse(number);
             internetPackageViewModel.preferences.getClass();
-            PhoneFieldState validationError = PhoneFieldValidator.toPhoneFieldState(phoneNumberWithOperator);
+            TextState validationError = PhoneFieldValidator.toPhoneFieldState(phoneNumberWithOperator);
             Object value;
             InternetPackageUiState packageUiState;
             do {
                 value = stateFlow.getValue();
                 packageUiState = (InternetPackageUiState) value;
-            } while (!stateFlow.compareAndSet(value, InternetPackageUiState.copy$default(packageUiState, null, SimSheetHidden.INSTANCE, null, null, InputStates.copy$default(packageUiState.inputStates, new PackageMobileFieldState(validationError, packageUiState.inputStates.mobileTextFieldState.isEnableToChange), null, null, 6), 45)));
+            } while (!stateFlow.compareAndSet(value, InternetPackageUiState.copy$default(packageUiState, null, SimSheetHidden.INSTANCE, null, null, InputStates.copy$default(packageUiState.inputStates, new MobileNumberInputState(validationError, packageUiState.inputStates.mobileTextFieldState.isEnableToChange), null, null, 6), 45)));
             // The operator is derived after the field holds the validated number.
             internetPackageViewModel.updateOperatorFromPrefix(number);
         }

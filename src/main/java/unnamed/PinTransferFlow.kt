@@ -11,8 +11,16 @@ import com.lorredex.mbs.navigation.core.ActionEntity
 import kotlinx.coroutines.flow.update
 import java.net.URLEncoder
 import com.lorredex.mbs.contactsLogic.data.model.moneyRequest.MoneyRequestInquiryModel
+import kotlinx.coroutines.CoroutineScope
 
-internal class PinTransferFlow(private val viewModel: GroupMoneyRequestViewModel2) {
+internal class PinTransferFlow(private val viewModel: GroupMoneyRequestViewModel2, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    /** As the view model's launch builds it (kind 0 at construction), with the completion left null. */
+    constructor(viewModel: GroupMoneyRequestViewModel2, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    // Kind 0 loads the inquiry title when the view model starts; the other kind sends the PIN request.
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) loadInquiry() else sendPin()
+    }
 
     suspend fun loadInquiry() {
         val events = viewModel.events
@@ -37,7 +45,7 @@ internal class PinTransferFlow(private val viewModel: GroupMoneyRequestViewModel
         val events = viewModel.events
         val card = viewModel.selectedCard
         // Uses the selected card's id and the current route's interaction id.
-        val result = viewModel.contactsRepository.api.inquireMoneyRequest(card.id, viewModel.route.interactionId)
+        val result = viewModel.contactsRepository.inquireMoneyRequest(card.id, viewModel.route.interactionId)
         // The request is over, so the action goes back to its idle state before the result is reported.
         viewModel.uiState.update {
             it.copy(route = it.route.copy(actionState = IdleState))
@@ -65,7 +73,7 @@ internal class PinTransferFlow(private val viewModel: GroupMoneyRequestViewModel
                     put("myBankCard", encoded)
                 }
                 // Navigates to the result route, carrying every inquiry field collected above.
-                events.emit(ProfileSuccess(ActionEntity.create(PinTransferKeys.resultRoute, params)))
+                events.emit(ProfileSuccess(ActionEntity.serviceAction(PinTransferKeys.resultRoute, params)))
             }
             is Failure2 -> events.emit(ProfileMessage(result.message))
         }

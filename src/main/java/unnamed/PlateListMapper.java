@@ -11,15 +11,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Maps plate details into a CarServiceEntity, wraps it in ApiSuccess and forwards it to delegate.
  */
-public final class PlateListMapper implements ej4 {
-    public final ej4 delegate;
+public final class PlateListMapper implements FlowCollector {
+    public final FlowCollector delegate;
     public final NetworkResponse networkResponse;
 
-    public PlateListMapper(ej4 delegate, NetworkResponse networkResponse, PlateRepository repository) {
+    public PlateListMapper(FlowCollector delegate, NetworkResponse networkResponse, PlateRepository repository) {
         this.delegate = delegate;
         this.networkResponse = networkResponse;
     }
@@ -29,7 +30,7 @@ public final class PlateListMapper implements ej4 {
         boolean freeWayToll;
         boolean trafficFine;
         Iterable plates = (Iterable) (List) value;
-        ArrayList mapped = new ArrayList<>(w92.h(plates, 10));
+        ArrayList mapped = new ArrayList<>(MiscUtilsKt.collectionSizeOrDefault(plates, 10));
         for (Object item : plates) {
             PlateDetails plateDetails = (PlateDetails) item;
             // Null details, plateId, plate or title throw NullPointerException here.

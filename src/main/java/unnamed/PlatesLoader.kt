@@ -3,12 +3,14 @@ package unnamed
 import com.lorredex.mbs.base.networkResponse.NetworkResponse
 import com.lorredex.mbs.base.networkResponse.NetworkResponse.ThrowableResponse
 import com.lorredex.mbs.carServices.data.model.response.plate.PlateListResponse
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 
 class PlatesLoader(
     private val repository: PlateRepository,
 ) {
-    suspend fun load(collector: FlowSink) {
-        val response = repository.remoteDataSource.getPlates()
+    suspend fun load(collector: FlowCollector<Any?>) {
+        val response = repository.remoteDataSource.loadPlateList()
         when (response) {
             is NetworkResponse.ApiError, is ThrowableResponse -> {
                 // Errors end the load without saving or collecting anything.
@@ -26,7 +28,7 @@ class PlatesLoader(
         }
 
         // Stored plates are collected only after a successful remote load.
-        val flow = DerivedFlow(repository.localDataSource.dataStore.data, 11)
+        val flow = repository.localDataSource.dataStore.data.map { (it as ProfileBuilder).plateListList }
         // The mapper also gets the remote response, not only the stored data.
         val mapper = PlateListMapper(collector, response, repository)
         flow.collect(mapper)

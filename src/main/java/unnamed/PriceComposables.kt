@@ -98,6 +98,6 @@ suspend fun collectWhileActive() {
     }
 }
 
-const val DEFAULT_INDEX = 0
+private const val DEFAULT_INDEX = 0
 
 var cachedNames: Array<String>? = null

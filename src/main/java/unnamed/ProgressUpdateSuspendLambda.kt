@@ -1,18 +1,22 @@
 package unnamed
 
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.compose.LottieAnimatable
+import com.airbnb.lottie.compose.LottieCancellationBehavior
 import io.sentry.b2
+import kotlinx.coroutines.CoroutineScope
 import unnamed.alias.BooleanState
 
-public final class ProgressUpdateSuspendLambda(val enabled: Boolean, val viewState: ProgressViewState, val target: ProgressTarget, val animated: Boolean, val threshold: Float, val visibilityState: BooleanState) {
+public final class ProgressUpdateSuspendLambda(val enabled: Boolean, val viewState: LottieAnimatable, val target: LottieComposition?, val animated: Boolean, val threshold: Float, val visibilityState: BooleanState) : suspend (CoroutineScope) -> Unit {
 
-    public suspend operator fun invoke() {
+    public override suspend operator fun invoke(scope: CoroutineScope) {
 
         // This runs only while the view is not yet visible and updates are enabled.
         if (!visibilityState.value && enabled) {
 
-            val previous = viewState.targetFlow.value as ProgressTarget?
+            val previous = viewState.composition
 
-            val pending = viewState.pendingScroll.value
+            val pending = viewState.clipSpec
 
             // A pending scroll returns before visibility is set, so a later call retries this
             // block.
@@ -21,7 +25,7 @@ public final class ProgressUpdateSuspendLambda(val enabled: Boolean, val viewSta
                 return
             }
 
-            val space = viewState.thresholdFlow.value as Number
+            val space = viewState.speed as Number
             val top = space.toFloat()
             // Both branches give 1.0 when top is negative, so the value depends only on the sign
             // of top.
@@ -35,27 +39,23 @@ public final class ProgressUpdateSuspendLambda(val enabled: Boolean, val viewSta
                 }
             }
 
-            val dup = viewState.targetFlow.value as ProgressTarget?
+            val dup = viewState.composition
 
-            val prev = viewState.limitFlow.value as Number
+            val prev = viewState.progress as Number
 
             val shiftRight = !(before == prev.toFloat())
 
-            runLocked(viewState.mutex) {
-                viewState.visibilityChanged(dup, before, shiftRight)
-            }
+            viewState.snapTo(dup, before, 1, shiftRight)
         }
 
         // This is set even when disabled, so the block above is skipped on later calls.
         visibilityState.value = true
 
-        val source = viewState.limitFlow.value as Number
+        val source = viewState.progress as Number
         val band = source.toFloat()
 
-        val index = viewState.computeIndex()
+        val index = viewState.iteration
 
-        runLocked(viewState.mutex) {
-            viewState.applyProgress(index, animated, threshold, target, band, ProgressMode.Immediately)
-        }
+        viewState.animate(target, index, 1, animated, threshold, null, band, false, LottieCancellationBehavior.Immediately, false, false)
     }
 }

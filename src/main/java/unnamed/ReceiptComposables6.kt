@@ -17,11 +17,13 @@ import unnamed.alias.os4
 import unnamed.alias.ct4
 import unnamed.alias.iu2
 import unnamed.alias.ms4
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.grid.GridCells.Fixed as e55
+import androidx.compose.ui.text.style.TextAlign
+import kotlin.coroutines.CoroutineContext as bw2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 const val defaultFlags = 0
-
-@JvmField
-val pollIntervals = arrayOf(pt3(120000000000L), pt3(300000000000L))
 
 /**
  * Column with an error image, title and retry button. onRetry's change bits sit in 0x30: 32 means
@@ -38,7 +40,7 @@ fun showErrorContent(modifier: zr7?, onRetry: ms4?, composer: iv4, changed: Int)
     val resultModifier: zr7?
     if (((dirty and 0x13) != 18 || !composer.skipping)) {
         val alignment = s52.o
-        val columnPolicy = wa2.a(w92.e, alignment, composer, 54)
+        val columnPolicy = wa2.a(Arrangement.Bottom, alignment, composer, 54)
         val compositeKeyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val companion = wr7.a
@@ -128,7 +130,7 @@ fun showSelectionList(
         fpd.d(composer)
         fpd.e(oo9.e, composer, materialized)
         val titleModifier = pwe.t(companion, 0.0f, 0.0f, 0.0f, fze.f(R.dimen.padding_12, composer), 7)
-        val style = x6c.g(composer)
+        val style = DanaTypography.light14(composer)
         jsb.b(
             title, titleModifier, (composer.consume(la2.a) as ja2).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             style, composer, (dirty shr 6) and 0xe, 0, 131064
@@ -136,9 +138,9 @@ fun showSelectionList(
         val cells = e55(5)
         val gridState = pt6.a(composer)
         val horizontalSpacing = fze.f(R.dimen.padding_10, composer)
-        val horizontalArrangement = b50(horizontalSpacing, true, mz(3))
+        val horizontalArrangement = b50.spacedBy(horizontalSpacing)
         val verticalSpacing = fze.f(R.dimen.padding_10, composer)
-        val verticalArrangement = b50(verticalSpacing, true, mz(3))
+        val verticalArrangement = b50.spacedBy(verticalSpacing)
         // The grid content is rebuilt only when onSelect (2048) or items (32) is reported changed,
         // or nothing is remembered yet. Title is not captured, so a title change keeps it.
         val invalid = (dirty and 0x1c00) == 2048 || (dirty and 0x70) == 32
@@ -188,10 +190,10 @@ fun showVehicleTypeChip(modifier: zr7?, text: String?, onClick: os4?, composer: 
         val invalid = (dirty and 0x70) == 32 || (dirty and 0x380) == 256
         var clickHandler = composer.rememberedValue()
         if (invalid || clickHandler === kg2.a) {
-            clickHandler = cm8(2, onClick, text)
+            clickHandler = { onClick!!.invoke(text); Unit }
             composer.updateRememberedValue(clickHandler)
         }
-        val clickable = androidx.compose.foundation.b.d(15, clickHandler as ms4, background, null, false)
+        val clickable = androidx.compose.foundation.b.d(15, clickHandler as () -> Unit, background, null, false)
         val boxPolicy = x51.c(s52.b, false)
         val compositeKeyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
@@ -213,14 +215,14 @@ fun showVehicleTypeChip(modifier: zr7?, text: String?, onClick: os4?, composer: 
         // Each branch closes its own group with p(false) before the outer p(true).
         if (showsWheelchairIcon) {
             AppImages.drawableImage(
-                boxScope.a(u0a.g(composer, 533413899, R.dimen.image_24, composer, companion), center),
+                boxScope.a(run { composer.startReplaceGroup(533413899); androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_24, composer)) }, center),
                 R.drawable.ic_wheel_chair, null, null, 0, null, composer, 0, 60
             )
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(533568837)
             val centered = boxScope.a(companion, center)
-            val style = x6c.g(composer)
+            val style = DanaTypography.light14(composer)
             jsb.b(
                 text, centered, (composer.consume(colorsLocal) as ja2).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, style, composer, (dirty shr 3) and 0xe, 0, 131064
@@ -331,9 +333,9 @@ fun showPlateCharTitle(changed: Int, composer: iv4, modifier: zr7?) {
         x51.a(0, composer, kz7.P(handleModifier, (composer.consume(colorsLocal) as ja2).j, mxe.a))
         val titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f)
         val title = ive.e(R.string.plate_char_selection_title, composer)
-        val style = x6c.g(composer)
+        val style = DanaTypography.light14(composer)
         jsb.b(
-            title, titleModifier, (composer.consume(colorsLocal) as ja2).b, null, 0L, null, 0L, imb(5), 0L, 0, false, 0, 0,
+            title, titleModifier, (composer.consume(colorsLocal) as ja2).b, null, 0L, null, 0L, TextAlign.Start, 0L, 0, false, 0, 0,
             null, style, composer, 48, 0, 130040
         )
         composer.endNode()
@@ -389,7 +391,7 @@ fun showReceiptScreen(viewModel: BillReceiptViewModel?, onBack: ms4, composer: i
         yac.b(events, eventHandler as ct4, composer, 0)
         ReceiptComposables3.ReceiptScreen(
             receipt.value as ReceiptContent, null, false, null, onBack, null, composer,
-            ReceiptContent.`$stable` or ((dirtyWithoutDefault shl 9) and 0xe000), 46
+            8 or ((dirtyWithoutDefault shl 9) and 0xe000), 46
         )
     } else {
         composer.skipToGroupEnd()
@@ -400,79 +402,4 @@ fun showReceiptScreen(viewModel: BillReceiptViewModel?, onBack: ms4, composer: i
         // original argument.
         scope.updateScope { c, _ -> showReceiptScreen(receiptViewModel, onBack, c, changed or 1) }
     }
-}
-
-fun navigateUp(controller: fq6?) {
-    qde.k(controller).R()
-}
-
-// Runs the block with the given context installed and restores the previous thread context afterwards
-fun runWithThreadContext(
-    context: bw2,
-    value: Any?,
-    countOrElement: Any?,
-    block: ct4?,
-    completion: iu2,
-): Any? {
-    // The completion is reused as the frame only when its label carries the sign bit. That bit is
-    // removed first, so the label is 0 or 1 again.
-    val continuation: iv1 =
-        if (completion is iv1 && (completion.e and Int.MIN_VALUE) != 0) {
-            completion.e -= Int.MIN_VALUE
-            completion
-        } else {
-            iv1(completion)
-        }
-    var outcome = continuation.d
-    var currentContext = context
-    val previousState: Any?
-    when (continuation.e) {
-        0 -> {
-            u3e.d(outcome)
-            // Every exit restores previousState through vtb.a: a throw from the block, a failing
-            // resume, and the normal end.
-            previousState = vtb.c(currentContext, countOrElement)
-            try {
-                // value, context and previous state are stored in the frame so the label 1 resume
-                // can restore with the same pair.
-                continuation.a = value
-                continuation.b = currentContext
-                continuation.c = previousState
-                continuation.e = 1
-                val frame = f8b(continuation, currentContext)
-                outcome = if (block == null) {
-                    uve.f(block, value, frame)
-                } else {
-                    w6c.k(2, block)
-                    block.invoke(value, frame)
-                }
-            } catch (e: Throwable) {
-                vtb.a(currentContext, previousState)
-                throw e
-            }
-            // On suspension the context is left installed. It is restored when the resume reaches
-            // the end.
-            if (outcome === lw2.COROUTINE_SUSPENDED) {
-                return lw2.COROUTINE_SUSPENDED
-            }
-        }
-
-        1 -> {
-            previousState = continuation.c
-            currentContext = continuation.b
-            try {
-                u3e.d(outcome)
-            } catch (e: Throwable) {
-                vtb.a(currentContext, previousState)
-                throw e
-            }
-        }
-
-        else -> {
-            mz.o("call to 'resume' before 'invoke' with coroutine")
-            return null
-        }
-    }
-    vtb.a(currentContext, previousState)
-    return outcome
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ReceiptHolder {
-    public final z08 repository;
+    public final BankCardRepository2 repository;
 
-    public ReceiptHolder(z08 repository, int variant) {
+    public ReceiptHolder(BankCardRepository2 repository, int variant) {
         repository.getClass();
         // Every variant stores the same repository, so variant does not change the result.
         switch (variant) {

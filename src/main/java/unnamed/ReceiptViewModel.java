@@ -70,7 +70,7 @@ public final class ReceiptViewModel extends BaseViewModel {
         // field keeps the first one.
         Flow data = repositoryHolder.repository.local.dataStore.getData();
         FlowSource source = new FlowSource(data, 15);
-        FlowCollectWrapper wrapper = new FlowCollectWrapper(8, source, repositoryHolder.repository);
+        RepositoryMappedFlow wrapper = new RepositoryMappedFlow(source, repositoryHolder.repository);
 
         // Shared in viewModelScope with an empty list as the initial value. The 5000 ms and
         // Long.MAX_VALUE pair is the timeout policy handed to the sharing.
@@ -101,8 +101,8 @@ public final class ReceiptViewModel extends BaseViewModel {
 
         // Launched last, after every field is assigned, because the lambdas get this and may read
         // any field. The tags 0 and 3 select which job each lambda runs.
-        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new ReceiptShareLambda(this, null, 0), 3);
-        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new ReceiptShareLambda(this, null, 3), 3);
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new ReceiptAdsLoad(this, null), 3);
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new ReceiptSessionRefresh(this, null), 3);
     }
 
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun BiometricViewModel.refreshState() {
     val state = authenticator.prepareCipher()
     val enabled = state.isAvailable && state.hasEnrolled()
-    uiState.update { it.copy(biometricEnabled = enabled) }
+    uiState.update { it.copy(fingerprintEnabled = enabled) }
     if (enabled) {
         onBiometricAvailable()
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.ApiErrorResult as Failure2
+import unnamed.ApiFailure as Failure
+import java.net.URLEncoder
 
 import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderEntity
 import com.lorredex.mbs.settingsUI.navigation.NotificationReminderCreationRout
@@ -19,18 +21,18 @@ internal suspend fun runReminderAction(
     // result calls fail().
     when (result) {
         is Failure -> {
-            viewModel.events.emit(FeedbackMessage(result.error))
+            viewModel.events.emit(FeedbackMessage(result.errorMessage))
         }
 
         is Failure2 -> {
-            viewModel.events.emit(FeedbackMessage(result.error))
+            viewModel.events.emit(FeedbackMessage(result.message))
         }
         is ApiSuccess<*> -> {
             viewModel.events.emit(FeedbackSent())
             viewModel.finish()
         }
         else -> {
-            fail()
+            throw NoWhenBranchMatchedException()
         }
     }
 }
@@ -45,7 +47,7 @@ internal suspend fun navigateToReminderCreation(
     )
     // The reminder is serialized to JSON, then encoded before being placed in the navigation
     // route.
-    val encodedJson = HashMath.encode(json, Charsets.UTF_8)
+    val encodedJson = URLEncoder.encode(json, Charsets.UTF_8.name())
     viewModel.events.emit(
         ReminderCreationNavigation(
             NotificationReminderCreationRout(encodedJson)

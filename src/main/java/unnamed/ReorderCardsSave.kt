@@ -15,26 +15,26 @@ class ReorderCardsSave(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val events = viewModel.events
-        val uiState = viewModel.uiState
+        val uiState = viewModel.cardsStateFlow
         val current = uiState.value
         // Only a loaded list can be saved. Any other state ignores the request.
-        if (current !is ReorderCardsLoaded) {
+        if (current !is CardsLoaded) {
             return
         }
         val cards = current.cards
         val unchanged = ReorderCardsViewModel.isSameOrder(cards, viewModel.initialCards)
         if (unchanged) {
-            events.emit(ReorderUnchanged)
+            events.emit(ReorderCancelled)
             return
         }
         uiState.value = current.copy(isSaving = true)
         val saved = viewModel.saveOrder(cards)
         // The type is checked again because the state may have changed while saveOrder was
         // suspended.
-        uiState.update { if (it is ReorderCardsLoaded) it.copy(isSaving = false) else it }
-        // A failed save emits no event and only clears isSaving.
+        uiState.update { if (it is CardsLoaded) it.copy(isSaving = false) else it }
+        // A failed save clears isSaving; saveOrder has already reported the failure.
         if (saved) {
-            events.emit(ReorderSaved)
+            events.emit(ReorderSucceeded)
         }
     }
 }

@@ -44,7 +44,7 @@ class RequestOtpSuspendLambda(
             }
             is SuccessResult -> {
                 // A success payload that is not a RequestOtpModel throws ClassCastException here.
-                val remainingTime = (responseResult.value as RequestOtpModel).remainingTime
+                val remainingTime = (responseResult.value as RequestOtpModel).secondToResend
                 uiStateFlow.value = ValidTimeSuccess(remainingTime)
             }
         }

@@ -265,7 +265,7 @@ public final class RouteActionLambda implements Function4 {
                     }
                     // navigateUp comes first for this screen, then the payment callback, then
                     // null.
-                    PaymentComposablesKt.GroupMoneyRequestStatusScreen(onNavigateUp, (Function1) (KFunction) openPayment, null, composer, 0);
+                    PaymentComposablesKt.GroupMoneyRequestStatusScreen(onNavigateUp, (Function1) (KFunction) openPayment, null, composer, 0, 4);
                     return unit;
                 }
             case 9:

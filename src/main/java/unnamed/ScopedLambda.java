@@ -41,7 +41,7 @@ public final class ScopedLambda implements Function2 {
         switch (i) {
             case 0:
                 Modifier modifier = (Modifier) scope;
-                PlatesState plates = (PlatesState) state;
+                PlatesViewModel plates = (PlatesViewModel) state;
                 ConfirmNavResult confirmResult = (ConfirmNavResult) params;
                 Function1 setState = (Function1) flow;
                 Function2 onClick = (Function2) source;
@@ -79,7 +79,7 @@ public final class ScopedLambda implements Function2 {
         return unit;
     }
 
-    public ScopedLambda(Modifier modifier, PlatesState platesState, ConfirmNavResult confirmNavResult, Function0 function0, Function1 function1, Function2 function2, Function2 function22, int i) {
+    public ScopedLambda(Modifier modifier, PlatesViewModel platesState, ConfirmNavResult confirmNavResult, Function0 function0, Function1 function1, Function2 function2, Function2 function22, int i) {
         this.kind = 0;
         this.scope = modifier;
         this.state = platesState;

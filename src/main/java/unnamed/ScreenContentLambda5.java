@@ -215,7 +215,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(listState, ListEmpty.INSTANCE)) {
                 composer.startReplaceGroup(213250049);
-                AudioTables.emptyView(0, composer);
+                AudioTables.ContentCard(0, composer);
                 composer.endReplaceGroup();
             } else {
                 if (!(listState instanceof ListLoaded)) {

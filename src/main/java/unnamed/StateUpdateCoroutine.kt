@@ -1,8 +1,22 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ItemDismissed as LoadingEvent
 
-class StateUpdateCoroutine {
+class StateUpdateCoroutine(
+    private val target: BankServiceViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * As the launch sites build it: kind 0 loads the header when the view model starts, kind 1
+     * (navigateToHistory) sends the history event.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) loadTitle(target) else emitLoading(target)
+    }
+
     /**
      * Either error kind falls back to TitleIconEmpty. The header is replaced inside a single
      * atomic state update.

@@ -2,6 +2,8 @@ package unnamed
 
 import unnamed.AppColorsLocal as LocalAppColors
 import unnamed.ButtonState as InputStatus
+import unnamed.LocalSnackbarController as LocalMessenger
+import com.lorredex.mbs.walletCore.domain.model.walletStatement.WalletTransactionModel as WalletTransaction
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement

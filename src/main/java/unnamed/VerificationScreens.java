@@ -228,7 +228,7 @@ public abstract class VerificationScreens {
 	 * Ordinals 0, 1 and 2 map to primary, warning and disabled. The first two use alpha 0.15, the
 	 * third 0.25. Any other ordinal throws.
 	 */
-	public static final long getStatusBackgroundColor(StatusType statusType, Composer composer) {
+	public static final long getStatusBackgroundColor(ProfitStatus statusType, Composer composer) {
 		long color;
 		int ordinal = statusType.ordinal();
 		if (ordinal == 0) {
@@ -254,7 +254,7 @@ public abstract class VerificationScreens {
 	/**
 	 * Ordinals 0, 1 and 2 map to primary, warning and secondary. Any other ordinal throws.
 	 */
-	public static final long getStatusColor(StatusType statusType, Composer composer) {
+	public static final long getStatusColor(ProfitStatus statusType, Composer composer) {
 		long color;
 		int ordinal = statusType.ordinal();
 		if (ordinal == 0) {
@@ -278,7 +278,7 @@ public abstract class VerificationScreens {
 	/**
 	 * Ordinals 0, 1 and 2 map to primary, warning and error. Any other ordinal throws.
 	 */
-	public static final long getStatusTextColor(StatusType statusType, Composer composer) {
+	public static final long getStatusTextColor(ProfitStatus statusType, Composer composer) {
 		long color;
 		int ordinal = statusType.ordinal();
 		if (ordinal == 0) {

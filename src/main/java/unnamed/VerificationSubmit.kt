@@ -2,6 +2,15 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import unnamed.ApiErrorResult as ServerFailure
+import unnamed.ApiFailure as NetworkFailure
+import unnamed.ApiSuccess as Success
+import unnamed.ButtonEnabled as EnabledButtonState
+import unnamed.ButtonDisabled as DisabledButtonState
+import unnamed.LoadingState.INSTANCE as LoadingButtonState
+import unnamed.NationalCodeUiState as VerificationUiState
+import unnamed.ErrorResult3 as InvalidInputState
+import unnamed.TextMessage as MessageText
 
 /**
  * Submits the entered code for verification (kind 7 of the merged suspend lambda): the button
@@ -10,12 +19,12 @@ import kotlinx.coroutines.flow.update
  */
 class VerificationSubmit(private val captured: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel = captured as VerificationViewModel
+        val viewModel = captured as NationalCodeViewModel
         val state = viewModel.uiState
         // The loading button is set before the call, and the input for verify is read back
         // from the state afterwards, so it is the value the update just kept.
         state.update { VerificationUiState(LoadingButtonState, it.input) }
-        val result = viewModel.verifyUseCase.repository.verify(state.value.input.value)
+        val result = viewModel.repository.validateNationalCode(state.value.input.value)
         when (result) {
             is NetworkFailure -> {
                 state.update {
@@ -31,7 +40,7 @@ class VerificationSubmit(private val captured: Any?) : suspend (CoroutineScope) 
                         InvalidInputState(it.input.value, MessageText(result.message)))
                 }
             }
-            is Success -> {
+            is Success<*> -> {
                 state.update { VerificationUiState(EnabledButtonState, it.input) }
                 viewModel.events.emit(VerificationSucceeded)
             }

@@ -368,7 +368,7 @@ public final class ViewActionHandler extends BoundFunctionRef implements UnaryFu
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(passwordViewModel), null, null, new PasswordCryptoResult(passwordViewModel, paymentTarget), 3);
                 return unit;
             case 19:
-                BillState billState = (BillState) obj;
+                com.lorredex.mbs.authUI.screen.password.biometric.AuthError billState = (com.lorredex.mbs.authUI.screen.password.biometric.AuthError) obj;
                 billState.getClass();
                 PasswordViewModel passwordViewModel2 = (PasswordViewModel) obj2;
                 passwordViewModel2.getClass();
@@ -387,7 +387,7 @@ public final class ViewActionHandler extends BoundFunctionRef implements UnaryFu
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(passwordViewModel3), null, null, new PasswordCryptoResult(passwordViewModel3, paymentTarget2), 3);
                 return unit;
             case 22:
-                BillState billState2 = (BillState) obj;
+                com.lorredex.mbs.authUI.screen.password.biometric.AuthError billState2 = (com.lorredex.mbs.authUI.screen.password.biometric.AuthError) obj;
                 billState2.getClass();
                 PasswordViewModel passwordViewModel4 = (PasswordViewModel) obj2;
                 passwordViewModel4.getClass();
@@ -416,14 +416,6 @@ public final class ViewActionHandler extends BoundFunctionRef implements UnaryFu
                         return unit;
                     }
                 }
-            case 25:
-                ActionEntity actionEntity = (ActionEntity) obj;
-                ((AssetsViewModel) obj2).openAction(actionEntity);
-                return unit;
-            case 26:
-                ActionEntity actionEntity2 = (ActionEntity) obj;
-                ((AssetsViewModel) obj2).openAction(actionEntity2);
-                return unit;
             case 27:
                 String value19 = (String) obj;
                 value19.getClass();
@@ -442,7 +434,7 @@ public final class ViewActionHandler extends BoundFunctionRef implements UnaryFu
             case 28:
                 String it = (String) obj;
                 it.getClass();
-                ((DefaultRouteEntry) obj2).updateValue(it);
+                ((DefaultRouteEntry) obj2).onTextFieldChanged(it);
                 return unit;
             default:
                 MyBankCardShortInfo myBankCardShortInfo = (MyBankCardShortInfo) obj;

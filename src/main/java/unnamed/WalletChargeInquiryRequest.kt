@@ -17,49 +17,49 @@ class WalletChargeInquiryRequest(
         val receiver = receiver as WalletChargeViewModel
         val event = receiver.events
 
-        // The first event carries a null payload with 2. Every result event below
-        // uses 1.
-        event.send(WalletChargeEvent(null, 2))
+        // The first event only starts the loading indicator. Every result event below
+        // ends it.
+        event.send(WalletChargeEvent(loading = true))
 
         // The inquiry uses this coroutine's amount. The PaymentData below uses
-        // receiver.chargeAmount instead, so the two can differ if that field changes.
+        // receiver.selectedAmount instead, so the two can differ if that field changes.
         val param = WalletChargeInquiryParam(amount)
-        val resultWrapper = (receiver.chargeUseCase.repository as WalletChargeRepository)
-            .inquireCharge(param) as ResultWrapper<*>
+        val resultWrapper = receiver.repository
+            .inquireCharge(param)
 
         when (resultWrapper) {
-            is ErrorResult -> {
-                val chargeEvent = WalletChargeEvent(WalletChargeError(resultWrapper.message), 1)
+            is ApiFailure -> {
+                val chargeEvent = WalletChargeEvent(result = ExceptionMessage(resultWrapper.message))
                 event.send(chargeEvent)
             }
 
             is ApiErrorResult -> {
                 val chargeEvent =
-                    WalletChargeEvent(WalletChargeApiError(resultWrapper.code, resultWrapper.message), 1)
+                    WalletChargeEvent(result = WalletChargeApiError(resultWrapper.code, resultWrapper.message))
                 event.send(chargeEvent)
             }
 
-            is SuccessResult -> {
-                val chargeInquiry = resultWrapper.data as WalletChargeInquiryResult
+            is ApiSuccess<*> -> {
+                val chargeInquiry = resultWrapper.data as WalletChargeModel
                 // The card id is always empty on this path.
                 val paymentJson = PaymentData(
-                    receiver.chargeAmount,
-                    chargeInquiry.token,
-                    chargeInquiry.title,
+                    receiver.selectedAmount,
+                    chargeInquiry.serviceId,
+                    chargeInquiry.inquiryId,
                     "",
-                    chargeInquiry.details,
-                    chargeInquiry.enabled,
+                    chargeInquiry.paymentTypes,
+                    chargeInquiry.needEncryption,
                 ).let { paymentData ->
                     URLEncoder.encode(
-                        ATMSerialization.json.encodeToString(PaymentData.serializer(), paymentData),
+                        JsonConfig.json.encodeToString(PaymentData.serializer(), paymentData),
                         Charsets.UTF_8.name()
                     )
                 }
                 // A null current route becomes an empty string, so the navigation event
                 // always carries a non-null route.
-                val rout = receiver.navigator.getCurrentRout().orEmpty()
+                val rout = receiver.walletCharge.currentRout.orEmpty()
 
-                event.send(WalletChargeEvent(WalletChargeNavigation(paymentJson, rout), 1))
+                event.send(WalletChargeEvent(result = SuccessInquiry(paymentJson, rout)))
             }
 
             else -> throw NoWhenBranchMatchedException()

@@ -11,13 +11,13 @@ import androidx.lifecycle.SavedStateHandle;
 import com.lorredex.mbs.payment.presentation.screen.navigation.PaymentWalletCharge;
 
 public final class WalletChargeViewModel extends ViewModel {
-    public final NavigationHolder repository;
+    public final WalletChargeRepository repository;
     public final PaymentWalletCharge walletCharge;
-    public long counter;
+    public long selectedAmount;
     public final Channel events;
     public final Flow uiState;
 
-    public WalletChargeViewModel(SavedStateHandle savedStateHandle, NavigationHolder transactionServiceRepository) {
+    public WalletChargeViewModel(SavedStateHandle savedStateHandle, WalletChargeRepository transactionServiceRepository) {
         super();
         savedStateHandle.getClass();
         // colorAdapter exists only to reach its target, which receives the wallet-charge tracking

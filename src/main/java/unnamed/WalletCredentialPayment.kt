@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class WalletCredentialPayment(private val target: Any?, private val credential: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel = target as WalletPaymentViewModel
+        val viewModel = target as CardDetailsViewModel
         // Without payment data the body ends. It leaves the UI state untouched and
         // never calls the repository.
         val paymentData: PaymentData = viewModel.paymentData ?: return
@@ -27,18 +27,18 @@ class WalletCredentialPayment(private val target: Any?, private val credential: 
         )
         val param = WalletPaymentParam(paymentData.inquiryId, paymentData.serviceId, credential)
         val walletPayment = viewModel.walletPayment
-        val paymentOutcome = walletPayment.repository.pay(param) as Outcome
+        val paymentOutcome = walletPayment.repository.pay(param) as ApiResult<*>
         // Failure and error are handled alike.
-        if (paymentOutcome is OutcomeFailure) {
+        if (paymentOutcome is ApiFailure) {
             viewModel.trackPaymentFailure(viewModel.paymentData?.analyticEntity)
-            viewModel.showError(paymentOutcome.message)
-        } else if (paymentOutcome is OutcomeError) {
+            viewModel.emitEvent(paymentOutcome.message)
+        } else if (paymentOutcome is ApiErrorResult) {
             viewModel.trackPaymentFailure(viewModel.paymentData?.analyticEntity)
-            viewModel.showError(paymentOutcome.message)
+            viewModel.emitEvent(paymentOutcome.message)
         } else {
             // Any outcome type other than failure, error or success throws as an unmatched
             // branch.
-            if (paymentOutcome !is OutcomeSuccess) {
+            if (paymentOutcome !is ApiSuccess<*>) {
                 throw NoWhenBranchMatchedException()
             }
             // The credential is stored only after a successful payment. The failure and
@@ -46,7 +46,7 @@ class WalletCredentialPayment(private val target: Any?, private val credential: 
             viewModel.credentialStore.save(credential)
             val entity: AnalyticEntity? = viewModel.paymentData?.analyticEntity
             val receipt = paymentOutcome.data as ReceiptContent
-            viewModel.trackPaymentSuccess(entity, receipt, PaymentMethodType.WALLET)
+            viewModel.trackPaymentResult(entity, receipt, BalanceType.WALLET)
             viewModel.events.emit(ShowReceiptEvent(receipt))
         }
     }

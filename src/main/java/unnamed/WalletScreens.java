@@ -315,7 +315,7 @@ public abstract class WalletScreens {
             if (z || objRememberedValue2 == empty) {
                 // onRetry is bound to viewModel.onContactClick. It is rebuilt only when the
                 // viewModel instance changes.
-                DispatchTask2 reference = new DispatchTask2(0, viewModel, ContactViewModel.class, "onContactClick", "onContactClick()V", 0, 10);
+                ContactClickReference reference = new ContactClickReference(viewModel);
                 $composer.updateRememberedValue(reference);
                 objRememberedValue2 = reference;
             }
@@ -325,7 +325,7 @@ public abstract class WalletScreens {
             if (z2 || objRememberedValue3 == empty) {
                 // onRefresh is bound to viewModel.onConfirm. It is also remembered per viewModel
                 // instance.
-                DispatchTask2 reference2 = new DispatchTask2(0, viewModel, ContactViewModel.class, "onConfirm", "onConfirm()V", 0, 11);
+                ContactConfirmReference reference2 = new ContactConfirmReference(viewModel);
                 $composer.updateRememberedValue(reference2);
                 objRememberedValue3 = reference2;
             }

@@ -5,9 +5,9 @@ import com.lorredex.mbs.assetManagement.data.model.marketPrice.ChangeState
 import kotlinx.serialization.Serializable
 import unnamed.Amount
 import unnamed.BigDecimalSerializer
-import unnamed.HashMath
+import unnamed.SpacerUtils
 import unnamed.NumberFormatUtils
-import unnamed.ProtoDataSerializer
+import com.lorredex.mbs.assetManagement.data.model.marketPrice.ChangeStateMapper
 import unnamed.UserType
 import java.math.BigDecimal
 import java.util.Locale
@@ -29,11 +29,11 @@ data class AssetDto(
         // possibly null, value.
         val value = this.value?:BigDecimal.ZERO
         return Amount(
-            id = if (id.isNullOrEmpty()) HashMath.randomId() else id,
+            id = if (id.isNullOrEmpty()) SpacerUtils.randomId() else id,
             changePercent = changePercent ?: 0.0,
             value = value,
             formatedValue = NumberFormatUtils.formatDecimal(this.value),
-            changeState = ProtoDataSerializer.mapDirection(changeState),
+            changeState = ChangeStateMapper.mapDirection(changeState),
             title = title ?: "",
             iconUrl = iconUrl ?: "",
             action = action?.toDomainModel(),

@@ -7,7 +7,6 @@ import kotlinx.serialization.Serializable
 import unnamed.BigDecimalSerializer
 import unnamed.MarketPrice
 import unnamed.NumberFormatUtils
-import unnamed.ProtoDataSerializer
 import unnamed.SpacerUtils
 
 /**
@@ -51,7 +50,7 @@ data class MarketPriceDto(
             iconUrl = iconUrl.orEmpty(),
             // An empty id is replaced by a freshly generated one
             id = id.orEmpty().ifEmpty { SpacerUtils.newId() },
-            changeState = ProtoDataSerializer.mapDirection(changeState),
+            changeState = ChangeStateMapper.mapDirection(changeState),
             title = title.orEmpty(),
             value = value ?: BigDecimal.ZERO,
             rawValue = NumberFormatUtils.formatDecimal(value),

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The sheet is closed, because a number is typed, chosen or given by the route. */
+object SimSheetHidden : SimSheetMode
