@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ActionCardComposable implements Function2 {
     public final Modifier modifier;
     public final Placement placement;
-    public final IconScope iconScope;
+    public final PaddingValues iconScope;
     public final boolean expanded;
     public final boolean selected;
     public final ScrollSource scrollSource;
@@ -28,7 +29,7 @@ public final class ActionCardComposable implements Function2 {
     public final int changed2;
     public final int defaultFlags;
 
-    public ActionCardComposable(final Modifier mod, final Placement contentAlignment, final IconScope transition, final boolean isEnabled, final boolean expand, final ScrollSource contentPadding, final boolean propagateMinConstraints, final FlingDecayBehavior contentWindowInsets, final IndexResolver content, final ItemSpacing scope, final ColumnAlignment bottomBar, final Arrangement snackbarHost, final Function1 containerColor, final int contentColor, final int abstractSurface, final int modifier) {
+    public ActionCardComposable(final Modifier mod, final Placement contentAlignment, final PaddingValues transition, final boolean isEnabled, final boolean expand, final ScrollSource contentPadding, final boolean propagateMinConstraints, final FlingDecayBehavior contentWindowInsets, final IndexResolver content, final ItemSpacing scope, final ColumnAlignment bottomBar, final Arrangement snackbarHost, final Function1 containerColor, final int contentColor, final int abstractSurface, final int modifier) {
         this.modifier = mod;
         this.placement = contentAlignment;
         this.iconScope = transition;

@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Helpers for composables, cookie-style date parsing, widget action intents and SQL execution, as
@@ -55,9 +57,9 @@ public abstract class ActionHelpers {
             FixedGridCells columns = new FixedGridCells(2);
             float fF = DimenResources.getDimension(R.dimen.padding_16, composer);
             // The same padding_16 spacing is used between cells on both axes.
-            SpacedArrangement arrangement = new SpacedArrangement(fF, true, new Logger3(3));
+            HorizontalOrVertical arrangement = b50.spacedBy(fF);
             float fF2 = DimenResources.getDimension(R.dimen.padding_16, composer);
-            SpacedArrangement arrangement2 = new SpacedArrangement(fF2, true, new Logger3(3));
+            HorizontalOrVertical arrangement2 = b50.spacedBy(fF2);
             float fF3 = DimenResources.getDimension(R.dimen.padding_16, composer);
             float fF4 = DimenResources.getDimension(R.dimen.padding_32, composer);
             FixedPadding paddingValues = new FixedPadding(fF3, fF4, fF3, fF4);
@@ -95,7 +97,7 @@ public abstract class ActionHelpers {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             androidx.compose.ui.Alignment.Vertical verticalCenterVertically = Alignments.CENTER_VERTICALLY;
             float fF = DimenResources.getDimension(R.dimen.padding_8, composer);
-            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(fF, true, new Logger3(3)), verticalCenterVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(b50.spacedBy(fF), verticalCenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap modifierLocalsSnapshot = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -123,7 +125,7 @@ public abstract class ActionHelpers {
             ComposerUtils.set(setModifier, composer, modifierResolveScopedModifier);
             Modifier modifierE = Clipping.clip(companion, CornerShapes.roundedCorners(DimenResources.getDimension(R.dimen.corner_16, composer)));
             float borderWidth = DimenResources.getDimension(R.dimen.border_4, composer);
-            CompositionLocalKey colorsLocal = LocalAppColors.LOCAL;
+            CompositionLocal colorsLocal = LocalAppColors.LOCAL;
             Modifier modifierD = Borders.border(modifierE, borderWidth, ((AppColors) composer.consume(colorsLocal)).borderColor, CornerShapes.roundedCorners(DimenResources.getDimension(R.dimen.corner_16, composer)));
             // The click lambda is rebuilt when either the callback or the card changes.
             boolean zH = (dirty & 0x380) == 256 | composer.changedInstance(cardItem);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.lifecycle.MutableLiveData;
 
@@ -40,33 +42,7 @@ public final class ActionLambda5 implements Function1 {
                 }
                 return unit;
             }
-            case 1: {
-                ExpandState expandState = (ExpandState) target;
-                StatefulHost host = (StatefulHost) path;
-                boolean waiting = Intrinsics.areEqual(host.getStatus(), "waiting");
-                int inThreshold;
-                if (host.getStateSource() != null) {
-                    Orientation orientation = host.getStateSource();
-                    orientation.getClass();
-                    Threshold threshold = ThresholdDefaults.DEFAULT;
-                    // Horizontal passes when value <= 30. Any other orientation needs 30 < value
-                    // <= 90.
-                    if (orientation == Orientation.Horizontal ? value <= 30.0F : value > 30.0F && value <= 90.0F) {
-                        inThreshold = 1;
-                    } else {
-                        inThreshold = 0;
-                    }
-                } else {
-                    inThreshold = 0;
-                }
-                // Once expanded is true it stays true. The callback returns the opposite of the
-                // new state.
-                if (expandState.expanded || waiting && inThreshold != 0) {
-                    result = true;
-                }
-                expandState.expanded = result;
-                return !result;
-            }
+            // Built nowhere, moved to ActionLambda5Unused: case 1.
             case 2: {
                 FloatHolder2 holder = (FloatHolder2) target;
                 NodeCoordinates coordinates = (NodeCoordinates) path;
@@ -86,42 +62,17 @@ public final class ActionLambda5 implements Function1 {
                 return unit;
             }
             case 4: {
-                ConstraintSet constraintSet = (ConstraintSet) target;
-                ConstraintScope scope = (ConstraintScope) path;
+                ConstrainedLayoutReference constraintSet = (ConstrainedLayoutReference) target;
+                ConstrainScope scope = (ConstrainScope) path;
                 scope.getClass();
-                ConstraintAnchor.setVerticalAnchor(scope.top, constraintSet.top, value, 4);
-                ConstraintAnchor.setHorizontalAnchor(scope.start, constraintSet.start, value, 4);
-                ConstraintAnchor.setHorizontalAnchor(scope.end, constraintSet.end, value, 4);
+                ao2.d(scope.getTop(), constraintSet.getTop(), value, 4);
+                ao2.c(scope.getStart(), constraintSet.getStart(), value, 4);
+                ao2.c(scope.getEnd(), constraintSet.getEnd(), value, 4);
                 return unit;
             }
-            case 5: {
-                Context3 density = (Context3) target;
-                ((Integer) path).getClass();
-                return density.toPx((float) (density.toPx(value) * -0.5));
-            }
-            default: {
-                DragState dragState = (DragState) target;
-                long frameTime = (Long) path;
-                boolean running = dragState.isRunning();
-                MutableLongValue offset = dragState.offset;
-                if (!running) {
-                    // Long.MIN_VALUE means no start yet. The first frame records its time and sets
-                    // the live data to true.
-                    if (offset.getValue() == Long.MIN_VALUE) {
-                        offset.setValue(frameTime);
-                        ((MutableLiveData) dragState.stateHolder.liveData).setValue(Boolean.TRUE);
-                    }
-                    long delta = frameTime - offset.getValue();
-                    // Divides the elapsed time by value: frame 1000, start 400 and value 2 give
-                    // 300. A zero value keeps the raw delta and dispatches true.
-                    if (value != 0.0F) {
-                        delta = MathUtils.roundToLong((double) delta / value);
-                    }
-                    dragState.setDelta(delta);
-                    dragState.dispatchDelta(value == 0.0F ? true : result, delta);
-                }
+            // Built nowhere, moved to ActionLambda5Unused: cases 5, default.
+            default:
                 return unit;
-            }
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier element holding a callback that maps insets to computed insets. Equality and hashing
@@ -15,7 +16,7 @@ final class ActionModifierElement extends StateProvider {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final ProvidedNode create() {
         ActionModifierNode actionModifierNode = new ActionModifierNode(ActionDefaults.DEFAULT);
         actionModifierNode.block = this.block;
         return actionModifierNode;
@@ -39,7 +40,7 @@ final class ActionModifierElement extends StateProvider {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(ProvidedNode modifierNode) {
         ActionModifierNode actionModifierNode = (ActionModifierNode) modifierNode;
         Function1 callback3 = actionModifierNode.block;
         Function1 callback32 = this.block;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class ActionRunner implements Function0 {
                 if (!controller.isVisible()) {
                     focus.requestFocus();
                 } else if (!cancelled) {
-                    HideKeyboardCallback callback = controller.callback;
+                    SoftwareKeyboardController callback = controller.callback;
                     // With a null callback nothing is hidden.
                     if (callback != null) {
                         ((KeyboardHider) callback).hide();

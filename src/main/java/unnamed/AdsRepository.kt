@@ -8,10 +8,7 @@ class AdsRepository(
 ) {
     suspend fun fetchAds(placement: AdsPlacement): Any? {
         // Sends placement.name with an empty string as the second AdsParam value.
-        return api.postAd(AdsParam(placement.name, "")).toResult(
-            null,
-            TwoStageProcessor(2, null, 1)
-        )
+        return api.postAd(AdsParam(placement.name, "")).toResult { it.toDomainModel() }
     }
 
     suspend fun fetchAdsHistory(
@@ -25,13 +22,6 @@ class AdsRepository(
                 notification,
                 placementKey
             )
-        ).toResult(null, MoneyResultMapper(2, null, 0))
-    }
-
-    suspend fun fetchAllAds(): Any? {
-        return api.getBannerList().toResult(
-            null,
-            GroupPagingConverter(2, null, 0)
-        )
+        ).toResult { it }
     }
 }

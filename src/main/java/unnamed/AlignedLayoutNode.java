@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public final class AlignedLayoutNode extends ScrollOwner implements LayoutModifi
         int minWidth = this.orientation != ScrollAxis.Vertical ? 0 : Constraints.getMinWidth(constraints);
         int minHeight = this.orientation == ScrollAxis.Horizontal ? Constraints.getMinHeight(constraints) : 0;
         // Only the minimums are relaxed; both maximums pass through unchanged.
-        LayoutNode2 measurePlaceable = measurable.measure(ConstraintsFactory.create(minWidth, Constraints.getMaxWidth(constraints), minHeight, Constraints.getMaxHeight(constraints)));
+        LayoutNode2 measurePlaceable = Measurables.measure(measurable, ConstraintsFactory.create(minWidth, Constraints.getMaxWidth(constraints), minHeight, Constraints.getMaxHeight(constraints)));
         // The size is clamped back into the incoming bounds, so a child measured below the minimum
         // leaves free space for AlignedPlacement to place it in.
         int w = RangeUtils.coerceIn(measurePlaceable.width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));

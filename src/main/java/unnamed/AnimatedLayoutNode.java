@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import kotlin.jvm.functions.Function0;
 
@@ -81,7 +82,7 @@ public final class AnimatedLayoutNode extends ModifierNodeBase implements Render
         // Lookahead pass: the child is measured without animation, and that size is stored as the
         // target for the later animated pass.
         if (lookingAhead) {
-            final LayoutNode2 placeable = measurable.measure(constraints);
+            final LayoutNode2 placeable = Measurables.measure(measurable, constraints);
             // Masking the height stops a negative int from filling the high 32 bits with ones and
             // corrupting the width.
             this.measuredSize = ((long) placeable.width << 32 | (placeable.height & 0xFFFFFFFFL));
@@ -189,7 +190,7 @@ public final class AnimatedLayoutNode extends ModifierNodeBase implements Render
             }
             final LayerBlockLambda layerBlock = new LayerBlockLambda(settings, primaryState, secondaryState, originState);
 
-            final LayoutNode2 placeable = measurable.measure(constraints);
+            final LayoutNode2 placeable = Measurables.measure(measurable, constraints);
             final long measured = (long) placeable.width << 32 | (placeable.height & 0xFFFFFFFFL);
 
             long lookaheadSize;
@@ -250,7 +251,7 @@ public final class AnimatedLayoutNode extends ModifierNodeBase implements Render
             }
             return measureScope.layout((int) (constrainedSize >> 32), (int) (constrainedSize & 0xFFFFFFFFL), emptyLines, new BoxDrawLambda(this, positionState, measured, lookaheadSize, constrainedSize, placeable, offset, layerBlock));
         }
-        final LayoutNode2 placeable = measurable.measure(constraints);
+        final LayoutNode2 placeable = Measurables.measure(measurable, constraints);
         return measureScope.layout(placeable.width, placeable.height, emptyLines, new PlacementAction(placeable, 2));
     }
 

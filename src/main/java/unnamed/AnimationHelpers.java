@@ -1,4 +1,6 @@
 package unnamed;
+
+import navigation.Navigator;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -130,7 +130,7 @@ public abstract class AppComposables {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier wrapped = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             float padding = DimenResources.dimensionResource(R.dimen.padding_12, composer);
-            ColumnMeasurer policy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(padding, true, new CoroutineError(3)), AlignmentHolder.columnAlignment, composer, 0);
+            ColumnMeasurer policy = ColumnMeasurePolicies.columnMeasurePolicy(b50.spacedBy(padding), AlignmentHolder.columnAlignment, composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, wrapped);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.constraintlayout.compose.Measurer2;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -69,7 +71,7 @@ public abstract class AppUiHelpers {
      * Draws the inquiry screen: a full-width column with logo, header, content section and confirm
      * button, then the card-selection sheet only when screenState.title is non-null.
      */
-    public static final void renderContent(ScreenState screenState, Function1 onCardNumberChange, Function0 onCardListClick, Function0 onConfirmClick, Function1 onSelectCardResult, Function0 onSelectCardDismiss, Composer composer, int i) {
+    public static final void renderContent(InquiryViewState screenState, Function1 onCardNumberChange, Function0 onCardListClick, Function0 onConfirmClick, Function1 onSelectCardResult, Function0 onSelectCardDismiss, Composer composer, int i) {
         composer.startRestartGroup(-251435479);
         // Each parameter adds the high or low value of its slot: 4/2, 32/16, 256/128, 2048/1024,
         // 16384/8192, 131072/65536. The six low values sum to 74898 (0x12492).
@@ -105,7 +107,7 @@ public abstract class AppUiHelpers {
             // The boolean is true for every contentState except StatusValues.ACTIVE. Shifting by 3
             // moves the onCardNumberChange and onCardListClick slots (bits 4 to 9) to bits 7 to
             // 12, the third and fourth slots, where ContentSection.show receives them.
-            ContentSection.show(screenState.contentGroup, !contentState.equals(StatusValues.ACTIVE), onCardNumberChange, onCardListClick, composer, flags << 3 & 0x1f80);
+            ContentSection.show(screenState.contentGroup, !contentState.equals(ButtonStatus.ACTIVE), onCardNumberChange, onCardListClick, composer, flags << 3 & 0x1f80);
             float f = fze.f(R.dimen.padding_16, composer);
             float f5 = fze.f(R.dimen.padding_16, composer);
             // onConfirmClick sits in slot 3 (0x1c00); shifting by 6 lands it in slot 5 (0x70000),
@@ -114,7 +116,7 @@ public abstract class AppUiHelpers {
                     fze.f(R.dimen.padding_32, composer)), 1.0F), null, null, contentState.isEnabled(), contentState.isLoading(), onConfirmClick, null, null, 0.0F, 0.0F,
                     R.string.confirm_button_title, null, null, null, null, null, composer, flags << 6 & 0x70000, 0, 64454);
             composer.endNode();
-            eva sheetState = ir7.f(null, composer, 0, 3);
+            SheetState sheetState = ir7.f(null, composer, 0, 3);
             String title = screenState.title;
             Unit unit = Unit.INSTANCE;
             Object empty = kg2.a;
@@ -229,7 +231,7 @@ public abstract class AppUiHelpers {
                 objRememberedValue2 = handler;
             }
             FlowEffects.collectEvents(effects, (Function2) objRememberedValue2, composer, 0);
-            ScreenState screenState = (ScreenState) state.getValue();
+            InquiryViewState screenState = (InquiryViewState) state.getValue();
             // All five callbacks are method references bound to inquiryProcessor2 and are rebuilt
             // when the processor instance changes, so they do not call a replaced processor.
             boolean changedInstance = composer.changedInstance(inquiryProcessor2);
@@ -403,7 +405,7 @@ public abstract class AppUiHelpers {
                         1.0F);
                 String message = ive.e(R.string.select_from_contact_wallet_to_wallet_empty_message, composer);
                 TextStyle textStyle = DanaTypography.medium14(composer);
-                jsb.b(message, textModifier, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, textStyle, composer,
+                jsb.b(message, textModifier, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                         0, 0, 130040);
                 composer.endNode();
                 composer.endReplaceGroup();

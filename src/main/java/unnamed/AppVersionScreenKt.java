@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -24,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composables for the app version screen and a money-request selection row, plus layout helpers:
@@ -95,7 +97,7 @@ public abstract class AppVersionScreenKt {
             // recomposes the screen.
             State state = StateProducerKt.produceStateWithValue(sender.uiState, composer);
             FillElement fillMax = androidx.compose.foundation.layout.b.c;
-            HorizontalAlignment centerStart = AlignmentHolder.START;
+            androidx.compose.ui.Alignment.Horizontal centerStart = AlignmentHolder.START;
             androidx.compose.foundation.layout.Arrangement.Vertical rowPolicy = Arrangements.top;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, centerStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -224,7 +226,7 @@ public abstract class AppVersionScreenKt {
             androidx.compose.ui.Alignment.Vertical column = AlignmentHolder.CENTER_VERTICALLY;
             float padding = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             // Children are spaced apart by padding_16.
-            MeasurePolicy columnPolicy = RowScopeHelper.rememberCached(new SpacedRowArrangement(padding, true, new CoroutineError(3)), column, composer, 48);
+            MeasurePolicy columnPolicy = RowScopeHelper.rememberCached(b50.spacedBy(padding), column, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillWidth);
@@ -303,14 +305,14 @@ public abstract class AppVersionScreenKt {
         Function2 setHash = MultiTypeHelper.kindSixteen;
         Function2 setCompositionLocals = MultiTypeHelper.kindFourteen;
         Function2 setModifier = MultiTypeHelper.kindThirteenA;
-        Alignment2 topStart = AlignmentHolder.TOP_START;
+        androidx.compose.ui.Alignment topStart = AlignmentHolder.TOP_START;
         composer.startRestartGroup(-1162882886);
         // versionInfo uses the 3-bit slot at bits 4-6 and onUpdate the slot at bits 7-9. 146 again
         // means both are unchanged.
         int dirty = changed | (composer.changedInstance(versionInfo) ? 32 : 16) | (composer.changedInstance(onUpdate) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
-            EventChannelHolder channelHolder = (EventChannelHolder) (rememberedValue == ComposerEmpty.EMPTY ? CornerShapeHelper.rememberEventChannelHolder(composer) : rememberedValue);
+            MutableInteractionSource channelHolder = (MutableInteractionSource) (rememberedValue == ComposerEmpty.EMPTY ? CornerShapeHelper.rememberEventChannelHolder(composer) : rememberedValue);
             Modifier.Companion modifier = Modifier.Companion;
             SpacerUtilsHolder.spacer(R.dimen.padding_40, composer, modifier, composer);
             ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(modifier, DimensionResources.dimensionResource(R.dimen.image_100, composer)), R.drawable.ic_hc_logo_splash,
@@ -435,7 +437,7 @@ public abstract class AppVersionScreenKt {
                     ComposeNodeUpdater.set(setCompositionLocals, composer, compositionLocals1);
                     CornerShapeHelper.setIfDifferent(hashCode1, composer, setHash, composer);
                     ComposeNodeUpdater.set(setModifier, composer, contentModifier1);
-                    Alignment2 labelAlignment = AlignmentHolder.CENTER_START;
+                    androidx.compose.ui.Alignment labelAlignment = AlignmentHolder.CENTER_START;
                     AlignModifierHelper alignModifier = AlignModifierHelper.INSTANCE;
                     Modifier releaseLabelModifier = alignModifier.align(modifier, labelAlignment);
                     TextComposable.Text(StringResources.getStringRes(R.string.appVersionScreen_releaseDate, composer), releaseLabelModifier, 0L, null, 0L, null, 0L, null, 0L, 0,
@@ -591,7 +593,7 @@ public abstract class AppVersionScreenKt {
                     } else {
                         available = remaining < 0 ? 0 : remaining;
                     }
-                    placeable = measurable.measure(helper.constraints(0, available, crossAxis, false));
+                    placeable = Measurables.measure(measurable, helper.constraints(0, available, crossAxis, false));
                 }
                 int mainSize = helper.mainSize(placeable);
                 int crossSize = helper.crossSize(placeable);
@@ -649,7 +651,7 @@ public abstract class AppVersionScreenKt {
                     // With fill, which also applies when there is no parent data, min equals max,
                     // so the child gets exactly its share. Without fill, min is 0. An infinite
                     // share never becomes a fixed minimum.
-                    LayoutNode2 placeable = measurable.measure(helper.constraints((parentData != null ? parentData.fill : true) && max != Integer.MAX_VALUE ? max : 0, max, crossAxis,
+                    LayoutNode2 placeable = Measurables.measure(measurable, helper.constraints((parentData != null ? parentData.fill : true) && max != Integer.MAX_VALUE ? max : 0, max, crossAxis,
                             true));
                     int mainSize = helper.mainSize(placeable);
                     int crossSize = helper.crossSize(placeable);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable builders for asset cards. One shows an amount with its trend badge; the other is
@@ -78,11 +79,11 @@ public abstract class AssetComposables
                 onClickAction = new AssetClickAction(onClick, amount, 0);
                 composer.updateRememberedValue(onClickAction);
             }
-            final Modifier clickable = PaddingModifiers.paddingAll(androidx.compose.foundation.b.d(15, (NoArgFunction) onClickAction, background, null, false),
+            final Modifier clickable = PaddingModifiers.paddingAll(androidx.compose.foundation.b.d(15, (Function0) onClickAction, background, null, false),
                     DimensionResources.dimension(R.dimen.padding_8, composer));
             final VerticalBias vertical = AlignmentHolder.centerVertically;
             final float rowSpacing = DimensionResources.dimension(R.dimen.padding_8, composer);
-            final MeasurePolicy rowMeasurePolicy = RowMeasurer.measurePolicy(new BoxSpacing(rowSpacing, true, new CoroutineError(3)), vertical, composer, 48);
+            final MeasurePolicy rowMeasurePolicy = RowMeasurer.measurePolicy(b50.spacedBy(rowSpacing), vertical, composer, 48);
             // Each emitted node gets the current key hash, locals and materialized modifier before
             // its children are composed.
             final int hash = Long.hashCode(composer.getCompoundKeyHash());
@@ -92,7 +93,7 @@ public abstract class AssetComposables
             // Nodes nest as row, column, inner row, badge box.
             composer.startNode();
             final boolean inserting = composer.getInserting();
-            final NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion. Otherwise the existing node is reused and
             // only the setters below update it.
             if (inserting) {
@@ -115,7 +116,7 @@ public abstract class AssetComposables
             // Weight 1 with fill lets the text column take the rest of the row width.
             final Modifier weight = new LayoutWeightElement(1.0f, true);
             final float columnSpacing = DimensionResources.dimension(R.dimen.padding_4, composer);
-            final MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(new BoxSpacing(columnSpacing, true, new CoroutineError(3)), AlignmentHolder.startAlignment, composer, 0);
+            final MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(b50.spacedBy(columnSpacing), AlignmentHolder.startAlignment, composer, 0);
             final int hash2 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierFactory.materialize(composer, weight);
@@ -133,7 +134,7 @@ public abstract class AssetComposables
             TextComposable.Text(amount.title, null, AppTheme.colors(composer).onSurface, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     AppTheme.typography(composer).bodyMedium, composer, 0, 24960, 110586);
             final float innerRowSpacing = DimensionResources.dimension(R.dimen.padding_8, composer);
-            final MeasurePolicy rowMeasurePolicy2 = RowMeasurer.measurePolicy(new BoxSpacing(innerRowSpacing, true, new CoroutineError(3)), vertical, composer, 48);
+            final MeasurePolicy rowMeasurePolicy2 = RowMeasurer.measurePolicy(b50.spacedBy(innerRowSpacing), vertical, composer, 48);
             final int hash3 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             final Modifier innerRowModifier = ComposedModifierFactory.materialize(composer, emptyModifier);
@@ -273,17 +274,17 @@ public abstract class AssetComposables
                 onClickAction = new AssetClickAction(onClick, amount, 1);
                 composer.updateRememberedValue(onClickAction);
             }
-            final Modifier clickable = PaddingModifiers.paddingAll(androidx.compose.foundation.b.d(15, (NoArgFunction) onClickAction, background, null, false),
+            final Modifier clickable = PaddingModifiers.paddingAll(androidx.compose.foundation.b.d(15, (Function0) onClickAction, background, null, false),
                     DimensionResources.dimension(R.dimen.padding_8, composer));
             final VerticalBias vertical = AlignmentHolder.centerVertically;
             final float rowSpacing = DimensionResources.dimension(R.dimen.padding_8, composer);
-            final MeasurePolicy rowMeasurePolicy = RowMeasurer.measurePolicy(new BoxSpacing(rowSpacing, true, new CoroutineError(3)), vertical, composer, 48);
+            final MeasurePolicy rowMeasurePolicy = RowMeasurer.measurePolicy(b50.spacedBy(rowSpacing), vertical, composer, 48);
             final int hash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier rowModifier = ComposedModifierFactory.materialize(composer, clickable);
             composer.startNode();
             final boolean inserting = composer.getInserting();
-            final NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             }
@@ -303,7 +304,7 @@ public abstract class AssetComposables
             LabelledCards.LabelledCard(0, composer, null, amount.logo);
             final Modifier weight = new LayoutWeightElement(1.0f, true);
             final float columnSpacing = DimensionResources.dimension(R.dimen.padding_4, composer);
-            final MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(new BoxSpacing(columnSpacing, true, new CoroutineError(3)), AlignmentHolder.startAlignment, composer, 0);
+            final MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(b50.spacedBy(columnSpacing), AlignmentHolder.startAlignment, composer, 0);
             final int hash2 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierFactory.materialize(composer, weight);
@@ -321,7 +322,7 @@ public abstract class AssetComposables
             TextComposable.Text(amount.title, null, AppTheme.colors(composer).onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).bodyMedium, composer, 0, 0, 131066);
             final float innerRowSpacing = DimensionResources.dimension(R.dimen.padding_8, composer);
-            final MeasurePolicy rowMeasurePolicy2 = RowMeasurer.measurePolicy(new BoxSpacing(innerRowSpacing, true, new CoroutineError(3)), vertical, composer, 48);
+            final MeasurePolicy rowMeasurePolicy2 = RowMeasurer.measurePolicy(b50.spacedBy(innerRowSpacing), vertical, composer, 48);
             final int hash3 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             final Modifier innerRowModifier = ComposedModifierFactory.materialize(composer, emptyModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,8 +10,8 @@ public final class AsyncActionHandler extends ModifierNodeBase implements ChildR
 	public RevealResponder responder;
 
 	// Bounds from the supplier, moved into this node's coordinates; null while detached or not yet placed.
-	public static final Bounds childBoundsInParent(AsyncActionHandler asyncactionhandler, LayoutCoordinator child, BoundsSupplier boundsSupplier) {
-		Bounds result = null;
+	public static final Rect childBoundsInParent(AsyncActionHandler asyncactionhandler, LayoutCoordinator child, BoundsSupplier boundsSupplier) {
+		Rect result = null;
 		if(asyncactionhandler.attached && asyncactionhandler.pending) {
 			LayoutCoordinator parentCoordinates = LayoutUtilsKt.requireLayoutCoordinates(asyncactionhandler);
 			LayoutCoordinator object = child;
@@ -18,7 +19,7 @@ public final class AsyncActionHandler extends ModifierNodeBase implements ChildR
 				object = null;
 			}
 			if(object != null) {
-				Bounds bounds = (Bounds) boundsSupplier.get();
+				Rect bounds = (Rect) boundsSupplier.get();
 				if(bounds != null) {
 					// Shifted by the child's top-left in this node's coordinates, e.g. bounds at
 					// (5,5) for a child at (100,40) gives (105,45).

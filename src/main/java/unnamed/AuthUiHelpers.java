@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -43,15 +46,15 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public abstract class AuthUiHelpers {
 
     public static final int j = 0;
-    public static final v6c a = new v6c(new chc(2), new chc(19));
-    public static final v6c b_3 = new v6c(new chc(3), new chc(4));
-    public static final v6c c = new v6c(new chc(5), new chc(6));
-    public static final v6c d = new v6c(new chc(7), new chc(8));
-    public static final v6c e = new v6c(new chc(9), new chc(10));
-    public static final v6c f = new v6c(new chc(11), new chc(12));
-    public static final v6c g = new v6c(new chc(13), new chc(14));
-    public static final v6c h = new v6c(new chc(15), new chc(16));
-    public static final v6c i = new v6c(new chc(17), new chc(18));
+    public static final TwoWayConverter a = VectorConvertersKt.TwoWayConverter(new chc(2), new chc(19));
+    public static final TwoWayConverter b_3 = VectorConvertersKt.TwoWayConverter(new chc(3), new chc(4));
+    public static final TwoWayConverter c = VectorConvertersKt.TwoWayConverter(new chc(5), new chc(6));
+    public static final TwoWayConverter d = VectorConvertersKt.TwoWayConverter(new chc(7), new chc(8));
+    public static final TwoWayConverter e = VectorConvertersKt.TwoWayConverter(new chc(9), new chc(10));
+    public static final TwoWayConverter f = VectorConvertersKt.TwoWayConverter(new chc(11), new chc(12));
+    public static final TwoWayConverter g = VectorConvertersKt.TwoWayConverter(new chc(13), new chc(14));
+    public static final TwoWayConverter h = VectorConvertersKt.TwoWayConverter(new chc(15), new chc(16));
+    public static final TwoWayConverter i = VectorConvertersKt.TwoWayConverter(new chc(17), new chc(18));
 
     /**
      * Binds the password view model to the biometric prompt, the effect stream and the keypad,
@@ -127,7 +130,7 @@ public abstract class AuthUiHelpers {
             }
             BiometricPromptEffectKt.BiometricPromptEffect(biometricState, onAuthSucceeded, (Function1) (FunctionReferenceImpl) onError, $composer, 8);
 
-            sa3 localHost = (sa3) $composer.consume(t2b.a);
+            SnackbarController localHost = (SnackbarController) $composer.consume(t2b.a);
             Resources resources = ((Context) $composer.consume(vo.b)).getResources();
             SharedFlow effects = resolvedViewModel.effects;
             // The effect handler is rebuilt when the host, resources or prompt state changes, or

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -20,6 +21,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Holds a weak reference to either a TrackedOwner (kind 1) or a WalletViewModel (kind 0), so this
@@ -204,7 +207,7 @@ public final class AwaitHelper {
             // the order and number of these calls must be the same on every pass. The
             // MutableInsets holder is rebuilt only on the first pass or when the insets changed.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             if (insetsChanged != 0 || remembered == empty) {
                 remembered = new MutableInsets(actualInsets);
                 composer.updateRememberedValue(remembered);
@@ -221,7 +224,7 @@ public final class AwaitHelper {
                 listener = new InsetsUpdateAction(16, mutableInsets, actualInsets);
                 composer.updateRememberedValue(listener);
             }
-            Modifier layoutModifier = ComposeUiUtils2.withLayoutListener(actualModifier, (Callback1) listener);
+            Modifier layoutModifier = ComposeUiUtils2.withLayoutListener(actualModifier, (Function1) listener);
             ComposableLambdaImpl body = LambdaMemo.rememberLambda(848889571, true,
                     new ContainerContent(finalPosition = actionButtonPosition, header, content,
                             finalSnackbar = snackbarSlot, finalActionButton = actionButtonSlot, mutableInsets,
@@ -272,7 +275,7 @@ public final class AwaitHelper {
         // 599186 is 0x92492, the value when all seven fields read unchanged and bit 0 is clear.
         if (((0x92493 & dirty) != 599186 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             // One padding holder is created on the first pass and shared by the content wrapper
             // and the measure policy; it is never replaced.
             if (remembered == empty) {
@@ -375,8 +378,8 @@ public final class AwaitHelper {
      * The view model is resolved from the current store owner unless the last run's defaults are
      * still valid. The fields are viewModel 0xe, onSubmitSuccess 0x70 and onNavigateBack 0x380.
      */
-    public static final void moneyRequestContent(GroupMoneyRequestViewModel viewModel, Callback1 onSubmitSuccess,
-            Callback0 onNavigateBack, Composer composer, int changed) {
+    public static final void moneyRequestContent(GroupMoneyRequestViewModel viewModel, Function1 onSubmitSuccess,
+            Function0 onNavigateBack, Composer composer, int changed) {
         composer.startRestartGroup(-2059517696);
         // The view model field is fixed at 2, so the composer is never asked about the passed
         // model.
@@ -415,14 +418,14 @@ public final class AwaitHelper {
             // or the snackbar host changed.
             boolean effectChanged = (dirtyAfterDefaults & 0x70) == 32 | composer.changedInstance(snackbarHostState);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             if (effectChanged || effect == empty) {
                 effect = new activitystarter(onSubmitSuccess, snackbarHostState, null, 1);
                 composer.updateRememberedValue(effect);
             }
             Effects.launched(requestState, (Callback2) effect, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            HorizontalAlignment horizontalAlignment = AlignmentHolder.HORIZONTAL_ALIGN;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = AlignmentHolder.HORIZONTAL_ALIGN;
             // Outer column node
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, horizontalAlignment, composer,
                     0);
@@ -435,7 +438,7 @@ public final class AwaitHelper {
             ComposeRoot.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -454,7 +457,7 @@ public final class AwaitHelper {
             WalletComposables.ToolbarWithBack(dirtyAfterDefaults >> 3 & 0x70, 1, onNavigateBack, composer, null,
                     StringResources.getStringRes(R.string.group_money_request_info_title, composer));
             // Box holding the form and the continue button
-            LocalKey colorsLocal = AppThemeLocal.LOCAL_COLORS;
+            CompositionLocal colorsLocal = AppThemeLocal.LOCAL_COLORS;
             Modifier boxModifier = ComposeHelpersKt.paddingAll(
                     Backgrounds.background(fillMaxSize,
                             ((AppColorScheme) composer.consume(colorsLocal)).background, BasicShapes.RECTANGLE),
@@ -479,7 +482,7 @@ public final class AwaitHelper {
             Modifier formModifier = boxScope.align(fillMaxSize, topAlign);
             float spacing = DimensionResources.getDimension(R.dimen.padding_16, composer);
             MeasurePolicy formPolicy = ColumnPolicies.measurePolicy(
-                    new SpacedArrangement(spacing, true, new SharedHelpers(3)), horizontalAlignment, composer, 0);
+                    b50.spacedBy(spacing), horizontalAlignment, composer, 0);
             int formKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
@@ -503,7 +506,7 @@ public final class AwaitHelper {
                         "onNameChange(Ljava/lang/String;)V", 0, 21);
                 composer.updateRememberedValue(nameCallback);
             }
-            NameInputs.nameInput(0, (Callback1) nameCallback, composer, null, nameField);
+            NameInputs.nameInput(0, (Function1) nameCallback, composer, null, nameField);
             AmountInput amountField = ((MoneyRequestUiState) uiState.getValue()).amountField;
             boolean amountChanged = composer.changedInstance(model);
             Object amountCallback = composer.rememberedValue();
@@ -513,7 +516,7 @@ public final class AwaitHelper {
                 composer.updateRememberedValue(reference);
                 amountCallback = reference;
             }
-            AmountInputs.amountInput(null, amountField, (Callback1) amountCallback, composer, 0);
+            AmountInputs.amountInput(null, amountField, (Function1) amountCallback, composer, 0);
             TextViews.text(StringResources.getStringRes(R.string.group_money_request_card_selection, composer), null,
                     ((AppColorScheme) composer.consume(colorsLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, ((TextStyles) composer.consume(TypographyLocal.LOCAL)).body, composer, 0, 0,
@@ -563,7 +566,7 @@ public final class AwaitHelper {
                 MutableState visible = (MutableState) visibility;
                 SheetStateHolder sheetState = SheetStates.remember(null, composer, 6, 2);
                 String message = dialog.message;
-                Callback1 onAction = dialog.onAction;
+                Function1 onAction = dialog.onAction;
                 // The dismiss action is rebuilt for each dialog instance.
                 boolean dialogChanged = composer.changedInstance(dialog);
                 Object dismiss = composer.rememberedValue();
@@ -571,7 +574,7 @@ public final class AwaitHelper {
                     dismiss = new DialogDismissAction(dialog, 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                MessageSheets.show(null, visible, sheetState, message, onAction, (Callback0) dismiss, composer, 48,
+                MessageSheets.show(null, visible, sheetState, message, onAction, (Function0) dismiss, composer, 48,
                         1);
                 composer.endReplaceGroup();
             }

@@ -22,7 +22,7 @@ final class BackgroundElement extends StateProvider {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final ProvidedNode create() {
         PainterNode node = new PainterNode();
         node.color = this.color;
         node.overlay = this.brush;
@@ -62,7 +62,7 @@ final class BackgroundElement extends StateProvider {
      * invalidates drawing, and geometry is refreshed every time.
      */
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(ProvidedNode modifierNode) {
         PainterNode painterNode = (PainterNode) modifierNode;
         painterNode.color = this.color;
         painterNode.overlay = this.brush;

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
 import base.BaseViewModel;
+import androidx.lifecycle.SavedStateHandle;
+import defaults.CardInfoDefaults;
 
 import com.lorredex.mbs.balance.ui.navigation.balance.BalanceCardInfoRout;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,25 +16,25 @@ public final class BalanceCardViewModel extends BaseViewModel {
    public final DeepLinkHandler tracker;
    public final ShowcaseDataSource settings;
    public final MutableStateFlow _cardState;
-   public final StateFlow cardState;
+   public final StateFlow otpState;
    public final BalanceCardInfoRout route;
-   public final MutableStateFlow _contentState;
-   public final StateFlow contentState;
+   public final MutableStateFlow state;
+   public final StateFlow cardInfoState;
    public final MutableSharedFlow eventChannel;
-   public final SharedFlow eventsFlow;
+   public final SharedFlow effects;
 
-   public BalanceCardViewModel(Object repository, DeepLinkHandler tracker, ShowcaseDataSource settings, tca savedStateHandle) {
+   public BalanceCardViewModel(Object repository, DeepLinkHandler tracker, ShowcaseDataSource settings, SavedStateHandle savedStateHandle) {
       super();
       this.repository = repository;
       this.tracker = tracker;
       this.settings = settings;
       this._cardState = StateFactory.a(InitialCardState.INSTANCE);
-      this.cardState = FlowKt.asStateFlow(this._cardState);
-      this.route = (BalanceCardInfoRout) ClubRouteFactory.h(savedStateHandle, vu9.a(BalanceCardInfoRout.class));
-      this._contentState = StateFactory.a(new BalanceCardInfoViewState(false, h2a.a));
-      this.contentState = FlowKt.asStateFlow(this._contentState);
+      this.otpState = FlowKt.asStateFlow(this._cardState);
+      this.route = (BalanceCardInfoRout) ClubRouteFactory.toRoute(savedStateHandle, vu9.a(BalanceCardInfoRout.class));
+      this.state = StateFactory.a(new BalanceCardInfoViewState(false, CardInfoDefaults.EMPTY));
+      this.cardInfoState = FlowKt.asStateFlow(this.state);
       this.eventChannel = ChannelFactory.b(0, 7, null);
-      this.eventsFlow = FlowKt.asSharedFlow(this.eventChannel);
+      this.effects = FlowKt.asSharedFlow(this.eventChannel);
       vre.h(ViewModelScope.j(this), null, null, new StatusFetch(this), 3);
    }
 }

@@ -66,7 +66,7 @@ public abstract class BankAccountScreens {
         // only when both parameters are unchanged and bit 0 is clear.
         if (((n7 & 0x13) != 18 || !composer2.getSkipping())) {
             Object remembered = composer2.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             ClickInteractions interactions = (ClickInteractions) (remembered == empty ? Helpers.rememberInteractions(composer2) : remembered);
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0F);
             Object semanticsBlock = composer2.rememberedValue();
@@ -285,7 +285,7 @@ public abstract class BankAccountScreens {
             SnackbarController snackbarController = (SnackbarController) composer2.consume(LocalSnackbar.CURRENT);
             Resources resources = ((Context) composer2.consume(AndroidLocals.CONTEXT)).getResources();
             Object remembered = composer2.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (remembered == empty) {
                 remembered = CoroutineScopes.createComposeScope(composer2);
                 composer2.updateRememberedValue(remembered);

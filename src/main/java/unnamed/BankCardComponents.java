@@ -125,7 +125,7 @@ public abstract class BankCardComponents {
             fpd.e(oo9.h, composer, valueOf);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
-            jsb.b(ive.e(R.string.default_card, composer), null, lf7.c(4283650899L), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, x6c.n(composer), composer, 384, 0, 131066);
+            jsb.b(ive.e(R.string.default_card, composer), null, lf7.c(4283650899L), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DanaTypography.medium14(composer), composer, 384, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -183,7 +183,7 @@ public abstract class BankCardComponents {
                 composer.updateRememberedValue(obj);
             }
             MutableState optionsVisible = (MutableState) obj;
-            sa3 localState = (sa3) composer.consume(t2b.a);
+            SnackbarController localState = (SnackbarController) composer.consume(t2b.a);
             Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
                 obj2 = kre.k(composer);

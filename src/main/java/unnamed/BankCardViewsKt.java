@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -326,7 +328,7 @@ public abstract class BankCardViewsKt {
                 rememberedValue2 = new ActionLambda5(dp, alphaAnimator, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier withClickable = UiComponentsKt.withClickable(m, (UnaryCallback) rememberedValue2);
+            Modifier withClickable = UiComponentsKt.withClickable(m, (Function1) rememberedValue2);
             ColorAlpha[] colorAlphaArr = new ColorAlpha[2];
             // The gradient runs from gradient1 to gradient2 in array order.
             ColorAlpha colorAlpha = new ColorAlpha(UiUtils3.parseHexColor(displaySetting.getGradient1()));

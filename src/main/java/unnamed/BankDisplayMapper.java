@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.cardmanagement.data.model.bank.BankDisplaySettingDto;
@@ -18,11 +19,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class BankDisplayMapper {
     public static final int $stable = 0;
-    public static final ComposableLambdaHolder LAMBDA_CACHE;
+    public static final ComposableLambdaImpl LAMBDA_CACHE;
     public final OpcodeBuffer cache = new OpcodeBuffer();
 
     static {
-        LAMBDA_CACHE = new ComposableLambdaHolder(new SwitchedComposable(24), false, -716274023);
+        LAMBDA_CACHE = new ComposableLambdaImpl(-716274023, false, new SwitchedComposable(24));
     }
 
     public static final void DividerComposable(final int $changed, final Composer $composer) {

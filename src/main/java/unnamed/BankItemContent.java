@@ -56,7 +56,7 @@ public final class BankItemContent implements Function3 {
             Alignment2 shape = this.colors;
             BackgroundBrush brush = shape.backgroundBrush(composer);
             Modifier modifier$default = Backgrounds.brushBackground(this.modifier, brush, null, 6);
-            HorizontalAlignment centerVertically = AlignmentHolder.columnHorizontal;
+            androidx.compose.ui.Alignment.Horizontal centerVertically = AlignmentHolder.columnHorizontal;
             VerticalArrangement arrangement$Top = BoxColumnLayout.DEFAULT;
             MeasurePolicy outerPolicy = DanaTypography.medium12(arrangement$Top, centerVertically, composer, 0);
             int outerHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -66,7 +66,7 @@ public final class BankItemContent implements Function3 {
             // column, button row), and each is closed by its own end(true), innermost first.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting, on first composition. Later passes reuse the
             // existing node and only update its fields.
             if (inserting) {
@@ -90,7 +90,7 @@ public final class BankItemContent implements Function3 {
 
             // Icon box
             Modifier iconBoxSize = androidx.compose.foundation.layout.b.k(PaddingModifiers.padding$default(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 57.0F);
-            HorizontalAlignment iconHorizontal = AlignmentHolder.iconHorizontal;
+            androidx.compose.ui.Alignment.Horizontal iconHorizontal = AlignmentHolder.iconHorizontal;
             Modifier iconBoxClipped = BiometricUiUtils.clip(iconBoxSize.then(new TintColorFilter(iconHorizontal)), CornerShapes.roundShape);
             // Reading the icon background color gets its own replace group. Start and end must
             // stay paired even though nothing else is emitted in it.

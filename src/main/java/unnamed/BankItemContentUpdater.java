@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Re-invokes the captured shape.content with the same arguments, using the composer it is given.
  */
-public final class BankItemContentUpdater implements ComposeFunction2 {
+public final class BankItemContentUpdater implements Function2 {
     public final float cornerRadius;
     public final float cornerRadius$1;
     public final ComposerEmptyType shape;

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import com.lorredex.mbs.bankServices.domain.model.BankFacilityService as ServiceGroup
+import unnamed.BankFacilityChildService as ServiceItem
+import unnamed.SuccessContent as ServicesLoaded
 
 /**
  * Loads the bank-service groups when the view model starts: each group becomes a section of
@@ -24,13 +27,13 @@ class BankServiceGroupsLoad(private val viewModel: BankServiceViewModel) : suspe
                     for (entry in response.data as Iterable<*>) {
                         val group = entry as ServiceGroup
                         val cells = ArrayList<Any?>()
-                        for (element in group.items as Iterable<*>) {
+                        for (element in group.childAppService as Iterable<*>) {
                             val item = element as ServiceItem
                             cells.add(
-                                if (item.enabled) {
-                                    ClickableServiceCell(ServiceClickAction(19, viewModel, item), item.title, item.iconUrl)
+                                if (item.isActive) {
+                                    ClickableServiceCell(ServiceClickAction(19, viewModel, item), item.title, item.imageUrl)
                                 } else {
-                                    DisabledServiceCell(item.title, item.iconUrl)
+                                    DisabledServiceCell(item.title, item.imageUrl)
                                 }
                             )
                         }
@@ -39,7 +42,7 @@ class BankServiceGroupsLoad(private val viewModel: BankServiceViewModel) : suspe
                         if (remainder != 0) {
                             repeat(3 - remainder) { cells.add(EmptyServiceCell.INSTANCE) }
                         }
-                        sections.add(ServiceSection(cells, SectionHeader(group.header.title)))
+                        sections.add(ServiceSection(cells, SectionHeader(group.parentAppService.parentAppServiceTitle)))
                     }
                     ServicesLoaded(sections)
                 }

@@ -148,7 +148,7 @@ public abstract class BillComposables {
             Modifier destructuringHelper = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifier, 1.0f), DimenResources.getDimension(R.dimen.padding_16, $composer), 0.0f, 2);
             Alignment.Vertical vertical = Alignments.verticalCenter;
             float dimension = DimenResources.getDimension(R.dimen.padding_4, $composer);
-            RowScope rowPolicy = ComposableCache.rememberCached(new RowMeasureSpec(dimension, true, new Logger3(3)), vertical, $composer, 48);
+            RowScope rowPolicy = ComposableCache.rememberCached(b50.spacedBy(dimension), vertical, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ActivityResultParser.resolveScopedModifier($composer, destructuringHelper);
@@ -182,7 +182,7 @@ public abstract class BillComposables {
             boolean z = f > Float.MAX_VALUE;
             Modifier weightModifier = new LayoutWeightElement(z ? Float.MAX_VALUE : f, true);
             float dimension2 = DimenResources.getDimension(R.dimen.padding_4, $composer);
-            RowScope rowPolicy2 = ComposableCache.rememberCached(new RowMeasureSpec(dimension2, true, new Logger3(3)), vertical, $composer, 48);
+            RowScope rowPolicy2 = ComposableCache.rememberCached(b50.spacedBy(dimension2), vertical, $composer, 48);
             int compositeKey2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ActivityResultParser.resolveScopedModifier($composer, weightModifier);
@@ -266,7 +266,7 @@ public abstract class BillComposables {
             // The selection state and its click handler are created once, on the first
             // composition, and are reused afterwards.
             Object interactionState = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (interactionState == empty) {
                 interactionState = StateFactory.newStateHolder(new PackedOffset(0L));
                 $composer.updateRememberedValue(interactionState);
@@ -323,7 +323,7 @@ public abstract class BillComposables {
             RoundedPlaceholder(100.0f, 20.0f, $composer, 54);
             SkeletonContent content = new SkeletonContent(5);
             Object o = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (o == empty) {
                 o = new SkeletonCallback(19);
                 $composer.updateRememberedValue(o);

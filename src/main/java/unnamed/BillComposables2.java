@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Static composable helpers for the bill-manage screen, plus a helper that builds a response
@@ -98,7 +99,7 @@ public abstract class BillComposables2 implements ComposableProvider {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2C =
                     androidx.compose.foundation.layout.b.c(companion, 1.0f);
-            HorizontalAlignment horizontalAlignment = AlignmentHolder.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = AlignmentHolder.centerHorizontally;
             MeasurePolicy measurePolicy =
                     StyleDefaults.rememberDefaultStyle(Arrangements.top, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -109,7 +110,7 @@ public abstract class BillComposables2 implements ComposableProvider {
             // The matching close is the second composer.end(true) at the bottom.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -176,7 +177,7 @@ public abstract class BillComposables2 implements ComposableProvider {
                             8);
             ErrorState errorState2 = billManageData.secondaryInput;
             TextStyle textStyleA =
-                    TextStyle.copy(TextStyleProvider.bold14(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
+                    TitleText.copy(TextStyleProvider.bold14(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             Function1 function12 = actions.onSecondaryChange;
             TextRange textRange2 = new TextRange(3, 7, 115);
             ComposeText.InfoCard(modifier2T2, errorState2, function12, false, false, false, ComposableLambdas.rememberComposition(-612448058, true, new BillManageContentLambda(billManageData), composer), null, BrushFactory.warningContent, null, null, null, null, null, textRange2, null, false, 0, 0, textStyleA, null, composer, 102236160, 24576, 1556152);

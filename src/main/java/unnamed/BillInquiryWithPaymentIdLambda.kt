@@ -58,10 +58,10 @@ class BillInquiryWithPaymentIdLambda(private val owner: CardFlowViewModel) : sus
         }
         if (i == PaymentIdInvalidResult) {
             val stringResError = StringResError(R.string.payment_id_validate_exception_error)
-            h.emit(ErrorEvent(stringResError))
+            h.emit(BillInquiryMessage(stringResError))
         } else if (i == BillInputErrorResult) {
             val stringResError2 = StringResError(R.string.inquiry_bill_screen_input_error)
-            h.emit(ErrorEvent(stringResError2))
+            h.emit(BillInquiryMessage(stringResError2))
         } else if (i == BillIdMismatchResult) {
             // Marks both fields as not matching each other
             while (true) {
@@ -123,7 +123,7 @@ class BillInquiryWithPaymentIdLambda(private val owner: CardFlowViewModel) : sus
             // Unreachable.fail.
             if (i == BillInquiryFailure) {
                 val stringResError3 = StringResError(R.string.inquiry_bill_screen_input_error)
-                h.emit(ErrorEvent(stringResError3))
+                h.emit(BillInquiryMessage(stringResError3))
             } else {
                 Unreachable.fail()
             }

@@ -40,9 +40,9 @@ class BillPaymentIdInquiry(private val vm: BillInquiryViewModel) : suspend (Coro
                 else -> throw NoWhenBranchMatchedException()
             }
             // Failure and server error both become an error; only a success opens payment.
-            val inquiryState: PaymentInquiryState = when (outcome) {
-                is ApiFailure -> ErrorState3(outcome.error, null, null, null)
-                is ApiErrorResult -> ErrorState3(outcome.error, null, null, null)
+            val inquiryState: BillPaymentInquiryState = when (outcome) {
+                is ApiFailure -> ErrorState10(outcome.error)
+                is ApiErrorResult -> ErrorState10(outcome.error)
                 is ApiSuccess<*> -> {
                     val response = outcome.data as PaymentInquiryBill
                     // The payment amount comes from billData, not from the inquiry response.

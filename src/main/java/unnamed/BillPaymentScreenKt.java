@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.reflect.KFunction;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -27,6 +28,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class BillPaymentScreenKt {
     public static final int ZERO_VALUE = 0;
@@ -156,13 +159,13 @@ public abstract class BillPaymentScreenKt {
             SpacerComposables.spacer(composer0, new LayoutWeightElement(1.0f, true));
             // paymentState must be non-null. It is matched against an error, the loading singleton
             // or a success; any other value throws.
-            PaymentInquiryState paymentInquiryState0 = confirmBillPaymentState0.paymentState;
-            if(paymentInquiryState0 instanceof PaymentErrorState) {
+            BillPaymentInquiryState paymentInquiryState0 = confirmBillPaymentState0.paymentState;
+            if(paymentInquiryState0 instanceof ErrorState10) {
                 composer0.startReplaceGroup(761662520);
                 // v1 & 0x380 passes function01's change bits on unchanged.
                 ErrorViewKt.ErrorContent(v1 & 0x380, 0, function01, composer0,
                         ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion0, 1.0f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_50, composer0),
-                        0.0f, 0.0f, 13), ((PaymentErrorState)paymentInquiryState0).message);
+                        0.0f, 0.0f, 13), ((ErrorState10)paymentInquiryState0).message);
                 composer0.endReplaceGroup();
             }
             else if(paymentInquiryState0.equals(LoadingState.INSTANCE)) {
@@ -356,7 +359,7 @@ public abstract class BillPaymentScreenKt {
             // rounded; mask 12 defaults the bottom two.
             Modifier modifier22 = ClipModifiers.clip(WeightModifiers.weight(androidx.compose.foundation.layout.b.c(modifier20, 1.0f), 1.0f),
                     CornerShapes.cornersOfWithDefaults(DimensionResources.dimensionResource(R.dimen.corner_16, composer0), DimensionResources.dimensionResource(R.dimen.corner_16, composer0), 0.0f, 0.0f, 12));
-            CompositionLocalKey colorSchemeLocal = AppThemeLocal.colorScheme;
+            CompositionLocal colorSchemeLocal = AppThemeLocal.colorScheme;
             Modifier modifier24 = ComposeHelpersKt.paddingSymmetricDefaulted(Backgrounds.background(modifier22, ((AppColorScheme)composer0.consume(colorSchemeLocal)).sheetBackground,
                     CornerShapes.cornersOfWithDefaults(DimensionResources.dimensionResource(R.dimen.corner_32, composer0), DimensionResources.dimensionResource(R.dimen.corner_32, composer0), 0.0f, 0.0f, 12)),
                     DimensionResources.dimensionResource(R.dimen.padding_16, composer0), 0.0f, 2);
@@ -379,7 +382,7 @@ public abstract class BillPaymentScreenKt {
             // The sheet shows one of four load states: failure shows a centred default error text,
             // idle shows nothing, loading shows a progress header, and done shows the content. Any
             // other value throws.
-            AsyncResult asyncResult0 = (AsyncResult)state0.getValue();
+            Result3 asyncResult0 = (Result3)state0.getValue();
             AlignModifierHelper boxScope = AlignModifierHelper.INSTANCE;
             if(asyncResult0 instanceof FailureResult) {
                 composer0.startReplaceGroup(-1130283365);
@@ -388,18 +391,18 @@ public abstract class BillPaymentScreenKt {
                         false, 0, 0, null, null, composer0, 0, 0, 262136);
                 composer0.endReplaceGroup();
             }
-            else if(asyncResult0 instanceof IdleState) {
+            else if(asyncResult0 instanceof InitialCardState) {
                 // The idle branch is an empty group with its own key, so moving between states
                 // never reuses another branch's slots.
                 composer0.startReplaceGroup(-1129975814);
                 composer0.endReplaceGroup();
             }
-            else if(asyncResult0 instanceof LoadingResult) {
+            else if(asyncResult0 instanceof LoadingState4) {
                 composer0.startReplaceGroup(-1129932011);
                 WalletUiUtils.drawHeader(0, composer0, null);
                 composer0.endReplaceGroup();
             }
-            else if(asyncResult0 instanceof DoneEvent) {
+            else if(asyncResult0 instanceof SuccessState4) {
                 composer0.startReplaceGroup(-1129763123);
                 FillElement fillElement0 = androidx.compose.foundation.layout.b.c;
                 MeasurePolicy measurePolicy2 = StyleDefaults.rememberDefaultStyle(arrangement0, alignment2, composer0, 0);
@@ -423,18 +426,18 @@ public abstract class BillPaymentScreenKt {
                 boolean z1 = composer0.changedInstance(viewModel);
                 Object object1 = composer0.rememberedValue();
                 if(z1 || object1 == empty) {
-                    ViewModelFunctionReference reference0 = new ViewModelFunctionReference(1, viewModel, GroupAddMemberViewModel.class, "onTabSelected",
+                    AddMemberFunctionReference reference0 = new AddMemberFunctionReference(1, viewModel, GroupAddMemberViewModel.class, "onTabSelected",
                             "onTabSelected(Lcom/lorredex/mbs/contactsUI/screen/interactions/contact/ContactsTab;)V",
                             0, 6);
                     composer0.updateRememberedValue(reference0);
                     object1 = reference0;
                 }
                 PaymentComposables.FilterChipRow(null, f, state4, ((Function1)((KFunction)object1)), composer0, 0);
-                SearchInput searchInput0 = (SearchInput)state3.getValue();
+                TextFieldValue searchInput0 = (TextFieldValue)state3.getValue();
                 boolean z2 = composer0.changedInstance(viewModel);
                 Object object2 = composer0.rememberedValue();
                 if(z2 || object2 == empty) {
-                    object2 = new ViewModelFunctionReference(1, viewModel, GroupAddMemberViewModel.class, "onSearchChange",
+                    object2 = new AddMemberFunctionReference(1, viewModel, GroupAddMemberViewModel.class, "onSearchChange",
                             "onSearchChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 7);
                     composer0.updateRememberedValue(object2);
                 }
@@ -462,7 +465,7 @@ public abstract class BillPaymentScreenKt {
                 boolean z3 = composer0.changedInstance(viewModel);
                 Object object3 = composer0.rememberedValue();
                 if(z3 || object3 == empty) {
-                    ViewModelFunctionReference reference1 = new ViewModelFunctionReference(1, viewModel, GroupAddMemberViewModel.class, "toggleContactSelection",
+                    AddMemberFunctionReference reference1 = new AddMemberFunctionReference(1, viewModel, GroupAddMemberViewModel.class, "toggleContactSelection",
                             "toggleContactSelection(Lcom/lorredex/mbs/contactsUI/screen/interactions/contact/component/item/ContactItemDataModel;)V",
                             0, 8);
                     composer0.updateRememberedValue(reference1);
@@ -474,7 +477,7 @@ public abstract class BillPaymentScreenKt {
                 boolean z4 = composer0.changedInstance(viewModel);
                 Object object4 = composer0.rememberedValue();
                 if(z4 || object4 == empty) {
-                    ActionDispatchLambdaContinue continueReference0 = new ActionDispatchLambdaContinue(0, viewModel, GroupAddMemberViewModel.class, "onContinue", "onContinue()V", 0, 23);
+                    DispatchLambda6 continueReference0 = new DispatchLambda6(0, viewModel, GroupAddMemberViewModel.class, "onContinue", "onContinue()V", 0, 23);
                     composer0.updateRememberedValue(continueReference0);
                     object4 = continueReference0;
                 }
@@ -482,7 +485,7 @@ public abstract class BillPaymentScreenKt {
                 String s1 = ActionUtils.requireString(R.string.confirm, composer0);
                 // The button is in its loading state while submitState is a LoadingResult. The
                 // fifth argument is true when the contact list is empty.
-                PrimaryButtonKt.PrimaryButton(modifier36, null, null, state2.getValue() instanceof LoadingResult, ((List)state1.getValue()).isEmpty(), ((Function0)onContinue),
+                PrimaryButtonKt.PrimaryButton(modifier36, null, null, state2.getValue() instanceof LoadingState4, ((List)state1.getValue()).isEmpty(), ((Function0)onContinue),
                         null, null, 0.0f, 0.0f, 0, s1, null, null, null, null, composer0, 0, 0, 0xF7C6);
                 ComposerErrors.finishGroups(composer0, true, true, false);
             }
@@ -516,7 +519,7 @@ public abstract class BillPaymentScreenKt {
             Object empty = ComposerEmpty.EMPTY;
             // The interaction source is created only when the slot is empty, so it stays the same
             // across recompositions.
-            EventChannelHolder interactionSource0 = (EventChannelHolder)(object0 == empty ? CornerShapeHelper.rememberHolder(composer0) : object0);
+            MutableInteractionSource interactionSource0 = (MutableInteractionSource)(object0 == empty ? CornerShapeHelper.rememberHolder(composer0) : object0);
             Alignment.Horizontal alignment0 = Alignments.centerHorizontally;
             MeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(Arrangements.top, alignment0, composer0, 0x30);
             int v3 = Long.hashCode(composer0.getCompoundKeyHash());
@@ -547,7 +550,7 @@ public abstract class BillPaymentScreenKt {
             }
             Modifier modifier2 = androidx.compose.foundation.b.b(modifier1, interactionSource0, null, false, null, ((Function0)object1), 28);
             IconVector icon0 = CardComposables.keyboardArrowDownIcon();
-            CompositionLocalKey colorSchemeLocal = AppThemeLocal.colorScheme;
+            CompositionLocal colorSchemeLocal = AppThemeLocal.colorScheme;
             ButtonFrame.iconButton(icon0, null, modifier2, ((AppColorScheme)composer0.consume(colorSchemeLocal)).iconTint, composer0, 0x30, 0);
             CornerShapeHelper.verticalSpace(R.dimen.padding_8, composer0, modifierCompanion0, composer0);
             String s = ActionUtils.requireString(v, composer0);

@@ -84,7 +84,7 @@ public abstract class BillPaymentScreens {
             int i3 = (i2 << 3) & 896;
 
             Modifier modifier = Backgrounds.P(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.current)).backgroundColor, DividerDefaults.shape);
-            HorizontalBias2 horizontalBias = Alignments.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalBias = Alignments.o;
 
             VerticalArrangement verticalBoundsState = MiscUtilsKt.rowPolicy;
             MeasurePolicy backgroundTapState = StyleDefaults.rememberDefaultStyle(verticalBoundsState, horizontalBias, composer, 48);
@@ -204,11 +204,11 @@ public abstract class BillPaymentScreens {
             // paymentInquiryState must be non-null, since a null fails the instanceof test and
             // then throws on equals. Any type other than the three handled here reaches
             // ComposerErrors.invalidState and is thrown.
-            BillInquiryFlowA paymentTypeState = uiState.paymentInquiryState;
+            BillPaymentInquiryState paymentTypeState = uiState.paymentInquiryState;
 
-            if (paymentTypeState instanceof BillInquiryFlow0) {
+            if (paymentTypeState instanceof ErrorState10) {
                 composer.startReplaceGroup(1102678840);
-                BillInquiryFlow0 inquiryErrorState = (BillInquiryFlow0) paymentTypeState;
+                ErrorState10 inquiryErrorState = (ErrorState10) paymentTypeState;
 
                 Modifier paddingModifier4 = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, DimenResources.dimen(R.dimen.padding_50, composer), 0.0f, 0.0f, 13);
 
@@ -224,7 +224,7 @@ public abstract class BillPaymentScreens {
 
                 composer.endReplaceGroup();
             } else {
-                if (!(paymentTypeState instanceof BillInquiryFlow1)) {
+                if (!(paymentTypeState instanceof Success)) {
                     throw ComposerErrors.invalidState(1102675213, composer, false);
                 }
                 composer.startReplaceGroup(1102692931);
@@ -232,7 +232,7 @@ public abstract class BillPaymentScreens {
                 // onNextStep's slot moves from bits 10-12 down to bits 7-9, with 6 or-ed into the
                 // lowest slot. The state value must be a PaymentData, or the cast throws
                 // ClassCastException.
-                PaymentScreenKt.c(null, onNextStep, null, (PaymentData) ((BillInquiryFlow1) paymentTypeState).paymentState.getValue(), null, composer, ((i2 >> 3) & 896) | 6, 42);
+                PaymentScreenKt.c(null, onNextStep, null, (PaymentData) ((Success) paymentTypeState).paymentState.getValue(), null, composer, ((i2 >> 3) & 896) | 6, 42);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -11,6 +11,10 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import java.net.URLDecoder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Decodes the receipt from the navigation route on construction. If saved bill data is present, it
@@ -25,8 +29,8 @@ public final class BillReceiptViewModel extends BaseViewModel {
       super();
       savedStateHandle.getClass();
       new AnalyticsHolder();
-      this.events = ChannelFactory.create(0, 7, null);
-      this.eventFlow = FlowUtils.receiveAsFlow(this.events);
+      this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+      this.eventFlow = FlowKt.receiveAsFlow(this.events);
       BillReceiptRoute route = BillUiHelpers.getBillReceiptRoute(savedStateHandle);
       String data = route.getData();
       Object receiptResult;
@@ -43,7 +47,7 @@ public final class BillReceiptViewModel extends BaseViewModel {
       }
 
       // fall back to the plain encoded content when the typed destination cannot be read
-      if (Result.exceptionOrNull(receiptResult) != null) {
+      if (receiptResult instanceof Failure) {
          Json fallbackJson = JsonDefaults.INSTANCE;
          String decoded = SpacerUtils.decodeString(Charsets.UTF_8, data, fallbackJson);
          // The fallback is not wrapped in try, so a parse error here propagates out of the
@@ -68,7 +72,7 @@ public final class BillReceiptViewModel extends BaseViewModel {
             modelResult = new Failure(e);
          }
 
-         if (Result.exceptionOrNull(modelResult) != null) {
+         if (modelResult instanceof Failure) {
             Json fallbackJson = JsonDefaults.INSTANCE;
             String decoded = SpacerUtils.decodeString(Charsets.UTF_8, savedBillData, fallbackJson);
             modelResult = fallbackJson.decodeFromString(SavePhoneBillDataModel.Companion.serializer(), decoded);
@@ -82,7 +86,7 @@ public final class BillReceiptViewModel extends BaseViewModel {
       this.state = StateFactory.createStateFlow(content);
       if (model != null) {
          // The save is launched only after state is set, and runs in the view model's scope.
-         CoroutineLauncher.launch$default(ViewModelScope.getScope(this), null, null, new InnerBlock(savePhoneBillUseCase, model, this, null, 17), 3);
+         CoroutineLauncher.launch$default(ViewModelScope.getScope(this), null, null, new SavePhoneBillBlock(savePhoneBillUseCase, model, this, null), 3);
       }
 
    }

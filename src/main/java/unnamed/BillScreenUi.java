@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import android.content.ClipboardManager;
 
@@ -29,9 +30,9 @@ public abstract class BillScreenUi {
             Modifier listModifier = ComposeSurfaces.roundedBackground(composer, modifier.then(androidx.compose.foundation.layout.b.a));
             float horizontalPadding = DimenResources.getDimension(R.dimen.padding_16, composer);
             float verticalPadding = DimenResources.getDimension(R.dimen.padding_24, composer);
-            PaddingValues paddingValues = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues paddingValues = ComposeHelpersKt.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0);
             float spacing = DimenResources.getDimension(R.dimen.padding_16, composer);
-            BorderSpec borderSpec = new BorderSpec(spacing, true, new Logger3(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical borderSpec = b50.spacedBy(spacing);
             // Bits 0x70 of the change mask hold the state of the item list parameter
             boolean listChanged = (i2 & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
@@ -181,8 +182,7 @@ public abstract class BillScreenUi {
             } else {
                 composer.startReplaceGroup(1088791225);
                 float dimension5 = DimenResources.getDimension(R.dimen.padding_16, composer);
-                Logger3 logger3 = new Logger3(3);
-                BorderSpec borderSpec = new BorderSpec(dimension5, true, logger3);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical borderSpec = b50.spacedBy(dimension5);
                 PaddingValues paddingValues = ComposeHelpersKt.paddingValuesOf(DimenResources.getDimension(R.dimen.padding_16, composer), 0.0f, 2);
                 // The callback is rebuilt when callback32, the list, callback33 or i changes. For
                 // the list, bit 8 forces an identity recheck. Neither selectedFilter nor

@@ -93,7 +93,7 @@ public abstract class BillScreens {
             // updated.
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -321,7 +321,7 @@ public abstract class BillScreens {
             long messageColor = ((AppColors) $composer.consume(LocalAppColors.local)).errorText;
             TextUi.text(WorkerUtils.getStringRes(
                     R.string.all_contact_interaction_history_screen_interaction_list_failed_message, $composer),
-                    messageModifier, messageColor, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null,
+                    messageModifier, messageColor, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null,
                     messageStyle, $composer, 0, 0, 130040);
             BillEditScreenB.spacer($composer, WeightModifiers.weight(companion, 0.045F));
             // onRetry's slot (0x70) shifted left by 12 becomes 0x70000, the slot of the button's
@@ -368,7 +368,7 @@ public abstract class BillScreens {
             ComposeSettings.INSTANCE.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -517,7 +517,7 @@ public abstract class BillScreens {
             ComposeSettings.INSTANCE.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -537,7 +537,7 @@ public abstract class BillScreens {
             Modifier weight = SpacerUtils.setModifierWithWeight($composer, nodeModifier, setModifier, 1.0F, true);
             float spacing = DimenResources.dimen(R.dimen.padding_16, $composer);
             MeasurePolicy innerRowPolicy = ComposableCache.rememberCached(
-                    new RowPolicyParams(spacing, true, new Logger3(3)), verticalAlignment, $composer, 48);
+                    b50.spacedBy(spacing), verticalAlignment, $composer, 48);
             int compositionId1 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentElement1 = $composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier1 = ActivityResultParser.resolveScopedModifier($composer, weight);

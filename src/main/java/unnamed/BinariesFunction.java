@@ -34,7 +34,7 @@ public final class BinariesFunction implements Function {
             if (binaries == null) {
                 missing.append(" binaries");
             }
-            CoroutineError.report(CornerShapeHelper.buildMissingMessage("Missing required properties:", missing));
+            Logger3.fail(CornerShapeHelper.buildMissingMessage("Missing required properties:", missing));
             return null;
         }
         resultBuilder.execution = new Execution(threads, exception, appExitInfo, profilingManagerInfo, signal, binaries);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
@@ -298,7 +300,7 @@ public abstract class BiometricUiUtils {
         // 0x93 is compared with 0x92 (146), so the second argument is false only when bit 0 is
         // clear and the modifier, notificationModel and onClick slots each hold their low value.
         if ((($dirty & 0x93) != 146 || !composer.getSkipping())) {
-            eva sheetState = ir7.f(null, composer, 6, 2);
+            SheetState sheetState = ir7.f(null, composer, 6, 2);
             float startPadding = fze.f(R.dimen.padding_6, composer);
             float endPadding = fze.f(R.dimen.padding_6, composer);
             float bottomPadding = fze.f(R.dimen.padding_6, composer);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import android.graphics.Bitmap;
@@ -9,12 +11,13 @@ import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.material3.SheetValue;
 
 /**
  * One class carries several lambda bodies; variant picks the body, and target and dimension are
  * the values it captured.
  */
-public final class BitmapContentLambda implements ComposeFunction2 {
+public final class BitmapContentLambda implements Function2 {
     public final int variant;
     public final Object target;
     public final float dimension;
@@ -45,22 +48,22 @@ public final class BitmapContentLambda implements ComposeFunction2 {
                 // float; a low word of 200 gives 200.0.
                 float f3 = (int)(4294967295L & l);
                 LinkedHashMap map = new LinkedHashMap();
-                Visibility partial = Visibility.PartiallyExpanded;
+                SheetValue partial = SheetValue.PartiallyExpanded;
                 if (!dataSource.skipPartial) {
                     map.put(partial, f2 - f);
                 }
-                Visibility expanded = Visibility.Expanded;
+                SheetValue expanded = SheetValue.Expanded;
                 // Expanded gets an anchor only when the content height differs from f, clamped at
                 // 0; container 800 and content 1000 gives 0 rather than -200.
                 if (f3 != f) {
                     map.put(expanded, Math.max(f2 - f3, 0.0f));
                 }
-                Visibility hidden = Visibility.Hidden;
+                SheetValue hidden = SheetValue.Hidden;
                 if (!dataSource.skipHidden) {
                     map.put(hidden, f2);
                 }
                 Anchors anchors = new Anchors(map);
-                Visibility current = (Visibility)dataSource.dragState.settled.getValue();
+                SheetValue current = (SheetValue)dataSource.dragState.settled.getValue();
                 // Ordinal 0 keeps Hidden if anchored; ordinal 1 prefers Expanded, then Partial,
                 // then Hidden; ordinal 2 prefers Partial first; any other ordinal is unreachable.
                 int n3 = current.ordinal();

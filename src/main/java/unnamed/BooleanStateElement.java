@@ -16,7 +16,7 @@ final class BooleanStateElement extends StateProvider {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final ProvidedNode create() {
         BooleanStateNode node = new BooleanStateNode();
         node.interactionSource = this.interactionSource;
         node.enabled = this.enabled;
@@ -57,7 +57,7 @@ final class BooleanStateElement extends StateProvider {
      * ClassCastException.
      */
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(ProvidedNode modifierNode) {
         BooleanStateNode node = (BooleanStateNode) modifierNode;
         node.interactionSource = this.interactionSource;
         node.enabled = this.enabled;

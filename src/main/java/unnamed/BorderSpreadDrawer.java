@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Dimension;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import kotlin.Unit;
@@ -27,13 +29,13 @@ public final class BorderSpreadDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        vn2 constrainAs = (vn2) obj;
-        u0a.s(constrainAs, null, "spread");
+        ConstrainScope constrainAs = (ConstrainScope) obj;
+        constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
         // borderWidth offsets only the first link; spacing is used for both the middle and end
         // links.
-        ao2.c(constrainAs.e, this.startBrush.getEnd(), borderWidth, 4);
-        ao2.d(constrainAs.d, this.middleBrush.getBottom(), spacing, 4);
-        ao2.d(constrainAs.f, this.endBrush.getTop(), spacing, 4);
+        ao2.c(constrainAs.getStart(), this.startBrush.getEnd(), borderWidth, 4);
+        ao2.d(constrainAs.getTop(), this.middleBrush.getBottom(), spacing, 4);
+        ao2.d(constrainAs.getBottom(), this.endBrush.getTop(), spacing, 4);
         return Unit.INSTANCE;
     }
 

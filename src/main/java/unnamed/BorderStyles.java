@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * LocalBorderWidth carries the accumulated elevation. Each Border adds its own elevation to the
@@ -37,19 +38,19 @@ public abstract class BorderStyles {
         ProvideLocals.SimpleProvider(providedLocals, RememberHelpers.rememberComposition(421772006, true, new BorderContent(modifier, requestFactory2, color, absoluteElevation, borderStroke2, f4, content), composer), composer, 56);
     }
 
-    public static final void BorderWithShape(Function0 onClick, Modifier modifier, boolean enabled, RequestFactory2 shape, long color, long contentColor, float elevation, float shadowElevation, BorderStrokeSpec borderStroke, EventChannelHolder eventChannelHolder, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void BorderWithShape(Function0 onClick, Modifier modifier, boolean enabled, RequestFactory2 shape, long color, long contentColor, float elevation, float shadowElevation, BorderStrokeSpec borderStroke, MutableInteractionSource eventChannelHolder, ComposableContent content, Composer composer, int changed, int defaults) {
         // Default bits: 4 makes enabled true, 0x40 makes elevation 0, and 0x100 removes the
         // stroke. Every other parameter is used as passed.
         boolean z2 = (defaults & 4) != 0 ? true : enabled;
         float f3 = (defaults & 0x40) != 0 ? 0.0F : elevation;
         BorderStrokeSpec borderStroke2 = (defaults & 0x100) != 0 ? null : borderStroke;
-        EventChannelHolder eventChannelHolder2;
+        MutableInteractionSource eventChannelHolder2;
         // Without a caller's holder, one is remembered so that it survives recomposition. The two
         // replace groups keep the group structure the same in both branches.
         if (eventChannelHolder == null) {
             composer.startReplaceGroup(-1701037204);
             Object remembered = composer.rememberedValue();
-            eventChannelHolder2 = (EventChannelHolder) (remembered == ComposeHelpers2.EMPTY ? CollectionsJoin.rememberEventChannel(composer) : remembered);
+            eventChannelHolder2 = (MutableInteractionSource) (remembered == ComposeHelpers2.EMPTY ? CollectionsJoin.rememberEventChannel(composer) : remembered);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2023337163);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -56,7 +58,7 @@ public abstract class BottomSheetComposables {
             CompositionKey colorsKey = AppColorsKt.localAppColors;
 
             sized = KeyEventGroup.background( sized, ( (AppColors) composer.consume( colorsKey ) ).background, mxe.a );
-            HorizontalBias2 alignment = Alignments.horizontalCenter;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.horizontalCenter;
 
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle( Arrangements.top, alignment, composer, 0x30 );
 
@@ -126,7 +128,7 @@ public abstract class BottomSheetComposables {
         if ( (( computedFlags & 3 ) != 2 || !composer.getSkipping()) ) {
             Modifier.Companion filled = BillReceiptHomeD.decorate( composer, modifier.then( androidx.compose.foundation.layout.b.c ) );
 
-            HorizontalBias2 alignment = Alignments.horizontalCenter;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.horizontalCenter;
 
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle( CollectionsKt2.boxPolicy, alignment, composer, 54 );
 
@@ -178,13 +180,13 @@ public abstract class BottomSheetComposables {
         }
     }
 
-    public static final boolean isInside( Bounds bounds,
+    public static final boolean isInside( Rect bounds,
                                            float x,
                                            float y ) {
         boolean inside;
         // All four edges are inclusive, so a point exactly on the right or bottom edge counts as
         // inside. A NaN coordinate gives false.
-        if ( x <= bounds.right && bounds.left <= x && y <= bounds.bottom && bounds.top <= y ) {
+        if ( x <= bounds.getRight() && bounds.getLeft() <= x && y <= bounds.getBottom() && bounds.getTop() <= y ) {
             inside = true;
         } else {
             inside = false;

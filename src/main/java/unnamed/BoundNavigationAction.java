@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.lorredex.mbs.authUI.navigation.ActivateLoginWithFingerprintScreenRout;
 import com.lorredex.mbs.authUI.navigation.LogoutDialogRout;
 import com.lorredex.mbs.carServices.ui.navigation.CarServicesAddPlateRoute;
@@ -12,7 +13,7 @@ import com.lorredex.mbs.walletUI.travat.presentation.navigation.TravatScannerRou
  * switchId selects both the action and the type the receiver is cast to. A receiver of the wrong
  * type throws ClassCastException.
  */
-public final class BoundNavigationAction extends BoundFunctionReference implements NoArgFunction {
+public final class BoundNavigationAction extends BoundFunctionReference implements Function0 {
     public final int switchId;
 
     public BoundNavigationAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {

@@ -250,7 +250,7 @@ public abstract class BuiltinSerializers {
             ComposeRoot.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -271,7 +271,7 @@ public abstract class BuiltinSerializers {
             // The inner price row is a second node inside the card. The first composer.end(true)
             // below closes this row and the second closes the card; swapping or dropping one
             // corrupts the node tree.
-            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new RowLayout(dimension2, true, new CoroutineError(3)), AlignmentHolder.centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(b50.spacedBy(dimension2), AlignmentHolder.centerVertically, composer, 48);
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveScopedModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, modifierPaddingAll);
@@ -331,7 +331,7 @@ public abstract class BuiltinSerializers {
         if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
             Modifier modifier2PaddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(Backgrounds.background(modifier.then(androidx.compose.foundation.layout.b.c), ((AppColorScheme) composer.consume(AppThemeLocal.current)).surfaceVariant, CornerShapes.cornersOfWithDefaults(DimensionResources.getDimension(R.dimen.corner_30, composer), DimensionResources.getDimension(R.dimen.corner_30, composer), 0.0f, 0.0f, 12)), DimensionResources.getDimension(R.dimen.padding_16, composer), 0.0f, 2);
             float dimension = DimensionResources.getDimension(R.dimen.padding_16, composer);
-            RowLayout rowLayout = new RowLayout(dimension, true, new CoroutineError(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowLayout = b50.spacedBy(dimension);
             LazyListState lazyListStatesRememberState = LazyListStates.rememberState(0, 0, 3, composer);
             // The item builder is recreated when selectedTab or onPackageSelect report "changed",
             // or when options do. With bit 64 set, options count as changed only if their instance
@@ -399,7 +399,7 @@ public abstract class BuiltinSerializers {
                     throw ConstraintLayoutUtils.invalidState(-1297719218, composer, false);
                 }
                 composer.startReplaceGroup(-1574342340);
-                PhoneFieldState phoneFieldState = (PhoneFieldState) ((InquiryLoadedState) state).model;
+                PackagesListModel phoneFieldState = (PackagesListModel) ((InquiryLoadedState) state).model;
                 LinkedHashMap linkedHashMap = phoneFieldState.packageList;
                 List list = phoneFieldState.mainTabList;
                 List list2 = phoneFieldState.otherTabsList;

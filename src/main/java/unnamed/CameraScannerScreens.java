@@ -440,7 +440,7 @@ public abstract class CameraScannerScreens {
             // in that order.
             composer.endNode();
             String caption = ive.e(captionRes, composer);
-            TextStyle captionStyle = x6c.k(composer);
+            TextStyle captionStyle = DanaTypography.medium10(composer);
             Modifier captionPadding = pwe.t(companion, 0.0F, fze.f(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
             jsb.b(caption, pwe.p(ei1.c(R.dimen.corner_10, da2.s, composer, captionPadding), fze.f(R.dimen.padding_12, composer)), 0L, null, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131068);
@@ -621,7 +621,7 @@ public abstract class CameraScannerScreens {
                 errorValue = handler;
             }
             BiometricPromptHost.showPrompt(promptState, onAuthSucceeded, (Function1) (FunctionReferenceImpl) errorValue, composer, 8);
-            sa3 snackbarHost = (sa3) composer.consume(t2b.a);
+            SnackbarController snackbarHost = (SnackbarController) composer.consume(t2b.a);
             Resources resources = ((Context) composer.consume(vo.b)).getResources();
             SharedFlow eventFlow = resolvedViewModel.eventFlow;
             // The effect captures five inputs. It is rebuilt when any of them changes:

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Stateless building blocks for the car services screen. Every method follows the same steps: open
@@ -96,7 +97,7 @@ public abstract class CarServiceComponents {
             Object emptyKey = ComposerEmpty.EmptyKey;
             // The interaction source is created once and then read back from the slot, so it stays
             // the same object across recompositions.
-            EventChannelHolder eventChannelHolder = (EventChannelHolder) (rememberedValue == emptyKey
+            MutableInteractionSource eventChannelHolder = (MutableInteractionSource) (rememberedValue == emptyKey
                     ? ComposeHelpers.rememberInteractionSource(composer)
                     : rememberedValue);
             Modifier alignedModifier = alignModifierHelper.align(modifierCompanion, AlignmentHolder.startAlignment);

@@ -339,7 +339,7 @@ public abstract class CarServicesComposables {
             Modifier titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             String title = ive.e(R.string.car_services_add_plate_btn, composer);
             TextStyle titleStyle = DanaTypography.titleStyle(composer);
-            jsb.b(title, titleModifier, ((AppColors) composer.consume(localColors)).textPrimary, null, 0L, null, 0L, new imb(5), 0L, 0, false, 0, 0, null,
+            jsb.b(title, titleModifier, ((AppColors) composer.consume(localColors)).textPrimary, null, 0L, null, 0L, TextAligns.of(5), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 130040);
             composer.endNode();
             resolvedModifier = companion;
@@ -372,7 +372,7 @@ public abstract class CarServicesComposables {
         // equal 32.
         boolean onDismissChanged = true;
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            sa3 hostState = (sa3) composer.consume(t2b.a);
+            SnackbarController hostState = (SnackbarController) composer.consume(t2b.a);
             Context context = (Context) composer.consume(vo.b);
             Object scopeValue = composer.rememberedValue();
             Object empty = kg2.a;

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiFailure as ErrorResult
+import unnamed.CityUiLoaded as LoadedState
+
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,12 +21,12 @@ class CardActionContinuation(
 
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = owner.cityUiFlow
+        val state = owner._cityState
         when (variant) {
             0 -> {
                 // The last CallbackHolder argument tells the outcomes apart: 1 for ErrorResult and
                 // 0 for ApiErrorResult on cities, 2 and 3 on provinces.
-                val response = owner.citySource.api.getCities(cardId)
+                val response = owner.citySource.getCities(cardId)
                 if (response is ErrorResult) {
                     val value = state.value
                     // When the state is not LoadedState, a failure leaves it unchanged and only
@@ -32,7 +35,7 @@ class CardActionContinuation(
                         // The new state is always derived from the snapshot read above
                         while (true) {
                             val current = state.value
-                            if (state.compareAndSet(current, value.copy(dialog = StateAction(CallbackHolder(owner, cardId, token, 1))))) break
+                            if (state.compareAndSet(current, value.copy(cities = StateAction(ActionCallback(owner, cardId, token, 1))))) break
                         }
                     }
                     return
@@ -42,12 +45,12 @@ class CardActionContinuation(
                     if (value is LoadedState) {
                         while (true) {
                             val current = state.value
-                            if (state.compareAndSet(current, value.copy(dialog = StateAction(CallbackHolder(owner, cardId, token, 0))))) break
+                            if (state.compareAndSet(current, value.copy(cities = StateAction(ActionCallback(owner, cardId, token, 0))))) break
                         }
                     }
                     return
                 }
-                if (response is SuccessResult) {
+                if (response is ApiSuccess<*>) {
                     owner.updateState(ConvertPointSuccess(response, owner, token, 9))
                     return
                 }
@@ -55,14 +58,14 @@ class CardActionContinuation(
                 Assertions.noWhenBranchMatched()
             }
             else -> {
-                val response = owner.provinceSource.api.getProvinces()
+                val response = owner.provinceSource.getProvinces()
                 if (response is ErrorResult) {
                     val value = state.value
                     if (value is LoadedState) {
                         while (true) {
                             val current = state.value
                             // Province failures set retry, while city failures set dialog.
-                            if (state.compareAndSet(current, value.copy(retry = ErrorStateAction(CallbackHolder(owner, cardId, token, 2))))) break
+                            if (state.compareAndSet(current, value.copy(locationSelector = ErrorStateAction(ActionCallback(owner, cardId, token, 2))))) break
                         }
                     }
                     return
@@ -72,12 +75,12 @@ class CardActionContinuation(
                     if (value is LoadedState) {
                         while (true) {
                             val current = state.value
-                            if (state.compareAndSet(current, value.copy(retry = ErrorStateAction(CallbackHolder(owner, cardId, token, 3))))) break
+                            if (state.compareAndSet(current, value.copy(locationSelector = ErrorStateAction(ActionCallback(owner, cardId, token, 3))))) break
                         }
                     }
                     return
                 }
-                if (response is SuccessResult) {
+                if (response is ApiSuccess<*>) {
                     owner.updateState(ProvinceSuccess(response, owner, token, cardId, 17))
                     return
                 }

@@ -19,6 +19,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card, chip and operator composables for the charge screens. Each one compares its inputs against
@@ -43,7 +45,7 @@ public abstract class CardComponents {
      * non-null. Each argument gets a 3-bit slot in the flags: argument 0 uses bits 1-3 (0xe),
      * argument 1 uses 0x70, argument 2 uses 0x380 and argument 3 uses 0x1c00.
      */
-    public static final void OperatorSelectorRow(MutableState booleanState, List list, MutableState booleanState2, Function1 function1, ComposerImpl composer, int i) {
+    public static final void OperatorSelectorRow(MutableState booleanState, List list, MutableState booleanState2, Function1 function1, Composer composer, int i) {
         booleanState.getClass();
         list.getClass();
         booleanState2.getClass();
@@ -97,7 +99,7 @@ public abstract class CardComponents {
      * Bit 0 of i2 means the caller left the modifier defaulted. In that case it is replaced by the
      * empty companion modifier before use.
      */
-    public static final void TitledCard(Modifier modifier2, String str, boolean z, Function0 function0, ComposerImpl composer, int i, int i2) {
+    public static final void TitledCard(Modifier modifier2, String str, boolean z, Function0 function0, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1346177473);
         int useDefaultModifier = i2 & 1;
         int dirty;
@@ -126,10 +128,10 @@ public abstract class CardComponents {
                 modifier = companion;
             }
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // An interaction source already in the slot table is reused; otherwise a default one
             // is created.
-            EventChannelHolder interactionSource = (EventChannelHolder) (remembered == empty ? ComposerUtils.createDefault(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposerUtils.createDefault(composer) : remembered);
             Modifier clipped = HashMath.cornerModifier(R.dimen.corner_10, composer, androidx.compose.foundation.layout.b.c(modifier, 1.0F));
             ProvidableCompositionLocal colorLocal = AppThemeLocal.localColors;
             Modifier padded = PaddingModifiers.paddingAll(BackgroundFactory.background(clipped, ((AppColorScheme) composer.consume(colorLocal)).surface, ShapeDefaults.rectangle), DimensionResources.dimensionResource(R.dimen.padding_16, composer));
@@ -199,7 +201,7 @@ public abstract class CardComponents {
      * The modifier slot is forced static with 6, so only list and function1 are compared. 0x93
      * against 146 (2 + 16 + 128) tests those three slots.
      */
-    public static final void FlowChips(int i, Function1 function1, ComposerImpl composer, Modifier modifier2, List list) {
+    public static final void FlowChips(int i, Function1 function1, Composer composer, Modifier modifier2, List list) {
         function1.getClass();
         composer.startRestartGroup(1225077917);
         int dirty = i | 6 | (composer.changed(list) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
@@ -221,7 +223,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void OperatorLogoItem(Modifier modifier2, FrequentChargeNumber frequentChargeNumber, Function1 function1, ComposerImpl composer, int i) {
+    public static final void OperatorLogoItem(Modifier modifier2, FrequentChargeNumber frequentChargeNumber, Function1 function1, Composer composer, int i) {
         // operatorTitle is read before anything else, so a null frequentChargeNumber throws here.
         String operatorTitle = frequentChargeNumber.operatorTitle;
         function1.getClass();
@@ -260,7 +262,7 @@ public abstract class CardComponents {
             ComposeRoot.Node.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -297,9 +299,9 @@ public abstract class CardComponents {
             NodeUpdater.set(setLocals, composer, localMap1);
             ComposerUtils.updateCompositeKeyHash(hashCode1, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, resolved1);
-            ProvidableCompositionLocal typographyLocal = TypographyHolder.localTypography;
+            ProvidableCompositionLocal typographyLocal = LocalAppTypography.local;
             TextComposable.Text(operatorTitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((AppTypography) composer.consume(typographyLocal)).labelMedium, ((AppColorScheme) composer.consume(colorLocal)).textSecondary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0,
+                    TitleText.copy(((AppTypography) composer.consume(typographyLocal)).labelMedium, ((AppColorScheme) composer.consume(colorLocal)).textSecondary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0,
                     0, 131070);
             ComposerUtils.verticalSpacer(R.dimen.padding_8, composer, companion, composer);
             TextComposable.Text(frequentChargeNumber.phoneNumber, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0,
@@ -319,22 +321,22 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void OperatorCard(Modifier modifier2, OperatorCardData operatorCardData, Function1 function1, ComposerImpl composer, int i) {
+    public static final void OperatorCard(Modifier modifier2, OperatorCardData operatorCardData, Function1 function1, Composer composer, int i) {
         composer.startRestartGroup(-1856789087);
         // The modifier slot is forced static, so only operatorCardData and function1 decide
         // whether the body runs.
         int dirty = i | 6 | (composer.changed(operatorCardData) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
         Modifier modifier;
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            CornerShape cardShape = ThemeProvider.shapes(composer).cardShape;
+            CornerShape cardShape = AppTheme.shapes(composer).cardShape;
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(companion, cardShape);
             // The card background is a radial gradient from the secondary color at 50% alpha to
             // the surface color.
             ColorAlpha[] gradientStops = new ColorAlpha[2];
-            long fadedColor = ColorAlpha.withAlpha(0.5F, ThemeProvider.colors(composer).secondary);
+            long fadedColor = ColorAlpha.withAlpha(0.5F, AppTheme.colors(composer).secondary);
             gradientStops[0] = new ColorAlpha(fadedColor);
-            long surfaceColor = ThemeProvider.colors(composer).surface;
+            long surfaceColor = AppTheme.colors(composer).surface;
             gradientStops[1] = new ColorAlpha(surfaceColor);
             List gradientColors = ArrangementDefaults.listOf(gradientStops);
             Modifier gradientBackground = BackgroundFactory.brushBackground(clipped, new RadialGradientBrush(gradientColors, null, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6);
@@ -346,7 +348,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(remembered);
             }
             Modifier padded = PaddingModifiers.paddingSymmetricDefaulted(Clickables.clickable(gradientBackground, null, 0L, (Function0) remembered, composer, 0, 7), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 1);
-            HorizontalAlignment horizontalAlignment = AlignmentHolder.start;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = AlignmentHolder.start;
             VerticalArrangement topArrangement = ArrangementDefaults.top;
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(topArrangement, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -355,7 +357,7 @@ public abstract class CardComponents {
             ComposeRoot.Node.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -373,7 +375,7 @@ public abstract class CardComponents {
             NodeUpdater.set(setModifier, composer, resolved);
             // The inner row gets horizontal padding of padding_12 and is clipped to the card shape
             // again.
-            Modifier rowModifier = PaddingModifiers.paddingSymmetricDefaulted(ClipModifiers.clip(companion, ThemeProvider.shapes(composer).cardShape), DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 2);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetricDefaulted(ClipModifiers.clip(companion, AppTheme.shapes(composer).cardShape), DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentHolder.centerVertically;
             MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
@@ -409,12 +411,12 @@ public abstract class CardComponents {
             ComposerUtils.updateCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, resolved2);
             String title = operatorCardData.title;
-            TextStyle titleStyle = ThemeProvider.typography(composer).bodyMedium;
+            TextStyle titleStyle = AppTheme.typography(composer).bodyMedium;
             modifier = companion;
             TextComposable.Text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
             ComposerUtils.verticalSpacer(R.dimen.padding_8, composer, companion, composer);
             TextComposable.Text(operatorCardData.subtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(ThemeProvider.typography(composer).bodyMedium, ThemeProvider.colors(composer).primary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
+                    TitleText.copy(AppTheme.typography(composer).bodyMedium, AppTheme.colors(composer).primary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
             // These two calls close the inner column and the inner row. The outer column stays
             // open until the end of the body.
             composer.endNode();
@@ -423,13 +425,13 @@ public abstract class CardComponents {
             // Dashed divider in the divider color. The path effect draws 6 units on and 4 units
             // off.
             BorderComponents.dashedBorder(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.o(PaddingModifiers.paddingSymmetricDefaulted(modifier,
-                    DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 2), 133.0F), 100.0F, 133.0F), ThemeProvider.colors(composer).divider,
+                    DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 2), 133.0F), 100.0F, 133.0F), AppTheme.colors(composer).divider,
                     LocalDashes.dashPathEffect(new float[]{6.0F, 4.0F}), composer, 384);
             ComposerUtils.verticalSpacer(R.dimen.padding_12, composer, companion, composer);
             TextComposable.Text(operatorName,
                     androidx.compose.foundation.layout.b.p(PaddingModifiers.paddingSymmetricDefaulted(modifier, DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 2), 100.0F,
                     140.0F), 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    TextStyle.copy(ThemeProvider.typography(composer).bodySmall, ThemeProvider.colors(composer).textSecondary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 24960, 110588);
+                    TitleText.copy(AppTheme.typography(composer).bodySmall, AppTheme.colors(composer).textSecondary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 24960, 110588);
             // Closes the outer column opened for the whole card.
             composer.endNode();
         } else {
@@ -446,7 +448,7 @@ public abstract class CardComponents {
      * Same flag layout as FlowChips: the modifier slot is static and only list and function1 are
      * compared.
      */
-    public static final void ChipList(int i, Function1 function1, ComposerImpl composer, Modifier modifier2, List list) {
+    public static final void ChipList(int i, Function1 function1, Composer composer, Modifier modifier2, List list) {
         function1.getClass();
         composer.startRestartGroup(1613966815);
         int dirty = i | 6 | (composer.changed(list) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
@@ -454,7 +456,7 @@ public abstract class CardComponents {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             float spacing = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
             // Items in the row are spaced by padding_8.
-            ScrollerConfig arrangement = new ScrollerConfig(spacing, true, new CoroutineError(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
             // The item lambda captures both list and function1, so a change in either rebuilds it.
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.rememberedValue();
@@ -481,15 +483,15 @@ public abstract class CardComponents {
      * Both slots are always compared, whatever the caller passed. 0x13 against 18 (2 + 16) skips
      * the body only when both are unchanged.
      */
-    public static final void RemoveFiltersButton(Modifier modifier2, Function0 function0, ComposerImpl composer, int i) {
+    public static final void RemoveFiltersButton(Modifier modifier2, Function0 function0, Composer composer, int i) {
         composer.startRestartGroup(-855221204);
         int dirty = i | (composer.changed(modifier2) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // An interaction source already in the slot table is reused; otherwise a default one
             // is created.
-            EventChannelHolder interactionSource = (EventChannelHolder) (remembered == empty ? ComposerUtils.createDefault(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposerUtils.createDefault(composer) : remembered);
             Modifier clipped = HashMath.cornerModifier(R.dimen.corner_20, composer, modifier2);
             RoundedCornerShape shape = CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_20, composer));
             float borderWidth = DimensionResources.dimensionResource(R.dimen.border_1, composer);
@@ -540,7 +542,7 @@ public abstract class CardComponents {
      * This composable has no parameters. The second argument to shouldExecute is false only when i
      * is 0, so only then may the body be skipped.
      */
-    public static final void CardImage(int i, ComposerImpl composer) {
+    public static final void CardImage(int i, Composer composer) {
         composer.startRestartGroup(-526941445);
         if ((i != 0 || !composer.getSkipping())) {
             float size = DimensionResources.dimensionResource(R.dimen.image_16, composer);
@@ -586,7 +588,7 @@ public abstract class CardComponents {
      * All four slots are always compared, whatever the caller passed. The body is skipped only
      * when all four report unchanged.
      */
-    public static final void SaveableItem(LazyItemProvider itemProvider, Object stateHolder, int index, Object key, ComposerImpl composer, int i) {
+    public static final void SaveableItem(LazyItemProvider itemProvider, Object stateHolder, int index, Object key, Composer composer, int i) {
         composer.startRestartGroup(1439843069);
         int dirty = (composer.changed(itemProvider) ? 4 : 2) | i | (composer.changed(stateHolder) ? 32 : 16) | (composer.changed(index) ? 256 : 128) | (composer.changed(key) ? 2048 : 1024);
         // Saved state is provided under key rather than index, so it stays with the item when
@@ -606,7 +608,7 @@ public abstract class CardComponents {
      * Same 16-unit, corner_4 box as CardImage, but outlined in textPrimary with no fill and no
      * icon.
      */
-    public static final void CardBorderImage(int i, ComposerImpl composer) {
+    public static final void CardBorderImage(int i, Composer composer) {
         composer.startRestartGroup(-818142156);
         if ((i != 0 || !composer.getSkipping())) {
             Modifier clipped = HashMath.cornerModifier(R.dimen.corner_4, composer,

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class CardComposables {
     public static final int DEFAULT_INDEX = 0;
@@ -154,7 +155,7 @@ public abstract class CardComposables {
         if (((imageTextRow & 9363) != 9362 || !composer.getSkipping())) {
             Object rememberedSource = composer.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
-            EventChannelHolder mutableInteractionSource = (EventChannelHolder) (rememberedSource == empty ? SharedUtils.createInteractionSource(composer) : rememberedSource);
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (rememberedSource == empty ? SharedUtils.createInteractionSource(composer) : rememberedSource);
             int callbackChanged = (0xe000 & imageTextRow) == 16384 ? 1 : unchanged;
             Object rememberedValue = composer.rememberedValue();
             if (callbackChanged != 0 || rememberedValue == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -12,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Card column: image, title, play-button label and subtitle, top to bottom. A block is left out
@@ -45,7 +47,7 @@ public abstract class CardContentKt {
                 // holds the empty marker. After that it is reused.
                 composer.startReplaceGroup(-1141411729);
                 remembered = composer.rememberedValue();
-                clickModifier = androidx.compose.foundation.b.b(companion, (EventChannelHolder) (remembered == composerEmptyType ? CollectionsJoinKt.createAndRemember(composer) : remembered), null, false, null, action2, 28);
+                clickModifier = androidx.compose.foundation.b.b(companion, (MutableInteractionSource) (remembered == composerEmptyType ? CollectionsJoinKt.createAndRemember(composer) : remembered), null, false, null, action2, 28);
                 composer.endReplaceGroup();
             } else {
                 // Both branches open a replace group with their own key, even when it is empty, so
@@ -106,7 +108,7 @@ public abstract class CardContentKt {
             }
             if (!StringUtils.isEmpty(title)) {
                 composer.startReplaceGroup(-51314945);
-                TextUi.text(title, null, ((AppColors) composer.consume(LocalAppColors.local)).textColor, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, DanaTypography.medium18(composer), composer, 0, 0, 130042);
+                TextUi.text(title, null, ((AppColors) composer.consume(LocalAppColors.local)).textColor, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, DanaTypography.medium18(composer), composer, 0, 0, 130042);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, DimenResources.dimen(R.dimen.padding_8, composer)));
                 composer.endReplaceGroup();
             } else {
@@ -126,7 +128,7 @@ public abstract class CardContentKt {
             }
             if (!StringUtils.isEmpty(subtitle)) {
                 composer.startReplaceGroup(-50794610);
-                TextUi.text(subtitle, null, ColorSpec.subtitleColor, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, TitleText.copy(DanaTypography.bold16(composer), 0L, 0L, null, null, 0L, 0, 0, Spacing, null, 16646143), composer, 384, 0, 130042);
+                TextUi.text(subtitle, null, ColorSpec.subtitleColor, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, TitleText.copy(DanaTypography.bold16(composer), 0L, 0L, null, null, 0L, 0, 0, Spacing, null, 16646143), composer, 384, 0, 130042);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-50574231);
@@ -165,7 +167,7 @@ public abstract class CardContentKt {
             float f2 = DimenResources.dimen(R.dimen.padding_4, composer);
             Modifier modifier22 = ComposeHelpersKt.paddingSymmetric(colorBackground, f, f2);
             Alignment.Vertical columnAlignment = Alignments.rowAlignment;
-            RowScope rowScope = ComposableCache.rememberCached(CollectionsKt2.boxPolicy, columnAlignment, composer, 54);
+            MeasurePolicy rowScope = ComposableCache.rememberCached(CollectionsKt2.boxPolicy, columnAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier23 = ActivityResultParser.resolveScopedModifier(composer, modifier22);

@@ -14,18 +14,17 @@ import unnamed.ApiFailure as ErrorResult
 import unnamed.ApiSuccess as SuccessResult
 
 class CardDetailsViewModel(
-    private val walletGiftHandler: Any,
+    val walletPayment: WalletGiftRemoteSource,
     private val notificationParamsHelper: PaymentGatewayUseCase,
     private val delegateHolder: DelegateHolder,
     private val multiTypeHelper: MultiTypeHelper,
     private val selectedItems: Set<@JvmSuppressWildcards Any>,
     private val eventHub: EventHub,
 ) : PaymentAnalytics() {
-    private val disposable: Lazy<Any?> =
-        lazy(CardDetailsProvider(this, 2))
-    private val _uiState: MutableStateFlow<CardDetailsUiState> =
+    internal val _uiState: MutableStateFlow<CardDetailsUiState> =
         MutableStateFlow(CardDetailsUiState())
 
+    @JvmField
     val uiState: StateFlow<CardDetailsUiState> =
         _uiState.asStateFlow()
 
@@ -36,18 +35,21 @@ class CardDetailsViewModel(
     private val _isLoading: MutableSharedFlow<Any> =
         MutableSharedFlow()
 
+    @JvmField
     val isLoading: SharedFlow<Any> =
         _isLoading.asSharedFlow()
 
     private val _isError: MutableSharedFlow<Any> =
         MutableSharedFlow()
 
+    @JvmField
     val isError: SharedFlow<Any> =
         _isError.asSharedFlow()
 
     private val _isSuccess: MutableSharedFlow<Any> =
         MutableSharedFlow()
 
+    @JvmField
     val isSuccess: SharedFlow<Any> =
         _isSuccess.asSharedFlow()
 
@@ -56,6 +58,7 @@ class CardDetailsViewModel(
     private val _events: MutableSharedFlow<String> =
         MutableSharedFlow()
 
+    @JvmField
     val events: SharedFlow<String> =
         _events.asSharedFlow()
 
@@ -72,7 +75,7 @@ class CardDetailsViewModel(
         viewModelScope.launch(block = PreferenceObservation(this))
     }
 
-    fun trackPaymentEvent(billId: String) {
+    fun selectWallet(billId: String) {
         // Read once so analytics sees a single snapshot even if paymentData is reassigned
         // meanwhile.
         val paymentData = paymentData

@@ -79,3 +79,12 @@ class CardEventHandler(
         }
     }
 }
+
+/**
+ * Marks the sheet's current action as handled: the screen's action state becomes empty again, so
+ * the same action is not carried out twice.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun ManageDestinationCardViewModel.clearAction() {
+    (events as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(null)
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Starts a coroutine in host's view model scope using the card id. Kind 0 starts
  * FundTransferSubmit; any other kind starts SelectCharityLambda.
  */
-public final class CardInfoActionHandler implements NoArgFunction {
+public final class CardInfoActionHandler implements Function0 {
     public final CardTransferInquiryViewModel host;
     public final MyBankCardShortInfo cardInfo;
     public final int kind;

@@ -117,7 +117,7 @@ public final class CardInfoComposable implements Function3 {
                     // passed as 0 or null.
                     modifier2A = Modifier3.a(modifier2A, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
 
-                    TextUi.b(content, modifier2, colorB, null, 0L, null, 0L, new IntLambda(5), 0L, 0, false, 0, 0, null, modifier2A, composer, 0, 0, 130040);
+                    TextUi.b(content, modifier2, colorB, null, 0L, null, 0L, TextAligns.of(5), 0L, 0, false, 0, 0, null, modifier2A, composer, 0, 0, 130040);
 
                     // This closes the node opened above. Removing it leaves the composer's groups
                     // unbalanced.

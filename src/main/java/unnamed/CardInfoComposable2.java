@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -11,26 +17,27 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable body for the card info screen, called with the composer and its changed flags. It
  * lays out the header, the description, the CVV2 and password fields and the confirm button in one
  * constraint layout. The eleven captured values are fixed when the lambda is built.
  */
-public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunction {
+public final class CardInfoComposable2 extends LambdaBase implements Function2 {
     public final SelectionState remeasureState;
-    public final CoroutineScopeHolder scope;
+    public final ConstraintLayoutScope scope;
     public final Function0 onHelpersChanged;
     public final Function0 onIconClick;
     public final State cardInfoState;
     public final BalanceCardInfoViewState viewState;
     public final Context context;
-    public final TwoArgFunction onSubmit;
-    public final HideKeyboardCallback hideKeyboard;
+    public final Function2 onSubmit;
+    public final SoftwareKeyboardController hideKeyboard;
     public final Function0 fieldAction;
     public final Function0 fieldSecondaryAction;
 
-    public CardInfoComposable2(SelectionState remeasureState, CoroutineScopeHolder scope, Function0 onHelpersChanged, Function0 onIconClick, State cardInfoState, BalanceCardInfoViewState viewState, Context context, TwoArgFunction onSubmit, HideKeyboardCallback hideKeyboard, Function0 fieldAction, Function0 fieldSecondaryAction) {
+    public CardInfoComposable2(SelectionState remeasureState, ConstraintLayoutScope scope, Function0 onHelpersChanged, Function0 onIconClick, State cardInfoState, BalanceCardInfoViewState viewState, Context context, Function2 onSubmit, SoftwareKeyboardController hideKeyboard, Function0 fieldAction, Function0 fieldSecondaryAction) {
         super(2);
         this.remeasureState = remeasureState;
         this.scope = scope;
@@ -57,27 +64,27 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
             return unit;
         }
         remeasureState.setValue(unit);
-        CoroutineScopeHolder scope = this.scope;
+        ConstraintLayoutScope scope = this.scope;
         // Remembered so a change of the layout helpers can be detected after composing the content
-        int previousHelpersHash = scope.helpersHashCode;
+        int previousHelpersHash = scope.getHelpersHashCode();
         scope.reset();
         // This group is closed by the endGroup at the end of the method. The nested group opened
         // for the description is closed before the text is drawn, so groups must stay nested in
         // this order.
         composer.startReplaceGroup(-468432915);
-        CoroutineScopeHolder refsScope = (CoroutineScopeHolder) scope.createRefs().holder;
+        ConstraintLayoutScope.ConstrainedLayoutReferences refsScope = scope.createRefs();
         // Refs are taken in a fixed order on every pass. Each one is bound by exactly one
         // constrainAs call below and used as an anchor by the next element.
-        LayoutRef backgroundRef = refsScope.createRef();
-        LayoutRef iconRef = refsScope.createRef();
-        LayoutRef titleRef = refsScope.createRef();
-        LayoutRef actionIconRef = refsScope.createRef();
-        LayoutRef descriptionRef = refsScope.createRef();
-        LayoutRef passwordRef = refsScope.createRef();
-        LayoutRef buttonRef = refsScope.createRef();
+        ConstrainedLayoutReference backgroundRef = refsScope.component1();
+        ConstrainedLayoutReference iconRef = refsScope.component2();
+        ConstrainedLayoutReference titleRef = refsScope.component3();
+        ConstrainedLayoutReference actionIconRef = refsScope.component4();
+        ConstrainedLayoutReference descriptionRef = refsScope.component5();
+        ConstrainedLayoutReference passwordRef = refsScope.component6();
+        ConstrainedLayoutReference buttonRef = refsScope.component7();
         Modifier.Companion modifier = Modifier.Companion;
         Modifier headerModifier = androidx.compose.foundation.layout.b.l(modifier, 28.0F, 4.0F);
-        LocalKey colorsKey = LocalAppColors.KEY;
+        CompositionLocal colorsKey = LocalAppColors.KEY;
         Modifier backgroundModifier = CollectionsJoinKt.cornerBackground(R.dimen.corner_4, ((AppColors) composer.consume(colorsKey)).headerBackground, composer, headerModifier);
         // The header constraints depend on no input, so they are stored on the first pass only,
         // when the slot still holds the empty marker, and reused after that.
@@ -87,7 +94,7 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
             headerConstraints = UiActionFunction.HEADER_CONSTRAINTS;
             composer.updateRememberedValue(headerConstraints);
         }
-        BillEditScreenB.spacer(composer, CoroutineScopeHolder.constrainAs(backgroundModifier, backgroundRef, (Function1) headerConstraints));
+        BillEditScreenB.spacer(composer, scope.constrainAs(backgroundModifier, backgroundRef, (Function1) headerConstraints));
         float iconMargin = DimenResources.dimension(R.dimen.padding_12, composer);
         Modifier iconSize = androidx.compose.foundation.layout.b.k(modifier, DimenResources.dimension(R.dimen.image_24, composer));
         // The non-short-circuit | makes every changed call run on each pass, so the composer sees
@@ -101,7 +108,7 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
             iconConstraints = new SpreadStyler(backgroundRef, iconMargin, 1);
             composer.updateRememberedValue(iconConstraints);
         }
-        Modifier iconModifier = CoroutineScopeHolder.constrainAs(iconSize, iconRef, (Function1) iconConstraints);
+        Modifier iconModifier = scope.constrainAs(iconSize, iconRef, (Function1) iconConstraints);
         // The title string doubles as the image's content description.
         ImageUi.image(GiftSubmitUi.painter(R.drawable.ic_balance, composer), WorkerUtils.getStringRes(R.string.get_card_info_screen_title, composer), iconModifier, null, 0.0f, null, composer, 0, 120);
         float titleMargin = DimenResources.dimension(R.dimen.padding_6, composer);
@@ -111,7 +118,7 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
             titleConstraints = new SpreadStyler(iconRef, titleMargin, 2);
             composer.updateRememberedValue(titleConstraints);
         }
-        Modifier titleModifier = CoroutineScopeHolder.constrainAs(modifier, titleRef, (Function1) titleConstraints);
+        Modifier titleModifier = scope.constrainAs(modifier, titleRef, (Function1) titleConstraints);
         String stringRes = WorkerUtils.getStringRes(R.string.get_card_info_screen_title, composer);
         TextStyle ts = DanaTypography.light16(composer);
         TextUi.text(stringRes, titleModifier, ((AppColors) composer.consume(colorsKey)).titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ts, composer, 0, 0, 131064);
@@ -125,7 +132,7 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
             actionConstraints = new PairedRefStyler(titleRef, actionMargin, iconRef, 0);
             composer.updateRememberedValue(actionConstraints);
         }
-        Modifier actionModifier = CoroutineScopeHolder.constrainAs(actionSize, actionIconRef, (Function1) actionConstraints);
+        Modifier actionModifier = scope.constrainAs(actionSize, actionIconRef, (Function1) actionConstraints);
         IconButtonPalette palette = IconButtonPalette.copy(IconPaletteDefaults.defaults(composer), ((AppColors) composer.consume(colorsKey)).containerColor, ((AppColors) composer.consume(colorsKey)).contentColor, 0L, 12);
         ReceiptCardButton.ReceiptCard(onIconClick, actionModifier, false, palette, null, null, ActivityResultParser.lambdaInstance, composer, 1572864, 52);
         Modifier descriptionWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
@@ -136,7 +143,7 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
             descriptionConstraints = new SpreadStyler(iconRef, iconMargin, 3);
             composer.updateRememberedValue(descriptionConstraints);
         }
-        Modifier descriptionModifier = CoroutineScopeHolder.constrainAs(descriptionWidth, descriptionRef, (Function1) descriptionConstraints);
+        Modifier descriptionModifier = scope.constrainAs(descriptionWidth, descriptionRef, (Function1) descriptionConstraints);
         composer.startReplaceGroup(300686873);
         AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
         TextSpanStyle baseStyle = TextSpanStyle.copy(DanaTypography.toParagraphStyle(DanaTypography.medium10(composer)), ((AppColors) composer.consume(colorsKey)).secondaryText, 65534);
@@ -172,7 +179,7 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
         composer.endReplaceGroup();
         TextUi.annotatedText(descriptionText, descriptionModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524284);
         TextInputState2 cvv2State = AdBannerUtilsKt.rememberSizeHolder(3, 4, composer);
-        LayoutRef cvv2Ref = scope.createRef();
+        ConstrainedLayoutReference cvv2Ref = scope.createRef();
         float cvv2Margin = DimenResources.dimension(R.dimen.padding_16, composer);
         Modifier cvv2Width = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
         boolean cvv2Changed = composer.changed(descriptionRef) | composer.changed(cvv2Margin);
@@ -181,7 +188,7 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
             cvv2Constraints = new SpreadStyler(descriptionRef, cvv2Margin, 4);
             composer.updateRememberedValue(cvv2Constraints);
         }
-        Modifier cvv2Modifier = CoroutineScopeHolder.constrainAs(cvv2Width, cvv2Ref, (Function1) cvv2Constraints);
+        Modifier cvv2Modifier = scope.constrainAs(cvv2Width, cvv2Ref, (Function1) cvv2Constraints);
         BalanceCardInfoViewState viewState = this.viewState;
         boolean loading = viewState.isLoading;
         EventStream events = viewState.events;
@@ -206,13 +213,13 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
             passwordConstraints = new SpreadStyler(cvv2Ref, passwordMargin, 5);
             composer.updateRememberedValue(passwordConstraints);
         }
-        Modifier passwordModifier = CoroutineScopeHolder.constrainAs(passwordWidth, passwordRef, (Function1) passwordConstraints);
+        Modifier passwordModifier = scope.constrainAs(passwordWidth, passwordRef, (Function1) passwordConstraints);
         // The keyboard done action captures both input states, onSubmit and hideKeyboard. A change
         // in any of them rebuilds it, so it never calls a replaced instance.
         boolean inputsChanged = composer.changed(cvv2State) | composer.changed(passwordState);
-        TwoArgFunction onSubmit = this.onSubmit;
+        Function2 onSubmit = this.onSubmit;
         boolean submitChanged = inputsChanged | composer.changed(onSubmit);
-        HideKeyboardCallback hideKeyboard = this.hideKeyboard;
+        SoftwareKeyboardController hideKeyboard = this.hideKeyboard;
         boolean doneChanged = submitChanged | composer.changed(hideKeyboard);
         Object doneAction = composer.rememberedValue();
         if (doneChanged || doneAction == empty) {
@@ -231,7 +238,7 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
             buttonConstraints = new SpreadStyler(passwordRef, buttonMargin, 0);
             composer.updateRememberedValue(buttonConstraints);
         }
-        Modifier buttonModifier = CoroutineScopeHolder.constrainAs(modifier, buttonRef, (Function1) buttonConstraints);
+        Modifier buttonModifier = scope.constrainAs(modifier, buttonRef, (Function1) buttonConstraints);
         ValidationStatus cvv2Status = cvv2State.status();
         ValidationStatus success = ValidationStatus.SUCCESS;
         // The button stays disabled until both the CVV2 and the password report SUCCESS.
@@ -250,7 +257,7 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
         composer.endReplaceGroup();
         // The helpers callback fires only when composing the content changed the helpers hash
         // remembered before reset.
-        if (scope.helpersHashCode != previousHelpersHash) {
+        if (scope.getHelpersHashCode() != previousHelpersHash) {
             SideEffectUi.sideEffect(onHelpersChanged, composer);
         }
         return unit;

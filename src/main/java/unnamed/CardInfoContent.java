@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.AnnotatedString;
@@ -21,17 +26,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class CardInfoContent extends Lambda implements Function2 {
     public final MutableState contentTracker;
-    public final CoroutineScopeHolder scope;
+    public final ConstraintLayoutScope scope;
     public final Function0 onHelpersChanged;
     public final Function0 onInfoClick;
     public final Context context;
     public final CardInfoViewState viewState;
     public final Function1 onConfirm;
-    public final HideKeyboardCallback hideKeyboard;
+    public final SoftwareKeyboardController hideKeyboard;
     public final Function0 onFirstFormAction;
     public final Function0 onSecondFormAction;
 
-    public CardInfoContent(MutableState contentTracker, CoroutineScopeHolder scope, Function0 onHelpersChanged, Function0 onInfoClick, Context context, CardInfoViewState viewState, Function1 onConfirm, HideKeyboardCallback hideKeyboard, Function0 onFirstFormAction, Function0 onSecondFormAction) {
+    public CardInfoContent(MutableState contentTracker, ConstraintLayoutScope scope, Function0 onHelpersChanged, Function0 onInfoClick, Context context, CardInfoViewState viewState, Function1 onConfirm, SoftwareKeyboardController hideKeyboard, Function0 onFirstFormAction, Function0 onSecondFormAction) {
         this.contentTracker = contentTracker;
         this.scope = scope;
         this.onHelpersChanged = onHelpersChanged;
@@ -55,18 +60,18 @@ public final class CardInfoContent extends Lambda implements Function2 {
             return unit;
         }
         contentTracker.setValue(unit);
-        CoroutineScopeHolder scope = this.scope;
-        int helpersHashCode = scope.helpersHashCode;
+        ConstraintLayoutScope scope = this.scope;
+        int helpersHashCode = scope.getHelpersHashCode();
         scope.reset();
         composer.startReplaceGroup(-1035918036);
-        CoroutineScopeHolder refs = (CoroutineScopeHolder) scope.createRefs().owner;
-        ConstraintSet backgroundRef = refs.createRef();
-        ConstraintSet iconRef = refs.createRef();
-        ConstraintSet titleRef = refs.createRef();
-        ConstraintSet infoRef = refs.createRef();
-        ConstraintSet descriptionRef = refs.createRef();
-        ConstraintSet formRef = refs.createRef();
-        ConstraintSet buttonRef = refs.createRef();
+        ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+        ConstrainedLayoutReference backgroundRef = refs.component1();
+        ConstrainedLayoutReference iconRef = refs.component2();
+        ConstrainedLayoutReference titleRef = refs.component3();
+        ConstrainedLayoutReference infoRef = refs.component4();
+        ConstrainedLayoutReference descriptionRef = refs.component5();
+        ConstrainedLayoutReference formRef = refs.component6();
+        ConstrainedLayoutReference buttonRef = refs.component7();
         Modifier.Companion modifier = Modifier.Companion;
         Modifier paddedBackground = androidx.compose.foundation.layout.b.l(modifier, 28.0F, 4.0F);
         ProvidableCompositionLocal colorLocal = AppThemeLocal.colors;
@@ -77,7 +82,7 @@ public final class CardInfoContent extends Lambda implements Function2 {
             backgroundConstraints = NoOpCallback.INSTANCE;
             composer.updateRememberedValue(backgroundConstraints);
         }
-        BillEditScreenB.Box(composer, CoroutineScopeHolder.constrainAs(background, backgroundRef, (Function1) backgroundConstraints));
+        BillEditScreenB.Box(composer, scope.constrainAs(background, backgroundRef, (Function1) backgroundConstraints));
         float paddingLarge = DimensionResources.dimensionResource(R.dimen.padding_12, composer);
         Modifier iconSize = androidx.compose.foundation.layout.b.k(modifier, DimensionResources.dimensionResource(R.dimen.image_24, composer));
         boolean iconChanged = composer.changed(backgroundRef) | composer.changed(paddingLarge);
@@ -86,10 +91,10 @@ public final class CardInfoContent extends Lambda implements Function2 {
             iconConstraints = new SpreadStyler(backgroundRef, paddingLarge, 17);
             composer.updateRememberedValue(iconConstraints);
         }
-        Modifier iconModifier = CoroutineScopeHolder.constrainAs(iconSize, iconRef, (Function1) iconConstraints);
+        Modifier iconModifier = scope.constrainAs(iconSize, iconRef, (Function1) iconConstraints);
         TextStyleKey icon = PainterResources.painterResource(R.drawable.ic_balance, composer);
         String iconDescription = StringResources.stringResource(R.string.get_card_info_screen_title, composer);
-        LayoutScopeBase scopeBase = scope;
+        ConstraintLayoutBaseScope scopeBase = scope;
         ImageComposables.Image(icon, iconDescription, iconModifier, null, 0.0F, null, composer, 0, 120);
         float paddingSmall = DimensionResources.dimensionResource(R.dimen.padding_6, composer);
         boolean titleChanged = composer.changed(iconRef) | composer.changed(paddingSmall);
@@ -98,7 +103,7 @@ public final class CardInfoContent extends Lambda implements Function2 {
             titleConstraints = new SpreadStyler(iconRef, paddingSmall, 18);
             composer.updateRememberedValue(titleConstraints);
         }
-        Modifier titleModifier = CoroutineScopeHolder.constrainAs(modifier, titleRef, (Function1) titleConstraints);
+        Modifier titleModifier = scope.constrainAs(modifier, titleRef, (Function1) titleConstraints);
         String title = StringResources.stringResource(R.string.get_card_info_screen_title, composer);
         TextStyle titleStyle = TextStyleProvider.titleStyle(composer);
         TextComposable.Text(title, titleModifier, ((AppColorScheme) composer.consume(colorLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
@@ -110,7 +115,7 @@ public final class CardInfoContent extends Lambda implements Function2 {
             infoConstraints = new SpreadModifierLambda(titleRef, paddingTiny, iconRef, 5);
             composer.updateRememberedValue(infoConstraints);
         }
-        Modifier infoModifier = CoroutineScopeHolder.constrainAs(infoSize, infoRef, (Function1) infoConstraints);
+        Modifier infoModifier = scope.constrainAs(infoSize, infoRef, (Function1) infoConstraints);
         IconButtonColors infoColors = IconButtonColors.copyColors(ColorDefaults.iconButtonColors(composer), ((AppColorScheme) composer.consume(colorLocal)).iconBackground, ((AppColorScheme) composer.consume(colorLocal)).iconTint, 0L, 12);
         ReceiptCardButton.ReceiptCard(onInfoClick, infoModifier, false, infoColors, null, null, ComposeUtils5.defaultContent, composer, 1572864, 52);
         Modifier descriptionWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
@@ -120,7 +125,7 @@ public final class CardInfoContent extends Lambda implements Function2 {
             descriptionConstraints = new SpreadStyler(iconRef, paddingLarge, 19);
             composer.updateRememberedValue(descriptionConstraints);
         }
-        Modifier descriptionModifier = CoroutineScopeHolder.constrainAs(descriptionWidth, descriptionRef, (Function1) descriptionConstraints);
+        Modifier descriptionModifier = scope.constrainAs(descriptionWidth, descriptionRef, (Function1) descriptionConstraints);
         composer.startReplaceGroup(2012002336);
         StringBuilder builder = new StringBuilder(16);
         new ArrayList<>();
@@ -159,11 +164,11 @@ public final class CardInfoContent extends Lambda implements Function2 {
             formConstraints = new SpreadStyler(descriptionRef, paddingExtraLarge, 20);
             composer.updateRememberedValue(formConstraints);
         }
-        Modifier formModifier = CoroutineScopeHolder.constrainAs(formWidth, formRef, (Function1) formConstraints);
+        Modifier formModifier = scope.constrainAs(formWidth, formRef, (Function1) formConstraints);
         boolean stateChanged = composer.changed(formState);
         Function1 onConfirm = this.onConfirm;
         boolean confirmChanged = stateChanged | composer.changed(onConfirm);
-        HideKeyboardCallback hideKeyboard = this.hideKeyboard;
+        SoftwareKeyboardController hideKeyboard = this.hideKeyboard;
         boolean submitChanged = confirmChanged | composer.changed(hideKeyboard);
         Object submit = composer.rememberedValue();
         if (submitChanged || submit == empty) {
@@ -182,7 +187,7 @@ public final class CardInfoContent extends Lambda implements Function2 {
             buttonConstraints = new SpreadStyler(formRef, paddingMedium, 21);
             composer.updateRememberedValue(buttonConstraints);
         }
-        Modifier buttonModifier = CoroutineScopeHolder.constrainAs(modifier, buttonRef, (Function1) buttonConstraints);
+        Modifier buttonModifier = scope.constrainAs(modifier, buttonRef, (Function1) buttonConstraints);
         boolean notReady = formState.getStatus() != RequestStatus.SUCCESS;
         String buttonTitle = StringResources.stringResource(R.string.get_card_info_confirm_button_title, composer);
         boolean loading = viewState.loading;
@@ -195,7 +200,7 @@ public final class CardInfoContent extends Lambda implements Function2 {
         PrimaryButtons.PrimaryButton(buttonModifier, null, null, loading, notReady, (Function0) click, null, null, 0.0F, 0.0F, 0, buttonTitle, null, null, null, null, composer, 0, 0,
                 63430);
         composer.endReplaceGroup();
-        if (scopeBase.helpersHashCode != helpersHashCode) {
+        if (scopeBase.getHelpersHashCode() != helpersHashCode) {
             ComposeUtils6.bindContent(this.onHelpersChanged, composer);
         }
         return unit;

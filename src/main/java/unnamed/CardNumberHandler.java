@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.State;
 
 import java.util.List;
@@ -60,10 +62,10 @@ public final class CardNumberHandler implements Function1 {
                 MutableState validState = (MutableState)obj4;
                 MutableState completeState = (MutableState)obj5;
                 MutableState bankState = (MutableState)receiptstate;
-                Selection2 selection = (Selection2)obj;
+                TextFieldValue selection = (TextFieldValue)obj;
                 // Digits are normalised first. Input that fails the validator or exceeds 16
                 // characters is ignored, and all state stays as it was.
-                String s = DigitNormalizer.normalize(selection.annotatedText.text);
+                String s = DigitNormalizer.normalize(selection.getText());
                 if(validator.matches(s) && s.length() <= 16) {
                     // A leading "0" empties the stored number instead of keeping the input.
                     if(StringChecks.startsWith(s, "0", false)) {

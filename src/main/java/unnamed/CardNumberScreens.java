@@ -57,7 +57,7 @@ public abstract class CardNumberScreens {
         if (((invalidate & 74899) != 74898 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
-            HorizontalAlignment alignment = AlignmentHolder.columnAlignment;
+            androidx.compose.ui.Alignment.Horizontal alignment = AlignmentHolder.columnAlignment;
             MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(CommonDefaults.columnArrangement,
                     alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -399,7 +399,7 @@ public abstract class CardScreenKt {
             MutableState uiState = oye.e(viewModel.uiState, composer);
             Context context = (Context) composer.consume(vo.b);
             androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(nh2.f);
-            sa3 snackbarHost = (sa3) composer.consume(t2b.a);
+            SnackbarController snackbarHost = (SnackbarController) composer.consume(t2b.a);
             Object cachedScope = composer.rememberedValue();
             Object empty = kg2.a;
             if (cachedScope == empty) {
@@ -501,7 +501,7 @@ public abstract class CardScreenKt {
                     fze.f(R.dimen.padding_16, composer), 0.0F, 8);
             String title = coupon.title;
             TextStyle titleStyle = wmd.g(composer).e;
-            jsb.b(title, titleModifier, wmd.c(composer).o, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null,
+            jsb.b(title, titleModifier, wmd.c(composer).o, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 130040);
             float codeBoxTop = fze.f(R.dimen.padding_24, composer);
             Modifier codeBoxPadding = pwe.t(companion, fze.f(R.dimen.padding_16, composer), codeBoxTop,
@@ -590,7 +590,7 @@ public abstract class CardScreenKt {
             LayoutWeightElement expireWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             String expireDate = coupon.expireDate;
             TextStyle expireDateStyle = wmd.g(composer).i;
-            jsb.b(expireDate, expireWeight, wmd.c(composer).o, null, 0L, null, 0L, new imb(6), 0L, 0, false, 0, 0,
+            jsb.b(expireDate, expireWeight, wmd.c(composer).o, null, 0L, null, 0L, TextAligns.of(6), 0L, 0, false, 0, 0,
                     null, expireDateStyle, composer, 0, 0, 130040);
             composer.endNode();
             bte.c(composer, androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.padding_20, composer)));

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.focus.FocusManager;
@@ -148,7 +150,7 @@ public abstract class CardScreens {
             ComposeRoot.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor viewMeasure1 = ComposeUiNode.Companion.getConstructor();
+            Function0 viewMeasure1 = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion. Otherwise the existing node is reused and
             // only updated.
             if (inserting) {
@@ -414,7 +416,7 @@ public abstract class CardScreens {
             ComposeRoot.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -927,5 +929,5 @@ public abstract class CardScreens {
         return builder.toString();
     }
 
-    public abstract Bounds getWindowInfo();
+    public abstract Rect getWindowInfo();
 }

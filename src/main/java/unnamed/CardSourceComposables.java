@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable functions for the card source screen. Each takes a `changed` bit mask with a two-bit
@@ -284,7 +285,7 @@ public abstract class CardSourceComposables {
             ComposeRoot.W.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -437,7 +438,7 @@ public abstract class CardSourceComposables {
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            CompositionLocalKey themeLocal = AppThemeLocal.a;
+            CompositionLocal themeLocal = AppThemeLocal.a;
             Modifier textModifier = ComposeHelpersKt.paddingSymmetric(
                     Backgrounds.background(fillWidth, ((AppColorScheme) composer.consume(themeLocal)).l, DividerDefaults.a),
                     DimensionResources.f(R.dimen.padding_16, composer),

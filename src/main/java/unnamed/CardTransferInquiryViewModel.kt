@@ -20,9 +20,9 @@ class CardTransferInquiryViewModel(
     private val transferUseCase: PaymentRepository2,
     private val serviceHolder: Any,
     private val apiHolder: ReceiptHolder,
-    private val navigator: EventHub,
+    internal val navigator: EventHub,
 ) : BaseViewModel() {
-    private val lock = AnalyticsHolder()
+    internal val lock = AnalyticsHolder()
     @JvmField val inquiryModel = savedStateHandle.toRoute<TransactionPrevRout>().toCardTransferInquiryResponseModel()
 
     internal val lengthLimitsState = MutableStateFlow<TransferEvent>(DefaultLoadingState)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -24,6 +25,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.reflect.KFunction;
 
 /**
  * Compose screens for confirming a card transfer with OTP and CVV entry, plus a Map-to-Bundle
@@ -264,7 +267,7 @@ public abstract class CardTransferScreenKt {
                     otpExpiredThunk = new IndexedActionThunk(0, cardTransferInquiryViewModel, CardTransferInquiryViewModel.class, "otpExpired", "otpExpired()V", 0, 15);
                     composer.updateRememberedValue(otpExpiredThunk);
                 }
-                Callback4 callback4 = (Callback4) otpExpiredThunk;
+                KFunction callback4 = (KFunction) otpExpiredThunk;
                 Object saveToggle = composer.rememberedValue();
                 // Built once; it captures only booleanState, whose identity never changes.
                 if (saveToggle == composerEmptyType) {
@@ -342,7 +345,7 @@ public abstract class CardTransferScreenKt {
         // restart, or when any of the ten, input or selectedCardDetailAutomation changed.
         if (((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146 || !composer.getSkipping())) {
             Modifier screenModifier = Backgrounds.background(modifier.then(b.c), ((AppColors) composer.consume(LocalAppColors.DEFAULT)).background, LayoutShapes.DefaultShape);
-            HorizontalBias2 horizontalBias = Alignments.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalBias = Alignments.CenterHorizontally;
             MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.tracker, horizontalBias, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();
@@ -519,14 +522,14 @@ public abstract class CardTransferScreenKt {
             dirty |= composer.changedInstance(amountStepForKeyboardAction) ? 536870912 : 268435456;
         }
         if (((dirty & 306783379) != 306783378 || !composer.getSkipping())) {
-            HideKeyboardCallback hideKeyboardCallback = (HideKeyboardCallback) composer.consume(PlatformLocals.LOCAL_KEYBOARD);
+            SoftwareKeyboardController hideKeyboardCallback = (SoftwareKeyboardController) composer.consume(PlatformLocals.LOCAL_KEYBOARD);
             ChargeBrush backgroundBrush = ReceiptScreens.backgroundBrush(composer);
             float cornerRadius = DimenResources.dimen(R.dimen.corner_30, composer);
             // Two corners take corner_30 and the other two take 0.
             Modifier backgroundModifier = b.c(Backgrounds.brushBackground(modifierCompanion, backgroundBrush, CornerShapes.fromFraction(DimenResources.dimen(R.dimen.corner_30, composer), cornerRadius, 0.0f, 0.0f, 12), 4), 1.0f);
             Modifier paddingSymmetric = ComposeHelpersKt.paddingSymmetric(backgroundModifier, DimenResources.dimen(R.dimen.padding_16, composer), DimenResources.dimen(R.dimen.padding_24, composer));
             float spacing = DimenResources.dimen(R.dimen.padding_16, composer);
-            MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(new SpacedFlowPolicy(spacing, true, new Logger3(3)), Alignments.CenterHorizontally, composer, 48);
+            MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(b50.spacedBy(spacing), Alignments.CenterHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, paddingSymmetric);
@@ -675,7 +678,7 @@ public abstract class CardTransferScreenKt {
      * confirm button's action. setCCVToBuffer is the form, and trailingAction and openTabs go into
      * the trailing content.
      */
-    public static final void OtpField(LengthLimit cardNotAuthorized, HideKeyboardCallback cvv, Action isCvvEarlyRequestEligible, CardTransferForm setCCVToBuffer, Action trailingAction, Action openTabs, Composer composer, int i) {
+    public static final void OtpField(LengthLimit cardNotAuthorized, SoftwareKeyboardController cvv, Action isCvvEarlyRequestEligible, CardTransferForm setCCVToBuffer, Action trailingAction, Action openTabs, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(-1533763712);
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -731,7 +734,7 @@ public abstract class CardTransferScreenKt {
             Transaction3 transaction3 = new Transaction3(null, (Callback) doneCallback, 59);
             // The trailing content is remembered under a fixed key. It receives the form, the
             // snackbar holder and host, and both trailing actions.
-            TransactionComponents.SuffixInputField(fillWidth, R.drawable.ic_unlock, R.string.mpg_payment_otp_password, null, ComposeHelpers5.rememberComposition(-1443521971, true, new ComposableSlotLambda(setCCVToBuffer, coroutineContextOwner, snackbarController, trailingAction, openTabs, 2), composer), null, null, transaction3, false, copy, cardNotAuthorized, composer, 24576, (dirty >> 3) & 14, 360);
+            TransactionComponents.SuffixInputField(fillWidth, R.drawable.ic_unlock, R.string.mpg_payment_otp_password, null, ComposeHelpers5.rememberComposition(-1443521971, true, new OtpRequestButtonContent(setCCVToBuffer, coroutineContextOwner, snackbarController, trailingAction, openTabs), composer), null, null, transaction3, false, copy, cardNotAuthorized, composer, 24576, (dirty >> 3) & 14, 360);
         } else {
             composer.skipToGroupEnd();
         }
@@ -803,13 +806,13 @@ public abstract class CardTransferScreenKt {
             ComposeUtils7.setKeyHash(amountRowHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, amountRowModifier);
             String amountTitle = WorkerUtils.getStringRes(R.string.transferConfirmScreen_amount, composer);
-            CompositionLocalKey typographyLocal = TypographyLocals.DEFAULT;
+            CompositionLocal typographyLocal = TypographyLocals.DEFAULT;
             TextUi.text(amountTitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).label, composer, 0, 0, 131070);
             LayoutHelpers.dimenSpacer(R.dimen.padding_8, composer, modifierCompanion, composer);
             // Formatted on each run from inquiry.amount and followed by the rialLabel text.
             String amountText = AmountFormatter.format(inquiry.amount);
             TextStyle headline = ((AppTypography) composer.consume(typographyLocal)).headline;
-            CompositionLocalKey colorsLocal = LocalAppColors.DEFAULT;
+            CompositionLocal colorsLocal = LocalAppColors.DEFAULT;
             TextUi.text(amountText, null, ((AppColors) composer.consume(colorsLocal)).highlight, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 131066);
             LayoutHelpers.dimenSpacer(R.dimen.padding_8, composer, modifierCompanion, composer);
             TextUi.text(WorkerUtils.getStringRes(R.string.rialLabel, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).label, composer, 0, 0, 131070);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -144,7 +146,7 @@ public abstract class CardTransferScreens {
             // The "/" literal is constant, so its field is passed as 6. labelColorBits already
             // sits at 0x380, which is jsb.b's third-argument field.
             jsb.b("/", pwe.r(base, padding, 0.0F, 2), labelColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    x6c.l(composer), composer, labelColorBits | 6, 0, 131064);
+                    DanaTypography.medium12(composer), composer, labelColorBits | 6, 0, 131064);
             // yearState's field moves from 0xe000 down to 0xe (16384 >> 12 = 4). 0x6000 fills
             // focusState's field, while focusManager's field is left zero so showAmountField
             // checks it itself.
@@ -152,7 +154,7 @@ public abstract class CardTransferScreens {
                     flags >> 12 & 0xe | 0x6000 | textColorBits | labelColorBits);
             Modifier labelModifier = pwe.r(base, fze.f(R.dimen.padding_8, composer), 0.0F, 2);
             jsb.b(ive.e(R.string.expire_date, composer), labelModifier, labelColor, null, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, x6c.n(composer), composer, labelColorBits, 0, 131064);
+                    false, 0, 0, null, DanaTypography.medium14(composer), composer, labelColorBits, 0, 131064);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -363,7 +365,7 @@ public abstract class CardTransferScreens {
             }
             MutableState contactPickerVisible = (MutableState) contactPickerSlot;
             State destinationSheetVisible = oye.e(currentViewModel.isRefreshing, composer);
-            sa3 snackbarHost = (sa3) composer.consume(t2b.a);
+            SnackbarController snackbarHost = (SnackbarController) composer.consume(t2b.a);
             Object coroutineScopeSlot = composer.rememberedValue();
             if (coroutineScopeSlot == empty) {
                 coroutineScopeSlot = kre.k(composer);
@@ -490,7 +492,6 @@ public abstract class CardTransferScreens {
             Modifier columnModifier = kz7.O(androidx.compose.foundation.layout.b.c(currentModifier, 1.0F), d8e.d(composer),
                     null, 6);
             float spacing = fze.f(R.dimen.padding_24, composer);
-            mz arrangementAlignment = new mz(3);
             MeasurePolicy columnPolicy = wa2.a(b50.spacedBy(spacing), s52.n, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -521,7 +522,7 @@ public abstract class CardTransferScreens {
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
             String description = ive.e(R.string.cardToCardFirstScreen_description, composer);
             TextStyle textStyle = ((AppTypography) composer.consume(u7c.a)).h;
-            jsb.b(description, fillWidth, 0L, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, textStyle,
+            jsb.b(description, fillWidth, 0L, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle,
                     composer, 48, 0, 130044);
             MyBankCardShortInfo bankCard = (MyBankCardShortInfo) bankCardState.getValue();
             // Without a card no card row is drawn. The two branches open groups whose keys differ
@@ -967,7 +968,7 @@ public abstract class CardTransferScreens {
                                         int colorCompanion = z92.l;
                                         color = uyd.d(parcel.readLong());
                                     }
-                                    y5b spanStyle = new y5b(color, fontSize, fontWeight, fontStyle, fontSynthesis, null,
+                                    SpanStyle spanStyle = SpanStyleValues.spanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, null,
                                             fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, null,
                                             background, decoration, shadow, null, 49152);
                                     // Each decoded style keeps the annotation's own start and end
@@ -1091,7 +1092,7 @@ public abstract class CardTransferScreens {
             String value = field.a();
             // The field is editable only while field.c holds false.
             boolean editable = !(Boolean) field.c.getValue();
-            TextStyle textStyle = TitleText.a(x6c.l(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
+            TextStyle textStyle = TitleText.a(DanaTypography.medium12(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             boolean enabled = !isContact;
             long borderColor = pye.g((ButtonState) errorStatus.getValue(), composer);
             ProvidableCompositionLocal colorsLocal = la2.a;
@@ -1285,7 +1286,7 @@ public abstract class CardTransferScreens {
             State repeatTypeState = oye.e(currentViewModel.o, composer);
             State serviceTypesState = oye.e(currentViewModel.w, composer);
             State repeatTypesState = oye.e(currentViewModel.m, composer);
-            sa3 snackbarHost = (sa3) composer.consume(t2b.a);
+            SnackbarController snackbarHost = (SnackbarController) composer.consume(t2b.a);
             eua events = currentViewModel.i;
             // The m3 handler is rebuilt when onResult's field equals 32 or the snackbar host is
             // flagged.
@@ -1692,7 +1693,7 @@ public abstract class CardTransferScreens {
             Modifier fieldModifier = pwe.r(pwe.t(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F,
                     fze.f(R.dimen.padding_18, composer), 0.0F, 0.0F, 13), fze.f(R.dimen.padding_16, composer), 0.0F,
                     2);
-            TextStyle textStyle = TitleText.a(x6c.l(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
+            TextStyle textStyle = TitleText.a(DanaTypography.medium12(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             boolean doneChanged = (dirty & 0x70) == 32 | composer.changedInstance(keyboard);
             Object doneSlot = composer.rememberedValue();
             Object empty = kg2.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -27,7 +28,7 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
     public final MutableState visibleState;
     public final TextInputState2 screenState;
     public final MutableState dialogState;
-    public final HideKeyboardCallback scrollState;
+    public final SoftwareKeyboardController scrollState;
     public final Function2 onPayment;
     public final TextInputState2 cvvState;
     public final OtpInputState otpInput;
@@ -41,7 +42,7 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
     public final Function0 onBack;
 
     public CardUnlockSheetContent(
-            MutableState visibleState, TextInputState2 screenState, MutableState dialogState, HideKeyboardCallback scrollState,
+            MutableState visibleState, TextInputState2 screenState, MutableState dialogState, SoftwareKeyboardController scrollState,
             Function2 onPayment, TextInputState2 cvvState, OtpInputState otpInput,
             Function0 onOtpChange, Function0 onOtpResend, MyBankCardShortInfo cardInfo,
             Function0 onCardClick, int cardIndex, MutableState otpState,
@@ -205,7 +206,7 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
         if (changed4 || rememberedValue == empty) {
             TextInputState2 cvvState2 = this.cvvState;
             MutableState dialogState2 = this.dialogState;
-            HideKeyboardCallback scrollState2 = this.scrollState;
+            SoftwareKeyboardController scrollState2 = this.scrollState;
             Function2 onPayment2 = this.onPayment;
             TextInputState2 screenState2 = this.screenState;
             rememberedValue = new OnPaymentLambda(scrollState2, onPayment2, screenState2, cvvState2, dialogState2);

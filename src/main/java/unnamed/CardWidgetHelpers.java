@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -35,6 +36,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CardWidgetHelpers {
     /**
@@ -81,11 +84,11 @@ public abstract class CardWidgetHelpers {
             }
             BrushSpec background;
             if (displaySetting != null) {
-                ColorValue[] gradientColors = new ColorValue[2];
+                Color[] gradientColors = new Color[2];
                 long gradientStart = ColorParser.parse(displaySetting.getGradient1());
-                gradientColors[0] = new ColorValue(gradientStart);
+                gradientColors[0] = ColorSpec.box(gradientStart);
                 long gradientEnd = ColorParser.parse(displaySetting.getGradient2());
-                gradientColors[1] = new ColorValue(gradientEnd);
+                gradientColors[1] = ColorSpec.box(gradientEnd);
                 background = GradientBrushes.gradientOf(ListUtils.listOf(gradientColors));
             } else {
                 background = null;
@@ -94,12 +97,12 @@ public abstract class CardWidgetHelpers {
                 // Both branches open a replace group with its own key, so the slots inside one
                 // branch never pair with the other branch's slots on recomposition.
                 composer.startReplaceGroup(-534587592);
-                ColorValue[] fallbackColors = new ColorValue[2];
-                CompositionLocalKey appColorsLocal = AppColorLocals.localAppColors;
+                Color[] fallbackColors = new Color[2];
+                CompositionLocal appColorsLocal = AppColorLocals.localAppColors;
                 long firstBackground = ((AppColors) composer.consume(appColorsLocal)).primaryBackground;
-                fallbackColors[0] = new ColorValue(firstBackground);
+                fallbackColors[0] = ColorSpec.box(firstBackground);
                 long secondBackground = ((AppColors) composer.consume(appColorsLocal)).primaryBackground;
-                fallbackColors[1] = new ColorValue(secondBackground);
+                fallbackColors[1] = ColorSpec.box(secondBackground);
                 background = GradientBrushes.gradientOf(ListUtils.listOf(fallbackColors));
                 composer.endReplaceGroup();
             } else {
@@ -110,8 +113,8 @@ public abstract class CardWidgetHelpers {
             // Bank styling gets a field tint of 10% over transparent; without it the tint is 5% of
             // the base color.
             long fieldBackground = (infoForBackground != null ? infoForBackground.displaySetting : null) != null
-                    ? ColorValue.withAlpha(0.1F, ColorValue.transparent)
-                    : ColorValue.withAlpha(0.05F, ColorValue.baseColor);
+                    ? ColorSpec.withAlpha(0.1F, ColorSpec.transparent)
+                    : ColorSpec.withAlpha(0.05F, ColorValue.baseColor);
             BankCardInfo infoForContent = (BankCardInfo) bankInfoHolder.getValue();
             String textColor;
             long contentColor;
@@ -124,10 +127,10 @@ public abstract class CardWidgetHelpers {
             }
             BankCardInfo infoForMessage = (BankCardInfo) bankInfoHolder.getValue();
             String messageTextColor;
-            ColorValue customTextColor;
+            Color customTextColor;
             if (infoForMessage != null && (messageTextColor = infoForMessage.displaySetting.getTextColor()) != null) {
                 long parsedColor = ColorParser.parse(messageTextColor);
-                customTextColor = new ColorValue(parsedColor);
+                customTextColor = ColorSpec.box(parsedColor);
             } else {
                 customTextColor = null;
             }
@@ -139,7 +142,7 @@ public abstract class CardWidgetHelpers {
             } else {
                 composer.startReplaceGroup(-1669572853);
                 composer.endReplaceGroup();
-                messageColor = customTextColor.value;
+                messageColor = ColorSpec.unbox(customTextColor);
             }
             Object flagSlot = composer.rememberedValue();
             if (flagSlot == empty) {
@@ -167,7 +170,7 @@ public abstract class CardWidgetHelpers {
             UiNode.companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -211,7 +214,7 @@ public abstract class CardWidgetHelpers {
             int length = ((String) cardNumberState.getValue()).length();
             long selection = TextRanges.range(length, length);
             TextValue fieldValue = new TextValue(4, selection, cardNumber);
-            long transparent = ColorValue.transparent;
+            long transparent = ColorSpec.transparent;
             FieldColors fieldColors = ComposeSupport.textFieldColors(contentColor, contentColor, 0L, contentColor,
                     fieldBackground, fieldBackground, 0L, 0L, 0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -71,10 +73,10 @@ public final class CaseDispatcher2 implements Function1
                 return unit;
             }
             case 3: {
-                final Selection2 selection2 = (Selection2)o;
+                final TextFieldValue selection2 = (TextFieldValue)o;
                 selection2.getClass();
                 valueHolder.setValue(selection2);
-                callback.invoke(new TextChangedEvent(selection2.annotated.text));
+                callback.invoke(new TextChangedEvent(selection2.getText()));
                 return unit;
             }
             // Offsets that arrive before a layout is stored are ignored.

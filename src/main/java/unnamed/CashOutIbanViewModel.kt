@@ -1,19 +1,23 @@
 package unnamed
 
 import base.BaseViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.toRoute
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 
 import com.lorredex.mbs.config.appService.domain.model.appParameters.WalletParameters
 import com.lorredex.mbs.userManager.domain.model.checkNationalAndBirthdate.UserNationalCodeStatus
 import com.lorredex.mbs.walletUI.walletCashout.navigation.WalletCashOutIbanRout
 
 class CashOutIbanViewModel(
-    savedStateHandle: tca,
+    savedStateHandle: SavedStateHandle,
     delegate: DelegateHolder,
     private val navArgs: CashOutNavArgs,
 ) : BaseViewModel() {
     val walletBalance: Long
     private var amount: Long = 0L
-    private var userStatus: UserNationalCodeStatus
+    var userStatus: UserNationalCodeStatus
     val parameters =
         ase.g(
             WalletParameters(
@@ -29,6 +33,7 @@ class CashOutIbanViewModel(
             )
         )
 
+    @get:JvmName("getCashoutAmount")
     val maxWithdrawable: Long
         get() {
             val max =
@@ -43,15 +48,16 @@ class CashOutIbanViewModel(
             return max
         }
 
+    @get:JvmName("getWalletConfig")
     val walletParameters: WalletParameters
-        get() = parameters.getValue()
+        get() = parameters.value
 
-    private val isIbanLoading = ase.g(false)
-    val _events = pxe.a(0, null, null, 7)
-    val eventFlow = qye.h(_events)
+    val isIbanLoading = ase.g(false)
+    val _events = MutableSharedFlow<Any?>()
+    val eventFlow = _events.asSharedFlow()
 
     init {
-        val args: WalletCashOutIbanRout = j6e.h(savedStateHandle, WalletCashOutIbanRout::class)
+        val args: WalletCashOutIbanRout = savedStateHandle.toRoute<WalletCashOutIbanRout>()
         // A missing balance becomes 0, so maxWithdrawable is 0 whenever the fee is positive.
         walletBalance = args.walletBalance ?: 0L
         userStatus = args.userStatus
@@ -65,16 +71,17 @@ class CashOutIbanViewModel(
         )
     }
 
+    @JvmName("submit")
     fun onIbanEntered(destinationAmount: Long, iban: String) {
         this.amount = destinationAmount
         // The caller passes the IBAN without its IR prefix; the prefixed value is stored as
-        // nationalCode.
+        // iban.
         val ibanNumber = "IR" + iban
-        userStatus = userStatus.copy(nationalCode = ibanNumber)
+        userStatus = userStatus.copy(iban = ibanNumber)
 
         // amount and userStatus are already updated when a request is in progress; only the new
         // launch is skipped.
-        if (isIbanLoading.getValue()) return
+        if (isIbanLoading.value) return
 
         vre.h(
             qze.j(this),

@@ -97,7 +97,7 @@ public abstract class CashoutConfirmSheet {
                 return;
             }
             State uiState$delegate = oye.e(resolvedViewModel.uiState, composer);
-            sa3 snackbarHostState = (sa3) composer.consume(t2b.a);
+            SnackbarController snackbarHostState = (SnackbarController) composer.consume(t2b.a);
             Object objK = composer.rememberedValue();
             // A scope is built only when objK equals the kg2.a marker, and it is then handed to
             // composer.h0. On every other pass the object already held is reused.

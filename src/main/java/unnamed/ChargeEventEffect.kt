@@ -14,13 +14,14 @@ class ChargeEventEffect(
     private val onConfirm: (Any?) -> Unit,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(event: Any?) {
-        when (event as UiEvent?) {
-            is MessageEvent -> {
+        event as ChargeUiEvent?
+        when (event) {
+            is ChargeMessageEvent -> {
                 val message = event.text.resolve(context)
                 snackbar.showSnackbar(message)
             }
-            is ActionEvent -> onSelect(event.data)
-            is ResultEvent -> onConfirm(event.data)
+            is ChargeSelectEvent -> onSelect(event.data)
+            is ChargeResultEvent -> onConfirm(event.data)
             else -> throw NoWhenBranchMatchedException()
         }
     }

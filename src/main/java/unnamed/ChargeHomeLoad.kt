@@ -36,9 +36,9 @@ class ChargeHomeLoad(private val captured: Any?) : suspend (CoroutineScope) -> U
         val homeData: ChargeHomeData? = viewModel.homeData
         // All three loads are launched before any result is collected. Their results
         // are then taken in a fixed order: operators, types, lists.
-        val operatorsJob = scope.async(block = ChargeHomeLoadLambda(viewModel, null, 3))
-        val typesDeferred = scope.async(block = ChargeHomeLoadLambda(viewModel, null, 1))
-        val listsDeferred = scope.async(block = ChargeHomeLoadLambda(viewModel, null, 2))
+        val operatorsJob = scope.async { viewModel.operatorProvider.fetchOperators() }
+        val typesDeferred = scope.async { viewModel.chargeRepo.fetchPlans() }
+        val listsDeferred = scope.async { viewModel.chargeRepo.getFrequentCharges() }
         val operatorsResult = operatorsJob.await() as ErrorResult2<*>
         val typesResult = typesDeferred.await() as ErrorResult2<*>
         val listsResult = listsDeferred.await() as ErrorResult2<*>
@@ -119,7 +119,7 @@ class ChargeHomeLoad(private val captured: Any?) : suspend (CoroutineScope) -> U
             // The operator is matched by code. Charge types are searched across all groups,
             // flattened in group order, and the first key match wins.
             val operator = (viewModel.packages as Iterable<*>).firstOrNull {
-                ((it as ChargeOperator).id as Any?) == homeData.operator
+                ((it as ChargeOperator).type as Any?) == homeData.operator
             } as ChargeOperator?
             if (operator != null) {
                 viewModel.selectPackage(operator)

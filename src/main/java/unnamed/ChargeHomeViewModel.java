@@ -34,7 +34,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
     public final AnalyticsTracker analytics;
     public final DeepLinkHandler resourceProvider;
     public final NumberFormatter numberFormatter;
-    public final Object contactsSource;
+    public final OperatorsRepository operatorProvider;
     public final ChargeHomeScreenRoute route;
     public final ChargeHomeData homeData;
     public List packages;
@@ -44,7 +44,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
     public final MutableSharedFlow events;
     public final SharedFlow sharedEvents;
 
-    public ChargeHomeViewModel(SavedStateHandle savedStateHandle, PhoneRepository phoneRepository, PhoneFieldValidator operatorRepository, ChargeRepository chargeRepository, ShowcaseDataSource settingsRepository, AnalyticsTracker analytics, DeepLinkHandler resourceProvider, NumberFormatter numberFormatter, Object contactsSource) {
+    public ChargeHomeViewModel(SavedStateHandle savedStateHandle, PhoneRepository phoneRepository, PhoneFieldValidator operatorRepository, ChargeRepository chargeRepository, ShowcaseDataSource settingsRepository, AnalyticsTracker analytics, DeepLinkHandler resourceProvider, NumberFormatter numberFormatter, OperatorsRepository operatorProvider) {
         super();
         this.phoneRepo = phoneRepository;
         this.operatorRepo = operatorRepository;
@@ -53,7 +53,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
         this.analytics = analytics;
         this.resourceProvider = resourceProvider;
         this.numberFormatter = numberFormatter;
-        this.contactsSource = contactsSource;
+        this.operatorProvider = operatorProvider;
         this.route = (ChargeHomeScreenRoute) RouteParser.toRoute(savedStateHandle, KClassFactory.create(ChargeHomeScreenRoute.class));
         String data = this.route.getData();
         ChargeHomeData decodedData;
@@ -133,7 +133,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
                 // Looks the frequent number's operator up by id. With no match, matchedOperator
                 // stays null and the selection is cleared.
                 for (Object element : packages) {
-                    if (operator.equals(((OperatorModel) element).id)) {
+                    if (operator.equals(((OperatorModel) element).type)) {
                         matchedOperator = element;
                         break;
                     }
@@ -201,7 +201,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
         }
         if (!this.packages.isEmpty()) {
             for (OperatorModel operator : (List<OperatorModel>) this.packages) {
-                for (String prefix : (List<String>) operator.prefixes) {
+                for (String prefix : (List<String>) operator.preCodes) {
                     // contains lets the prefix appear anywhere in the number. Every match calls
                     // selectPackage, so the last matching operator in the list wins.
                     if (StringUtils.contains(phoneNumber, prefix, false) && phoneNumber.length() <= 11) {
@@ -228,7 +228,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
             matchPackage(((ChargeHomeUiState) this.uiState.getValue()).inputStates.mobileTextFieldState.inputState.textHolder.getValue());
             return;
         }
-        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new CoroutineContinuation(phoneNumber, this, null, 10), 3);
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new ChargePhoneNumberTask(phoneNumber, this, null), 3);
     }
 
     public final void showMessage(TextDesc message) {
@@ -261,7 +261,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
                     break;
                 }
                 element = iterator.next();
-            } while (!((ChargeInquiryEntity) element).type.equals(selectedOperator.id));
+            } while (!((ChargeInquiryEntity) element).type.equals(selectedOperator.type));
             ChargeInquiryEntity chargeGroup = (ChargeInquiryEntity) element;
             if (chargeGroup != null) {
                 Iterable charges = (Iterable) chargeGroup.charges;
@@ -286,11 +286,11 @@ public final class ChargeHomeViewModel extends BaseViewModel {
 
     public final void selectPackage(OperatorModel chargePack) {
         String empty;
-        OperatorInputState operatorInputState = new OperatorInputState(chargePack != null ? new SuccessValue(chargePack.title) : new PlainText(""), (empty = chargePack != null ? chargePack.hint : null) == null ? "" : empty, chargePack);
+        OperatorInputState operatorInputState = new OperatorInputState(chargePack != null ? new SuccessValue(chargePack.nameFa) : new PlainText(""), (empty = chargePack != null ? chargePack.icon : null) == null ? "" : empty, chargePack);
         MutableStateFlow uiState = this.uiState;
         // The amount bounds come from the operator, or are 0 and 0 without one. They are written
         // before validateAmount reads them.
-        ChargeAmountInputState amountInputState = ChargeAmountInputState.copy(((ChargeHomeUiState) uiState.getValue()).inputStates.chargeAmountInputState, null, null, chargePack != null ? chargePack.minAmount : 0L, chargePack != null ? chargePack.maxAmount : 0L, false, 19);
+        ChargeAmountInputState amountInputState = ChargeAmountInputState.copy(((ChargeHomeUiState) uiState.getValue()).inputStates.chargeAmountInputState, null, null, chargePack != null ? chargePack.minCustomChargeAmount : 0L, chargePack != null ? chargePack.maxCustomChargeAmount : 0L, false, 19);
         Object current;
         ChargeHomeUiState state;
         do {
@@ -307,7 +307,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
                     break;
                 }
                 element = iterator.next();
-            } while (!((ChargeInquiryEntity) element).type.equals(chargePack.id));
+            } while (!((ChargeInquiryEntity) element).type.equals(chargePack.type));
             ChargeInquiryEntity group = (ChargeInquiryEntity) element;
             List chargeTypes;
             if (group != null) {
@@ -338,7 +338,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
         ChargeType selectedChargeType;
         boolean isEnabled;
         // Input is enabled only when the operator is enabled and a valid charge type is chosen.
-        if (selectedOperator != null && selectedOperator.isEnabled
+        if (selectedOperator != null && selectedOperator.customChargeEnabled
                 && (selectedChargeType = ((ChargeHomeUiState) uiState.getValue()).inputStates.chargeTypeInputState.selectedChargeType) != null
                 && selectedChargeType.isValid) {
             isEnabled = true;

@@ -57,7 +57,7 @@ public abstract class ChargeScreensKt {
                 $dirtyAfterDefaults = $dirty & ~0xe;
             }
             composer.endDefaults();
-            sa3 snackbarController = (sa3) composer.consume(t2b.a);
+            SnackbarController snackbarController = (SnackbarController) composer.consume(t2b.a);
             Context context = (Context) composer.consume(vo.b);
             MutableState uiState = oye.e(viewModel.uiStateFlow, composer);
             SharedFlow eventFlow = viewModel.eventFlow;
@@ -132,7 +132,7 @@ public abstract class ChargeScreensKt {
             String text = ive.e(R.string.farda_no_card_data, composer);
             long color = ((AppColors) composer.consume(la2.a)).b;
             TextStyle style = ((AppTypography) composer.consume(u7c.a)).k;
-            jsb.b(text, null, color, null, 0L, null, 0L, new imb(3), 0L, 2, false, 0, 0, null, style, composer, 0, 384, 125946);
+            jsb.b(text, null, color, null, 0L, null, 0L, TextAligns.of(3), 0L, 2, false, 0, 0, null, style, composer, 0, 384, 125946);
             composer.endNode();
             modifier2 = modifierCompanion;
         } else {

@@ -13,16 +13,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ChargeSelectionContent implements Function3 {
 
-  public final EventChannelHolder options;
+  public final MutableInteractionSource options;
   public final List items;
   public final Function1 onSelect;
   public final SelectionState selectedState;
   public final int mode;
 
-  public ChargeSelectionContent(int mode, Function1 onSelect1, EventChannelHolder options1,
+  public ChargeSelectionContent(int mode, Function1 onSelect1, MutableInteractionSource options1,
       SelectionState selectedState1, List items1) {
     this.mode = mode;
     this.selectedState = selectedState1;
@@ -69,7 +70,7 @@ public final class ChargeSelectionContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingAll = ComposeHelpersKt.paddingAll(companion, dimension);
             MeasurePolicy measurePolicy = StyleDefaults
-                .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.CENTER,
+                .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.centerHorizontally,
                     $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             PersistentMap currentComposition = $composer
@@ -154,7 +155,7 @@ public final class ChargeSelectionContent implements Function3 {
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier paddingAll = ComposeHelpersKt.paddingAll(companion2, dimension3);
             MeasurePolicy measurePolicy = StyleDefaults
-                .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.CENTER,
+                .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.centerHorizontally,
                     $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             PersistentMap currentComposition = $composer
@@ -238,7 +239,7 @@ public final class ChargeSelectionContent implements Function3 {
             Modifier.Companion companion3 = Modifier.Companion;
             Modifier paddingAll = ComposeHelpersKt.paddingAll(companion3, dimension4);
             MeasurePolicy measurePolicy = StyleDefaults
-                .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.CENTER,
+                .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.centerHorizontally,
                     $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             PersistentMap currentComposition = $composer

@@ -9,6 +9,10 @@ import com.brinezo.repeatTransaction.data.model.ConfirmParameterDto
 import com.brinezo.repeatTransaction.data.repository.ConfirmData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
+import com.lorredex.mbs.charity.domain.model.CharityInquiry as DonationPaymentInfo
+import unnamed.ApiFailure as ErrorResult
+import unnamed.ApiResult as ResultWrapper
+import unnamed.ApiSuccess as SuccessResult
 
 /**
  * Inquires a donation of [amount] for the charity on screen (kind 2 of the merged charity flow
@@ -23,7 +27,7 @@ class CharityDonationInquiry(
         val receiver = receiver as CharityDetailViewModel
 
         val apiResult = (receiver.donationUseCase.repository as CharityRepository)
-            .inquireDonation(receiver.rout.id, amount) as ResultWrapper<*>
+            .inquireCharity(receiver.rout.id, amount) as ResultWrapper<*>
 
         val state = receiver.state
         val event = receiver.events
@@ -71,11 +75,11 @@ class CharityDonationInquiry(
                         val data = (apiResult.data as DonationPaymentInfo).let { apiData ->
                             PaymentData(
                                 amount,
-                                apiData.token,
-                                apiData.title,
+                                apiData.serviceId,
+                                apiData.inquiryId,
                                 clickedItem.cardId.orEmpty(),
-                                apiData.details,
-                                apiData.enabled,
+                                apiData.paymentType,
+                                apiData.needEncryption,
                                 null,
                             )
                         }

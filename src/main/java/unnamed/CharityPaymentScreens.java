@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -25,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+import kotlin.reflect.KFunction;
+import androidx.compose.runtime.Composer;
 
 public abstract class CharityPaymentScreens {
 
@@ -39,7 +42,7 @@ public abstract class CharityPaymentScreens {
      * in i, starting at bit 1 (state 14, onBack 112, onSelect 896). A zero slot means the caller
      * did not say whether the value changed, so it is compared here.
      */
-    public static final void ConfirmPaymentContent(final PaymentViewState state, final Function0 onBack, final Function1 onSelect, ComposerImpl composer, final int i) {
+    public static final void ConfirmPaymentContent(final PaymentViewState state, final Function0 onBack, final Function1 onSelect, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(1491012573);
         if ((i & 6) == 0) {
@@ -63,7 +66,7 @@ public abstract class CharityPaymentScreens {
             Modifier modifier2C = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             ProvidableCompositionLocal colorLocal = LocalAppColors.local;
             Modifier modifier2ColorBackground = BackgroundModifiers.colorBackground(modifier2C, ((AppColors) composer.consume(colorLocal)).background, DividerDefaults.shape);
-            HorizontalBias2 horizontalBias2 = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignments.centerHorizontally;
             VerticalArrangement verticalArrangement = MiscUtilsKt.rowPolicy;
             MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(verticalArrangement, horizontalBias2, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -75,7 +78,7 @@ public abstract class CharityPaymentScreens {
             // sequence, and each is closed by a matching p(true).
             composer.startReusableNode();
             boolean z = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (z) {
                 composer.createNode(nodeFactory);
             } else {
@@ -188,7 +191,7 @@ public abstract class CharityPaymentScreens {
      * Supplies the view model and routes its state events to a lambda built from onSuccess and
      * onFailure. Payment steps chosen in the content go to onPaymentNextStep.
      */
-    public static final void CharityConfirmPaymentScreen(CharityConfirmViewModel charityConfirmViewModel, final Function1 onSuccess, final Function1 onFailure, final Function0 onBack, ComposerImpl composer, final int i) {
+    public static final void CharityConfirmPaymentScreen(CharityConfirmViewModel charityConfirmViewModel, final Function1 onSuccess, final Function1 onFailure, final Function0 onBack, Composer composer, final int i) {
         // Calling getClass on a null callback throws NullPointerException, so all three callbacks
         // are required.
         onSuccess.getClass();
@@ -248,7 +251,7 @@ public abstract class CharityPaymentScreens {
             }
             // onBack's bits (1024/2048) shifted right by 6 become 16/32, the slot
             // ConfirmPaymentContent reads for onBack. For example, 2048 >> 6 = 32.
-            ConfirmPaymentContent(paymentViewState, onBack, (Function1) (Callback4) objK2, composer, (i3 >> 6) & 112);
+            ConfirmPaymentContent(paymentViewState, onBack, (Function1) (KFunction) objK2, composer, (i3 >> 6) & 112);
         } else {
             composer.skipToGroupEnd();
             viewModel = charityConfirmViewModel;
@@ -259,7 +262,7 @@ public abstract class CharityPaymentScreens {
         }
     }
 
-    public static final void InfoCardItem(Modifier modifier2, InfoCardData infoCardData, ComposerImpl composer, int i) {
+    public static final void InfoCardItem(Modifier modifier2, InfoCardData infoCardData, Composer composer, int i) {
         composer.startRestartGroup(-713156247);
         int i2 = i | 6 | (composer.changedInstance(infoCardData) ? 32 : 16);
         // 19 is bit 0 plus bits 1 and 4, and 18 means both slots read unchanged.
@@ -283,10 +286,10 @@ public abstract class CharityPaymentScreens {
      * verticalAlignment2, fieldSpec and itemKeyFunction. The signature's argument order does not
      * follow this slot order.
      */
-    public static final void PagerLayout(final float f, int i, int i2, final FlingDecayBehavior flingDecayBehavior, final VerticalAlignment2 verticalAlignment2, final ItemKeyFunction itemKeyFunction, ComposerImpl composer, final FormOptions formOptions, final Modifier modifier2, final NestedScrollConnection nestedScrollConnection, final IconScope iconScope, final FormConfig formConfig, final SnapFlingBehavior springFloatAnimator, final FieldSpec fieldSpec, final boolean z, final boolean z2) {
+    public static final void PagerLayout(final float f, int i, int i2, final FlingDecayBehavior flingDecayBehavior, final VerticalAlignment2 verticalAlignment2, final ItemKeyFunction itemKeyFunction, Composer composer, final FormOptions formOptions, final Modifier modifier2, final NestedScrollConnection nestedScrollConnection, final PaddingValues iconScope, final FormConfig formConfig, final SnapFlingBehavior springFloatAnimator, final FieldSpec fieldSpec, final boolean z, final boolean z2) {
         int i3;
         int i5;
-        HorizontalBias2 horizontalBias2 = Alignments.centerHorizontally;
+        androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignments.centerHorizontally;
         composer.startRestartGroup(-572816025);
         if ((i & 6) == 0) {
             i3 = (composer.changed(modifier2) ? 4 : 2) | i;
@@ -488,7 +491,7 @@ public abstract class CharityPaymentScreens {
      * Shows an error view wired to action2, a loading sample or the content, depending on the
      * snapshot's load state.
      */
-    public static final void PagingContent(Modifier modifier2, PagingState pagingState, final Function0 onAction, final Function0 action2, ComposerImpl composer, int i) {
+    public static final void PagingContent(Modifier modifier2, PagingState pagingState, final Function0 onAction, final Function0 action2, Composer composer, int i) {
         int i2;
         pagingState.getClass();
         onAction.getClass();
@@ -545,7 +548,7 @@ public abstract class CharityPaymentScreens {
                 }
                 composer.startReplaceGroup(2058774968);
                 FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                HorizontalBias2 horizontalBias2 = Alignments.centerHorizontally;
+                androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignments.centerHorizontally;
                 // The lambda is rebuilt when onAction reads changed (256), or when pagingState
                 // reads changed under the same bit-64 rule as above.
                 boolean z2 = ((i2 & 896) == 256) | ((i2 & 112) == 32 || ((i2 & 64) != 0 && composer.changedInstance(pagingState)));

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.lorredex.mbs.profileLogic.data.model.UpdateProfileBody
 import com.lorredex.mbs.profileLogic.domain.model.UserProfileModel
 
 /**
@@ -10,4 +11,8 @@ class CityRepository(private val api: ProfileApi) {
 
     suspend fun getProfile(): ApiResult<UserProfileModel> =
         NetworkResultMapper.toResult(api.getProfileSummary(), null) { it.toDomainModel() }
+
+    /** Sends the edited profile (api/user/profile/update/v2); a success carries nothing more. */
+    suspend fun updateProfile(body: UpdateProfileBody): ApiResult<Unit> =
+        NetworkResultMapper.toResult(api.updateProfile(body), null) { }
 }

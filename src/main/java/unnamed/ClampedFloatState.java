@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 /**
  * Scroll calls go to animatable, while sizeState is capped by scrollLimit in limitSize.
@@ -16,7 +18,7 @@ public final class ClampedFloatState implements NestedScrollState {
     public final IntState minState;
     public final IntState maxState;
     public final SnapshotState canCollapse;
-    public final EventChannelHolder _stateHistory;
+    public final MutableInteractionSource _stateHistory;
     public final IntState scrollLimit;
 
     public final FloatSource animatable;
@@ -36,7 +38,7 @@ public final class ClampedFloatState implements NestedScrollState {
         this.minState = new IntState(0);
         this.maxState = new IntState(0);
         this.canCollapse = ApplicationScopeHelper.stateOf(Boolean.FALSE);
-        this._stateHistory = new EventChannelHolder();
+        this._stateHistory = InteractionSourceKt.MutableInteractionSource();
         // Integer.MAX_VALUE means no cap until limitSize is called.
         this.scrollLimit = new IntState(Integer.MAX_VALUE);
 

@@ -17,20 +17,20 @@ public final class ClubMissionViewModel extends BaseViewModel {
     public MissionEntity selectedMission;
     public final MutableStateFlow uiState;
     public final StateFlow uiStateFlow;
-    public final ProtoDataSerializer useCase;
+    public final MissionItemMapper useCase;
     public final EventHub eventHub;
 
     /**
      * Throws NullPointerException at once if eventHub is null, because onCleared depends on it.
      */
-    public ClubMissionViewModel(ContextHolder3 action, ProtoDataSerializer useCase, EventHub eventHub) {
+    public ClubMissionViewModel(ContextHolder3 action, MissionItemMapper useCase, EventHub eventHub) {
         eventHub.getClass();
         this.action = action;
         this.useCase = useCase;
         this.eventHub = eventHub;
         this.guard = new AnalyticsHolder();
         this.missionSource = "clubMission";
-        this.uiState = StateFactory.create(InitialMissionState.INITIAL);
+        this.uiState = StateFactory.create(ListViewState.Loading.INSTANCE);
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         this.events = ChannelFactory.create(0, 7, null);
         this.eventsFlow = FlowKt.asSharedFlow(this.events);
@@ -56,7 +56,7 @@ public final class ClubMissionViewModel extends BaseViewModel {
         MutableStateFlow stateFlow;
         do {
             stateFlow = this.uiState;
-        } while (!stateFlow.compareAndSet(stateFlow.getValue(), InitialMissionState.INITIAL));
+        } while (!stateFlow.compareAndSet(stateFlow.getValue(), ListViewState.Loading.INSTANCE));
         this.selectedMission = null;
         CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new MissionLoader(this, null, 1), 3);
     }

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Compose pieces for the club screen, plus small helpers for serial descriptors and system
@@ -62,7 +63,7 @@ public abstract class ClubUiUtils {
             ComposeSettings.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting. On later passes the existing node
             // is reused and only its properties are updated.
             if (inserting) {
@@ -97,7 +98,7 @@ public abstract class ClubUiUtils {
             // click targets.
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            EventChannelHolder interactionSource = (EventChannelHolder) (remembered == empty ? CollectionsJoinKt.rememberEventChannelHolder(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? CollectionsJoinKt.rememberEventChannelHolder(composer) : remembered);
             Modifier historyModifier = boxScope.align(androidx.compose.foundation.layout.b.k(resultModifier, DimenResources.dimension(R.dimen.image_20, composer)), Alignments.centerEnd);
             // Bits 7 to 9 (0x380) reading 256 mean onHistoryClick changed. The wrapper is rebuilt
             // only then or on first composition, so an unchanged callback keeps the same click

@@ -26,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CollectionsKt2 {
     public static volatile MainThreadExecutor mainExecutor;
@@ -378,7 +379,7 @@ public abstract class CollectionsKt2 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier = ModifierChainHolder.resolveScopedModifier(composer, paddingAll);
-            NodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // The layout node is created only on first composition; on recomposition the existing
             // node is reused and the setters below only update it.
@@ -616,11 +617,11 @@ public abstract class CollectionsKt2 {
             int cardHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier = ModifierChainHolder.resolveScopedModifier(composer, paddingSymmetricDefaulted);
-            NodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // One constructor is shared by every node this card emits.
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {

@@ -23,24 +23,7 @@ public final class CollectorAction implements Function1 {
     public final Object invoke(Object obj) {
         ItemBuilder2 itemBuilder;
         switch (this.type) {
-            case 0:
-                itemBuilder = (ItemBuilder2) obj;
-                itemBuilder.getClass();
-                // Type 0 adds nothing when the list is empty.
-                if (!this.items.isEmpty()) {
-                    itemBuilder.addItems(this.items.size(), null, new Reducer(this.items, 5), new ComposableLambdaImpl(802480018, true, new ContentRenderer2(this.items, 2)));
-                }
-                return Unit.INSTANCE;
-            case 1:
-                DrawScope drawScope = (DrawScope) obj;
-                drawScope.getClass();
-                // The high 32 bits of drawScope.g() hold the first float and the low 32 bits the
-                // second. For a size of 200 by 100 the packed offset is (100, 150), and the last
-                // brush argument is the unscaled 100.
-                long j = drawScope.g() >> 32;
-                // Packs (width / 2, height * 1.5) into one offset value
-                DrawScope.R0(drawScope, new SweepGradientBrush(this.items, null, (Float.floatToRawIntBits((float) (Float.intBitsToFloat((int) (drawScope.g() & 4294967295L)) * 1.5)) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) j) / 2.0f) << 32), Float.intBitsToFloat((int) (drawScope.g() & 4294967295L))), 0L, drawScope.g(), 0.0f, null, 122);
-                return Unit.INSTANCE;
+            // Built nowhere, moved to CollectorActionUnused: cases 0, 1.
             case 2:
                 itemBuilder = (ItemBuilder2) obj;
                 itemBuilder.getClass();
@@ -56,23 +39,8 @@ public final class CollectorAction implements Function1 {
                 // null for keys.
                 itemBuilder.addItems(this.items.size(), new ItemKeyLambda(17, new DispatchingLambda2(4), this.items), new ContentTypeLambda(this.items, 5), new ComposableLambdaImpl(2039820996, true, new ContentRenderer2(this.items, 12)));
                 return Unit.INSTANCE;
-            case 4:
-                itemBuilder = (ItemBuilder2) obj;
-                itemBuilder.getClass();
-                itemBuilder.addItems(this.items.size(), null, new ListItemLambda(this.items, 1), new ComposableLambdaImpl(802480018, true, new ContentRenderer2(this.items, 16)));
-                return Unit.INSTANCE;
-            case 5:
-                // The Throwable is not used. Every element must be a DeferrableSurface, or the
-                // cast fails.
-                Throwable throwable = (Throwable) obj;
-                for (DeferrableSurface surface : (List<DeferrableSurface>) this.items) {
-                    surface.b();
-                }
-                return Unit.INSTANCE;
+            // Built nowhere, moved to CollectorActionUnused: cases 4, 5, default.
             default:
-                itemBuilder = (ItemBuilder2) obj;
-                itemBuilder.getClass();
-                itemBuilder.addItems(this.items.size(), new ItemKeyFactory(1, new KeySelector(0), this.items), new ListItemLambda(this.items, 4), new ComposableLambdaImpl(802480018, true, new ContentRenderer2(this.items, 17)));
                 return Unit.INSTANCE;
         }
     }

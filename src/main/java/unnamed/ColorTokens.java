@@ -16,12 +16,12 @@ public final class ColorTokens implements TextStyleHolder2 {
     }
 
     @Override
-    public final Integer getValue() {
+    public final Integer getLabelResId() {
         return this.value;
     }
 
     @Override
-    public final long getDisabledBackgroundColor(Composer composer) {
+    public final long getBorderColor(Composer composer) {
         // Each getter opens and closes its own keyed group. Keys must stay distinct, and every
         // start needs its end.
         composer.startReplaceGroup(849806325);
@@ -32,7 +32,7 @@ public final class ColorTokens implements TextStyleHolder2 {
     }
 
     @Override
-    public final long getDisabledTextColor(Composer composer) {
+    public final long getContainerColor(Composer composer) {
         composer.startReplaceGroup(-784413533);
         // Disabled text is the theme's disabled colour at 0.15 alpha.
         long color = ColorSpec.withAlpha(0.15f, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).disabled);
@@ -41,12 +41,12 @@ public final class ColorTokens implements TextStyleHolder2 {
     }
 
     @Override
-    public final Mode getSource() {
+    public final Mode getState() {
         return this.target;
     }
 
     @Override
-    public final long getBackgroundColor(Composer composer) {
+    public final long getAccentColor(Composer composer) {
         composer.startReplaceGroup(-1825663421);
         long background = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).background;
         composer.endReplaceGroup();
@@ -62,7 +62,7 @@ public final class ColorTokens implements TextStyleHolder2 {
     }
 
     @Override
-    public final long getTextColor(Composer composer) {
+    public final long getOnContainerColor(Composer composer) {
         composer.startReplaceGroup(1346892293);
         long text = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).text;
         composer.endReplaceGroup();

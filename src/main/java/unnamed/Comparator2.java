@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 public final class Comparator2 implements Comparator {
     public static final Comparator2 focusHierarchyOrder = new Comparator2(0);
@@ -83,7 +84,7 @@ public final class Comparator2 implements Comparator {
                                 i++;
                             }
                         }
-                        CoroutineError.throwIllegalState("Could not find a common ancestor between the two FocusModifiers.");
+                        Logger3.throwIllegalState("Could not find a common ancestor between the two FocusModifiers.");
                     }
                 } else if (FocusNodeChecks.isAttached(a1)) {
                     return c;
@@ -92,8 +93,8 @@ public final class Comparator2 implements Comparator {
                 }
                 return 0;
             case 1:
-                LayoutItem o11 = (LayoutItem) o1;
-                LayoutItem o21 = (LayoutItem) o2;
+                SemanticsNode o11 = (SemanticsNode) o1;
+                SemanticsNode o21 = (SemanticsNode) o2;
                 Bounds b3 = o11.getBounds();
                 Bounds bounds = o21.getBounds();
                 int i3 = Float.compare(b3.left, bounds.left);
@@ -110,8 +111,8 @@ public final class Comparator2 implements Comparator {
                 }
                 return compare;
             case 3:
-                LayoutItem o12 = (LayoutItem) o1;
-                LayoutItem o22 = (LayoutItem) o2;
+                SemanticsNode o12 = (SemanticsNode) o1;
+                SemanticsNode o22 = (SemanticsNode) o2;
                 Bounds b13 = o12.getBounds();
                 Bounds bounds1 = o22.getBounds();
                 int i4 = Float.compare(bounds1.right, b13.right);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -51,7 +52,7 @@ public final class ComponentLambda implements Function3 {
                 int minWidth = flag ? width : LayoutConstraints.minWidth(packed2);
                 int maxWidth = !flag ? LayoutConstraints.maxWidth(packed2) : width;
                 // Mask 4 keeps the original minimum height
-                Placeable placeable = measurable.measure(LayoutConstraints.copy(constraints.value, minWidth, maxWidth, 0, height, 4));
+                Placeable placeable = Measurables.measure(measurable, LayoutConstraints.copy(constraints.value, minWidth, maxWidth, 0, height, 4));
                 int placeableWidth = placeable.width;
                 int placeableHeight = placeable.height;
                 ScrollActionFunction placement = new ScrollActionFunction(placeable, 6);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -57,7 +58,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     Modifier withEnabledCallback = ModifierExtensions.withEnabledCallback(Modifier.Companion, false, (Function1) callback);
                     ComposeFunction function = (ComposeFunction) this.param1;
-                    ScopeProvider styleFor = ComposeDefaults.styleFor(Alignments.b, false);
+                    MeasurePolicy styleFor = ComposeDefaults.styleFor(Alignments.b, false);
                     int compositeKeyHash = CompositeKeys.d(composer);
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierFactory.h(composer, withEnabledCallback);
@@ -133,7 +134,7 @@ public final class ComposableContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((ContentHolder) this.param0).g.invoke((NavEntry) this.param1, composer, Integer.valueOf(0));
+                    ((ContentHolder) this.param0).g.invoke((NavBackStackEntry) this.param1, composer, Integer.valueOf(0));
                 }
                 return Unit.INSTANCE;
             }
@@ -160,7 +161,7 @@ public final class ComposableContentLambda implements Function2 {
                     float startPadding = (Function2) this.param0 != null ? 12f : 0f;
                     Modifier paddedModifier = PaddingModifiers.t(weightChildModifier, startPadding, 0f, 0f, 0f, 10);
                     ComposeFunction function = (ComposeFunction) this.param1;
-                    ScopeProvider styleFor = ComposeDefaults.styleFor(Alignments.b, false);
+                    MeasurePolicy styleFor = ComposeDefaults.styleFor(Alignments.b, false);
                     int compositeKeyHash = CompositeKeys.d(composer);
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierFactory.h(composer, paddedModifier);
@@ -207,9 +208,9 @@ public final class ComposableContentLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                NavEntry navEntry = (NavEntry) this.param0;
+                NavBackStackEntry navEntry = (NavBackStackEntry) this.param0;
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    OwnerHolder owner = navEntry.b;
+                    OwnerHolder owner = navEntry.getDestination();
                     // A null navEntry.b throws NullPointerException. The cast below requires the
                     // owner to be a NestedScrollState.
                     owner.getClass();
@@ -244,7 +245,7 @@ public final class ComposableContentLambda implements Function2 {
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ComposeFunction function = (ComposeFunction) this.param1;
                     SlotScope slotScope = (SlotScope) this.param0;
-                    ScopeProvider styleFor = ComposeDefaults.styleFor(Alignments.b, false);
+                    MeasurePolicy styleFor = ComposeDefaults.styleFor(Alignments.b, false);
                     int compositeKeyHash = CompositeKeys.d(composer);
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierFactory.h(composer, Modifier.Companion);
@@ -329,7 +330,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     Modifier clickableModifier = UiComponentsKt.withClickable(Modifier.Companion, (Function1) callback);
                     ComposeFunction function = (ComposeFunction) this.param1;
-                    ScopeProvider styleFor = ComposeDefaults.styleFor(Alignments.b, false);
+                    MeasurePolicy styleFor = ComposeDefaults.styleFor(Alignments.b, false);
                     int compositeKeyHash = CompositeKeys.d(composer);
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierFactory.h(composer, clickableModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function3;
@@ -162,13 +163,8 @@ public final class ComposableLambda3 implements Function2 {
                 // spreadBits(1).
                 StatusBannerComposables.StatusBanner(flags, adapter2, callback, composer15, FlagUtils.spreadBits(1));
                 return unit;
-            case 15:
-                ConfirmPaymentState confirmPaymentState = (ConfirmPaymentState) param1;
-                Function0 action23 = (Function0) param2;
-                Composer composer16 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                PaymentScreensKt2.ConfirmPaymentContent(confirmPaymentState, action23, composer16, FlagUtils.spreadBits(flags | 1));
-                return unit;
+            // Kind 15, PaymentScreensKt2's ConfirmPaymentContent, is built nowhere: it is in
+            // ComposableLambda3Unused.
             case 16:
                 Modifier modifier4 = (Modifier) param1;
                 Content content = (Content) param2;
@@ -186,7 +182,7 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             case 18:
                 GroupChatViewState paymentState = (GroupChatViewState) param1;
-                IconScope onAction = (IconScope) param2;
+                PaddingValues onAction = (PaddingValues) param2;
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeBillScreens.PaymentStateContent(paymentState, onAction, composer19, FlagUtils.spreadBits(flags | 1));
@@ -198,13 +194,8 @@ public final class ComposableLambda3 implements Function2 {
                 ((Integer) obj2).getClass();
                 DestinationCardComposables.ClickableCard(action3, composableLambda3, composer20, FlagUtils.spreadBits(flags | 1));
                 return unit;
-            case 20:
-                HomeDashboardViewModel action4 = (HomeDashboardViewModel) param1;
-                Function1 originType = (Function1) param2;
-                Composer composer21 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                HomeDashboardComposables.HomeDashboardContent(action4, originType, composer21, FlagUtils.spreadBits(flags | 1));
-                return unit;
+            // Kind 20, HomeDashboardComposables' HomeDashboardContent, is built nowhere: it is in
+            // ComposableLambda3DashboardUnused.
             case 21:
                 IconResource iconResource = (IconResource) param1;
                 Function0 function12 = (Function0) param2;

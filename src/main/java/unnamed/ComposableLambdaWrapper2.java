@@ -208,13 +208,8 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 GroupContactComposables.ContactContent((Modifier) second, (ReceiptState) first, changedFlags, (Function1) fourth, (Function0) third, composer, flags);
                 return unit;
             }
-            case 21: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                HomeDashboardScreens.DashboardContent((HomeDashboardViewModel) second, (DashboardSection) first, (DashboardSection) third, (Function1) fourth, composer, flags);
-                return unit;
-            }
+            // Kind 21, the home dashboard content, is built nowhere: it is in
+            // ComposableLambdaWrapper2HomeUnused.
             case 22: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();

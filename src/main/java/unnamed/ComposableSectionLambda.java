@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import kotlin.reflect.KFunction;
 
 /**
  * One composable body shared by several call sites. caseIndex picks the branch in invoke, and each
@@ -338,7 +339,7 @@ public final class ComposableSectionLambda implements Function3 {
                     String description = StringResources.getStringRes(R.string.deleteDestinationCardDialog_description, composer);
                     TextStyle descriptionStyle = ((AppTypography) composer.consume(typographyLocal)).descriptionStyle;
 
-                    TextUi.Text(description, descriptionModifier, 0L, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 130044);
+                    TextUi.Text(description, descriptionModifier, 0L, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 130044);
                     SpacerUtils.spacer(R.dimen.padding_35, composer, companion, composer);
 
                     Modifier buttonsModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
@@ -498,7 +499,7 @@ public final class ComposableSectionLambda implements Function3 {
                         composer.updateRememberedValue(onTitleChanged);
                     }
 
-                    InputFields.InfoCard(fieldModifier, titleText, (Function1) (Callback4) onTitleChanged, false, false, false, null, null, NoOpCallbacks.INSTANCE, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 100663302, 0, 0, 2096888);
+                    InputFields.InfoCard(fieldModifier, titleText, (Function1) (KFunction) onTitleChanged, false, false, false, null, null, NoOpCallbacks.INSTANCE, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 100663302, 0, 0, 2096888);
 
                     SpacerUtils.spacer(R.dimen.padding_8, composer, companion, composer);
 
@@ -543,7 +544,7 @@ public final class ComposableSectionLambda implements Function3 {
                         onSave = new TitleUpdateCallback(0, editor, TitleEditor.class, "updateTitle", "updateTitle()V", 0, 14);
                         composer.updateRememberedValue(onSave);
                     }
-                    Function0 saveAction = (Function0) (Callback4) onSave;
+                    Function0 saveAction = (Function0) (KFunction) onSave;
 
                     ButtonVariant palette = ButtonVariant.FILLED;
                     PrimaryButtonKt.PrimaryButton(saveModifier, palette, ButtonType.PRIMARY, saving, saveDisabled, saveAction, null, null, 0.0F, 0.0F, R.string.editTitleDialog_btnSave, null, null, null, null, null, composer, 432, 0, 64448);

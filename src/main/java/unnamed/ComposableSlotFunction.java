@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * One class holds two composable bodies. kind is 0 from the first constructor and 1 from the
  * second, and state is a SelectionState for kind 0 and a Producer for kind 1.
  */
-public final class ComposableSlotFunction implements TwoArgFunction {
+public final class ComposableSlotFunction implements Function2 {
     // selects which of the two bodies invoke runs
     public final int kind;
     public final float size;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -14,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared composable lambda; {@link #kind} selects which content is rendered.
@@ -98,7 +100,7 @@ public final class ComposableSlotLambda implements Lambda2 {
         // The fields are read once into locals. o is always cast to the composer and o1 to the
         // Integer changed flags.
         int kind = this.kind;
-        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion companion = Modifier.Companion;
         Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -260,7 +262,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     BottomBarNavigator navigator = (BottomBarNavigator) second;
                     Callback callback = (Callback) third;
                     Callback callback1 = (Callback) fourth;
-                    IconScope iconScope = (IconScope) fifth;
+                    PaddingValues iconScope = (PaddingValues) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     BottomBarScreens.ViewModelScreen(viewModel, navigator, callback, callback1, iconScope, composer, ChangedFlags.update(1));

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object per id. Invoke dispatches on the id, and the meaning of both arguments
@@ -168,7 +169,7 @@ public final class ComposableSwitch implements Function2 {
                     // run.
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -191,9 +192,9 @@ public final class ComposableSwitch implements Function2 {
                     // Weight 1 with fill lets the column take the row space left after the leading
                     // box, the two 12 spacers and the trailing bar.
                     Modifier weightModifier = new LayoutWeightElement(1.0f, true);
-                    HorizontalBias2 horizontalBias2 = Alignments.start;
+                    androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignments.start;
                     // Column children are placed 6 apart, aligned to the start.
-                    MeasurePolicy measurePolicyResultA = ScaffoldContentColor.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3(3)), horizontalBias2, composer, 54);
+                    MeasurePolicy measurePolicyResultA = ScaffoldContentColor.columnMeasurePolicy(b50.spacedBy(6.0f), horizontalBias2, composer, 54);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap mapL2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2ResolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, weightModifier);

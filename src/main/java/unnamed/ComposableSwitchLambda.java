@@ -44,30 +44,8 @@ public final class ComposableSwitchLambda implements Function2 {
                 AuthUiHelpers.PasswordScreen(action2, billViewModel, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
-            case 1: {
-                Modifier modifier2 = (Modifier) first;
-                SectionModel sectionModel = (SectionModel) second;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ViewModelScope.SectionContent(modifier2, sectionModel, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
-            case 2: {
-                Modifier modifier3 = (Modifier) first;
-                ContentModel contentModel = (ContentModel) second;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ModifierComposables.ModifierContent(modifier3, contentModel, composer, FlagUtils.spreadBits(65));
-                return unit;
-            }
-            case 3: {
-                Function0 action22 = (Function0) first;
-                ContactItemDataModel contactItemDataModel = (ContactItemDataModel) second;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ContactComposables.ContactItem(action22, contactItemDataModel, composer, FlagUtils.spreadBits(65));
-                return unit;
-            }
+            // Built nowhere, moved to ComposableSwitchLambdaUnused: case 1.
+            // Built nowhere, moved to ComposableSwitchLambdaUnused: cases 2, 3.
             case 4: {
                 TextState value = (TextState) first;
                 Function1 onSelected = (Function1) second;
@@ -76,30 +54,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ComposeUtilsKt.ShowLabelText(value, onSelected, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
-            case 5: {
-                FilterableListViewModel filterableListViewModel = (FilterableListViewModel) first;
-                Function1 callback3 = (Function1) second;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                PainterRequestScope.FilterableList(filterableListViewModel, callback3, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
-            case 6: {
-                ItemRenderer itemRenderer = (ItemRenderer) first;
-                ItemModel itemModel = (ItemModel) second;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                itemRenderer.RenderItem(itemModel, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
-            case 7: {
-                DialogModel dialogModel = (DialogModel) second;
-                Function0 action23 = (Function0) first;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                DialogComposables.Dialog(dialogModel, action23, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
+            // Built nowhere, moved to ComposableSwitchLambdaUnused: cases 5, 6, 7.
             case 8: {
                 CouponDetailBottomSheetViewModel couponDetailBottomSheetViewModel = (CouponDetailBottomSheetViewModel) second;
                 Function0 action24 = (Function0) first;
@@ -108,78 +63,8 @@ public final class ComposableSwitchLambda implements Function2 {
                 CardScreenKt.discountRoute(couponDetailBottomSheetViewModel, action24, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
-            case 9: {
-                EventRenderer eventRenderer = (EventRenderer) first;
-                BundledEvent bundledEvent = (BundledEvent) second;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                eventRenderer.RenderEvent(bundledEvent, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
-            case 10: {
-                SheetRenderer sheetRenderer = (SheetRenderer) first;
-                SheetModel sheetModel = (SheetModel) second;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                sheetRenderer.RenderSheet(sheetModel, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
-            case 11: {
-                ContextMenuState state = (ContextMenuState) first;
-                ResourceHandle contextMenuController = (ResourceHandle) second;
-                Composer composer = (Composer) obj;
-                int iIntValue = (Integer) obj2;
-                // Unlike the other cases, this one decides skipping itself: (iIntValue & 3) == 2
-                // means nothing forces execution.
-                if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
-                    boolean changed = composer.changed(state);
-                    Object remembered = composer.rememberedValue();
-                    // The derived menu data is rebuilt when state changes, so it always reads the
-                    // current state's data property.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = DerivedStates.derive(new PropertyReference(0, state, ContextMenuState.class, "data",
-                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
-                                2));
-                        composer.updateRememberedValue(remembered);
-                    }
-                    ContextMenuComposables.ContextMenu(contextMenuController, (TextContextMenuData) ((MutableState) remembered).getValue(), composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 12: {
-                ResourceHandle resourceHandle = (ResourceHandle) first;
-                TextContextMenuData textContextMenuData = (TextContextMenuData) second;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ContextMenuComposables.ContextMenu(resourceHandle, textContextMenuData, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
-            case 13: {
-                DepositInquiryHandler depositInquiryHandler = (DepositInquiryHandler) first;
-                Function1 callback32 = (Function1) second;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                BankAccountScreens.AddCardScreen(depositInquiryHandler, callback32, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
-            case 14: {
-                InquiryStateUpdater inquiryStateUpdater = (InquiryStateUpdater) second;
-                Function0 action25 = (Function0) first;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                InquiryComposables.InquiryScreen(inquiryStateUpdater, action25, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
-            case 15: {
-                Modifier modifier4 = (Modifier) first;
-                BadgeModel badgeModel = (BadgeModel) second;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                DirectBootUtils.ProviderBadge(modifier4, badgeModel, composer, FlagUtils.spreadBits(7));
-                return unit;
-            }
+            // Built nowhere, moved to ComposableSwitchLambdaUnused: case 9.
+            // Built nowhere, moved to ComposableSwitchLambdaUnused: cases 10, 11, 12, 13, 14, 15.
             case 16: {
                 MutableState state2 = (MutableState) second;
                 Function0 action26 = (Function0) first;
@@ -188,14 +73,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 DeviceScreens.StateContent(state2, action26, composer, FlagUtils.spreadBits(7));
                 return unit;
             }
-            case 17: {
-                List services = (List) first;
-                Collection ads = (Collection) second;
-                Composer c = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ResultBase.ServicesSection(services, ads, c, FlagUtils.spreadBits(1));
-                return unit;
-            }
+            // Built nowhere, moved to ComposableSwitchLambdaUnused: case 17.
             case 18: {
                 DiscountPreviewViewModel viewModel = (DiscountPreviewViewModel) first;
                 Function1 onRefresh = (Function1) second;
@@ -220,14 +98,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 BillInquiryScreenKt.BillInquiryStatefulScreen(billInquiryViewModel, action27, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
-            case 21: {
-                EditBillNameViewModel viewModel = (EditBillNameViewModel) second;
-                Function0 action28 = (Function0) first;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                BillEditFlowNav.EditBillNameScreen(viewModel, action28, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
+            // Built nowhere, moved to ComposableSwitchLambdaUnused: case 21.
             case 22: {
                 MobileBillViewModel layoutNodes = (MobileBillViewModel) second;
                 Function0 action29 = (Function0) first;
@@ -236,30 +107,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 MobileBillScreens.MobileBillRoute(layoutNodes, action29, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
-            case 23: {
-                BillDetailViewModel viewModel2 = (BillDetailViewModel) second;
-                Function0 action210 = (Function0) first;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                BillEditScreenB.BillDetailScreen(viewModel2, action210, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
-            case 24: {
-                WaterBillViewModel viewModel3 = (WaterBillViewModel) second;
-                Function0 action211 = (Function0) first;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                BillInquiryScreens.BillInquiryScreen(viewModel3, action211, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
-            case 25: {
-                ElectricityReceiptViewModel viewModel4 = (ElectricityReceiptViewModel) second;
-                Function0 action212 = (Function0) first;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ReceiptScreens2.renderReceiptScreen(viewModel4, action212, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
+            // Built nowhere, moved to ComposableSwitchLambdaUnused: cases 23, 24, 25.
             case 26: {
                 PasswordState state3 = (PasswordState) first;
                 Function1 onAction2 = (Function1) second;
@@ -276,14 +124,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 PhoneChargeUi.ChargeScaffold(chargeState, onCustomSelect, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
-            case 28: {
-                ForceUpdateViewModel viewModel5 = (ForceUpdateViewModel) first;
-                Function1 onAction3 = (Function1) second;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ComposeUiUtils2.UpdatePromptScreen(viewModel5, onAction3, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
+            // Built nowhere, moved to ComposableSwitchLambdaUnused: case 28.
             // Covers variant 29 and any value not listed above.
             default: {
                 UpdatePromptState updatePromptState = (UpdatePromptState) second;

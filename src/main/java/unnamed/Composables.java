@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public abstract class Composables {
     public static final int $stable = 0;
@@ -48,7 +49,7 @@ public abstract class Composables {
     /**
      * Splash error screen: image, message and an outline retry button that calls onRetry.
      */
-    public static final void splashError(NoArgCallback onRetry, Composer composer, int changed) {
+    public static final void splashError(Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(2052789118);
         // onRetry occupies bits 1 to 3: 4 means its instance changed, 2 means it is the same.
         int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -20,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * A two-argument composable body. stateIndex picks one of six layouts. The five Object fields are
@@ -28,7 +33,7 @@ import kotlin.jvm.functions.Function1;
  * in case 5 and a List in the default case. onDismiss is an action in most cases but an
  * EventChannelHolder in case 3.
  */
-public final class ComposeBankCardContent extends ArityLambda implements TwoArgFunction {
+public final class ComposeBankCardContent extends ArityLambda implements Function2 {
     public final int stateIndex;
     public final Object visibleState;
     public final Object scope;
@@ -79,7 +84,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                LayoutScope layoutScope = (LayoutScope) this.scope;
+                ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) this.scope;
                 Function1 callback3 = (Function1) this.callback;
                 TabIndicatorHolder tabIndicatorHolder = (TabIndicatorHolder) this.payload;
                 int minYear = tabIndicatorHolder.minYear;
@@ -95,7 +100,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     // The hash is read before reset() so that the check after the group can tell
                     // whether building this content changed it. Reading it after reset() would
                     // compare against the wrong value.
-                    int helpersHash = layoutScope.helpersHash;
+                    int helpersHash = layoutScope.getHelpersHashCode();
                     layoutScope.reset();
                     // Every startReplaceGroup here must be matched by an endGroup(false) before
                     // the hash check.
@@ -110,11 +115,11 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     }
                     SelectionState selectionState = (SelectionState) stateValue;
                     TextStyle titleText = TitleText.copyWith(DanaTypography.bold12(composer2), ((AppColors) composer2.consume(LocalAppColors.local)).textPrimary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
-                    LayoutScope refsScope = (LayoutScope) layoutScope.refsHolder().scope;
-                    LayoutRef yearRef = refsScope.createRef();
-                    LayoutRef slashRef = refsScope.createRef();
-                    LayoutRef monthRef = refsScope.createRef();
-                    LayoutRef headerRef = refsScope.createRef();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refsScope = layoutScope.createRefs();
+                    ConstrainedLayoutReference yearRef = refsScope.component1();
+                    ConstrainedLayoutReference slashRef = refsScope.component2();
+                    ConstrainedLayoutReference monthRef = refsScope.component3();
+                    ConstrainedLayoutReference headerRef = refsScope.component4();
                     boolean yearRefChanged = composer2.changed(yearRef);
                     Object headerConstraint = composer2.rememberedValue();
                     // Each constraint lambda captures refs. It is rebuilt only when a captured ref
@@ -125,14 +130,14 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     }
                     // The header is constrained against yearRef, not against its own ref's
                     // neighbours.
-                    BillPaymentNavE.Header(0, composer2, LayoutScope.constrainAs(EmptyModifier.instance, headerRef, (Function1) headerConstraint));
+                    BillPaymentNavE.Header(0, composer2, layoutScope.constrainAs(EmptyModifier.instance, headerRef, (Function1) headerConstraint));
                     boolean slashRefChanged = composer2.changed(slashRef);
                     Object yearConstraint = composer2.rememberedValue();
                     if (slashRefChanged || yearConstraint == ComposerEmpty.instance) {
                         yearConstraint = new RefConstraint(slashRef, 5);
                         composer2.updateRememberedValue(yearConstraint);
                     }
-                    Modifier yearModifier = LayoutScope.constrainAs(EmptyModifier.instance, yearRef, (Function1) yearConstraint);
+                    Modifier yearModifier = layoutScope.constrainAs(EmptyModifier.instance, yearRef, (Function1) yearConstraint);
                     // Year spinner items, from the first to the last selectable year.
                     IntSteps yearRange = new IntSpan(minYear, tabIndicatorHolder.maxYear, 1);
                     // sizeOrDefault only sizes the list up front. If the range yields nothing, the
@@ -168,7 +173,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         slashConstraint = new ConstraintSetApplier(yearRef, monthRef, 7);
                         composer2.updateRememberedValue(slashConstraint);
                     }
-                    Modifier constrainedSlash = LayoutScope.constrainAs(slashModifier, slashRef, (Function1) slashConstraint);
+                    Modifier constrainedSlash = layoutScope.constrainAs(slashModifier, slashRef, (Function1) slashConstraint);
                     WidgetConfigUi.Label(48, composer2, constrainedSlash, "/");
                     // The month constraint reads the year and slash refs.
                     boolean monthChanged = composer2.changed(yearRef) | composer2.changed(slashRef);
@@ -177,7 +182,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         monthConstraint = new ConstraintSetApplier(yearRef, slashRef, 8);
                         composer2.updateRememberedValue(monthConstraint);
                     }
-                    Modifier monthModifier = LayoutScope.constrainAs(modifier, monthRef, (Function1) monthConstraint);
+                    Modifier monthModifier = layoutScope.constrainAs(modifier, monthRef, (Function1) monthConstraint);
                     String[] monthNames = new NullableLongType().labels;
                     List monthList = ParcelWriter.asList(monthNames);
                     Modifier monthPadding = ComposeHelpersKt.paddingAll(modifier, DimenResources.dimen(R.dimen.padding_8, composer2));
@@ -196,7 +201,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     composer2.endReplaceGroup();
                     // onDismiss is bound only when helpersHash moved during this pass. When it is
                     // unchanged, nothing is bound.
-                    if (layoutScope.helpersHash != helpersHash) {
+                    if (layoutScope.getHelpersHashCode() != helpersHash) {
                         ComposeUtils6.bindContent((Function0) this.onDismiss, composer2);
                     }
                 }
@@ -205,19 +210,19 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
             case 2: {
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                LayoutScope layoutScope2 = (LayoutScope) this.scope;
+                ConstraintLayoutScope layoutScope2 = (ConstraintLayoutScope) this.scope;
                 ScoreHeaderInfo headerInfo = (ScoreHeaderInfo) this.callback;
                 if ((intValue2 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     ((SelectionState) this.visibleState).setValue(Unit.INSTANCE);
-                    int helpersHash2 = layoutScope2.helpersHash;
+                    int helpersHash2 = layoutScope2.getHelpersHashCode();
                     layoutScope2.reset();
                     composer3.startReplaceGroup(-229695204);
                     Object sourceValue = composer3.rememberedValue();
                     // An existing slot value is reused as is. When the slot is empty, a source is
                     // taken from rememberInteractionSource.
-                    EventChannelHolder interactionSource = (EventChannelHolder) (sourceValue == ComposerEmpty.instance ? CollectionsJoinKt.rememberInteractionSource(composer3) : sourceValue);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == ComposerEmpty.instance ? CollectionsJoinKt.rememberInteractionSource(composer3) : sourceValue);
                     float backPadding = DimenResources.dimen(R.dimen.padding_16, composer3);
                     EmptyModifier modifier2 = EmptyModifier.instance;
                     // The 16 padding is applied before the clip and background, and the 6 padding
@@ -230,7 +235,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     // The back button's ref comes from layoutScope2 itself and is created before
                     // the inner group opens. The header refs below come from refsHolder inside
                     // that group.
-                    LayoutRef backRef = layoutScope2.createRef();
+                    ConstrainedLayoutReference backRef = layoutScope2.createRef();
                     Object backConstraint = composer3.rememberedValue();
                     if (backConstraint == ComposerEmpty.instance) {
                         // This constraint captures no refs, so it is stored once and never
@@ -238,17 +243,17 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         backConstraint = UiActionFunction.constrainBackButton;
                         composer3.updateRememberedValue(backConstraint);
                     }
-                    ComposeIconButton.DrawableIcon(LayoutScope.constrainAs(backModifier, backRef, (Function1) backConstraint), R.drawable.ic_arrow_left, null, null, 0, null, composer3, 0, 60);
+                    ComposeIconButton.DrawableIcon(layoutScope2.constrainAs(backModifier, backRef, (Function1) backConstraint), R.drawable.ic_arrow_left, null, null, 0, null, composer3, 0, 60);
                     // This inner group is closed first, and the outer group from the previous key
                     // is closed right after it.
                     composer3.startReplaceGroup(522085078);
-                    LayoutScope refsScope2 = (LayoutScope) layoutScope2.refsHolder().scope;
-                    LayoutRef imageRef = refsScope2.createRef();
-                    LayoutRef titleRef = refsScope2.createRef();
-                    LayoutRef barRef = refsScope2.createRef();
-                    LayoutRef iconRef = refsScope2.createRef();
-                    LayoutRef scoreRef = refsScope2.createRef();
-                    LayoutRef scoreLabelRef = refsScope2.createRef();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refsScope2 = layoutScope2.createRefs();
+                    ConstrainedLayoutReference imageRef = refsScope2.component1();
+                    ConstrainedLayoutReference titleRef = refsScope2.component2();
+                    ConstrainedLayoutReference barRef = refsScope2.component3();
+                    ConstrainedLayoutReference iconRef = refsScope2.component4();
+                    ConstrainedLayoutReference scoreRef = refsScope2.component5();
+                    ConstrainedLayoutReference scoreLabelRef = refsScope2.component6();
                     Modifier imageSize = androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(modifier2, 0.0f, DimenResources.dimen(R.dimen.padding_24, composer3),
                             0.0f, 0.0f, 13), 48.0f);
                     Modifier imageModifier = ComposeHelpersKt.paddingAll(CollectionsJoinKt.roundedBackground(R.dimen.corner_16, ((AppColors) composer3.consume(colorsLocal)).imageBackground, composer3, imageSize),
@@ -258,7 +263,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         imageConstraint = UiActionFunction.constrainHeaderImage;
                         composer3.updateRememberedValue(imageConstraint);
                     }
-                    Modifier constrainedImage = LayoutScope.constrainAs(imageModifier, imageRef, (Function1) imageConstraint);
+                    Modifier constrainedImage = layoutScope2.constrainAs(imageModifier, imageRef, (Function1) imageConstraint);
                     String imageUrl = headerInfo.imageUrl;
                     // baseScope is the same object as layoutScope2. The hash check after the
                     // groups goes through this alias.
@@ -273,11 +278,11 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         titleConstraint = new RefConstraint(imageRef, 13);
                         composer3.updateRememberedValue(titleConstraint);
                     }
-                    Modifier constrainedTitle = LayoutScope.constrainAs(titleModifier, titleRef, (Function1) titleConstraint);
+                    Modifier constrainedTitle = layoutScope2.constrainAs(titleModifier, titleRef, (Function1) titleConstraint);
                     String title = headerInfo.title;
                     ThemeLocal typographyLocal = LocalAppTypography.local;
                     TextStyle headingStyle = ((AppTypography) composer3.consume(typographyLocal)).heading;
-                    TextUi.Text(title, constrainedTitle, ((AppColors) composer3.consume(colorsLocal)).textPrimary, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, headingStyle,
+                    TextUi.Text(title, constrainedTitle, ((AppColors) composer3.consume(colorsLocal)).textPrimary, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, headingStyle,
                             composer3, 0, 0, 130040);
                     Modifier barSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(modifier2,
                             0.0f, DimenResources.dimen(R.dimen.padding_24, composer3), 1), 0.664f), 44.0f);
@@ -290,7 +295,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         barConstraint = new ConstraintSetApplier(imageRef, titleRef, 22);
                         composer3.updateRememberedValue(barConstraint);
                     }
-                    BillEditScreenB.Bar(composer3, LayoutScope.constrainAs(barModifier, barRef, (Function1) barConstraint));
+                    BillEditScreenB.Bar(composer3, layoutScope2.constrainAs(barModifier, barRef, (Function1) barConstraint));
                     float iconTop = DimenResources.dimen(R.dimen.padding_12, composer3);
                     float iconBottom = DimenResources.dimen(R.dimen.padding_12, composer3);
                     Modifier iconModifier = androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(modifier2, 0.0f, iconTop,
@@ -301,7 +306,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         iconConstraint = new RefConstraint(barRef, 14);
                         composer3.updateRememberedValue(iconConstraint);
                     }
-                    ComposeIconButton.RemoteImage(LayoutScope.constrainAs(iconModifier, iconRef, (Function1) iconConstraint), headerInfo.iconUrl, null, null, 0, composer3, 0, 28);
+                    ComposeIconButton.RemoteImage(layoutScope2.constrainAs(iconModifier, iconRef, (Function1) iconConstraint), headerInfo.iconUrl, null, null, 0, composer3, 0, 28);
                     Modifier scoreModifier = ComposeHelpersKt.paddingSymmetricDefaulted(modifier2, DimenResources.dimen(R.dimen.padding_8, composer3), 0.0f, 2);
                     // The score is placed against scoreLabelRef, whose label is only emitted
                     // further down. This works because every ref is created before any child is
@@ -312,10 +317,10 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         scoreConstraint = new ConstraintSetApplier(iconRef, scoreLabelRef, 23);
                         composer3.updateRememberedValue(scoreConstraint);
                     }
-                    Modifier constrainedScore = LayoutScope.constrainAs(scoreModifier, scoreRef, (Function1) scoreConstraint);
+                    Modifier constrainedScore = layoutScope2.constrainAs(scoreModifier, scoreRef, (Function1) scoreConstraint);
                     String score = headerInfo.score;
                     TextStyle bodyStyle = ((AppTypography) composer3.consume(typographyLocal)).body;
-                    TextUi.Text(score, constrainedScore, 0L, null, 0L, null, 0L, new IntLambda(6), 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0,
+                    TextUi.Text(score, constrainedScore, 0L, null, 0L, null, 0L, TextAligns.of(6), 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0,
                             130044);
                     Modifier labelModifier = ComposeHelpersKt.paddingEachDefaulted(modifier2, DimenResources.dimen(R.dimen.padding_16, composer3), 0.0f, 0.0f, 0.0f, 14);
                     boolean labelChanged = composer3.changed(barRef);
@@ -326,7 +331,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     }
                     // The label is anchored to barRef, as the icon is. The score sits between the
                     // icon and this label.
-                    TextUi.Text("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0634\u0645\u0627:", LayoutScope.constrainAs(labelModifier, scoreLabelRef, (Function1) labelConstraint),
+                    TextUi.Text("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0634\u0645\u0627:", layoutScope2.constrainAs(labelModifier, scoreLabelRef, (Function1) labelConstraint),
                             0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(typographyLocal)).body, composer3, 6, 0,
                             131068);
                     composer3.endReplaceGroup();
@@ -337,315 +342,11 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                 }
                 return Unit.INSTANCE;
             }
-            case 3: {
-                Composer composer4 = (Composer) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                TwoArgFunction hubAction = (TwoArgFunction) this.payload;
-                Function1 actionCallback = (Function1) this.scope;
-                // This case places children by layoutId strings instead of refs. Each id must stay
-                // equal to the id the surrounding layout uses for that slot.
-                MyBankCardShortInfo myBankCardShortInfo = (MyBankCardShortInfo) this.visibleState;
-                if ((intValue3 & 3) == 2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
-                } else {
-                    composer4.startReplaceGroup(333755885);
-                    EmptyModifier modifier3 = EmptyModifier.instance;
-                    ComposeIconButton.RemoteImage(androidx.compose.foundation.layout.b.k(LayoutIds.layoutId(modifier3, "icon"), DimenResources.dimen(R.dimen.image_36, composer4)),
-                            myBankCardShortInfo.getDisplaySetting().getIcon(), null, null, 0, composer4, 0, 28);
-                    Modifier titleModifier2 = LayoutIds.layoutId(ComposeHelpersKt.paddingSymmetricDefaulted(modifier3, DimenResources.dimen(R.dimen.padding_12, composer4), 0.0f, 2), "title");
-                    String cardTitle = myBankCardShortInfo.getCardTitle();
-                    ThemeLocal typographyLocal2 = LocalAppTypography.local;
-                    TextUi.Text(cardTitle, titleModifier2, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(typographyLocal2)).subtitle,
-                            composer4, 0, 0, 131068);
-                    Modifier panModifier = LayoutIds.layoutId(ComposeHelpersKt.paddingSymmetricDefaulted(modifier3, DimenResources.dimen(R.dimen.padding_12, composer4), 0.0f, 2), "pan");
-                    String maskPan = myBankCardShortInfo.getMaskPan();
-                    TextStyle panStyle = TitleText.copyWith(((AppTypography) composer4.consume(typographyLocal2)).caption, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
-                    TextUi.Text(maskPan, panModifier, 0L, null, 0L, null, 0L, new IntLambda(6), 0L, 0, false, 0, 0, null, panStyle, composer4, 0,
-                            0, 130044);
-                    Modifier actionModifier = LayoutIds.layoutId(modifier3, "actionIcon");
-                    // The click action captures both the callback and the card, so it is rebuilt
-                    // when either changes. The hub click below follows the same rule with its own
-                    // action.
-                    boolean actionChanged = composer4.changed(actionCallback) | composer4.changedInstance(myBankCardShortInfo);
-                    Object actionClick = composer4.rememberedValue();
-                    if (actionChanged || actionClick == ComposerEmpty.instance) {
-                        actionClick = new CardAction(12, actionCallback, myBankCardShortInfo);
-                        composer4.updateRememberedValue(actionClick);
-                    }
-                    ReceiptCardButton.ReceiptCard((Function0) actionClick, actionModifier, false, null, null, null, SplineInterpolator.cachedContentLambda, composer4, 1572912, 60);
-                    Modifier hubModifier = LayoutIds.layoutId(ComposeHelpersKt.paddingEachDefaulted(modifier3, DimenResources.dimen(R.dimen.padding_12, composer4), 0.0f, 0.0f, 0.0f, 14), "hubStatus");
-                    // The Boolean comes from the state held in callback, and the interaction
-                    // source comes from onDismiss. Both go into the hub status modifier together
-                    // with the hub click.
-                    boolean booleanValue = ((Boolean) ((SelectionState) this.callback).getValue()).booleanValue();
-                    EventChannelHolder eventChannelHolder = (EventChannelHolder) this.onDismiss;
-                    boolean hubChanged = composer4.changed(hubAction) | composer4.changedInstance(myBankCardShortInfo);
-                    Object hubClick = composer4.rememberedValue();
-                    if (hubChanged || hubClick == ComposerEmpty.instance) {
-                        hubClick = new CardAction(13, hubAction, myBankCardShortInfo);
-                        composer4.updateRememberedValue(hubClick);
-                    }
-                    CardScreenKt.hubStatusLabel(androidx.compose.foundation.b.b(hubModifier, eventChannelHolder, null, booleanValue, null, (Function0) hubClick, 24),
-                            myBankCardShortInfo.getHubStatus(), composer4, 0);
-                    composer4.endReplaceGroup();
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Composer composer5 = (Composer) obj;
-                int intValue4 = ((Number) obj2).intValue();
-                Function1 callback33 = (Function1) this.callback;
-                LayoutScope layoutScope4 = (LayoutScope) this.scope;
-                DestinationCard destinationCard = (DestinationCard) this.payload;
-                Unit unit4 = Unit.INSTANCE;
-                if ((intValue4 & 3) == 2 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
-                } else {
-                    ((SelectionState) this.visibleState).setValue(unit4);
-                    int helpersHash4 = layoutScope4.helpersHash;
-                    layoutScope4.reset();
-                    composer5.startReplaceGroup(239829575);
-                    LayoutScope refsScope4 = (LayoutScope) layoutScope4.refsHolder().scope;
-                    LayoutRef logoRef = refsScope4.createRef();
-                    LayoutRef titleRef4 = refsScope4.createRef();
-                    LayoutRef panRef = refsScope4.createRef();
-                    LayoutRef menuRef = refsScope4.createRef();
-                    refsScope4.createRef();
-                    LayoutRef pinRef = refsScope4.createRef();
-                    Object logoConstraint = composer5.rememberedValue();
-                    if (logoConstraint == ComposerEmpty.instance) {
-                        logoConstraint = UiActionFunction.constrainBankLogo;
-                        composer5.updateRememberedValue(logoConstraint);
-                    }
-                    Function1 logoCallback = (Function1) logoConstraint;
-                    EmptyModifier modifier4 = EmptyModifier.instance;
-                    ComposeIconButton.RemoteImage(androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(LayoutScope.constrainAs(modifier4, logoRef, logoCallback), 0.0f, 0.0f,
-                            DimenResources.dimen(R.dimen.padding_12, composer5), 0.0f, 11), DimenResources.dimen(R.dimen.myBankLogoSize, composer5)),
-                            destinationCard.getBankLogo(), null, null, 0, composer5, 384, 24);
-                    // The title constraint captures the card as well as two refs, so a different
-                    // card instance rebuilds it even when the refs are unchanged.
-                    boolean titleChanged = composer5.changed(logoRef) | composer5.changedInstance(destinationCard) | composer5.changed(pinRef);
-                    Object titleConstraint4 = composer5.rememberedValue();
-                    if (titleChanged || titleConstraint4 == ComposerEmpty.instance) {
-                        titleConstraint4 = new MultiCaseCallback(logoRef, destinationCard, pinRef, 3);
-                        composer5.updateRememberedValue(titleConstraint4);
-                    }
-                    Modifier titleModifier4 = ComposeHelpersKt.paddingEachDefaulted(LayoutScope.constrainAs(modifier4, titleRef4, (Function1) titleConstraint4), 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_4, composer5), 7);
-                    String cardTitle4 = StringFormat.concat(destinationCard.getBankTitle(), " - ", destinationCard.getTitle());
-                    TextStyle titleStyle4 = DanaTypography.titleStyle(composer5);
-                    ThemeLocal colorsLocal4 = LocalAppColors.local;
-                    TextUi.Text(cardTitle4, titleModifier4, ((AppColors) composer5.consume(colorsLocal4)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle4, composer5,
-                            0, 0, 131064);
-                    boolean panChanged = composer5.changed(logoRef) | composer5.changed(titleRef4);
-                    Object panConstraint = composer5.rememberedValue();
-                    if (panChanged || panConstraint == ComposerEmpty.instance) {
-                        panConstraint = new ConstraintSetApplier(logoRef, titleRef4, 25);
-                        composer5.updateRememberedValue(panConstraint);
-                    }
-                    Modifier panModifier4 = LayoutScope.constrainAs(modifier4, panRef, (Function1) panConstraint);
-                    // The number is shown as stored except for the grouping spaces added below.
-                    String cardPan = destinationCard.getCardPan();
-                    // Show the card number in groups of four digits.
-                    String groupedPan = cardPan.length() > 4 ? ListJoin.joinToString(StringUtils.chunked(4, cardPan), " ", null, null, null, 62) : cardPan;
-                    TextStyle panStyle4 = TitleText.copyWith(DanaTypography.bold12(composer5), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
-                    TextUi.Text(groupedPan, panModifier4, ((AppColors) composer5.consume(colorsLocal4)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, panStyle4, composer5,
-                            0, 0, 131064);
-                    // The two branches open replace groups with different keys, so toggling
-                    // isPinned swaps whole groups instead of reusing slots across them. The empty
-                    // group in the else branch keeps the start and end calls balanced.
-                    if (destinationCard.isPinned()) {
-                        composer5.startReplaceGroup(241754519);
-                        Modifier pinModifier = androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(modifier4, 0.0f, 0.0f,
-                                DimenResources.dimen(R.dimen.padding_16, composer5), 0.0f, 11), DimenResources.dimen(R.dimen.image_20, composer5));
-                        // The pin is placed against the menu and title refs and is emitted only
-                        // for pinned cards.
-                        boolean pinChanged = composer5.changed(menuRef) | composer5.changed(titleRef4);
-                        Object pinConstraint = composer5.rememberedValue();
-                        if (pinChanged || pinConstraint == ComposerEmpty.instance) {
-                            pinConstraint = new ConstraintSetApplier(menuRef, titleRef4, 26);
-                            composer5.updateRememberedValue(pinConstraint);
-                        }
-                        ComposeIconButton.DrawableIcon(LayoutScope.constrainAs(pinModifier, pinRef, (Function1) pinConstraint), R.drawable.ic_pinned_circle, null, null, 0, null, composer5, 0,
-                                60);
-                        composer5.endReplaceGroup();
-                    } else {
-                        composer5.startReplaceGroup(242399350);
-                        composer5.endReplaceGroup();
-                    }
-                    // The menu action is rebuilt when the callback or the card instance changes.
-                    boolean menuClickChanged = composer5.changed(callback33) | composer5.changedInstance(destinationCard);
-                    Object menuClick = composer5.rememberedValue();
-                    if (menuClickChanged || menuClick == ComposerEmpty.instance) {
-                        menuClick = new CardSelectionAction(callback33, destinationCard, 1);
-                        composer5.updateRememberedValue(menuClick);
-                    }
-                    Modifier clickableMenu = androidx.compose.foundation.b.d(15, (Function0) menuClick, modifier4, null, false);
-                    boolean menuChanged = composer5.changed(titleRef4);
-                    Object menuConstraint = composer5.rememberedValue();
-                    if (menuChanged || menuConstraint == ComposerEmpty.instance) {
-                        menuConstraint = new RefConstraint(titleRef4, 18);
-                        composer5.updateRememberedValue(menuConstraint);
-                    }
-                    Modifier menuModifier = LayoutScope.constrainAs(clickableMenu, menuRef, (Function1) menuConstraint);
-                    // The "more vertical" vector icon is built once and cached.
-                    VectorIcon moreIcon = MoreVertIcon.cached;
-                    // The icon is built only when the static cache is empty. Every later pass, in
-                    // any instance, reuses the same VectorIcon.
-                    if (moreIcon == null) {
-                        // The path coordinates below are in the 24 by 24 viewport given here.
-                        VectorBuilder builder = new VectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(ColorValues.defaultFill);
-                        PathBuilder path = new PathBuilder(1);
-                        path.moveTo(12.0F, 8.0F);
-                        path.curveRelative(1.1F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.reflectiveCurveRelative(-0.9F, -2.0F, -2.0F, -2.0F);
-                        path.reflectiveCurveRelative(-2.0F, 0.9F, -2.0F, 2.0F);
-                        path.reflectiveCurveRelative(0.9F, 2.0F, 2.0F, 2.0F);
-                        path.close();
-                        path.moveTo(12.0F, 10.0F);
-                        path.curveRelative(-1.1F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.reflectiveCurveRelative(0.9F, 2.0F, 2.0F, 2.0F);
-                        path.reflectiveCurveRelative(2.0F, -0.9F, 2.0F, -2.0F);
-                        path.reflectiveCurveRelative(-0.9F, -2.0F, -2.0F, -2.0F);
-                        path.close();
-                        path.moveTo(12.0F, 16.0F);
-                        path.curveRelative(-1.1F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.reflectiveCurveRelative(0.9F, 2.0F, 2.0F, 2.0F);
-                        path.reflectiveCurveRelative(2.0F, -0.9F, 2.0F, -2.0F);
-                        path.reflectiveCurveRelative(-0.9F, -2.0F, -2.0F, -2.0F);
-                        path.close();
-                        // The three closed subpaths are added as one path with the solid brush.
-                        VectorBuilder.addPath(builder, path.nodes, brush);
-                        moreIcon = builder.build();
-                        MoreVertIcon.cached = moreIcon;
-                    }
-                    VectorIconUi.Icon(moreIcon, null, menuModifier, 0L, composer5, 48, 8);
-                    composer5.endReplaceGroup();
-                    if (layoutScope4.helpersHash != helpersHash4) {
-                        ComposeUtils6.bindContent((Function0) this.onDismiss, composer5);
-                    }
-                }
-                return unit4;
-            }
-            case 5: {
-                Composer composer6 = (Composer) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                LayoutScope layoutScope5 = (LayoutScope) this.scope;
-                GiftDetail giftDetail = (GiftDetail) this.payload;
-                Unit unit5 = Unit.INSTANCE;
-                if ((intValue5 & 3) == 2 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
-                } else {
-                    ((SelectionState) this.visibleState).setValue(unit5);
-                    int helpersHash5 = layoutScope5.helpersHash;
-                    layoutScope5.reset();
-                    composer6.startReplaceGroup(107263087);
-                    LayoutScope refsScope5 = (LayoutScope) layoutScope5.refsHolder().scope;
-                    LayoutRef imageRef5 = refsScope5.createRef();
-                    LayoutRef detailsRef = refsScope5.createRef();
-                    LayoutRef circleRef = refsScope5.createRef();
-                    LayoutRef messageRef = refsScope5.createRef();
-                    float imageStart = DimenResources.dimen(R.dimen.padding_16, composer6);
-                    float imageEnd = DimenResources.dimen(R.dimen.padding_16, composer6);
-                    float imageTop = DimenResources.dimen(R.dimen.padding_56, composer6);
-                    EmptyModifier modifier5 = EmptyModifier.instance;
-                    // The image fills the width after its 16 side paddings, and the 1:1 ratio
-                    // makes its height equal to that width.
-                    Modifier imageModifier5 = ModifierRatio.aspectRatio(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier5, imageStart, imageTop, imageEnd, 0.0f, 8), 1.0f),
-                            1.0f, false);
-                    Object imageConstraint5 = composer6.rememberedValue();
-                    if (imageConstraint5 == ComposerEmpty.instance) {
-                        imageConstraint5 = LayoutConstraints.giftImage;
-                        composer6.updateRememberedValue(imageConstraint5);
-                    }
-                    ComposeIconButton.RemoteImage(LayoutScope.constrainAs(imageModifier5, imageRef5, (Function1) imageConstraint5), giftDetail.imageUrl, null, null, 0, composer6, 0, 28);
-                    Modifier messageWidth = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(modifier5, DimenResources.dimen(R.dimen.padding_16, composer6), 0.0f,
-                            2), 1.0f);
-                    ThemeLocal colorsLocal5 = LocalAppColors.local;
-                    // The message panel rounds only its first two corners, and the details panel
-                    // below rounds only its last two. The circle sits between them.
-                    Modifier messageBackground = Backgrounds.background(messageWidth, ((AppColors) composer6.consume(colorsLocal5)).cardBackground,
-                            CornerShapes.cornersOfWithDefaults(DimenResources.dimen(R.dimen.corner_16, composer6), DimenResources.dimen(R.dimen.corner_16, composer6), 0.0f, 0.0f, 12));
-                    float messageVertical = DimenResources.dimen(R.dimen.padding_32, composer6);
-                    Modifier messageModifier = ComposeHelpersKt.paddingSymmetric(messageBackground, DimenResources.dimen(R.dimen.padding_12, composer6), messageVertical);
-                    boolean circleRefChanged = composer6.changed(circleRef);
-                    Object messageConstraint = composer6.rememberedValue();
-                    if (circleRefChanged || messageConstraint == ComposerEmpty.instance) {
-                        // These constraints form a chain: the details have a fixed constraint, the
-                        // circle is placed from detailsRef, and the message is placed from
-                        // circleRef.
-                        messageConstraint = new RefConstraint(circleRef, 25);
-                        composer6.updateRememberedValue(messageConstraint);
-                    }
-                    Modifier constrainedMessage = LayoutScope.constrainAs(messageModifier, messageRef, (Function1) messageConstraint);
-                    TextUi.Text(giftDetail.message, constrainedMessage, 0L, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, null, composer6, 0, 0,
-                            261116);
-                    Modifier circleModifier = ComposeHelpersKt.paddingSymmetricDefaulted(modifier5, DimenResources.dimen(R.dimen.padding_16, composer6), 0.0f, 2);
-                    boolean detailsRefChanged = composer6.changed(detailsRef);
-                    Object circleConstraint = composer6.rememberedValue();
-                    if (detailsRefChanged || circleConstraint == ComposerEmpty.instance) {
-                        circleConstraint = new RefConstraint(detailsRef, 26);
-                        composer6.updateRememberedValue(circleConstraint);
-                    }
-                    ContactPermissionContent.Circle(LayoutScope.constrainAs(circleModifier, circleRef, (Function1) circleConstraint), DimenResources.dimen(R.dimen.image_24, composer6), ((AppColors) composer6.consume(colorsLocal5)).cardBackground,
-                            ((AppColors) composer6.consume(colorsLocal5)).border, DimenResources.dimen(R.dimen.border_2, composer6), composer6, 0);
-                    Modifier detailsModifier = ComposeHelpersKt.paddingSymmetric(Backgrounds.background(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier5,
-                            DimenResources.dimen(R.dimen.padding_16, composer6), 0.0f, DimenResources.dimen(R.dimen.padding_16, composer6),
-                            DimenResources.dimen(R.dimen.padding_24, composer6), 2), 1.0f), ((AppColors) composer6.consume(colorsLocal5)).cardBackground,
-                            CornerShapes.cornersOfWithDefaults(0.0f, 0.0f, DimenResources.dimen(R.dimen.corner_16, composer6), DimenResources.dimen(R.dimen.corner_16, composer6), 3)),
-                            DimenResources.dimen(R.dimen.padding_12, composer6), DimenResources.dimen(R.dimen.padding_16, composer6));
-                    Object detailsConstraint = composer6.rememberedValue();
-                    if (detailsConstraint == ComposerEmpty.instance) {
-                        detailsConstraint = LayoutConstraints.giftDetails;
-                        composer6.updateRememberedValue(detailsConstraint);
-                    }
-                    Modifier constrainedDetails = LayoutScope.constrainAs(detailsModifier, detailsRef, (Function1) detailsConstraint);
-                    // Inlined column layout holding the gift details.
-                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.topArrangement, Alignments.start, composer6, 0);
-                    // The compound key hash of the current position is stored on the node,
-                    // together with the current locals.
-                    int hashCode = Long.hashCode(composer6.getCompoundKeyHash());
-                    CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ActivityResultParser.resolveScopedModifier(composer6, constrainedDetails);
-                    composer6.startReusableNode();
-                    // While inserting, a new layout node is created. On recomposition, the
-                    // existing node is reused instead. After the node is created or reused, its
-                    // measure policy, locals, compound hash and modifier are written in that
-                    // order.
-                    if (composer6.getInserting()) {
-                        composer6.createNode(ComposeUiNode.Companion.getConstructor());
-                    } else {
-                        composer6.useNode();
-                    }
-                    ComposerUtils.set(MultiTypeHelper.kindFifteen, composer6, measurePolicy);
-                    ComposerUtils.set(MultiTypeHelper.kindFourteen, composer6, localMap);
-                    Integer integer = hashCode;
-                    ComposerUtils.set(MultiTypeHelper.kindSixteen, composer6, integer);
-                    ComposerUtils.updateHash(composer6);
-                    ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer6, columnModifier);
-                    DetailRowUi.LabeledValue(modifier5, WorkerUtils.getStringRes(R.string.received_gift_detail_screen_amount_title, composer6), giftDetail.amount, composer6, 6);
-                    DetailRowUi.LabeledValue(ComposeHelpersKt.paddingEachDefaulted(modifier5, 0.0f, DimenResources.dimen(R.dimen.padding_12, composer6), 0.0f, 0.0f, 13),
-                            WorkerUtils.getStringRes(R.string.received_gift_detail_screen_sender_title, composer6), giftDetail.sender, composer6, 0);
-                    // The close button runs the action held in callback.
-                    PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier5, 0.0f, DimenResources.dimen(R.dimen.padding_16, composer6),
-                            0.0f, 0.0f, 13), 1.0f), null, null, false, false, (Function0) this.callback, null, null, 0.0f, 0.0f,
-                            R.string.received_gift_detail_screen_close_button_title, null, null, null, null, null,
-                            composer6, 0, 0, 64478);
-                    // endGroup(true) closes the reusable node opened by startReusableNode. The
-                    // following endGroup(false) closes the replace group started before the refs.
-                    composer6.endNode();
-                    composer6.endReplaceGroup();
-                    if (layoutScope5.helpersHash != helpersHash5) {
-                        ComposeUtils6.bindContent((Function0) this.onDismiss, composer6);
-                    }
-                }
-                return unit5;
-            }
+            // Built nowhere, moved to ComposeBankCardContentUnused: cases 3, 4, 5.
             default: {
                 Composer composer7 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
-                LayoutScope layoutScope7 = (LayoutScope) this.scope;
+                ConstraintLayoutScope layoutScope7 = (ConstraintLayoutScope) this.scope;
                 // This case shows the same logo, title and number layout as case 4, but without
                 // the pin or menu. The number is shown without grouping.
                 DestinationCard destinationCard2 = (DestinationCard) this.payload;
@@ -654,22 +355,22 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     composer7.skipToGroupEnd();
                 } else {
                     ((SelectionState) this.visibleState).setValue(unit6);
-                    int helpersHash7 = layoutScope7.helpersHash;
+                    int helpersHash7 = layoutScope7.getHelpersHashCode();
                     layoutScope7.reset();
                     composer7.startReplaceGroup(899270676);
-                    LayoutScope refsScope7 = (LayoutScope) layoutScope7.refsHolder().scope;
-                    LayoutRef logoRef7 = refsScope7.createRef();
-                    LayoutRef titleRef7 = refsScope7.createRef();
-                    LayoutRef panRef7 = refsScope7.createRef();
-                    LayoutRef tagsRef = refsScope7.createRef();
-                    refsScope7.createRef();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refsScope7 = layoutScope7.createRefs();
+                    ConstrainedLayoutReference logoRef7 = refsScope7.component1();
+                    ConstrainedLayoutReference titleRef7 = refsScope7.component2();
+                    ConstrainedLayoutReference panRef7 = refsScope7.component3();
+                    ConstrainedLayoutReference tagsRef = refsScope7.component4();
+                    refsScope7.component5();
                     EmptyModifier modifier7 = EmptyModifier.instance;
                     Object logoConstraint7 = composer7.rememberedValue();
                     if (logoConstraint7 == ComposerEmpty.instance) {
                         logoConstraint7 = LayoutConstraints.cardLogo;
                         composer7.updateRememberedValue(logoConstraint7);
                     }
-                    ComposeIconButton.RemoteImage(androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(LayoutScope.constrainAs(modifier7, logoRef7, (Function1) logoConstraint7), 0.0f, 0.0f,
+                    ComposeIconButton.RemoteImage(androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(layoutScope7.constrainAs(modifier7, logoRef7, (Function1) logoConstraint7), 0.0f, 0.0f,
                             DimenResources.dimen(R.dimen.padding_12, composer7), 0.0f, 11), DimenResources.dimen(R.dimen.myBankLogoSize, composer7)),
                             destinationCard2.getBankLogo(), null, null, 0, composer7, 384, 24);
                     boolean logoRefChanged = composer7.changed(logoRef7);
@@ -680,7 +381,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         titleConstraint7 = new AnchorConstraint(logoRef7, 2);
                         composer7.updateRememberedValue(titleConstraint7);
                     }
-                    Modifier titleModifier7 = ComposeHelpersKt.paddingEachDefaulted(LayoutScope.constrainAs(modifier7, titleRef7, (Function1) titleConstraint7), 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_4, composer7), 7);
+                    Modifier titleModifier7 = ComposeHelpersKt.paddingEachDefaulted(layoutScope7.constrainAs(modifier7, titleRef7, (Function1) titleConstraint7), 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_4, composer7), 7);
                     String cardTitle7 = StringFormat.concat(destinationCard2.getBankTitle(), " - ", destinationCard2.getTitle());
                     TextStyle titleStyle7 = DanaTypography.titleStyle(composer7);
                     ThemeLocal colorsLocal7 = LocalAppColors.local;
@@ -692,7 +393,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         panConstraint7 = new PairConstraint(logoRef7, titleRef7, 2);
                         composer7.updateRememberedValue(panConstraint7);
                     }
-                    Modifier panModifier7 = LayoutScope.constrainAs(modifier7, panRef7, (Function1) panConstraint7);
+                    Modifier panModifier7 = layoutScope7.constrainAs(modifier7, panRef7, (Function1) panConstraint7);
                     String cardPan2 = destinationCard2.getCardPan();
                     TextStyle panStyle7 = DanaTypography.bold12(composer7);
                     TextUi.Text(cardPan2, panModifier7, ((AppColors) composer7.consume(colorsLocal7)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -704,9 +405,9 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         composer7.updateRememberedValue(tagsConstraint);
                     }
                     // The tag row gets the List held in callback and the card's id.
-                    SplineInterpolator.TagRow(LayoutScope.constrainAs(modifier7, tagsRef, (Function1) tagsConstraint), (List) this.callback, destinationCard2.getId(), composer7, 0);
+                    SplineInterpolator.TagRow(layoutScope7.constrainAs(modifier7, tagsRef, (Function1) tagsConstraint), (List) this.callback, destinationCard2.getId(), composer7, 0);
                     composer7.endReplaceGroup();
-                    if (layoutScope7.helpersHash != helpersHash7) {
+                    if (layoutScope7.getHelpersHashCode() != helpersHash7) {
                         ComposeUtils6.bindContent((Function0) this.onDismiss, composer7);
                     }
                 }

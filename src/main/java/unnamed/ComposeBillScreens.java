@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.State;
@@ -18,6 +19,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import kotlin.reflect.KFunction;
 
 /**
  * Compose screens for confirming a mobile bill payment, plus small geometry and deep-link helpers.
@@ -74,7 +77,7 @@ public abstract class ComposeBillScreens {
             // The outer column fills the screen on the theme's screen background, with children
             // centred horizontally and stacked from the top.
             Modifier screenBackground = BackgroundModifiers.background(fillMaxSize, ((AppColors) composer.consume(colorLocal)).screenBackground, RectShapes.rectangle);
-            HorizontalBias2 horizontalBias2 = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignments.centerHorizontally;
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.create(topArrangement, horizontalBias2, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -120,7 +123,7 @@ public abstract class ComposeBillScreens {
             // padding_20. The colour therefore fills only the inset card, and the content sits
             // inside it.
             Modifier cardModifier = Paddings.paddingAll(ModifierHelpers.roundedBackground(R.dimen.corner_20, ThemeColors.surfaceColor, composer, cardPadding), DimenResources.dimen(R.dimen.padding_20, composer));
-            HorizontalBias2 startAlignment = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignments.start;
             ColumnLayoutPolicy cardPolicy = ColumnPolicies.create(topArrangement, startAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardMap = composer.getCurrentCompositionLocalMap();
@@ -312,7 +315,7 @@ public abstract class ComposeBillScreens {
             ConfirmMobileBillPaymentViewState viewState = (ConfirmMobileBillPaymentViewState) viewState$delegate.getValue();
             boolean changedInstance = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmptyType.empty;
+            Object empty = ComposerEmptyType.empty;
             // The function references are rebuilt only on first composition or when the view model
             // instance changes. Recompositions therefore pass the same callback objects.
             if (changedInstance || rememberedValue == empty) {
@@ -320,7 +323,7 @@ public abstract class ComposeBillScreens {
                 composer.updateRememberedValue(adaptedFunctionReference);
                 rememberedValue = adaptedFunctionReference;
             }
-            Callback4 nextStep = (Callback4) rememberedValue;
+            KFunction nextStep = (KFunction) rememberedValue;
             boolean changedInstance2 = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == empty) {
@@ -332,7 +335,7 @@ public abstract class ComposeBillScreens {
             // The switch callback handed to the screen is the view model's paymentNextStep. Flag 8
             // makes the screen compare the state by identity, and i2 & 112 forwards onBackClick's
             // slot as is.
-            ConfirmBillPaymentScreen(viewState, onBackClick, (Function0) (Callback4) rememberedValue2, (Function1) nextStep, composer, 8 | (i2 & 112));
+            ConfirmBillPaymentScreen(viewState, onBackClick, (Function0) (KFunction) rememberedValue2, (Function1) nextStep, composer, 8 | (i2 & 112));
         } else {
             composer.skipToGroupEnd();
             viewModel = paymentViewModel;
@@ -347,7 +350,7 @@ public abstract class ComposeBillScreens {
      * Picks one of four layouts from the payment state: failure, loading, empty or loaded. Any
      * other type throws.
      */
-    public static final void PaymentStateContent(PaymentStateTypeHolder paymentState, IconScope scope, Composer composer, int i) {
+    public static final void PaymentStateContent(PaymentStateTypeHolder paymentState, PaddingValues scope, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(156542007);
         if ((i & 6) == 0) {
@@ -367,7 +370,7 @@ public abstract class ComposeBillScreens {
                 FailureViews.show(Paddings.paddingOf(modifierRoot, scope), ((FailedPaymentState) stateValue).error, composer, 0);
                 composer.endReplaceGroup();
             } else {
-                EmptyMarker empty = ComposerEmptyType.empty;
+                Object empty = ComposerEmptyType.empty;
                 if (stateValue.equals(LoadingPaymentState.INSTANCE)) {
                     composer.startReplaceGroup(-791191023);
                     // The loading list has no scroll state and uses padding_30 gaps between items.
@@ -375,7 +378,7 @@ public abstract class ComposeBillScreens {
                     Modifier modifier = Paddings.paddingOf(modifierRoot, scope).then(androidx.compose.foundation.layout.b.c);
                     ContentPadding contentPadding = Paddings.values(DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 2);
                     float size = DimenResources.dimen(R.dimen.padding_30, composer);
-                    SpacedArrangement arrangement = new SpacedArrangement(size, true, new LayoutLambda(3));
+                    HorizontalOrVertical arrangement = b50.spacedBy(size);
                     boolean changed = composer.changedInstance(stateValue);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
@@ -415,7 +418,7 @@ public abstract class ComposeBillScreens {
                     Modifier modifier = Paddings.paddingOf(androidx.compose.foundation.layout.b.c, scope);
                     ContentPadding contentPadding = Paddings.values(DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 2);
                     float size = DimenResources.dimen(R.dimen.padding_30, composer);
-                    SpacedArrangement arrangement = new SpacedArrangement(size, true, new LayoutLambda(3));
+                    HorizontalOrVertical arrangement = b50.spacedBy(size);
                     boolean changed3 = composer.changedInstance(stateValue);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {

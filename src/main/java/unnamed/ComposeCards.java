@@ -11,6 +11,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Card composables. Each changed int packs per-parameter state into slots above bit 0, where a
@@ -21,11 +24,11 @@ public abstract class ComposeCards {
     public static final CardStyle defaultStyle;
 
     static {
-        LocalKey contentLocal = ContentLocals.current;
+        CompositionLocal contentLocal = ContentLocals.current;
         long contentColor;
         // The content color fills two slots, and its 0.38-alpha copy fills the last two.
         defaultStyle = new CardStyle(ColorValue.defaultContainer, contentColor = ColorValue.defaultContent, contentColor,
-                ColorValue.withAlpha(0.38F, contentColor), ColorValue.withAlpha(0.38F, contentColor));
+                ColorSpec.withAlpha(0.38F, contentColor), ColorSpec.withAlpha(0.38F, contentColor));
     }
 
     public static final void cardColumn(CardStyle cardStyle, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
@@ -153,7 +156,7 @@ public abstract class ComposeCards {
         if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             RowAlignment rowAlignment = CardDefaults.rowAlignment;
             float horizontalPadding = CardDefaults.horizontalPadding;
-            SpacedArrangement arrangement = new SpacedArrangement(horizontalPadding, true, new AlignmentLambda(3));
+            HorizontalOrVertical arrangement = b50.spacedBy(horizontalPadding);
             // The click action is rebuilt only when the enabled or onClick slot reads exactly
             // changed (32 or 131072), or when nothing is remembered yet.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
@@ -171,7 +174,7 @@ public abstract class ComposeCards {
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -212,7 +215,7 @@ public abstract class ComposeCards {
                 NodeUpdater.set(modifierSetter, composer, iconMaterialized);
                 // Disabled rows take the style's disabled colors for both icon and label.
                 long iconColor = enabled ? cardStyle.iconColor : cardStyle.disabledIconColor;
-                icon.invoke(new ColorValue(iconColor), composer, 0);
+                icon.invoke(ColorSpec.box(iconColor), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

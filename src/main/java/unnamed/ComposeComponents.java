@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless composable entry points. Each function opens one restart group, so its remembered
@@ -73,7 +74,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(clickCallback);
             }
             // Padding is applied after clickable, so the padded area is inside the touch target.
-            Modifier rowModifier = ComposeHelpersKt.paddingSymmetric(ClickableModifiers.clickable(background, null, 0L, (Action0) clickCallback, composer, 0, 7), DimenResources.dimenResource(R.dimen.padding_6, composer),
+            Modifier rowModifier = ComposeHelpersKt.paddingSymmetric(ClickableModifiers.clickable(background, null, 0L, (Function0) clickCallback, composer, 0, 7), DimenResources.dimenResource(R.dimen.padding_6, composer),
                     DimenResources.dimenResource(R.dimen.padding_8, composer));
             Alignment.Vertical vertical = Alignments.centerVertical;
             // 48 is passed through to the row policy as its change flags.
@@ -86,7 +87,7 @@ public abstract class ComposeComponents {
             // order, and this row is closed by the second end below.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new node is created only on first insertion. Later runs reuse the existing node
             // and only update the values that changed.
             if (inserting) {
@@ -204,7 +205,7 @@ public abstract class ComposeComponents {
      * Shows the empty-state image, the title and a create button in a column centered horizontally
      * with padding_16 spacing.
      */
-    public static final void EmptyReminderContent(Modifier modifier, Action0 onCreate, Composer composer, int i) {
+    public static final void EmptyReminderContent(Modifier modifier, Function0 onCreate, Composer composer, int i) {
         composer.startRestartGroup(592510494);
         // As in the other functions, 6 pins the modifier group to "unchanged". Only onCreate, in
         // group 0x30, can force the body to run.
@@ -221,7 +222,7 @@ public abstract class ComposeComponents {
             Alignment.Horizontal horizontal = Alignments.centerHorizontal;
             float space = DimenResources.dimenResource(R.dimen.padding_16, composer);
             // The spacing object is built anew on each run of the body.
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new ItemSpacing(space, true, new Logger3(3)), horizontal, composer, 48);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(b50.spacedBy(space), horizontal, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, fillMaxWidth);
@@ -264,7 +265,7 @@ public abstract class ComposeComponents {
      * Full-size column: a header box with a cancel icon and a title, then a rounded sheet with an
      * image, a message, a note and the allow button.
      */
-    public static final void CameraPermissionContent(CameraPermissionState cameraPermissionState, Action0 onAllow, Action0 onCancel, Composer composer, int i) {
+    public static final void CameraPermissionContent(CameraPermissionState cameraPermissionState, Function0 onAllow, Function0 onCancel, Composer composer, int i) {
         composer.startRestartGroup(966758691);
         // Each parameter owns a bit group in the flags; it is only compared when the caller left its group empty
         int changed;
@@ -285,14 +286,14 @@ public abstract class ComposeComponents {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Alignment.Horizontal horizontal = Alignments.startHorizontal;
-            ArrangementPlacer arrangement = MiscUtilsKt.rowPolicy;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = MiscUtilsKt.rowPolicy;
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, fillMaxSize);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -311,7 +312,7 @@ public abstract class ComposeComponents {
             float headerPadding = DimenResources.dimenResource(R.dimen.padding_8, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(companion, 0.0F, headerPadding, 1), 1.0F);
-            ClickableHandler boxPolicy = BoxColumnLayoutHelper.styleFor(Alignments.boxDefault, false);
+            MeasurePolicy boxPolicy = BoxColumnLayoutHelper.styleFor(Alignments.boxDefault, false);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ActivityResultParser.resolveScopedModifier(composer, headerModifier);
@@ -427,16 +428,16 @@ public abstract class ComposeComponents {
                 clickCallback = new ClickCallback(29, onClick, transactionItem);
                 composer.updateRememberedValue(clickCallback);
             }
-            Modifier cardModifier = ComposeHelpersKt.paddingSymmetricDefaulted(ClickableModifiers.clickable(gradientBackground, null, 0L, (Action0) clickCallback, composer, 0, 7), 0.0F, DimenResources.dimenResource(R.dimen.padding_8, composer), 1);
+            Modifier cardModifier = ComposeHelpersKt.paddingSymmetricDefaulted(ClickableModifiers.clickable(gradientBackground, null, 0L, (Function0) clickCallback, composer, 0, 7), 0.0F, DimenResources.dimenResource(R.dimen.padding_8, composer), 1);
             Alignment.Horizontal horizontal = Alignments.startHorizontal;
-            ArrangementPlacer arrangement = MiscUtilsKt.rowPolicy;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = MiscUtilsKt.rowPolicy;
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -533,7 +534,7 @@ public abstract class ComposeComponents {
         Modifier resultModifier;
         if (((changed & 0x93) != 146 || !composer.getSkipping())) {
             float space = DimenResources.dimenResource(R.dimen.padding_8, composer);
-            ItemSpacing spacing = new ItemSpacing(space, true, new Logger3(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = b50.spacedBy(space);
             // The content is rebuilt only when items (32) or itemContent (256) changed, or on
             // first use.
             int invalid = ((changed & 0x70) != 32 ? 0 : 1) | ((changed & 0x380) == 256 ? 1 : unchanged);
@@ -585,7 +586,7 @@ public abstract class ComposeComponents {
      * Payment row whose opacity is driven by an animator. Clicks go through a remembered task
      * keyed on payByCard and onClick.
      */
-    public static final void MpgPaymentButton(Modifier modifier, PayByCard payByCard, Action0 onClick, Composer composer, int i) {
+    public static final void MpgPaymentButton(Modifier modifier, PayByCard payByCard, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(1296520598);
         int dirty = i | 6 | (composer.changed(payByCard) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         Modifier resultModifier;
@@ -625,7 +626,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(clickTask);
             }
             // 3072 is passed as the change flags for this clickable call.
-            Modifier clickable = ClickableModifiers.clickable(faded, null, 1000L, (Action0) clickTask, composer, 3072, 3);
+            Modifier clickable = ClickableModifiers.clickable(faded, null, 1000L, (Function0) clickTask, composer, 3072, 3);
             float verticalPadding = DimenResources.dimenResource(R.dimen.padding_16, composer);
             Modifier rowModifier = ComposeHelpersKt.paddingSymmetric(clickable, DimenResources.dimenResource(R.dimen.padding_24, composer), verticalPadding);
             Alignment.Vertical vertical = Alignments.centerVertical;

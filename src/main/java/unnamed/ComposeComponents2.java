@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable helpers for the label, section card, member list and request-money screens. Every
@@ -124,7 +126,7 @@ public abstract class ComposeComponents2 {
             androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
             float spacing = DimensionResources.dimen(R.dimen.padding_8, composer);
             // Row children are spaced by padding_8 and centred vertically.
-            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(new SpacedByArrangement(spacing, true, new CoroutineError(3)),
+            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(b50.spacedBy(spacing),
                     centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -270,7 +272,7 @@ public abstract class ComposeComponents2 {
         // means all four slots are "same".
         if (((changedFlags & 0x493) != 1170 || !composer.getSkipping())) {
             float spacing = DimensionResources.dimen(R.dimen.padding_8, composer);
-            MeasurePolicy columnPolicy = ColumnMeasurer.rememberCached(new SpacedByArrangement(spacing, true, new CoroutineError(3)),
+            MeasurePolicy columnPolicy = ColumnMeasurer.rememberCached(b50.spacedBy(spacing),
                     AlignmentValues.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -290,10 +292,10 @@ public abstract class ComposeComponents2 {
             ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, materialized);
             TextComponents.text(StringResources.getStringRes(R.string.group_edit_members, composer), null,
                     ((AppColorScheme) composer.consume(AppThemeLocal.current)).textPrimary, null, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, ((TypographyHolder) composer.consume(LocalTypography.current)).sectionTitle, composer, 0, 0,
+                    false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.current)).sectionTitle, composer, 0, 0,
                     131066);
             float listSpacing = DimensionResources.dimen(R.dimen.padding_8, composer);
-            SpacedByArrangement listArrangement = new SpacedByArrangement(listSpacing, true, new CoroutineError(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = b50.spacedBy(listSpacing);
             // 4 in slot 0xe means detailList changed, and 32 in slot 0x70 means canEdit changed.
             int listChanged = ((changedFlags & 0xe) != 4 ? 0 : 1) | ((changedFlags & 0x70) == 32 ? 1 : 0);
             Object listContent = composer.rememberedValue();
@@ -324,7 +326,7 @@ public abstract class ComposeComponents2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = LayoutShortcuts.clipRounded(R.dimen.corner_16, composer,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
-            LocalKey themeLocal = AppThemeLocal.current;
+            CompositionLocal themeLocal = AppThemeLocal.current;
             Modifier background = BackgroundModifiers.background(clipped, ((AppColorScheme) composer.consume(themeLocal)).cardBackground,
                     CardShapes.defaultShape);
             // The click wrapper is rebuilt only when onLeaveClick is flagged as a new instance (4
@@ -346,7 +348,7 @@ public abstract class ComposeComponents2 {
             ComposeUiNodes.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -364,7 +366,7 @@ public abstract class ComposeComponents2 {
             // The inner row takes weight 1 and fills the remaining width of the outer row.
             Modifier weight = LayoutShortcuts.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
             float spacing = DimensionResources.dimen(R.dimen.padding_8, composer);
-            MeasurePolicy innerPolicy = RowMeasurer.rememberCached(new SpacedByArrangement(spacing, true, new CoroutineError(3)),
+            MeasurePolicy innerPolicy = RowMeasurer.rememberCached(b50.spacedBy(spacing),
                     centerVertically, composer, 48);
             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -384,7 +386,7 @@ public abstract class ComposeComponents2 {
             IconsKt.Icon(iconModifier, R.drawable.ic_delete, null, null, 0, new BlendModeColorFilter2(iconTint, 5), composer, 0, 28);
             TextComponents.text(StringResources.getStringRes(R.string.group_edit_leave, composer), null,
                     ((AppColorScheme) composer.consume(themeLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, ((TypographyHolder) composer.consume(LocalTypography.current)).body, composer, 0, 0, 131066);
+                    false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.current)).body, composer, 0, 0, 131066);
             // Two endGroup(true) calls close the inner and outer nodes, in that order.
             composer.endNode();
             composer.endNode();
@@ -408,12 +410,12 @@ public abstract class ComposeComponents2 {
         if (((changedFlags & 0x493) != 1170 || !composer.getSkipping())) {
             Object cachedSource = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
-            EventChannelHolder interactionSource = (EventChannelHolder) (cachedSource == empty
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty
                     ? ComposeShortcuts.rememberEventChannel(composer) : cachedSource);
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = LayoutShortcuts.clipRounded(R.dimen.corner_16, composer,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
-            LocalKey themeLocal = AppThemeLocal.current;
+            CompositionLocal themeLocal = AppThemeLocal.current;
             Modifier background = BackgroundModifiers.background(clipped, ((AppColorScheme) composer.consume(themeLocal)).cardBackground,
                     CardShapes.defaultShape);
             // The click handler captures canEdit, canDelete and onDeleteClick, so a change in any
@@ -436,7 +438,7 @@ public abstract class ComposeComponents2 {
             ComposeUiNodes.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -453,7 +455,7 @@ public abstract class ComposeComponents2 {
             Function2 setModifier = NodeFunctions.setModifier;
             Modifier weight = LayoutShortcuts.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
             float spacing = DimensionResources.dimen(R.dimen.padding_8, composer);
-            MeasurePolicy innerPolicy = RowMeasurer.rememberCached(new SpacedByArrangement(spacing, true, new CoroutineError(3)),
+            MeasurePolicy innerPolicy = RowMeasurer.rememberCached(b50.spacedBy(spacing),
                     centerVertically, composer, 48);
             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -469,10 +471,10 @@ public abstract class ComposeComponents2 {
             ComposeShortcuts.setCompositeKeyHash(innerHashCode, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, innerMaterialized);
             long textColor = ((AppColorScheme) composer.consume(themeLocal)).textPrimary;
-            LocalKey typographyLocal = LocalTypography.current;
+            CompositionLocal typographyLocal = LocalTypography.current;
             // str is in slot 0, so changedFlags & 0xe already matches the text call's first slot.
             TextComponents.text(str, null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((TypographyHolder) composer.consume(typographyLocal)).body, composer, changedFlags & 0xe, 0, 131066);
+                    ((AppTypography) composer.consume(typographyLocal)).body, composer, changedFlags & 0xe, 0, 131066);
             // Closes the inner row holding the name. The admin label and the icon are placed in
             // the outer row after it.
             composer.endNode();
@@ -480,7 +482,7 @@ public abstract class ComposeComponents2 {
                 composer.startReplaceGroup(-1024652707);
                 TextComponents.text(StringResources.getStringRes(R.string.group_edit_admin, composer), null,
                         ((AppColorScheme) composer.consume(themeLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).body, composer, 0, 0, 131066);
+                        false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).body, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 // An empty replace group is still opened when canDelete is false. This keeps the
@@ -519,7 +521,7 @@ public abstract class ComposeComponents2 {
                 | (composer.changed(list) ? 2048 : 1024);
         Modifier usedModifier;
         if (((changedFlags & 0x493) != 1170 || !composer.getSkipping())) {
-            LocalKey themeLocal = AppThemeLocal.current;
+            CompositionLocal themeLocal = AppThemeLocal.current;
             long sheetColor = ((AppColorScheme) composer.consume(themeLocal)).sheetBackground;
             float topCorner = DimensionResources.dimen(R.dimen.corner_24, composer);
             CornerShape shape = CornerShapes.getCornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_24, composer), topCorner, 0.0F, 0.0F, 12);
@@ -536,7 +538,7 @@ public abstract class ComposeComponents2 {
             ComposeUiNodes.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -569,7 +571,7 @@ public abstract class ComposeComponents2 {
             ComposeNodeUpdater.set(setCompositionLocalMap, composer, rowLocalMap);
             ComposeShortcuts.setCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer);
             Modifier weight = LayoutShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-            TextStyle2 headingStyle = ((TypographyHolder) composer.consume(LocalTypography.current)).heading;
+            TextStyle2 headingStyle = ((AppTypography) composer.consume(LocalTypography.current)).heading;
             TextComponents.text(title, weight, ((AppColorScheme) composer.consume(themeLocal)).textTitle, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, changedFlags >> 3 & 0xe, 0, 131064);
             composer.startReplaceGroup(-1142233777);
@@ -610,7 +612,7 @@ public abstract class ComposeComponents2 {
         if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            LocalKey themeLocal = AppThemeLocal.current;
+            CompositionLocal themeLocal = AppThemeLocal.current;
             long sheetColor = ((AppColorScheme) composer.consume(themeLocal)).sheetBackground;
             float topCorner = DimensionResources.dimen(R.dimen.corner_20, composer);
             Modifier sheetModifier = PaddingHelper.paddingEach(PaddingHelper.paddingSymmetricDefault(BackgroundModifiers.background(fullWidth, sheetColor,
@@ -624,7 +626,7 @@ public abstract class ComposeComponents2 {
             ComposeUiNodes.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -644,12 +646,12 @@ public abstract class ComposeComponents2 {
             Modifier handleSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(companion, 28.0F),
                     DimensionResources.dimen(R.dimen.border_4, composer));
             Modifier handle = ComposeShortcuts.roundedBorder(R.dimen.corner_4, ((AppColorScheme) composer.consume(themeLocal)).handle, composer, handleSize);
-            HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Spacers.spacer(composer, handle.then(new HorizontalAlignModifier(centerHorizontally)));
             Modifier titleRowModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
             float titleSpacing = DimensionResources.dimen(R.dimen.padding_4, composer);
-            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(new SpacedByArrangement(titleSpacing, true, new CoroutineError(3)),
+            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(b50.spacedBy(titleSpacing),
                     AlignmentValues.centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -669,8 +671,8 @@ public abstract class ComposeComponents2 {
                     composer, 3128, 0);
             Modifier weight = new LayoutWeightElement(1.0F, true);
             String screenTitle = StringResources.getStringRes(R.string.request_money_screen_title, composer);
-            LocalKey typographyLocal = LocalTypography.current;
-            TextStyle2 titleStyle = ((TypographyHolder) composer.consume(typographyLocal)).title;
+            CompositionLocal typographyLocal = LocalTypography.current;
+            TextStyle2 titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
             TextComponents.text(screenTitle, weight, ((AppColorScheme) composer.consume(themeLocal)).textTitle, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             composer.endNode();
@@ -718,7 +720,7 @@ public abstract class ComposeComponents2 {
             Modifier hintModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_14, composer), 0.0F, 0.0F, 13);
             String hint = StringResources.getStringRes(R.string.request_money_screen_destination_card_text_field_description, composer);
-            TextStyle2 captionStyle = ((TypographyHolder) composer.consume(typographyLocal)).caption;
+            TextStyle2 captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
             TextComponents.text(hint, hintModifier, ((AppColorScheme) composer.consume(themeLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
             CardSelection destinationCard = state.destinationCard;
@@ -735,7 +737,7 @@ public abstract class ComposeComponents2 {
                 composer.startReplaceGroup(2065668212);
                 Object cachedSource = composer.rememberedValue();
                 SectionCard(androidx.compose.foundation.b.b(companion,
-                        (EventChannelHolder) (cachedSource == empty ? ComposeShortcuts.rememberEventChannel(composer) : cachedSource), null, false, null,
+                        (MutableInteractionSource) (cachedSource == empty ? ComposeShortcuts.rememberEventChannel(composer) : cachedSource), null, false, null,
                         ((CardSelected) destinationCard).onClick, 28),
                         ComposeHelpers5.rememberComposition(2108703269, true, new SelectedCardContent(destinationCard, 13), composer), composer, 48, 0);
                 composer.endReplaceGroup();

@@ -381,7 +381,7 @@ public final class ComposeContentFunction2 implements Function2 {
                     int changed = (Integer) changedObject;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         String confirmText = ive.e(R.string.forget_password_phone_number_confirm_button_title, composer);
-                        ConfirmButtonState buttonState = viewState.confirmButtonState;
+                        BillEditFlowNav buttonState = viewState.confirmButtonState;
                         String cancelText = ive.e(R.string.forget_password_phone_number_cancel_button_title, composer);
                         ComposeUtils2.confirmCancelButtons(Modifier.Companion, confirmText, onConfirm, buttonState, cancelText, onCancel, composer, 1576966);
                     } else {

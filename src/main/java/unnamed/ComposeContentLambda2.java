@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
 // Several composable lambdas merged into one class; caseId selects the body to run.
 public final class ComposeContentLambda2 implements Function2 {
@@ -155,14 +156,8 @@ public final class ComposeContentLambda2 implements Function2 {
                     composer5.skipToGroupEnd();
                 }
                 break;
-            case 5:
-                Composer composer6 = (Composer) obj;
-                HomeDashboardViewModel model = (HomeDashboardViewModel) this.captured1;
-                InAppMessageController refreshCallback = (InAppMessageController) this.captured3;
-                Function1 inAppMessagesAction = (Function1) this.captured2;
-                ArticleAction onArticle = (ArticleAction) this.captured0;
-                DashboardComposables.DashboardScreen(model, refreshCallback, inAppMessagesAction, onArticle, composer6, zod.f(1));
-                break;
+            // Kind 5, the home dashboard screen, is built nowhere: it is in
+            // ComposeContentLambda2HomeUnused.
             case 6:
                 Composer composer7 = (Composer) obj;
                 WalletConfigModel model2 = (WalletConfigModel) this.captured1;
@@ -189,11 +184,11 @@ public final class ComposeContentLambda2 implements Function2 {
                 break;
             case 9:
                 Composer composer10 = (Composer) obj;
-                MobileBillViewModel model5 = (MobileBillViewModel) this.captured1;
+                ContactPickerViewModel model5 = (ContactPickerViewModel) this.captured1;
                 Function0 groupChanged4 = (Function0) obj4;
                 Function1 bitmapToggle4 = (Function1) this.captured2;
                 Function1 bitmapCallback4 = (Function1) this.captured3;
-                ContactPickerKt.contactPickerScreen(model5, groupChanged4, bitmapToggle4, bitmapCallback4, composer10, zod.f(1));
+                ContactPickerKt.contactPickerScreen(model5, groupChanged4, bitmapToggle4, bitmapCallback4, composer10, zod.f(1), 0);
                 break;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -231,15 +226,15 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer composer15 = (Composer) obj;
                 Function0 refresh = (Function0) obj4;
                 Modifier textmodifier = (Modifier) this.captured1;
-                AvatarColors avatarColors = (AvatarColors) this.captured2;
-                ScoreQuery scoreDataSource = (ScoreQuery) this.captured3;
+                LazyLayoutPrefetchState avatarColors = (LazyLayoutPrefetchState) this.captured2;
+                AnimationFactory scoreDataSource = (AnimationFactory) this.captured3;
                 UiHelpers2.ScoreHistoryScreen(refresh, textmodifier, avatarColors, scoreDataSource, composer15, zod.f(1));
                 break;
             case 15:
                 Composer composer16 = (Composer) obj;
                 Modifier modifier4 = (Modifier) this.captured1;
                 DengMemberUiModel2 memberInfo = (DengMemberUiModel2) this.captured2;
-                ClickableHandler clickableHandler = (ClickableHandler) this.captured3;
+                MeasurePolicy clickableHandler = (MeasurePolicy) this.captured3;
                 Function0 localAvatarClickHandler = (Function0) obj4;
                 MoneyRequestUiKt.MoneyRequestCard(modifier4, memberInfo, clickableHandler, localAvatarClickHandler, composer16, zod.f(65));
                 break;
@@ -450,7 +445,7 @@ public final class ComposeContentLambda2 implements Function2 {
     /**
      * Fixed to case 14, and i is not stored.
      */
-    public ComposeContentLambda2(final Function0 onClick, final Modifier modifierPadding, final AvatarColors refresh, final ScoreQuery callback, final int i) {
+    public ComposeContentLambda2(final Function0 onClick, final Modifier modifierPadding, final LazyLayoutPrefetchState refresh, final AnimationFactory callback, final int i) {
         this.caseId = 14;
         this.captured3 = callback;
         this.captured0 = onClick;

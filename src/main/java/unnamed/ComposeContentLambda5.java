@@ -64,7 +64,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
                 discountItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
             case 7:
-                marketPriceItem((ItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                marketPriceItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
             case 8:
                 rankingItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
@@ -76,7 +76,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
                 deviceItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
             default:
-                avatarItem((ItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                avatarItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -315,7 +315,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
         }
     }
 
-    public final void marketPriceItem(ItemScope itemScope, int index, Composer composer, int changed) {
+    public final void marketPriceItem(LazyItemScope itemScope, int index, Composer composer, int changed) {
         int changedResult = changed;
         if ((changed & 6) == 0) {
             changedResult |= !composer.changed(itemScope) ? 2 : 4;
@@ -414,10 +414,10 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
         }
     }
 
-    public final void avatarItem(ItemScope itemScope, int index, Composer composer, int changed) {
+    public final void avatarItem(LazyItemScope itemScope, int index, Composer composer, int changed) {
         Modifier.Companion companion = Modifier.Companion;
         Object empty = ComposerEmpty.a;
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentHolder.f;
+        androidx.compose.ui.Alignment verticalAlignment = AlignmentHolder.f;
         // context must be a py7. Its value is compared against each avatar to decide selection.
         State onAvatarSelected = (MutableState) this.context;
         int changedResult = changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * kind 0 renders the file list, and kind 1 renders the whole screen. The int passed to the second
  * constructor is ignored; only the choice of constructor sets kind.
  */
-public final class ComposeContentRenderer implements TwoArgFunction {
+public final class ComposeContentRenderer implements Function2 {
 	public final int kind;
 	public final FamilyFileState state;
 
@@ -51,7 +53,7 @@ public final class ComposeContentRenderer implements TwoArgFunction {
 						callback = new StateCallback(familyState, 6);
 						composer.updateRememberedValue(callback);
 					}
-					FamilyFileList.content(modifier2, null, null, false, null, null, null, false, null, (OneArgFunction)callback, composer, 0, 510);
+					FamilyFileList.content(modifier2, null, null, false, null, null, null, false, null, (Function1)callback, composer, 0, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}

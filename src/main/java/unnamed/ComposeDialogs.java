@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.Density;
@@ -54,7 +56,7 @@ public abstract class ComposeDialogs {
     public static uu createDefaultCard(float value) {
         Float initial = value;
         Float threshold = 0.01F;
-        v6c converter = oze.a;
+        TwoWayConverter converter = oze.a;
         return new uu(initial, converter, threshold, 8);
     }
 
@@ -276,7 +278,7 @@ public abstract class ComposeDialogs {
             // dirty >> 3 & 0xe moves title's 0x30 bits into the first slot for the text call, e.g.
             // 0x20 becomes 0x4.
             sqe.b(title, pwe.r(box.a(androidx.compose.foundation.layout.b.c(companion, 1.0F), s52.f), horizontalPadding, 0.0F, 2),
-                    ((AppTypography) composer.consume(u7c.a)).d, 0L, 0L, new imb(3), 0L, 0, false, composer, dirty >> 3 & 0xe, 0, 7672);
+                    ((AppTypography) composer.consume(u7c.a)).d, 0L, 0L, TextAligns.of(3), 0L, 0, false, composer, dirty >> 3 & 0xe, 0, 7672);
             if (trailingSlot == null) {
                 composer.startReplaceGroup(-506284063);
                 composer.endReplaceGroup();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.SheetState;
 import androidx.constraintlayout.compose.Measurer2;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
@@ -57,7 +59,7 @@ public final class ComposeDispatchLambda implements Function3 {
      * firstCapture and controller to secondCapture, which is where case 4 reads them. Field order
      * differs from argument order here.
      */
-    public ComposeDispatchLambda(CoroutineScope coroutineScope, eva sheet, km2 controller) {
+    public ComposeDispatchLambda(CoroutineScope coroutineScope, SheetState sheet, km2 controller) {
         this.caseIndex = 4;
         this.thirdCapture = coroutineScope;
         this.firstCapture = sheet;
@@ -152,14 +154,14 @@ public final class ComposeDispatchLambda implements Function3 {
             fpd.e(setModifier, composer, materialized);
             ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
             String title = ive.e(R.string.edit_card_successful_title, composer);
-            TextStyle titleStyle = x6c.p(composer);
+            TextStyle titleStyle = DanaTypography.medium18(composer);
             ProvidableCompositionLocal colorsLocal = la2.a;
             jsb.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TitleText.a(titleStyle, ((AppColors) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
             ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
             jsb.b(ive.e(R.string.edit_card_successful_description, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    TitleText.a(x6c.l(composer), ((AppColors) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
+                    TitleText.a(DanaTypography.medium12(composer), ((AppColors) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
                     131070);
             ei1.r(R.dimen.padding_30, composer, modifierCompanion, composer);
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
@@ -319,7 +321,7 @@ public final class ComposeDispatchLambda implements Function3 {
             ym6 keyboardOptions = new ym6(3, 7, 115);
             va8 fieldValue = screenState.b;
             nn1 inputConfig = new nn1(4);
-            TextStyle fieldStyle = TitleText.a(x6c.l(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
+            TextStyle fieldStyle = TitleText.a(DanaTypography.medium12(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             kee.i(fieldModifier, fieldValue, onValueChange, false, false, false, j6e.a, j6e.b_3, j6e.c, null, null, null, null, inputConfig, keyboardOptions, null, false,
                     0, 0, fieldStyle, null, composer, 114819072, 24576, 1547832);
         } else {
@@ -593,7 +595,7 @@ public final class ComposeDispatchLambda implements Function3 {
     private final Object receivedGiftDetailContent(Object p1, Object p2, Object p3) {
         kva gift = (kva) this.firstCapture;
         CoroutineScope coroutineScope = (CoroutineScope) this.thirdCapture;
-        eva sheet = (eva) this.secondCapture;
+        SheetState sheet = (SheetState) this.secondCapture;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -606,13 +608,13 @@ public final class ComposeDispatchLambda implements Function3 {
             ProvidableCompositionLocal typographyLocal = u7c.a;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).d;
             ProvidableCompositionLocal colorsLocal = la2.a;
-            jsb.b(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).o, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            jsb.b(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).o, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     130040);
             Modifier descriptionModifier = androidx.compose.foundation.layout.b.c(pwe.r(pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_12, composer), 0.0F,
                     0.0F, 13), fze.f(R.dimen.padding_16, composer), 0.0F, 2), 1.0F);
             String description = gift.b;
             TextStyle descriptionStyle = ((AppTypography) composer.consume(typographyLocal)).i;
-            jsb.b(description, descriptionModifier, ((AppColors) composer.consume(colorsLocal)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
+            jsb.b(description, descriptionModifier, ((AppColors) composer.consume(colorsLocal)).q, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
                     130040);
             Modifier rowModifier = pwe.t(pwe.r(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer), 0.0F,
                     2), 0.0F, fze.f(R.dimen.padding_32, composer), 0.0F, fze.f(R.dimen.padding_16, composer), 5);
@@ -734,14 +736,14 @@ public final class ComposeDispatchLambda implements Function3 {
             fpd.e(setModifier, composer, materialized);
             ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
             String title = ive.e(R.string.car_service_remove_plate, composer);
-            TextStyle titleStyle = x6c.p(composer);
+            TextStyle titleStyle = DanaTypography.medium18(composer);
             ProvidableCompositionLocal colorsLocal = la2.a;
             jsb.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TitleText.a(titleStyle, ((AppColors) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
             ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
             jsb.b(ive.e(R.string.car_service_remove_plate_description, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    TitleText.a(x6c.l(composer), ((AppColors) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
+                    TitleText.a(DanaTypography.medium12(composer), ((AppColors) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
                     131070);
             ei1.r(R.dimen.padding_30, composer, modifierCompanion, composer);
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
@@ -843,7 +845,7 @@ public final class ComposeDispatchLambda implements Function3 {
             fpd.e(setModifier, composer, materialized);
             Modifier titleModifier = pwe.t(modifierCompanion, fze.f(R.dimen.padding_16, composer), 0.0F, 0.0F, fze.f(R.dimen.padding_20, composer), 6);
             String title = ive.e(R.string.card_management_select_card, composer);
-            TextStyle titleStyle = x6c.q(composer);
+            TextStyle titleStyle = DanaTypography.medium8(composer);
             ProvidableCompositionLocal colorsLocal = la2.a;
             jsb.b(title, titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TitleText.a(titleStyle, ((AppColors) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131068);
@@ -1027,7 +1029,7 @@ public final class ComposeDispatchLambda implements Function3 {
             viewModel.getClass();
             sv5.b(kte.e(R.drawable.ic_delete, 0, composer), null, null, 0L, composer, 56, 12);
             jsb.b(ive.e(R.string.deleteSavedCard, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    x6c.c(composer), composer, 0, 0, 131070);
+                    DanaTypography.bold14(composer), composer, 0, 0, 131070);
             bte.c(composer, androidx.compose.foundation.layout.b.o(modifierCompanion, 80.0F));
             composer.endNode();
         } else {
@@ -1076,173 +1078,7 @@ public final class ComposeDispatchLambda implements Function3 {
         boolean falseFlag = false;
         boolean trueFlag = true;
         switch (index) {
-            case 0:
-                {
-                    k51 handler = (k51) firstValue;
-                    CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
-                    State uiState = (State) secondValue;
-                    ColumnScope scope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
-                    scope.getClass();
-                    // Same probe as in directionalRowContent, but scope is always compared with f.
-                    // The 0x13/18 gate below then needs bit 1 (value 2) set, together with bit 4
-                    // and with bit 0 clear, to take the else branch.
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changed(scope) ? 4 : 2;
-                    }
-                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                        // A null state value fails instanceof and takes the else branch, exactly
-                        // like any non-oq0 value. Only an oq0 value reaches the message handling
-                        // below.
-                        if ((qq0) uiState.getValue() instanceof oq0) {
-                            // Every X(key) in this case is matched by one p(false) on the same
-                            // path, including the branches that emit nothing. Each path through
-                            // the case therefore opens and closes the same number of groups; keep
-                            // that pairing when adding a branch.
-                            composer.startReplaceGroup(1322903813);
-                            qq0 value = (qq0) uiState.getValue();
-                            value.getClass();
-                            xu2 message = ((oq0) value).b;
-                            o8b job;
-                            // With no message, nothing is launched and job stays null. That sends
-                            // the flow into the handler.a.e() check further down.
-                            if (message == null) {
-                                composer.startReplaceGroup(1322964076);
-                                composer.endReplaceGroup();
-                                job = null;
-                            } else {
-                                // A non-null message is shown through bhe.e with its a and b
-                                // fields, and then the fq0 block with code 0 is launched on
-                                // coroutineScope. The non-null job returned makes the
-                                // handler.a.e() check below be skipped.
-                                composer.startReplaceGroup(1322964077);
-                                bhe.e(message.a, message.b, composer, 0);
-                                // The block depends only on handler. It is rebuilt when handler
-                                // compares different or the stored value is the kg2.a marker;
-                                // coroutineScope is not part of that test.
-                                boolean handlerChanged = composer.changed(handler);
-                                Object block = composer.rememberedValue();
-                                if (handlerChanged || block == empty) {
-                                    block = new fq0(handler, null, 0);
-                                    composer.updateRememberedValue(block);
-                                }
-                                job = vre.h(coroutineScope, null, null, (Function2) block, 3);
-                                composer.endReplaceGroup();
-                            }
-                            // handler.a.e() is consulted only when no message block was launched.
-                            // In this oq0 path a true result launches the fq0 block with code 1;
-                            // in the non-oq0 path below it launches code 2.
-                            if (job == null) {
-                                composer.startReplaceGroup(1323269954);
-                                if (handler.a.e()) {
-                                    composer.startReplaceGroup(-487182209);
-                                    boolean handlerChanged = composer.changed(handler);
-                                    Object block = composer.rememberedValue();
-                                    if (handlerChanged || block == empty) {
-                                        block = new fq0(handler, null, 1);
-                                        composer.updateRememberedValue(block);
-                                    }
-                                    vre.h(coroutineScope, null, null, (Function2) block, 3);
-                                    composer.endReplaceGroup();
-                                } else {
-                                    composer.startReplaceGroup(-487025566);
-                                    composer.endReplaceGroup();
-                                }
-                                composer.endReplaceGroup();
-                            } else {
-                                composer.startReplaceGroup(596863645);
-                                composer.endReplaceGroup();
-                            }
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(1323539902);
-                            if (handler.a.e()) {
-                                composer.startReplaceGroup(1323600972);
-                                boolean handlerChanged = composer.changed(handler);
-                                Object block = composer.rememberedValue();
-                                if (handlerChanged || block == empty) {
-                                    block = new fq0(handler, null, 2);
-                                    composer.updateRememberedValue(block);
-                                }
-                                vre.h(coroutineScope, null, null, (Function2) block, 3);
-                                composer.endReplaceGroup();
-                            } else {
-                                composer.startReplaceGroup(1323742239);
-                                composer.endReplaceGroup();
-                            }
-                            composer.endReplaceGroup();
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    // Case 1 shows content through uie.i. The dismiss action is d41 code 1 over
-                    // coroutineScope and sheetState, rebuilt when either of them compares
-                    // different.
-                    nxa content = (nxa) firstValue;
-                    CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
-                    es3 sheetState = (es3) secondValue;
-                    ColumnScope scope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
-                    scope.getClass();
-                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                        boolean capturesChanged = composer.changedInstance(coroutineScope) | composer.changed(sheetState);
-                        Object dismissAction = composer.rememberedValue();
-                        if (capturesChanged || dismissAction == empty) {
-                            dismissAction = new d41(coroutineScope, sheetState, 1);
-                            composer.updateRememberedValue(dismissAction);
-                        }
-                        uie.i(content, (Function0) dismissAction, null, sheetState, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    State items = (State) secondValue;
-                    ffa selection = (ffa) firstValue;
-                    s31 navigator = (s31) thirdValue;
-                    p7a rowScope = (p7a) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
-                    rowScope.getClass();
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changed(rowScope) ? 4 : 2;
-                    }
-                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                        for (e31 item : (List<e31>) items.getValue()) {
-                            c41 current = selection.d;
-                            c41 destination = item.a.d;
-                            // Selection compares runtime classes only. Any two destinations of the
-                            // same class count as a match whatever their fields hold, and a null
-                            // current destination never marks an item selected. Once current is
-                            // non-null, a null item.a.d throws NullPointerException at getClass().
-                            boolean selected = current != null && current.getClass() == destination.getClass();
-                            boolean capturesChanged = composer.changedInstance(navigator) | composer.changedInstance(item);
-                            Object clickAction = composer.rememberedValue();
-                            if (capturesChanged || clickAction == empty) {
-                                clickAction = new n4(24, navigator, item);
-                                composer.updateRememberedValue(clickAction);
-                            }
-                            // The last flags value is (changed & 0xe) | 0xc30c00, because & binds
-                            // tighter than |. Bits 1 to 3 of the row's changed value pass through
-                            // and the constant bits are added. For example, changed = 4 gives
-                            // 0xc30c04, and changed = 18 gives 0xc30c02.
-                            m9e.f(rowScope, selected, (Function0) clickAction, tmd.e(-872913336, true, new e41(item, 0), composer), null,
-                                    tmd.e(-96855990, true, new e41(item, 1), composer), false,
-                                    tmd.e(679201356, true, new e41(item, 2), composer), false, composer, changed & 0xe | 0xc30c00);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Built nowhere, moved to ComposeDispatchLambdaUnused: cases 0, 1, 2.
             case 3:
                 {
                     // This is not a composable case. p1 must be a Throwable or null and p3 a bw2
@@ -1262,7 +1098,7 @@ public final class ComposeDispatchLambda implements Function3 {
                     // Case 4 is the cancel-money-request confirmation: a title, a description, and
                     // a row with cancel and confirm buttons separated by padding_12.
                     CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
-                    eva sheet = (eva) firstValue;
+                    SheetState sheet = (SheetState) firstValue;
                     km2 controller = (km2) secondValue;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
@@ -1275,13 +1111,13 @@ public final class ComposeDispatchLambda implements Function3 {
                         ProvidableCompositionLocal typographyLocal = u7c.a;
                         TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).i;
                         ProvidableCompositionLocal colorsLocal = la2.a;
-                        jsb.b(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).o, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle,
+                        jsb.b(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).o, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 130040);
                         Modifier descriptionModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
                                 fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
                         String description = ive.e(R.string.cancel_money_request_confirmation_dialog_description, composer);
                         TextStyle descriptionStyle = ((AppTypography) composer.consume(typographyLocal)).i;
-                        jsb.b(description, descriptionModifier, ((AppColors) composer.consume(colorsLocal)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, descriptionStyle,
+                        jsb.b(description, descriptionModifier, ((AppColors) composer.consume(colorsLocal)).q, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, descriptionStyle,
                                 composer, 0, 0, 130040);
                         Modifier rowModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
                         float spacing = fze.f(R.dimen.padding_12, composer);
@@ -1342,72 +1178,7 @@ public final class ComposeDispatchLambda implements Function3 {
                     }
                     return unit;
                 }
-            case 5:
-                {
-                    // Case 5 switches on the f92 state: a loading flag, an error, an empty state,
-                    // or content.
-                    Modifier modifier = (Modifier) firstValue;
-                    Function0 onAction = (Function0) thirdValue;
-                    // secondValue must be a py7 for this cast to pass; it is then used only
-                    // through its State value.
-                    State uiState = (MutableState) secondValue;
-                    h61 boxScope = (h61) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
-                    boxScope.getClass();
-                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                        Modifier fillModifier = modifier.B(androidx.compose.foundation.layout.b.c);
-                        MeasurePolicy columnPolicy = wa2.a(centerArrangement, s52.o, composer, 54);
-                        int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = r8.h(composer, fillModifier);
-                        eg2.W.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        fpd.e(oo9.g, composer, columnPolicy);
-                        fpd.e(oo9.f, composer, localMap);
-                        Integer keyBoxed = compositeKey;
-                        fpd.e(oo9.h, composer, keyBoxed);
-                        fpd.d(composer);
-                        fpd.e(oo9.e, composer, materialized);
-                        // A true b flag shows w13.c and nothing else. Otherwise c decides: a72
-                        // shows n13.c with its b and a fields, b72 shows nothing, and c72 shows
-                        // v13.a with onAction. Any other type throws the exception built by u0a.o.
-                        if (((f92) uiState.getValue()).b) {
-                            composer.startReplaceGroup(897243840);
-                            w13.c(0, composer, null);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(897338700);
-                            d72 content = ((f92) uiState.getValue()).c;
-                            if (content instanceof a72) {
-                                composer.startReplaceGroup(897417533);
-                                a72 error = (a72) content;
-                                n13.c(0, error.b, composer, null, error.a);
-                                composer.endReplaceGroup();
-                            } else if (content instanceof b72) {
-                                composer.startReplaceGroup(897592280);
-                                composer.endReplaceGroup();
-                            } else {
-                                if (!(content instanceof c72)) {
-                                    throw u0a.o(444588406, composer, false);
-                                }
-                                composer.startReplaceGroup(444598463);
-                                v13.a(modifierCompanion, ((c72) content).a, onAction, composer, 6);
-                                composer.endReplaceGroup();
-                            }
-                            composer.endReplaceGroup();
-                        }
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Built nowhere, moved to ComposeDispatchLambdaUnused: case 5.
             case 6:
                 {
                     // Case 6 accepts only is2, ks2 and the js2.a value, which is compared with
@@ -1464,108 +1235,7 @@ public final class ComposeDispatchLambda implements Function3 {
                     }
                     return unit;
                 }
-            // Case 7 is the set-default-card confirmation. Cancel has weight 2 and confirm weight
-            // 3, a 40%/60% split.
-            case 7:
-                {
-                    Function0 onCancel = (Function0) firstValue;
-                    State requestState = (State) secondValue;
-                    Function0 onConfirm = (Function0) thirdValue;
-                    ColumnScope scope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
-                    scope.getClass();
-                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                        Modifier paddedModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
-                        MeasurePolicy columnPolicy = wa2.a(centerArrangement, s52.o, composer, 54);
-                        int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = r8.h(composer, paddedModifier);
-                        eg2.W.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Function2 setMeasurePolicy = oo9.g;
-                        fpd.e(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocalMap = oo9.f;
-                        fpd.e(setLocalMap, composer, localMap);
-                        Integer keyBoxed = compositeKey;
-                        Function2 setCompositeKey = oo9.h;
-                        fpd.e(setCompositeKey, composer, keyBoxed);
-                        fpd.d(composer);
-                        Function2 setModifier = oo9.e;
-                        fpd.e(setModifier, composer, materialized);
-                        ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
-                        String title = ive.e(R.string.set_default_card_title, composer);
-                        TextStyle titleStyle = x6c.p(composer);
-                        ProvidableCompositionLocal colorsLocal = la2.a;
-                        jsb.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                TitleText.a(titleStyle, ((AppColors) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
-                                131070);
-                        ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
-                        String description = ive.e(R.string.set_default_card_description, composer);
-                        TextStyle descriptionStyle = TitleText.a(x6c.l(composer), ((AppColors) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
-                        jsb.b(description, null, 0L, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
-                                130046);
-                        ei1.r(R.dimen.padding_30, composer, modifierCompanion, composer);
-                        Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-                        MeasurePolicy rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
-                        int rowKey = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = r8.h(composer, rowModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        fpd.e(setMeasurePolicy, composer, rowPolicy);
-                        fpd.e(setLocalMap, composer, rowLocalMap);
-                        ei1.q(rowKey, composer, setCompositeKey, composer);
-                        fpd.e(setModifier, composer, rowMaterialized);
-                        float cancelWeight = 2.0F;
-                        if (!(2.0F > 0.0)) {
-                            v16.a("invalid weight; must be greater than zero");
-                        }
-                        Modifier cancelModifier = pwe.t(new LayoutWeightElement(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true), 0.0F, 0.0F,
-                                fze.f(R.dimen.padding_4, composer), 0.0F, 11);
-                        boolean cancelChanged = composer.changed(onCancel);
-                        Object cancelAction = composer.rememberedValue();
-                        if (cancelChanged || cancelAction == empty) {
-                            cancelAction = new fa(25, onCancel);
-                            composer.updateRememberedValue(cancelAction);
-                        }
-                        Function0 onCancelClick = (Function0) cancelAction;
-                        PrimaryButtonKt.PrimaryButton(cancelModifier, ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, onCancelClick, null, null, 0.0F, 0.0F, R.string.cancel, null, null,
-                                null, null, null, composer, 432, 0, 64472);
-                        float confirmWeight = 3.0F;
-                        if (!(3.0F > 0.0)) {
-                            v16.a("invalid weight; must be greater than zero");
-                        }
-                        Modifier confirmModifier = pwe.t(new LayoutWeightElement(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : confirmWeight, true),
-                                fze.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 0.0F, 14);
-                        // Confirm's fourth argument is true only while the request state equals
-                        // r9c.a under wg6.b. Cancel never reads requestState.
-                        boolean loading = wg6.b(requestState.getValue(), r9c.a);
-                        boolean confirmChanged = composer.changed(onConfirm);
-                        Object confirmAction = composer.rememberedValue();
-                        if (confirmChanged || confirmAction == empty) {
-                            confirmAction = new fa(26, onConfirm);
-                            composer.updateRememberedValue(confirmAction);
-                        }
-                        Function0 onConfirmClick = (Function0) confirmAction;
-                        PrimaryButtonKt.PrimaryButton(confirmModifier, null, ButtonType.PRIMARY, loading, false, onConfirmClick, null, null, 0.0F, 0.0F, R.string.confirm, null, null,
-                                null, null, null, composer, 384, 0, 64466);
-                        composer.endNode();
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Built nowhere, moved to ComposeDispatchLambdaUnused: case 7.
             // Case 8 is the delete-card confirmation. Cancel has weight 2 and delete weight 3, and
             // the delete action is om2 code 9 over viewModel.
             case 8:
@@ -1602,7 +1272,7 @@ public final class ComposeDispatchLambda implements Function3 {
                         fpd.e(setModifier, composer, materialized);
                         ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
                         String title = ive.e(R.string.delete_card_title, composer);
-                        TextStyle titleStyle = x6c.p(composer);
+                        TextStyle titleStyle = DanaTypography.medium18(composer);
                         ProvidableCompositionLocal colorsLocal = la2.a;
                         jsb.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TitleText.a(titleStyle, ((AppColors) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
@@ -1610,7 +1280,7 @@ public final class ComposeDispatchLambda implements Function3 {
                         ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
                         jsb.b(ive.e(R.string.delete_card_description, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null,
-                                TitleText.a(x6c.l(composer), ((AppColors) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer,
+                                TitleText.a(DanaTypography.medium12(composer), ((AppColors) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer,
                                 0, 0, 131070);
                         ei1.r(R.dimen.padding_30, composer, modifierCompanion, composer);
                         Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
@@ -1694,65 +1364,10 @@ public final class ComposeDispatchLambda implements Function3 {
                     }
                     return unit;
                 }
-            case 10:
-                {
-                    // Case 10 passes the list read from viewModel.g through zre.i to jfe.d,
-                    // together with the selected value and card.a's bank logo. selectedValue must
-                    // hold a String or null, and card.a must be non-null.
-                    qg3 viewModel = (qg3) firstValue;
-                    State selectedValue = (State) secondValue;
-                    hg3 card = (hg3) thirdValue;
-                    ColumnScope scope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
-                    scope.getClass();
-                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                        jfe.d((List) zre.i(viewModel.g, composer).getValue(), (String) selectedValue.getValue(), card.a.getBankLogo(), composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Built nowhere, moved to ComposeDispatchLambdaUnused: case 10.
             case 11:
                 return editCardSuccessContent(p1, p2, p3);
-            case 12:
-                {
-                    xl9 item = (xl9) firstValue;
-                    Function0 onDismiss = (Function0) thirdValue;
-                    Function1 onSelect = (Function1) secondValue;
-                    rw visibilityScope = (rw) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
-                    visibilityScope.getClass();
-                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                        // A null item emits an empty group under its own key, so both paths open
-                        // and close one group.
-                        if (item == null) {
-                            composer.startReplaceGroup(1539134251);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(1539134252);
-                            String label;
-                            // A null item.c becomes the empty label. The third field is true
-                            // exactly when item.e is non-null; for example, item.e = null gives
-                            // false.
-                            xd8 model = new xd8(label = (label = item.c) == null ? "" : label, item.b, item.e == null ? false : trueFlag);
-                            // The click action (bb code 21) is rebuilt when item, onSelect or
-                            // onDismiss compares different.
-                            boolean capturesChanged = composer.changedInstance(item) | composer.changed(onSelect) | composer.changed(onDismiss);
-                            Object clickAction = composer.rememberedValue();
-                            if (capturesChanged || clickAction == empty) {
-                                clickAction = new bb(item, onSelect, onDismiss, 21);
-                                composer.updateRememberedValue(clickAction);
-                            }
-                            ofe.b(null, model, onDismiss, (Function0) clickAction, composer, 0);
-                            composer.endReplaceGroup();
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Built nowhere, moved to ComposeDispatchLambdaUnused: case 12.
             case 13:
                 return directionalRowContent(p1, p2, p3);
             case 14:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public final class ComposeFunction implements Function2 {
     /**
      * For kind 0, p2 holds the second MutableState, p3 the second Action2, and p4 the IconScope.
      */
-    public ComposeFunction(ContactsState contactsState, MutableState mutableState, Function1 callback3, MutableState mutableState2, Function1 callback32, Function0 action2, Function0 action22, IconScope iconScope, int i) {
+    public ComposeFunction(ContactsState contactsState, MutableState mutableState, Function1 callback3, MutableState mutableState2, Function1 callback32, Function0 action2, Function0 action22, PaddingValues iconScope, int i) {
         this.kind = 0;
         this.p1 = contactsState;
         this.p5 = mutableState;
@@ -54,7 +55,7 @@ public final class ComposeFunction implements Function2 {
                 Function1 callback32 = this.p7;
                 Function0 action2 = this.p8;
                 Function0 action22 = (Function0) obj4;
-                IconScope iconScope = (IconScope) obj3;
+                PaddingValues iconScope = (PaddingValues) obj3;
                 Composer composer = (Composer) obj;
                 // Bit 1 is OR-ed into the saved flags before spreadBits. The second argument is
                 // ignored.

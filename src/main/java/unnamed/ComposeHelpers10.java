@@ -40,7 +40,7 @@ public abstract class ComposeHelpers10 {
 		// both onRetryClick and retryText came back unchanged.
 		if (((147 & $dirty) != 146 || !composer.getSkipping())) {
 			FillElement se = androidx.compose.foundation.layout.b.c;
-			HorizontalAlignment al = Alignment2.center;
+			androidx.compose.ui.Alignment.Horizontal al = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 			MeasurePolicy mp = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.boxPolicy, al, composer, 54);
 			int h = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap pm = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.compose.ui.graphics.Brush;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -18,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class ComposeHelpers2 {
     public static TextStyleKey arrowBackIcon;
@@ -74,13 +76,13 @@ public abstract class ComposeHelpers2 {
             }
             AnimatedFloatHolder animatedFloatHolderB = AnimationHelper.rememberState(intValue, (Function0) object1, composer, 390, 2);
             Object object2 = composer.rememberedValue();
-            EventChannelHolder eventChannelHolder = (EventChannelHolder) (object2 == composerEmptyType ? CollectionsJoinKt.createEventChannel(composer) : object2);
+            MutableInteractionSource eventChannelHolder = (MutableInteractionSource) (object2 == composerEmptyType ? CollectionsJoinKt.createEventChannel(composer) : object2);
             Object object3 = composer.rememberedValue();
             if (object3 == composerEmptyType) {
                 TransitionRegistry transitionRegistry = new TransitionRegistry();
                 HashMap keyMap = transitionRegistry.keyMap = new HashMap<>();
                 HashMap valueMap = transitionRegistry.valueMap = new HashMap<>();
-                ConstraintSet constraintSet = new ConstraintSet("banner");
+                ConstrainedLayoutReference constraintSet = new ConstrainedLayoutReference("banner");
                 TransitionRegistry.link(transitionRegistry, TransitionRegistry.register(transitionRegistry, "0", new PanelAnimationAction(constraintSet, 9)), TransitionRegistry.register(transitionRegistry, "1", new PanelAnimationAction(constraintSet, 10)));
                 object3 = new TransitionSet(keyMap, valueMap);
                 composer.updateRememberedValue(object3);
@@ -172,9 +174,9 @@ public abstract class ComposeHelpers2 {
         if (((iF & 147) != 146 || !composer.getSkipping())) {
             ItemSpec itemSpec = new ItemSpec(3);
             float fF = DimenResources.dimension(R.dimen.padding_20, composer);
-            PaddingInfo paddingInfo = new PaddingInfo(fF, true, new Logger3(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical paddingInfo = b50.spacedBy(fF);
             float fF2 = DimenResources.dimension(R.dimen.padding_20, composer);
-            PaddingInfo paddingInfo2 = new PaddingInfo(fF2, true, new Logger3(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical paddingInfo2 = b50.spacedBy(fF2);
             boolean z = ((iF & 112) == 32) | ((iF & 896) == 256);
             Object object = composer.rememberedValue();
             if (z || object == ComposerEmpty.INSTANCE) {

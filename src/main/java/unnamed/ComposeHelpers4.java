@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelProvider;
@@ -26,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 public abstract class ComposeHelpers4 {
 
@@ -104,7 +106,7 @@ public abstract class ComposeHelpers4 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier a = androidx.compose.foundation.layout.b.c(WeightModifiers.weight(emptyModifier, 1.0f), 1.0f);
             float dimension16 = DimenResources.getDimension(R.dimen.padding_16, composer);
-            PaddingValues paddingValues = new PaddingValues(dimension16, dimension16, dimension16, dimension16);
+            PaddingValues paddingValues = ComposeHelpersKt.paddingValues(dimension16, dimension16, dimension16, dimension16, 0);
             // The item click lambda is rebuilt when showcaseModel or callback32 changed; otherwise
             // the remembered one is reused.
             boolean z = ((i2 & 112) == 32 || ((i2 & 64) != 0 && composer.changedInstance(showcaseModel))) | ((i2 & 7168) == 2048);
@@ -224,7 +226,7 @@ public abstract class ComposeHelpers4 {
                     onRetryClick = new WidgetRetryReference(refresher);
                     composer.updateRememberedValue(onRetryClick);
                 }
-                BillUiHelpers.ErrorStateView(0, (Function0) ((Callback4) onRetryClick), composer, null, message);
+                BillUiHelpers.ErrorStateView(0, (Function0) ((KFunction) onRetryClick), composer, null, message);
                 composer.endReplaceGroup();
             } else if (screenState instanceof LoadedState) {
                 composer.startReplaceGroup(-953876585);

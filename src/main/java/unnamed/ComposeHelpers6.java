@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -130,10 +133,10 @@ public abstract class ComposeHelpers6 {
             Object emptyComposerKey = kg2.a;
             if (borderSpaceChanged || rememberedValue == emptyComposerKey) {
                 nv borderConverterFactory = new nv(borderColorSpace, 2);
-                rememberedValue = new v6c(animationDefault, borderConverterFactory);
+                rememberedValue = VectorConvertersKt.TwoWayConverter(animationDefault, borderConverterFactory);
                 composer.updateRememberedValue(rememberedValue);
             }
-            v6c borderConverter = (v6c) rememberedValue;
+            TwoWayConverter borderConverter = (TwoWayConverter) rememberedValue;
             Object borderInitialState;
             // The initial value comes from the transition's current state. When transition.g() is
             // false it is remembered, keyed on the transition; otherwise it is read fresh each
@@ -230,10 +233,10 @@ public abstract class ComposeHelpers6 {
             Object textConverterValue = composer.rememberedValue();
             if (textSpaceChanged || textConverterValue == emptyComposerKey) {
                 nv textConverterFactory = new nv(textColorSpace, 2);
-                textConverterValue = new v6c(animationDefault, textConverterFactory);
+                textConverterValue = VectorConvertersKt.TwoWayConverter(animationDefault, textConverterFactory);
                 composer.updateRememberedValue(textConverterValue);
             }
-            v6c textConverter = (v6c) textConverterValue;
+            TwoWayConverter textConverter = (TwoWayConverter) textConverterValue;
             Object textInitialState;
             if (!transition.g()) {
                 composer.startReplaceGroup(1666573488);

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class ComposeHelpers7 {
 
@@ -40,7 +41,7 @@ public abstract class ComposeHelpers7 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(companion, 12.0F), 12.0F);
-            androidx.compose.ui.Alignment.Vertical alignment = Alignments.d;
+            androidx.compose.ui.Alignment alignment = Alignments.d;
             AlignModifierHelper helper = AlignModifierHelper.a;
             Modifier aligned = helper.a(padded, alignment);
             RoundedCornerShape shape = CornerShapes.a;
@@ -49,7 +50,7 @@ public abstract class ComposeHelpers7 {
             long background = ((AppColors) composer.consume(colorLocal)).n;
             DividerShape dividerShape = DividerDefaults.a;
             Modifier colored = Backgrounds.background(clipped, background, dividerShape);
-            ClickableHandler measurePolicy = ComposeDefaults.styleFor(Alignments.b, false);
+            MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.b, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier scoped = ActivityResultParser.resolveScopedModifier(composer, colored);
@@ -250,13 +251,13 @@ public abstract class ComposeHelpers7 {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object o = composer.rememberedValue();
             Object empty = ComposerEmpty.a;
-            EventChannelHolder holder = (EventChannelHolder) (o == empty ? CollectionsJoinKt.e(composer) : o);
+            MutableInteractionSource holder = (MutableInteractionSource) (o == empty ? CollectionsJoinKt.e(composer) : o);
             Modifier corner = SpacerUtils.d(R.dimen.corner_10, composer,
                     ComposeHelpersKt.paddingAll(modifier, DimenResources.f(R.dimen.padding_10, composer)));
             ProvidableCompositionLocal colorLocal = LocalAppColors.a;
             Modifier colored = Backgrounds.background(corner,
                     ((AppColors) composer.consume(colorLocal)).p, DividerDefaults.a);
-            ClickableHandler measurePolicy = ComposeDefaults.styleFor(Alignments.b, false);
+            MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.b, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier scoped = ActivityResultParser.resolveScopedModifier(composer, colored);
@@ -279,7 +280,7 @@ public abstract class ComposeHelpers7 {
             ComposerUtils.d(composer);
             Function2 setModifier = MultiTypeHelper.kindThirteenA;
             ComposerUtils.e(setModifier, composer, scoped);
-            androidx.compose.ui.Alignment.Vertical alignment = Alignments.f;
+            androidx.compose.ui.Alignment alignment = Alignments.f;
             AlignModifierHelper helper = AlignModifierHelper.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier aligned = helper.a(companion, alignment);
@@ -387,7 +388,7 @@ public abstract class ComposeHelpers7 {
             float f = DimenResources.f(R.dimen.padding_4, composer);
             Modifier padded = ComposeHelpersKt.paddingSymmetric(
                     fullWidth, DimenResources.f(R.dimen.padding_16, composer), f);
-            ClickableHandler measurePolicy = ComposeDefaults.styleFor(Alignments.b, false);
+            MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.b, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier scoped = ActivityResultParser.resolveScopedModifier(composer, padded);
@@ -404,7 +405,7 @@ public abstract class ComposeHelpers7 {
             ComposerUtils.e(MultiTypeHelper.kindSixteen, composer, boxedHash);
             ComposerUtils.d(composer);
             ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, scoped);
-            androidx.compose.ui.Alignment.Vertical labelAlignment = Alignments.e;
+            androidx.compose.ui.Alignment labelAlignment = Alignments.e;
             AlignModifierHelper helper = AlignModifierHelper.a;
             Modifier labelModifier = helper.a(companion, labelAlignment);
             ReportableServiceModel value = (ReportableServiceModel) state.getValue();

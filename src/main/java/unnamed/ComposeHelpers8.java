@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -11,6 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 public abstract class ComposeHelpers8 {
     public static final int NONE = 0;
@@ -78,7 +84,7 @@ public abstract class ComposeHelpers8 {
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
             Modifier c = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             float f = DimenResources.dimensionResource(R.dimen.padding_6, composer);
-            SpacedArrangement arrangement = new SpacedArrangement(f, true, new Logger3(3));
+            HorizontalOrVertical arrangement = b50.spacedBy(f);
             Alignment.Vertical verticalAlignment2 = Alignments.vertical;
             int i3 = i2 << 6 & 7168 | 384;
             MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(arrangement, verticalAlignment2, composer, 48);
@@ -136,27 +142,27 @@ public abstract class ComposeHelpers8 {
      * Finds the first TargetModifierNode in the node chain, searching delegates depth-first. Bit 8
      * of a kind set marks candidate nodes.
      */
-    public static final LayoutItem findLayoutDelegate(LayoutNode layoutNode, boolean z) {
-        ModifierNode modifierNode = (ModifierNode) layoutNode.nodes.head;
-        ModifierNode found = null;
+    public static final SemanticsNode findLayoutDelegate(LayoutNode layoutNode, boolean z) {
+        Modifier.Node modifierNode = layoutNode.getNodes$ui_release().getHead$ui_release();
+        Modifier.Node found = null;
         // aggregateChildKindSet covers this node and all nodes after it, so a clear bit ends the
         // search early.
-        if ((modifierNode.aggregateChildKindSet & 8) != 0) {
+        if ((modifierNode.getAggregateChildKindSet$ui_release() & 8) != 0) {
             modifierLoop:
-            for (; modifierNode != null; modifierNode = modifierNode.child) {
-                if ((modifierNode.kindSet & 8) != 0) {
-                    ModifierNode modifierNode2 = modifierNode;
-                    NodeVector nodeVector = null;
+            for (; modifierNode != null; modifierNode = modifierNode.getChild$ui_release()) {
+                if ((modifierNode.getKindSet$ui_release() & 8) != 0) {
+                    Modifier.Node modifierNode2 = modifierNode;
+                    MutableVector nodeVector = null;
                     while (modifierNode2 != null) {
-                        if (modifierNode2 instanceof TargetModifierNode) {
+                        if (modifierNode2 instanceof SemanticsModifierNode) {
                             found = modifierNode2;
                             break modifierLoop;
                         }
-                        if ((modifierNode2.kindSet & 8) != 0 && (modifierNode2 instanceof DelegatingNode)) {
-                            ModifierNode node = ((DelegatingNode) modifierNode2).delegate;
+                        if ((modifierNode2.getKindSet$ui_release() & 8) != 0 && (modifierNode2 instanceof DelegatingNode)) {
+                            Modifier.Node node = ((DelegatingNode) modifierNode2).getDelegate$ui_release();
                             int i = 0;
-                            for (; node != null; node = node.child) {
-                                if ((node.kindSet & 8) != 0) {
+                            for (; node != null; node = node.getChild$ui_release()) {
+                                if ((node.getKindSet$ui_release() & 8) != 0) {
                                     i++;
                                     if (i == 1) {
                                         modifierNode2 = node;
@@ -164,7 +170,7 @@ public abstract class ComposeHelpers8 {
                                         if (nodeVector == null) {
                                             // A second matching delegate moves the search onto an
                                             // explicit stack that starts with 16 slots.
-                                            nodeVector = new NodeVector(0, new ModifierNode[16]);
+                                            nodeVector = new MutableVector(new Modifier.Node[16], 0);
                                         }
                                         if (modifierNode2 != null) {
                                             nodeVector.add(modifierNode2);
@@ -181,20 +187,20 @@ public abstract class ComposeHelpers8 {
                         }
                         // With zero or several matching delegates, the search continues from the
                         // node taken off the stack.
-                        modifierNode2 = ComposableInference.pop(nodeVector);
+                        modifierNode2 = (nodeVector == null || nodeVector.getSize() == 0) ? null : (Modifier.Node) nodeVector.removeAt(nodeVector.getSize() - 1);
                     }
                 }
-                if ((modifierNode.aggregateChildKindSet & 8) == 0) {
+                if ((modifierNode.getAggregateChildKindSet$ui_release() & 8) == 0) {
                     break;
                 }
             }
         }
-        ModifierNode modifierNode3 = ((ModifierNode) (TargetModifierNode) found).node;
-        LayoutState layoutState = layoutNode.getCollapsedSemantics$ui_release();
+        Modifier.Node modifierNode3 = ((SemanticsModifierNode) found).getNode();
+        SemanticsConfiguration layoutState = layoutNode.getCollapsedSemantics$ui_release();
         if (layoutState == null) {
             // Without collapsed semantics, a fresh LayoutState is used.
-            layoutState = new LayoutState();
+            layoutState = new SemanticsConfiguration();
         }
-        return new LayoutItem(modifierNode3, z, layoutNode, layoutState);
+        return new SemanticsNode(modifierNode3, z, layoutNode, layoutState);
     }
 }

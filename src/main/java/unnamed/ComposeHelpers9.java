@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable helpers sharing one flag layout: bit 0 of flags goes to shouldExecute, and argument n
@@ -65,38 +66,6 @@ public abstract class ComposeHelpers9 {
         // The block gets the caller's original flags, not stableFlags, so the slots are computed
         // again on every restart.
         scope.updateScope(new PlaceholderContentUpdate(state, content, flags, 1));
-
-    }
-
-    public static final void conditionalContent(CardActionDispatcher dispatcher, boolean useSecondaryStyle, ComposableLambdaImpl navigateContentProvider, Composer composer, int flags) {
-
-        composer.startRestartGroup(-579239002);
-
-        int stableFlags;
-        if ((flags & 6) == 0) {
-            stableFlags = (composer.changedInstance(dispatcher) ? 4 : 2) | flags;
-        } else {
-            stableFlags = flags;
-        }
-        if ((flags & 0x30) == 0) {
-            stableFlags |= composer.changed(useSecondaryStyle) ? 32 : 16;
-        }
-        if ((flags & 0x180) == 0) {
-            stableFlags |= composer.changedInstance(navigateContentProvider) ? 256 : 128;
-        }
-
-        // 0x92 is the slot values 0x2, 0x10 and 0x80 together: all three arguments report
-        // unchanged.
-        if (((stableFlags & 0x93) != 0x92 || !composer.getSkipping())) {
-            // 0x3fe passes the three slots (bits 1 to 9) without bit 0.
-            ReceiptScreens3.showConditionalContent(dispatcher, useSecondaryStyle, navigateContentProvider, composer, stableFlags & 0x3fe);
-        } else {
-            composer.skipToGroupEnd();
-        }
-
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope == null) return;
-        scope.updateScope(new StyledContentUpdate(dispatcher, useSecondaryStyle, navigateContentProvider, flags, 1));
 
     }
 
@@ -154,7 +123,7 @@ public abstract class ComposeHelpers9 {
 
                 RobotoKt.text(
                         textContent, null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((TypographyHolder) composer.consume(typographyLocal)).labelStyle, composer, 0, 0, 0x1FFFA
+                        ((AppTypography) composer.consume(typographyLocal)).labelStyle, composer, 0, 0, 0x1FFFA
                 );
 
                 composer.endReplaceGroup();
@@ -164,7 +133,7 @@ public abstract class ComposeHelpers9 {
                 Modifier weightModifier = new LayoutWeightElement(1.0F, true);
                 float paddingValue = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
 
-                MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(new BoxPadding(paddingValue, true, new CoroutineError(3)), AlignmentHolder.amountColumnAlignment, composer, 0);
+                MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(b50.spacedBy(paddingValue), AlignmentHolder.amountColumnAlignment, composer, 0);
                 int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier combinedModifier = ComposeHelpers5.resolveScopedModifier(composer, weightModifier);
@@ -188,7 +157,7 @@ public abstract class ComposeHelpers9 {
 
                 RobotoKt.text(
                         requestText, null, textColor2, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((TypographyHolder) composer.consume(typographyLocal2)).labelStyle, composer, 0, 0, 0x1FFFA
+                        ((AppTypography) composer.consume(typographyLocal2)).labelStyle, composer, 0, 0, 0x1FFFA
                 );
 
                 // The amount goes through NumberFormatUtils.formatLong before it fills the
@@ -200,7 +169,7 @@ public abstract class ComposeHelpers9 {
                                 composer
                         ),
                         null, ((AppColorScheme) composer.consume(colorsLocal2)).amountColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((TypographyHolder) composer.consume(typographyLocal2)).valueStyle, composer, 0, 0, 0x1FFFA
+                        ((AppTypography) composer.consume(typographyLocal2)).valueStyle, composer, 0, 0, 0x1FFFA
                 );
 
                 // true closes the column node; the replace group of the hasUser branch stays open
@@ -216,7 +185,7 @@ public abstract class ComposeHelpers9 {
 
                     RobotoKt.text(
                             paidText, null, paidColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((TypographyHolder) composer.consume(typographyLocal2)).valueStyle, composer, 0, 0, 0x1FFFA
+                            ((AppTypography) composer.consume(typographyLocal2)).valueStyle, composer, 0, 0, 0x1FFFA
                     );
 
                     composer.endReplaceGroup();
@@ -383,7 +352,7 @@ public abstract class ComposeHelpers9 {
             FunctionReference1 factory = (FunctionReference1) rememberedValue;
             composer.endReplaceGroup();
 
-            NodeConstructor emitNode = (NodeConstructor) factory;
+            Function0 emitNode = (Function0) factory;
 
             composer.startReplaceGroup(-683746039);
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class ComposeHelpersKt {
     /**
@@ -49,7 +50,7 @@ public abstract class ComposeHelpersKt {
             Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             float spacing = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
-                    new SpacedArrangement(spacing, true, new AlignmentLambda(3)), horizontalAlignment, composer, 48);
+                    b50.spacedBy(spacing), horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillModifier);
@@ -212,7 +213,7 @@ public abstract class ComposeHelpersKt {
                 : selectedTrailingIconColor;
         long disabledContainerBase = AppThemeLocal.tokenColor(ColorRoles.disabledContainerToken, composer);
         long fadedContainer = ColorAlpha.withAlpha(ColorRoles.disabledContainerAlpha, disabledContainerBase);
-        LocalKey localColors = AppThemeLocal.localColors;
+        CompositionLocal localColors = AppThemeLocal.localColors;
         // Each disabled color is its token faded to the role's alpha, then composited over the
         // theme surface color.
         long disabledContainer = ColorUtils.compositeOver(fadedContainer, ((AppColorScheme) composer.consume(localColors)).surface);
@@ -317,6 +318,14 @@ public abstract class ComposeHelpersKt {
 
     public static final Modifier paddingValuesModifier(Modifier modifier, PaddingValues paddingValues) {
         return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    public static final Modifier paddingFrom(Modifier modifier, PaddingValues paddingValues) {
+        return paddingValuesModifier(modifier, paddingValues);
+    }
+
+    public static final Modifier paddingFrom(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
     }
 
     public static final Modifier paddingAll(Modifier modifier, float all) {

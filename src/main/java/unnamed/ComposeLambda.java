@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
@@ -111,13 +113,13 @@ public final class ComposeLambda implements Function2 {
                 ComposeComponents2.ItemsSection((Modifier) this.f$0, (String) obj3, (ArrayList) this.f$2, composer3, PriorityCalc.spreadBits(1));
                 break;
             case 5:
-                ((FirstScopedContent) this.f$0).Content((CoroutineScopeHolder) obj3, (ConstrainedLayoutReference) this.f$2, (Composer) obj, PriorityCalc.spreadBits(9));
+                ((FirstScopedContent) this.f$0).Content((ConstraintLayoutScope) obj3, (ConstrainedLayoutReference) this.f$2, (Composer) obj, PriorityCalc.spreadBits(9));
                 break;
             case 6:
-                ((SecondScopedContent) this.f$0).Content((CoroutineScopeHolder) obj3, (ConstrainedLayoutReference) this.f$2, (Composer) obj, PriorityCalc.spreadBits(9));
+                ((SecondScopedContent) this.f$0).Content((ConstraintLayoutScope) obj3, (ConstrainedLayoutReference) this.f$2, (Composer) obj, PriorityCalc.spreadBits(9));
                 break;
             case 7:
-                ((ThirdScopedContent) this.f$0).Content((CoroutineScopeHolder) obj3, (ConstrainedLayoutReference) this.f$2, (Composer) obj, PriorityCalc.spreadBits(9));
+                ((ThirdScopedContent) this.f$0).Content((ConstraintLayoutScope) obj3, (ConstrainedLayoutReference) this.f$2, (Composer) obj, PriorityCalc.spreadBits(9));
                 break;
             case 8:
                 Composer composer4 = (Composer) obj;

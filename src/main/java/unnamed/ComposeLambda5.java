@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -61,7 +62,7 @@ public final class ComposeLambda5 implements Function2 {
         int i = this.kind;
         // This is the sentinel that rememberedValue returns when the slot has not been filled yet.
         // Comparing against it is how the first composition is detected.
-        EmptyParameterList emptyParameterList = EmptyMarker.EMPTY;
+        EmptyParameterList emptyParameterList = Composer.Companion.getEmpty();
         // This node factory is used only when the composer is inserting new nodes, in cases 6 and
         // 7.
         ObjectStrategy objectStrategy = ComposeUiNode.Companion.getConstructor();
@@ -81,14 +82,7 @@ public final class ComposeLambda5 implements Function2 {
                 ReceiptSectionUi.Content(receipt, firstAction, secondAction, composer, FlagUtils.spreadBits(9));
                 return unit;
             }
-            case 1: {
-                PanelModel panel = (PanelModel) first;
-                Function1 callback = (Function1) third;
-                Function0 action = (Function0) second;
-                Composer composer = (Composer) $composer;
-                PanelUi.Panel(panel, callback, action, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
+            // Built nowhere, moved to ComposeLambda5Unused: case 1.
             case 2: {
                 Modifier modifier = (Modifier) first;
                 BannerModel banner = (BannerModel) third;
@@ -97,22 +91,7 @@ public final class ComposeLambda5 implements Function2 {
                 BannerUi.Banner(modifier, banner, action, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
-            case 3: {
-                HeaderModel header = (HeaderModel) first;
-                HeaderStyle style = (HeaderStyle) second;
-                IconScope iconScope = (IconScope) third;
-                Composer composer = (Composer) $composer;
-                HeaderUi.Header(header, style, iconScope, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
-            case 4: {
-                Modifier modifier = (Modifier) first;
-                Function1 callback = (Function1) second;
-                State state = (State) third;
-                Composer composer = (Composer) $composer;
-                NodeUtils.ValueField(FlagUtils.spreadBits(1), callback, composer, modifier, state);
-                return unit;
-            }
+            // Built nowhere, moved to ComposeLambda5Unused: cases 3, 4.
             case 5: {
                 TabsModel tabs = (TabsModel) first;
                 Function1 callback = (Function1) third;
@@ -121,55 +100,7 @@ public final class ComposeLambda5 implements Function2 {
                 TabsUi.Tabs(tabs, callback, action, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
-            case 6: {
-                Modifier modifier = (Modifier) first;
-                SelectionState state = (SelectionState) second;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) third;
-                Composer composer = (Composer) $composer;
-                // Only the low two bits of changed are read here.
-                int changed = (Integer) $changed;
-                // If the low two bits equal 2 and the composer agrees nothing changed, the branch
-                // skips to the group end and keeps the previous output. For example, changed 2
-                // gives the second argument false, while changed 3 gives true.
-                if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    // The StateUpdater is created once for this slot and reused on later
-                    // recompositions. A new instance would be created only while the slot still
-                    // holds the empty sentinel.
-                    Object callback = composer.rememberedValue();
-                    if (callback == emptyParameterList) {
-                        callback = new StateUpdater(state, 1);
-                        composer.updateRememberedValue(callback);
-                    }
-                    Modifier observed = ModifierExtensions.withCallback(modifier, (Function1) callback);
-                    MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, true);
-                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, observed);
-                    NodeFactory.COMPANION.getClass();
-                    // The reusable node must be started before the setters below. A new node is
-                    // created when inserting and the existing one is reused otherwise, and the
-                    // setters apply to whichever node is current.
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(objectStrategy);
-                    } else {
-                        composer.useNode();
-                    }
-                    // The order is policy, locals, key hash, prepare, then modifier. The
-                    // materialized modifier is set last, after prepareNode.
-                    NodeUtils.set(NodeSetters.SET_POLICY, composer, policy);
-                    NodeUtils.set(NodeSetters.SET_LOCALS, composer, locals);
-                    Integer boxedHash = keyHash;
-                    NodeUtils.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
-                    NodeUtils.prepareNode(composer);
-                    NodeUtils.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                    // This emits the captured content into the box node that was just configured.
-                    NodeContent.emit(0, content, composer, true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Built nowhere, moved to ComposeLambda5Unused: case 6.
             case 7: {
                 Modifier modifier = (Modifier) first;
                 String text = (String) second;
@@ -184,7 +115,7 @@ public final class ComposeLambda5 implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(objectStrategy);
@@ -250,14 +181,7 @@ public final class ComposeLambda5 implements Function2 {
                 NoticeUi.Notice(notice, action, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
-            case 9: {
-                OptionModel option = (OptionModel) first;
-                Function1 callback = (Function1) third;
-                Function0 action = (Function0) second;
-                Composer composer = (Composer) $composer;
-                OptionUi.Option(option, callback, action, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
+            // Built nowhere, moved to ComposeLambda5Unused: case 9.
             case 10: {
                 SectionModel section = (SectionModel) first;
                 Function1 callback = (Function1) third;
@@ -266,14 +190,7 @@ public final class ComposeLambda5 implements Function2 {
                 SectionUi.Section(section, callback, action, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
-            case 11: {
-                String label = (String) first;
-                ButtonStyle style = (ButtonStyle) second;
-                ButtonSize size = (ButtonSize) third;
-                Composer composer = (Composer) $composer;
-                ButtonUi.Button(label, style, size, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
+            // Built nowhere, moved to ComposeLambda5Unused: case 11.
             case 12: {
                 ReceiptModel receipt = (ReceiptModel) first;
                 Function0 action = (Function0) second;
@@ -282,38 +199,7 @@ public final class ComposeLambda5 implements Function2 {
                 ReceiptUi.ReceiptContent(receipt, action, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
-            case 13: {
-                ChoiceModel choice = (ChoiceModel) first;
-                Function1 firstCallback = (Function1) second;
-                Function1 secondCallback = (Function1) third;
-                Composer composer = (Composer) $composer;
-                ChoiceUi.Choice(choice, firstCallback, secondCallback, composer, FlagUtils.spreadBits(9));
-                return unit;
-            }
-            case 14: {
-                Modifier modifier = (Modifier) first;
-                InputConfig config = (InputConfig) second;
-                SelectionState state = (SelectionState) third;
-                Composer composer = (Composer) $composer;
-                InputUi.Input(modifier, config, state, composer, FlagUtils.spreadBits(385));
-                return unit;
-            }
-            case 15: {
-                Modifier modifier = (Modifier) first;
-                TripleCallback tripleCallback = (TripleCallback) second;
-                Function1 callback = (Function1) third;
-                Composer composer = (Composer) $composer;
-                ActionRowUi.ActionRow(modifier, tripleCallback, callback, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
-            case 16: {
-                CardModel card = (CardModel) first;
-                Function0 action = (Function0) second;
-                Function1 callback = (Function1) third;
-                Composer composer = (Composer) $composer;
-                CardUi.Card(card, action, callback, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
+            // Built nowhere, moved to ComposeLambda5Unused: cases 13, 14, 15, 16.
             case 17: {
                 DialogModel dialog = (DialogModel) first;
                 Function0 action = (Function0) second;
@@ -338,38 +224,7 @@ public final class ComposeLambda5 implements Function2 {
                 DateUi.DateCell(modifier, cell, style, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
-            case 20: {
-                Modifier modifier = (Modifier) first;
-                PickerModel picker = (PickerModel) second;
-                Function1 callback = (Function1) third;
-                Composer composer = (Composer) $composer;
-                PickerUi.Picker(modifier, picker, callback, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
-            case 21: {
-                Modifier modifier = (Modifier) first;
-                ToggleState toggle = (ToggleState) third;
-                Function0 action = (Function0) second;
-                Composer composer = (Composer) $composer;
-                ToggleUi.Toggle(modifier, toggle, action, composer, FlagUtils.spreadBits(7));
-                return unit;
-            }
-            case 22: {
-                Owner owner = (Owner) first;
-                UriOpener uriOpener = (UriOpener) second;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) third;
-                Composer composer = (Composer) $composer;
-                LocalsProvider.provide(owner, uriOpener, content, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
-            case 23: {
-                BillInquiryViewModel viewModel = (BillInquiryViewModel) first;
-                Function0 action = (Function0) second;
-                Function1 callback = (Function1) third;
-                Composer composer = (Composer) $composer;
-                ConfirmUi.ConfirmScreen(viewModel, action, callback, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
+            // Built nowhere, moved to ComposeLambda5Unused: cases 20, 21, 22, 23.
             case 24: {
                 SheetModel sheet = (SheetModel) first;
                 Function0 action = (Function0) second;
@@ -386,22 +241,7 @@ public final class ComposeLambda5 implements Function2 {
                 BillPaymentScreens.Page(page, action, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
-            case 26: {
-                StepModel step = (StepModel) first;
-                Function0 action = (Function0) second;
-                Function1 callback = (Function1) third;
-                Composer composer = (Composer) $composer;
-                StepUi.Step(step, action, callback, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
-            case 27: {
-                EntryModel entry = (EntryModel) first;
-                Function0 firstAction = (Function0) second;
-                Function0 secondAction = (Function0) third;
-                Composer composer = (Composer) $composer;
-                EntryUi.Entry(entry, firstAction, secondAction, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
+            // Built nowhere, moved to ComposeLambda5Unused: cases 26, 27.
             case 28: {
                 FormModel form = (FormModel) first;
                 Function0 action = (Function0) second;
@@ -410,15 +250,9 @@ public final class ComposeLambda5 implements Function2 {
                 FormUi.Form(form, action, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
-            // This branch covers kind 29 and any kind with no explicit case.
-            default: {
-                RowModel row = (RowModel) first;
-                Function1 callback = (Function1) third;
-                Function0 action = (Function0) second;
-                Composer composer = (Composer) $composer;
-                RowUi.Row(row, callback, action, composer, FlagUtils.spreadBits(1));
+            // Built nowhere, moved to ComposeLambda5Unused: case default.
+            default:
                 return unit;
-            }
         }
     }
 }

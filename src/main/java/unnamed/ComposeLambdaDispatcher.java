@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -108,7 +109,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if ((shouldComposeFully || !composer.getSkipping())) {
                     String hint = StringResources.getStringRes(R.string.money_request_deng_division_hint_auto, composer);
                     AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
-                    TypographyHolder typography = (TypographyHolder) composer.consume(LocalTypography.INSTANCE);
+                    AppTypography typography = (AppTypography) composer.consume(LocalTypography.INSTANCE);
                     // 131066 differs from the 131064 used by the calls that pass a modifier only
                     // in bit 1. The calls that pass a null modifier, like this one, use 131066.
                     TextComposable.text(hint, null, colorScheme.textColor, null, 0, null, 0, null, 0, 0, false, 0, 0,
@@ -119,7 +120,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 4: {
-                ColumnScopeAlt scope = (ColumnScopeAlt) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
@@ -147,7 +148,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 5: {
-                ColumnScopeAlt scope = (ColumnScopeAlt) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
@@ -212,7 +213,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     Modifier innerRowModifier = ComposeHelpersKt.paddingSymmetricDefaulted(weightModifier, padding8, 0.0F, 2);
 
                     androidx.compose.foundation.layout.Arrangement.Vertical innerRowPolicy = alignment;
-                    MeasurePolicy innerMeasurePolicy = StyleDefaults.rememberDefaultStyle(innerRowPolicy, AlignmentHolder.center, composer, 0);
+                    MeasurePolicy innerMeasurePolicy = StyleDefaults.rememberDefaultStyle(innerRowPolicy, AlignmentHolder.centerHorizontally, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierFactory.resolveScopedModifier(composer, innerRowModifier);
@@ -321,7 +322,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 11: {
-                ColumnScopeAlt scope = (ColumnScopeAlt) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
@@ -331,7 +332,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // value, is the only one used.
                     Modifier labelModifier = ComposeHelpersKt.paddingEachDefaulted(modifier, 0,0,end8,0, 11);
                     String label = StringResources.getStringRes(R.string.coupon_detail_bottom_sheet_copy_button_title, composer);
-                    TypographyHolder typography = (TypographyHolder) composer.consume(LocalTypography.INSTANCE);
+                    AppTypography typography = (AppTypography) composer.consume(LocalTypography.INSTANCE);
                     AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
                     TextComposable.text(label, labelModifier, colorScheme.primaryColor, null, 0, null, 0, null, 0, 0,
                             false, 0, 0, null, typography.caption, composer, 0, 0, 131064);
@@ -390,7 +391,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 15: {
-                ItemScope scope = (ItemScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
@@ -398,7 +399,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if ((shouldComposeFully || !composer.getSkipping())) {
                     String text = "empty farda last price, No UI SCENARIO !!!!";
                     AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
-                    TypographyHolder typography = (TypographyHolder) composer.consume(LocalTypography.INSTANCE);
+                    AppTypography typography = (AppTypography) composer.consume(LocalTypography.INSTANCE);
                     TextComposable.text(text, null, colorScheme.secondaryColor, null, 0, null, 0, null, 0, 0, false, 0, 0, null, typography.subtitle, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -435,7 +436,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if ((shouldComposeFully || !composer.getSkipping())) {
                     String text = StringResources.getStringRes(R.string.group_money_request_summary_deng_header, composer);
                     AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
-                    TypographyHolder typography = (TypographyHolder) composer.consume(LocalTypography.INSTANCE);
+                    AppTypography typography = (AppTypography) composer.consume(LocalTypography.INSTANCE);
                     TextComposable.text(text, null, colorScheme.secondaryColor, null, 0, null, 0, null, 0, 0, false, 0, 0, null, typography.headline, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -483,7 +484,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if ((shouldComposeFully || !composer.getSkipping())) {
                     String title = StringResources.getStringRes(R.string.gift_status_list_title, composer);
                     AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
-                    TypographyHolder typography = (TypographyHolder) composer.consume(LocalTypography.INSTANCE);
+                    AppTypography typography = (AppTypography) composer.consume(LocalTypography.INSTANCE);
                     TextComposable.text(title, null, colorScheme.secondaryColor, null, 0, null, 0, null, 0, 0, false, 0, 0, null, typography.headline, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -491,7 +492,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 21: {
-                ColumnScopeAlt scope = (ColumnScopeAlt) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 // This is the same adjustment as in case 10, but here flags is updated in place.
@@ -505,8 +506,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
                     // scope.weight dereferences scope. A null p1 therefore throws here, after the
                     // first box has already been emitted.
-                    Modifier weightRow = scope.weight(modifier, 1.0F);
-                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(alignment, AlignmentHolder.center, composer, 0);
+                    Modifier weightRow = scope.weight(modifier, 1.0F, true);
+                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(alignment, AlignmentHolder.centerHorizontally, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, weightRow);
@@ -694,7 +695,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // Mask 14 is binary 1110, so leftSpace, the first value, is the only one used.
                     Modifier indentModifier = ComposeHelpersKt.paddingEachDefaulted(modifier, leftSpace, 0, 0, 0, 14);
 
-                    MeasurePolicy innerPolicy = StyleDefaults.rememberDefaultStyle(alignment, AlignmentHolder.center, composer, 0);
+                    MeasurePolicy innerPolicy = StyleDefaults.rememberDefaultStyle(alignment, AlignmentHolder.centerHorizontally, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerResolved = ComposedModifierFactory.resolveScopedModifier(composer, indentModifier);
@@ -750,7 +751,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             }
             default: {
                 // Reached for every lambdaId outside 0 to 28. p1 must then be an ItemScope.
-                ItemScope scope = (ItemScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();

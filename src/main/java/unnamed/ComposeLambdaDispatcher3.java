@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.material3.SheetState;
@@ -33,6 +34,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable lambdas of several screens, selected by {@code kind}; {@code first} and
@@ -56,7 +59,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
     private final Object renderStateContent(Object arg0, Object arg1, Object arg2) {
         ContentState content = (ContentState) first;
         Function0 onRetry = (Function0) second;
-        IconScope padding = (IconScope) arg0;
+        PaddingValues padding = (PaddingValues) arg0;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         // When the caller has not reported whether padding changed (bits 1 and 2 both clear),
@@ -106,7 +109,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
             changed |= composer.changed(scope) ? 4 : 2;
         }
         if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-            HorizontalAlignment centerStart = AlignmentHolder.centerStart;
+            androidx.compose.ui.Alignment.Horizontal centerStart = androidx.compose.ui.Alignment.Companion.getStart();
             Modifier.Companion companion = Modifier.Companion;
             Modifier title = ComposeHelpersKt.paddingSymmetricDefaulted(
                     ComposeHelpersKt.paddingEachDefaulted(scope.align(companion, centerStart), 0.0F,
@@ -255,14 +258,14 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
         int changed = (Integer) arg2;
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy,
-                    AlignmentHolder.topStart, composer, 0);
+                    AlignmentHolder.START, composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -288,7 +291,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
             } else {
                 composer.startReplaceGroup(1549344306);
                 Modifier infoActionBuilder = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-                CompositionLocalKey colorsKey = LocalAppColors.INSTANCE;
+                CompositionLocal colorsKey = LocalAppColors.INSTANCE;
                 Modifier modifier = BackgroundModifiers.colorBackground(infoActionBuilder,
                         ((AppColors) composer.consume(colorsKey)).surface, ShapeDefaults.defaultShape);
                 float f1 = DimenResources.dimension(R.dimen.padding_24, composer);
@@ -367,7 +370,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
             float paddingContent_Medium = DimenResources.dimension(R.dimen.padding_16, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnStart = ComposeHelpersKt.paddingSymmetricDefaulted(companion, paddingContent_Medium, 0.0F, 2);
-            HorizontalAlignment centerStart = AlignmentHolder.centerStart;
+            androidx.compose.ui.Alignment.Horizontal centerStart = androidx.compose.ui.Alignment.Companion.getStart();
             ArrangementPolicy rowPolicy = MiscUtilsKt.rowPolicy;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, centerStart, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
@@ -375,7 +378,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
             Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, columnStart);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -547,30 +550,10 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
         // Looked up once and shared by all cases.
         ArrangementPolicy rowPolicy = MiscUtilsKt.rowPolicy;
         Modifier.Companion companion = Modifier.Companion;
-        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         Object empty = ComposerEmpty.EMPTY;
         switch (kind) {
-            case 0: {
-                ErrorInfo errorInfo = (ErrorInfo) first;
-                ErrorHandler errorHandler = (ErrorHandler) second;
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                    String message = errorInfo.message;
-                    boolean changedHandler = composer.changedInstance(errorHandler);
-                    Object rememberedValue = composer.rememberedValue();
-                    // The retry lambda is rebuilt only when errorHandler is a different instance.
-                    if (changedHandler || rememberedValue == empty) {
-                        rememberedValue = new RetryLambda(errorHandler, 6);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    ErrorComposables.errorMessage(6, 0, (Function0) rememberedValue, composer, fillElement, message);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Built nowhere, moved to ComposeLambdaDispatcher3Unused: case 0.
             case 1: {
                 Function0 headerAction = (Function0) first;
                 ScreenState screenState = (ScreenState) second;
@@ -621,68 +604,11 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 2: {
-                Function1 block = (Function1) first;
-                Throwable cause = (Throwable) arg0;
-                // In this kind, arg2 is a coroutine context rather than change flags.
-                ComposeUtilsKt3.callUndeliveredElement(block, second, (CoroutineContextOwner) arg2);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Modifier modifier = (Modifier) first;
-                TextFieldState state = (TextFieldState) second;
-                ComposableContent content = (ComposableContent) arg0;
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                if ((changed & 6) == 0) {
-                    changed |= composer.changedInstance(content) ? 4 : 2;
-                }
-                if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                    Modifier padded = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.s(modifier)
-                            .then(androidx.compose.foundation.layout.b.b),
-                            DimenResources.dimension(R.dimen.padding_2, composer));
-                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.boxPolicy,
-                            AlignmentHolder.centerStart, composer, 54);
-                    int hash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, padded);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, measurePolicy);
-                    ComposeNodeUpdater.set(NodeFunctions.setLocals, composer, locals);
-                    Integer keyHash = hash;
-                    ComposeNodeUpdater.set(NodeFunctions.setKeyHash, composer, keyHash);
-                    ComposeNodeUpdater.apply(composer);
-                    ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, resolved);
-                    // When the field's value equals this fixed one-character string, an
-                    // accent-tinted icon is shown in place of content.
-                    if (Intrinsics.areEqual(state.getValue(), "\u0698")) {
-                        composer.startReplaceGroup(2017224484);
-                        Modifier wheelchairModifier = androidx.compose.foundation.layout.b.k(companion,
-                                DimenResources.dimension(R.dimen.image_24, composer));
-                        long color = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).accent;
-                        ComposeIconButton.icon(wheelchairModifier, R.drawable.ic_wheel_chair, null, null, 0,
-                                new TintFilter(color, 5), composer, 0, 28);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(2017546419);
-                        // changed & 0xe passes on only the change bits that belong to content.
-                        StringBuilderFactory.contentBox(changed & 0xe, content, composer, false);
-                    }
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Built nowhere, moved to ComposeLambdaDispatcher3Unused: cases 2, 3.
             case 4: {
                 ChargeHomeViewModel viewModel = (ChargeHomeViewModel) first;
                 MutableState chargeHomeUiState = (MutableState) second;
-                IconScope padding = (IconScope) arg0;
+                PaddingValues padding = (PaddingValues) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 6) == 0) {
@@ -698,7 +624,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                                             ShapeDefaults.defaultShape),
                                     DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 2),
                             ChargeScreensKt.windowInsets(composer));
-                    HorizontalAlignment topStart = AlignmentHolder.topStart;
+                    androidx.compose.ui.Alignment.Horizontal topStart = androidx.compose.ui.Alignment.Companion.getStart();
                     MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, topStart, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap pool = composer.getCurrentCompositionLocalMap();
@@ -725,7 +651,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                             1.0F);
                     String title = StringResources.getStringRes(R.string.chargePhoneNumberScreen_title, composer);
                     TextStyle titleTextStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).titleStyle;
-                    TextUi.text(title, titleModifier, 0L, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+                    TextUi.text(title, titleModifier, 0L, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0,
                             null, titleTextStyle, composer, 0, 0, 130044);
                     // Each of the three known overall states gets its own group; any other value
                     // throws.
@@ -784,7 +710,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                                     0, 3);
                             composer.updateRememberedValue(onInput);
                         }
-                        Callback4 action = (Callback4) onInput;
+                        KFunction action = (KFunction) onInput;
                         // Contact mode is on only when route.isContact() equals the string "true".
                         ChargeScreensKt.phoneInput(inputModifier, inputState,
                                 Intrinsics.areEqual(viewModel.route.isContact(), "true"), (Function1) action, composer,
@@ -800,7 +726,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                             composer.updateRememberedValue(invoker);
                             rememberedValue1 = invoker;
                         }
-                        ChargeScreensKt.operatorList(value, (Function1) (Callback4) rememberedValue1, composer, 70);
+                        ChargeScreensKt.operatorList(value, (Function1) (KFunction) rememberedValue1, composer, 70);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -810,331 +736,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 5: {
-                FormState formState = (FormState) first;
-                MutableState selectionState = (SelectionState) second;
-                ModifierDecorator decorator = (ModifierDecorator) arg0;
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                if ((changed & 6) == 0) {
-                    changed |= composer.changed(decorator) ? 4 : 2;
-                }
-                if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                    FormFieldRenderer formFieldRenderer = FormFieldRenderer.INSTANCE;
-                    Modifier centerModifier = decorator.align(companion, AlignmentHolder.boxTopCenter);
-                    formFieldRenderer.render(formState, ((FormUiState) selectionState.getValue()).components,
-                            centerModifier, 0L, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).primary, 0.0F,
-                            composer, 1572864, 40);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                Function1 configure = (Function1) first;
-                ModalConfig modalConfig = (ModalConfig) second;
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == empty) {
-                        rememberedValue = new ModalBuilder();
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    ModalBuilder builder = (ModalBuilder) rememberedValue;
-                    // The builder is remembered across recompositions. Its entries are cleared
-                    // before configure runs again; without this, every recomposition would append
-                    // the same entries again.
-                    builder.entries.clear();
-                    configure.invoke(builder);
-                    builder.build(modalConfig, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                Function0 onCancelClick = (Function0) first;
-                Function0 onConfirmClick = (Function0) second;
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    Modifier horizontal = ComposeHelpersKt.paddingAll(
-                            androidx.compose.foundation.layout.b.c(companion, 1.0F),
-                            DimenResources.dimension(R.dimen.padding_16, composer));
-                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.boxPolicy,
-                            AlignmentHolder.centerStart, composer, 54);
-                    int hash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap pool = composer.getCurrentCompositionLocalMap();
-                    Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, horizontal);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
-                    ComposeNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-                    Function2 setLocals = NodeFunctions.setLocals;
-                    ComposeNodeUpdater.set(setLocals, composer, pool);
-                    Integer keyHash = hash;
-                    Function2 setKeyHash = NodeFunctions.setKeyHash;
-                    ComposeNodeUpdater.set(setKeyHash, composer, keyHash);
-                    ComposeNodeUpdater.apply(composer);
-                    Function2 setModifier = NodeFunctions.setModifier;
-                    ComposeNodeUpdater.set(setModifier, composer, resolved);
-                    CornerShapeHelper.spacer(R.dimen.padding_20, composer, companion, composer);
-                    String title = StringResources.getStringRes(R.string.remove_default_card_title, composer);
-                    TextStyle titleStyle = DanaTypography.heading(composer);
-                    CompositionLocalKey colorsKey = LocalAppColors.INSTANCE;
-                    TextUi.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            TitleText.copyWith(titleStyle, ((AppColors) composer.consume(colorsKey)).onSurface, 0L,
-                                    null, null, 0L, 0, 0, 0L, null, 16777214),
-                            composer, 0, 0, 131070);
-                    CornerShapeHelper.spacer(R.dimen.padding_20, composer, companion, composer);
-                    TextUi.text(StringResources.getStringRes(R.string.remove_default_card_description, composer), null,
-                            0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            TitleText.copyWith(DanaTypography.light14(composer),
-                                    ((AppColors) composer.consume(colorsKey)).onSurface, 0L, null, null, 0L, 0, 0, 0L,
-                                    null, 16777214),
-                            composer, 0, 0, 131070);
-                    CornerShapeHelper.spacer(R.dimen.padding_30, composer, companion, composer);
-                    Modifier contactsButtonPadding = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-                    MeasurePolicy rowMeasurePolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy,
-                            AlignmentHolder.topCenter, composer, 0);
-                    int hash1 = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap pool1 = composer.getCurrentCompositionLocalMap();
-                    Modifier resolved1 = ComposedModifierFactory.resolveScopedModifier(composer, contactsButtonPadding);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeNodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                    ComposeNodeUpdater.set(setLocals, composer, pool1);
-                    CornerShapeHelper.updateKeyHash(hash1, composer, setKeyHash, composer);
-                    ComposeNodeUpdater.set(setModifier, composer, resolved1);
-                    float f1 = 2.0F;
-                    if (!(2.0F > 0.0)) {
-                        Assertions.fail("invalid weight; must be greater than zero");
-                    }
-                    float f2 = Float.MAX_VALUE;
-                    Modifier cancelButton = ComposeHelpersKt.paddingEachDefaulted(
-                            new LayoutWeightElement(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true), 0.0F, 0.0F,
-                            DimenResources.dimension(R.dimen.padding_4, composer), 0.0F, 11);
-                    boolean changedCancel = composer.changed(onCancelClick);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedCancel || rememberedValue == empty) {
-                        rememberedValue = new ClickHandler(27, onCancelClick);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Function0 onCancel = (Function0) rememberedValue;
-                    PrimaryButtonKt.PrimaryButton(cancelButton, ButtonVariant.FILLED, ButtonType.PRIMARY, false, false,
-                            onCancel, null, null, 0.0F, 0.0F, R.string.cancel, null, null, null, null, null, composer,
-                            432, 0, 64472);
-                    // Cancel has weight 2 and yes has weight 3, splitting the shared space 40% to
-                    // 60%.
-                    if (!(3.0F > 0.0)) {
-                        Assertions.fail("invalid weight; must be greater than zero");
-                    }
-                    Modifier yesButton = ComposeHelpersKt.paddingEachDefaulted(
-                            new LayoutWeightElement(f2 = !(3.0F > Float.MAX_VALUE) ? 3.0F : f2, true),
-                            DimenResources.dimension(R.dimen.padding_4, composer), 0.0F, 0.0F, 0.0F, 14);
-                    boolean changedConfirm = composer.changed(onConfirmClick);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changedConfirm || rememberedValue2 == empty) {
-                        rememberedValue2 = new ClickHandler(24, onConfirmClick);
-                        composer.updateRememberedValue(rememberedValue2);
-                    }
-                    Function0 onConfirm = (Function0) rememberedValue2;
-                    PrimaryButtonKt.PrimaryButton(yesButton, null, ButtonType.SECONDARY, false, false, onConfirm, null,
-                            null, 0.0F, 0.0F, R.string.yes, null, null, null, null, null, composer, 384, 0, 64474);
-                    composer.endNode();
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                ReceiptDetails details = (ReceiptDetails) first;
-                ReceiptCallbacks callbacks = (ReceiptCallbacks) second;
-                IconScope padding = (IconScope) arg0;
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                if ((changed & 6) == 0) {
-                    changed |= composer.changed(padding) ? 4 : 2;
-                }
-                if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                    MeasurePolicy boxPolicy = ComposeDefaults.styleFor(AlignmentHolder.boxTopStart, false);
-                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierFactory.resolveScopedModifier(composer, fillElement);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, boxPolicy);
-                    ComposeNodeUpdater.set(NodeFunctions.setLocals, composer, persistentMap);
-                    Integer keyHash = hashCode;
-                    ComposeNodeUpdater.set(NodeFunctions.setKeyHash, composer, keyHash);
-                    ComposeNodeUpdater.apply(composer);
-                    ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, modifier);
-                    ReceiptSectionComposables.receiptContent(details, callbacks,
-                            ComposeHelpersKt.paddingFrom(fillElement, padding), composer, 0);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                String label = (String) first;
-                LastPriceWidgetLayoutSpec spec = (LastPriceWidgetLayoutSpec) second;
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    ComposeUtils.bindLifecycleCallback(ComposeUtils6.paddingOf(6.0F), composer, 0);
-                    TypefaceFactoryBase.fontText(label, R.font.dana_medium, spec.fontSize, null,
-                            Color2.placeholderColor, 0L, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                InternetPackageViewModel internetPackageViewModel = (InternetPackageViewModel) first;
-                MutableState mutableState = (MutableState) second;
-                IconScope padding = (IconScope) arg0;
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                if ((changed & 6) == 0) {
-                    changed |= composer.changed(padding) ? 4 : 2;
-                }
-                if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                    Modifier container = ChargeScreensKt.windowInsetsPadding(
-                            ComposeHelpersKt.paddingSymmetricDefaulted(
-                                    BackgroundModifiers.colorBackground(
-                                            ComposeHelpersKt.paddingFrom(companion, padding)
-                                                    .then(androidx.compose.foundation.layout.b.c),
-                                            ((AppColors) composer.consume(LocalAppColors.INSTANCE)).background,
-                                            ShapeDefaults.defaultShape),
-                                    DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 2),
-                            ChargeScreensKt.windowInsets(composer));
-                    HorizontalAlignment topStart = AlignmentHolder.topStart;
-                    MeasurePolicy vertical = StyleDefaults.rememberDefaultStyle(rowPolicy, topStart, composer, 0);
-                    int hash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                    Modifier modifiers = ComposedModifierFactory.resolveScopedModifier(composer, container);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
-                    ComposeNodeUpdater.set(setMeasurePolicy, composer, vertical);
-                    Function2 setLocals = NodeFunctions.setLocals;
-                    ComposeNodeUpdater.set(setLocals, composer, map);
-                    Integer keyHash = hash;
-                    Function2 setKeyHash = NodeFunctions.setKeyHash;
-                    ComposeNodeUpdater.set(setKeyHash, composer, keyHash);
-                    ComposeNodeUpdater.apply(composer);
-                    Function2 setModifier = NodeFunctions.setModifier;
-                    ComposeNodeUpdater.set(setModifier, composer, modifiers);
-                    Modifier descriptionModifier = androidx.compose.foundation.layout.b.c(
-                            ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F,
-                                    DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13),
-                            1.0F);
-                    String string = StringResources.getStringRes(R.string.internetPackageHomeScreen_description,
-                            composer);
-                    TextStyle bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).titleStyle;
-                    TextUi.text(string, descriptionModifier, 0L, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false,
-                            0, 0, null, bodyStyle, composer, 0, 0, 130044);
-                    // Each of the three known package states gets its own group; any other value
-                    // throws.
-                    PackageState packageState = ((InternetPackageUiState) mutableState.getValue()).packageState;
-                    if (Intrinsics.areEqual(packageState, PackageLoading.INSTANCE)) {
-                        composer.startReplaceGroup(-105102743);
-                        PackageLoadingView.show(6, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F));
-                        composer.endReplaceGroup();
-                    } else if (packageState instanceof PackageFailure) {
-                        composer.startReplaceGroup(-104899352);
-                        Modifier errorModifier = ComposeHelpersKt.paddingFrom(
-                                androidx.compose.foundation.layout.b.c(companion, 1.0F), padding);
-                        PackageState failure = ((InternetPackageUiState) mutableState.getValue()).packageState;
-                        String message = ((PackageFailure) failure).message.resolve(composer);
-                        boolean changedViewModel = composer.changedInstance(internetPackageViewModel);
-                        Object rememberedValue = composer.rememberedValue();
-                        if (changedViewModel || rememberedValue == empty) {
-                            rememberedValue = new PackageRetryLambda(internetPackageViewModel, 0);
-                            composer.updateRememberedValue(rememberedValue);
-                        }
-                        ErrorComposables.errorMessage(0, 0, (Function0) rememberedValue, composer, errorModifier,
-                                message);
-                        composer.endReplaceGroup();
-                    } else {
-                        if (!Intrinsics.areEqual(packageState, PackageEmpty.INSTANCE)) {
-                            throw ComposerErrors.throwInvalidState(135155600, composer, false);
-                        }
-                        composer.startReplaceGroup(-104442598);
-                        MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, topStart, composer,
-                                0);
-                        int hash1 = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifiers1 = ComposedModifierFactory.resolveScopedModifier(composer, companion);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-                        ComposeNodeUpdater.set(setLocals, composer, map1);
-                        CornerShapeHelper.updateKeyHash(hash1, composer, setKeyHash, composer);
-                        ComposeNodeUpdater.set(setModifier, composer, modifiers1);
-                        CornerShapeHelper.spacer(R.dimen.padding_16, composer, companion, composer);
-                        Modifier inputModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-                        MobileNumberInputState internetPackageField =
-                                ((InternetPackageUiState) mutableState.getValue()).inputStates.mobileTextFieldState;
-                        boolean changedViewModel = composer.changedInstance(internetPackageViewModel);
-                        Object rememberedValue = composer.rememberedValue();
-                        if (changedViewModel || rememberedValue == empty) {
-                            rememberedValue = new ActionHandler2(1, internetPackageViewModel,
-                                    InternetPackageViewModel.class, "dispatch",
-                                    "dispatch(Lcom/lorredex/mbs/internetpackage/ui/screen/internetPackageHomeScreen/viewModel/InternetPackageHomeAction;)V",
-                                    0, 15);
-                            composer.updateRememberedValue(rememberedValue);
-                        }
-                        // Contact mode is on only when route.isContact() equals the string "true".
-                        PackageComposables.packageInputField(inputModifier, internetPackageField,
-                                (Function1) (Callback4) rememberedValue,
-                                Intrinsics.areEqual(internetPackageViewModel.route.isContact(), "true"), composer, 70);
-                        InternetPackageUiState value = (InternetPackageUiState) mutableState.getValue();
-                        boolean changedViewModel1 = composer.changedInstance(internetPackageViewModel);
-                        Object rememberedValue3 = composer.rememberedValue();
-                        if (changedViewModel1 || rememberedValue3 == empty) {
-                            rememberedValue3 = new ActionHandler2(1, internetPackageViewModel,
-                                    InternetPackageViewModel.class, "dispatch",
-                                    "dispatch(Lcom/lorredex/mbs/internetpackage/ui/screen/internetPackageHomeScreen/viewModel/InternetPackageHomeAction;)V",
-                                    0, 16);
-                            composer.updateRememberedValue(rememberedValue3);
-                        }
-                        PackageComposables.packageOperatorList(value, (Function1) (Callback4) rememberedValue3,
-                                composer, 8);
-                        composer.endNode();
-                        composer.endReplaceGroup();
-                    }
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Built nowhere, moved to ComposeLambdaDispatcher3Unused: cases 5, 6, 7, 8, 9, 10.
             case 11: {
                 LeaderBoardCurrentUserUiModel leaderBoardCurrentUserUiModel = (LeaderBoardCurrentUserUiModel) first;
                 Function0 onClick = (Function0) second;
@@ -1187,79 +789,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 14: {
-                // Picks the snap target from the fling velocity and the current scroll position.
-                SwipeState swipeState = (SwipeState) first;
-                LayoutDirection layoutDirection = (LayoutDirection) second;
-                float velocity = (Float) arg0;
-                float target = (Float) arg1;
-                float upperBound = (Float) arg2;
-                // Whether the current position counts as moving forward for this fling velocity.
-                boolean forward = Spacers.isPastThreshold(swipeState, velocity);
-                // In a horizontal layout with right-to-left direction the forward decision is
-                // inverted. Vertical layouts and left-to-right rows keep it as computed.
-                if (swipeState.layoutInfo().orientation != Orientation.Vertical
-                        && layoutDirection != LayoutDirection.Ltr) {
-                    if (!forward) {
-                        forward = true;
-                    } else {
-                        forward = false;
-                    }
-                }
-                int count = swipeState.layoutInfo().count;
-                float offset;
-                if (count == 0) {
-                    offset = 0.0F;
-                } else {
-                    // Average offset per item. An empty layout skips the division and uses 0.
-                    offset = Spacers.totalSize(swipeState) / count;
-                }
-                // Fractional part of the average item offset: 2.7 gives 0.7. The cast truncates
-                // toward zero, so -2.7 gives -0.7, which is why the test below compares the
-                // absolute value.
-                float fraction = offset - (int) offset;
-                DensityScope density = swipeState.density;
-                int direction = 0;
-                // A fling slower than 400 dp (converted to pixels) counts as no fling, direction
-                // 0. A faster one is 1 when the velocity is positive and 2 when it is negative.
-                if (!(Math.abs(velocity) < density.toPx(400.0F))) {
-                    if (velocity > 0.0F) {
-                        direction = 1;
-                    } else {
-                        direction = 2;
-                    }
-                }
-                if (direction == 0) {
-                    // With no fling, a position more than half an item past the boundary snaps to
-                    // upperBound only when moving forward; otherwise target stays as passed in.
-                    if (Math.abs(fraction) > 0.5F) {
-                        if (forward) {
-                            target = upperBound;
-                        }
-                    } else {
-                        float abs = Math.abs(offset);
-                        DensityScope density1 = swipeState.density;
-                        AnchorSpec anchorSpec = AnchorDefaults.INSTANCE;
-                        // The distance threshold is min(56 dp, width / 2) / width. For example, a
-                        // width of 1000 px at density 3 gives min(168, 500) / 1000 = 0.168. At or
-                        // past that distance, snap to upperBound only when not moving forward.
-                        // Short of it, snap when target is no closer to zero than upperBound.
-                        if (abs >= Math.abs(Math.min(density1.toPx(56.0F), swipeState.width() / 2.0F)
-                                / swipeState.width()) ? !forward
-                                        : !(Math.abs(target) < Math.abs(upperBound))) {
-                            target = upperBound;
-                        }
-                    }
-                } else if (direction != 1) {
-                    if (direction != 2) {
-                        target = 0.0F;
-                    }
-                } else {
-                    target = upperBound;
-                }
-                // This kind returns the float target, not Unit like the other kinds.
-                return target;
-            }
+            // Built nowhere, moved to ComposeLambdaDispatcher3Unused: case 14.
             case 15:
                 return renderStateContent(arg0, arg1, arg2);
             case 16:
@@ -1292,7 +822,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                             androidx.compose.foundation.layout.b.c(companion, 1.0F),
                             DimenResources.dimension(R.dimen.padding_8, composer));
                     float spacing = DimenResources.dimension(R.dimen.padding_8, composer);
-                    SheetStyle sheetStyle = new SheetStyle(spacing, true, new ArrangementLambda(3));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sheetStyle = b50.spacedBy(spacing);
                     boolean changedTiles = composer.changedInstance(tileListSuccess);
                     Object rememberedValue = composer.rememberedValue();
                     // The tile callback is rebuilt only when tileListSuccess is a different

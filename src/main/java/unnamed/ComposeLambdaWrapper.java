@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * There are five constructors for kinds 0 to 4. Each maps its parameters onto the shared fields in
@@ -29,7 +31,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      * For kind 2, the Action2 named error goes into the modifier field and the Modifier2 goes into
      * scope.
      */
-    public ComposeLambdaWrapper(ComposableLambdaImpl composableLambda, Function0 error, Modifier modifier, Function2 content, boolean enabled, ListState messageListState, IconScope tooltipSource, int changed) {
+    public ComposeLambdaWrapper(ComposableLambdaImpl composableLambda, Function0 error, Modifier modifier, Function2 content, boolean enabled, ListState messageListState, PaddingValues tooltipSource, int changed) {
         this.kind = 2;
         this.first = composableLambda;
         this.modifier = error;
@@ -92,7 +94,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      * For kind 1, the Modifier2 goes into scope, and subtitle, action and header go into first,
      * second and third.
      */
-    public ComposeLambdaWrapper(Modifier modifier, Function0 error, boolean content, RequestFactory2 subtitle, RequestState action, EventChannelHolder header, Function2 title, int message) {
+    public ComposeLambdaWrapper(Modifier modifier, Function0 error, boolean content, RequestFactory2 subtitle, RequestState action, MutableInteractionSource header, Function2 title, int message) {
         this.kind = 1;
         this.scope = modifier;
         this.modifier = error;
@@ -135,7 +137,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 
                 RequestFactory2 subtitle = (RequestFactory2) first;
                 RequestState action = (RequestState) second;
-                EventChannelHolder header = (EventChannelHolder) third;
+                MutableInteractionSource header = (MutableInteractionSource) third;
 
                 Function2 title = (Function2) fourth;
 
@@ -150,7 +152,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function2 content = (Function2) second;
 
                 ListState messageListState = (ListState) third;
-                IconScope tooltipSource = (IconScope) fourth;
+                PaddingValues tooltipSource = (PaddingValues) fourth;
 
                 Composer composer3 = (Composer) $composer;
                 updateChangedFlags = FlagUtils.spreadBits(updateChangedFlags | 1);

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 for several lambda bodies. kind picks the body and target is cast to the type that
@@ -35,7 +37,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
@@ -67,7 +69,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                     Modifier modifier = ModifierExtensions.withEnabledCallback(androidx.compose.foundation.layout.b.b(InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.b.c(modifierCompanion,
                             1.0F), (WindowInsetsValue) barContent.insets), 0.0F, BarDimensions.minHeight, 1), false, new SemanticsLambda(7));
                     float spacing = BarDimensions.itemSpacing;
-                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new CoroutineError(3));
+                    HorizontalOrVertical arrangement = b50.spacedBy(spacing);
                     androidx.compose.ui.Alignment.Vertical alignment = AlignmentHolder.verticalAlignment;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) barContent.content;
                     MeasurePolicy measurePolicy = RowMeasurer.rowMeasurePolicy(arrangement, alignment, composer, 54);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -110,7 +111,7 @@ public final class ComposeRootKeyHandler extends ScrollOwner implements SuspendP
     public final Animation2 measure(MeasureScope measureScope, Measurable measurable, long j) {
         // The child's measured width and height are reported unchanged. sizeCallback is handed to
         // layout with them.
-        LayoutNode2 placeable = measurable.measure(j);
+        LayoutNode2 placeable = Measurables.measure(measurable, j);
         int width = placeable.width;
         int height = placeable.height;
         ScrollActionFunction scrollActionFunction = new ScrollActionFunction(placeable, 0);

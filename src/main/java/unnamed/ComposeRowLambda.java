@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.LayoutReference;
 import kotlin.jvm.internal.Lambda;
 import androidx.constraintlayout.compose.ChainStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -26,6 +30,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-argument composable row renderer. The index fixed at construction picks one of nine layouts.
@@ -55,7 +61,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int index = this.index;
-        NodeFactory nk = ComposeUiNode.Companion.getConstructor();
+        Function0 nk = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion mod = Modifier.Companion;
         Object onAction = this.onAction;
         Object a1 = ComposerEmpty.a;
@@ -69,7 +75,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int intValue = ((Number) o1).intValue();
-                    ConstraintScope go = (ConstraintScope) scope;
+                    ConstraintLayoutScope go = (ConstraintLayoutScope) scope;
                     BalanceItem yk = (BalanceItem) item;
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -77,19 +83,19 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                         ((MutableState) state).setValue(unit);
                         // go.b is sampled before go.j() and the body run. The comparison at the
                         // end calls onAction only when the value differs afterwards.
-                        int b1 = go.b;
-                        go.j();
+                        int b1 = go.getHelpersHashCode();
+                        go.reset();
                         // composer.X here is closed by the composer.p(false) after the last text.
                         // Each nested X inside a switch arm has its own p(false) on that arm, so
                         // both arms stay balanced.
                         composer.startReplaceGroup(-348743138);
                         // Each b2.h() call yields one reference. The layout below refers to them
                         // by variable, so the number and order of calls stay fixed per pass.
-                        ConstraintScope b2 = (ConstraintScope) go.i().b;
-                        ConstraintSet wn = b2.h();
-                        ConstraintSet wn1 = b2.h();
-                        ConstraintSet wn4 = b2.h();
-                        ConstraintSet wn5 = b2.h();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences b2 = go.createRefs();
+                        ConstrainedLayoutReference wn = b2.component1();
+                        ConstrainedLayoutReference wn1 = b2.component2();
+                        ConstrainedLayoutReference wn4 = b2.component3();
+                        ConstrainedLayoutReference wn5 = b2.component4();
                         float f1 = DimensionResources.f(R.dimen.padding_8, composer);
                         float f2 = DimensionResources.f(R.dimen.padding_12, composer);
                         Modifier zr = androidx.compose.foundation.layout.b.k(mod, DimensionResources.f(R.dimen.image_30, composer));
@@ -105,7 +111,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                             o2 = new ScaledLayoutLambda(0, f2);
                             composer.updateRememberedValue(o2);
                         }
-                        Modifier zr2 = ConstraintScope.g(zr1, wn, (Function1) o2);
+                        Modifier zr2 = go.constrainAs(zr1, wn, (Function1) o2);
                         int i;
                         // A value of 0 picks the deposit icon. Any other value, including
                         // negatives, picks the withdraw icon.
@@ -118,7 +124,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                                 break;
                         }
                         ImagePainter sy = GiftSubmitUi.j(i, composer);
-                        BaseConstraintScope d1 = go;
+                        ConstraintLayoutBaseScope d1 = go;
                         // The content description is the empty string, so the icon carries no
                         // spoken label.
                         IconTextComposable.b(sy, "", zr2, null, 0.0F, null, composer, 48, 120);
@@ -130,7 +136,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                             o3 = new SpreadModifierLambda(wn5, wn, f1, 1);
                             composer.updateRememberedValue(o3);
                         }
-                        Modifier zr3 = ConstraintScope.g(mod, wn1, (Function1) o3);
+                        Modifier zr3 = go.constrainAs(mod, wn1, (Function1) o3);
                         String d2;
                         switch (yk.a) {
                             case 0:
@@ -149,7 +155,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                             o4 = new SpreadStyler(wn1, f1, 6);
                             composer.updateRememberedValue(o4);
                         }
-                        Modifier zr4 = ConstraintScope.g(mod, wn4, (Function1) o4);
+                        Modifier zr4 = go.constrainAs(mod, wn4, (Function1) o4);
                         AnnotatedString kx1;
                         // This matches the icon choice at the top: 0 gives "+" in color a, and
                         // anything else gives "-" in color w, so icon and sign always agree.
@@ -176,7 +182,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                             o5 = new SpreadStyler(f2, wn1, 7);
                             composer.updateRememberedValue(o5);
                         }
-                        Modifier zr6 = ConstraintScope.g(zr5, wn5, (Function1) o5);
+                        Modifier zr6 = go.constrainAs(zr5, wn5, (Function1) o5);
                         String b3;
                         switch (yk.a) {
                             case 0:
@@ -192,7 +198,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                         composer.endReplaceGroup();
                         // onAction runs only when go.b differs from the value taken before go.j().
                         // An unchanged pass never calls it.
-                        if (d1.b != b1) {
+                        if (d1.getHelpersHashCode() != b1) {
                             ComposeUtils6.bindContent((Function0) onAction, composer);
                         }
                     }
@@ -203,32 +209,32 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = ((Number) o1).intValue();
                     SelectableItem el = (SelectableItem) item;
-                    ConstraintScope go = (ConstraintScope) scope;
+                    ConstraintLayoutScope go = (ConstraintLayoutScope) scope;
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ((MutableState) state).setValue(unit);
-                        int b1 = go.b;
-                        go.j();
+                        int b1 = go.getHelpersHashCode();
+                        go.reset();
                         // Closed by the composer.p(false) just before the go.b comparison. The
                         // inner X(-1545124076) has its own earlier p(false).
                         composer.startReplaceGroup(-2039819837);
-                        ConstraintScope b2 = (ConstraintScope) go.i().b;
-                        ConstraintSet wn = b2.h();
-                        ConstraintSet wn1 = b2.h();
-                        ConstraintSet wn4 = b2.h();
-                        ConstraintSet wn5 = b2.h();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences b2 = go.createRefs();
+                        ConstrainedLayoutReference wn = b2.component1();
+                        ConstrainedLayoutReference wn1 = b2.component2();
+                        ConstrainedLayoutReference wn4 = b2.component3();
+                        ConstrainedLayoutReference wn5 = b2.component4();
                         // Nine references are taken here. wn10 anchors the card background, and
                         // most of the placements below are keyed on it.
-                        ConstraintSet wn6 = b2.h();
-                        ConstraintSet wn7 = b2.h();
-                        ConstraintSet wn8 = b2.h();
-                        ConstraintSet wn9 = b2.h();
-                        ConstraintSet wn10 = b2.h();
+                        ConstrainedLayoutReference wn6 = b2.component5();
+                        ConstrainedLayoutReference wn7 = b2.component6();
+                        ConstrainedLayoutReference wn8 = b2.component7();
+                        ConstrainedLayoutReference wn9 = b2.component8();
+                        ConstrainedLayoutReference wn10 = b2.component9();
                         float f1 = DimensionResources.f(R.dimen.padding_8, composer);
                         float f2 = DimensionResources.f(R.dimen.padding_16, composer);
                         float f3 = DimensionResources.f(R.dimen.padding_12, composer);
-                        BaseConstraintScope d1 = go;
+                        ConstraintLayoutBaseScope d1 = go;
                         TiledShape t6a1 = CornerShapes.b(DimensionResources.f(R.dimen.corner_20, composer));
                         Modifier.Companion a3 = Modifier.Companion;
                         Modifier zr = ShapeClipModifiers.e(a3, t6a1);
@@ -247,7 +253,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                             o2 = new SpreadStyler(f2, wn9, 8);
                             composer.updateRememberedValue(o2);
                         }
-                        BillEditScreenB.c(composer, ConstraintScope.g(zr1, wn10, (Function1) o2));
+                        BillEditScreenB.c(composer, go.constrainAs(zr1, wn10, (Function1) o2));
                         Modifier zr2 = androidx.compose.foundation.layout.b.k(a3, DimensionResources.f(R.dimen.image_45, composer));
                         ProvidableCompositionLocal a4 = AppThemeLocal.a;
                         long c3 = ((AppColorScheme) composer.consume(a4)).c;
@@ -259,7 +265,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                             o3 = new SpreadStyler(wn10, f2, 9);
                             composer.updateRememberedValue(o3);
                         }
-                        Modifier zr4 = ConstraintScope.g(zr3, wn, (Function1) o3);
+                        Modifier zr4 = go.constrainAs(zr3, wn, (Function1) o3);
                         IconTextComposable.b(GiftSubmitUi.j(R.drawable.ic_check, composer), "", zr4, null, 0.0F, null, composer, 48, 120);
                         boolean z2 = composer.changed(wn10) | composer.changed(wn) | composer.changed(f3);
                         Object o4 = composer.rememberedValue();
@@ -267,12 +273,12 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                             o4 = new SpreadModifierLambda(wn10, wn, f3, 2);
                             composer.updateRememberedValue(o4);
                         }
-                        Modifier zr5 = ConstraintScope.g(a3, wn1, (Function1) o4);
+                        Modifier zr5 = go.constrainAs(a3, wn1, (Function1) o4);
                         // The card name el.a is passed as the only format argument of the title
                         // string resource.
                         String s = StringResources.f(R.string.card_balance_result_bank_card_name_title, new Object[]{el.a}, composer);
                         TextStyle gtb1 = TextStyleProvider.f(composer);
-                        TextComposable.b(s, zr5, ((AppColorScheme) composer.consume(a4)).o, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null,
+                        TextComposable.b(s, zr5, ((AppColorScheme) composer.consume(a4)).o, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null,
                                 gtb1, composer, 0, 0, 130040);
                         boolean z3 = composer.changed(wn10) | composer.changed(wn1);
                         Object o5 = composer.rememberedValue();
@@ -280,12 +286,12 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                             o5 = new ConstraintSetApplier(wn10, wn1, 0);
                             composer.updateRememberedValue(o5);
                         }
-                        Modifier zr6 = ConstraintScope.g(a3, wn4, (Function1) o5);
+                        Modifier zr6 = go.constrainAs(a3, wn4, (Function1) o5);
                         String s1 = AnimationHelpers.formatGroupedNumber(el.b);
                         // This is a copy of style k with a single field changed. The trailing mask
                         // tells TextStyle.a which parameters to keep from the source style.
-                        TextStyle gtb2 = TextStyle.a(TextStyleProvider.k(composer), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
-                        TextComposable.b(s1, zr6, ((AppColorScheme) composer.consume(a4)).q, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null,
+                        TextStyle gtb2 = TitleText.a(TextStyleProvider.k(composer), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
+                        TextComposable.b(s1, zr6, ((AppColorScheme) composer.consume(a4)).q, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null,
                                 gtb2, composer, 0, 0, 130040);
                         Modifier zr8 = ClipModifiers.P(androidx.compose.foundation.layout.b.k(a3, DimensionResources.f(R.dimen.image_24, composer)),
                                 ((AppColorScheme) composer.consume(a4)).p, a5);
@@ -295,7 +301,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                             o6 = new ConstraintLambdaB(wn9, wn10, wn5, 0);
                             composer.updateRememberedValue(o6);
                         }
-                        BillEditScreenB.c(composer, ConstraintScope.g(zr8, wn6, (Function1) o6));
+                        BillEditScreenB.c(composer, go.constrainAs(zr8, wn6, (Function1) o6));
                         Modifier zr9 = ClipModifiers.P(androidx.compose.foundation.layout.b.d(a3, DimensionResources.f(R.dimen.border_1, composer)), ColorAlpha.f,
                                 new DpHolder(DimensionResources.f(R.dimen.padding_10, composer)));
                         // There are five keys because BorderSpreadDrawer captures five values:
@@ -306,7 +312,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                             o7 = new BorderSpreadDrawer(wn4, f3, wn6, wn7, f1);
                             composer.updateRememberedValue(o7);
                         }
-                        BillEditScreenB.c(composer, ConstraintScope.g(zr9, wn5, (Function1) o7));
+                        BillEditScreenB.c(composer, go.constrainAs(zr9, wn5, (Function1) o7));
                         Modifier zr10 = ClipModifiers.P(androidx.compose.foundation.layout.b.k(a3, DimensionResources.f(R.dimen.image_24, composer)),
                                 ((AppColorScheme) composer.consume(a4)).p, a5);
                         boolean z6 = composer.changed(wn10) | composer.changed(wn5);
@@ -315,17 +321,17 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                             o8 = new ConstraintSetApplier(wn10, wn5, 1);
                             composer.updateRememberedValue(o8);
                         }
-                        BillEditScreenB.c(composer, ConstraintScope.g(zr10, wn7, (Function1) o8));
+                        BillEditScreenB.c(composer, go.constrainAs(zr10, wn7, (Function1) o8));
                         boolean z7 = composer.changed(wn10) | composer.changed(wn5) | composer.changed(f2);
                         Object o9 = composer.rememberedValue();
                         if (z7 || o9 == a1) {
                             o9 = new SpreadModifierLambda(wn10, wn5, f2, 3);
                             composer.updateRememberedValue(o9);
                         }
-                        Modifier zr11 = ConstraintScope.g(a3, wn8, (Function1) o9);
+                        Modifier zr11 = go.constrainAs(a3, wn8, (Function1) o9);
                         String s2 = StringResources.e(R.string.card_balance_result_balance_title, composer);
                         TextStyle gtb3 = TextStyleProvider.k(composer);
-                        TextComposable.b(s2, zr11, ((AppColorScheme) composer.consume(a4)).q, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null,
+                        TextComposable.b(s2, zr11, ((AppColorScheme) composer.consume(a4)).q, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null,
                                 gtb3, composer, 0, 0, 130040);
                         Modifier zr12 = PaddingModifiers.t(a3, 0.0F, 0.0F, 0.0F, f2, 7);
                         boolean z8 = composer.changed(wn10) | composer.changed(wn8);
@@ -334,7 +340,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                             o10 = new ConstraintSetApplier(wn10, wn8, 2);
                             composer.updateRememberedValue(o10);
                         }
-                        Modifier zr13 = ConstraintScope.g(zr12, wn9, (Function1) o10);
+                        Modifier zr13 = go.constrainAs(zr12, wn9, (Function1) o10);
                         Object[] os = new Object[1];
                         // NumberFormat.getInstance() uses the default locale, so separators and
                         // digits follow the device. The span length below is measured on this
@@ -370,11 +376,11 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                         }
                         AnnotatedString kx1 = AnnotatedStrings.of(s5, (List) list2);
                         composer.endReplaceGroup();
-                        TextComposable.c(kx1, zr13, ((AppColorScheme) composer.consume(a4)).o, 0L, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, null, null,
+                        TextComposable.c(kx1, zr13, ((AppColorScheme) composer.consume(a4)).o, 0L, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, null,
                                 composer, 0, 0, 523256);
                         // Closes the X(-2039819837) group opened after go.j().
                         composer.endReplaceGroup();
-                        if (d1.b != b1) {
+                        if (d1.getHelpersHashCode() != b1) {
                             ComposeUtils6.bindContent((Function0) onAction, composer);
                         }
                     }
@@ -385,18 +391,18 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = ((Number) o1).intValue();
                     MyBankCardShortInfo info = (MyBankCardShortInfo) item;
-                    ConstraintScope go = (ConstraintScope) scope;
+                    ConstraintLayoutScope go = (ConstraintLayoutScope) scope;
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ((MutableState) state).setValue(unit);
-                        int b1 = go.b;
-                        go.j();
+                        int b1 = go.getHelpersHashCode();
+                        go.reset();
                         composer.startReplaceGroup(771972095);
-                        ConstraintScope b2 = (ConstraintScope) go.i().b;
-                        ConstraintSet wn = b2.h();
-                        ConstraintSet wn1 = b2.h();
-                        ConstraintSet wn4 = b2.h();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences b2 = go.createRefs();
+                        ConstrainedLayoutReference wn = b2.component1();
+                        ConstrainedLayoutReference wn1 = b2.component2();
+                        ConstrainedLayoutReference wn4 = b2.component3();
                         // The logo box is square at myBankLogoSize. Its placement lambda captures
                         // nothing, so it is stored only when the empty marker is found.
                         float f1 = DimensionResources.f(R.dimen.myBankLogoSize, composer);
@@ -407,7 +413,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                             o2 = UiActionFunction.d;
                             composer.updateRememberedValue(o2);
                         }
-                        ComposeIconButton.f(ConstraintScope.g(zr, wn, (Function1) o2), info.getDisplaySetting().getIcon(), null, null, 0, composer, 0, 28);
+                        ComposeIconButton.f(go.constrainAs(zr, wn, (Function1) o2), info.getDisplaySetting().getIcon(), null, null, 0, composer, 0, 28);
                         Modifier zr1 = PaddingModifiers.t(a3, DimensionResources.f(R.dimen.padding_12, composer), 0.0F, 0.0F, 0.0F, 14);
                         // The title sits between the logo (wn) and the masked number (wn4). The
                         // number in turn is keyed on the title and the logo, so the three
@@ -418,7 +424,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                             o3 = new ConstraintSetApplier(wn, wn4, 3);
                             composer.updateRememberedValue(o3);
                         }
-                        Modifier zr2 = ConstraintScope.g(zr1, wn1, (Function1) o3);
+                        Modifier zr2 = go.constrainAs(zr1, wn1, (Function1) o3);
                         String cardTitle = info.getCardTitle();
                         TextStyle gtb1 = TextStyleProvider.l(composer);
                         ProvidableCompositionLocal a4 = AppThemeLocal.a;
@@ -431,15 +437,15 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                             o4 = new ConstraintSetApplier(wn1, wn, 4);
                             composer.updateRememberedValue(o4);
                         }
-                        Modifier zr4 = ConstraintScope.g(zr3, wn4, (Function1) o4);
+                        Modifier zr4 = go.constrainAs(zr3, wn4, (Function1) o4);
                         // The masked PAN is grouped first and then passed through
                         // PanFormatter.format.
                         String s = PanFormatter.format(AnimationHelpers.formatGroupedNumber(info.getMaskPan()));
-                        TextStyle gtb2 = TextStyle.a(TextStyleProvider.l(composer), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
+                        TextStyle gtb2 = TitleText.a(TextStyleProvider.l(composer), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
                         TextComposable.b(s, zr4, ((AppColorScheme) composer.consume(a4)).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb2, composer,
                                 0, 0, 131064);
                         composer.endReplaceGroup();
-                        if (go.b != b1) {
+                        if (go.getHelpersHashCode() != b1) {
                             ComposeUtils6.bindContent((Function0) onAction, composer);
                         }
                     }
@@ -571,14 +577,14 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int intValue = ((Number) o1).intValue();
-                    ConstraintScope go = (ConstraintScope) scope;
+                    ConstraintLayoutScope go = (ConstraintLayoutScope) scope;
                     GroupContactEntity entity = (GroupContactEntity) item;
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ((MutableState) state).setValue(unit);
-                        int b1 = go.b;
-                        go.j();
+                        int b1 = go.getHelpersHashCode();
+                        go.reset();
                         composer.startReplaceGroup(492201907);
                         ProvidableCompositionLocal a3;
                         long o2;
@@ -595,20 +601,20 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                             o2 = ((AppColorScheme) composer.consume(a3)).r;
                             composer.endReplaceGroup();
                         }
-                        ConstraintScope b2 = (ConstraintScope) go.i().b;
-                        ConstraintSet wn = b2.h();
-                        ConstraintSet wn1 = b2.h();
-                        ConstraintSet wn4 = b2.h();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences b2 = go.createRefs();
+                        ConstrainedLayoutReference wn = b2.component1();
+                        ConstrainedLayoutReference wn1 = b2.component2();
+                        ConstrainedLayoutReference wn4 = b2.component3();
                         // The result is unused, but the call stays so that b2.h() still runs six
                         // times per pass.
-                        b2.h();
-                        ConstraintSet wn6 = b2.h();
-                        ConstraintSet wn7 = b2.h();
+                        b2.component4();
+                        ConstrainedLayoutReference wn6 = b2.component5();
+                        ConstrainedLayoutReference wn7 = b2.component6();
                         // getIcon() must not be null, since length() is called on it. An empty
                         // icon string falls back to the initials avatar built from the title.
                         int length = entity.getIcon().length();
                         Modifier.Companion a4 = Modifier.Companion;
-                        BaseConstraintScope d1;
+                        ConstraintLayoutBaseScope d1;
                         if (length == 0) {
                             composer.startReplaceGroup(492473807);
                             float f1 = DimensionResources.f(R.dimen.padding_16, composer);
@@ -619,7 +625,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                                 o3 = UiActionFunction.i;
                                 composer.updateRememberedValue(o3);
                             }
-                            ContactsPermissionComposables.InitialLetterAvatar(ConstraintScope.g(zr, wn, (Function1) o3), entity.getTitle(), null, composer, 0);
+                            ContactsPermissionComposables.InitialLetterAvatar(go.constrainAs(zr, wn, (Function1) o3), entity.getTitle(), null, composer, 0);
                             composer.endReplaceGroup();
                             d1 = go;
                         } else {
@@ -642,7 +648,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                                 o3 = UiActionFunction.j;
                                 composer.updateRememberedValue(o3);
                             }
-                            Modifier zr3 = ConstraintScope.g(zr2, wn, (Function1) o3);
+                            Modifier zr3 = go.constrainAs(zr2, wn, (Function1) o3);
                             MeasurePolicy yf = BoxColumnLayout.c(AlignmentHolder.b, false);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap r = composer.getCurrentCompositionLocalMap();
@@ -661,7 +667,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                             ComposeNodeUpdater.d(composer);
                             ComposeNodeUpdater.e(NodeFunctions.e, composer, zr4);
                             FillElement c2 = androidx.compose.foundation.layout.b.c;
-                            androidx.compose.ui.Alignment.Vertical f3 = AlignmentHolder.f;
+                            androidx.compose.ui.Alignment f3 = AlignmentHolder.f;
                             ComposeIconButton.f(AlignModifierHelper.a.a(c2, f3), entity.getIcon(), null, null, 0, composer, 0, 28);
                             // p(true) closes the icon node opened by composer.b0(). p(false) then
                             // closes the X(493012277) group, so both calls are needed in this
@@ -675,24 +681,24 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                             o3 = new ConstraintSetApplier(wn, wn6, 9);
                             composer.updateRememberedValue(o3);
                         }
-                        SmallLabel.b(0, composer, ConstraintScope.g(a4, wn1, (Function1) o3), entity.getTitle());
+                        SmallLabel.b(0, composer, go.constrainAs(a4, wn1, (Function1) o3), entity.getTitle());
                         boolean z1 = composer.changed(wn) | composer.changed(wn1) | composer.changed(wn7);
                         Object o4 = composer.rememberedValue();
                         if (z1 || o4 == a1) {
                             o4 = new ConstraintLambdaB(wn, wn1, wn7, 3);
                             composer.updateRememberedValue(o4);
                         }
-                        CardNumberScreens.CardNumberLabel(ConstraintScope.g(a4, wn4, (Function1) o4), entity.getSubtitle(), o2, composer, 0);
+                        CardNumberScreens.CardNumberLabel(go.constrainAs(a4, wn4, (Function1) o4), entity.getSubtitle(), o2, composer, 0);
                         // The title and subtitle references are grouped with
                         // ChainStyle.Spread after both have been placed.
-                        d1.e(new ValueHolder3[]{wn1, wn4}, ChainStyle.Companion.getSpread());
+                        d1.createVerticalChain(new LayoutReference[]{wn1, wn4}, ChainStyle.Companion.getSpread());
                         boolean f1 = composer.changed(wn1);
                         Object o5 = composer.rememberedValue();
                         if (f1 || o5 == a1) {
                             o5 = new ConstraintLambda(wn1, 6);
                             composer.updateRememberedValue(o5);
                         }
-                        Modifier zr = ConstraintScope.g(a4, wn6, (Function1) o5);
+                        Modifier zr = go.constrainAs(a4, wn6, (Function1) o5);
                         TextStyle gtb1 = TextStyleProvider.c(composer);
                         TextComposable.b(entity.getDate(), zr, o2, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb1, composer, 0,
                                 0, 131064);
@@ -704,9 +710,9 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                         }
                         // The divider's placement is keyed on the title (wn1) and the date (wn6),
                         // so moving either one changes where it sits.
-                        DividerComposable.Divider(0, composer, ConstraintScope.g(a4, wn7, (Function1) o6));
+                        DividerComposable.Divider(0, composer, go.constrainAs(a4, wn7, (Function1) o6));
                         composer.endReplaceGroup();
-                        if (d1.b != b1) {
+                        if (d1.getHelpersHashCode() != b1) {
                             ComposeUtils6.bindContent((Function0) onAction, composer);
                         }
                     }
@@ -727,27 +733,27 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = ((Number) o1).intValue();
                     ProfileItem gs = (ProfileItem) item;
-                    ConstraintScope go = (ConstraintScope) scope;
+                    ConstraintLayoutScope go = (ConstraintLayoutScope) scope;
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ((MutableState) state).setValue(unit);
-                        int b1 = go.b;
-                        go.j();
+                        int b1 = go.getHelpersHashCode();
+                        go.reset();
                         composer.startReplaceGroup(356716394);
-                        ConstraintScope b2 = (ConstraintScope) go.i().b;
-                        ConstraintSet wn = b2.h();
-                        ConstraintSet wn1 = b2.h();
-                        ConstraintSet wn4 = b2.h();
-                        ConstraintSet wn5 = b2.h();
-                        ConstraintSet wn6 = b2.h();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences b2 = go.createRefs();
+                        ConstrainedLayoutReference wn = b2.component1();
+                        ConstrainedLayoutReference wn1 = b2.component2();
+                        ConstrainedLayoutReference wn4 = b2.component3();
+                        ConstrainedLayoutReference wn5 = b2.component4();
+                        ConstrainedLayoutReference wn6 = b2.component5();
                         Modifier zr = androidx.compose.foundation.layout.b.k(mod, DimensionResources.f(R.dimen.image_56, composer));
                         Object o2 = composer.rememberedValue();
                         if (o2 == a1) {
                             o2 = ScaleHolder.k;
                             composer.updateRememberedValue(o2);
                         }
-                        ComposeIconButton.f(ConstraintScope.g(zr, wn, (Function1) o2), gs.c, null, null, R.drawable.ic_default_profile_pic, composer, 0, 12);
+                        ComposeIconButton.f(go.constrainAs(zr, wn, (Function1) o2), gs.c, null, null, R.drawable.ic_default_profile_pic, composer, 0, 12);
                         boolean f1 = composer.changed(wn);
                         Object o3 = composer.rememberedValue();
                         if (f1 || o3 == a1) {
@@ -755,7 +761,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                             composer.updateRememberedValue(o3);
                         }
                         // A fixed 82 by 29 box is placed at wn1 relative to the picture.
-                        BillEditScreenB.c(composer, androidx.compose.foundation.layout.b.l(ConstraintScope.g(mod, wn1, (Function1) o3), 82.0F, 29.0F));
+                        BillEditScreenB.c(composer, androidx.compose.foundation.layout.b.l(go.constrainAs(mod, wn1, (Function1) o3), 82.0F, 29.0F));
                         String a3 = gs.a;
                         boolean f2 = composer.changed(wn);
                         Object o4 = composer.rememberedValue();
@@ -763,7 +769,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                             o4 = new ConstraintLambdaC(wn, 7);
                             composer.updateRememberedValue(o4);
                         }
-                        Modifier zr1 = PaddingModifiers.t(ConstraintScope.g(mod, wn4, (Function1) o4), 0.0F, DimensionResources.f(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
+                        Modifier zr1 = PaddingModifiers.t(go.constrainAs(mod, wn4, (Function1) o4), 0.0F, DimensionResources.f(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
                         TextStyle gtb1 = TextStyleProvider.h(composer);
                         ProvidableCompositionLocal a4 = AppThemeLocal.a;
                         TextComposable.b(a3, zr1, ((AppColorScheme) composer.consume(a4)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb1, composer,
@@ -775,7 +781,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                             o5 = new ConstraintLambdaC(wn4, 8);
                             composer.updateRememberedValue(o5);
                         }
-                        Modifier zr2 = PaddingModifiers.t(ConstraintScope.g(mod, wn5, (Function1) o5), 0.0F, DimensionResources.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 13);
+                        Modifier zr2 = PaddingModifiers.t(go.constrainAs(mod, wn5, (Function1) o5), 0.0F, DimensionResources.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 13);
                         TextStyle gtb2 = TextStyleProvider.k(composer);
                         TextComposable.b(b3, zr2, ((AppColorScheme) composer.consume(a4)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb2, composer,
                                 0, 0, 131064);
@@ -788,9 +794,9 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                         }
                         // The arrow icon is placed using both text references, wn4 and wn5, so it
                         // follows whichever text line moves.
-                        ButtonFrame.b(bs, null, ConstraintScope.g(mod, wn6, (Function1) o6), 0L, composer, 56, 8);
+                        ButtonFrame.b(bs, null, go.constrainAs(mod, wn6, (Function1) o6), 0L, composer, 56, 8);
                         composer.endReplaceGroup();
-                        if (go.b != b1) {
+                        if (go.getHelpersHashCode() != b1) {
                             ComposeUtils6.bindContent((Function0) onAction, composer);
                         }
                     }
@@ -807,7 +813,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
     private final Object renderSummaryItem(Object o, Object o1) {
         Composer composer = (Composer) o;
         int intValue = ((Number) o1).intValue();
-        ConstraintScope scope = (ConstraintScope) this.scope;
+        ConstraintLayoutScope scope = (ConstraintLayoutScope) this.scope;
         ItemB item = (ItemB) this.item;
         String title = item.a;
         Unit unit = Unit.INSTANCE;
@@ -816,16 +822,16 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
             return unit;
         }
         ((MutableState) state).setValue(unit);
-        int b1 = scope.b;
-        scope.j();
+        int b1 = scope.getHelpersHashCode();
+        scope.reset();
         composer.startReplaceGroup(1354682057);
-        ConstraintScope b2 = (ConstraintScope) scope.i().b;
-        ConstraintSet wn = b2.h();
-        ConstraintSet wn1 = b2.h();
-        ConstraintSet wn4 = b2.h();
-        ConstraintSet wn5 = b2.h();
-        ConstraintSet wn6 = b2.h();
-        ConstraintSet wn7 = b2.h();
+        ConstraintLayoutScope.ConstrainedLayoutReferences b2 = scope.createRefs();
+        ConstrainedLayoutReference wn = b2.component1();
+        ConstrainedLayoutReference wn1 = b2.component2();
+        ConstrainedLayoutReference wn4 = b2.component3();
+        ConstrainedLayoutReference wn5 = b2.component4();
+        ConstrainedLayoutReference wn6 = b2.component5();
+        ConstrainedLayoutReference wn7 = b2.component6();
         // Three separate reads of padding_16 are used as three padding sides around the 54-unit
         // avatar.
         float f1 = DimensionResources.f(R.dimen.padding_16, composer);
@@ -839,14 +845,14 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
             o2 = UiActionFunction.k;
             composer.updateRememberedValue(o2);
         }
-        ContactsPermissionComposables.InitialLetterAvatar(ConstraintScope.g(zr, wn, (Function1) o2), title, null, composer, 0);
+        ContactsPermissionComposables.InitialLetterAvatar(scope.constrainAs(zr, wn, (Function1) o2), title, null, composer, 0);
         boolean z = composer.changed(wn) | composer.changed(wn6);
         Object o3 = composer.rememberedValue();
         if (z || o3 == a3) {
             o3 = new ConstraintSetApplier(wn, wn6, 11);
             composer.updateRememberedValue(o3);
         }
-        SmallLabel.b(0, composer, ConstraintScope.g(mod, wn1, (Function1) o3), title);
+        SmallLabel.b(0, composer, scope.constrainAs(mod, wn1, (Function1) o3), title);
         Modifier zr1 = androidx.compose.foundation.layout.b.k(mod, 12.0F);
         boolean z1 = composer.changed(wn1) | composer.changed(wn4);
         Object o4 = composer.rememberedValue();
@@ -854,14 +860,14 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
             o4 = new ConstraintSetApplier(wn1, wn4, 12);
             composer.updateRememberedValue(o4);
         }
-        ComposeIconButton.f(ConstraintScope.g(zr1, wn5, (Function1) o4), item.c, null, null, 0, composer, 0, 28);
+        ComposeIconButton.f(scope.constrainAs(zr1, wn5, (Function1) o4), item.c, null, null, 0, composer, 0, 28);
         boolean z2 = composer.changed(wn5) | composer.changed(wn6);
         Object o5 = composer.rememberedValue();
         if (z2 || o5 == a3) {
             o5 = new ConstraintSetApplier(wn5, wn6, 13);
             composer.updateRememberedValue(o5);
         }
-        Modifier zr2 = ConstraintScope.g(mod, wn4, (Function1) o5);
+        Modifier zr2 = scope.constrainAs(mod, wn4, (Function1) o5);
         String b3 = item.b;
         // The same X key is opened twice in this method, and each opening is closed right after
         // its color read.
@@ -870,20 +876,20 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
         long r = ((AppColorScheme) composer.consume(a4)).r;
         composer.endReplaceGroup();
         CardNumberScreens.CardNumberLabel(zr2, b3, r, composer, 0);
-        scope.e(new ValueHolder3[]{wn1, wn4}, ChainStyle.Companion.getSpread());
+        scope.createVerticalChain(new LayoutReference[]{wn1, wn4}, ChainStyle.Companion.getSpread());
         boolean f4 = composer.changed(wn1);
         Object o6 = composer.rememberedValue();
         if (f4 || o6 == a3) {
             o6 = new ConstraintLambda(wn1, 7);
             composer.updateRememberedValue(o6);
         }
-        Modifier zr3 = ConstraintScope.g(mod, wn6, (Function1) o6);
+        Modifier zr3 = scope.constrainAs(mod, wn6, (Function1) o6);
         TextStyle gtb1 = TextStyleProvider.c(composer);
         String d1 = item.d;
         composer.startReplaceGroup(1942604587);
         long r1 = ((AppColorScheme) composer.consume(a4)).r;
         composer.endReplaceGroup();
-        BaseConstraintScope d2 = scope;
+        ConstraintLayoutBaseScope d2 = scope;
         TextComposable.b(d1, zr3, r1, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb1, composer, 0, 0, 131064);
         boolean z3 = composer.changed(wn1) | composer.changed(wn6);
         Object o7 = composer.rememberedValue();
@@ -891,10 +897,10 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
             o7 = new ConstraintSetApplier(wn1, wn6, 14);
             composer.updateRememberedValue(o7);
         }
-        DividerComposable.Divider(0, composer, ConstraintScope.g(mod, wn7, (Function1) o7));
+        DividerComposable.Divider(0, composer, scope.constrainAs(mod, wn7, (Function1) o7));
         composer.endReplaceGroup();
         // onAction is called only if scope.b changed during this pass.
-        if (d2.b != b1) {
+        if (d2.getHelpersHashCode() != b1) {
             ComposeUtils6.bindContent((Function0) onAction, composer);
         }
         return unit;
@@ -907,7 +913,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
     private final Object renderDetailedItem(Object o, Object o1) {
         Composer composer = (Composer) o;
         int intValue = ((Number) o1).intValue();
-        ConstraintScope scope = (ConstraintScope) this.scope;
+        ConstraintLayoutScope scope = (ConstraintLayoutScope) this.scope;
         ItemA item = (ItemA) this.item;
         String title = item.a;
         Unit unit = Unit.INSTANCE;
@@ -916,17 +922,17 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
             return unit;
         }
         ((MutableState) state).setValue(unit);
-        int b1 = scope.b;
-        scope.j();
+        int b1 = scope.getHelpersHashCode();
+        scope.reset();
         composer.startReplaceGroup(-1288473302);
-        ConstraintScope b2 = (ConstraintScope) scope.i().b;
-        ConstraintSet wn = b2.h();
-        ConstraintSet wn1 = b2.h();
-        ConstraintSet wn4 = b2.h();
-        ConstraintSet wn5 = b2.h();
-        ConstraintSet wn6 = b2.h();
-        ConstraintSet wn7 = b2.h();
-        ConstraintSet wn8 = b2.h();
+        ConstraintLayoutScope.ConstrainedLayoutReferences b2 = scope.createRefs();
+        ConstrainedLayoutReference wn = b2.component1();
+        ConstrainedLayoutReference wn1 = b2.component2();
+        ConstrainedLayoutReference wn4 = b2.component3();
+        ConstrainedLayoutReference wn5 = b2.component4();
+        ConstrainedLayoutReference wn6 = b2.component5();
+        ConstrainedLayoutReference wn7 = b2.component6();
+        ConstrainedLayoutReference wn8 = b2.component7();
         float f1 = DimensionResources.f(R.dimen.padding_16, composer);
         float f2 = DimensionResources.f(R.dimen.padding_16, composer);
         float f3 = DimensionResources.f(R.dimen.padding_16, composer);
@@ -938,14 +944,14 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
             o2 = UiActionFunction.l;
             composer.updateRememberedValue(o2);
         }
-        ContactsPermissionComposables.InitialLetterAvatar(ConstraintScope.g(zr, wn, (Function1) o2), title, null, composer, 0);
+        ContactsPermissionComposables.InitialLetterAvatar(scope.constrainAs(zr, wn, (Function1) o2), title, null, composer, 0);
         boolean z = composer.changed(wn) | composer.changed(wn6);
         Object o3 = composer.rememberedValue();
         if (z || o3 == a3) {
             o3 = new ConstraintSetApplier(wn, wn6, 15);
             composer.updateRememberedValue(o3);
         }
-        SmallLabel.b(0, composer, ConstraintScope.g(mod, wn1, (Function1) o3), title);
+        SmallLabel.b(0, composer, scope.constrainAs(mod, wn1, (Function1) o3), title);
         Modifier zr1 = androidx.compose.foundation.layout.b.k(mod, 12.0F);
         boolean z1 = composer.changed(wn1) | composer.changed(wn4);
         Object o4 = composer.rememberedValue();
@@ -953,34 +959,34 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
             o4 = new ConstraintSetApplier(wn1, wn4, 16);
             composer.updateRememberedValue(o4);
         }
-        ComposeIconButton.f(ConstraintScope.g(zr1, wn5, (Function1) o4), item.c, null, null, 0, composer, 0, 28);
+        ComposeIconButton.f(scope.constrainAs(zr1, wn5, (Function1) o4), item.c, null, null, 0, composer, 0, 28);
         boolean z2 = composer.changed(wn5) | composer.changed(wn6);
         Object o5 = composer.rememberedValue();
         if (z2 || o5 == a3) {
             o5 = new ConstraintSetApplier(wn5, wn6, 17);
             composer.updateRememberedValue(o5);
         }
-        Modifier zr2 = ConstraintScope.g(mod, wn4, (Function1) o5);
+        Modifier zr2 = scope.constrainAs(mod, wn4, (Function1) o5);
         String b3 = item.b;
         composer.startReplaceGroup(-1009961148);
         ProvidableCompositionLocal a4 = AppThemeLocal.a;
         long o6 = ((AppColorScheme) composer.consume(a4)).o;
         composer.endReplaceGroup();
         CardNumberScreens.CardNumberLabel(zr2, b3, o6, composer, 0);
-        scope.e(new ValueHolder3[]{wn1, wn4}, ChainStyle.Companion.getSpread());
+        scope.createVerticalChain(new LayoutReference[]{wn1, wn4}, ChainStyle.Companion.getSpread());
         boolean f4 = composer.changed(wn1);
         Object o7 = composer.rememberedValue();
         if (f4 || o7 == a3) {
             o7 = new ConstraintLambda(wn1, 8);
             composer.updateRememberedValue(o7);
         }
-        Modifier zr3 = ConstraintScope.g(mod, wn6, (Function1) o7);
+        Modifier zr3 = scope.constrainAs(mod, wn6, (Function1) o7);
         TextStyle gtb1 = TextStyleProvider.c(composer);
         String d1 = item.d;
         composer.startReplaceGroup(-1009961148);
         long o8 = ((AppColorScheme) composer.consume(a4)).o;
         composer.endReplaceGroup();
-        BaseConstraintScope d2 = scope;
+        ConstraintLayoutBaseScope d2 = scope;
         TextComposable.b(d1, zr3, o8, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb1, composer, 0, 0, 131064);
         // The chip is filled with color j, bordered with B at border_1, and both are clipped to
         // the same corner_8 shape. It is padded by padding_8 horizontally.
@@ -993,7 +999,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
             o9 = new ConstraintSetApplier(wn6, wn4, 18);
             composer.updateRememberedValue(o9);
         }
-        Modifier zr5 = ConstraintScope.g(zr4, wn7, (Function1) o9);
+        Modifier zr5 = scope.constrainAs(zr4, wn7, (Function1) o9);
         String e = item.e;
         TextStyle gtb2 = TextStyleProvider.p(composer);
         TextComposable.b(e, zr5, ((AppColorScheme) composer.consume(a4)).f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb2, composer, 0, 0, 131064);
@@ -1003,9 +1009,9 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
             o10 = new ConstraintSetApplier(wn1, wn6, 19);
             composer.updateRememberedValue(o10);
         }
-        DividerComposable.Divider(0, composer, ConstraintScope.g(mod, wn8, (Function1) o10));
+        DividerComposable.Divider(0, composer, scope.constrainAs(mod, wn8, (Function1) o10));
         composer.endReplaceGroup();
-        if (d2.b != b1) {
+        if (d2.getHelpersHashCode() != b1) {
             ComposeUtils6.bindContent((Function0) onAction, composer);
         }
         return unit;
@@ -1019,20 +1025,20 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         int intValue = ((Number) o1).intValue();
         DetailItem detail = (DetailItem) this.item;
-        ConstraintScope scope = (ConstraintScope) this.scope;
+        ConstraintLayoutScope scope = (ConstraintLayoutScope) this.scope;
         Unit unit = Unit.INSTANCE;
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return unit;
         }
         ((MutableState) this.state).setValue(unit);
-        int b1 = scope.b;
-        scope.j();
+        int b1 = scope.getHelpersHashCode();
+        scope.reset();
         composer.startReplaceGroup(411496132);
-        ConstraintScope b2 = (ConstraintScope) scope.i().b;
-        ConstraintSet wn = b2.h();
-        ConstraintSet wn1 = b2.h();
-        ConstraintSet wn4 = b2.h();
+        ConstraintLayoutScope.ConstrainedLayoutReferences b2 = scope.createRefs();
+        ConstrainedLayoutReference wn = b2.component1();
+        ConstrainedLayoutReference wn1 = b2.component2();
+        ConstrainedLayoutReference wn4 = b2.component3();
         Modifier.Companion mod = Modifier.Companion;
         Modifier zr = LayoutFactory.j(androidx.compose.foundation.layout.b.r(mod, null, 3), 1.0F, false);
         Object o2 = composer.rememberedValue();
@@ -1041,7 +1047,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
             o2 = UiActionFunction.y;
             composer.updateRememberedValue(o2);
         }
-        Modifier zr1 = ConstraintScope.g(zr, wn, (Function1) o2);
+        Modifier zr1 = scope.constrainAs(zr, wn, (Function1) o2);
         ImagePainter icon = detail.a;
         String label = detail.b;
         // The label is passed both to IconTextComposable.b and as the visible text, so the same
@@ -1054,12 +1060,12 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
             o3 = new ConstraintSetApplier(wn, wn4, 29);
             composer.updateRememberedValue(o3);
         }
-        Modifier zr3 = ConstraintScope.g(zr2, wn1, (Function1) o3);
+        Modifier zr3 = scope.constrainAs(zr2, wn1, (Function1) o3);
         ProvidableCompositionLocal a4 = AppThemeLocal.a;
         long a5 = ((AppColorScheme) composer.consume(a4)).a;
         TextStyle gtb1 = TextStyleProvider.h(composer);
-        IntLambda imb1 = new IntLambda(3);
-        BaseConstraintScope d1 = scope;
+        TextAlign imb1 = TextAligns.of(3);
+        ConstraintLayoutBaseScope d1 = scope;
         TextComposable.b(label, zr3, a5, null, 0L, null, 0L, imb1, 0L, 0, false, 0, 0, null, gtb1, composer, 0, 0, 130040);
         Modifier zr4 = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(mod, 1.0F));
         boolean f1 = composer.changed(wn);
@@ -1068,14 +1074,14 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
             o4 = new ConstraintLambda(wn, 20);
             composer.updateRememberedValue(o4);
         }
-        Modifier zr5 = ConstraintScope.g(zr4, wn4, (Function1) o4);
+        Modifier zr5 = scope.constrainAs(zr4, wn4, (Function1) o4);
         String c = detail.c;
         long q = ((AppColorScheme) composer.consume(a4)).q;
         // A copy of style f with a single field changed, as marked by the trailing mask.
-        TextStyle gtb2 = TextStyle.a(TextStyleProvider.f(composer), 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
-        TextComposable.b(c, zr5, q, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, gtb2, composer, 0, 0, 130040);
+        TextStyle gtb2 = TitleText.a(TextStyleProvider.f(composer), 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
+        TextComposable.b(c, zr5, q, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, gtb2, composer, 0, 0, 130040);
         composer.endReplaceGroup();
-        if (d1.b != b1) {
+        if (d1.getHelpersHashCode() != b1) {
             ComposeUtils6.bindContent((Function0) onAction, composer);
         }
         return unit;

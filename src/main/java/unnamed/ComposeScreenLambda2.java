@@ -53,7 +53,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             case 0: {
                 String title = (String) first;
                 String subtitle = (String) second;
-                PendingActionTask task = (PendingActionTask) third;
+                Function0 task = (Function0) third;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 ((WeightModifiers) receiver).getClass();
@@ -72,7 +72,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             case 1: {
                 String title = (String) first;
                 String subtitle = (String) second;
-                PendingActionTask task = (PendingActionTask) third;
+                Function0 task = (Function0) third;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 ((WeightModifiers) receiver).getClass();
@@ -179,7 +179,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     ComposeNodeUpdater.set(NodeFunctions.setCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
                     ComposeNodeUpdater.finishUpdate(composer);
                     ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, resolvedModifier);
-                    TextComposable.Text(text, null, labeledValueStyle.getTextColor(composer), null, 0L, null, 0L, null, 0L, 2, false, 0, 0, null, ((TypographyHolder) composer.consume(TypographyLocals.typography)).caption, composer, 0, 384, 126970);
+                    TextComposable.Text(text, null, labeledValueStyle.getTextColor(composer), null, 0L, null, 0L, null, 0L, 2, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocals.typography)).caption, composer, 0, 384, 126970);
                     Number value = labeledValueStyle.getValue();
                     // A null value still opens and closes its own replaceable group. The two
                     // branches use different group keys, so switching between them replaces the

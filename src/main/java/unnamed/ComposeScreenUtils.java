@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Shared composable content constants and screen helpers. The static lambdas are built once at
@@ -89,7 +90,7 @@ public abstract class ComposeScreenUtils {
             // Runs after the key hash is set so that the committed value is the one just written.
             NodeUpdater.commitKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             // Colors are read through the composition local, so a change in that local recomposes
             // this item.
             long backgroundColor = ((AppColors) composer.consume(colorsLocal)).backgroundColor;
@@ -161,7 +162,7 @@ public abstract class ComposeScreenUtils {
             // 32 (changed).
             boolean invalid = composer.changedInstance(model) | ((flags & 0x70) == 32);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (invalid || effect == empty) {
                 effect = new EffectLambda(model, onDone, null, 9);
                 composer.updateRememberedValue(effect);

@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class ComposeScreens {
     public static final int DEFAULT_FLAGS = 0;
@@ -98,7 +99,7 @@ public abstract class ComposeScreens {
             Modifier paddedModifier = PaddingModifiers.padding(modifier, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0f, 0.0f, 0.0f, 14).then(new LayoutWeightElement(1.0f, true));
             long valueColor = ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).textSecondary;
             TextStyle textStyle = TextStyleProvider.medium122(composer);
-            IntLambda lambda = new IntLambda(6);
+            TextAlign lambda = TextAligns.of(6);
             // Shifting by 6 moves titleText's slot (bits 7-9) into text's first-parameter slot
             // (0xe). It moves str2's slot (bits 10-12) into the icon's second-parameter slot
             // (0x70).
@@ -195,7 +196,7 @@ public abstract class ComposeScreens {
             // Remembered method references into the view model, recreated when the view model changes
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object fetchValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // A remembered slot starts as the EMPTY marker, so the first composition always
             // creates the reference.
             if (!viewModelChanged && fetchValue != empty) {

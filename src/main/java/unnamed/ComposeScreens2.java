@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class ComposeScreens2 {
 
@@ -38,7 +39,7 @@ public abstract class ComposeScreens2 {
         DefaultLambda = new ComposableLambdaImpl(-328697499, false, content);
     }
 
-    public static final void ReminderClockSheet(int changed, Action0 onClose, Action1 onConfirm, Composer composer, Modifier modifier) {
+    public static final void ReminderClockSheet(int changed, Function0 onClose, Action1 onConfirm, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1201756718);
         // Each parameter owns a three-bit slot above bit 0: slot 0 is bits 1-3, slot 1 bits 4-6,
         // slot 2 bits 7-9. The lower value in a slot (16, 128) marks unchanged and the doubled
@@ -61,7 +62,7 @@ public abstract class ComposeScreens2 {
             UiNodeSetters.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused. The setters below run in both cases.
             if (inserting) {
@@ -84,16 +85,16 @@ public abstract class ComposeScreens2 {
             // lambda is then rebuilt; otherwise the remembered one is reused.
             int closeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object arrowClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             // Remembered slots are read by position. Every rememberedValue call must keep its
             // place and order across recompositions, or a slot is read as the wrong kind of value.
             if (closeChanged != 0 || arrowClick == empty) {
                 arrowClick = new InvokeActionLambda(9, onClose);
                 composer.updateRememberedValue(arrowClick);
             }
-            Modifier arrowModifier = ClickModifiers.clickable(root, null, 0L, (Action0) arrowClick, composer, 6, 7);
+            Modifier arrowModifier = ClickModifiers.clickable(root, null, 0L, (Function0) arrowClick, composer, 6, 7);
             ImagePainter arrowPainter = PainterLoader.load(R.drawable.baseline_keyboard_arrow_down_24, 0, composer);
-            LocalKey colorsKey = ColorSchemeLocals.localColors;
+            CompositionLocal colorsKey = ColorSchemeLocals.localColors;
             IconViews.icon(arrowPainter, null, arrowModifier, ((AppColors) composer.consume(colorsKey)).iconTint, composer, 56, 0);
             Modifier titleModifier = Paddings.padding(root, 0.0F, DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
             TextViews.text(StringResolver.string(R.string.reminder_clock_title, composer), titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -166,7 +167,7 @@ public abstract class ComposeScreens2 {
                 nextClick = new ConfirmClockLambda(onConfirm, clockState, 4);
                 composer.updateRememberedValue(nextClick);
             }
-            Action0 onNextClick = (Action0) nextClick;
+            Function0 onNextClick = (Function0) nextClick;
             PrimaryButtonKt.PrimaryButton(nextButtonWeight, ButtonVariant.FILLED, ButtonType.PRIMARY, false, false, onNextClick, null, null, 0.0F, 0.0F, R.string.next, null, null, null, null,
                     null, composer, 432, 0, 64472);
             SpacerHelpers.horizontalSpace(R.dimen.padding_8, composer, root, composer);
@@ -194,7 +195,7 @@ public abstract class ComposeScreens2 {
         }
     }
 
-    public static final void PaymentMethodScreen(PhoneBillPaymentViewModel viewModel, Action0 onBackButtonClick, Action1 onPaymentFinished, Composer composer, int changed) {
+    public static final void PaymentMethodScreen(PhoneBillPaymentViewModel viewModel, Function0 onBackButtonClick, Action1 onPaymentFinished, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null callback before any composition work
         // starts.
         onBackButtonClick.getClass();
@@ -239,7 +240,7 @@ public abstract class ComposeScreens2 {
             // differ.
             boolean handlerChanged = backFlags == 32 | ((dirtyAfterDefaults & 0x380) != 256 ? false : isTrue) | composer.changedInstance(resources) | composer.changedInstance(snackbar);
             Object handler = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (handlerChanged || handler == empty) {
                 PaymentEventHandler eventHandler = new PaymentEventHandler(onBackButtonClick, onPaymentFinished, resources, snackbar, null);
                 composer.updateRememberedValue(eventHandler);
@@ -255,7 +256,7 @@ public abstract class ComposeScreens2 {
                 retryValue = new ViewModelActionReference(0, resolvedViewModel, PhoneBillPaymentViewModel.class, "onRetry", "onRetry()V", 0, 6);
                 composer.updateRememberedValue(retryValue);
             }
-            Action0 onRetry = (Action0) (BoundFunction) retryValue;
+            Function0 onRetry = (Function0) (BoundFunction) retryValue;
             boolean nextStepChanged = composer.changedInstance(resolvedViewModel);
             Object nextStepValue = composer.rememberedValue();
             if (nextStepChanged || nextStepValue == empty) {
@@ -279,7 +280,7 @@ public abstract class ComposeScreens2 {
         }
     }
 
-    public static final void ConfirmBillPaymentContent(UiState state, Action0 onBackButtonClick, Action0 onRetryButtonClick, Action1 onPaymentFinished, Composer composer, int changed) {
+    public static final void ConfirmBillPaymentContent(UiState state, Function0 onBackButtonClick, Function0 onRetryButtonClick, Action1 onPaymentFinished, Composer composer, int changed) {
         composer.startRestartGroup(-1310350720);
         int dirty;
         // A non-zero slot from the caller is used as given and no comparison runs. Bit 8, the high
@@ -305,7 +306,7 @@ public abstract class ComposeScreens2 {
             // becomes 256 and then 0x4000.
             int backFlags = dirtyAll << 3 & 0x380;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            LocalKey colorsKey = ColorSchemeLocals.localColors;
+            CompositionLocal colorsKey = ColorSchemeLocals.localColors;
             Modifier screenModifier = Backgrounds.background(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, RectShapes.rectangle);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
@@ -316,7 +317,7 @@ public abstract class ComposeScreens2 {
             UiNodeSetters.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -482,7 +483,7 @@ public abstract class ComposeScreens2 {
         }
     }
 
-    public static final void HostedDialog(Action0 onDismissRequest, DialogSettings properties, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void HostedDialog(Function0 onDismissRequest, DialogSettings properties, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(826668973);
         int dirty;
         if ((changed & 6) == 0) {
@@ -504,14 +505,14 @@ public abstract class ComposeScreens2 {
             State currentContent = StateFactory.rememberUpdated(content, composer);
             Object[] saveInputs = new Object[0];
             Object uuidFactory = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (uuidFactory == empty) {
                 uuidFactory = new UuidFactoryLambda(22);
                 composer.updateRememberedValue(uuidFactory);
             }
             // There are no inputs and the factory is remembered, so the UUID is created once and
             // restored from saved state. The dialog keeps the same id across recreation.
-            UUID dialogId = (UUID) SavedValues.rememberSaveable(saveInputs, (Action0) uuidFactory, composer);
+            UUID dialogId = (UUID) SavedValues.rememberSaveable(saveInputs, (Function0) uuidFactory, composer);
             // Throws NullPointerException for null properties.
             properties.getClass();
             boolean viewChanged = composer.changed(view) | composer.changed(density);
@@ -554,7 +555,7 @@ public abstract class ComposeScreens2 {
                 composer.updateRememberedValue(updateLambda);
                 updater = updateLambda;
             }
-            EffectRunners.sideEffect((Action0) updater, composer);
+            EffectRunners.sideEffect((Function0) updater, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -615,7 +616,7 @@ public abstract class ComposeScreens2 {
         int dirty = changed | (composer.changedInstance(onAction) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Object confirmValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (confirmValue == empty) {
                 confirmValue = new SheetValueLambda(18);
                 composer.updateRememberedValue(confirmValue);
@@ -643,7 +644,7 @@ public abstract class ComposeScreens2 {
                 dismissValue = new SheetDismissLambda(scope, sheetState, data, 4);
                 composer.updateRememberedValue(dismissValue);
             }
-            BottomSheets.modalSheet((Action0) dismissValue, sheetModifier, sheetState, 0.0F, false, sheetShape, containerColor, 0L, 0L, null, null, null,
+            BottomSheets.modalSheet((Function0) dismissValue, sheetModifier, sheetState, 0.0F, false, sheetShape, containerColor, 0L, 0L, null, null, null,
                     ComposableBlocks.remember(193235244, true, new SheetContentLambda(onAction, scope, sheetState, data, 15), composer), composer, 0, 3078, 7064);
         } else {
             composer.skipToGroupEnd();

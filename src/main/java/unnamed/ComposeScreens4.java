@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.functions.Function2;
 import com.airbnb.lottie.LottieComposition;
@@ -23,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class ComposeScreens4 {
     public static final int STABILITY = 0;
@@ -89,7 +91,7 @@ public abstract class ComposeScreens4 {
         if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
             int shiftedDirty = dirty >> 3;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            HorizontalBias2 horizontalBias2 = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignments.CENTER_HORIZONTALLY;
             androidx.compose.foundation.layout.Arrangement.Vertical rowPolicy = Arrangements.top;
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, horizontalBias2, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -98,7 +100,7 @@ public abstract class ComposeScreens4 {
             ComposeSettings.store.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -118,13 +120,13 @@ public abstract class ComposeScreens4 {
             float padding16 = Utils.dimensionResource(R.dimen.padding_16, composer);
             ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
             Modifier buttonPadding = ComposeHelpersKt.paddingEachDefaulted(modifierBuilder, 0.0f, padding8, padding16, 0.0f, 9);
-            HorizontalBias2 buttonAlignment = Alignments.END;
+            androidx.compose.ui.Alignment.Horizontal buttonAlignment = Alignments.END;
             Modifier buttonModifier = buttonPadding.then(new HorizontalAlignElement(buttonAlignment));
             float borderWidth = Utils.dimensionResource(R.dimen.border_1, composer);
-            CompositionLocalKey colorsLocal = LocalAppColors.colors;
+            CompositionLocal colorsLocal = LocalAppColors.colors;
             ImageComposables.IconButton(action2, buttonModifier, false, null, null, BorderFactory.create(borderWidth, ((AppColors) composer.consume(colorsLocal)).borderColor), null, ComposeHelpers5.rememberComposition(-2146933319, false, ButtonContents.defaultContent, composer), composer, shiftedDirty & 0xe | 0x30000000, 444);
             Modifier aspectRatio = AspectModifiers.aspectRatio(SpacerUtils.spacedFillWidth(modifierBuilder, 1.0f, composer, modifierBuilder, 0.72f), 1.25f, false);
-            HorizontalBias2 imageAlignment = Alignments.START;
+            androidx.compose.ui.Alignment.Horizontal imageAlignment = Alignments.START;
             Modifier imageModifier = aspectRatio.then(new HorizontalAlignElement(imageAlignment));
             MeasurePolicy measurePolicy2 = ComposeDefaults.styleFor(Alignments.TOP_START, false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -183,7 +185,7 @@ public abstract class ComposeScreens4 {
             String description = ResourceRetrievalKt.getStringRes(R.string.enter_national_code_description, composer);
             TextStyle descriptionStyle = DanaTypography.medium122(composer);
             TextUi.Text(description, descriptionModifier, ((AppColors) composer.consume(colorsLocal)).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131064);
-            HideKeyboardCallback hideKeyboardCallback = (HideKeyboardCallback) composer.consume(UiLocals.keyboardController);
+            SoftwareKeyboardController hideKeyboardCallback = (SoftwareKeyboardController) composer.consume(UiLocals.keyboardController);
             Modifier paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f), 0.0f, Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
             TextState textState = verificationUiState.errorState;
             boolean changed2 = composer.changed(hideKeyboardCallback) | (dirty & 7168) == 2048;

@@ -37,6 +37,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.Alignment;
+import kotlin.reflect.KFunction;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose screens for payment confirmation, contacts, a modal container and a bill inquiry, plus
@@ -60,7 +62,7 @@ public abstract class ComposeScreens5 {
      * weighted spacer, then the payment screen. action2 goes to the header and callback3 to the
      * payment screen.
      */
-    public static final void ConfirmPaymentScreen(final ConfirmPaymentLayoutDataModel confirmPaymentLayoutDataModel, final Function0 action2, final Function1 callback3, ComposerImpl iv, final int i) {
+    public static final void ConfirmPaymentScreen(final ConfirmPaymentLayoutDataModel confirmPaymentLayoutDataModel, final Function0 action2, final Function1 callback3, Composer iv, final int i) {
         Function0 action22 = action2;
         Function1 callback32 = callback3;
         // getClass() works as a null check: a null action2 or callback3 throws before any group is
@@ -89,7 +91,7 @@ public abstract class ComposeScreens5 {
             // node is reused and its properties below are overwritten.
             iv.startReusableNode();
             boolean inserting = iv.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 iv.createNode(nodeFactory);
             } else {
@@ -120,7 +122,7 @@ public abstract class ComposeScreens5 {
             float fF2 = DimenResources.dimension(R.dimen.padding_6, iv) + fF;
             Modifier modifierPaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifierC, DimenResources.dimension(R.dimen.padding_16, iv), fF2, DimenResources.dimension(R.dimen.padding_16, iv), 0.0f, 8);
             Modifier modifierPaddingAll = ComposeHelpersKt.paddingAll(CollectionsJoinKt.shadow(R.dimen.corner_20, ThemeColors.shadowColor, iv, modifierPaddingEachDefaulted), DimenResources.dimension(R.dimen.padding_32, iv));
-            ClickableHandler clickableHandlerStyleFor = ComposeDefaults.styleFor(Alignments.topStart, false);
+            MeasurePolicy clickableHandlerStyleFor = ComposeDefaults.styleFor(Alignments.topStart, false);
             int iHashCode2 = Long.hashCode(iv.getCompoundKeyHash());
             CompositionLocalMap persistentMapL2 = iv.getCurrentCompositionLocalMap();
             Modifier modifierResolveScopedModifier2 = ActivityResultParser.resolveModifier(iv, modifierPaddingAll);
@@ -156,7 +158,7 @@ public abstract class ComposeScreens5 {
             AnnotatedString annotatedTextG = builder.build();
             // Closes the replace group opened before the builder.
             iv.endReplaceGroup();
-            TextUi.annotatedText(annotatedTextG, modifierFillWidth, 0L, 0L, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, null, null, iv, 48, 0, 523260);
+            TextUi.annotatedText(annotatedTextG, modifierFillWidth, 0L, 0L, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, null, iv, 48, 0, 523260);
             // Closes the card box node. The column node stays open until the payment screen has
             // been added.
             iv.endNode();
@@ -178,7 +180,7 @@ public abstract class ComposeScreens5 {
      * Gets the view model through Hilt when none is supplied, collects its states, forwards
      * one-off events to callback3, and renders the content that matches the current UI state.
      */
-    public static final void ContactsScreen(PlateListViewModel plateListViewModel, final Function1 callback3, final Function0 action2, ComposerImpl iv, final int i) {
+    public static final void ContactsScreen(PlateListViewModel plateListViewModel, final Function1 callback3, final Function0 action2, Composer iv, final int i) {
         PlateListViewModel viewModel;
         callback3.getClass();
         action2.getClass();
@@ -229,7 +231,7 @@ public abstract class ComposeScreens5 {
             // when one of the inputs it captures changes.
             FlowEffects.collectEvents(events, (Function2) objK, iv, 0);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ArrangementPlacer rowPolicy = MiscUtilsKt.rowPolicy;
+            androidx.compose.foundation.layout.Arrangement.Vertical rowPolicy = MiscUtilsKt.rowPolicy;
             MeasurePolicy measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(rowPolicy, centerHorizontally, iv, 0);
             int iHashCode = Long.hashCode(iv.getCompoundKeyHash());
             CompositionLocalMap persistentMapL = iv.getCurrentCompositionLocalMap();
@@ -238,7 +240,7 @@ public abstract class ComposeScreens5 {
             ComposeSettings.companion.getClass();
             iv.startReusableNode();
             boolean inserting = iv.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 iv.createNode(nodeFactory);
             } else {
@@ -266,7 +268,7 @@ public abstract class ComposeScreens5 {
                     CornerShapes.cornersOfWithDefaults(DimenResources.dimension(R.dimen.corner_32, iv), DimenResources.dimension(R.dimen.corner_32, iv), 0.0f, 0.0f, 12)),
                     DimenResources.dimension(R.dimen.padding_16, iv), 0.0f, 2);
             Alignment topStart = Alignments.topStart;
-            ClickableHandler clickableHandlerStyleFor = ComposeDefaults.styleFor(topStart, false);
+            MeasurePolicy clickableHandlerStyleFor = ComposeDefaults.styleFor(topStart, false);
             int iHashCode2 = Long.hashCode(iv.getCompoundKeyHash());
             CompositionLocalMap persistentMapL2 = iv.getCurrentCompositionLocalMap();
             Modifier modifierResolveScopedModifier2 = ActivityResultParser.resolveModifier(iv, modifierPaddingSymmetricDefaulted);
@@ -331,7 +333,7 @@ public abstract class ComposeScreens5 {
                     objK2 = new BoundOneArgReference(1, viewModel, PlateListViewModel.class, "onTabSelected", "onTabSelected(Lcom/lorredex/mbs/contactsUI/screen/interactions/contact/ContactsTab;)V", 0, 3);
                     iv.updateRememberedValue(objK2);
                 }
-                PaymentComposables.FilterChipRow(null, fF2, selectedTab, (Function1) ((Callback4) objK2), iv, 0);
+                PaymentComposables.FilterChipRow(null, fF2, selectedTab, (Function1) ((KFunction) objK2), iv, 0);
                 TextInputValue searchFieldValue = (TextInputValue) searchValue.getValue();
                 boolean zH3 = iv.changedInstance(viewModel);
                 Object objK3 = iv.rememberedValue();
@@ -339,9 +341,9 @@ public abstract class ComposeScreens5 {
                     objK3 = new BoundOneArgReference(1, viewModel, PlateListViewModel.class, "onSearchChange", "onSearchChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 4);
                     iv.updateRememberedValue(objK3);
                 }
-                AppComposables.linkText(searchFieldValue, (Function1) ((Callback4) objK3), iv, 0);
+                AppComposables.linkText(searchFieldValue, (Function1) ((KFunction) objK3), iv, 0);
                 Modifier modifierWeight2 = WeightModifiers.weight(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 1.0f);
-                ClickableHandler clickableHandlerStyleFor2 = ComposeDefaults.styleFor(topStart, false);
+                MeasurePolicy clickableHandlerStyleFor2 = ComposeDefaults.styleFor(topStart, false);
                 int iHashCode4 = Long.hashCode(iv.getCompoundKeyHash());
                 CompositionLocalMap persistentMapL4 = iv.getCurrentCompositionLocalMap();
                 Modifier modifierResolveScopedModifier4 = ActivityResultParser.resolveModifier(iv, modifierWeight2);
@@ -365,7 +367,7 @@ public abstract class ComposeScreens5 {
                     objK4 = new BoundOneArgReference(1, viewModel, PlateListViewModel.class, "toggleContactSelection", "toggleContactSelection(Lcom/lorredex/mbs/contactsUI/screen/interactions/contact/component/item/ContactItemDataModel;)V", 0, 5);
                     iv.updateRememberedValue(objK4);
                 }
-                ContactListComposables.ContactList(modifierAlignTop, list, (Function1) ((Callback4) objK4), iv, 0, 0);
+                ContactListComposables.ContactList(modifierAlignTop, list, (Function1) ((KFunction) objK4), iv, 0, 0);
                 Modifier modifierPaddingAll = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(boxScope.align(modifierCompanion, Alignments.bottomCenter), 1.0f),
                         DimenResources.dimension(R.dimen.padding_16, iv));
                 boolean zH5 = iv.changedInstance(viewModel);
@@ -374,7 +376,7 @@ public abstract class ComposeScreens5 {
                     objK5 = new BoundNoArgReference(0, viewModel, PlateListViewModel.class, "createGroup", "createGroup()V", 0, 22);
                     iv.updateRememberedValue(objK5);
                 }
-                Callback4 callback4 = (Callback4) objK5;
+                KFunction callback4 = (KFunction) objK5;
                 String stringRes2 = WorkerUtils.getStringRes(R.string.confirm, iv);
                 // The button receives a loading flag that is true only while createGroupState is
                 // LoadingState4. It also receives whether no contact is selected.
@@ -400,7 +402,7 @@ public abstract class ComposeScreens5 {
      * Wraps contentSlot in a full-width layout. It remembers a context holder, a coroutine scope
      * holder, an application scope, a boolean state that starts false and a Unit-valued state.
      */
-    public static final void ModalContainer(Modifier modifier, ContentSlot contentSlot, final Function0 action2, ComposerImpl iv, final int i) {
+    public static final void ModalContainer(Modifier modifier, ContentSlot contentSlot, final Function0 action2, Composer iv, final int i) {
         final Modifier modifier2 = modifier;
         action2.getClass();
         iv.startRestartGroup(686635041);
@@ -435,7 +437,7 @@ public abstract class ComposeScreens5 {
                 iv.updateRememberedValue(indexedMeasurePolicy);
                 objK6 = indexedMeasurePolicy;
             }
-            ClickableHandler clickableHandler = (ClickableHandler) objK6;
+            MeasurePolicy clickableHandler = (MeasurePolicy) objK6;
             Object objK7 = iv.rememberedValue();
             if (objK7 == empty) {
                 // Built once and never rebuilt, so it keeps pointing at the first boolean state
@@ -467,7 +469,7 @@ public abstract class ComposeScreens5 {
      * Shows str as a bold title above a button labelled with the inquiry title. The button calls
      * noArgFunctionRef.
      */
-    public static final void TelephoneBillInquiryScreen(final String str, final NoArgFunctionRef noArgFunctionRef, ComposerImpl iv, final int i) {
+    public static final void TelephoneBillInquiryScreen(final String str, final NoArgFunctionRef noArgFunctionRef, Composer iv, final int i) {
         iv.startRestartGroup(-63422021);
         int i2 = i | (iv.changed(str) ? 4 : 2) | (iv.changedInstance(noArgFunctionRef) ? 32 : 16);
         // 19 keeps bit 0 plus the low bits of str's slot (1-3) and the callback's slot (4-6). 18
@@ -477,7 +479,7 @@ public abstract class ComposeScreens5 {
             TextStyle titleTextBold16 = DanaTypography.bold16(iv);
             // i2 & 14 passes str's slot through unchanged, because str is also the text's first
             // argument.
-            TextUi.text(str, modifierPaddingSymmetricDefaulted, ((AppColors) iv.consume(LocalAppColors.local)).titleText, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, titleTextBold16, iv, i2 & 14, 0, 130040);
+            TextUi.text(str, modifierPaddingSymmetricDefaulted, ((AppColors) iv.consume(LocalAppColors.local)).titleText, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleTextBold16, iv, i2 & 14, 0, 130040);
             // (i2 << 12) & 458752 moves the callback's slot from bits 4-6 to bits 16-18, the sixth
             // argument's slot. For example 32 << 12 = 131072.
             PrimaryButtonKt.PrimaryButton(null, null, null, false, false, noArgFunctionRef, null, null, 0.0f, 0.0f, R.string.inquiry_telephone_bill_screen_title, null, null, null, null, null, iv, (i2 << 12) & 458752, 0, 64479);

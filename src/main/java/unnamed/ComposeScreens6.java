@@ -75,7 +75,7 @@ public abstract class ComposeScreens6 {
             // Padding mask 13 (1 + 4 + 8) defaults every side except the second, so only top
             // padding is set. For example, maxWidth 24 gives 24 on top and 0 elsewhere.
             Modifier modifierMa9eprS0 = SizeKt.fillMaxWidth(PaddingModifiers.paddingWithDefaults(resolvedModifier, 0.0F, maxWidth, 0.0F, 0.0F, 13), 1.0F);
-            HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             // Node emission follows the same order as every emitter in this file: create or reuse
             // the LayoutNode, then set the measure policy, locals and key hash, reconcile, and set
             // the modifier last.
@@ -125,7 +125,7 @@ public abstract class ComposeScreens6 {
         if ((changed != 0 || !$composer.getSkipping())) {
             FillElement modifierMa9eprS0 = androidx.compose.foundation.layout.b.c;
             Alignment.Horizontal alignmentO = Alignments.centerHorizontally;
-            HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.center, alignmentO, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.center, alignmentO, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier zrMa9eprS02 = ModifierMaterializer.materialize($composer, modifierMa9eprS0);
@@ -221,7 +221,7 @@ public abstract class ComposeScreens6 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Alignment.Horizontal start = Alignments.start;
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
-            HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(top, start, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(top, start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize($composer, fillMaxSize);
@@ -267,7 +267,7 @@ public abstract class ComposeScreens6 {
             ComposerUtils.set(setLocals, $composer, boxLocals);
             NodeHashHelpers.applyHash(boxKeyHash, $composer, setCompositeKeyHash, $composer);
             ComposerUtils.set(setModifier, $composer, materializedBoxModifier);
-            HorizontalAlignment innerColumnMeasurePolicy = StyleDefaults.columnMeasurePolicy(top, start, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerColumnMeasurePolicy = StyleDefaults.columnMeasurePolicy(top, start, $composer, 0);
             int innerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize($composer, fillMaxSize);
@@ -350,7 +350,7 @@ public abstract class ComposeScreens6 {
      * Renders one of four states: error, loading, loading with content, or empty. Any other
      * ViewState throws.
      */
-    public static final void stateContent(ViewState viewState, Composer composer, int changed) {
+    public static final void stateContent(ListViewState viewState, Composer composer, int changed) {
         composer.startReplaceGroup(-1190375856);
         int dirty;
         // When the caller gave no bits for viewState, it is probed here. With bit 8 set it is
@@ -364,11 +364,11 @@ public abstract class ComposeScreens6 {
         // A masked value of 2 means unchanged with no forced run, which is the only case that can
         // skip.
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            if (viewState instanceof ErrorViewState) {
+            if (viewState instanceof ListViewState.Error) {
                 composer.startReplaceGroup(-1489892627);
                 FillElement modifierMa9eprS0 = androidx.compose.foundation.layout.b.c;
                 Alignment.Horizontal alignmentO = Alignments.centerHorizontally;
-                HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, alignmentO, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, alignmentO, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                 Modifier zrMa9eprS02 = ModifierMaterializer.materialize(composer, modifierMa9eprS0);
@@ -391,7 +391,7 @@ public abstract class ComposeScreens6 {
                 Modifier modifierJ = LayoutModifiers.weight(SpacerUtils.spacerThenFillWidth(companion, 0.2F, composer, companion, 0.7F), 1.0F, false);
                 ImageComposables.painterImage(IconResources.painter(R.drawable.ic_splash_error, 0, composer), null, modifierJ, null, null, 0.0F, null, composer, 440, 120);
                 DividerComposables.spacer(composer, WeightModifiers.weight(companion, 0.2F));
-                ErrorViewState errorViewState = (ErrorViewState) viewState;
+                ListViewState.Error errorViewState = (ListViewState.Error) viewState;
                 TextUi.text(errorViewState.message, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 DividerComposables.spacer(composer, WeightModifiers.weight(companion, 0.1F));
                 // The retry button invokes errorViewState.onRetry directly.
@@ -401,7 +401,7 @@ public abstract class ComposeScreens6 {
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
-                boolean zB = EqualityChecks.areEqual(viewState, LoadingViewState.INSTANCE);
+                boolean zB = EqualityChecks.areEqual(viewState, ListViewState.Loading.INSTANCE);
                 EmptyComposerKey empty = ComposerDefaults.Empty;
                 if (zB) {
                     composer.startReplaceGroup(-1489868362);
@@ -411,7 +411,7 @@ public abstract class ComposeScreens6 {
                     Square innerPadding2 = PaddingModifiers.paddingValuesWithDefaults(horizontalPaddingF,
                             DimenResources.dimensionResource(R.dimen.padding_32, composer), paddingValue, 0.0F, 8);
                     float spacing = DimenResources.dimensionResource(R.dimen.padding_24, composer);
-                    ShapeHolder shape = new ShapeHolder(spacing, true, new Logger3(3));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical shape = b50.spacedBy(spacing);
                     Object content = composer.rememberedValue();
                     // The placeholder content captures no state, so it is remembered once with no
                     // keys.
@@ -422,7 +422,7 @@ public abstract class ComposeScreens6 {
                     LazyColumns.lazyColumn(modifier2MakeBackground, null, innerPadding2, false, shape, null, null, false, null, (Function1) content, composer,
                             805306374, 490);
                     composer.endReplaceGroup();
-                } else if (viewState instanceof LoadingContentViewState) {
+                } else if (viewState instanceof ListViewState.Success) {
                     composer.startReplaceGroup(-1489856378);
                     FillElement modifierMakeBackground = androidx.compose.foundation.layout.b.c;
                     long j = ((AppColors) composer.consume(LocalAppColors.local)).cardBackground;
@@ -434,7 +434,7 @@ public abstract class ComposeScreens6 {
                     Square innerPadding3 = PaddingModifiers.paddingValuesWithDefaults(horizontalPaddingF2,
                             DimenResources.dimensionResource(R.dimen.padding_32, composer), paddingValue2, 0.0F, 8);
                     float spacing = DimenResources.dimensionResource(R.dimen.padding_24, composer);
-                    ShapeHolder shape2 = new ShapeHolder(spacing, true, new Logger3(3));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical shape2 = b50.spacedBy(spacing);
                     // Content is rebuilt when viewState changed (masked value 4) or, with bit 8
                     // set, when its instance differs. This makes the list always draw the current
                     // state.
@@ -447,7 +447,7 @@ public abstract class ComposeScreens6 {
                     LazyColumns.lazyColumn(modifier2Ma9eprS0, null, innerPadding3, false, shape2, null, null, false, null, (Function1) content, composer, 0, 490);
                     composer.endReplaceGroup();
                 } else {
-                    if (!EqualityChecks.areEqual(viewState, EmptyViewState.INSTANCE)) {
+                    if (!EqualityChecks.areEqual(viewState, ListViewState.Empty.INSTANCE)) {
                         // Any state other than the four handled ones is rejected here.
                         throw ComposerErrors.unexpectedState(-1489893356, composer, false);
                     }
@@ -496,7 +496,7 @@ public abstract class ComposeScreens6 {
             int i3 = i2 & (-15);
             composer.endDefaults();
             State h9b = StateProducerKt.collectState(qa2.uiState, composer);
-            EffectChannel flow = qa2.sideEffects;
+            kotlinx.coroutines.flow.SharedFlow flow = qa2.eventsFlow;
             // The effect handler is recreated only when the callback instance changed.
             boolean zH = (i3 & 112) != 32 ? false : true;
             Object objRememberedValue = composer.rememberedValue();
@@ -506,7 +506,7 @@ public abstract class ComposeScreens6 {
             }
             AnalyticsEffect.collect(flow, (SuspendBlock) objRememberedValue, composer, 0);
             // Passing 0 makes stateContent probe the state itself.
-            stateContent((ViewState) h9b.getValue(), composer, 0);
+            stateContent((ListViewState) h9b.getValue(), composer, 0);
         } else {
             composer.skipCurrentGroup();
         }

@@ -459,7 +459,7 @@ public abstract class ComposeScreens7 {
             Modifier contentModifier = PaddingModifiers.paddingSymmetric(cardModifier, DimensionResources.dimension(R.dimen.padding_16, composer), vertical);
             HorizontalAlign center = AlignmentHolder.center;
             float spacing = DimensionResources.dimension(R.dimen.padding_30, composer);
-            MeasurePolicy contentPolicy = StyleDefaults.rememberDefaultStyle(new SpacedArrangement(spacing, true, new MiscLambdas(3)), center, composer, 48);
+            MeasurePolicy contentPolicy = StyleDefaults.rememberDefaultStyle(b50.spacedBy(spacing), center, composer, 48);
             int contentHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = CornerShapeHelper.materialize(composer, contentModifier);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Pair;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -364,7 +367,7 @@ public abstract class ComposeScreensKt {
                             lifecycleState.getClass();
                             Context context = navContext.context;
                             args.setClassLoader(context != null ? context.getClassLoader() : null);
-                            NavEntry entry = new NavEntry(navContext, destination, args, lifecycleState, owner, entryId, savedState);
+                            NavBackStackEntry entry = NavBackStackEntry.Companion.create(navContext, destination, args, lifecycleState, owner, entryId, savedState);
                             NavigatorBase navigator = registry.getNavigator(destination.navigatorName);
                             Object state = entryStates.get(navigator);
                             if (state == null) {
@@ -378,7 +381,7 @@ public abstract class ComposeScreensKt {
                             // below.
                             backStack.addLast(entry);
                             navigatorEntries.push(entry);
-                            NavDestinationEntry parent = entry.destination.parent;
+                            NavDestinationEntry parent = entry.getDestination().parent;
                             if (parent != null) {
                                 controller.linkChildToParent(entry, controller.getBackStackEntry(parent.impl.id));
                             }
@@ -445,7 +448,7 @@ public abstract class ComposeScreensKt {
                             ArrayList deepLinkArgs = extras != null
                                     ? extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs")
                                     : null;
-                            Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                            Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             Bundle deepLinkExtras;
                             if (extras != null) {
                                 deepLinkExtras = extras.getBundle("android-support-nav:controller:deepLinkExtras");
@@ -529,7 +532,7 @@ public abstract class ComposeScreensKt {
                                     int length1 = intArray.length;
                                     Bundle[] bundles = new Bundle[length1];
                                     for (int position = 0; position < length1; position++) {
-                                        Bundle entryArgs = BundleUtils.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                                        Bundle entryArgs = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                         entryArgs.putAll(bundle);
                                         if (deepLinkArgs != null) {
                                             Bundle extraArgs = (Bundle) deepLinkArgs.get(position);
@@ -683,9 +686,9 @@ public abstract class ComposeScreensKt {
                 // Each entry's destination is re-resolved from the root down through its
                 // hierarchy, so it points at node objects of the current graph. If findNode
                 // returns null, a NullPointerException is thrown.
-                for (NavEntry entry : (Iterable<NavEntry>) backStack) {
+                for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) backStack) {
                     int ignored = NavDestinationEntry.companionId;
-                    List hierarchy = PathUtils.toList(NavDestinationNames.hierarchy(entry.destination));
+                    List hierarchy = PathUtils.toList(NavDestinationNames.hierarchy(entry.getDestination()));
                     ListIteratorWrapper reversed = new ListIteratorWrapper(hierarchy);
                     NavDestinationEntry current = controller.graph;
                     current.getClass();
@@ -704,7 +707,7 @@ public abstract class ComposeScreensKt {
                         current = parent.nodes.findNode(destinationId);
                         current.getClass();
                     }
-                    entry.destination = current;
+                    entry.setDestination(current);
                 }
             }
             // Nothing renders unless a ComposableDestination is registered as "composable". The
@@ -772,7 +775,7 @@ public abstract class ComposeScreensKt {
                 composer.updateRememberedValue(rememberedEntries);
             }
             State visibleEntries = (State) rememberedEntries;
-            NavEntry currentEntry = (NavEntry) ListUtils.firstOrNull((List) visibleEntries.getValue());
+            NavBackStackEntry currentEntry = (NavBackStackEntry) ListUtils.firstOrNull((List) visibleEntries.getValue());
             Object rememberedCache = composer.rememberedValue();
             if (rememberedCache == empty) {
                 int defaultIndex = Defaults2.DEFAULT_INDEX;
@@ -884,7 +887,7 @@ public abstract class ComposeScreensKt {
                     rememberedKey = new ActionLambda(19);
                     composer.updateRememberedValue(rememberedKey);
                 }
-                NavEntry entryCopy;
+                NavBackStackEntry entryCopy;
                 // dirtyAll >> 3 & 0x70 moves the modifier slot (bits 7-9) into slot 1, and 0x1c00
                 // keeps contentAlignment in slot 3. Example: a changed modifier is 256, which
                 // shifts to 32, the "changed" value of slot 1.
@@ -1111,7 +1114,7 @@ public abstract class ComposeScreensKt {
                 composer.endReplaceGroup();
             }
             TextStyle style = TitleText.copyWith(baseStyle, textColor, 0L, null, null, 0L, 3, 0, 0L, null, 16744446);
-            TextUi.text(title, titleModifier, 0L, autoSize, 0L, null, 0L, new IntLambda(3), 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 109556);
+            TextUi.text(title, titleModifier, 0L, autoSize, 0L, null, 0L, TextAligns.of(3), 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 109556);
             composer.endNode();
             // The badge overlays the top-end corner shifted by (6, -6); the enabled branch emits
             // an empty group.
@@ -1163,7 +1166,7 @@ public abstract class ComposeScreensKt {
             Modifier filled = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             float spacing = DimenResources.dimen(R.dimen.padding_8, composer);
-            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new RowMeasurer(spacing, true, new Logger3(3)), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(b50.spacedBy(spacing), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeSupport.materializeModifier(composer, filled);

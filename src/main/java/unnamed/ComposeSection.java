@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.datetime.internal.format.parser.ParserStructure;
 import androidx.constraintlayout.compose.Measurer2;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
@@ -193,10 +195,10 @@ public abstract class ComposeSection {
 	 * with followers flushes the batch first, then merges in. An empty list gives fu8(sz3.a,
 	 * sz3.a).
 	 */
-	public static final fu8 simplify(List list) {
+	public static final ParserStructure simplify(List list) {
 		ru9 ruRef = new ru9();
 		sz3 empty = sz3.a;
-		ruRef.a = new fu8(empty, empty);
+		ruRef.a = new ParserStructure(empty, empty);
 		ArrayList pendingList = new ArrayList<>();
 
 		// walks the stages from last to first
@@ -207,18 +209,18 @@ public abstract class ComposeSection {
 				break;
 			}
 
-			fu8 stage = (fu8) b.previous();
+			ParserStructure stage = (ParserStructure) b.previous();
 
-			if (stage.b.isEmpty()) {
-				pendingList.add(stage.a);
+			if (stage.getFollowedBy().isEmpty()) {
+				pendingList.add(stage.getOperations());
 			} else {
 				flushPending(pendingList, ruRef);
-				ruRef.a = mergeAlternatives(stage, (fu8) ruRef.a);
+				ruRef.a = mergeAlternatives(stage, (ParserStructure) ruRef.a);
 			}
 		}
 
 		flushPending(pendingList, ruRef);
-		return (fu8) ruRef.a;
+		return (ParserStructure) ruRef.a;
 	}
 
 	/**
@@ -240,7 +242,7 @@ public abstract class ComposeSection {
 			w27 opt = w92.g(w);
 
 			// The batch becomes a stage with no followers, merged in front of the result so far.
-			v.a = mergeAlternatives(new fu8(opt, sz3.a), (fu8) v.a);
+			v.a = mergeAlternatives(new ParserStructure(opt, sz3.a), (ParserStructure) v.a);
 			list.clear();
 		}
 	}
@@ -249,12 +251,12 @@ public abstract class ComposeSection {
 	 * Result is list, then stage.a with optionalItems worked in, then trailing. stage.b is kept.
 	 * With optionalItems null, stage.a is copied unchanged.
 	 */
-	public static final fu8 mergeSegments(
+	public static final ParserStructure mergeSegments(
 		List list,
 		ArrayList optionalItems,
 		ArrayList trailing,
-		fu8 stage) {
-		List leadStack = stage.a;
+		ParserStructure stage) {
+		List leadStack = stage.getOperations();
 		eu8 leadTail = (eu8) v92.I(leadStack);
 		w27 mutableList = w92.i();
 		mutableList.addAll((Collection) list);
@@ -275,17 +277,17 @@ public abstract class ComposeSection {
 
 		mutableList.addAll(trailing);
 		w27 p = w92.g(mutableList);
-		return new fu8(p, stage.b);
+		return new ParserStructure(p, stage.getFollowedBy());
 	}
 
-	public static final fu8 mergeAlternatives(fu8 incoming, fu8 existing) {
+	public static final ParserStructure mergeAlternatives(ParserStructure incoming, ParserStructure existing) {
 		ArrayList list = new ArrayList<>();
 		ArrayList pendingRest = new ArrayList<>();
 		ArrayList currentOptional = null;
 
 		// Consecutive we8 groups are coalesced into currentOptional. mac elements are deferred and
 		// emitted after the next flushed group, or at the end.
-		for (eu8 element : (List<eu8>) incoming.a) {
+		for (eu8 element : (List<eu8>) incoming.getOperations()) {
 			if (element instanceof we8) {
 				if (currentOptional != null) {
 					currentOptional.addAll((Collection) ((we8) element).a);
@@ -308,18 +310,18 @@ public abstract class ComposeSection {
 			}
 		}
 
-		Iterable followers = (Iterable) incoming.b;
+		Iterable followers = (Iterable) incoming.getFollowedBy();
 		ArrayList alternatives = new ArrayList<>();
 
 		// Each follower is merged recursively with existing. A result with empty a and non-empty b
 		// contributes its b directly, flattening one level.
-		for (fu8 stage : (Iterable<fu8>) followers) {
-			fu8 merged = mergeAlternatives(stage, existing);
+		for (ParserStructure stage : (Iterable<ParserStructure>) followers) {
+			ParserStructure merged = mergeAlternatives(stage, existing);
 
-			List flattened = merged.a.isEmpty()
-			   ? ((Collection) merged.b).isEmpty()
+			List flattened = merged.getOperations().isEmpty()
+			   ? ((Collection) merged.getFollowedBy()).isEmpty()
 				 ? w92.n(merged)
-				 : (List) merged.b
+				 : (List) merged.getFollowedBy()
 			   : w92.n(merged);
 
 			v92.B((Iterable) flattened, alternatives);
@@ -329,11 +331,11 @@ public abstract class ComposeSection {
 		// With no followers, a non-empty existing.a absorbs the open group and deferred items
 		// through mergeSegments.
 		if (alternatives.isEmpty()) {
-			if (!((Collection) existing.a).isEmpty()) {
+			if (!((Collection) existing.getOperations()).isEmpty()) {
 				return mergeSegments(list, currentOptional, pendingRest, existing);
 			}
 
-			remaining = existing.b;
+			remaining = existing.getFollowedBy();
 		} else {
 			remaining = alternatives;
 		}
@@ -348,8 +350,8 @@ public abstract class ComposeSection {
 				Iterator segments = allAlternatives.iterator();
 
 				while (segments.hasNext()) {
-					fu8 segment = (fu8) segments.next();
-					if (v92.I(segment.a) instanceof we8) {
+					ParserStructure segment = (ParserStructure) segments.next();
+					if (v92.I(segment.getOperations()) instanceof we8) {
 						shouldReturn = true;
 						break;
 					}
@@ -360,9 +362,9 @@ public abstract class ComposeSection {
 					Iterator iterator2 = allAlternatives.iterator();
 
 					while (iterator2.hasNext()) {
-						fu8 segment = (fu8) iterator2.next();
+						ParserStructure segment = (ParserStructure) iterator2.next();
 
-						fu8 mergedSegment = mergeSegments(
+						ParserStructure mergedSegment = mergeSegments(
 							sz3.a,
 							currentOptional,
 							pendingRest,
@@ -371,7 +373,7 @@ public abstract class ComposeSection {
 						result.add(mergedSegment);
 					}
 
-					return new fu8(list, result);
+					return new ParserStructure(list, result);
 				}
 			}
 		}
@@ -382,7 +384,7 @@ public abstract class ComposeSection {
 
 		// Otherwise the open group stays here, followed by the deferred mac items.
 		list.addAll(pendingRest);
-		return new fu8(list, r);
+		return new ParserStructure(list, r);
 	}
 
 	public static final gi1 createNamedValues(String key, String str, bg0 asset) {

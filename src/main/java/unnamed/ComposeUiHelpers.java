@@ -65,7 +65,7 @@ public abstract class ComposeUiHelpers {
             CollectionsJoinKt.spacer(R.dimen.padding_16, composer, modifier4, composer);
             final Modifier modifier5 = androidx.compose.foundation.layout.b.c(modifier4, 1.0f);
             final float defaultPadding = DimenResources.dimension(R.dimen.padding_16, composer);
-            final ComponentStatus status = new ComponentStatus(defaultPadding, true, new Logger3(3));
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical status = b50.spacedBy(defaultPadding);
             // (dirty & 0x70) == 32 means the model changed, and (dirty & 0x380) == 256 means the
             // callback changed. Either one rebuilds the remembered click handler.
             final boolean invalid = ((dirty & 0x70) == 32 || composer.changedInstance(merchantHeaderModel))
@@ -150,7 +150,7 @@ public abstract class ComposeUiHelpers {
             final TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.current)).title;
             TextUi.text(
                 textContent, paddingSymmetricDefaulted, 0L,
-                null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null,
+                null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 0, 0, 130044
             );
             composer.endNode();

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static composable helpers. Each composable brackets its body in a restart group and re-registers
@@ -82,7 +83,7 @@ public abstract class ComposeUiUtils {
             // relative to the other remembers.
             Object dismissAction = composer.rememberedValue();
             // The dismiss action is rebuilt only for a new onClick or on first composition.
-            if (onClickChanged || dismissAction == EmptyMarker.EMPTY) {
+            if (onClickChanged || dismissAction == Composer.Companion.getEmpty()) {
                 dismissAction = new PrivateMessage(27, onClick);
                 composer.updateRememberedValue(dismissAction);
             }
@@ -120,7 +121,7 @@ public abstract class ComposeUiUtils {
             // modifier.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -236,7 +237,7 @@ public abstract class ComposeUiUtils {
                     DimenResources.dimensionResource(R.dimen.padding_16, composer), 1);
             float buttonSpacing = DimenResources.dimensionResource(R.dimen.padding_16, composer);
             // Buttons are separated by a fixed padding_16 gap.
-            MeasurePolicy buttonRowPolicy = RowMeasurer.rowPolicy(new SpacedArrangement(buttonSpacing, true, new SpacingAlignment(3)), AlignmentHolder.TOP, composer, 0);
+            MeasurePolicy buttonRowPolicy = RowMeasurer.rowPolicy(b50.spacedBy(buttonSpacing), AlignmentHolder.TOP, composer, 0);
             int buttonRowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = ComposedModifierFactory.materialize(composer, buttonRowBase);
@@ -266,7 +267,7 @@ public abstract class ComposeUiUtils {
                 // in bits 10-12) changed.
                 boolean anyChanged = ((dirty & 0x70) == 32 || composer.changedInstance(viewModel)) | onClickChanged | ((dirty & 0x1c00) == 2048);
                 Object actionClick = composer.rememberedValue();
-                if (anyChanged || actionClick == EmptyMarker.EMPTY) {
+                if (anyChanged || actionClick == Composer.Companion.getEmpty()) {
                     actionClick = new CardActionClick(onClick, viewModel, onLongClick);
                     composer.updateRememberedValue(actionClick);
                 }
@@ -353,7 +354,7 @@ public abstract class ComposeUiUtils {
         }
         boolean transitionChanged = composer.changed(transition);
         Object cached = composer.rememberedValue();
-        EmptyValue empty = EmptyMarker.EMPTY;
+        EmptyValue empty = Composer.Companion.getEmpty();
         // A new transition discards the cached animation.
         if (transitionChanged || cached == empty) {
             cached = new DeferredAnimation(transition, typeConverter, label);
@@ -395,7 +396,7 @@ public abstract class ComposeUiUtils {
     public static final TransitionTarget rememberAnimatedTransition(TransitionHolder transition, Object targetValue, Object targetState, AnimationSpec enter, ValueConverter typeConverter, Composer composer, int $changed) {
         boolean transitionChanged = composer.changed(transition);
         Object cached = composer.rememberedValue();
-        EmptyValue empty = EmptyMarker.EMPTY;
+        EmptyValue empty = Composer.Companion.getEmpty();
         // The target animation is created only on first use or when the transition changes.
         if (transitionChanged || cached == empty) {
             Snapshot snapshot = Snapshots.current();
@@ -483,7 +484,7 @@ public abstract class ComposeUiUtils {
         int keyBits = changed & 0xe ^ 6;
         boolean stateChanged = keyBits > 4 && composer.changed(transitionState) || (changed & 6) == 4;
         Object cached = composer.rememberedValue();
-        EmptyValue empty = EmptyMarker.EMPTY;
+        EmptyValue empty = Composer.Companion.getEmpty();
         if (stateChanged || cached == empty) {
             Snapshot snapshot = Snapshots.current();
             Callback readObserver;
@@ -556,7 +557,7 @@ public abstract class ComposeUiUtils {
             label = null;
         }
         Object cached = composer.rememberedValue();
-        EmptyValue empty = EmptyMarker.EMPTY;
+        EmptyValue empty = Composer.Companion.getEmpty();
         // Created once. A later targetState or label does not recreate the holder, only animateTo
         // moves it.
         if (cached == empty) {

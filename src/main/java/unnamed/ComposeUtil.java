@@ -108,7 +108,7 @@ public abstract class ComposeUtil {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
-            HorizontalBias2 horizontalBias2 = Alignments.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignments.o;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.rowPolicy, horizontalBias2, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -187,7 +189,7 @@ public abstract class ComposeUtils6 {
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope directive = (CoroutineScope) remembered;
-            eva sheetState = ir7.f(null, composer, 6, 2);
+            SheetState sheetState = ir7.f(null, composer, 6, 2);
             float f = fze.f(R.dimen.padding_6, composer);
             float f2 = fze.f(R.dimen.padding_6, composer);
             float f3 = fze.f(R.dimen.padding_6, composer);
@@ -309,7 +311,7 @@ public abstract class ComposeUtils6 {
                 Modifier radioModifier = androidx.compose.foundation.layout.b.k(companion, 20.0f);
                 ProvidableCompositionLocal colorSchemeLocal = la2.a;
                 lf7.f(selected, onRadioClick, radioModifier, false, fd7.c(0L, ((AppColors) composer.consume(colorSchemeLocal)).q, composer, 13), composer, 384);
-                TextStyle light16 = x6c.q(composer);
+                TextStyle light16 = DanaTypography.medium8(composer);
                 long textColor;
                 if (selected) {
                     composer.startReplaceGroup(-1484378779);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.internal.ProgressionUtilKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class ComposeUtils7 {
     public static final int DEFAULT_FLAG = 0;
@@ -44,7 +45,7 @@ public abstract class ComposeUtils7 {
             Modifier paddingValues = pwe.t(modifierCompanion, 0.0f, DimenResources.f(R.dimen.padding_24, composer), 0.0f, DimenResources.f(R.dimen.padding_32, composer), 5);
             long j = ((AppColors) composer.consume(LocalAppColors.a)).o;
             TextStyle medium14 = DanaTypography.medium14(composer);
-            IntLambda intLambda = new IntLambda(3);
+            TextAlign intLambda = TextAligns.of(3);
             // changed & 14 passes on only errorMessage's flag bits to the text call.
             TextUi.b(errorMessage, paddingValues, j, null, 0L, null, 0L, intLambda, 0L, 0, false, 0, 0, null, medium14, composer, changed & 14, 0, 130040);
             String retry = WorkerUtils.getStringRes(R.string.retry, composer);
@@ -61,7 +62,7 @@ public abstract class ComposeUtils7 {
         }
     }
 
-    public static final void TitledContent(String title, String description, String icon, PendingActionTask onActionClick, Composer composer, int i) {
+    public static final void TitledContent(String title, String description, String icon, Function0 onActionClick, Composer composer, int i) {
         // A null title throws NullPointerException here, before any composer call.
         title.getClass();
         composer.startRestartGroup(-1369228294);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.EffectsKt;
 import com.airbnb.lottie.LottieComposition;
@@ -21,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Shared helper composables, plus plain helpers for view stubs and lifecycle-gated suspend blocks.
@@ -48,23 +51,23 @@ public abstract class ComposeUtilsKt {
                 String strR = value.getValue();
                 int changed = value.getValue().length();
                 long range = UiUtils2.packTextRange(changed, changed);
-                remembered = StateFactory.newStateHolder(new Selection2(4, range, strR));
+                remembered = StateFactory.newStateHolder(TextFieldValueParts.textFieldValue(strR, range));
                 composer.updateRememberedValue(remembered);
             }
             SelectionState selectionState = (SelectionState) remembered;
             // Resets the held selection when the external text no longer matches it
-            if (!Intrinsics.areEqual(value.getValue(), ((Selection2) selectionState.getValue()).annotatedText.text)) {
+            if (!Intrinsics.areEqual(value.getValue(), ((TextFieldValue) selectionState.getValue()).getText())) {
                 String text = value.getValue();
                 int length = value.getValue().length();
                 long range = UiUtils2.packTextRange(length, length);
-                selectionState.setValue(new Selection2(4, range, text));
+                selectionState.setValue(TextFieldValueParts.textFieldValue(text, range));
             }
             // Fills the full available width.
             Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            Selection2 currentSelection = (Selection2) selectionState.getValue();
+            TextFieldValue currentSelection = (TextFieldValue) selectionState.getValue();
             TextStyle selectionValue = ((AppTypography) composer.consume(AppTypographyLocals.LOCAL_TYPOGRAPHY)).title;
             long j = ColorSpec.transparent;
-            CompositionLocalKey colorsLocal = UiUtils4.LOCAL_COLORS;
+            CompositionLocal colorsLocal = UiUtils4.LOCAL_COLORS;
             long l = ((AppColors) composer.consume(colorsLocal)).accent;
             long l1 = ((AppColors) composer.consume(colorsLocal)).accent;
             long l2 = ((AppColors) composer.consume(colorsLocal)).accent;

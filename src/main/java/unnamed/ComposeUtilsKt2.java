@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.unit.Density;
@@ -94,7 +96,7 @@ public abstract class ComposeUtilsKt2 {
                 cached6 = new IndexedMeasurePolicy(booleanState2, contextHolder, applicationScope, booleanState, 10);
                 composer.updateRememberedValue(cached6);
             }
-            ClickableHandler clickHandler = (ClickableHandler) cached6;
+            MeasurePolicy clickHandler = (MeasurePolicy) cached6;
             Object cached7 = composer.rememberedValue();
             if (cached7 == unitKeyHolder) {
                 cached7 = new ToggleAction(booleanState, applicationScope, 10);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -34,6 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class ComposeUtilsKt3 {
     public static final int NONE = 0;
@@ -59,7 +62,7 @@ public abstract class ComposeUtilsKt3 {
             Object rememberedValue = composer.rememberedValue();
             // The interaction source is created on first composition and reused after that, so its
             // state survives recomposition.
-            EventChannelHolder interactionSource = (EventChannelHolder) (rememberedValue == ComposerEmpty.EMPTY ? CollectionsJoinKt.createHolder(composer) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == ComposerEmpty.EMPTY ? CollectionsJoinKt.createHolder(composer) : rememberedValue);
             // Clipping comes before the background, so the half-alpha fill stays inside the pill
             // corners.
             Modifier background = BackgroundModifiers.background(BorderModifiers.clip(modifier, CornerShapes.pillCorners), ColorAlpha.withAlpha(0.5f, ColorAlpha.backgroundColor), DividerDefaults.shape);
@@ -258,7 +261,7 @@ public abstract class ComposeUtilsKt3 {
             fillElement.getClass();
             Modifier modifierBackground = BackgroundModifiers.background(ModifierUtils.withPadding(fillElement, new SizeSpec(fConvert, fConvert2)), ColorAlpha.backgroundColor, DividerDefaults.shape);
             androidx.compose.ui.Alignment viewCallbacks = Alignments.boxDefault;
-            ClickableHandler clickableHandler = ComposeDefaults.boxPolicy(viewCallbacks, false);
+            MeasurePolicy clickableHandler = ComposeDefaults.boxPolicy(viewCallbacks, false);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.materializeModifier(composer, modifierBackground);

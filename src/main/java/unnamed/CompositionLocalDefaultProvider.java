@@ -41,8 +41,7 @@ public final class CompositionLocalDefaultProvider implements Function0 {
             case 5:
                 LocalContext.noLocalProvidedFor("LocalWindowInfo");
                 throw null;
-            case 6:
-                return new LocalValueHolder();
+            // Built nowhere, moved to CompositionLocalDefaultProviderUnused: case 6.
             case 7:
                 return null;
             case 8:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -9,12 +10,12 @@ import kotlin.Unit;
  */
 public final class ConditionalCallback implements Callback {
     public final int variant;
-    public final HideKeyboardCallback hideKeyboardCallback;
+    public final SoftwareKeyboardController hideKeyboardCallback;
     public final Callback callback;
     public final ValueProvider valueProvider;
     public final MutableState state;
 
-    public ConditionalCallback(HideKeyboardCallback hideKeyboardCallback, Callback callback, ValueProvider valueProvider, MutableState booleanState, int i) {
+    public ConditionalCallback(SoftwareKeyboardController hideKeyboardCallback, Callback callback, ValueProvider valueProvider, MutableState booleanState, int i) {
         this.variant = i;
         this.hideKeyboardCallback = hideKeyboardCallback;
         this.callback = callback;
@@ -28,7 +29,7 @@ public final class ConditionalCallback implements Callback {
         MutableState mutableState = this.state;
         ValueProvider valueProvider = this.valueProvider;
         Callback callback = this.callback;
-        HideKeyboardCallback hideKeyboardCallback = this.hideKeyboardCallback;
+        SoftwareKeyboardController hideKeyboardCallback = this.hideKeyboardCallback;
         ImeActionHandler imeActionHandler = (ImeActionHandler) obj;
         // Both variants run the same steps, and the variant only selects the branch.
         switch (this.variant) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Measurable;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -8,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  * is 0x0 unless condition accepts the current state value.
  */
 public final class ConditionalSizeLambda extends Lambda implements Function3 {
-    public final Callback1 condition;
+    public final Function1 condition;
     public final StateHolder state;
 
-    public ConditionalSizeLambda(final Callback1 callback1, final StateHolder stateHolder) {
+    public ConditionalSizeLambda(final Function1 callback1, final StateHolder stateHolder) {
         this.condition = callback1;
         this.state = stateHolder;
         super(3);
@@ -20,7 +22,7 @@ public final class ConditionalSizeLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         final RequestFactory requestFactory = (RequestFactory) o;
-        final LayoutNode2 layoutNode2 = ((Measurable) o2).measure(((Constraints) o3).value);
+        final LayoutNode2 layoutNode2 = Measurables.measure((Measurable) o2, ((Constraints) o3).value);
 
         long a;
         if (requestFactory.isLookingAhead()) {

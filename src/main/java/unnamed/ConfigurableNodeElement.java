@@ -26,7 +26,7 @@ public final class ConfigurableNodeElement extends StateProvider implements Stat
     }
 
     @Override
-    public final ModifierNode create() {
+    public final ProvidedNode create() {
         Function1 callback3 = this.onChange;
         boolean bl = this.enabled;
         return new ConfigurableNode(bl, false, callback3);
@@ -55,7 +55,7 @@ public final class ConfigurableNodeElement extends StateProvider implements Stat
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(ProvidedNode modifierNode) {
         ConfigurableNode node = (ConfigurableNode) modifierNode;
         // The existing node is updated in place rather than recreated.
         node.enabled = this.enabled;

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmBillPaymentViewState {
-    public final PaymentInquiryState paymentInquiryState;
+    public final BillPaymentInquiryState paymentInquiryState;
     public final String amount;
     public final String billId;
     public final BillType billType;
     public final SwitchState switchState;
 
-    public ConfirmBillPaymentViewState(String billId, String amount, BillType billType, SwitchState switchState, PaymentInquiryState paymentInquiryState) {
+    public ConfirmBillPaymentViewState(String billId, String amount, BillType billType, SwitchState switchState, BillPaymentInquiryState paymentInquiryState) {
         this.billId = billId;
         this.amount = amount;
         this.billType = billType;
@@ -33,7 +33,7 @@ public final class ConfirmBillPaymentViewState {
         String str2 = this.amount;
         BillType billType = this.billType;
         SwitchState switchState = this.switchState;
-        PaymentInquiryState paymentInquiryState = this.paymentInquiryState;
+        BillPaymentInquiryState paymentInquiryState = this.paymentInquiryState;
         StringBuilder sbS = StringBuilders.concat("ConfirmBillPaymentViewState(billId=", str, ", amount=", str2, ", billType=");
         sbS.append(billType);
         sbS.append(", switchState=");
@@ -50,7 +50,7 @@ public final class ConfirmBillPaymentViewState {
      * inquiry state keeps the switch state and replaces the inquiry; mask 24 returns an equal
      * copy.
      */
-    public static ConfirmBillPaymentViewState copy$default(ConfirmBillPaymentViewState confirmBillPaymentViewState, SwitchState switchState, PaymentInquiryState paymentInquiryState, int i2) {
+    public static ConfirmBillPaymentViewState copy$default(ConfirmBillPaymentViewState confirmBillPaymentViewState, SwitchState switchState, BillPaymentInquiryState paymentInquiryState, int i2) {
         String billId = confirmBillPaymentViewState.billId;
         String amount = confirmBillPaymentViewState.amount;
         BillType billType = confirmBillPaymentViewState.billType;

@@ -6,9 +6,9 @@ public final class ConfirmElectricityBillPaymentViewState {
     public final String amount;
     public final String hintMessage;
     public final SwitchState switchState;
-    public final PaymentInquiryState paymentInquiryState;
+    public final BillPaymentInquiryState paymentInquiryState;
 
-    public ConfirmElectricityBillPaymentViewState(String billId, String paymentDeadLine, String amount, String hintMessage, SwitchState switchState, PaymentInquiryState paymentInquiryState) {
+    public ConfirmElectricityBillPaymentViewState(String billId, String paymentDeadLine, String amount, String hintMessage, SwitchState switchState, BillPaymentInquiryState paymentInquiryState) {
         ComposerErrors.requireAllNonNull(billId, paymentDeadLine, hintMessage);
         this.billId = billId;
         this.paymentDeadLine = paymentDeadLine;
@@ -18,13 +18,13 @@ public final class ConfirmElectricityBillPaymentViewState {
         this.paymentInquiryState = paymentInquiryState;
     }
 
-    public static ConfirmElectricityBillPaymentViewState copy(ConfirmElectricityBillPaymentViewState source, SwitchState switchState, PaymentInquiryState inquiryState, int mask) {
+    public static ConfirmElectricityBillPaymentViewState copy(ConfirmElectricityBillPaymentViewState source, SwitchState switchState, BillPaymentInquiryState inquiryState, int mask) {
         String billId = source.billId;
         String paymentDeadLine = source.paymentDeadLine;
         String amount = source.amount;
         String hintMessage = source.hintMessage;
         SwitchState newSwitchState = (mask & 16) != 0 ? source.switchState : switchState;
-        PaymentInquiryState newInquiryState = (mask & 32) != 0 ? source.paymentInquiryState : inquiryState;
+        BillPaymentInquiryState newInquiryState = (mask & 32) != 0 ? source.paymentInquiryState : inquiryState;
         source.getClass();
         billId.getClass();
         paymentDeadLine.getClass();
@@ -59,7 +59,7 @@ public final class ConfirmElectricityBillPaymentViewState {
     @Override
     public final String toString() {
         StringBuilder p = StringBuilderFactory.builderOf("ConfirmElectricityBillPaymentViewState(billId=", this.billId, ", paymentDeadLine=", this.paymentDeadLine, ", amount=");
-        BuilderHelpers.appendFields(p, this.amount, ", hintMessage=", this.hintMessage, ", switchState=");
+        SpacerUtils.appendFields(p, this.amount, ", hintMessage=", this.hintMessage, ", switchState=");
         p.append(this.switchState);
         p.append(", paymentInquiryState=");
         p.append(this.paymentInquiryState);

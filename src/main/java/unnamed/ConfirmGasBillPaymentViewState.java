@@ -7,9 +7,9 @@ public final class ConfirmGasBillPaymentViewState {
     public final String amount;
     public final String hintMessage;
     public final SwitchState switchState;
-    public final BillInquiryFlowA paymentInquiryState;
+    public final BillPaymentInquiryState paymentInquiryState;
 
-    public ConfirmGasBillPaymentViewState(String billId, String paymentDeadLine, String amount, String hintMessage, SwitchState switchState, BillInquiryFlowA paymentInquiryState) {
+    public ConfirmGasBillPaymentViewState(String billId, String paymentDeadLine, String amount, String hintMessage, SwitchState switchState, BillPaymentInquiryState paymentInquiryState) {
         // billId, paymentDeadLine and hintMessage must be non-null. amount is not checked here.
         ComposerErrors.requireAllNonNull(billId, paymentDeadLine, hintMessage);
         this.billId = billId;
@@ -25,7 +25,7 @@ public final class ConfirmGasBillPaymentViewState {
      * and bit 32 keeps paymentInquiryState, while other bits are ignored. For example, n=48 copies
      * both, and n=0 takes both from the arguments.
      */
-    public static ConfirmGasBillPaymentViewState copy(ConfirmGasBillPaymentViewState confirmGasBillPaymentViewState, SwitchState switchState, BillInquiryFlowA paymentInquiryState, int n) {
+    public static ConfirmGasBillPaymentViewState copy(ConfirmGasBillPaymentViewState confirmGasBillPaymentViewState, SwitchState switchState, BillPaymentInquiryState paymentInquiryState, int n) {
         String billId = confirmGasBillPaymentViewState.billId;
         String paymentDeadLine = confirmGasBillPaymentViewState.paymentDeadLine;
         String amount = confirmGasBillPaymentViewState.amount;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.json.Json;
+import base.BaseViewModel;
 
 import com.lorredex.mbs.bankServices.ui.navigation.PanToIbanConfirmPaymentRoute;
 import com.lorredex.mbs.bankServices.ui.screen.ConfirmPaymentDataModel;
@@ -8,17 +9,18 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.net.URLDecoder;
 import java.text.NumberFormat;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Builds the confirm-payment screen state from the route argument held in the saved state.
  */
-public final class ConfirmPaymentViewModel extends ru0 {
+public final class ConfirmPaymentViewModel extends BaseViewModel {
     public static final int STABILITY;
     public final MutableStateFlow _uiState;
     public final eua currentEffect;
-    public final su2 navigator;
+    public final BankConversionUseCase panToIbanUseCase;
     public final ConfirmPaymentDataModel paymentData;
     public final SharedFlow uiState;
 
@@ -31,13 +33,13 @@ public final class ConfirmPaymentViewModel extends ru0 {
      * A failure in route lookup, URL decoding or JSON parsing is rethrown unwrapped, checked
      * exceptions included.
      */
-    public ConfirmPaymentViewModel(su2 navigator, tca savedStateHandle) {
+    public ConfirmPaymentViewModel(BankConversionUseCase panToIbanUseCase, tca savedStateHandle) {
         try {
             ConfirmPaymentUiState initialState;
-            PaymentStateHolder paymentState;
+            MutableState paymentState;
             PanToIbanConfirmPaymentRoute route;
             String decodedData;
-            this.navigator = navigator;
+            this.panToIbanUseCase = panToIbanUseCase;
             route = (PanToIbanConfirmPaymentRoute) ClubRouteFactory.routeFrom(savedStateHandle, vu9.a(PanToIbanConfirmPaymentRoute.class));
             // Route data arrives URL-encoded and must be decoded before JSON parsing, e.g. "%7B"
             // becomes "{" and "+" becomes a space.

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.compose.ui.text.TextStyle;
 
 import com.lorredex.mbs.ayande.R;
@@ -9,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Content lambda for one contact row. Branch 0 and every other branch value build the same layout,
@@ -18,11 +22,11 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
     public final int branch;
     public final Function0 onChanged;
     public final ContactModel contact;
-    public final CoroutineScopeHolder composer;
+    public final ConstraintLayoutScope composer;
     public final boolean showSeparator;
     public final MutableState visibleState;
 
-    public ContactItemContent(MutableState booleanState, CoroutineScopeHolder coroutineScopeHolder, Function0 action2, ContactModel contactModel, boolean showSeparator, int branch) {
+    public ContactItemContent(MutableState booleanState, ConstraintLayoutScope coroutineScopeHolder, Function0 action2, ContactModel contactModel, boolean showSeparator, int branch) {
         super(2);
         this.branch = branch;
         this.visibleState = booleanState;
@@ -35,7 +39,7 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         EmptyComposerKey emptyComposerKey = ComposerKeys.EMPTY;
-        CoroutineScopeHolder coroutineScopeHolder = this.composer;
+        ConstraintLayoutScope coroutineScopeHolder = this.composer;
         Function0 action2 = this.onChanged;
         boolean showSeparator = this.showSeparator;
         MutableState booleanState = this.visibleState;
@@ -52,19 +56,19 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
                     booleanState.setValue(unit);
                     // Read before reset so that the check after the layout can tell whether
                     // building the content changed it.
-                    int helpersHashCode = coroutineScopeHolder.helpersHashCode;
+                    int helpersHashCode = coroutineScopeHolder.getHelpersHashCode();
                     coroutineScopeHolder.reset();
                     // The group key must stay fixed between recompositions, because the remembered
                     // slots below are matched by their order inside this group.
                     composer.startReplaceGroup(526780891);
                     // Layout: avatar, name, mobile number and an optional separator.
-                    CoroutineScopeHolder layoutScope = (CoroutineScopeHolder) coroutineScopeHolder.childScope().scope;
+                    ConstraintLayoutScope.ConstrainedLayoutReferences layoutScope = coroutineScopeHolder.createRefs();
                     // The refs are created in the same order on every pass, so each one keeps its
                     // identity for the changed() checks below.
-                    LayoutReference avatarRef = layoutScope.createRef();
-                    LayoutReference nameRef = layoutScope.createRef();
-                    LayoutReference mobileRef = layoutScope.createRef();
-                    LayoutReference separatorRef = layoutScope.createRef();
+                    ConstrainedLayoutReference avatarRef = layoutScope.component1();
+                    ConstrainedLayoutReference nameRef = layoutScope.component2();
+                    ConstrainedLayoutReference mobileRef = layoutScope.component3();
+                    ConstrainedLayoutReference separatorRef = layoutScope.component4();
                     float avatarEndPadding = DimensionResources.dimen(R.dimen.padding_12, composer);
                     Modifier.Companion modifier = Modifier.Companion;
                     // The last argument marks the defaulted sides. 11 is binary 1011, so only the
@@ -77,7 +81,7 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
                         avatarLinks = UiActionFunction.AVATAR_CONSTRAINTS;
                         composer.updateRememberedValue(avatarLinks);
                     }
-                    AvatarViews.initialsAvatar(CoroutineScopeHolder.constrainAs(avatarModifier, avatarRef, (Function1) avatarLinks), contactModel.getFullName(), null, composer, 0);
+                    AvatarViews.initialsAvatar(coroutineScopeHolder.constrainAs(avatarModifier, avatarRef, (Function1) avatarLinks), contactModel.getFullName(), null, composer, 0);
                     boolean avatarChanged = composer.changed(avatarRef);
                     Object nameLinks = composer.rememberedValue();
                     // Rebuilt whenever avatarRef differs from the last pass, because the name is
@@ -87,10 +91,10 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
                         composer.updateRememberedValue(nameLinks);
                     }
                     // Mask 7 is binary 0111, so only the fourth value, padding_4, is applied.
-                    Modifier nameModifier = PaddingModifiers.paddingEachDefaulted(CoroutineScopeHolder.constrainAs(modifier, nameRef, (Function1) nameLinks), 0.0f, 0.0f, 0.0f, DimensionResources.dimen(R.dimen.padding_4, composer), 7);
+                    Modifier nameModifier = PaddingModifiers.paddingEachDefaulted(coroutineScopeHolder.constrainAs(modifier, nameRef, (Function1) nameLinks), 0.0f, 0.0f, 0.0f, DimensionResources.dimen(R.dimen.padding_4, composer), 7);
                     String fullName = contactModel.getFullName();
                     TextStyle bold14 = TextStyleProvider.bold14(composer);
-                    CompositionLocalKey colorSchemeKey = AppColorSchemeLocals.LOCAL_COLOR_SCHEME;
+                    CompositionLocal colorSchemeKey = AppColorSchemeLocals.LOCAL_COLOR_SCHEME;
                     TextComposables.styledText(fullName, nameModifier, ((AppColorScheme) composer.consume(colorSchemeKey)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bold14, composer, 0, 0, 131064);
                     // Uses a non-short-circuit | so both changed() calls always run and each
                     // records its slot. With ||, a true first result would skip the second slot
@@ -101,7 +105,7 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
                         mobileLinks = new ConstraintSetApplier(avatarRef, nameRef, 24);
                         composer.updateRememberedValue(mobileLinks);
                     }
-                    Modifier mobileModifier = CoroutineScopeHolder.constrainAs(modifier, mobileRef, (Function1) mobileLinks);
+                    Modifier mobileModifier = coroutineScopeHolder.constrainAs(modifier, mobileRef, (Function1) mobileLinks);
                     String mobileNo = contactModel.getMobileNo();
                     TextStyle medium10 = TextStyleProvider.medium10(composer);
                     TextComposables.styledText(mobileNo, mobileModifier, ((AppColorScheme) composer.consume(colorSchemeKey)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium10, composer, 0, 0, 131064);
@@ -116,7 +120,7 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
                             separatorLinks = new ReferenceLinker(avatarRef, 17);
                             composer.updateRememberedValue(separatorLinks);
                         }
-                        Modifier separatorModifier = CoroutineScopeHolder.constrainAs(separatorBase, separatorRef, (Function1) separatorLinks);
+                        Modifier separatorModifier = coroutineScopeHolder.constrainAs(separatorBase, separatorRef, (Function1) separatorLinks);
                         float topPadding = DimensionResources.dimen(R.dimen.padding_8, composer);
                         float bottomPadding = DimensionResources.dimen(R.dimen.padding_4, composer);
                         // Mask 1 defaults only the first value, so the top, end and bottom
@@ -133,7 +137,7 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
                     composer.endReplaceGroup();
                     // The content is rebound only when building the layout changed
                     // helpersHashCode.
-                    if (coroutineScopeHolder.helpersHashCode != helpersHashCode) {
+                    if (coroutineScopeHolder.getHelpersHashCode() != helpersHashCode) {
                         ComposeUtils6.bindContent(action2, composer);
                     }
                 }
@@ -147,16 +151,16 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
                     composer.skipToGroupEnd();
                 } else {
                     booleanState.setValue(unit);
-                    int helpersHashCode = coroutineScopeHolder.helpersHashCode;
+                    int helpersHashCode = coroutineScopeHolder.getHelpersHashCode();
                     coroutineScopeHolder.reset();
                     // This key differs from branch 0's, so the two branches never share remembered
                     // slots.
                     composer.startReplaceGroup(-2112145249);
-                    CoroutineScopeHolder layoutScope = (CoroutineScopeHolder) coroutineScopeHolder.childScope().scope;
-                    LayoutReference avatarRef = layoutScope.createRef();
-                    LayoutReference nameRef = layoutScope.createRef();
-                    LayoutReference mobileRef = layoutScope.createRef();
-                    LayoutReference separatorRef = layoutScope.createRef();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences layoutScope = coroutineScopeHolder.createRefs();
+                    ConstrainedLayoutReference avatarRef = layoutScope.component1();
+                    ConstrainedLayoutReference nameRef = layoutScope.component2();
+                    ConstrainedLayoutReference mobileRef = layoutScope.component3();
+                    ConstrainedLayoutReference separatorRef = layoutScope.component4();
                     float avatarEndPadding = DimensionResources.dimen(R.dimen.padding_12, composer);
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier avatarModifier = androidx.compose.foundation.layout.b.k(PaddingModifiers.paddingEachDefaulted(modifier, 0.0f, 0.0f, avatarEndPadding, 0.0f, 11), DimensionResources.dimen(R.dimen.myContactAvatarSize, composer));
@@ -165,17 +169,17 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
                         avatarLinks = ContactAvatarConstraints.AVATAR_CONSTRAINTS;
                         composer.updateRememberedValue(avatarLinks);
                     }
-                    AvatarViews.initialsAvatar(CoroutineScopeHolder.constrainAs(avatarModifier, avatarRef, (Function1) avatarLinks), contactModel.getFullName(), null, composer, 0);
+                    AvatarViews.initialsAvatar(coroutineScopeHolder.constrainAs(avatarModifier, avatarRef, (Function1) avatarLinks), contactModel.getFullName(), null, composer, 0);
                     boolean avatarChanged = composer.changed(avatarRef);
                     Object nameLinks = composer.rememberedValue();
                     if (avatarChanged || nameLinks == emptyComposerKey) {
                         nameLinks = new ContactRowLinker(avatarRef, 0);
                         composer.updateRememberedValue(nameLinks);
                     }
-                    Modifier nameModifier = PaddingModifiers.paddingEachDefaulted(CoroutineScopeHolder.constrainAs(modifier, nameRef, (Function1) nameLinks), 0.0f, 0.0f, 0.0f, DimensionResources.dimen(R.dimen.padding_4, composer), 7);
+                    Modifier nameModifier = PaddingModifiers.paddingEachDefaulted(coroutineScopeHolder.constrainAs(modifier, nameRef, (Function1) nameLinks), 0.0f, 0.0f, 0.0f, DimensionResources.dimen(R.dimen.padding_4, composer), 7);
                     String fullName = contactModel.getFullName();
                     TextStyle bold14 = TextStyleProvider.bold14(composer);
-                    CompositionLocalKey colorSchemeKey = AppColorSchemeLocals.LOCAL_COLOR_SCHEME;
+                    CompositionLocal colorSchemeKey = AppColorSchemeLocals.LOCAL_COLOR_SCHEME;
                     TextComposables.styledText(fullName, nameModifier, ((AppColorScheme) composer.consume(colorSchemeKey)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bold14, composer, 0, 0, 131064);
                     boolean refsChanged = composer.changed(avatarRef) | composer.changed(nameRef);
                     Object mobileLinks = composer.rememberedValue();
@@ -183,7 +187,7 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
                         mobileLinks = new PairReferenceLinker(avatarRef, nameRef, 1);
                         composer.updateRememberedValue(mobileLinks);
                     }
-                    Modifier mobileModifier = CoroutineScopeHolder.constrainAs(modifier, mobileRef, (Function1) mobileLinks);
+                    Modifier mobileModifier = coroutineScopeHolder.constrainAs(modifier, mobileRef, (Function1) mobileLinks);
                     String mobileNo = contactModel.getMobileNo();
                     TextStyle medium10 = TextStyleProvider.medium10(composer);
                     TextComposables.styledText(mobileNo, mobileModifier, ((AppColorScheme) composer.consume(colorSchemeKey)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium10, composer, 0, 0, 131064);
@@ -196,7 +200,7 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
                             separatorLinks = new ContactRowLinker(avatarRef, 1);
                             composer.updateRememberedValue(separatorLinks);
                         }
-                        Modifier separatorModifier = CoroutineScopeHolder.constrainAs(separatorBase, separatorRef, (Function1) separatorLinks);
+                        Modifier separatorModifier = coroutineScopeHolder.constrainAs(separatorBase, separatorRef, (Function1) separatorLinks);
                         float topPadding = DimensionResources.dimen(R.dimen.padding_8, composer);
                         float bottomPadding = DimensionResources.dimen(R.dimen.padding_4, composer);
                         Modifier paddedSeparator = PaddingModifiers.paddingEachDefaulted(separatorModifier, 0.0f, topPadding, DimensionResources.dimen(R.dimen.padding_12, composer), bottomPadding, 1);
@@ -207,7 +211,7 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
-                    if (coroutineScopeHolder.helpersHashCode != helpersHashCode) {
+                    if (coroutineScopeHolder.getHelpersHashCode() != helpersHashCode) {
                         ComposeUtils6.bindContent(action2, composer);
                     }
                 }

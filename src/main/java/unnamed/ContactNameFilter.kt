@@ -13,11 +13,10 @@ class ContactNameFilter(serializer: ProtoDataSerializer?, store: ContactNameMatc
         val requests = (list as List<ContactEntry>).filter { it.phoneNumber != null }.map { contact ->
             ContactRequest(contact.id, contact.phoneNumber!!, "${contact.firstName ?: ""} ${contact.lastName ?: ""}")
         }
-        val result = (this.target as ContactNameMatcher).matchContacts(requests) as Outcome
+        val result = (this.target as ContactNameMatcher).matchContacts(requests)
         return when (result) {
-            is FailureOutcome, is ErrorOutcome -> result
-            is SuccessOutcome -> SuccessOutcome(result.data)
-            else -> throw NoWhenBranchMatchedException()
+            is ApiErrorResult, is ApiFailure -> result
+            is ApiSuccess -> ApiSuccess(result.data)
         }
     }
 }

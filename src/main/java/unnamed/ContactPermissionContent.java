@@ -324,13 +324,13 @@ public abstract class ContactPermissionContent {
             Modifier titleModifier = androidx.compose.foundation.layout.b.c(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), 1.0F);
             String title = ive.e(R.string.contactPermissionTitle, composer);
             TextStyle titleStyle = TextStyleProvider.getLight14(composer);
-            jsb.b(title, titleModifier, ((AppColors) composer.consume(la2.a)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            jsb.b(title, titleModifier, ((AppColors) composer.consume(la2.a)).q, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 130040);
             bte.c(composer, WeightModifiers.weight(companion, 0.037F));
             Modifier descriptionModifier = androidx.compose.foundation.layout.b.c(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), 1.0F);
             String description = ive.e(R.string.contactPermissionDescription, composer);
             TextStyle descriptionStyle = TextStyleProvider.getMedium14(composer);
-            jsb.b(description, descriptionModifier, 0L, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 130044);
+            jsb.b(description, descriptionModifier, 0L, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 130044);
             bte.c(composer, WeightModifiers.weight(companion, 0.075F));
             // changed << 12 & 0x70000 moves onAllow's bits 4 to 6 into bits 16 to 18, the slot of
             // the button's sixth parameter, where onAllow is passed. For example, 32 << 12 =

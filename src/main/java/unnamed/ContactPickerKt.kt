@@ -2,11 +2,15 @@
 
 package unnamed
 
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import com.lorredex.mbs.base.designSystem.organism.bsd.BSD
+import com.lorredex.mbs.base.designSystem.organism.bsd.ContactSheetModel
 import com.lorredex.mbs.bill.presentation.navigation.BillInquiryRoute
 import com.lorredex.mbs.contactsLogic.domain.model.PhoneContactEntity
 import org.koin.androidx.compose.koinViewModel
@@ -18,13 +22,13 @@ import unnamed.ResultStatus as qm7
  */
 @Composable
 fun showMessageDialog(mgs: String, py: MutableState<Boolean>, onconfirm: @Composable () -> Unit) {
-    val show_dialog = ir7.f()
+    val show_dialog = rememberStatusSheetState()
     LaunchedEffect(Unit) {
         py.value = true
     }
-    n0e.b(
+    StatusSheet(
         wr7.a,
-        t0e.e(mutableStateOf(true), qm7.SUCCESS),
+        SheetStatus(mutableStateOf(true), qm7.SUCCESS),
         0.0f,
         show_dialog,
         { py.value = false },
@@ -41,7 +45,7 @@ fun showMessageDialog(mgs: String, py: MutableState<Boolean>, onconfirm: @Compos
 @Composable
 fun contactSheetContent(mdl1 : ContactSheetModel ,onAddContctModalConfirmClicks :()-> Unit , onMoreContactBrandClick : ()-> Unit,  onAddContctFromContactList : ()-> Unit , onMobileChange: (String) -> Unit, onContactDismiss:()-> Unit , onSelectContactFromList :(PhoneContactEntity)-> Unit){
 
-    tee.a {
+    Surface {
         BSD(
             model = mdl1,
             onIntent = { mdl , intent ->
@@ -93,7 +97,7 @@ fun contactPickerScreen(
     onconfirm : (Any?) -> Unit,
     ConnextionStateViaChanal: (BillInquiryRoute) -> Unit,
 ) {
-    val bsd_state_via_hook = oye.e(dze.e(vm.bsd_models))
+    val bsd_state_via_hook = oye.e(vm.state, currentComposer)
     val snackbar_controller = LocalSnackbarController.current
     val resources = vo.b.current.resources
     val repetTran = remember { mutableStateOf<BillInquiryRoute?>(null) }
@@ -106,20 +110,17 @@ fun contactPickerScreen(
     }
     contactSheetContent(
         bsd_state_via_hook.value,
-        vm::onConfirm, vm::onContactListClick, onmoreBrands, vm::onMobileChange, vm::onContactDismiss, vm::onContactSelected)
+        vm::onConfirm, vm::onContactClick, onmoreBrands, vm::onPhoneNumberChanged, vm::onContactDialogDismiss, vm::onContactSelected)
 
     // Both callbacks clear repetTran, so the prompt leaves composition. The first one forwards the
     // route before clearing it.
     repetTran.value?.let { route ->
-        lhe.a(
+        ContinuePrompt(
             {
                 ConnextionStateViaChanal(route)
                 repetTran.value = null
             },
             { repetTran.value = null },
-            null,
-            0.0f,
-            0.0f
         )
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.SheetState;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -89,7 +91,7 @@ public abstract class ContactsPermissionComposables {
                 composer.updateRememberedValue(remembered2);
             }
             qze.f(contactsPermissionState, null, (Function1) remembered2, composer, 0);
-            eva sheetState = ir7.f(null, composer, 6, 2);
+            SheetState sheetState = ir7.f(null, composer, 6, 2);
             SharedFlow key1 = viewModel.flow;
             // The effect is recreated when dismissed (32), onGranted (256) or onResult (2048)
             // changed, or when sheetState, context or the permission state differ. It stays keyed
@@ -248,7 +250,7 @@ public abstract class ContactsPermissionComposables {
                 firstLetter = String.valueOf(first.charValue());
             }
             String text = firstLetter == null ? "" : firstLetter;
-            TextStyle style = x6c.r(composer);
+            TextStyle style = DanaTypography.regular12(composer);
             jsb.b(text, null, da2.w, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.endNode();
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,11 +17,11 @@ public final class ContactsScaffoldRestartLambda implements Function2 {
     public final Function1 onGroupClicked;
     public final Function0 onRefreshGroups;
     public final Function0 onAddClicked;
-    public final IconScope contentPadding;
+    public final PaddingValues contentPadding;
     public final int changed;
 
     public ContactsScaffoldRestartLambda(ContactsUiState uiState, AppHost appHost, Function1 onTabSelected, AppHost selectedGroup,
-            Function1 onGroupClicked, Function0 onRefreshGroups, Function0 onAddClicked, IconScope contentPadding, int changed) {
+            Function1 onGroupClicked, Function0 onRefreshGroups, Function0 onAddClicked, PaddingValues contentPadding, int changed) {
         this.uiState = uiState;
         this.appHost = appHost;
         this.onTabSelected = onTabSelected;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.ViewModelProvider;
@@ -51,7 +52,7 @@ public abstract class ContactsScreens {
      */
     public static final void ContactsScaffold(ContactsUiState uiState, AppHost appHost, Function1 onTabSelected,
             AppHost selectedGroup, Function1 onGroupClicked, Function0 onRefreshGroups, Function0 onAddClicked,
-            IconScope contentPadding, Composer composer, int changed) {
+            PaddingValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1651403145);
         int dirty;
         if ((changed & 6) == 0) {
@@ -124,7 +125,7 @@ public abstract class ContactsScreens {
      * wires permission, load and event effects into ContactsScaffold and the optional add sheet.
      */
     public static final void ContactsScreen(NavigationViewModel navigationViewModel,
-            NavigationHandle navigationHandle, IconScope contentPadding, Composer composer, int changed) {
+            NavigationHandle navigationHandle, PaddingValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(4917090);
         // The 2 fills the viewModel slot as unchanged without comparing it, because that argument
         // is resolved below. 0x93 and 146 then apply the same skip rule over three slots.
@@ -368,7 +369,7 @@ public abstract class ContactsScreens {
             // reused and only its properties are set.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {

@@ -9,17 +9,18 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class with seven bodies chosen by classId. Cases 1 to 4 are identical. Case 0 differs only
  * in its starting modifier. Case 5 provides a text style instead of emitting a node. Any other id
  * emits a node tagged "Container" and passes true to styleFor.
  */
-public final class ContainerContentLambda implements TwoArgFunction {
+public final class ContainerContentLambda implements Function2 {
     public final int $r8$classId;
-    public final TwoArgFunction content;
+    public final Function2 content;
 
-    public ContainerContentLambda(int classId, TwoArgFunction content) {
+    public ContainerContentLambda(int classId, Function2 content) {
         this.$r8$classId = classId;
         this.content = content;
     }
@@ -28,10 +29,10 @@ public final class ContainerContentLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
         // nodeFactory is used only when the composer is inserting and a node must be created.
-        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        TwoArgFunction content = this.content;
+        Function2 content = this.content;
         switch (classId) {
             case 0:
                 {

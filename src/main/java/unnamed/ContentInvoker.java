@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.text.TextStyle;
 
@@ -71,7 +73,7 @@ public final class ContentInvoker implements Function2 {
                 CoroutineLauncher.TextContent(str, this.stateList, this.modifier, this.enabled, this.title, this.leading, this.trailing, this.colors, this.border, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.requestFactory, this.contentModifier, composer, changed);
                 return Unit.INSTANCE;
             default:
-                Selection2 selection2 = (Selection2) this.subject;
+                TextFieldValue selection2 = (TextFieldValue) this.subject;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = FlagUtils.spreadBits(102236161);

@@ -33,24 +33,15 @@ public final class ContentInvoker2 implements Function2 {
             case 1:
                 BillScreens.ErrorState(target, action, composer, zod.f(1));
                 return unit;
-            case 2:
-                ActionComposables.ActionContent(target, action, composer, zod.f(1));
-                return unit;
+            // Built nowhere, moved to ContentInvoker2Unused: case 2.
             case 3:
                 CardComponents.RemoveFiltersButton(target, action, composer, zod.f(1));
                 return unit;
-            case 4:
-                ScreenComposables.GroupCreationPreview(target, action, composer, zod.f(1));
-                return unit;
+            // Built nowhere, moved to ContentInvoker2Unused: case 4.
             case 5:
                 GroupComposables.RemoveGroupButton(target, action, composer, zod.f(49));
                 return unit;
-            case 6:
-                ActionSheetComposables.ActionSheetContent(target, action, composer, zod.f(1));
-                return unit;
-            case 7:
-                ActionCardComposables.ActionCard(target, action, composer, zod.f(1));
-                return unit;
+            // Built nowhere, moved to ContentInvoker2Unused: cases 6, 7.
             case 8:
                 WalletCashoutUiKt.ModalSheetContainer(target, action, composer, zod.f(7));
                 return unit;
@@ -63,9 +54,7 @@ public final class ContentInvoker2 implements Function2 {
             case 11:
                 UiHelpers2.EmptyScoreHistory(target, action, composer, zod.f(1));
                 return unit;
-            case 12:
-                BillUiHelpers.RetryButton(target, action, composer, zod.f(1));
-                return unit;
+            // Built nowhere, moved to ContentInvoker2Unused: case 12.
             default:
                 WalletComposables.ThemedContainer(target, action, composer, zod.f(1));
                 return unit;

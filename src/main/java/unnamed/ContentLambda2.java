@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Holds the captured values for one content lambda; the constructor's parameter order differs from
@@ -11,7 +12,7 @@ import kotlin.Unit;
 public final class ContentLambda2 implements Lambda2 {
     public final AnalyticsTracker $analytics;
     public final ViewRenderer $content;
-    public final EventChannelHolder $eventChannel;
+    public final MutableInteractionSource $eventChannel;
     public final boolean $expandedView;
     public final LayoutOrientation $orientation;
     public final ScreenRouter $router;
@@ -26,7 +27,7 @@ public final class ContentLambda2 implements Lambda2 {
     public final ToolbarRequester $xpassShowFullscreen;
     public final DisplaySettings $displaySettings;
 
-    public ContentLambda2(ViewRenderer viewRenderer, EventChannelHolder eventChannelHolder, LayoutHolder layoutHolder,
+    public ContentLambda2(ViewRenderer viewRenderer, MutableInteractionSource eventChannelHolder, LayoutHolder layoutHolder,
             TextStyleData textStyle, TextSelectionState textSelectionState, boolean z, StateHolder stateHolder,
             FlowReceiver flowReceiver, ReceiptSubscriber receiptSubscriber, Brush frameUpdateListener,
             boolean z2, LayoutOrientation orientation, ToolbarRequester toolbarRequester,

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one list item per call. index picks the item type and its renderer, and is fixed at
@@ -44,7 +45,7 @@ public final class ContentRenderer2 implements ComposableLambda2 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
@@ -78,7 +79,7 @@ public final class ContentRenderer2 implements ComposableLambda2 {
                     break;
                 }
             case 1:
-                ItemScope itemScope2 = (ItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
@@ -295,7 +296,7 @@ public final class ContentRenderer2 implements ComposableLambda2 {
                     break;
                 }
             case 11:
-                ItemScope itemScope3 = (ItemScope) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 int intValue24 = ((Number) obj2).intValue();
                 Composer composer12 = (Composer) obj3;
                 int intValue25 = ((Number) obj4).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
@@ -17,6 +18,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One ComposeFunction3 class serves many composable bodies, and variant picks which one runs. Each
@@ -202,7 +206,7 @@ public final class ContentSwitchLambda implements Function3 {
                             cachedHelpersCallback = new HelpersChangedLambda(flagState, constraintSet, 5);
                             composer.updateRememberedValue(cachedHelpersCallback);
                         }
-                        Action0 onHelpersChanged = (Action0) cachedHelpersCallback;
+                        Function0 onHelpersChanged = (Function0) cachedHelpersCallback;
                         boolean measurerChanged = composer.changedInstance(measurer);
                         Object cachedSemantics = composer.rememberedValue();
                         // The semantics callback is rebuilt whenever the measurer instance
@@ -225,7 +229,7 @@ public final class ContentSwitchLambda implements Function3 {
                 }
             case 4:
                 {
-                    ItemScope scope = (ItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -239,7 +243,7 @@ public final class ContentSwitchLambda implements Function3 {
                 }
             case 5:
                 {
-                    ItemScope scope = (ItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -398,9 +402,9 @@ public final class ContentSwitchLambda implements Function3 {
                         ComposerUtils.set(setModifier, composer, columnMaterialized);
                         Modifier firstBarSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier,
                                 85.0F), 16.0F);
-                        CompositionLocalKey shapesKey = ShapeLocals.shapes;
+                        CompositionLocal shapesKey = ShapeLocals.shapes;
                         Modifier firstBar = Clips.clip(firstBarSize, ((AppShapes) composer.consume(shapesKey)).small);
-                        CompositionLocalKey colorsKey = ColorLocals.colors;
+                        CompositionLocal colorsKey = ColorLocals.colors;
                         long placeholderColor = ((AppColors) composer.consume(colorsKey)).placeholder;
                         Shape rectangle = Layouts.rectangleShape;
                         Boxes.box(0, composer, Backgrounds.background(firstBar, placeholderColor, rectangle));
@@ -506,7 +510,7 @@ public final class ContentSwitchLambda implements Function3 {
                 }
             case 18:
                 {
-                    ItemScope scope = (ItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -535,7 +539,7 @@ public final class ContentSwitchLambda implements Function3 {
                 }
             case 20:
                 {
-                    ColumnScopeAlt scope = (ColumnScopeAlt) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -552,7 +556,7 @@ public final class ContentSwitchLambda implements Function3 {
                 }
             case 21:
                 {
-                    ColumnScopeAlt scope = (ColumnScopeAlt) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -593,7 +597,7 @@ public final class ContentSwitchLambda implements Function3 {
                 }
             case 24:
                 {
-                    ColumnScopeAlt scope = (ColumnScopeAlt) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -608,7 +612,7 @@ public final class ContentSwitchLambda implements Function3 {
                         Spacers.spacer(composer, Placeholders.shimmer(androidx.compose.foundation.layout.b.k(baseModifier, iconSize), null, 0L, composer, 31));
                         // The weighted column takes the parent's leftover space between the
                         // leading and trailing shimmers.
-                        Modifier weighted = scope.weight(baseModifier, 1.0F);
+                        Modifier weighted = scope.weight(baseModifier, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignment.horizontalStart, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -693,7 +697,7 @@ public final class ContentSwitchLambda implements Function3 {
                 }
             case 27:
                 {
-                    ColumnScopeAlt scope = (ColumnScopeAlt) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -706,11 +710,11 @@ public final class ContentSwitchLambda implements Function3 {
                         Spacers.spacer(composer,
                                 Placeholders.shimmer(androidx.compose.foundation.layout.b.k(modifier, DimenResources.dimen(R.dimen.image_24, composer)), null, 0L,
                                 composer, 31));
-                        Modifier weighted = scope.weight(modifier, 1.0F);
+                        Modifier weighted = scope.weight(modifier, 1.0F, true);
                         float spacing = DimenResources.dimen(R.dimen.padding_4, composer);
                         // The two shimmer bars in this column are separated by padding_4 through
                         // the arrangement, not by spacer calls.
-                        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new AlignCallback(3)), Alignment.horizontalStart, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(b50.spacedBy(spacing), Alignment.horizontalStart, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, weighted);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import navigation.Navigator;
 import kotlin.collections.CollectionsKt;
 
 import android.hardware.camera2.CameraAccessException;
@@ -136,10 +138,8 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                 return new ContinuationStateMachine3((EventHub) obj2, (String) this.value, continuation, 18);
             case 19:
                 return new ContinuationStateMachine3((ConfirmationDialogState) this.value, (MutableState) obj2, continuation, 19);
-            case 20:
-                ContinuationStateMachine3 continuationStateMachine37 = new ContinuationStateMachine3((HomeDashboardViewModel) obj2, continuation, 20);
-                continuationStateMachine37.value = obj;
-                return continuationStateMachine37;
+            // Kind 20, the home dashboard's task launcher, is built nowhere: it is in
+            // ContinuationStateMachine3HomeUnused.
             case 21:
                 return new ContinuationStateMachine3((SheetVisibilityState) this.value, (MutableState) obj2, continuation, 21);
             case 22:
@@ -655,19 +655,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                         }
                     }
                     return unit;
-                case 20:
-                    CoroutineContextOwner coroutineContextOwner2 = (CoroutineContextOwner) this.value;
-                    ResultKt.throwOnFailure(obj);
-                    HomeDashboardViewModel homeDashboardViewModel = (HomeDashboardViewModel) this.argument;
-                    // Launches six independent tasks, variants 2 to 7, in the caller's scope. Each
-                    // one runs separately, and this body returns without waiting for them.
-                    CashoutConfirmSheet.launchInScope(coroutineContextOwner2, new HomeDashboardTask(homeDashboardViewModel, null, 2));
-                    CashoutConfirmSheet.launchInScope(coroutineContextOwner2, new HomeDashboardTask(homeDashboardViewModel, null, 3));
-                    CashoutConfirmSheet.launchInScope(coroutineContextOwner2, new HomeDashboardTask(homeDashboardViewModel, null, 4));
-                    CashoutConfirmSheet.launchInScope(coroutineContextOwner2, new HomeDashboardTask(homeDashboardViewModel, null, 5));
-                    CashoutConfirmSheet.launchInScope(coroutineContextOwner2, new HomeDashboardTask(homeDashboardViewModel, null, 6));
-                    CashoutConfirmSheet.launchInScope(coroutineContextOwner2, new HomeDashboardTask(homeDashboardViewModel, null, 7));
-                    return unit;
+                // Kind 20 is in ContinuationStateMachine3HomeUnused.
                 case 21:
                     ResultKt.throwOnFailure(obj);
                     // Same rule as the dialog case: the callback runs only when shown and when it
@@ -702,7 +690,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                         internetPackageViewModel.selectOperator(null);
                         internetPackageViewModel.selectSimCardType(null);
                     } else {
-                        PhoneNumberWithOperator phoneNumberWithOperator2 = internetPackageViewModel.repository.parse(str6);
+                        PhoneNumberWithOperator phoneNumberWithOperator2 = PhoneRepository.INSTANCE.parse(str6);
                         internetPackageViewModel.preferences.getClass();
                         TextState validationError2 = PhoneFieldValidator.toPhoneFieldState(phoneNumberWithOperator2);
                         Object value7;

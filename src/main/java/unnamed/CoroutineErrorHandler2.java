@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One handler class serves three owners. Each constructor fixes kind and target together, so the
  * cast chosen in M always matches the stored target.
  */
-public final class CoroutineErrorHandler2 extends ContextElementBase implements CoroutineExceptionHandler {
+public final class CoroutineErrorHandler2 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    // 0: DeleteCardViewModel, 1: EditCardViewModel, otherwise ImageLoaderImpl
    public final int kind;
    public final Object target;
@@ -15,7 +17,7 @@ public final class CoroutineErrorHandler2 extends ContextElementBase implements 
     * Every branch only logs and returns. The error is not rethrown from here.
     */
    @Override
-   public final void M(ContextCollection context, Throwable error) {
+   public final void handleException(CoroutineContext context, Throwable error) {
       Object target = this.target;
       switch (this.kind) {
          case 0:

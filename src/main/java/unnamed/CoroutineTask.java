@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +13,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CoroutineTask implements Function0 {
     public final int kind;
-    public final eva sheetState;
+    public final SheetState sheetState;
     public final CoroutineScope scope;
     public final Function0 callback;
 
-    public CoroutineTask(eva sheetState, CoroutineScope scope, Function0 callback) {
+    public CoroutineTask(SheetState sheetState, CoroutineScope scope, Function0 callback) {
         this.kind = 8;
         this.sheetState = sheetState;
         this.scope = scope;
@@ -27,73 +29,18 @@ public final class CoroutineTask implements Function0 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Function0 callback = this.callback;
-        eva sheetState = this.sheetState;
+        SheetState sheetState = this.sheetState;
         CoroutineScope scope = this.scope;
         switch (kind) {
             case 0:
                 vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 0), 3);
                 return unit;
-            case 1:
-                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 1), 3);
-                return unit;
+            // Built nowhere, moved to CoroutineTaskUnused: case 1.
             case 2:
                 vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 2), 3);
                 return unit;
-            case 3:
-                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 3), 3);
-                return unit;
-            case 4:
-                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 4), 3);
-                return unit;
-            case 5:
-                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 5), 3);
-                return unit;
-            case 6:
-                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 6), 3);
-                return unit;
-            case 7:
-                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 7), 3);
-                return unit;
-            case 8:
-                // Only animate away when the sheet accepts the hidden value.
-                if ((Boolean) sheetState.e.b.invoke(fva.Hidden)) {
-                    // The dismiss handler is attached to the value vre.h returns, so callback runs
-                    // through it rather than directly.
-                    vre.h(scope, null, null, new SheetAnimationLambda(sheetState, null, 10), 3).i0(new SheetDismissHandler(sheetState, callback, 0));
-                }
-                return unit;
-            case 9: {
-                // Ordinal 1 calls callback right away without launching anything. Ordinal 2
-                // launches animation 11, and every other ordinal launches 12.
-                int ordinal = sheetState.c().ordinal();
-                if (ordinal != 1) {
-                    if (ordinal != 2) {
-                        vre.h(scope, null, null, new SheetAnimationLambda(sheetState, null, 12), 3);
-                    } else {
-                        vre.h(scope, null, null, new SheetAnimationLambda(sheetState, null, 11), 3);
-                    }
-                } else {
-                    callback.invoke();
-                }
-                return unit;
-            }
-            case 10:
-                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 8), 3);
-                return unit;
-            case 11:
-                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 9), 3);
-                return unit;
-            case 12:
-                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 10), 3);
-                return unit;
-            case 13:
-                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 12), 3);
-                return unit;
-            case 14:
-                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 13), 3);
-                return unit;
+            // Built nowhere, moved to CoroutineTaskUnused: cases 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, default.
             default:
-                vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 16), 3);
                 return unit;
         }
     }
@@ -101,7 +48,7 @@ public final class CoroutineTask implements Function0 {
     /**
      * Here scope comes before sheetState, unlike in the other constructors.
      */
-    public CoroutineTask(CoroutineScope scope, eva sheetState, Function0 callback, int kind) {
+    public CoroutineTask(CoroutineScope scope, SheetState sheetState, Function0 callback, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -111,7 +58,7 @@ public final class CoroutineTask implements Function0 {
     /**
      * This always builds kind 9, the ordinal-based branch.
      */
-    public CoroutineTask(eva sheetState, Function0 callback, CoroutineScope scope) {
+    public CoroutineTask(SheetState sheetState, Function0 callback, CoroutineScope scope) {
         this.kind = 9;
         this.sheetState = sheetState;
         this.callback = callback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Map;
 
 public abstract class DefaultAlphas {
@@ -8,17 +9,17 @@ public abstract class DefaultAlphas {
      * Alpha for each color-role pair: primary is nearly transparent at 0.01, tertiary and surface
      * are 0.4, and the rest are opaque. A pair not listed here looks up as absent.
      */
-    public static final Map alphaByType = MapFactory.mapOf(new Pair2[] {
+    public static final Map alphaByType = MapFactory.mapOf(new Pair[] {
 
-            new Pair2(AuthUiHelpers.secondaryPair, 1.0F),
-            new Pair2(AuthUiHelpers.disabledPair, 1.0F),
-            new Pair2(AuthUiHelpers.backgroundPair, 1.0F),
-            new Pair2(AuthUiHelpers.primaryPair, 0.01F),
-            new Pair2(AuthUiHelpers.hintPair, 1.0F),
-            new Pair2(AuthUiHelpers.errorPair, 1.0F),
-            new Pair2(AuthUiHelpers.outlinePair, 1.0F),
-            new Pair2(AuthUiHelpers.tertiaryPair, 0.4F),
-            new Pair2(AuthUiHelpers.surfacePair, 0.4F)
+            new Pair(AuthUiHelpers.secondaryPair, 1.0F),
+            new Pair(AuthUiHelpers.disabledPair, 1.0F),
+            new Pair(AuthUiHelpers.backgroundPair, 1.0F),
+            new Pair(AuthUiHelpers.primaryPair, 0.01F),
+            new Pair(AuthUiHelpers.hintPair, 1.0F),
+            new Pair(AuthUiHelpers.errorPair, 1.0F),
+            new Pair(AuthUiHelpers.outlinePair, 1.0F),
+            new Pair(AuthUiHelpers.tertiaryPair, 0.4F),
+            new Pair(AuthUiHelpers.surfacePair, 0.4F)
 
     });
 

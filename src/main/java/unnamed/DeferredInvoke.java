@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import com.lorredex.mbs.carServices.domain.entity.freeway.FreewayInquiryEntity;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import com.lorredex.mbs.ui.component.info.item.PaymentConfirmationListModel;
@@ -48,7 +51,7 @@ public final class DeferredInvoke implements Function2 {
      * Case 10. The slots are filled out of parameter order (onAction goes to arg1, booleanState to
      * arg4), and invoke reads them back from those same slots.
      */
-    public DeferredInvoke(ProgressHost progressHost, MutableState booleanState, eva source, String text, Function1 onEvent, Function0 onAction, int unused, int flags) {
+    public DeferredInvoke(ProgressHost progressHost, MutableState booleanState, SheetState source, String text, Function1 onEvent, Function0 onAction, int unused, int flags) {
         this.caseIndex = 10;
         this.arg0 = progressHost;
         this.arg4 = booleanState;
@@ -131,7 +134,7 @@ public final class DeferredInvoke implements Function2 {
     /**
      * Case 1. The hide-keyboard callback goes to arg3 and the OTP state to arg4.
      */
-    public DeferredInvoke(LengthLimit lengthLimit, HideKeyboardCallback hideKeyboardCallback, Function0 onFirst, OtpInputState otpState, Function0 onSecond, Function0 onThird, int flags) {
+    public DeferredInvoke(LengthLimit lengthLimit, SoftwareKeyboardController hideKeyboardCallback, Function0 onFirst, OtpInputState otpState, Function0 onSecond, Function0 onThird, int flags) {
         this.caseIndex = 1;
         this.arg0 = lengthLimit;
         this.arg3 = hideKeyboardCallback;
@@ -204,7 +207,7 @@ public final class DeferredInvoke implements Function2 {
             case 1:
                 {
                     LengthLimit lengthLimit = (LengthLimit) arg0;
-                    HideKeyboardCallback hideKeyboardCallback = (HideKeyboardCallback) arg3;
+                    SoftwareKeyboardController hideKeyboardCallback = (SoftwareKeyboardController) arg3;
                     Function0 onFirst = (Function0) arg1;
                     OtpInputState otpState = (OtpInputState) arg4;
                     Function0 onSecond = (Function0) arg2;
@@ -267,32 +270,7 @@ public final class DeferredInvoke implements Function2 {
                     StatusBanners.showBanner(onFirst, onSecond, title, message, bannerType, screen, composer, zod.f(flags | 1));
                     return unit;
                 }
-            case 6:
-                {
-                    Modifier modifier = (Modifier) arg0;
-                    PaymentData paymentData = (PaymentData) arg2;
-                    PaymentConfirmationListModel paymentConfirmationListModel = (PaymentConfirmationListModel) arg3;
-                    Function0 onAction = (Function0) arg1;
-                    Function1 onFirstEvent = (Function1) arg4;
-                    Function1 onSecondEvent = (Function1) arg5;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    PaymentConfirmComposables.PaymentConfirmation(modifier, paymentData, paymentConfirmationListModel, onAction, onFirstEvent, onSecondEvent, composer, zod.f(flags | 1));
-                    return unit;
-                }
-            case 7:
-                {
-                    Modifier modifier = (Modifier) arg0;
-                    ArrayList arrayList = (ArrayList) arg1;
-                    AnimatedFloatHolder animatedFloatHolder = (AnimatedFloatHolder) arg2;
-                    ContentUiState state = (ContentUiState) arg3;
-                    Function1 onFirstEvent = (Function1) arg4;
-                    Function1 onSecondEvent = (Function1) arg5;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    ListComposables.AnimatedItemList(modifier, arrayList, animatedFloatHolder, state, onFirstEvent, onSecondEvent, composer, zod.f(flags | 1));
-                    return unit;
-                }
+            // Built nowhere, moved to DeferredInvokeUnused: cases 6, 7.
             case 8:
                 {
                     List list = (List) arg0;
@@ -326,7 +304,7 @@ public final class DeferredInvoke implements Function2 {
                 {
                     ProgressHost progressHost = (ProgressHost) arg0;
                     MutableState booleanState = (MutableState) arg4;
-                    eva source = (eva) arg2;
+                    SheetState source = (SheetState) arg2;
                     String text = (String) arg3;
                     Function1 onEvent = (Function1) arg5;
                     Function0 onAction = (Function0) arg1;
@@ -337,19 +315,7 @@ public final class DeferredInvoke implements Function2 {
                     ProgressComposables.progressContent(progressHost, booleanState, source, text, onEvent, onAction, composer, zod.f(49), this.flags);
                     return unit;
                 }
-            case 11:
-                {
-                    FlowObserverHost host = (FlowObserverHost) arg0;
-                    SavedStateOwner savedStateOwner = (SavedStateOwner) arg1;
-                    lr7 handler = (lr7) arg2;
-                    ObserveState observeState = (ObserveState) arg3;
-                    Function1 onFirstEvent = (Function1) arg4;
-                    Function1 onSecondEvent = (Function1) arg5;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    LoggingUtils.ObserveFlowContent(host, savedStateOwner, handler, observeState, onFirstEvent, onSecondEvent, composer, zod.f(flags | 1));
-                    return unit;
-                }
+            // Built nowhere, moved to DeferredInvokeUnused: case 11.
             default:
                 {
                     Modifier modifier = (Modifier) arg0;

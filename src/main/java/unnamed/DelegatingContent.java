@@ -41,18 +41,11 @@ public final class DelegatingContent implements Function2 {
                 // bits | 1 sets bit 0 before zod.f on every rerun.
                 PaymentScreenHelper.LabeledAction(zod.f(i3 | 1), action, composer, modifier, label);
                 return unit;
-            case 1:
-                LabelButtonScreens.LabeledAction(zod.f(i3 | 1), action, composer, modifier, label);
-                return unit;
+            // Built nowhere, moved to DelegatingContentUnused: case 1.
             case 2:
                 ComposeScreensKt.LabeledAction(zod.f(i3 | 1), action, composer, modifier, label);
                 return unit;
-            case 3:
-                LabelActionScreens.LabeledAction(zod.f(i3 | 1), action, composer, modifier, label);
-                return unit;
-            case 4:
-                BillUiHelpers.LabeledAction(zod.f(i3 | 1), action, composer, modifier, label);
-                return unit;
+            // Built nowhere, moved to DelegatingContentUnused: cases 3, 4.
             default:
                 ComposeUtils4.LabeledAction(zod.f(i3 | 1), action, composer, modifier, label);
                 return unit;

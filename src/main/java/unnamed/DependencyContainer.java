@@ -484,9 +484,9 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
     }
 
     /**
-     * Uses four separate createPreferenceFactory results: one wrapped for taggedHolder, one passed
-     * straight to the dispatcher, one in walletGiftHandler and one inside argsHolder3. None is
-     * shared between the parts.
+     * Uses two separate createPreferenceFactory results, one wrapped for taggedHolder and one passed
+     * straight to the dispatcher; the contact matchers in walletGiftHandler and argsHolder3 read the
+     * component's contacts repository. None is shared between the parts.
      */
     public CompositeHolder createSyncController() {
         ArgsHolder argsHolder = new ArgsHolder(this.createPreferenceFactory());
@@ -495,13 +495,13 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
         PreferenceSource preferenceSource = this.component.createPreferenceSource();
         TaggedHolder taggedHolder = new TaggedHolder(2, argsHolder, preferenceSource);
         ArgsHolder argsHolder2 = this.createPreferenceFactory();
-        PhoneContactNameMatcher walletGiftHandler = new PhoneContactNameMatcher(this.createPreferenceFactory());
+        PhoneContactNameMatcher walletGiftHandler = new PhoneContactNameMatcher(this.component.createDeferred());
         ShowcaseDataSource showcaseDataSource = new ShowcaseDataSource(walletGiftHandler);
         PreferenceSource preferenceSource2 = this.component.createPreferenceSource();
         Dispatcher2 dispatcher = new Dispatcher2(4, argsHolder2, showcaseDataSource, preferenceSource2, false);
         // The PhoneContactNameMatcher and ShowcaseDataSource built here are new and separate from
         // walletGiftHandler and showcaseDataSource above.
-        ArgsHolder argsHolder3 = new ArgsHolder(10, this.component.createPreferenceSource(), new ShowcaseDataSource(new PhoneContactNameMatcher(this.createPreferenceFactory())));
+        ArgsHolder argsHolder3 = new ArgsHolder(10, this.component.createPreferenceSource(), new ShowcaseDataSource(new PhoneContactNameMatcher(this.component.createDeferred())));
         ShowcaseDataSource showcaseDataSource2 = new ShowcaseDataSource(this.component.createPreferenceSource(), new DefaultFactory());
         return new CompositeHolder(taggedHolder, dispatcher, argsHolder3, showcaseDataSource2, 18);
     }
@@ -546,8 +546,8 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
 
     /**
      * Same layout as createSyncController. Here the dispatcher and argsHolder3 each get a
-     * ContactNameFilter over a new ProtoDataSerializer(21) and a ContactNameMatcher. It again uses four
-     * createPreferenceFactory results, none shared.
+     * ContactNameFilter over a new ProtoDataSerializer(21) and a ContactNameMatcher over the contacts
+     * repository. It again uses two createPreferenceFactory results, none shared.
      */
     public CompositeHolder createSyncTask() {
         ArgsHolder argsHolder = new ArgsHolder(this.createPreferenceFactory());
@@ -556,10 +556,10 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
         ArgsHolder argsHolder2 = this.createPreferenceFactory();
         // This bridge and the one inside argsHolder3 are separate instances, each with its own
         // serializer and its own preference factory.
-        ContactNameFilter bridge = new ContactNameFilter(new ProtoDataSerializer(21), new ContactNameMatcher(this.createPreferenceFactory()));
+        ContactNameFilter bridge = new ContactNameFilter(new ProtoDataSerializer(21), new ContactNameMatcher(this.component.createDeferred()));
         PreferenceSource preferenceSource2 = this.component.createPreferenceSource();
         Dispatcher2 dispatcher = new Dispatcher2(5, argsHolder2, bridge, preferenceSource2, false);
-        ArgsHolder argsHolder3 = new ArgsHolder(11, this.component.createPreferenceSource(), new ContactNameFilter(new ProtoDataSerializer(21), new ContactNameMatcher(this.createPreferenceFactory())));
+        ArgsHolder argsHolder3 = new ArgsHolder(11, this.component.createPreferenceSource(), new ContactNameFilter(new ProtoDataSerializer(21), new ContactNameMatcher(this.component.createDeferred())));
         ShowcaseDataSource showcaseDataSource = new ShowcaseDataSource(this.component.createPreferenceSource(), new DefaultFactory());
         return new CompositeHolder(taggedHolder, dispatcher, argsHolder3, showcaseDataSource, 19);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import navigation.Navigator;
+
 public final class DependencyHolder2 {
     public final Navigator navigator;
     public final PagingState analytics;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -6,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Computes one of three carousel values chosen by caseId, each read from the owner's state
  * holders. Any caseId other than 0 or 1 takes the default branch.
  */
-public final class DerivedStateComputation extends Lambda implements Action0 {
+public final class DerivedStateComputation extends Lambda implements Function0 {
     public final int caseId;
     public final CarouselState owner;
 

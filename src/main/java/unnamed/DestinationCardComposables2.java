@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.unit.Density;
@@ -23,6 +26,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class DestinationCardComposables2 {
     public static final ComposableLambdaImpl cachedLambda = new ComposableLambdaImpl(1875854095, false, new LambdaHolder(16));
@@ -53,11 +58,11 @@ public abstract class DestinationCardComposables2 {
                 cachedFlag = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFlag);
             }
-            ObservableState flagState = (ObservableState) cachedFlag;
+            State flagState = (State) cachedFlag;
             Object cachedScope = composer.rememberedValue();
             ConstraintSetForInlineDsl applicationScope = (ConstraintSetForInlineDsl) (cachedScope == empty ? RememberFactories.createApplicationScope(scopeHolder, composer) : cachedScope);
             Object cachedTrigger = composer.rememberedValue();
-            ObservableState triggerState = (ObservableState) (cachedTrigger == empty ? SpacerUtils.rememberState(Unit.INSTANCE, Sentinel.STATE_POLICY, composer) : cachedTrigger);
+            State triggerState = (State) (cachedTrigger == empty ? SpacerUtils.rememberState(Unit.INSTANCE, Sentinel.STATE_POLICY, composer) : cachedTrigger);
             // The measure policy is rebuilt only when the context holder instance changes.
             boolean policyChanged = composer.changedInstance(contextHolder) | composer.changed(257);
             Object cachedPolicy = composer.rememberedValue();
@@ -71,7 +76,7 @@ public abstract class DestinationCardComposables2 {
                 cachedToggle = new ToggleAction(flagState, applicationScope, 2);
                 composer.updateRememberedValue(cachedToggle);
             }
-            Callback0 toggle = (Callback0) cachedToggle;
+            Function0 toggle = (Function0) cachedToggle;
             boolean holderChanged = composer.changedInstance(contextHolder);
             Object cachedScopeAction = composer.rememberedValue();
             if (holderChanged || cachedScopeAction == empty) {
@@ -79,7 +84,7 @@ public abstract class DestinationCardComposables2 {
                 composer.updateRememberedValue(cachedScopeAction);
             }
             // The 48 is 3 shifted left by 4, which marks the content block in slot 1 as static.
-            DividerDefaults.divider(ModifierExtensions.withEnabledCallback(fullWidth, false, (Callback1) cachedScopeAction), ComposeHelpers5.createBlock(1200550679, true, new WalletComposableLambda(triggerState, scopeHolder, toggle, balanceResultComponentDataModel, 1), composer), measurePolicy, composer, 48);
+            DividerDefaults.divider(ModifierExtensions.withEnabledCallback(fullWidth, false, (Function1) cachedScopeAction), ComposeHelpers5.createBlock(1200550679, true, new WalletComposableLambda(triggerState, scopeHolder, toggle, balanceResultComponentDataModel, 1), composer), measurePolicy, composer, 48);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
@@ -107,7 +112,7 @@ public abstract class DestinationCardComposables2 {
             AlignmentValue alignment = Alignments.CENTER;
             float spacing = DimenResources.getDimen(R.dimen.padding_8, composer);
             // The 48 marks the alignment in slot 1 as static.
-            MeasurePolicy layoutPolicy = StyleDefaults.createPolicy(new Border(spacing, true, new Logger3(3)), alignment, composer, 48);
+            MeasurePolicy layoutPolicy = StyleDefaults.createPolicy(b50.spacedBy(spacing), alignment, composer, 48);
             int hashCodeLong = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, fullWidth);
@@ -130,9 +135,9 @@ public abstract class DestinationCardComposables2 {
             // str2's bits 7-9 shift right by 3 into slot 1 (mask 112). str's bits 4-6 shift left
             // by 3 into slot 2 (mask 896). This matches the argument order of itemIcon.
             ContactsScreen.itemIcon(null, str2, str, null, composer, shifted & 112 | dirty << 3 & 896, 9);
-            LocalKey colorsKey = AppColorScheme.LOCAL;
+            CompositionLocal colorsKey = AppColorScheme.LOCAL;
             long nameColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
-            LocalKey typographyKey = LocalAppTypography.LOCAL;
+            CompositionLocal typographyKey = LocalAppTypography.LOCAL;
             // str's slot moves from bits 4-6 down to bits 1-3.
             Composables2.TextUi(str, null, nameColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, shifted & 14, 0, 131066);
             // str3's slot moves from bits 10-12 down to bits 1-3.
@@ -152,7 +157,7 @@ public abstract class DestinationCardComposables2 {
         }
     }
 
-    public static final void WarningBanner(Callback0 onAction, ObservableState visibleState, Composer composer, int changed) {
+    public static final void WarningBanner(Function0 onAction, State visibleState, Composer composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(-1897587459);
         int dirty = (composer.changedInstance(onAction) ? 4 : 2) | changed;
@@ -167,7 +172,7 @@ public abstract class DestinationCardComposables2 {
                 cachedDismiss = new ButtonAction(visibleState, 14);
                 composer.updateRememberedValue(cachedDismiss);
             }
-            Callback0 onDismiss = (Callback0) cachedDismiss;
+            Function0 onDismiss = (Function0) cachedDismiss;
             ComposableLambdaImpl content = ComposeHelpers5.createBlock(-1645043569, true, new BannerContent(onAction, visibleState, 4), composer);
             // 1572870 is 6 plus 3 shifted left by 19. It marks the modifier in slot 0 and the
             // content block in slot 6 as static.
@@ -181,7 +186,7 @@ public abstract class DestinationCardComposables2 {
         }
     }
 
-    public static final void DestinationCardsScreen(ReorderCardsViewModel viewModel, Callback1 function1, Callback0 onBack, Composer composer, int changed) {
+    public static final void DestinationCardsScreen(ReorderCardsViewModel viewModel, Function1 function1, Function0 onBack, Composer composer, int changed) {
         function1.getClass();
         onBack.getClass();
         composer.startRestartGroup(-2127346650);
@@ -229,26 +234,26 @@ public abstract class DestinationCardComposables2 {
             }
             // These holders are remembered without keys. They survive recomposition and reset only
             // when this call leaves the composition.
-            ObservableState showEditSheet = (ObservableState) cachedSheet;
+            State showEditSheet = (State) cachedSheet;
             Object cachedSelection = composer.rememberedValue();
             if (cachedSelection == empty) {
                 cachedSelection = StateFactory.newStateHolder(null);
                 composer.updateRememberedValue(cachedSelection);
             }
-            ObservableState selectedCard = (ObservableState) cachedSelection;
+            State selectedCard = (State) cachedSelection;
             Object cachedReorder = composer.rememberedValue();
             if (cachedReorder == empty) {
                 cachedReorder = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(cachedReorder);
             }
-            ObservableState reorderMode = (ObservableState) cachedReorder;
+            State reorderMode = (State) cachedReorder;
             Object cachedAction = composer.rememberedValue();
             if (cachedAction == empty) {
                 // The action starts enabled.
                 cachedAction = StateFactory.newStateHolder(Boolean.TRUE);
                 composer.updateRememberedValue(cachedAction);
             }
-            ObservableState actionEnabled = (ObservableState) cachedAction;
+            State actionEnabled = (State) cachedAction;
             CardsState value = (CardsState) uiState.getValue();
             CardsLoaded loaded;
             if (value instanceof CardsLoaded) {
@@ -257,7 +262,7 @@ public abstract class DestinationCardComposables2 {
                 loaded = null;
             }
             // Until cards are loaded, reordering counts as available.
-            boolean reorderAvailable = loaded != null ? loaded.reorderAvailable : true;
+            boolean reorderAvailable = loaded != null ? loaded.isSaving : true;
             EventStream events = resolvedViewModel.events;
             boolean effectChanged = composer.changedInstance(snackbarController) | composer.changedInstance(context);
             Object cachedEffect = composer.rememberedValue();
@@ -324,13 +329,13 @@ public abstract class DestinationCardComposables2 {
                     cachedEnable = new ReorderCardsLambda(actionEnabled, 23);
                     composer.updateRememberedValue(cachedEnable);
                 }
-                Callback1 onEnableChanged = (Callback1) cachedEnable;
+                Function1 onEnableChanged = (Function1) cachedEnable;
                 Object cachedSelect = composer.rememberedValue();
                 if (cachedSelect == empty) {
                     cachedSelect = new CardSelectionAction(showEditSheet, selectedCard, reorderMode, 0);
                     composer.updateRememberedValue(cachedSelect);
                 }
-                Callback1 onCardSelected = (Callback1) cachedSelect;
+                Function1 onCardSelected = (Function1) cachedSelect;
                 boolean listViewModelChanged = composer.changedInstance(resolvedViewModel);
                 Object cachedMove = composer.rememberedValue();
                 if (listViewModelChanged || cachedMove == empty) {
@@ -354,7 +359,7 @@ public abstract class DestinationCardComposables2 {
                     cachedRetry = new ReorderRetryAction(resolvedViewModel, 0);
                     composer.updateRememberedValue(cachedRetry);
                 }
-                ErrorViewKt.errorView(0, 1, (Callback0) cachedRetry, composer, null, message);
+                ErrorViewKt.errorView(0, 1, (Function0) cachedRetry, composer, null, message);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -390,8 +395,8 @@ public abstract class DestinationCardComposables2 {
                         cachedClose = new ReorderRetryAction(resolvedViewModel, 1);
                         composer.updateRememberedValue(cachedClose);
                     }
-                    Callback0 onClose = (Callback0) cachedClose;
-                    Callback1 onUpdated = (Callback1) updateReference;
+                    Function0 onClose = (Function0) cachedClose;
+                    Function1 onUpdated = (Function1) updateReference;
                     boolean snackbarChanged = composer.changedInstance(contextOwner) | composer.changedInstance(snackbarController);
                     Object cachedSnackbar = composer.rememberedValue();
                     if (snackbarChanged || cachedSnackbar == empty) {
@@ -420,7 +425,7 @@ public abstract class DestinationCardComposables2 {
         }
     }
 
-    public static final void DestinationCardsBody(RouteDispatchLambda viewModel, Callback1 function1, Callback0 onBack, Composer composer, int changed) {
+    public static final void DestinationCardsBody(RouteDispatchLambda viewModel, Function1 function1, Function0 onBack, Composer composer, int changed) {
         function1.getClass();
         onBack.getClass();
         composer.startRestartGroup(-1535338655);
@@ -468,7 +473,7 @@ public abstract class DestinationCardComposables2 {
         }
     }
 
-    public static final void DestinationCardsContent(RouteState routeState, Callback0 onBack, Composer composer, int changed) {
+    public static final void DestinationCardsContent(RouteState routeState, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-679066093);
         int dirty;
         // If the caller already supplied routeState's bits, no comparison is made. Bit 3 selects

@@ -2,6 +2,9 @@ package unnamed
 
 import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationCard
 import kotlinx.coroutines.CoroutineScope
+import unnamed.MoveResult as CardPlacement
+import unnamed.ReorderCardsViewModel as DestinationCardListViewModel
+import unnamed.CardsLoaded as DestinationCardListState
 
 /**
  * Merges one destination card into the shown card list (kind 21 of the merged suspend action
@@ -12,7 +15,7 @@ class DestinationCardMerge(private val receiver: Any?, private val payload: Any?
         val viewModel = receiver as DestinationCardListViewModel
         // Nothing happens unless the screen currently holds a DestinationCardListState.
         val state = viewModel.uiState.value as? DestinationCardListState ?: return
-        val cards = state.cards as List<*>
+        val cards = state.cards
         val card = payload as DestinationCard
         // Cards are matched by id only. A card with a new id counts as an addition.
         val index = cards.indexOfFirst { (it as DestinationCard).id == card.id }
@@ -24,7 +27,7 @@ class DestinationCardMerge(private val receiver: Any?, private val payload: Any?
             CardPlacement(cards.map { if ((it as DestinationCard).id == card.id) card else it }, index)
         } else {
             // A card whose pin state changed moves to the end of the pinned cards
-            val reordered = ArrayList<Any?>(cards)
+            val reordered = ArrayList<DestinationCard>(cards)
             reordered.removeAt(index)
             // Example: [A*, B*, C, D] (* marks pinned), C becomes pinned. After removal
             // the list is [A*, B*, D] and pinnedCount is 2, so C lands at index 2, giving
@@ -33,14 +36,14 @@ class DestinationCardMerge(private val receiver: Any?, private val payload: Any?
             reordered.add(pinnedCount, card)
             CardPlacement(reordered, pinnedCount)
         }
-        val uiState = viewModel.uiState
+        val uiState = viewModel.cardsStateFlow
         val newCards = placement.cards
-        val newState = DestinationCardListState.copyDefault(state, newCards, false, 2)
+        val newState = DestinationCardListState.copy(state, newCards, false, 2)
         // The UI gets the new order before it is persisted, so a slow or failing save does
         // not hold back the screen.
-        uiState.updateState(null, newState)
+        uiState.value = newState
         // Skips the storage write when the order already matches savedCards.
-        if (DestinationCardListViewModel.hasSameOrder(newCards, viewModel.savedCards)) {
+        if (DestinationCardListViewModel.isSameOrder(newCards, viewModel.initialCards)) {
             return
         }
         viewModel.saveOrder(newCards)

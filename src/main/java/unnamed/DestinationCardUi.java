@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.State;
@@ -41,6 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.SheetState;
 
 /**
  * Composables for the destination-card sheets and rows, plus helpers that resolve
@@ -169,7 +172,7 @@ public abstract class DestinationCardUi {
             // Outer column node. It is closed by the second endGroup(true) below.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -325,7 +328,7 @@ public abstract class DestinationCardUi {
             CoroutineContextOwner coroutineScope = (CoroutineContextOwner) scopeValue;
             SnackbarController snackbar = (SnackbarController) composer.consume(LocalSnackbar.current);
             State uiState = StateProducerKt.collectAsState(viewModelValue.uiState, composer);
-            EventChannelHolder sheetStateHolder = BottomSheets.rememberSheetState(null, composer, 6, 2);
+            SheetState sheetStateHolder = BottomSheets.rememberSheetState(null, composer, 6, 2);
             State event = StateProducerKt.collectAsEventState(viewModelValue.events, composer);
             // These three flags start false and survive recomposition. All three are handed to
             // CardEventHandler.
@@ -518,7 +521,7 @@ public abstract class DestinationCardUi {
             ComposeSettings.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -569,7 +572,7 @@ public abstract class DestinationCardUi {
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.b.k(base, Dimens.dimension(R.dimen.padding_16, composer)));
             float spacing = Dimens.dimension(R.dimen.padding_16, composer);
             BoxColumnLayout listPolicy = ComposeDefaults.columnMeasurePolicy(
-                    new SpacedArrangement(spacing, true, new LayoutSupport(3)), start, composer, 0);
+                    b50.spacedBy(spacing), start, composer, 0);
             int listKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ResolveScopedModifierHolder.materialize(composer, base);
@@ -738,7 +741,7 @@ public abstract class DestinationCardUi {
                 onDismiss = new DismissWrapperLambda(4, onRetry);
                 composer.updateRememberedValue(onDismiss);
             }
-            EventChannelHolder sheetStateHolder = BottomSheets.rememberSheetState((Function1) onDismiss, composer, 0, 1);
+            SheetState sheetStateHolder = BottomSheets.rememberSheetState((Function1) onDismiss, composer, 0, 1);
             // The visible flag starts true and is remembered once, so the warning shows as soon as
             // this call enters composition. The caller hides it by no longer calling this.
             Object visible = composer.rememberedValue();
@@ -969,7 +972,7 @@ public abstract class DestinationCardUi {
             KSerializer keySerializer = (KSerializer) serializers.get(0);
             KSerializer valueSerializer = (KSerializer) serializers.get(1);
             serializer = new PairSerializerImpl(keySerializer, valueSerializer, 0);
-        } else if (kClass.equals(ClassReferences.classOf(Pair2.class))) {
+        } else if (kClass.equals(ClassReferences.classOf(Pair.class))) {
             KSerializer keySerializer = (KSerializer) serializers.get(0);
             KSerializer valueSerializer = (KSerializer) serializers.get(1);
             serializer = new PairSerializerImpl(keySerializer, valueSerializer, 1);

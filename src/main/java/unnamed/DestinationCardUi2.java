@@ -278,7 +278,7 @@ public abstract class DestinationCardUi2 {
                 colorLocal = AppThemeLocal.COLORS;
                 // Highlighted cards use the highlight colour at 22% alpha; others use
                 // surfaceVariant.
-                range = ColorValue.withAlpha(0.22F, ((AppColorScheme) composer.consume(colorLocal)).highlight);
+                range = ColorSpec.withAlpha(0.22F, ((AppColorScheme) composer.consume(colorLocal)).highlight);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1991604888);
@@ -297,16 +297,16 @@ public abstract class DestinationCardUi2 {
                 composer.endReplaceGroup();
                 // A transparent border together with a width of 0 makes the border invisible when
                 // the card is not highlighted.
-                borderColor = ColorValue.TRANSPARENT;
+                borderColor = ColorSpec.TRANSPARENT;
             }
             State receiptStateA = ColorAnimations.animate(borderColor, null, "destination-card-border-color", composer, 384, 10);
             State receiptStateA2 = DpAnimations.animate(z2 ? 1.0F : 0.0F, null, "destination-card-border-width", composer, 384, 10);
             Modifier modifier2H = androidx.compose.foundation.layout.b.c(modifier2, 1.0F);
-            c31 border = BorderFactory.create(((DpValue) receiptStateA2.getValue()).value, ((ColorValue) receiptStateA.getValue()).value);
+            c31 border = BorderFactory.create(((DpValue) receiptStateA2.getValue()).value, ColorSpec.unbox(receiptStateA.getValue()));
             // The border and the clip share cornerLarge, so the background is cut to the same
             // rounded outline the border follows. padding_12 and padding_8 are applied after the
             // background.
-            Modifier modifier2J = ComposeHelpersKt.paddingSymmetric(Backgrounds.background(ClipModifiers.clipTo(BorderModifiers.withBorder(modifier2H, border.a, border.b, cornerLarge), cornerLarge), ((ColorValue) backgroundColorAnimated.getValue()).value, mxe.a), DimensionResources.dimen(R.dimen.padding_12, composer), DimensionResources.dimen(R.dimen.padding_8, composer));
+            Modifier modifier2J = ComposeHelpersKt.paddingSymmetric(Backgrounds.background(ClipModifiers.clipTo(BorderModifiers.withBorder(modifier2H, border.a, border.b, cornerLarge), cornerLarge), ColorSpec.unbox(backgroundColorAnimated.getValue()), mxe.a), DimensionResources.dimen(R.dimen.padding_12, composer), DimensionResources.dimen(R.dimen.padding_8, composer));
             ItemSpacing itemSpacing = new ItemSpacing(4);
             ItemSpacingConfig itemSpacingConfig = new ItemSpacingConfig(itemSpacing, null);
             composer.startReplaceGroup(-1998673515);
@@ -411,7 +411,7 @@ public abstract class DestinationCardUi2 {
             CornerShape cornerLarge = ((AppShapes) composer.consume(ShapeLocals.SHAPES)).large;
             ProvidableCompositionLocal colorLocal = AppThemeLocal.COLORS;
             long surfaceVariant = ((AppColorScheme) composer.consume(colorLocal)).surfaceVariant;
-            FieldColors fieldColors = EmptyComposerKey.fieldColors(0L, 0L, 0L, 0L, ((AppColorScheme) composer.consume(colorLocal)).surfaceVariant, surfaceVariant, 0L, 0L, ((AppColorScheme) composer.consume(colorLocal)).textPrimary, 0L, null, ColorValue.TRANSPARENT, 0L, 0L,
+            FieldColors fieldColors = EmptyComposerKey.fieldColors(0L, 0L, 0L, 0L, ((AppColorScheme) composer.consume(colorLocal)).surfaceVariant, surfaceVariant, 0L, 0L, ((AppColorScheme) composer.consume(colorLocal)).textPrimary, 0L, null, ColorSpec.TRANSPARENT, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, composer, 2147481295, 4095);
             // The change callback is rebuilt when callback3's group reads 256 or booleanState's
@@ -478,10 +478,10 @@ public abstract class DestinationCardUi2 {
             long textPrimary = ((AppColorScheme) composer.consume(colorLocal)).textPrimary;
             ProvidableCompositionLocal typographyLocal = LocalTypography.TYPOGRAPHY;
             // (i2 >> 3) & 14 moves str's group into the first slot of the text call.
-            TextComposable.text(str, null, textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).title, composer, (i2 >> 3) & 14, 0, 131066);
-            TextComposable.text(str2, null, ((AppColorScheme) composer.consume(colorLocal)).onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).body, composer, i3 & 14, 0, 131066);
+            TextComposable.text(str, null, textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).title, composer, (i2 >> 3) & 14, 0, 131066);
+            TextComposable.text(str2, null, ((AppColorScheme) composer.consume(colorLocal)).onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).body, composer, i3 & 14, 0, 131066);
             // Passes 0 flags because the formatted amount text is rebuilt on every pass.
-            TextComposable.text(StringResources.formatted(R.string.gift_amount_title_rial, new Object[]{str4}, composer), null, ((AppColorScheme) composer.consume(colorLocal)).secondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).headline, composer, 0, 0, 131066);
+            TextComposable.text(StringResources.formatted(R.string.gift_amount_title_rial, new Object[]{str4}, composer), null, ((AppColorScheme) composer.consume(colorLocal)).secondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).headline, composer, 0, 0, 131066);
             composer.endNode();
             modifier23 = companion;
         } else {

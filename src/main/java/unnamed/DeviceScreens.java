@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable screens and parts for device history and notification settings. Every function
@@ -227,7 +228,7 @@ public abstract class DeviceScreens {
             }
             Modifier clipped = SpacerUtils.cornerModifier(R.dimen.corner_12, composer,
                     ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(resultModifier, 1.0F), DimenResources.dimension(R.dimen.padding_16, composer)));
-            long cardColor = ThemeProvider.colors(composer).cardBackground;
+            long cardColor = AppTheme.colors(composer).cardBackground;
             ShapeSpec rectangle = DividerDefaults.defaultShape;
             Modifier cardModifier = UiUtilsKt.backgroundWithShape(clipped, cardColor, rectangle);
             HorizontalAlign start = Alignments.startAlignment;
@@ -239,7 +240,7 @@ public abstract class DeviceScreens {
             ComposeSettings.Constructor.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -260,10 +261,10 @@ public abstract class DeviceScreens {
             // use textSecondary. Both replace groups close at the single end(false) below.
             if (device.isActive()) {
                 composer.startReplaceGroup(1327463433);
-                contentColor = ThemeProvider.colors(composer).accent;
+                contentColor = AppTheme.colors(composer).accent;
             } else {
                 composer.startReplaceGroup(1327464683);
-                contentColor = ThemeProvider.colors(composer).textSecondary;
+                contentColor = AppTheme.colors(composer).textSecondary;
             }
             composer.endReplaceGroup();
             Modifier rowModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(empty, 1.0F), DimenResources.dimension(R.dimen.padding_16, composer));
@@ -302,14 +303,14 @@ public abstract class DeviceScreens {
             ComposerUtils.set(setLocals, composer, infoLocals);
             CollectionsJoinKt.setCompositeKeyHash(infoHashCode, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, infoMaterialized);
-            TextUi.Text(device.getDeviceInfo(), null, contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeProvider.typography(composer).title, composer,
+            TextUi.Text(device.getDeviceInfo(), null, contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).title, composer,
                     0, 0, 131066);
             BillEditScreenB.Spacer(composer, androidx.compose.foundation.layout.b.d(empty, DimenResources.dimension(R.dimen.padding_8, composer)));
             // String concatenation turns a null platform or version into the text "null".
             String details = " همراه کارت " + device.getPlatform()
                     + "، نسخه " + device.getVersion();
-            TextStyle detailsStyle = ThemeProvider.typography(composer).caption;
-            TextUi.Text(details, null, ThemeProvider.colors(composer).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
+            TextStyle detailsStyle = AppTheme.typography(composer).caption;
+            TextUi.Text(details, null, AppTheme.colors(composer).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
             // These two end(true) calls close the info column and then the row, in reverse order
             // of opening.
             composer.endNode();
@@ -345,11 +346,11 @@ public abstract class DeviceScreens {
                 composer.endReplaceGroup();
                 status = device.getUpdatedAt();
             }
-            TextUi.Text(status, statusModifier, contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeProvider.typography(composer).label, composer, 0, 0, 131064);
+            TextUi.Text(status, statusModifier, contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).label, composer, 0, 0, 131064);
             Modifier ipModifier = alignHelper.align(empty, Alignments.bottomAlignment);
             String ipAddress = device.getIpAddress();
-            TextStyle ipStyle = ThemeProvider.typography(composer).caption;
-            TextUi.Text(ipAddress, ipModifier, ThemeProvider.colors(composer).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ipStyle, composer, 0, 0,
+            TextStyle ipStyle = AppTheme.typography(composer).caption;
+            TextUi.Text(ipAddress, ipModifier, AppTheme.colors(composer).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ipStyle, composer, 0, 0,
                     131064);
             // Closes the footer box, then the outer card column.
             composer.endNode();
@@ -477,7 +478,7 @@ public abstract class DeviceScreens {
                 composer.updateRememberedValue(remembered);
             }
             // 6 marks StateContent's first slot as static.
-            StateContent(rememberState, (Function0) (Callback4) remembered, composer, 6);
+            StateContent(rememberState, (Function0) (KFunction) remembered, composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -499,7 +500,7 @@ public abstract class DeviceScreens {
             Modifier clip = ClipKt.clip(UiUtilsKt.backgroundWithShape(ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c, DimenResources.dimension(R.dimen.padding_16, composer)),
                     ((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).surface, DividerDefaults.defaultShape), ((ShimmerTheme) composer.consume(LocalShimmerTheme.instance)).highlight);
             float spacing = DimenResources.dimension(R.dimen.padding_16, composer);
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(new SpacingArrangement(spacing, true, new Logger3(3)), Alignments.startAlignment, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(b50.spacedBy(spacing), Alignments.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, clip);
@@ -557,7 +558,7 @@ public abstract class DeviceScreens {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(statusList) ? 32 : 16) | (composer.changedInstance(item) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             float dimension = DimenResources.dimension(R.dimen.padding_16, composer);
-            SpacingArrangement spacingArrangement = new SpacingArrangement(dimension, true, new Logger3(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingArrangement = b50.spacedBy(dimension);
             // The list callback is rebuilt when statusList (32) or item (256) reported changed.
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.rememberedValue();
@@ -655,7 +656,7 @@ public abstract class DeviceScreens {
                     composer.updateRememberedValue(retry);
                     remembered = retry;
                 }
-                ErrorViewKt.ErrorContent(6, 0, (Function0) (Callback4) remembered, composer, fillElement, message);
+                ErrorViewKt.ErrorContent(6, 0, (Function0) (KFunction) remembered, composer, fillElement, message);
                 composer.endReplaceGroup();
             } else if (Equality.areEqual(notificationSettingsState, LoadingSettingsState.INSTANCE)) {
                 composer.startReplaceGroup(757345783);
@@ -681,7 +682,7 @@ public abstract class DeviceScreens {
                     composer.updateRememberedValue(update);
                     remembered = update;
                 }
-                NotificationSettingsList(paddingAll, statuses, (Function3) (Callback4) remembered, composer, 0);
+                NotificationSettingsList(paddingAll, statuses, (Function3) (KFunction) remembered, composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
@@ -17,16 +18,16 @@ public final class DialogNavigator extends Navigator {
     public final void navigate(List list, NavOptions navOptions) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            b().f((NavEntry) it.next());
+            b().f((NavBackStackEntry) it.next());
         }
     }
 
     @Override
-    public final void popBackStack(NavEntry navEntry, boolean z) {
+    public final void popBackStack(NavBackStackEntry navEntry, boolean z) {
         b().e(navEntry, z);
         // The index is taken after the pop call. Every entry positioned after it in the list then
         // gets the follow-up call.
-        int index = CollectionsKt.K((Iterable) b().f.a.getValue(), navEntry);
+        int index = CollectionsKt.indexOf((Iterable) b().f.a.getValue(), navEntry);
         int i = 0;
         for (Object next : (Iterable) b().f.a.getValue()) {
             int i2 = i + 1;
@@ -35,7 +36,7 @@ public final class DialogNavigator extends Navigator {
                 MiscUtilsKt.y();
                 throw null;
             }
-            NavEntry navEntry2 = (NavEntry) next;
+            NavBackStackEntry navEntry2 = (NavBackStackEntry) next;
             if (i > index) {
                 b().c(navEntry2);
             }

@@ -85,7 +85,7 @@ public abstract class DirectBootUtils {
             AnnotatedString annotatedString = builder.build();
             composer.endReplaceGroup();
             TextUi.annotated(annotatedString, padding, 0L, 0L,
-                    0L, new IntLambda(3), 0L,
+                    0L, TextAligns.of(3), 0L,
                     0, false, 0, 0,
                     null, null, null, composer, 0, 0, 523260);
         } else {
@@ -129,7 +129,7 @@ public abstract class DirectBootUtils {
                     CollectionsJoinKt.roundedBackground(R.dimen.corner_16, ((AppColors) composer.consume(it)).cardBackground, composer,
                             startModifier),
                     DimenResources.dimen(R.dimen.padding_4, composer));
-            HorizontalBias2 it2 = Alignments.verticalCenter;
+            androidx.compose.ui.Alignment.Vertical it2 = Alignments.verticalCenter;
             MeasurePolicy measurePolicyResult = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, it2, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -159,7 +159,7 @@ public abstract class DirectBootUtils {
                     0.0F, 13);
             AppTextUi.text(badge.label,
                     padding, DanaTypography.labelStyle(composer), ((AppColors) composer.consume(it)).labelColor, 0L,
-                    new IntLambda(3), 0L, 0, false, composer, 0, 0, 7664);
+                    TextAligns.of(3), 0L, 0, false, composer, 0, 0, 7664);
             // end(true) closes the node group opened by startReusableNode.
             composer.endNode();
         } else {

@@ -434,7 +434,7 @@ public abstract class DiscountScreens {
                     0L,
                     null,
                     0L,
-                    new imb(3),
+                    TextAligns.of(3),
                     0L,
                     0,
                     false,
@@ -973,7 +973,7 @@ public abstract class DiscountScreens {
 
             $composer.endDefaults();
 
-            sa3 snackbarHost = (sa3) $composer.consume(t2b.a);
+            SnackbarController snackbarHost = (SnackbarController) $composer.consume(t2b.a);
 
             State drawerItemsState = zre.i(sidebarViewModel.drawerState, $composer);
             State visibilityState = zre.i(sidebarViewModel.contentState, $composer);

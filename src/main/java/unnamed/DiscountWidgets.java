@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -77,7 +78,7 @@ public abstract class DiscountWidgets {
             Modifier fillMaxSize = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
                     DimenResources.dimen(R.dimen.padding_16, composer));
             Alignment.Vertical centerVertically = Alignments.rowAlignment;
-            RowScope rowScope = ComposableCache.rememberCached(Arrangements.start, centerVertically,
+            MeasurePolicy rowScope = ComposableCache.rememberCached(Arrangements.start, centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -85,7 +86,7 @@ public abstract class DiscountWidgets {
             ComposeSettings.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only on first insertion. Later passes reuse the
             // existing node.
             if (inserting) {
@@ -148,7 +149,7 @@ public abstract class DiscountWidgets {
                 Modifier fillMaxSize12 = ComposeHelpersKt.paddingAll(
                         androidx.compose.foundation.b.d(15, (Function0) obj, backgroundOf2, null, false),
                         DimenResources.dimen(R.dimen.padding_16, composer));
-                ClickableHandler boxPolicy = ComposeDefaults.boxPolicy(Alignments.boxAlignment, false);
+                MeasurePolicy boxPolicy = ComposeDefaults.boxPolicy(Alignments.boxAlignment, false);
                 int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier composed4 = ActivityResultParser.resolveScopedModifier(composer, fillMaxSize12);
@@ -280,14 +281,14 @@ public abstract class DiscountWidgets {
                     DimenResources.dimen(R.dimen.padding_16, composer));
             Alignment.Vertical centerVertically = Alignments.rowAlignment;
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.start;
-            RowScope rowScope3 = ComposableCache.rememberCached(arrangement, centerVertically, composer, 48);
+            MeasurePolicy rowScope3 = ComposableCache.rememberCached(arrangement, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ActivityResultParser.resolveScopedModifier(composer, padded);
             ComposeSettings.Companion.getClass();
             composer.startNode();
             boolean inserting2 = composer.getInserting();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting2) {
                 composer.createNode(factory);
             } else {
@@ -305,7 +306,7 @@ public abstract class DiscountWidgets {
             ComposerUtils.update(kindThirteenA, composer, composed2);
 
             // Nested row for the image and title inside the padded outer row.
-            RowScope rowScope4 = ComposableCache.rememberCached(arrangement, centerVertically, composer, 48);
+            MeasurePolicy rowScope4 = ComposableCache.rememberCached(arrangement, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier composed4 = ActivityResultParser.resolveScopedModifier(composer, companion);
@@ -330,7 +331,7 @@ public abstract class DiscountWidgets {
             composer.endNode();
 
             Modifier weight = new LayoutWeightElement(1.0f, true);
-            ClickableHandler boxPolicy = ComposeDefaults.boxPolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.boxPolicy(Alignments.boxAlignment, false);
             int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier composed7 = ActivityResultParser.resolveScopedModifier(composer, weight);
@@ -423,7 +424,7 @@ public abstract class DiscountWidgets {
             ComposeSettings.Companion.getClass();
             composer.startNode();
             boolean inserting4 = composer.getInserting();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting4) {
                 composer.createNode(factory);
             } else {
@@ -441,7 +442,7 @@ public abstract class DiscountWidgets {
             ComposerUtils.update(kindThirteenA, composer, fillMaxSize10);
 
             Alignment.Vertical centerHorizontally = Alignments.rowAlignment;
-            RowScope rowScope2 = ComposableCache.rememberCached(Arrangements.start, centerHorizontally,
+            MeasurePolicy rowScope2 = ComposableCache.rememberCached(Arrangements.start, centerHorizontally,
                     composer, 48);
             int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -602,120 +603,8 @@ public abstract class DiscountWidgets {
 
     }
 
-    // Creates the table when missing, then checks required columns and adds optional ones.
-    public static void ensureTable(AnalyticsLogger monitor, SQLiteDatabase db, String table, String createTableSql,
-            String requiredColumns, String[] addColumnSqls) {
-        // With no monitor, the database is not touched at all.
-        if (monitor == null) {
-            Logger3.fail("Monitor must not be null");
-            return;
-        }
-
-        Cursor cursor = null;
-
-        boolean tableMissing;
-        try {
-            // Uses a bound name lookup in the schema table. Any row found means the table exists.
-            cursor = db.query("SQLITE_MASTER", new String[]{"name"},
-                    "name=?", new String[]{table}, null, null, null);
-
-            tableMissing = !cursor.moveToFirst();
-        } catch (SQLiteException ex) {
-            tableMissing = true;
-            monitor.monitorLog.logWithTwoArgs(table, ex, "Error querying for table");
-        } finally {
-            if (cursor != null) cursor.close();
-        }
-
-        if (tableMissing) {
-            db.execSQL(createTableSql);
-        }
-
-        try {
-            Set<String> columnNames = new HashSet<>();
-            // LIMIT 0 returns no rows but still reports every column name.
-            String query = "SELECT * FROM " + table + " LIMIT 0";
-            Cursor c = db.rawQuery(query, null);
-            try {
-                Collections.addAll(columnNames, c.getColumnNames());
-            } finally {
-                c.close();
-            }
-
-            // Names must match exactly, with no spaces after commas. An empty string yields one
-            // empty name and throws. A name listed twice throws, because the first match removes
-            // it from the set.
-            for (String requiredCol : requiredColumns.split(",")) {
-                if (!columnNames.remove(requiredCol)) {
-                    throw new SQLiteException("Table " + table + " is missing required column: " + requiredCol);
-                }
-            }
-
-            if (addColumnSqls != null) {
-                // Entries come in pairs: a column name, then the SQL that adds that column. An
-                // odd-length array whose last name is missing throws
-                // ArrayIndexOutOfBoundsException.
-                for (int i = 0; i < addColumnSqls.length; i += 2) {
-                    if (!columnNames.remove(addColumnSqls[i])) {
-                        db.execSQL(addColumnSqls[i + 1]);
-                    }
-                }
-            }
-
-            // Columns left after removing required and optional names are only logged, not treated
-            // as an error.
-            if (!columnNames.isEmpty()) {
-                monitor.monitorLog.logWithTwoArgs(table, TextUtils.join(", ", columnNames),
-                        "Table has extra columns. table, columns");
-
-                return;
-            }
-        } catch (SQLiteException e2) {
-            monitor.errorLog.logWithArg(table, "Failed to verify columns on table that was just created");
-            throw e2;
-        }
-    }
-
-    /**
-     * Aims to leave the database file readable and writable by its owner only, e.g. 0664 becomes
-     * 0600. Execute bits are not touched. Each failed step is logged and the remaining steps still
-     * run.
-     */
-    public static void restrictDatabaseFilePermissions(AnalyticsLogger monitor, SQLiteDatabase db) {
-        if (monitor == null) {
-            Logger3.fail("Monitor must not be null");
-            return;
-        }
-        LogHelper log = monitor.monitorLog;
-
-        File databaseFile = new File(db.getPath());
-
-        // Everyone's access is cleared before the owner's access is granted. In the reverse order,
-        // these calls would also remove the owner's rights.
-        boolean success = databaseFile.setReadable(false, false);
-        if (!success) {
-
-            log.logMessage("Failed to turn off database read permission");
-        }
-
-        success = databaseFile.setWritable(false, false);
-        if (!success) {
-
-            log.logMessage("Failed to turn off database write permission");
-        }
-
-        // The true second argument limits the grant to the owner.
-        success = databaseFile.setReadable(true, true);
-        if (!success) {
-
-            log.logMessage("Failed to turn on database read permission for owner");
-        }
-
-        success = databaseFile.setWritable(true, true);
-        if (!success) {
-            log.logMessage("Failed to turn on database write permission for owner");
-        }
-    }
+    // Uncalled copies of an SQLite table helper, moved to DiscountWidgetsCopies: ensureTable and
+    // restrictDatabaseFilePermissions.
 
     static {
         // Builds the two shared composable lambdas once, each with its own fixed key.

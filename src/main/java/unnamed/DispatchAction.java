@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class DispatchAction implements BinaryFunction {
     public final Object third;
     public final int flags;
 
-    public DispatchAction(SelectionState selectionState, long offset, long length, HideKeyboardCallback hideKeyboardCallback, SelectionState secondSelectionState, int flags) {
+    public DispatchAction(SelectionState selectionState, long offset, long length, SoftwareKeyboardController hideKeyboardCallback, SelectionState secondSelectionState, int flags) {
         this.kind = 0;
         this.first = selectionState;
         this.offset = offset;
@@ -52,7 +53,7 @@ public final class DispatchAction implements BinaryFunction {
         switch (kind) {
             case 0: {
                 SelectionState selectionState = (SelectionState) first;
-                HideKeyboardCallback hideKeyboardCallback = (HideKeyboardCallback) second;
+                SoftwareKeyboardController hideKeyboardCallback = (SoftwareKeyboardController) second;
                 SelectionState secondSelectionState = (SelectionState) third;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,6 +9,7 @@ import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class DispatchFunction3 implements Function1 {
     public final int kind;
@@ -77,7 +79,7 @@ public final class DispatchFunction3 implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 LocalReader reader = (LocalReader) obj;
-                LocalKey contextKey = ContextLocals.context;
+                CompositionLocal contextKey = ContextLocals.context;
                 reader.getClass();
                 Activity activity = null;
                 // walk the wrapper chain down to the hosting activity
@@ -205,12 +207,12 @@ public final class DispatchFunction3 implements Function1 {
                 drawCache.getClass();
                 // The first and last stops share one color, so the gradient is symmetric about its
                 // middle.
-                ColorValue[] colors = new ColorValue[3];
+                Color[] colors = new Color[3];
                 long darkColor = ColorFactory.fromArgb(4281743929L);
                 long lightColor = ColorFactory.fromArgb(4283588445L);
-                colors[0] = new ColorValue(darkColor);
-                colors[1] = new ColorValue(lightColor);
-                colors[2] = new ColorValue(darkColor);
+                colors[0] = ColorSpec.box(darkColor);
+                colors[1] = ColorSpec.box(lightColor);
+                colors[2] = ColorSpec.box(darkColor);
                 List colorStops = MiscUtilsKt.listOf(colors);
                 // offsets and sizes are two float bit patterns packed in one long (x high, y low)
                 float startX = Float.intBitsToFloat((int) (drawCache.scope.getSize() >> 32)) / 2.0F;

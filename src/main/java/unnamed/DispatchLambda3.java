@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * One class backs two call sites. The constructor used fixes $r8$classId: 1 for the list/map form,
  * 0 for the chip form. first and second change type to match.
  */
-public final class DispatchLambda3 implements TwoArgFunction {
+public final class DispatchLambda3 implements Function2 {
     public final int $r8$classId;
     public final Object first;
     public final Object second;
@@ -43,7 +44,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
         // second.
         switch (classId) {
             case 0:
-                TwoArgFunction content = (TwoArgFunction) first;
+                Function2 content = (Function2) first;
                 ChipState chipState = (ChipState) second;
                 ((Integer) obj2).intValue();
                 // count and limit swap roles between branches. Here count gets the low bit set and
@@ -59,7 +60,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
         }
     }
 
-    public DispatchLambda3(boolean flag, ChipStyle scope, Modifier modifier, TwoArgFunction content, boolean enabled, ChipState chipState, int count, int limit) {
+    public DispatchLambda3(boolean flag, ChipStyle scope, Modifier modifier, Function2 content, boolean enabled, ChipState chipState, int count, int limit) {
         this.$r8$classId = 0;
         this.flag = flag;
         this.scope = scope;

@@ -29,8 +29,6 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        ChannelLoadingState channelLoading = ChannelLoadingState.INSTANCE;
-        ServiceRequestLoadingState serviceRequestLoading = ServiceRequestLoadingState.INSTANCE;
         rs2 captureSession = null;
         Unit unit = Unit.INSTANCE;
         Object obj = this.b;
@@ -99,21 +97,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
             case 8:
                 ((NavigationViewModel) obj).dismiss();
                 return unit;
-            case 9:
-                // Returns null below API 29, or when the view has no content capture session.
-                View view = (View) obj;
-                int i2 = Build.VERSION.SDK_INT;
-                // g4.s runs only on API 30 and above. ContentCaptureSession exists from API 29.
-                if (i2 >= 30) {
-                    g4.s(view);
-                }
-                if (i2 >= 29) {
-                    ContentCaptureSession session = cn.q(view);
-                    if (session != null) {
-                        captureSession = new rs2(session, view);
-                    }
-                }
-                return captureSession;
+            // Built nowhere, moved to DispatchTaskUnused: case 9.
             case 10:
                 ((Runnable) obj).run();
                 return unit;
@@ -125,7 +109,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                     BalanceCardInfoViewState balanceCardInfoViewState = (BalanceCardInfoViewState) value6;
                     // Mask 1 keeps the first field, and only the balance part becomes
                     // BalanceLoading. The fetch starts only after that write succeeds.
-                    if (balanceState.k(value6, BalanceCardInfoViewState.copy$default(balanceCardInfoViewState, false, BalanceLoading.INSTANCE, 1))) {
+                    if (balanceState.compareAndSet(value6, BalanceCardInfoViewState.copy(balanceCardInfoViewState, false, BalanceLoading.INSTANCE, 1))) {
                         vre.h(qze.j(balanceCardViewModel), null, null, new ResumeTask(balanceCardViewModel, null, 19), 3);
                         return unit;
                     }
@@ -136,7 +120,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                     Object value7 = balanceState2.getValue();
                     BalanceCardInfoViewState balanceCardInfoViewState2 = (BalanceCardInfoViewState) value7;
                     // Resets the balance part to BalanceIdle without starting any work.
-                    if (balanceState2.k(value7, BalanceCardInfoViewState.copy$default(balanceCardInfoViewState2, false, BalanceIdle.INSTANCE, 1))) {
+                    if (balanceState2.compareAndSet(value7, BalanceCardInfoViewState.copy(balanceCardInfoViewState2, false, BalanceIdle.INSTANCE, 1))) {
                         return unit;
                     }
                 }
@@ -155,7 +139,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                 MutableStateFlow inquiryState2 = inquiryProcessor2.state;
                 while (true) {
                     Object value9 = inquiryState2.getValue();
-                    if (inquiryState2.k(value9, InquiryViewState.copy$default((InquiryViewState) value9, c91.N, null, null, 13))) {
+                    if (inquiryState2.k(value9, InquiryViewState.copy$default((InquiryViewState) value9, ButtonStatus.LOADING, null, null, 13))) {
                         // The coroutine starts only after the state update has gone through.
                         vre.h(qze.j(inquiryProcessor2), null, null, new PanToDepositInquiryRequest(inquiryProcessor2), 3);
                         return unit;
@@ -169,68 +153,9 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                         return unit;
                     }
                 }
-            case 16:
-                ChannelViewModel channelViewModel = (ChannelViewModel) obj;
-                MutableStateFlow mutableState = channelViewModel.state;
-                Object channelCurrent;
-                do {
-                    Object value11;
-                    // Replaces the whole state with the loading singleton. The read value serves
-                    // only as the expected value. Cases 16 and 17 are identical.
-                    channelCurrent = value11 = mutableState.getValue();
-                    ChannelViewState channelViewState = (ChannelViewState) value11;
-                } while (!mutableState.k(channelCurrent, channelLoading));
-                vre.h(qze.j(channelViewModel), null, null, new ChannelItemsLoad(channelViewModel), 3);
-                return unit;
-            case 17:
-                ChannelViewModel channelViewModel2 = (ChannelViewModel) obj;
-                MutableStateFlow mutableState2 = channelViewModel2.state;
-                Object channelCurrent2;
-                do {
-                    Object value12;
-                    channelCurrent2 = value12 = mutableState2.getValue();
-                    ChannelViewState channelViewState2 = (ChannelViewState) value12;
-                } while (!mutableState2.k(channelCurrent2, channelLoading));
-                vre.h(qze.j(channelViewModel2), null, null, new ChannelItemsLoad(channelViewModel2), 3);
-                return unit;
-            case 18:
-                ServiceRequestViewModel serviceRequestViewModel = (ServiceRequestViewModel) obj;
-                MutableStateFlow mutableState3 = serviceRequestViewModel.state;
-                Object requestCurrent;
-                do {
-                    Object value13;
-                    // The same pattern for service requests. Cases 18 and 19 are identical.
-                    requestCurrent = value13 = mutableState3.getValue();
-                    ServiceRequestViewState serviceRequestViewState = (ServiceRequestViewState) value13;
-                } while (!mutableState3.k(requestCurrent, serviceRequestLoading));
-                vre.h(qze.j(serviceRequestViewModel), null, null, new ServiceRequestListLoad(serviceRequestViewModel), 3);
-                return unit;
-            case 19:
-                ServiceRequestViewModel serviceRequestViewModel2 = (ServiceRequestViewModel) obj;
-                MutableStateFlow mutableState4 = serviceRequestViewModel2.state;
-                Object requestCurrent2;
-                do {
-                    Object value14;
-                    requestCurrent2 = value14 = mutableState4.getValue();
-                    ServiceRequestViewState serviceRequestViewState2 = (ServiceRequestViewState) value14;
-                } while (!mutableState4.k(requestCurrent2, serviceRequestLoading));
-                vre.h(qze.j(serviceRequestViewModel2), null, null, new ServiceRequestListLoad(serviceRequestViewModel2), 3);
-                return unit;
-            case 20:
-                d68.b(((BankServiceNavigator) obj).navController, BankServiceHistoryRoute.INSTANCE);
-                return unit;
-            case 21:
-                ((BankServiceNavigator) obj).navController.c();
-                return unit;
-            case 22:
-                ((BankServiceNavigator) obj).navController.c();
-                return unit;
-            case 23:
-                ((BankServiceNavigator) obj).navController.c();
-                return unit;
-            case 24:
-                ((BankServiceNavigator) obj).navController.c();
-                return unit;
+            // Cases 16 and 17, the channel list's retry, are built only by the channel list's load,
+            // which nothing reaches: they are in DispatchTaskUnused.
+            // Built nowhere, moved to DispatchTaskUnused: cases 20, 21, 22, 23, 24.
             case 25:
                 BankServiceViewModel bankServiceViewModel = (BankServiceViewModel) obj;
                 bankServiceViewModel.getClass();
@@ -244,16 +169,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                 otpActivationViewModel.getClass();
                 vre.h(qze.j(otpActivationViewModel), null, null, new OtpActivationCoroutine(otpActivationViewModel, null, 1), 3);
                 return unit;
-            case 28:
-                ToggleController toggleController = (ToggleController) obj;
-                // Flips the controller: disable when enabled, otherwise enable. Case 28 and every
-                // index above it behave alike.
-                if (toggleController.enabled) {
-                    toggleController.disable();
-                } else {
-                    toggleController.enable();
-                }
-                return unit;
+            // Built nowhere, moved to DispatchTaskUnused: case 28.
             default:
                 ToggleController toggleController2 = (ToggleController) obj;
                 if (toggleController2.enabled) {

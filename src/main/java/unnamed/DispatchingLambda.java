@@ -32,54 +32,11 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 0:
                 ((SelectionState) obj).setValue(Boolean.FALSE);
                 return unit;
-            case 1: {
-                ExitTracker exitTracker = (ExitTracker) obj;
-                if (exitTracker.machine.currentPhase() != ExitPhase.PostExit || exitTracker.state.getValue() != ExitPhase.PostExit) {
-                    exited = false;
-                }
-                return Boolean.valueOf(exited);
-            }
-            case 2:
-                return new PainterWrapper((DrawablePainter) obj);
+            // Built nowhere, moved to DispatchingLambdaLibraryUnused: cases 1 and 2.
             case 3:
                 return Float.valueOf(((Number) ((AnimationState) obj).getValue()).floatValue());
-            case 4:
-                ((io.sentry.android.replay.u) obj).d.set(true);
-                return unit;
-            case 5: {
-                Matrix matrix = new Matrix();
-                io.sentry.android.replay.v scale = ((io.sentry.android.replay.screenshot.b) obj).d;
-                matrix.preScale(scale.c, scale.d);
-                return matrix;
-            }
-            case 6:
-                return new Canvas((Bitmap) ((io.sentry.android.replay.util.f) obj).a.getValue());
-            case 7: {
-                io.sentry.android.core.d encoderHolder = (io.sentry.android.core.d) obj;
-                io.sentry.android.replay.video.a config = (io.sentry.android.replay.video.a) encoderHolder.b;
-                io.sentry.o6 options = (io.sentry.o6) encoderHolder.a;
-                String mimeType = config.f;
-                int bitRate = config.e;
-                try {
-                    MediaCodecInfo.VideoCapabilities videoCapabilities = ((MediaCodec) encoderHolder.c_2).getCodecInfo().getCapabilitiesForType(mimeType).getVideoCapabilities();
-                    if (videoCapabilities != null && !videoCapabilities.getBitrateRange().contains(Integer.valueOf(bitRate))) {
-                        options.getLogger().i(io.sentry.o5.DEBUG, "Encoder doesn't support the provided bitRate: " + bitRate + ", the value will be clamped to the closest one");
-                        bitRate = ((Number) videoCapabilities.getBitrateRange().clamp(bitRate)).intValue();
-                    }
-                } catch (Throwable th) {
-                    options.getLogger().e(io.sentry.o5.DEBUG, "Could not retrieve MediaCodec info", th);
-                }
-                MediaFormat createVideoFormat = MediaFormat.createVideoFormat(mimeType, config.b, config.c);
-                createVideoFormat.setInteger("color-format", 2130708361);
-                createVideoFormat.setInteger("bitrate", bitRate);
-                createVideoFormat.setFloat("frame-rate", config.d);
-                createVideoFormat.setInteger("i-frame-interval", 6);
-                return createVideoFormat;
-            }
-            case 8:
-                return Integer.valueOf(((io.sentry.android.sqlite.c) obj).a.getCount());
+            // Built nowhere, moved to DispatchingLambdaLibraryUnused: cases 4-8 and the default case.
             default:
-                ((io.sentry.android.sqlite.g) obj).a.execute();
                 return unit;
         }
     }

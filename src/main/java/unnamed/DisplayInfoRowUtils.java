@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class DisplayInfoRowUtils {
 
@@ -53,7 +54,7 @@ public abstract class DisplayInfoRowUtils {
         }
     }
 
-    public static final Object readCompositionLocal(NodeDelegate node, LocalKey key) {
+    public static final Object readCompositionLocal(NodeDelegate node, CompositionLocal key) {
         // Reading from a node that is not attached fails with this message instead of returning a
         // value.
         if (!((ModifierNode)node).node.isAttached) {

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * One lazy-list item renderer shared by many screens. kind picks the branch, and data, items and
@@ -92,7 +93,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -242,7 +243,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
             }
             case 6: {
                 Function1 callback3 = (Function1) this.callback;
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -337,7 +338,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
                             nextSlot = new UiActionLambda(1, privacyAndSecurityViewModel, PrivacyAndSecurityViewModel.class, "onItemClick", "onItemClick(Lcom/lorredex/mbs/sidemenu/privacyAndSecurity/viewModel/PrivacyAndSecurityItem;)V", 0, 10);
                             composer.updateRememberedValue(nextSlot);
                         }
-                        PrivacySecurityComposables.FingerprintSettingItem(null, fingerprintSetting, (Function1) ((Callback4) nextSlot), (Function0) this.callback, composer, 0);
+                        PrivacySecurityComposables.FingerprintSettingItem(null, fingerprintSetting, (Function1) ((KFunction) nextSlot), (Function0) this.callback, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         if (!(item instanceof SettingsHeaderItem)) {
@@ -351,7 +352,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
                             nextSlot = new UiActionLambda(1, privacyAndSecurityViewModel, PrivacyAndSecurityViewModel.class, "onItemClick", "onItemClick(Lcom/lorredex/mbs/sidemenu/privacyAndSecurity/viewModel/PrivacyAndSecurityItem;)V", 0, 11);
                             composer.updateRememberedValue(nextSlot);
                         }
-                        PrivacySecurityComposables.SettingsHeader(null, settingsHeaderItem, (Function1) ((Callback4) nextSlot), composer, 0);
+                        PrivacySecurityComposables.SettingsHeader(null, settingsHeaderItem, (Function1) ((KFunction) nextSlot), composer, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();

@@ -33,7 +33,7 @@ public final class EditCardViewModel extends ViewModel {
 
       CoroutineErrorHandler2 handler = new CoroutineErrorHandler2(this);
       // The card id comes from the saved-state key "mpgCardManagementArg_cardId" and may be null.
-      this.cardIdState = dze.e(l9b.a(savedStateHandle.a("mpgCardManagementArg_cardId")));
+      this.cardIdState = dze.e(l9b.a(savedStateHandle.get("mpgCardManagementArg_cardId")));
       // Coroutines in this scope also carry the rve.g() element and CoroutineErrorHandler2.
       this.viewModelScope = ya0.a(qze.j(this).a.plus(rve.g()).plus(handler));
       this.uiState = l9b.a(InitialUiState.INSTANCE);

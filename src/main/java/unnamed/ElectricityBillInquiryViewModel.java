@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.serialization.json.Json;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
@@ -59,14 +61,14 @@ public final class ElectricityBillInquiryViewModel extends ViewModel {
         String format = NumberFormat.getInstance().format(Double.parseDouble(this.inquiryData.getAmount()));
         format.getClass();
         SwitchState switchState = this.switchState;
-        MutableStateFlow create = StateFactory.create(new ConfirmElectricityBillPaymentViewState(billId, date, format, hintMessage, switchState, InquiryUiDefaults.initialStatus));
+        MutableStateFlow create = StateFactory.create(new ConfirmElectricityBillPaymentViewState(billId, date, format, hintMessage, switchState, LoadingState.INSTANCE));
         this.amountState = create;
         this.amountFlow = FlowConverters.toComposeFlow(create);
         this.eventChannel = ChannelFactory.create$default(0, 7, null);
         this.eventFlow = FlowConverters.toComposeState(this.eventChannel);
         // Two coroutines run in viewModelScope, told apart by the last argument, 0 or 1. Both are
         // cancelled when the ViewModel is cleared.
-        CoroutineLauncher.launch$default(ScopeProvider.viewModelScope(this), null, null, new ElectricityBillPaymentContinuation(this, null, 0), 3);
-        CoroutineLauncher.launch$default(ScopeProvider.viewModelScope(this), null, null, new ElectricityBillPaymentContinuation(this, null, 1), 3);
+        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ElectricityBillPaymentContinuation(this, null, 0), 3);
+        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ElectricityBillPaymentContinuation(this, null, 1), 3);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable lambda that draws an error button. It holds every argument captured at construction
@@ -26,7 +27,7 @@ public final class ErrorButtonContent implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final ClickAction interactionSource;
-    public final EventChannelHolder customHeight;
+    public final MutableInteractionSource customHeight;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final Function2 retryAction;
@@ -34,7 +35,7 @@ public final class ErrorButtonContent implements Function2 {
 
     public ErrorButtonContent(Modifier modifier, ContentState contentState, Selection2 onClick, Function1 width, boolean enabled,
             TextStyle shape, ym6 style, wm6 text, boolean loading, int maxLines, int minLines,
-            ClickAction interactionSource, EventChannelHolder customHeight, Function2 leadingContent, Function2 trailingContent,
+            ClickAction interactionSource, MutableInteractionSource customHeight, Function2 leadingContent, Function2 trailingContent,
             Function2 retryAction, RequestFactory2 value) {
         this.modifier = modifier;
         this.contentState = contentState;
@@ -76,7 +77,7 @@ public final class ErrorButtonContent implements Function2 {
             boolean enabled = this.enabled;
             boolean loading = this.loading;
             ClickAction interactionSource = this.interactionSource;
-            EventChannelHolder customHeight = this.customHeight;
+            MutableInteractionSource customHeight = this.customHeight;
             Function2 leadingContent = this.leadingContent;
             Function2 trailingContent = this.trailingContent;
             // The body gets the same onClick, enabled, loading, interaction source and height

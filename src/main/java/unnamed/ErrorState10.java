@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Error state that carries a message. equals, hashCode and toString use only message.
  */
-public final class ErrorState10 extends BillInquiryFlowState {
+public final class ErrorState10 extends BillInquiryFlowState implements BillPaymentInquiryState {
 
     public final String message;
 

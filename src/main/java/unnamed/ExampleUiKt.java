@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class ExampleUiKt {
 
@@ -134,7 +135,7 @@ public abstract class ExampleUiKt {
         if (((dirty & 147) != 146 || !composer.getSkipping())) {
             Object o = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            EventChannelHolder eventHolder = o == empty ? (EventChannelHolder) CollectionsJoinKt.rememberEventHolder(composer) : (EventChannelHolder) o;
+            MutableInteractionSource eventHolder = o == empty ? (MutableInteractionSource) CollectionsJoinKt.rememberEventHolder(composer) : (MutableInteractionSource) o;
             DataSource dataSource = SheetComposables.rememberSheetSource(null, composer, 6, 2);
             Modifier modifier = ComposeHelpersKt.paddingAll(ModifierRoot.INSTANCE,
                     DimenResources.dimensionOf(R.dimen.padding_8, composer));

@@ -31,7 +31,7 @@ public final class ExecutionStateBuilder {
         if ((initFlags & 1) == 0) {
             builder.append(" uiOrientation");
         }
-        CoroutineError.fail(ScopedProviderImpl.join("Missing required properties:", builder));
+        Logger3.fail(ScopedProviderImpl.join("Missing required properties:", builder));
         return null;
     }
 }

@@ -176,7 +176,7 @@ public final class ExpireDateLambda implements Function3 {
                     TextComposable.b(StringResources.getStringRes(R.string.expire_date_selection_title, composer),
                             null, 0L, null, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null,
-                            TextStyle.a(TextStyleProvider.q(composer), ((AppColorScheme) composer.consume(AppThemeLocal.a)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214),
+                            TitleText.a(TextStyleProvider.q(composer), ((AppColorScheme) composer.consume(AppThemeLocal.a)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214),
                             composer, 0, 0, 131070);
 
                     Spacers.c(composer, androidx.compose.foundation.layout.b.d(companion, DimensionResources.f(R.dimen.padding_20, composer)));

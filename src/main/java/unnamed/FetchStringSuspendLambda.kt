@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.ThrowingCollector
 import kotlinx.coroutines.flow.consumeAsFlow as channelConsumeAsFlow
 import kotlinx.coroutines.flow.receiveAsFlow as channelReceiveAsFlow
+import unnamed.FeeInfo as TextSpanHolder
 
 /**
  * Visits the view and every descendant, releasing each listener held in its tag holder.
@@ -35,19 +36,6 @@ import kotlinx.coroutines.flow.receiveAsFlow as channelReceiveAsFlow
 internal fun onEnterViewParent(view: View) {
     // Listeners are released in reverse order of registration
     view.callPoolingContainerOnRelease()
-}
-
-/**
- * Creates the holder on first use and stores it as a view tag, so later calls on the same view
- * return the same instance.
- */
-internal fun getPoolingContainerHolder(view: View): PoolingHolder {
-    var listenerHolder = view.getTag(R.id.pooling_container_listener_holder_tag) as PoolingHolder?
-    if (listenerHolder == null) {
-        listenerHolder = PoolingHolder()
-        view.setTag(R.id.pooling_container_listener_holder_tag, listenerHolder)
-    }
-    return listenerHolder
 }
 
 /**
@@ -114,35 +102,14 @@ internal fun rememberSizeHolder(horizontalPadding: Int, minWidth: Int): TextInpu
 }
 
 @Composable
-internal fun rememberDefaultState(): SqlUtilState {
-    return rememberSaveable(saver = SqlUtilState.Saver) {
-        SqlUtilState()
-    }
-}
-
-@Composable
 internal fun rememberTextColorSpan(
     text: String,
     key: Long,
     colorSpanStart: Long
 ): TextSpanHolder {
-    return rememberSaveable(saver = TextSpanHolder.Saver) {
+    return rememberSaveable(saver = Saver<TextSpanHolder, String>({ it.getValue() }, { TextSpanHolder(it, key, colorSpanStart) })) {
         TextSpanHolder(text, key, colorSpanStart)
     }
-}
-
-fun showMessageEvent(
-    snackbarController: SnackbarController,
-    holder: UiEventHolder
-): suspend CoroutineScope.() -> Unit = {
-    snackbarController.showSnackbar((holder.event as ShowMessageEvent).message)
-}
-
-fun showErrorEvent(
-    snackbarController: SnackbarController,
-    holder: UiEventHolder
-): suspend CoroutineScope.() -> Unit = {
-    snackbarController.showSnackbar((holder.event as ShowErrorEvent).message)
 }
 
 /**

@@ -271,7 +271,7 @@ public abstract class FirebaseUtils {
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
             String title = ive.e(R.string.wallet, composer);
-            TextStyle style = x6c.k(composer);
+            TextStyle style = DanaTypography.medium10(composer);
             jsb.b(title, null, ((AppColors) composer.consume(localColors)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 131066);
             j35.q(R.dimen.padding_8, composer, companion, composer);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class FlingBehaviorNode extends BaseFlingNode {
     public Function3 startSpec;
@@ -73,7 +74,7 @@ public final class FlingBehaviorNode extends BaseFlingNode {
         return this.enabled;
     }
 
-    public FlingBehaviorNode(Function1 onFling, boolean onStop, EventChannelHolder onResume, Orientation orientation) {
+    public FlingBehaviorNode(Function1 onFling, boolean onStop, MutableInteractionSource onResume, Orientation orientation) {
         super(onFling, onStop, onResume, orientation);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class FloatFunctionAdapter implements ComposeFunction2 {
+import kotlin.jvm.functions.Function2;
+public final class FloatFunctionAdapter implements Function2 {
     public final int mode;
     public final FloatAnchor[] anchors;
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -25,6 +27,6 @@ public final class FlowStateHolder extends ViewModel {
         this.state = FlowConverters.toComposeFlow(this.pendingState);
         this.pendingValue = StateFactory.create(null);
         this.pendingFlow = FlowConverters.toComposeFlow(this.pendingValue);
-        CoroutineLauncher.launch(ScopeProvider.viewModelScope(this), null, null, new LoginSubmit(this), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoginSubmit(this), 3);
     }
 }

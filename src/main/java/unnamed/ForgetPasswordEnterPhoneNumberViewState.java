@@ -3,9 +3,9 @@ package unnamed;
 public final class ForgetPasswordEnterPhoneNumberViewState {
     public final BillEditFlowNav confirmButtonState;
 
-    public final ErrorState mobileTextFieldState;
+    public final TextState mobileTextFieldState;
 
-    public ForgetPasswordEnterPhoneNumberViewState(BillEditFlowNav confirmButtonState, ErrorState mobileTextFieldState) {
+    public ForgetPasswordEnterPhoneNumberViewState(BillEditFlowNav confirmButtonState, TextState mobileTextFieldState) {
         this.confirmButtonState = confirmButtonState;
         this.mobileTextFieldState = mobileTextFieldState;
     }

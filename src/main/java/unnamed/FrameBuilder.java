@@ -29,7 +29,7 @@ public final class FrameBuilder {
         if ((this.initBits & 4) == 0) {
             sb.append(" importance");
         }
-        CoroutineError.fail(StringConcat.concat("Missing required properties:", sb));
+        Logger3.fail(StringConcat.concat("Missing required properties:", sb));
         return null;
     }
 }

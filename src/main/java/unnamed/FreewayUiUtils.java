@@ -89,7 +89,7 @@ public abstract class FreewayUiUtils {
             Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created on first composition; later passes reuse the existing node.
             if(inserting) {
                 composer.createNode(nodeFactory);

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.layout.Measurable;
 
+import kotlin.Pair;
 import android.os.Bundle;
 
 import androidx.datastore.core.okio.OkioStorage;
@@ -37,32 +40,7 @@ public final class Function2Dispatcher implements Function2 {
         // Ids 0 to 28 have their own cases. Any other id, negative or too large, runs the default
         // SMS top-up saver.
         switch (switchId) {
-            // Composable cases (0-3, 6, 7, 10, 12, 18, 19, 26, 28) only null-check the incoming
-            // Integer. They always pass ChangedFlags.update(1) instead of the caller's flags.
-            case 0: {
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                ContentCardKt.ContentCard(ChangedFlags.update(1), composer);
-                return unit;
-            }
-            case 1: {
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                RowItemKt.RowItem(ChangedFlags.update(1), composer);
-                return unit;
-            }
-            case 2: {
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                ContentCardKt.ContentCardCompact(ChangedFlags.update(1), composer);
-                return unit;
-            }
-            case 3: {
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                DividerRowKt.DividerRow(ChangedFlags.update(1), composer);
-                return unit;
-            }
+            // Built nowhere, moved to Function2DispatcherUnused: cases 0, 1, 2, 3.
             // Key function: arg1 is unboxed only to null-check it, and the key is the chance
             // code's id alone.
             case 4: {
@@ -79,24 +57,14 @@ public final class Function2Dispatcher implements Function2 {
                 m.getClass();
                 return m.key.concat(m.value);
             }
-            case 6: {
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                EmptyContentKt.EmptyContent(ChangedFlags.update(1), composer);
-                return unit;
-            }
+            // Built nowhere, moved to Function2DispatcherUnused: case 6.
             case 7: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ComposeScreens6.missionEmptyState(ChangedFlags.update(1), composer);
                 return unit;
             }
-            // Saver that stores the holder's current state value. The scope argument is never
-            // read.
-            case 8: {
-                StateSaverScope $this$Saver = (StateSaverScope) arg1;
-                return (SaveableValue) ((SaveableOwner) arg2).holder.state.getValue();
-            }
+            // Built nowhere, moved to Function2DispatcherUnused: case 8.
             // The pointer change is consumed whatever the Float amount is. The amount is only
             // unboxed.
             case 9: {
@@ -106,12 +74,7 @@ public final class Function2Dispatcher implements Function2 {
                 pointerInputChange.consume();
                 return unit;
             }
-            case 10: {
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                ErrorContentKt.ErrorContent(ChangedFlags.update(1), composer);
-                return unit;
-            }
+            // Built nowhere, moved to Function2DispatcherUnused: case 10.
             case 11: {
                 ((Integer) arg1).intValue();
                 DestinationCard m = (DestinationCard) arg2;
@@ -124,166 +87,7 @@ public final class Function2Dispatcher implements Function2 {
                 AppComposables.loadingSkeleton(ChangedFlags.update(1), composer);
                 return unit;
             }
-            // Cases 13 and 14 only null-check their inputs and always return the same Dp built
-            // from toSpan(2).
-            case 13: {
-                Scope2 $this$null = (Scope2) arg1;
-                ((Integer) arg2).intValue();
-                $this$null.getClass();
-                long spanDpValue = ChargeScreensKt.toSpan(2);
-                return new Dp(spanDpValue);
-            }
-            case 14: {
-                Scope2 $this$null = (Scope2) arg1;
-                Amount amountParse = (Amount) arg2;
-                $this$null.getClass();
-                amountParse.getClass();
-                long spanDpValue = ChargeScreensKt.toSpan(2);
-                return new Dp(spanDpValue);
-            }
-            // Saves the navigation controller into one Bundle, created lazily by whichever section
-            // first has data. Returns null when the back queue, back-stack map and saved stacks
-            // are all empty and no deep link was handled.
-            case 15: {
-                StateSaverScope $this$Saver = (StateSaverScope) arg1;
-                NavControllerHost m = (NavControllerHost) arg2;
-                NavControllerCore obj = m.controller;
-                LinkedHashMap linkedHashMap = obj.backStackStates;
-                ProcessingDeque minusElement0 = obj.backQueue;
-                LinkedHashMap linkedHashMap2 = obj.backStackMap;
-                ArrayList arrayList = new ArrayList();
-                Bundle bundle1_closest = BundleBuilder.bundleOf(Arrays.copyOf(new Pair2[0], 0));
-                for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(obj.navigatorProvider.navigators).entrySet()) {
-                    String key = (String) entry.getKey();
-                    ((RouteNavigator) entry.getValue()).getClass();
-                }
-                Bundle bundle;
-                if (!arrayList.isEmpty()) {
-                    bundle = BundleBuilder.bundleOf(Arrays.copyOf(new Pair2[0], 0));
-                    CashoutConfirmSheet.putStringList(bundle1_closest, "android-support-nav:controller:navigatorState:names", arrayList);
-                    bundle.putBundle("android-support-nav:controller:navigatorState", bundle1_closest);
-                } else {
-                    bundle = null;
-                }
-                // Entries are written in back-queue order, so restoring rebuilds the stack in that
-                // order.
-                if (!minusElement0.isEmpty()) {
-                    if (bundle == null) {
-                        bundle = BundleBuilder.bundleOf(Arrays.copyOf(new Pair2[0], 0));
-                    }
-                    ArrayList arrayList2 = new ArrayList();
-                    for (NavEntry navEntry : (Iterable<NavEntry>) minusElement0) {
-                        navEntry.getClass();
-                        int destinationId = navEntry.destination.core.id;
-                        String entryId = navEntry.entryId;
-                        EntryStateHolder stateHolder = navEntry.stateHolder;
-                        Bundle args = stateHolder.arguments();
-                        Bundle savedState = BundleBuilder.bundleOf(Arrays.copyOf(new Pair2[0], 0));
-                        // performSave must fill savedState before it is stored under
-                        // "nav-entry-state:saved-state".
-                        stateHolder.savedStateController.performSave(savedState);
-                        Bundle entryBundle = BundleBuilder.bundleOf(Arrays.copyOf(new Pair2[0], 0));
-                        entryBundle.putString("nav-entry-state:id", entryId);
-                        entryBundle.putInt("nav-entry-state:destination-id", destinationId);
-                        // Null arguments are stored as an empty Bundle, so a reader always finds
-                        // the args key.
-                        if (args == null) {
-                            args = BundleBuilder.bundleOf(Arrays.copyOf(new Pair2[0], 0));
-                        }
-                        entryBundle.putBundle("nav-entry-state:args", args);
-                        entryBundle.putBundle("nav-entry-state:saved-state", savedState);
-                        arrayList2.add(entryBundle);
-                    }
-                    bundle.putParcelableArrayList("android-support-nav:controller:backStack", arrayList2);
-                }
-                if (!linkedHashMap2.isEmpty()) {
-                    if (bundle == null) {
-                        bundle = BundleBuilder.bundleOf(Arrays.copyOf(new Pair2[0], 0));
-                    }
-                    // iArr and arrayList3 are filled in the same pass. Index i of backStackDestIds
-                    // therefore pairs with index i of backStackIds.
-                    int[] iArr = new int[linkedHashMap2.size()];
-                    ArrayList arrayList3 = new ArrayList();
-                    Iterator iterator3 = linkedHashMap2.entrySet().iterator();
-                    for (int i = 0; iterator3.hasNext(); i++) {
-                        Object next = iterator3.next();
-                        int intValue = ((Number) ((Map.Entry) next).getKey()).intValue();
-                        String str = (String) ((Map.Entry) next).getValue();
-                        iArr[i] = intValue;
-                        // A null id is written as "". This keeps both lists the same length.
-                        if (str == null) {
-                            str = "";
-                        }
-                        arrayList3.add(str);
-                    }
-                    bundle.putIntArray("android-support-nav:controller:backStackDestIds", iArr);
-                    CashoutConfirmSheet.putStringList(bundle, "android-support-nav:controller:backStackIds", arrayList3);
-                }
-                // Each route is added to the "backStackStates" name list and its entries are
-                // stored under "backStackStates:" plus route. The name list is how a reader finds
-                // the per-route keys.
-                if (!linkedHashMap.isEmpty()) {
-                    if (bundle == null) {
-                        bundle = BundleBuilder.bundleOf(Arrays.copyOf(new Pair2[0], 0));
-                    }
-                    ArrayList arrayList4 = new ArrayList();
-                    for (Map.Entry entry4 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                        String route = (String) entry4.getKey();
-                        ProcessingDeque list = (ProcessingDeque) entry4.getValue();
-                        arrayList4.add(route);
-                        ArrayList arrayList5 = new ArrayList();
-                        for (Object obj3 : list) {
-                            SavedStateWrapper remove = (SavedStateWrapper) obj3;
-                            NavEntryState backStackEntryState = remove.state;
-                            Bundle bundle3 = BundleBuilder.bundleOf(Arrays.copyOf(new Pair2[0], 0));
-                            bundle3.putString("nav-entry-state:id", (String) backStackEntryState.source);
-                            // As the code stands, the id comes from source, the destination id
-                            // from refCount, args from data and saved state from state.
-                            bundle3.putInt("nav-entry-state:destination-id", backStackEntryState.refCount);
-                            Bundle arg = (Bundle) backStackEntryState.data;
-                            if (arg == null) {
-                                arg = BundleBuilder.bundleOf(Arrays.copyOf(new Pair2[0], 0));
-                            }
-                            bundle3.putBundle("nav-entry-state:args", arg);
-                            bundle3.putBundle("nav-entry-state:saved-state", (Bundle) backStackEntryState.state);
-                            arrayList5.add(bundle3);
-                        }
-                        bundle.putParcelableArrayList("android-support-nav:controller:backStackStates:" + route, arrayList5);
-                    }
-                    CashoutConfirmSheet.putStringList(bundle, "android-support-nav:controller:backStackStates", arrayList4);
-                }
-                // The flag is written only when true, so a missing key means false.
-                if (m.deepLinkHandled) {
-                    if (bundle == null) {
-                        bundle = BundleBuilder.bundleOf(Arrays.copyOf(new Pair2[0], 0));
-                    }
-                    bundle.putBoolean("android-support-nav:controller:deepLinkHandled", m.deepLinkHandled);
-                }
-                return bundle;
-            }
-            // Counting fold: starting from 0 over [CountedElement, other, CountedElement] gives 2.
-            // Other elements leave the count unchanged.
-            case 16: {
-                int accumulator = (int) (Integer) arg1;
-                return (arg2 instanceof CountedElement) ? (accumulator + 1) : accumulator;
-            }
-            // Splits a modifier chain in two. Shape, clip and corner-radius elements go onto first
-            // and every other element goes onto second, each side keeping its original order.
-            case 17: {
-                ModifierPair acc = (ModifierPair) arg1;
-                ModifierElement elementX = (ModifierElement) arg2;
-                ModifierPair modifierPair;
-                if ((elementX instanceof ShapeElement) || (elementX instanceof ClipElement) || (elementX instanceof CornerRadiusModifier)) {
-                    Modifier rhs = acc.first.then(elementX);
-                    Modifier lhs = acc.second;
-                    modifierPair = new ModifierPair(rhs, lhs);
-                } else {
-                    Modifier rhs2 = acc.second.then(elementX);
-                    Modifier lhs2 = acc.first;
-                    modifierPair = new ModifierPair(lhs2, rhs2);
-                }
-                return modifierPair;
-            }
+            // Built nowhere, moved to Function2DispatcherUnused: cases 13, 14, 15, 16, 17.
             case 18: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -303,17 +107,15 @@ public final class Function2Dispatcher implements Function2 {
                 $this$Saver.getClass();
                 s.getClass();
                 String value = s.getText();
-                Pair2[] pair2Array = new Pair2[3];
-                pair2Array[0] = new Pair2("value", value);
+                Pair[] pair2Array = new Pair[3];
+                pair2Array[0] = new Pair("value", value);
                 Integer minLength = s.minLines;
-                pair2Array[1] = new Pair2("minLength", minLength);
+                pair2Array[1] = new Pair("minLength", minLength);
                 Integer maxLength = s.maxLength;
-                pair2Array[2] = new Pair2("maxLength", maxLength);
+                pair2Array[2] = new Pair("maxLength", maxLength);
                 return BundleBuilder.bundleOf(pair2Array);
             }
-            case 21: {
-                return OkioStorage.c((StoragePath) arg1, (StorageFileSystem) arg2);
-            }
+            // Built nowhere, moved to Function2DispatcherUnused: case 21.
             // Cases 22 to 25 forward arg2 as the size given to the matching intrinsic measurement.
             case 22: {
                 return ((Measurable) arg1).maxIntrinsicHeight((Integer) arg2);
@@ -327,12 +129,7 @@ public final class Function2Dispatcher implements Function2 {
             case 25: {
                 return ((Measurable) arg1).minIntrinsicWidth((Integer) arg2);
             }
-            case 26: {
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                SectionHeaderKt.SectionHeader(ChangedFlags.update(1), composer);
-                return unit;
-            }
+            // Built nowhere, moved to Function2DispatcherUnused: case 26.
             // Only the current text is saved, and the rest of the model is rebuilt elsewhere.
             case 27: {
                 StateSaverScope $this$null = (StateSaverScope) arg1;
@@ -341,28 +138,9 @@ public final class Function2Dispatcher implements Function2 {
                 model.getClass();
                 return (String) model.textState.getValue();
             }
-            case 28: {
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                SavedStateHandleSupportKt.StatefulBox(ChangedFlags.update(1), composer);
+            // Built nowhere, moved to Function2DispatcherUnused: cases 28, default.
+            default:
                 return unit;
-            }
-            // Saver storing the amount text with the minimum and maximum acceptable prices. Any id
-            // without its own case lands here too.
-            default: {
-                StateSaverScope $this$Saver = (StateSaverScope) arg1;
-                SmsTopUpPlaceholder smsTopUpPlaceHolder = (SmsTopUpPlaceholder) arg2;
-                $this$Saver.getClass();
-                smsTopUpPlaceHolder.getClass();
-                String str1 = smsTopUpPlaceHolder.amountText();
-                Long acceptablePriceMin = smsTopUpPlaceHolder.minAcceptablePrice;
-                Long acceptablePriceMax = smsTopUpPlaceHolder.maxAcceptablePrice;
-                Pair2[] pair2Array2 = new Pair2[3];
-                pair2Array2[0] = new Pair2("amount", str1);
-                pair2Array2[1] = new Pair2("minAcceptablePrice", acceptablePriceMin);
-                pair2Array2[2] = new Pair2("maxAcceptablePrice", acceptablePriceMax);
-                return BundleBuilder.bundleOf(pair2Array2);
-            }
         }
     }
 

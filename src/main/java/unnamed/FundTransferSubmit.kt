@@ -19,39 +19,40 @@ class FundTransferSubmit(
     private val payload: String?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.events.emit(LoadingEvent.INSTANCE)
-        val tracker = viewModel.analyticsModule.tracker as AnalyticsTracker
+        viewModel.lengthLimitsState.emit(LoadingEvent)
+        val tracker: AnalyticsTracker = viewModel.lock.target
         // With no selected card or bank key, the bank id is the empty string.
         val selectedBank = (viewModel.selectedCard.value as MyBankCardShortInfo?)?.bankKey?.name
         tracker.logEvent(
             AnalyticsEvent.FUND_TRANSFER_SUBMIT.label(),
             mapOf(
                 "bank_id" to (selectedBank ?: ""),
-                "transfer_amount" to viewModel.transferRequest.amount.toString()
+                "transfer_amount" to viewModel.inquiryModel.amount.toString()
             )
         )
-        val sourceText = (viewModel.sourceInput.state.value as InputFieldValue).text()
-        val destinationText = (viewModel.destinationInput.state.value as InputFieldValue).text()
-        val outcome = viewModel.repository.submitTransfer(viewModel.transferRequest, payload, sourceText, destinationText) as ApiResult<*>?
+        // The two entered codes: the card's cvv2 and its PIN.
+        val sourceText = viewModel.codeLengths.value.text
+        val destinationText = viewModel.cardLengths.value.text
+        val outcome = viewModel.repository.submitTransfer(viewModel.inquiryModel, payload, sourceText, destinationText) as ApiResult<*>?
         when (outcome) {
             is ApiFailure -> {
-                viewModel.events.emit(ErrorEvent(outcome.message))
+                viewModel.lengthLimitsState.emit(ErrorEvent(outcome.message))
                 return
             }
             is ApiErrorResult -> {
                 // Codes 116 and 124 are handled by the view model instead of being shown.
                 if (outcome.code != "116" && outcome.code != "124") {
-                    viewModel.events.emit(ErrorEvent(outcome.message))
+                    viewModel.lengthLimitsState.emit(ErrorEvent(outcome.message))
                 } else {
-                    viewModel.handleRecoverableError()
+                    viewModel.verifyPhoneNumber()
                 }
                 return
             }
             is ApiSuccess<*> -> {}
             null -> throw NoWhenBranchMatchedException()
         }
-        viewModel.eventDispatcher.dispatch(TransferCompletedEvent())
-        viewModel.events.emit(SuccessEvent(outcome.data))
+        viewModel.navigator.publish(TransferCompletedEvent())
+        viewModel.lengthLimitsState.emit(SuccessEvent(outcome.data))
         val receipt = outcome.data as ReceiptContent
         val bankName = (viewModel.selectedCard.value as MyBankCardShortInfo?)?.bankKey?.name
         var params: Map<String, Any?> = linkedMapOf(

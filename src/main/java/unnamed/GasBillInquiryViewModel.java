@@ -50,7 +50,7 @@ public final class GasBillInquiryViewModel extends BaseViewModel {
       String amount = NumberFormat.getInstance().format(Double.parseDouble(this.inquiry.getAmount()));
       SwitchState handler = this.pendingHandler;
       String hintMessage = this.inquiry.getHintMessage();
-      this._uiState = StateFactory.a(new ConfirmGasBillPaymentViewState(billId, date, amount, hintMessage, handler, PaymentStatus.DEFAULT));
+      this._uiState = StateFactory.a(new ConfirmGasBillPaymentViewState(billId, date, amount, hintMessage, handler, LoadingState.INSTANCE));
       this.uiState = FlowKt.asStateFlow(this._uiState);
       this._effects = ChannelFactory.b(0, 7, null);
       this.effects = FlowKt.asSharedFlow(this._effects);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 public abstract class GenderSelectorKt {
 
@@ -90,7 +91,7 @@ public abstract class GenderSelectorKt {
 
          composer.endDefaults();
          float spacing = DimenResources.dimension(R.dimen.padding_20, composer);
-         SpacedArrangement border = new SpacedArrangement(spacing, true, new Logger3(3));
+         HorizontalOrVertical border = b50.spacedBy(spacing);
          // The content lambda is rebuilt when the options instance changes or the callback bits
          // read 256.
          boolean changed = composer.changedInstance(options) | (dirtyWithoutItems & 896) == 256;

@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Draws the gift card: a title row with a see-details link, accepted-over-total progress, an icon,
@@ -48,7 +50,7 @@ public final class GiftAmountContent implements Function3 {
             Alignment.Horizontal columnAlignment = Alignments.START;
             float columnSpacing = DimenResources.dimenResource(R.dimen.padding_16, composer);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(
-                    new SpacingArrangement(columnSpacing, true, new Logger3(3)), columnAlignment, composer, 48);
+                    b50.spacedBy(columnSpacing), columnAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier scopedModifier = ActivityResultParser.resolveScopedModifier(composer, modifier);
@@ -93,16 +95,16 @@ public final class GiftAmountContent implements Function3 {
             // Weight 1.0 with fill true gives the title all space left after the details link.
             LayoutWeightModifier titleModifier = RowScopeHelper.weightedModifier(composer, scopedModifier1, setModifier,
                     1.0F, true);
-            CompositionLocalKey colorsKey = LocalAppColors.INSTANCE;
+            CompositionLocal colorsKey = LocalAppColors.INSTANCE;
             long titleColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
-            CompositionLocalKey typographyKey = LocalAppTypography.INSTANCE;
+            CompositionLocal typographyKey = LocalAppTypography.INSTANCE;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).title;
             TextUi.show(this.title, titleModifier, titleColor, null, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 131064);
             Object nextSlot = composer.rememberedValue();
             ComposerInternal composerInternal = ComposerEmptyType.EMPTY;
-            EventChannelHolder eventChannelHolder = (EventChannelHolder) (nextSlot == composerInternal
+            MutableInteractionSource eventChannelHolder = (MutableInteractionSource) (nextSlot == composerInternal
                     ? CollectionsJoinKt.createEventChannelHolder(composer)
                     : nextSlot);
             DetailsCallback onSeeDetails = this.onSeeDetails;
@@ -135,7 +137,7 @@ public final class GiftAmountContent implements Function3 {
                     0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).link, composer, 0, 0, 131066);
             ComposeIconButton.show(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimenResource(R.dimen.image_56, composer)), R.drawable.wallet_gift, null, null, 0, null, composer, 0, 60);
             float amountSpacing = DimenResources.dimenResource(R.dimen.padding_8, composer);
-            MeasurePolicy rowMeasurePolicy2 = ComposableCache.rememberCached(new SpacingArrangement(amountSpacing, true, new Logger3(3)), Alignments.TOP, composer, 0);
+            MeasurePolicy rowMeasurePolicy2 = ComposableCache.rememberCached(b50.spacedBy(amountSpacing), Alignments.TOP, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier scopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, companion);

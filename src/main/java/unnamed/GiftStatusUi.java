@@ -31,7 +31,7 @@ public abstract class GiftStatusUi {
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DimensionResources.dimen(R.dimen.padding_8, composer));
-            BorderConfig borderConfig = new BorderConfig(DimensionResources.dimen(R.dimen.padding_8, composer), true, new CoroutineError(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical borderConfig = b50.spacedBy(DimensionResources.dimen(R.dimen.padding_8, composer));
             boolean listChanged = (flags & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
             if (listChanged || rememberedValue == ComposerEmpty.EMPTY) {
@@ -76,7 +76,7 @@ public abstract class GiftStatusUi {
             ComposeNodeUpdater.set(NodeFunctions.setHash, composer, hashValue);
             ComposeNodeUpdater.endNode(composer);
             Modifier weightModifier = HashMath.weight$default(composer, resolvedModifier, NodeFunctions.setModifier, 1.0f, true);
-            MeasurePolicy innerRowMeasurePolicy = RowMeasurer.rememberMeasurePolicy(new BorderConfig(DimensionResources.dimen(R.dimen.padding_8, composer), true, new CoroutineError(3)), AlignmentHolder.verticalAlignment, composer, 48);
+            MeasurePolicy innerRowMeasurePolicy = RowMeasurer.rememberMeasurePolicy(b50.spacedBy(DimensionResources.dimen(R.dimen.padding_8, composer)), AlignmentHolder.verticalAlignment, composer, 48);
             int hash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, weightModifier);
@@ -110,7 +110,7 @@ public abstract class GiftStatusUi {
             ComposeIconButton.icon(iconModifier, iconRes, null, null, 0, null, composer, 0, 60);
             String name = giftItem.name;
             long textColor = ((AppColorScheme) composer.consume(AppThemeLocal.colors)).textColor;
-            TextComposable.text(name, null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(LocalTypography.typography)).titleStyle, composer, 0, 0, 131066);
+            TextComposable.text(name, null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.typography)).titleStyle, composer, 0, 0, 131066);
             composer.endNode();
             Modifier badgeModifier = ClipModifiers.clip(modifierCompanion, CornerShapes.roundedCorners(DimensionResources.dimen(R.dimen.corner_16, composer)));
             giftStatus.getClass();
@@ -206,7 +206,7 @@ public abstract class GiftStatusUi {
             } else {
                 throw ConstraintLayoutUtils.invalidBranchError(1429639938, composer, false);
             }
-            TextComposable.text(statusText, null, statusColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(LocalTypography.typography)).bodyStyle, composer, 0, 0, 131066);
+            TextComposable.text(statusText, null, statusColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.typography)).bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
             resultModifier = modifierCompanion;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Brush;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -39,6 +40,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class GiftSubmitUi {
 
@@ -110,7 +112,7 @@ public abstract class GiftSubmitUi {
             // and the lambda are used as passed.
             SavedStateHandleSupportKt.BottomSheetContent(
                     mod, null, null, false, null, null, null, false, null,
-                    (Callback1) lambda, composer, 0, 510);
+                    (Function1) lambda, composer, 0, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -129,9 +131,9 @@ public abstract class GiftSubmitUi {
 
     public static final void GiftSubmitContent(
             GroupGiftSubmitViewModel viewModel,
-            Callback1 onSuccess,
-            Callback1 onFailure,
-            Callback0 onBack,
+            Function1 onSuccess,
+            Function1 onFailure,
+            Function0 onBack,
             Composer composer,
             int dirty) {
 
@@ -220,13 +222,13 @@ public abstract class GiftSubmitUi {
 
             // Keyed on a constant, so this runs once when the screen enters composition, not on
             // every recomposition.
-            ReactiveEffect.LaunchedEffect(Unit.INSTANCE, null, (Callback1) lambda2, composer, 6);
+            ReactiveEffect.LaunchedEffect(Unit.INSTANCE, null, (Function1) lambda2, composer, 6);
 
             State validState = StateProducerKt.produceStateWithValue(
                     viewModel.validState, composer);
 
             FillElement fillMax = androidx.compose.foundation.layout.b.c;
-            Alignment2 center = AlignmentHolder.CENTER;
+            androidx.compose.ui.Alignment.Horizontal center = AlignmentHolder.centerHorizontally;
             androidx.compose.foundation.layout.Arrangement.Vertical rowAlign = Arrangements.top;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowAlign, center, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -280,7 +282,7 @@ public abstract class GiftSubmitUi {
                 eventObj.getClass();
                 String errorMessage = ((ShowMessageEvent) eventObj).errorMessage;
 
-                ErrorMessageComposables.ErrorMessage(0, (Callback0) retryRef, composer, null, errorMessage);
+                ErrorMessageComposables.ErrorMessage(0, (Function0) retryRef, composer, null, errorMessage);
                 composer.endReplaceGroup();
 
             } else if (screenEvent instanceof LoadingState4) {
@@ -338,7 +340,7 @@ public abstract class GiftSubmitUi {
                         route.getAmount(),
                         balance,
                         onBack,
-                        (Callback0) actionRef,
+                        (Function0) actionRef,
                         loading,
                         composer,
                         flags << 9 & 3670016);
@@ -370,7 +372,7 @@ public abstract class GiftSubmitUi {
     public static final void ActionCardItem(
             Modifier modifier,
             ActionItem item,
-            Callback1 onClick,
+            Function1 onClick,
             Composer composer,
             int dirty) {
 

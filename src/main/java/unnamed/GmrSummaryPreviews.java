@@ -14,6 +14,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class GmrSummaryPreviews {
 
@@ -53,7 +55,7 @@ public abstract class GmrSummaryPreviews {
             Modifier modifier2 = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
                     DimensionResources.dimension(R.dimen.padding_8, composer));
             float f = DimensionResources.dimension(R.dimen.padding_8, composer);
-            ContentPadding mode = new ContentPadding(f, true, new CoroutineError(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical mode = b50.spacedBy(f);
             // 32, 256 and 2048 mark changes to contacts, title and right text; any of them
             // rebuilds the list content.
             int changedKeys = ((listenerSet & 112) != 32 ? 0 : 1) | ((listenerSet & 896) == 256 ? 1 : 0)
@@ -108,7 +110,7 @@ public abstract class GmrSummaryPreviews {
             ComposeRoot.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -128,7 +130,7 @@ public abstract class GmrSummaryPreviews {
                     true);
             float f = DimensionResources.dimension(R.dimen.padding_8, composer);
             MeasurePolicy measurePolicy2 = RowMeasurer.measurePolicy(
-                    new ContentPadding(f, true, new CoroutineError(3)), alignment, composer, 48);
+                    b50.spacedBy(f), alignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierFactory.materialize(composer, weighted);
@@ -142,9 +144,9 @@ public abstract class GmrSummaryPreviews {
             ComposeNodeUpdater.set(setLocals, composer, locals2);
             CornerShapeHelper.setCompositeHash(hashCode2, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, materialized2);
-            LocalKey colors = AppThemeLocal.colors;
+            CompositionLocal colors = AppThemeLocal.colors;
             long textColor = ((AppColors) composer.consume(colors)).textPrimary;
-            LocalKey typography = LocalAppTypography.typography;
+            CompositionLocal typography = LocalAppTypography.typography;
             // The label's flags move from slot 1 to slot 0, where text expects its string.
             TextComposable.text(label, null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typography)).labelStyle, composer, (i2 >> 3) & 14, 0,

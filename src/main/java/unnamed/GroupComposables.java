@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
@@ -123,7 +125,7 @@ public abstract class GroupComposables {
     public static final int NO_FLAGS = 0;
     public static final int NO_INDEX = 0;
 
-    public static final void ContentCard(Modifier modifier, s93 alignment, float cornerRadius, eva shape, Function0 onClick, jr7 backgroundColor, ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
+    public static final void ContentCard(Modifier modifier, s93 alignment, float cornerRadius, SheetState shape, Function0 onClick, jr7 backgroundColor, ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
         alignment.getClass();
         $composer.startRestartGroup(-1410061794);
         // Bits of $default mark omitted arguments: 1 modifier, 8 shape, 16 onClick, 32
@@ -144,7 +146,7 @@ public abstract class GroupComposables {
         // The cornerRadius slot is always forced to 384 (static), so a changed radius never stops
         // the body from being skipped.
         int dirty2 = (($changed & 48) == 0 ? dirty | ($composer.changed(alignment) ? 32 : 16) : dirty) | 384;
-        eva shape2;
+        SheetState shape2;
         if (($changed & 3072) == 0) {
             int shapeFlag;
             if (($default & 8) == 0) {
@@ -258,7 +260,7 @@ public abstract class GroupComposables {
         }
     }
 
-    public static final void GroupInfoCard(final Modifier modifier, final String groupName, final String iconCode, final String primaryLabel, final String secondaryLabel, final Function0 onPrimaryClick, final Function0 onSecondaryClick, final Function0 onEditClick, final s93 alignment, float primaryWeight, jr7 backgroundColor, eva shape, float secondaryWeight, float spacing, Composer $composer, final int $changed, int $changed1, final int $default) {
+    public static final void GroupInfoCard(final Modifier modifier, final String groupName, final String iconCode, final String primaryLabel, final String secondaryLabel, final Function0 onPrimaryClick, final Function0 onSecondaryClick, final Function0 onEditClick, final s93 alignment, float primaryWeight, jr7 backgroundColor, SheetState shape, float secondaryWeight, float spacing, Composer $composer, final int $changed, int $changed1, final int $default) {
         alignment.getClass();
         $composer.startRestartGroup(-670838434);
         int defaultModifier = $default & 1;
@@ -326,7 +328,7 @@ public abstract class GroupComposables {
                 dirty1 |= (!$composer.changed(spacing)) ? 1024 : 2048;
             }
         }
-        eva shape2;
+        SheetState shape2;
         jr7 backgroundColor2;
         Function0 onEditClick2;
         Modifier modifier2;

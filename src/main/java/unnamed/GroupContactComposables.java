@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.constraintlayout.compose.Measurer2;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -115,7 +117,7 @@ public abstract class GroupContactComposables {
                 composer.updateRememberedValue(toggle);
                 defaultState = toggle;
             }
-            ClickableHandler getPackages = (ClickableHandler) defaultState;
+            MeasurePolicy getPackages = (MeasurePolicy) defaultState;
 
             defaultState = composer.rememberedValue();
             // Built only once. It captures isInternal and coroutineScope, which are themselves

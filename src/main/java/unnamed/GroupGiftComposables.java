@@ -42,8 +42,8 @@ public abstract class GroupGiftComposables {
      * loadingState holds a LoadingState4. Otherwise shows WalletBalanceWarning, with onConfirm as
      * its increase-balance action.
      */
-    public static final void ConfirmSendButton(Modifier modifier, boolean canConfirm, State loadingState, Action0 onBack,
-            Action0 onConfirm, Composer composer, int changed) {
+    public static final void ConfirmSendButton(Modifier modifier, boolean canConfirm, State loadingState, Function0 onBack,
+            Function0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-619002096);
         // The modifier slot is forced to 6. The skip mask reads only its low bit (2), so the
         // modifier never blocks skipping.
@@ -133,7 +133,7 @@ public abstract class GroupGiftComposables {
     }
 
     public static final void GroupGiftSummary(Modifier modifier, String title, String expireDate, List receivers,
-            String amount, State isFormValid, Action0 onBack, Action0 onConfirm, State loadingState, Composer composer,
+            String amount, State isFormValid, Function0 onBack, Function0 onConfirm, State loadingState, Composer composer,
             int changed) {
         // Every argument except modifier is required non-null; a null one throws here, before any
         // composition work.
@@ -190,7 +190,7 @@ public abstract class GroupGiftComposables {
             androidx.compose.ui.Alignment.Horizontal horizontalCenter = Alignments.horizontalCenter;
             float spacing = DimenResources.dimen(R.dimen.padding_16, composer);
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(
-                    new SpacingSpec(spacing, true, new Logger3(3)), horizontalCenter, composer, 48);
+                    b50.spacedBy(spacing), horizontalCenter, composer, 48);
             // This opens a layout node: a new node is created while inserting, otherwise the
             // existing one is reused. Policy, locals, key hash and modifier are then set in that
             // order. The closing call with true after the last child balances it.
@@ -284,7 +284,7 @@ public abstract class GroupGiftComposables {
                 composer.updateRememberedValue(twoColumnMeasurePolicy);
                 rememberedPolicy = twoColumnMeasurePolicy;
             }
-            ClickableHandler measurePolicy = (ClickableHandler) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifier);
@@ -355,7 +355,7 @@ public abstract class GroupGiftComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             // 438 gives each of the three argument slots the value 6.
-            ComposeScreens2.ComposeViewHost((Action0) rememberedValue, new ComposeHostDialog(4),
+            ComposeScreens2.ComposeViewHost((Function0) rememberedValue, new ComposeHostDialog(4),
                     PaymentScreensKt2.ConfirmPaymentLambda, composer, 438);
         } else {
             composer.skipToGroupEnd();
@@ -405,7 +405,7 @@ public abstract class GroupGiftComposables {
                 Modifier columnModifier = SpacerUtils.weightedModifier(composer, resolvedModifier, setModifier, 1.0f, true);
                 float spacing = DimenResources.dimen(R.dimen.padding_8, composer);
                 MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(
-                        new SpacingSpec(spacing, true, new Logger3(3)), Alignments.horizontalStart, composer, 0);
+                        b50.spacedBy(spacing), Alignments.horizontalStart, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnResolvedModifier = ActivityResultParser.resolveScopedModifier(composer, columnModifier);
@@ -567,8 +567,8 @@ public abstract class GroupGiftComposables {
         }
     }
 
-    public static final void WalletBalanceWarning(Modifier modifier, State loadingState, Action0 onBack,
-            Action0 onIncreaseBalance, Composer composer, int changed) {
+    public static final void WalletBalanceWarning(Modifier modifier, State loadingState, Function0 onBack,
+            Function0 onIncreaseBalance, Composer composer, int changed) {
         composer.startRestartGroup(-490990847);
         // Mask 1171 below covers bit 0 plus the low bits of the loadingState, onBack and
         // onIncreaseBalance slots.
@@ -589,7 +589,7 @@ public abstract class GroupGiftComposables {
             Modifier paddedModifier = ComposeHelpersKt.paddingSymmetricDefaulted(companion, horizontalPadding, 0.0f, 2);
             float columnSpacing = DimenResources.dimen(R.dimen.padding_8, composer);
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(
-                    new SpacingSpec(columnSpacing, true, new Logger3(3)), Alignments.horizontalStart, composer, 0);
+                    b50.spacedBy(columnSpacing), Alignments.horizontalStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, paddedModifier);
@@ -620,7 +620,7 @@ public abstract class GroupGiftComposables {
             // with 8 spacing leaves 500, giving 300 for increase and 200 for back.
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             float rowSpacing = DimenResources.dimen(R.dimen.padding_8, composer);
-            MeasurePolicy rowPolicy = ComposableCache.rememberCached(new SpacingSpec(rowSpacing, true, new Logger3(3)),
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(b50.spacedBy(rowSpacing),
                     Alignments.verticalTop, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

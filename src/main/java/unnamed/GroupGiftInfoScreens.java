@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -32,12 +33,12 @@ public abstract class GroupGiftInfoScreens {
     public static boolean statusFieldResolved;
     public static Field statusField;
     public static Field codeField;
-    public static final ComposableLambdaHolder composableLambda;
+    public static final ComposableLambdaImpl composableLambda;
     public static final int NONE = 0;
 
     static {
         ScreenContentLambda content = new ScreenContentLambda(6);
-        composableLambda = new ComposableLambdaHolder(content, false, 788086903);
+        composableLambda = new ComposableLambdaImpl(788086903, false, content);
     }
 
     public static final void GroupGiftInfoScreen(Function0 navigator, ValueAction onResult, GroupGiftInfoViewModel viewModel, Composer composer, int changed) {
@@ -67,7 +68,7 @@ public abstract class GroupGiftInfoScreens {
                 StoreOwner owner = LocalStoreOwner.getCurrent(composer);
                 // Without a store owner, no view model can be resolved and nothing is composed.
                 if(owner == null) {
-                    CoroutineError.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ResolutionScope scope = ScopeRemember.rememberScope(StoreOwnerExtras.scopeKey(owner), composer);
@@ -93,7 +94,7 @@ public abstract class GroupGiftInfoScreens {
             EffectCollectors.collectEffect(effects, (SuspendBlock) effectHandler, composer, 0);
             State loadingState = StateProducerKt.produceStateWithValue(screenViewModel.eventFlow, composer);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            HorizontalAlignment columnAlignment = AlignmentHolder.columnAlignment;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = AlignmentHolder.columnAlignment;
 
             // Root column.
             ColumnLayoutPolicy rootPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, columnAlignment, composer, 0);
@@ -105,7 +106,7 @@ public abstract class GroupGiftInfoScreens {
             // in reverse order at the end.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
             if(inserting) {
@@ -150,7 +151,7 @@ public abstract class GroupGiftInfoScreens {
             AlignModifierHelper alignHelper = AlignModifierHelper.INSTANCE;
             Modifier fieldsModifier = alignHelper.align(fillElement, contentAlignment);
             float spacing = DimensionResources.getDimension(R.dimen.padding_16, composer);
-            ColumnLayoutPolicy fieldsPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(spacing, true, new CoroutineError(3)), columnAlignment, composer, 0);
+            ColumnLayoutPolicy fieldsPolicy = ColumnPolicies.columnPolicy(b50.spacedBy(spacing), columnAlignment, composer, 0);
             int fieldsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldsMaterialized = ModifierMaterializer.materialize(composer, fieldsModifier);

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.lorredex.mbs.contactsLogic.domain.model.PhoneContactEntity
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestSummaryRoute
 import com.lorredex.mbs.contactsUI.screen.group.moneyRequest.summary.GMRSummaryContactUiModel
 import kotlinx.coroutines.CoroutineScope
@@ -73,13 +74,15 @@ class GroupMoneyRequestSummaryLambda(
 
     // Replaces member names with the names stored in the phone's contacts.
     private suspend fun refreshContactNames() {
-        when (val result = viewModel.contactsRepository.getContacts(false)) {
-            is FailResult, is ErrorResult -> Unit
+        when (val result = viewModel.contactsRepository.loadContacts(false)) {
+            is ApiErrorResult, is ApiFailure -> Unit
 
-            is SuccessResult -> {
-                when (val state = result.data.state) {
-                    is LoadedContacts -> {
-                        val byMobile = state.contacts.associateBy { it.mobileNumber }
+            is ApiSuccess -> {
+                // An empty phone list leaves the members as they are.
+                val state: List<PhoneContactEntity> = result.data
+                if (state.isNotEmpty()) {
+                    run {
+                        val byMobile = state.associateBy { it.phoneNumber }
                         // Members with no matching phone contact keep their name. The update
                         // retries the map if members changed meanwhile.
                         viewModel.membersState.update { members ->
@@ -89,8 +92,6 @@ class GroupMoneyRequestSummaryLambda(
                             }
                         }
                     }
-
-                    is NoContacts -> Unit
                 }
             }
         }
@@ -127,17 +128,7 @@ class GroupMoneyRequestSummaryLambda(
         )
     }
 
-    private suspend fun resetMembers() {
-        val members = viewModel.membersState
-        members.value = members.value.map {
-            DengMemberUiModel2.copy(it, "", 0L, false, TextInputState(NeutralValue("")), 1 or 4)
-        }
-        viewModel.totalAmount.emit(0L)
-        viewModel.isSubmitEnabled.emit(false)
-    }
-
     override suspend fun invoke(scope: CoroutineScope) {
-        // Any mode outside 0 to 5 resets the members.
         when (mode) {
             0 -> loadContacts()
             1 -> countPaying()
@@ -145,7 +136,8 @@ class GroupMoneyRequestSummaryLambda(
             3 -> checkPendingCount()
             4 -> refreshContactNames()
             5 -> navigateToSummary()
-            else -> resetMembers()
+            // Any other mode (the members' reset) is built nowhere: it is in
+            // GroupMoneyRequestSummaryLambdaUnused.kt.
         }
     }
 }

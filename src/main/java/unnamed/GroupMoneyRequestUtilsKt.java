@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.reflect.KFunction;
 
 /**
  * Holds the group money request screen and shared helpers: required-key reads from a Bundle, the
@@ -102,7 +103,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             // used.
             boolean effectChanged = (flags & 0xe) == 4 | composer.changedInstance(snackbarController);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (effectChanged || effect == empty) {
                 effect = new GroupMoneyRequestEffect(onResult, snackbarController, null, 0);
                 composer.updateRememberedValue(effect);
@@ -120,7 +121,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             // after the list and after the button.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -154,7 +155,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             KeyHashSetter.apply(boxKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, boxModifier);
             float spacing = DimenResources.dimensionRes(R.dimen.padding_8, composer);
-            MeasurePolicy innerColumnPolicy = DynamicForm2.columnMeasurePolicy(new PaddingValuesHolder(spacing, true, new Logger3(3)), horizontalAlignment, composer, 0);
+            MeasurePolicy innerColumnPolicy = DynamicForm2.columnMeasurePolicy(b50.spacedBy(spacing), horizontalAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -194,7 +195,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier listModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
             float itemSpacing = DimenResources.dimensionRes(R.dimen.padding_8, composer);
-            PaddingValuesHolder listArrangement = new PaddingValuesHolder(itemSpacing, true, new Logger3(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = b50.spacedBy(itemSpacing);
             // The list content is rebuilt when the mode, shares, amounts or model instance
             // changes. Otherwise the remembered one keeps the mode it captured.
             boolean listChanged = composer.changed(mode) | composer.changed(shares) | composer.changedInstance(model) | composer.changed(amounts);
@@ -221,7 +222,7 @@ public abstract class GroupMoneyRequestUtilsKt {
                 onContinue = new ContinueAction(0, model, GroupMoneyRequestViewModel3.class, "onContinue", "onContinue()V", 0, 4);
                 composer.updateRememberedValue(onContinue);
             }
-            Callback4 continueCallback = (Callback4) onContinue;
+            KFunction continueCallback = (KFunction) onContinue;
             // Ordinal 0 reads firstDisabled and ordinal 1 reads secondDisabled. Any other ordinal
             // ends in noWhenBranchMatched and returns before the button is drawn.
             int ordinal = ((ScreenStep) currentMode.getValue()).ordinal();

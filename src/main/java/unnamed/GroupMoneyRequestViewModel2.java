@@ -15,7 +15,7 @@ public final class GroupMoneyRequestViewModel2 extends BaseViewModel {
     public final GroupRepository contactsRepository;
     public final Object moneyRequestRepository;
     public final CardApiHolder cardRepository;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<GroupMoneyRequestUiState> uiState;
     public final StateFlow state;
     public final MutableSharedFlow events;
     public final SharedFlow eventFlow;
@@ -28,23 +28,23 @@ public final class GroupMoneyRequestViewModel2 extends BaseViewModel {
         this.moneyRequestRepository = serviceBridge;
         // The route is read from saved state, so the amount survives process recreation through
         // SavedStateHandle.
-        this.route = (GroupMoneyRequestPaymentRout) ClubRouteFactory.getRoute(savedStateHandle, ClassReferences.of(GroupMoneyRequestPaymentRout.class));
+        this.route = (GroupMoneyRequestPaymentRout) ClubRouteFactory.toRoute(savedStateHandle, ClassReferences.of(GroupMoneyRequestPaymentRout.class));
         // The amount in words drops the last digit, so an amount of 12340 is shown as the words
         // for 1234. A one-digit amount leaves an empty string, which goes through withFallback
         // with "0" before parsing.
-        this.uiState = StateFactory.create(new InitialStateProducer(new GroupMoneyParams(DefaultSource.INSTANCE, DefaultDispatcher.INSTANCE, new AmountState(
+        this.uiState = StateFactory.create(new GroupMoneyRequestUiState(new GroupMoneyRequestState(GroupMoneyRequestTitle.Empty.INSTANCE, GroupMoneyRequestCard.Empty.INSTANCE, new GroupMoneyRequestAmount(
                 new SuccessValue(String.valueOf(this.route.getAmount())),
                 String.valueOf(this.route.getAmount())
         ), LeaderBoardPreviewKt.toPersianWords(Long.parseLong(
-                Spec.normalizeDigits(
-                        StringHelpers.withFallback(
+                AmountDigits.normalizeDigits(
+                        AmountDigits.withFallback(
                                 String.valueOf(this.route.getAmount()).subSequence(0,
                                         String.valueOf(this.route.getAmount()).length() - 1)
                                         .toString(),
                                 "0"
                         )
                 )
-        )), EmptyMarker.INSTANCE), null));
+        )), GroupMoneyRequestAction.Idle.INSTANCE), null));
         this.state = FlowKt.asStateFlow(this.uiState);
         this.events = ChannelFactory.create(0, 7, null);
         this.eventFlow = FlowKt.asSharedFlow(this.events);

@@ -81,7 +81,7 @@ public abstract class HomeDashboardScreens {
             int viewModelBits = $dirty & 112;
             boolean rotateChanged = viewModelBits == 32 || (($dirty & 64) != 0 && composer.changed(viewModel));
             Object local = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The cached lambda is rebuilt only when viewModel changed or on first composition.
             // Otherwise the same instance is kept, so callees that compare it see no change. The
             // rememberedValue/EMPTY checks below follow the same rule.
@@ -144,7 +144,7 @@ public abstract class HomeDashboardScreens {
             // The filtered list is recomputed only when the list state object itself changes.
             boolean stateChanged = composer.changed((CardListState) cardListState.getValue());
             Object cards = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (stateChanged || cards == empty) {
                 CardListState value = (CardListState) cardListState.getValue();
                 cards = null;
@@ -245,7 +245,7 @@ public abstract class HomeDashboardScreens {
             Flow messageEvents = viewModel.messageEvents;
             boolean changedInput = composer.changedInstance(platformHelper) | composer.changedInstance(controller) | composer.changedInstance(resources);
             Object local = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (changedInput || local == empty) {
                 MessageEffectLambda effect = new MessageEffectLambda(platformHelper, controller, resources, null, 1);
                 composer.updateRememberedValue(effect);
@@ -342,7 +342,7 @@ public abstract class HomeDashboardScreens {
             int itemsBits = $dirty2 & 14;
             boolean zL = itemsBits == 4 || (($dirty2 & 8) != 0 && composer.changedInstance(items));
             Object local = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (zL || local == empty) {
                 // The pager reads its page count through this lambda, so it is rebuilt when items
                 // changes.
@@ -478,7 +478,7 @@ public abstract class HomeDashboardScreens {
             float toPx = ((Density) composer.consume(CompositionLocals.density)).toPx(100.0F);
             boolean changedInput$iv2 = composer.changed(currentSlot) | composer.changed(toPx);
             Object it$iv8 = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The expanded flag resets to false whenever the slot or the pixel distance changes,
             // so a new page starts collapsed.
             if (changedInput$iv2 || it$iv8 == empty) {
@@ -636,7 +636,7 @@ public abstract class HomeDashboardScreens {
             int onActionBits = $dirty2 & 896;
             boolean onActionChanged = onActionBits == 256;
             Object local = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Events from dataHolder go to onAction, and the collector is rebuilt only when
             // onAction changed (slot 2 equals 256).
             if (onActionChanged || local == empty) {

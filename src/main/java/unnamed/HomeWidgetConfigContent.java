@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 public final class HomeWidgetConfigContent implements Function2 {
     public final int swipeThreshold;
@@ -70,7 +71,7 @@ public final class HomeWidgetConfigContent implements Function2 {
                         composer2.updateRememberedValue(loadItems);
                         rememberedValue2 = loadItems;
                     }
-                    Function0 action2 = (Function0) (Callback4) rememberedValue2;
+                    Function0 action2 = (Function0) (KFunction) rememberedValue2;
                     ConfigItemsState getState2 = (ConfigItemsState) x.getValue();
                     boolean changed3 = composer2.changedInstance(getState2);
                     Object rememberedValue3 = composer2.rememberedValue();
@@ -80,7 +81,7 @@ public final class HomeWidgetConfigContent implements Function2 {
                         composer2.updateRememberedValue(toggleSelection);
                         rememberedValue3 = toggleSelection;
                     }
-                    Function1 callback3 = (Function1) (Callback4) rememberedValue3;
+                    Function1 callback3 = (Function1) (KFunction) rememberedValue3;
                     boolean changed4 = composer2.changedInstance(homeWidgetConfigActivity) | composer2.changed(i2);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {

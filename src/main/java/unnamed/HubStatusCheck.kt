@@ -28,10 +28,4 @@ class HubStatusCheck(private val viewModel: CardToCardFirstViewModel) {
         }
         viewModel.setLoaded()
     }
-
-    suspend fun destination(cardId: String) {
-        val bankInfo = viewModel.cardConfig.fetchValue(cardId)
-        // A null bankInfo or details passes null to the destination icon state.
-        viewModel.destinationPanState.update(bankInfo?.details?.icon)
-    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
@@ -17,7 +19,7 @@ public final class HubViewModel extends BaseViewModel {
         HubSuspendLambda hubSuspendLambda = new HubSuspendLambda(2, null, 1);
         // The state starts as HubUiState.INITIAL and is shared in viewModelScope. It merges
         // connection states with a second source.
-        this.uiState = FlowConverters.stateIn(new MergedFlow(hubSuspendLambda, connectionMapper), ScopeProvider.viewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), HubUiState.INITIAL);
+        this.uiState = FlowConverters.stateIn(new MergedFlow(hubSuspendLambda, connectionMapper), ViewModelKt.getViewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), HubUiState.INITIAL);
     }
 
     /**
@@ -26,11 +28,11 @@ public final class HubViewModel extends BaseViewModel {
      */
     public final void onAction(HubAction action) {
         if (action.equals(LoadHubAction.INSTANCE)) {
-            CoroutineLauncher.launch(ScopeProvider.viewModelScope(this), null, null, new RepositoryRefresh(this), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new RepositoryRefresh(this), 3);
             return;
         }
         if (action.equals(DismissHubAction.INSTANCE)) {
-            CoroutineLauncher.launch(ScopeProvider.viewModelScope(this), null, null, new ActionSuspendLambda(2, null, 12), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionSuspendLambda(2, null, 12), 3);
             return;
         }
         if (action instanceof OnHubRegistrationClick) {
@@ -39,7 +41,7 @@ public final class HubViewModel extends BaseViewModel {
             HubStatus hubStatus = onHubRegistrationClick.hubStatus;
             // The card id and hub status are captured when the click happens and passed into the
             // coroutine.
-            CoroutineLauncher.launch(ScopeProvider.viewModelScope(this), null, null, new CoroutineBlock(this, str, hubStatus, null, 11), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBlock(this, str, hubStatus, null, 11), 3);
             return;
         }
         Assertions.unreachable();

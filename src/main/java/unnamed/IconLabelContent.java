@@ -44,7 +44,7 @@ public final class IconLabelContent implements Function3 {
             Modifier2Companion modifierCompanion = Modifier2Companion.INSTANCE;
             Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, DimensionResources.dimension(R.dimen.padding_16, composer));
             Alignment.Horizontal alignment2 = Alignments.defaultAlignment;
-            AppVersionConstraintScope measurePolicy = StyleDefaults.rememberDefaultStyle(new ColumnLayoutStyle(DimensionResources.dimension(R.dimen.padding_16, composer), true, new CoroutineError(3)), alignment2, composer, 48);
+            AppVersionConstraintScope measurePolicy = StyleDefaults.rememberDefaultStyle(b50.spacedBy(DimensionResources.dimension(R.dimen.padding_16, composer)), alignment2, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, paddedModifier);

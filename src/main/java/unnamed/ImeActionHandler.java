@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -11,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ImeActionHandler {
     public FocusManager focusManager;
-    public final HideKeyboardCallback hideKeyboard;
+    public final SoftwareKeyboardController hideKeyboard;
     public KeyboardActions keyboardActions;
 
-    public ImeActionHandler(HideKeyboardCallback hideKeyboardCallback) {
+    public ImeActionHandler(SoftwareKeyboardController hideKeyboardCallback) {
         this.hideKeyboard = hideKeyboardCallback;
     }
 
@@ -77,7 +78,7 @@ public final class ImeActionHandler {
             return false;
         } else {
             // Code 7 without onDone hides the keyboard, but only when a hider was supplied.
-            HideKeyboardCallback hideKeyboardCallback = this.hideKeyboard;
+            SoftwareKeyboardController hideKeyboardCallback = this.hideKeyboard;
             if (hideKeyboardCallback != null) {
                 ((KeyboardHider) hideKeyboardCallback).hide();
                 return true;

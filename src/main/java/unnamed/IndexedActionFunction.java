@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SheetValue;
 
 public final class IndexedActionFunction implements Function1 {
     public final Function0 action;
@@ -17,34 +18,14 @@ public final class IndexedActionFunction implements Function1 {
     public final Object invoke(Object input) {
         Object result = null;
         switch (this.selector) {
-            case 0:
-                ((c5a) input).b(((Number) this.action.invoke()).floatValue());
-                result = Unit.INSTANCE;
-                break;
-            case 1:
-                if (((Visibility) input) == Visibility.Hidden && this.action != null) {
-                    this.action.invoke();
-                }
-                result = Boolean.TRUE;
-                break;
-            case 2:
-                if (((Visibility) input) == Visibility.Hidden && this.action != null) {
-                    this.action.invoke();
-                }
-                result = Boolean.TRUE;
-                break;
+            // Built nowhere, moved to IndexedActionFunctionUnused: cases 0, 1, 2.
             case 3:
-                if (((Visibility) input) == Visibility.Hidden) {
+                if (((SheetValue) input) == SheetValue.Hidden) {
                     this.action.invoke();
                 }
                 result = Boolean.TRUE;
                 break;
-            case 4:
-                if (((Visibility) input) == Visibility.Hidden) {
-                    this.action.invoke();
-                }
-                result = Boolean.TRUE;
-                break;
+            // Built nowhere, moved to IndexedActionFunctionUnused: case 4.
             case 5:
                 this.action.invoke();
                 result = Unit.INSTANCE;
@@ -53,14 +34,7 @@ public final class IndexedActionFunction implements Function1 {
                 this.action.invoke();
                 result = Unit.INSTANCE;
                 break;
-            case 7:
-                if (((xya) input).equals(xya.a)) {
-                    this.action.invoke();
-                    result = Unit.INSTANCE;
-                } else {
-                    ps3.c();
-                }
-                break;
+            // Built nowhere, moved to IndexedActionFunctionUnused: case 7.
             case 8:
                 this.action.invoke();
                 result = Unit.INSTANCE;
@@ -81,22 +55,7 @@ public final class IndexedActionFunction implements Function1 {
                 this.action.invoke();
                 result = Unit.INSTANCE;
                 break;
-            case 13: {
-                PlaceholderMarker[] placeholderMarkers = bma.a;
-                Object value = this.action.invoke();
-                // NaN is reported as 0
-                Float progress = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : null);
-                float current = progress != null ? progress.floatValue() : 0.0f;
-                ((ValueConsumer) input).accept(ama.c, new kh9(current, new u52(1.0f)));
-                result = Unit.INSTANCE;
-                break;
-            }
-            case 14:
-                if (((Visibility) input) == Visibility.Hidden) {
-                    this.action.invoke();
-                }
-                result = Boolean.TRUE;
-                break;
+            // Built nowhere, moved to IndexedActionFunctionUnused: cases 13, 14.
             case 15:
                 return this.action.invoke();
             case 16:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import navigation.Navigator;
+
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.lorredex.mbs.cardmanagement.ui.navigation.AddNewCardRout;
 import com.lorredex.mbs.cardtocard.ui.navigation.SelectDestinationCardRout;
@@ -41,12 +43,7 @@ public final class IndexedActionThunk extends FunctionReferenceImpl implements F
             case 5:
                 vre.h(ViewModelScope.j((PlatesViewModel) obj), null, null, new PlatesLoad((PlatesViewModel) obj), 3);
                 break;
-            case 6:
-                d68.b(((eq1) obj).a, AddNewCardRout.INSTANCE);
-                break;
-            case 7:
-                ((eq1) obj).a();
-                break;
+            // Built nowhere, moved to IndexedActionThunkUnused: cases 6, 7.
             case 8: {
                 MutableStateFlow loadingState = ((CardToCardFirstViewModel) obj).loadingState;
                 Object current;
@@ -60,7 +57,7 @@ public final class IndexedActionThunk extends FunctionReferenceImpl implements F
                 ((ReceiptNavigator) obj).navigateHome();
                 break;
             case 10:
-                d68.b(((ReceiptNavigator) obj).navigator, SelectDestinationCardRout.INSTANCE);
+                NavigationController.navigate(((ReceiptNavigator) obj).navigator, SelectDestinationCardRout.INSTANCE);
                 break;
             case 11:
                 ((ReceiptNavigator) obj).navigateHome();
@@ -82,17 +79,7 @@ public final class IndexedActionThunk extends FunctionReferenceImpl implements F
                 } while (!formState.compareAndSet(current, EmptyFormState.INSTANCE));
                 break;
             }
-            case 16: {
-                k02 viewModel = (k02) obj;
-                MutableStateFlow state = viewModel.f;
-                long parsedValue = Long.parseLong(((l02) state.getValue()).b.a().getValue().toString());
-                Object current;
-                do {
-                    current = state.getValue();
-                } while (!state.k(current, l02.a((l02) current, null, e91.d, 7)));
-                vre.h(ViewModelScope.j(viewModel), null, null, new CharityDonationInquiry(viewModel, parsedValue), 3);
-                break;
-            }
+            // Built nowhere, moved to IndexedActionThunkUnused: case 16.
             case 17: {
                 CharityViewModel charityViewModel = (CharityViewModel) obj;
                 MutableStateFlow state = charityViewModel.getUiState();
@@ -114,38 +101,17 @@ public final class IndexedActionThunk extends FunctionReferenceImpl implements F
                 break;
             }
             case 19:
-                d68.b(((Navigator) obj).a, ClubHistoryRoute.INSTANCE);
+                NavigationController.navigate(((Navigator) obj).a, ClubHistoryRoute.INSTANCE);
                 break;
             case 20:
-                d68.b(((Navigator) obj).a, ClubNotificationHistoryRoute.INSTANCE);
+                NavigationController.navigate(((Navigator) obj).a, ClubNotificationHistoryRoute.INSTANCE);
                 break;
             case 21:
                 vre.h(ViewModelScope.j((BottomBarViewModel) obj), null, null, new TabSelectionLambda((BottomBarViewModel) obj, null, 1), 3);
                 break;
-            case 22:
-                ((Navigator) obj).b();
-                break;
-            case 23:
-                ((Navigator) obj).b();
-                break;
-            case 24:
-                ((Navigator) obj).b();
-                break;
-            case 25:
-                ((Navigator) obj).b();
-                break;
-            case 26:
-                ((Navigator) obj).b();
-                break;
-            case 27:
-                ((Navigator) obj).b();
-                break;
-            case 28:
-                ((Navigator) obj).b();
-                break;
+            // Built nowhere, moved to IndexedActionThunkUnused: cases 22, 23, 24, 25, 26, 27, 28, default.
             default:
-                ((Navigator) obj).b();
-                break;
+                return unit;
         }
         return unit;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * pass variant plus 2, and 19 to 26 pass variant plus 3. 27 and 28 build a DispatchFunction with
  * tags 0 and 1, and any other value falls to the default with DispatchFunction tag 2.
  */
-public final class IndexedMeasurePolicy implements ClickableHandler {
+public final class IndexedMeasurePolicy extends MeasurePolicyBase {
     public final int variant;
     public final MutableState endState;
     public final ContextHolder measurer;
@@ -32,10 +35,10 @@ public final class IndexedMeasurePolicy implements ClickableHandler {
     }
 
     @Override
-    public final TaskConfig measure(RequestFactory measureScope, List list, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         int n = this.variant;
         // DefaultsB.INSTANCE is the same third argument to create in every branch.
-        DefaultsB startOffset = DefaultsB.INSTANCE;
+        java.util.Map startOffset = MapsKt.emptyMap();
         switch (n) {
             case 0: {
                 // A fresh map is made for each pass. performMeasure fills it and the placement
@@ -54,98 +57,98 @@ public final class IndexedMeasurePolicy implements ClickableHandler {
                 // left and then arithmetic right by 32 keeps only the low half, sign-extended, and
                 // the int cast alone would give the same bits. Example: e = 0x00000064000000C8
                 // gives width 100 and height 200.
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
             }
             case 1: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
             }
             case 2: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
             }
             case 3: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
             }
             case 4: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
             }
             case 5: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
             }
             case 6: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
             }
             case 7: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
             }
             case 8: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
             }
             case 9: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
             }
             case 10: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
             }
             case 11: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
             }
             case 12: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
             }
             case 13: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
             }
             case 14: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
@@ -153,35 +156,35 @@ public final class IndexedMeasurePolicy implements ClickableHandler {
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
                 // From this branch on, the tag is not the variant: 14 passes 16 and 18 passes 20.
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 16));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 16));
             }
             case 15: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 17));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 17));
             }
             case 16: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 18));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 18));
             }
             case 17: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 19));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 19));
             }
             case 18: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 20));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 20));
             }
             case 19: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
@@ -190,73 +193,58 @@ public final class IndexedMeasurePolicy implements ClickableHandler {
                 this.endState.getValue();
                 // The offset grows to 3 here, so 19 passes 22 and 26 passes 29; tag 21 is never
                 // produced by this class.
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 22));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 22));
             }
             case 20: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 23));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 23));
             }
             case 21: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 24));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 24));
             }
             case 22: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 25));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 25));
             }
             case 23: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 26));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 26));
             }
             case 24: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 27));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 27));
             }
             case 25: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 28));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 28));
             }
             case 26: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 29));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 29));
             }
-            case 27: {
-                LinkedHashMap placeableMap = new LinkedHashMap<>();
-                this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
-                this.endState.getValue();
-                // 27 and 28 switch to DispatchFunction, which takes the same measurer, list and
-                // map as PlacementAction, with tags starting again at 0.
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , 0));
-            }
-            case 28: {
-                LinkedHashMap placeableMap = new LinkedHashMap<>();
-                this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
-                this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , 1));
-            }
+            // Built nowhere, moved to IndexedMeasurePolicyUnused: cases 27, 28.
             // Reached by 29 and above and by negative variants alike; all of them share
             // DispatchFunction tag 2.
             default: {
@@ -264,7 +252,7 @@ public final class IndexedMeasurePolicy implements ClickableHandler {
                 this.startState.getValue();
                 long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.create((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , 2));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , 2));
             }
         }
     }

@@ -14,6 +14,6 @@ class InsuranceInquiry(
         val param = InquiryInsuranceParam(inquiryId)
         val response = repository.inquire(param)
 
-        return response.toResult(null, ErrorResponseMapper(2, null, 14))
+        return response.toResult { it.toDomain() }
     }
 }

@@ -59,7 +59,7 @@ public abstract class InsuranceInquiryScreenKt {
             // policy, locals, key hash and modifier are then set on it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -125,7 +125,7 @@ public abstract class InsuranceInquiryScreenKt {
             int onValueChangeBits = dirty & 0x70;
             int valueChangeInvalid = onValueChangeBits == 32 ? 1 : 0;
             Object valueChangeHandler = composer.rememberedValue();
-            Sentinel empty = EmptyMarker.EMPTY;
+            Sentinel empty = Composer.Companion.getEmpty();
             // Rebuilt when onValueChange changed or nothing is remembered yet (EMPTY). Otherwise
             // the remembered wrapper is reused, so the field keeps a stable callback.
             if (valueChangeInvalid != 0 || valueChangeHandler == empty) {
@@ -227,7 +227,7 @@ public abstract class InsuranceInquiryScreenKt {
             // content receives stable callbacks.
             boolean valueChangeInvalid = composer.changed(currentViewModel);
             Object valueChangeRef = composer.rememberedValue();
-            Sentinel empty = EmptyMarker.EMPTY;
+            Sentinel empty = Composer.Companion.getEmpty();
             if (valueChangeInvalid || valueChangeRef == empty) {
                 valueChangeRef = new StringMethodRef(1, currentViewModel, InsuranceInquiryViewModel.class, "onValueChange",
                         "onValueChange(Ljava/lang/String;)V", 0, 12);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
@@ -100,7 +102,7 @@ public abstract class IpgPaymentComposables {
         // Bit 4 marks state as changed, 2 as unchanged.
         int i2 = (composer.changed(state) ? 4 : 2) | i;
         if (((i2 & 3) != 2 || !composer.getSkipping())) {
-            eva panelState = PanelStates.remember(null, composer, 0, 3);
+            SheetState panelState = PanelStates.remember(null, composer, 0, 3);
             Object objK = composer.rememberedValue();
             Object emptyComposerKey = ComposerEmpty.EMPTY;
             // The scope holder and the visibility holder are each created once, when their slot is

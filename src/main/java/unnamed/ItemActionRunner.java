@@ -59,20 +59,7 @@ public final class ItemActionRunner implements Function1 {
         return unit;
       }
 
-      // Adds one entry ahead of the items, then one entry per item.
-      case 3: {
-        ItemBuilder2 builder = (ItemBuilder2) target;
-        builder.getClass();
-        SegmentedBarLambda segment = new SegmentedBarLambda(0, items);
-        ItemBuilder2.h(
-            builder, null, new ComposableLambdaImpl(-718091399, true, segment), 3);
-        int size = items.size();
-        Sink sink = new Sink(3, items);
-        ItemLambda item = new ItemLambda(1, items);
-        builder.i(
-            size, null, sink, new ComposableLambdaImpl(802480018, true, item));
-        return unit;
-      }
+      // Built nowhere, moved to ItemActionRunnerUnused: case 3.
 
       case 4: {
         ItemBuilder2 builder = (ItemBuilder2) target;
@@ -85,68 +72,7 @@ public final class ItemActionRunner implements Function1 {
         return unit;
       }
 
-      case 5: {
-        NodeMeasureScope measure = (NodeMeasureScope) target;
-        int size = items.size();
-        for (int i = 0; i < size; ++i) {
-          FlowLineMeasure line = (FlowLineMeasure) items.get(i);
-          List placeables = line.placeables;
-          boolean isReversed = line.isReversed;
-          // Integer.MIN_VALUE marks a line not yet positioned. The error is reported, but
-          // placement still continues.
-          if (line.crossAxisPosition == Integer.MIN_VALUE) {
-            ErrorReporter.a("position() should be called first");
-          }
-
-          int placeableCount = placeables.size();
-          for (int j = 0; j < placeableCount; ++j) {
-            LayoutNode2 node = (LayoutNode2) placeables.get(j);
-            int[] positions = line.positions;
-            int offset = j * 2;
-            int high = positions[offset];
-            // positions holds two ints per placeable: positions[2j] goes to the high 32 bits,
-            // positions[2j+1] to the low 32 bits unsigned. E.g. {3, 5} gives 3 << 32 | 5.
-            long packed = positions[offset + 1] & 4294967295L |
-                (long) high << 32;
-            // Exactly one coordinate is mirrored across crossAxisPosition: the high one when not
-            // reversed, the low one when reversed. E.g. crossAxisPosition 100, high 10, node.a 20
-            // gives 70.
-            if (line.isHorizontal) {
-              int newHigh = isReversed
-                  ? (int) (packed >> 32)
-                  : line.crossAxisPosition - (int) (packed >> 32) -
-                  (isReversed ? node.b : node.a);
-              packed = (long) (isReversed
-                  ? line.crossAxisPosition - (int) (packed & 4294967295L) -
-                  (isReversed ? node.b : node.a)
-                  : (int) (packed & 4294967295L)) & 4294967295L |
-                  (long) newHigh << 32;
-            }
-
-            long constraints = ConstraintMath.d(
-                packed, line.constraints);
-            if (isReversed) {
-              NodeMeasureScope.q(measure, node, constraints);
-            } else {
-              NodeMeasureScope.m(
-                  measure, node, constraints);
-            }
-          }
-        }
-
-        return unit;
-      }
-
-      case 6: {
-        NodeMeasureScope measure = (NodeMeasureScope) target;
-        int size = items.size();
-        for (int i = 0; i < size; ++i) {
-          NodeMeasureScope.l(measure, (LayoutNode2) items.get(i),
-              0, 0);
-        }
-
-        return unit;
-      }
+      // Built nowhere, moved to ItemActionRunnerUnused: cases 5, 6.
 
       default: {
         NodeMeasureScope measure = (NodeMeasureScope) target;

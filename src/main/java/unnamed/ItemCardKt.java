@@ -44,7 +44,7 @@ public abstract class ItemCardKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            TextStyle baseStyle = x6c.f(composer);
+            TextStyle baseStyle = DanaTypography.light12(composer);
             ProvidableCompositionLocal colorsLocal = la2.a;
             TextStyle textStyle = TitleText.a(baseStyle, ((AppColors) composer.consume(colorsLocal)).n, 0L, null, null, 0L, 3, 0, 0L, null, 16744446);
             Modifier clipped = DimenModifiers.clipWithCorners(R.dimen.corner_12, composer, pwe.r(modifier, fze.f(R.dimen.padding_4, composer), 0.0F, 2));
@@ -317,7 +317,7 @@ public abstract class ItemCardKt {
                 yl4.a(focusRequester);
             }
             String widthSample = tcb.w(maxLength, "88");
-            TextStyle baseStyle = x6c.f(composer);
+            TextStyle baseStyle = DanaTypography.light12(composer);
             ProvidableCompositionLocal colorsLocal = la2.a;
             TextStyle textStyle = TitleText.a(baseStyle, ((AppColors) composer.consume(colorsLocal)).n, 0L, null, null, 0L, 3, 1, 0L, null, 16678910);
             Modifier sized = androidx.compose.foundation.layout.b.o(ate.c(modifier, focusRequester), TextWidths.measureWidth(widthSample, textStyle, composer));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -12,13 +13,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for one service card row, built from the values captured in the constructor;
  * variant picks the background gradient, and each invoke emits the whole row for the given
  * composer and change flags.
  */
-public final class ItemContent implements TwoArgFunction {
+public final class ItemContent implements Function2 {
     public final int variant;
     public final boolean highlighted;
     public final ServiceItem item;
@@ -47,7 +49,7 @@ public final class ItemContent implements TwoArgFunction {
         int variant = this.variant;
         // Every node started below (the outer row, icon box, text column and value row) is created
         // with this same constructor.
-        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
         String suffix = this.suffix;
         String prefix = this.prefix;
@@ -75,14 +77,14 @@ public final class ItemContent implements TwoArgFunction {
                         // remaining 80 percent.
                         ValuePair[] stops = new ValuePair[3];
                         Float firstOffset = 0.0F;
-                        ColorValue firstColor = new ColorValue(startColor);
+                        Color firstColor = ColorSpec.box(startColor);
                         stops[0] = new ValuePair(firstOffset, firstColor);
                         Float secondOffset = 0.2F;
                         long fadeColor = PresetColors.fade;
-                        ColorValue secondColor = new ColorValue(fadeColor);
+                        Color secondColor = ColorSpec.box(fadeColor);
                         stops[1] = new ValuePair(secondOffset, secondColor);
                         Float thirdOffset = 1.0F;
-                        ColorValue thirdColor = new ColorValue(fadeColor);
+                        Color thirdColor = ColorSpec.box(fadeColor);
                         stops[2] = new ValuePair(thirdOffset, thirdColor);
                         // Padding comes after the background, so padding_12 and padding_14 space
                         // the content while the gradient still fills the padded area.
@@ -190,7 +192,7 @@ public final class ItemContent implements TwoArgFunction {
                         BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(empty, 12.0F));
                         // Spacing of 4 separates the amount label from the footnote.
                         MeasurePolicy valuePolicy = RowPolicies.rowPolicy(
-                                new SpacedArrangement(4.0F, true, new AlignmentFunction(3)), rowAlignment, composer, 54);
+                                b50.spacedBy(4.0F), rowAlignment, composer, 54);
                         int valueHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
                         Modifier valueModifier = ComposedModifierFactory.materialize(composer, empty);
@@ -243,19 +245,19 @@ public final class ItemContent implements TwoArgFunction {
                         // The tint starts at 30 percent alpha and blends into the theme card
                         // colour by 0.6. The equal stops at 0.6 and 1.0 keep the last 40 percent
                         // plain card colour.
-                        long fadedStart = ColorValue.copyWithAlpha(0.3F, startColor);
+                        long fadedStart = ColorSpec.copyWithAlpha(0.3F, startColor);
                         ThemeLocalKey colorsKey = AppThemeLocal.colors;
                         // Reading cardColor from the theme lets this variant follow theme changes,
                         // while variant 0 uses fixed presets only.
                         long cardColor = ((AppColorScheme) composer.consume(colorsKey)).cardColor;
                         Float firstOffset = 0.0F;
-                        ColorValue firstColor = new ColorValue(fadedStart);
+                        Color firstColor = ColorSpec.box(fadedStart);
                         stops[0] = new ValuePair(firstOffset, firstColor);
                         Float secondOffset = 0.6F;
-                        ColorValue secondColor = new ColorValue(cardColor);
+                        Color secondColor = ColorSpec.box(cardColor);
                         stops[1] = new ValuePair(secondOffset, secondColor);
                         Float thirdOffset = 1.0F;
-                        ColorValue thirdColor = new ColorValue(cardColor);
+                        Color thirdColor = ColorSpec.box(cardColor);
                         stops[2] = new ValuePair(thirdOffset, thirdColor);
                         Modifier card = UiHelpersKt.paddingSymmetric(
                                 Backgrounds.brushBackground(clipped, Gradients.gradientOf(stops), null, 6),
@@ -343,7 +345,7 @@ public final class ItemContent implements TwoArgFunction {
                         composer.endNode();
                         BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(empty, 12.0F));
                         MeasurePolicy valuePolicy = RowPolicies.rowPolicy(
-                                new SpacedArrangement(4.0F, true, new AlignmentFunction(3)), rowAlignment, composer, 54);
+                                b50.spacedBy(4.0F), rowAlignment, composer, 54);
                         int valueHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
                         Modifier valueModifier = ComposedModifierFactory.materialize(composer, empty);

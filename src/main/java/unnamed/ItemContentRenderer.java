@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Index 0 draws points history rows. Any other index draws history entries, each followed by a
@@ -22,7 +23,7 @@ public final class ItemContentRenderer implements ComposableLambda2 {
 		int kind = this.index;
 		Unit unit = Unit.INSTANCE;
 		IndexedItems itemList = this.items;
-		ItemScope scope = (ItemScope)object;
+		LazyItemScope scope = (LazyItemScope)object;
 		int itemIndex = (Integer)object2;
 		Composer composer = (Composer)object3;
 		int changedFlags = (Integer)object4;

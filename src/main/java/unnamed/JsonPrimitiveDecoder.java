@@ -26,7 +26,7 @@ public final class JsonPrimitiveDecoder extends JsonTreeDecoder {
         if (tag == "primitive") {
             return this.value;
         }
-        CoroutineError.fail("This input can only handle primitives with 'primitive' tag");
+        Logger3.fail("This input can only handle primitives with 'primitive' tag");
         return null;
     }
 

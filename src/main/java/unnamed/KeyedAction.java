@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
 import androidx.navigation.compose.DialogNavigator;
 import androidx.lifecycle.ViewModelProvider;
 import com.airbnb.lottie.LottieComposition;
@@ -527,7 +529,7 @@ public final class KeyedAction extends SuspendLambda implements Function2<Object
                 for (NavBackStackEntry backStackEntry : (Iterable<NavBackStackEntry>) transitions) {
                     // A transition is completed only for entries that have left the back stack and
                     // are not still waiting in dialogsToDispose.
-                    if (!((List) navigator.getState().backStack.flow.getValue()).contains(backStackEntry) && !dialogsToDispose.contains(backStackEntry)) {
+                    if (!((List) navigator.getState().getBackStack().getValue()).contains(backStackEntry) && !dialogsToDispose.contains(backStackEntry)) {
                         navigator.getState().markTransitionComplete(backStackEntry);
                     }
                 }

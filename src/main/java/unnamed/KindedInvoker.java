@@ -39,9 +39,7 @@ public final class KindedInvoker implements Function2 {
             case 1:
                 CharityPaymentScreens.Content(modifier2, callback, composer, PriorityCalc.spreadBits(65));
                 return unit;
-            case 2:
-                ResultBase.Content(modifier2, callback, composer, PriorityCalc.spreadBits(65));
-                return unit;
+            // Built nowhere, moved to KindedInvokerUnused: case 2.
             // Any kind other than 0, 1 or 2 renders this section.
             default:
                 PhoneChargeUi.Content(modifier2, callback, composer, PriorityCalc.spreadBits(65));

@@ -12,6 +12,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SheetValue;
 
 /**
  * One callback class whose behaviour is picked by id in a single switch.
@@ -161,10 +162,10 @@ public final class LambdaDispatch2 implements Function1 {
                     return new i55(ChargeScreensKt.toSpan(2));
                 }
             case 13: {
-                    Visibility it = (Visibility)p1;
+                    SheetValue it = (SheetValue)p1;
                     it.getClass();
                     // Only Hidden gives false; every other value gives true.
-                    return it == Visibility.Hidden ? false : visible;
+                    return it == SheetValue.Hidden ? false : visible;
 
                 }
              case 14: {

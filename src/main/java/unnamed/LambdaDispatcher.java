@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.SheetState;
 import kotlin.collections.CollectionsKt;
@@ -96,81 +98,7 @@ public final class LambdaDispatcher implements Function0 {
                 onDone.invoke();
                 return Unit.INSTANCE;
             }
-            case 1: {
-                DialogState dialogState = (DialogState) this.arg1;
-                EventSink events = (EventSink) this.arg3;
-                MutableState state = (MutableState) this.arg2;
-                MutableState visible = dialogState.visible;
-                Boolean hidden = Boolean.FALSE;
-                visible.setValue(hidden);
-                state.setValue(hidden);
-                // Same as kind 0, except that a DismissEvent is sent instead of calling a
-                // function.
-                events.send(DismissEvent.INSTANCE);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                SheetState sheetState = (SheetState) this.arg1;
-                CoroutineScope scope = (CoroutineScope) this.arg3;
-                SheetState target = (SheetState) this.arg2;
-                // The coroutine starts only if confirmChange accepts Expanded. TRUE is returned
-                // either way.
-                if ((Boolean) sheetState.anchors.confirmChange.invoke(Visibility.Expanded)) {
-                    CoroutineLauncher.launch(scope, null, null, new CacheRefreshCoroutine(target, null, 13), 3);
-                }
-                return Boolean.TRUE;
-            }
-            case 3: {
-                Function1 block = (Function1) this.arg1;
-                LayerNode node = (LayerNode) this.arg3;
-                BooleanRef outlineChanged = (BooleanRef) this.arg2;
-                Bounds bounds = Bounds.ZERO;
-                LayerScope scope = LayerNode.SHARED_SCOPE;
-                // The block fills the shared scope; it must run before the scope is compared with
-                // the node.
-                block.invoke(scope);
-                boolean sameShape = Intrinsics.areEqual(node.shape, scope.shape);
-                boolean clipChanged = node.clip != scope.clip;
-                CardScreens outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
-                scope.outline = outline;
-                boolean sameBounds = Intrinsics.areEqual(node.outlineBounds, outline != null ? outline.getBounds() : null);
-                // This is set whenever the outline bounds differ, even if shape and clip are
-                // unchanged.
-                outlineChanged.element = !sameBounds;
-                if (!sameShape || clipChanged || !sameBounds) {
-                    node.shape = scope.shape;
-                    node.clip = scope.clip;
-                    CardScreens current = scope.outline;
-                    Bounds outlineBounds;
-                    // A missing outline or missing bounds falls back to Bounds.ZERO.
-                    if (current == null || (outlineBounds = current.getBounds()) == null) {
-                        outlineBounds = bounds;
-                    }
-                    node.outlineBounds = outlineBounds;
-                    CardScreens latest = scope.outline;
-                    if (latest != null) {
-                        Bounds latestBounds = latest.getBounds();
-                        if (latestBounds != null) {
-                            ContinuationState rounded = RectMath.round(latestBounds);
-                            float left = rounded.left;
-                            float top = rounded.top;
-                            float right = rounded.right;
-                            float bottom = rounded.bottom;
-                            bounds = new Bounds(left, top, right, bottom);
-                        }
-                    }
-                    // layerBounds gets the rounded outline bounds, or ZERO when there are none.
-                    node.layerBounds = bounds;
-                    // Only an attached node is invalidated, and only when clip flipped or a
-                    // clipping node changed shape. The first run never invalidates.
-                    if (node.attached && (clipChanged || node.clip && !sameShape)) {
-                        node.owner.invalidateLayer();
-                    }
-                }
-                // This is set after every run, so later changes can invalidate.
-                node.attached = true;
-                return Unit.INSTANCE;
-            }
+            // Built nowhere, moved to LambdaDispatcherUnused: cases 1, 2, 3.
             case 4: {
                 LayoutAnchor anchor = (LayoutAnchor) this.arg1;
                 SlotLayout layout = (SlotLayout) this.arg3;
@@ -244,128 +172,8 @@ public final class LambdaDispatcher implements Function0 {
                 }
                 return unit;
             }
-            case 8: {
-                CoroutineScope scope = (CoroutineScope) this.arg1;
-                SheetController controller = (SheetController) this.arg3;
-                SheetState sheetState = (SheetState) this.arg2;
-                CoroutineLauncher.launch(scope, null, null, new CacheRefreshCoroutine(sheetState, null, 16), 3);
-                // launch only schedules the coroutine, so onDismiss runs without waiting for it.
-                controller.onDismiss.invoke();
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                Function1 onSelect = (Function1) this.arg1;
-                PagerState pager = (PagerState) this.arg3;
-                // The list must hold an item at the pager's current page, or get throws
-                // IndexOutOfBoundsException.
-                onSelect.invoke(((MyBankCardShortInfo) ((List) ((ReadableState) this.arg2).getValue()).get(pager.getCurrentPage())).getId());
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                One2 item = (One2) this.arg1;
-                String text = (String) this.arg2;
-                Function0 onDone = (Function0) this.arg3;
-                // The item callback runs before onDone.
-                item.onItemClicked.invoke(text);
-                onDone.invoke();
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                Function1 onSelect = (Function1) this.arg1;
-                Function0 onEmpty = (Function0) this.arg3;
-                CardsState value = (CardsState) ((ReadableState) this.arg2).getValue();
-                CardsLoaded loaded;
-                if (value instanceof CardsLoaded) {
-                    loaded = (CardsLoaded) value;
-                } else {
-                    loaded = null;
-                }
-                if (loaded != null) {
-                    List cards = loaded.cards;
-                    if (cards != null) {
-                        // prefer the default card, otherwise the first one
-                        for (Object card : cards) {
-                            if (((MyBankCardShortInfo) card).isDefault()) {
-                                result = card;
-                                break;
-                            }
-                        }
-                        result = (MyBankCardShortInfo) result;
-                        if (result == null) {
-                            result = (MyBankCardShortInfo) CollectionsKt.firstOrNull(cards);
-                        }
-                    }
-                }
-                // onEmpty runs when the state is not CardsLoaded, or when cards is null or empty.
-                if (result != null) {
-                    onSelect.invoke(result);
-                } else {
-                    onEmpty.invoke();
-                }
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                CoroutineScope scope = (CoroutineScope) this.arg1;
-                SnackbarController controller = (SnackbarController) this.arg3;
-                SnackbarMessage message = (SnackbarMessage) this.arg2;
-                CoroutineLauncher.launch(scope, null, null, new ShowMessageCoroutine(controller, message, null, 29), 3);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                ReadableState state = (MutableState) this.arg2;
-                ReceiptViewModel viewModel = (ReceiptViewModel) this.arg1;
-                MutableState dialogVisible = (MutableState) this.arg3;
-                // A pending message is cleared first. The dialog opens only when there is none.
-                if (((SignInState) state.getValue()).message != null) {
-                    viewModel.setMessage(null);
-                } else {
-                    dialogVisible.setValue(Boolean.TRUE);
-                }
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                CameraSurfaceConfigurator configurator = (CameraSurfaceConfigurator) this.arg1;
-                CaptureSessionFactory factory = (CaptureSessionFactory) this.arg3;
-                SurfaceSet surfaces = (SurfaceSet) this.arg2;
-                SessionConfig sessionConfig;
-                // The session config is used only when the camera config is enabled. Otherwise it
-                // is null and mode is 0.
-                if (((CameraConfig) configurator.cameraConfig.getCurrentValue()).isEnabled()) {
-                    sessionConfig = (SessionConfig) configurator.sessionConfig.getCurrentValue();
-                } else {
-                    sessionConfig = null;
-                }
-                int mode;
-                // Modes 0 and 1 are kept. Any other operating mode is passed through unchanged.
-                if (sessionConfig != null) {
-                    mode = sessionConfig.operatingMode;
-                    if (mode == 1) {
-                        mode = 1;
-                    } else if (mode != 0) {
-                        if (mode == 0 || mode == 1) {
-                            io.sentry.android.core.b1.e("CXCP",
-                                    "Custom operating mode " + mode + " conflicts with standard modes");
-                            CoroutineError.fail("kotlin.Unit");
-                            return result;
-                        }
-                    } else {
-                        mode = 0;
-                    }
-                } else {
-                    mode = 0;
-                }
-                result = factory.create(mode, sessionConfig, false, surfaces, null, (Map) configurator.parameters.getCurrentValue(), (Map) configurator.extras.getCurrentValue());
-                return result;
-            }
-            case 15: {
-                View view = (ComposeHostView) this.arg1;
-                DetachListener listener = (DetachListener) this.arg3;
-                PoolingListener poolingListener = (PoolingListener) this.arg2;
-                // Both listeners are removed so that neither fires after this cleanup.
-                view.removeOnAttachStateChangeListener(listener);
-                AdBannerUtilsKt.getPoolingContainerHolder(view).listeners.remove(poolingListener);
-                return Unit.INSTANCE;
-            }
+            // Built nowhere, moved to LambdaDispatcherUnused: cases 8, 9, 10, 11, 12, 13, 14.
+            // Built nowhere, moved to LambdaDispatcherUnused: case 15.
             case 16: {
                 CoroutineScope scope = (CoroutineScope) this.arg3;
                 SheetState sheetState = (SheetState) this.arg2;
@@ -373,95 +181,9 @@ public final class LambdaDispatcher implements Function0 {
                 CoroutineLauncher.launch(scope, null, null, new SheetHideAction(sheetState, dialogState), 3);
                 return Unit.INSTANCE;
             }
-            default: {
-                // Applies periodic work under a name. With none, the request is enqueued. A
-                // one-time worker fails. A cancelled worker is deleted and re-enqueued. Otherwise
-                // the existing spec is updated in place.
-                WorkManagerCore workManager = (WorkManagerCore) this.arg1;
-                String name = (String) this.arg3;
-                WorkRequest request = (PeriodicWorkRequest) this.arg2;
-                Unit unit = Unit.INSTANCE;
-                WorkSpecDao dao = workManager.database.v();
-                List idsAndStates = dao.findByName(name);
-                // More than one spec under the name counts as a chain and is refused.
-                if (idsAndStates.size() <= 1) {
-                    IdAndState current = (IdAndState) CollectionsKt.firstOrNull(idsAndStates);
-                    if (current == null) {
-                        List requests = MiscUtilsKt.listOf(request);
-                        EnqueueRunner.enqueue(new WorkContinuation(workManager, name, ExistingWorkPolicy.KEEP, requests, 0));
-                    } else {
-                        String id = current.id;
-                        WorkerResultHolder spec = dao.getWorkSpec(id);
-                        if (spec == null) {
-                            CoroutineError.failArgument(StringFormat.concat("WorkSpec with ", id, ", that matches a name \"", name, "\", wasn't found"));
-                            return result;
-                        }
-                        if (!spec.isPeriodic()) {
-                            SerializationExceptions.failOperation("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.");
-                            return result;
-                        }
-                        if (current.state == WorkState.CANCELLED) {
-                            dao.delete(id);
-                            List requests = MiscUtilsKt.listOf(request);
-                            EnqueueRunner.enqueue(new WorkContinuation(workManager, name, ExistingWorkPolicy.KEEP, requests, 0));
-                        } else {
-                            // The copy keeps the existing id, so the update replaces that spec
-                            // rather than adding one.
-                            WorkerResultHolder updatedSpec = WorkerResultHolder.copy(request.workSpec, current.id, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
-                            WorkProcessor processor = workManager.processor;
-                            WorkDatabase database = workManager.database;
-                            WorkConfiguration configuration = workManager.configuration;
-                            List schedulers = workManager.schedulers;
-                            Set tags = request.tags;
-                            String oneTime = "OneTime";
-                            String updatedId = updatedSpec.id;
-                            WorkerResultHolder existing = database.workSpecDao().getWorkSpec(updatedId);
-                            if (existing == null) {
-                                CoroutineError.fail(StringFormat.concatOf("Worker with ", updatedId, " doesn't exist"));
-                                return result;
-                            }
-                            // A finished worker is left as is; nothing is updated or scheduled.
-                            if (!existing.state.isFinished()) {
-                                // XOR is true when exactly one side is periodic, meaning the type
-                                // would change.
-                                if (existing.isPeriodic() ^ updatedSpec.isPeriodic()) {
-                                    String message = BuilderText.appendAll(new StringBuilder("Can't update ")
-                                            .append(existing.isPeriodic() ? "Periodic" : "OneTime").append(" Worker to "),
-                                            updatedSpec.isPeriodic() ? "Periodic" : oneTime,
-                                            " Worker. Update operation must preserve worker's type.");
-                                    throw new UnsupportedOperationException(message);
-                                }
-                                boolean running;
-                                // The lock is held only for the lookup. running decides whether
-                                // schedulers cancel and reschedule.
-                                synchronized (processor.lock) {
-                                    if (processor.findWorker(updatedId) != null) {
-                                        running = true;
-                                    } else {
-                                        running = false;
-                                    }
-                                }
-                                // Only work that is not running is cancelled in every scheduler
-                                // and scheduled again after the update.
-                                if (!running) {
-                                    for (WorkScheduler scheduler : (List<WorkScheduler>) schedulers) {
-                                        scheduler.cancel(updatedId);
-                                    }
-                                }
-                                UpdateWorkTask task = new UpdateWorkTask(database, existing, updatedSpec, schedulers, updatedId, tags, running);
-                                database.n(new RunnableAdapter(task, 15));
-                                if (!running) {
-                                    SchedulerUtils.schedule(configuration, database, schedulers);
-                                }
-                            }
-                        }
-                    }
-                    result = unit;
-                } else {
-                    SerializationExceptions.failOperation("Can't apply UPDATE policy to the chains of work.");
-                }
+            // Built nowhere, moved to LambdaDispatcherWorkUnused: the default case.
+            default:
                 return result;
-            }
         }
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * kind selects how content is run; branch 0 and the default branch behave identically.
@@ -38,7 +39,7 @@ public final class LambdaInvoker3 implements Function3 {
             case 1:
                 // The item scope argument is unused; content runs through ComposableRunner rather
                 // than a direct invoke.
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 if (((iIntValue2 & 17) != 16 || !composer2.getSkipping())) {

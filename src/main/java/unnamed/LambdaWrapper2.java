@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -11,12 +13,12 @@ public final class LambdaWrapper2 implements Function3 {
     public final boolean secondFlag;
     public final TextFieldTransform transformation;
     public final TextFieldInteraction interaction;
-    public final ComposeFunction2 labelSlot;
-    public final ComposeFunction2 placeholderSlot;
+    public final Function2 labelSlot;
+    public final Function2 placeholderSlot;
     public final TextFieldColorsSpec colors;
     public final TextFieldShape shape;
 
-    public LambdaWrapper2(Object payload, boolean enabled, boolean secondFlag, TextFieldTransform transformation, TextFieldInteraction interaction, ComposeFunction2 labelSlot, ComposeFunction2 placeholderSlot, TextFieldColorsSpec colors, TextFieldShape shape, int kind) {
+    public LambdaWrapper2(Object payload, boolean enabled, boolean secondFlag, TextFieldTransform transformation, TextFieldInteraction interaction, Function2 labelSlot, Function2 placeholderSlot, TextFieldColorsSpec colors, TextFieldShape shape, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.enabled = enabled;
@@ -34,7 +36,7 @@ public final class LambdaWrapper2 implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ComposeFunction2 innerField = (ComposeFunction2) p0;
+                Function2 innerField = (Function2) p0;
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 6) == 0) {
@@ -48,7 +50,7 @@ public final class LambdaWrapper2 implements Function3 {
                 return unit;
             }
             default: {
-                ComposeFunction2 innerField = (ComposeFunction2) p0;
+                Function2 innerField = (Function2) p0;
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 6) == 0) {

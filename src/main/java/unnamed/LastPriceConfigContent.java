@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 public final class LastPriceConfigContent implements Function2 {
     public final int kind;
@@ -62,7 +63,7 @@ public final class LastPriceConfigContent implements Function2 {
                         composer2.updateRememberedValue(viewModelFunctionReference);
                         objRememberedValue = viewModelFunctionReference;
                     }
-                    Function0 action2 = (Function0) ((Callback4) objRememberedValue);
+                    Function0 action2 = (Function0) ((KFunction) objRememberedValue);
                     SelectionViewModel viewModel2 = (SelectionViewModel) writer.getValue();
                     boolean viewModelChanged2 = composer2.changedInstance(viewModel2);
                     Object objRememberedValue2 = composer2.rememberedValue();
@@ -71,7 +72,7 @@ public final class LastPriceConfigContent implements Function2 {
                         composer2.updateRememberedValue(actionHandler2);
                         objRememberedValue2 = actionHandler2;
                     }
-                    Function1 onToggle = (Function1) ((Callback4) objRememberedValue2);
+                    Function1 onToggle = (Function1) ((KFunction) objRememberedValue2);
                     boolean activityChanged = composer2.changedInstance(lastPriceWidgetConfigActivity) | composer2.changed(i);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     if (activityChanged || objRememberedValue3 == ComposerEmpty.INSTANCE) {

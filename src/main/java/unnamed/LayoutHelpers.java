@@ -24,6 +24,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 public abstract class LayoutHelpers {
     public static final int DEFAULT_FLAGS = 0;
@@ -161,7 +162,7 @@ public abstract class LayoutHelpers {
                     rememberedValue3 = new FunctionReferenceAction(0, viewModel2, SelectedItemsViewModel.class, "closeErrorHintMessage", "closeErrorHintMessage()V", 0, 24);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Callback4 close = (Callback4) rememberedValue3;
+                KFunction close = (KFunction) rememberedValue3;
                 MessageDialogs.AvatarSurface(null, messageDialogState, 0.0f, null, (Function0) close, null, ComposeHelpers5.rememberComposition(185897601, true, new WalletComposableLambda(viewModel2, 11), composer), composer, 1572864, 45);
                 composer.endReplaceGroup();
             } else {

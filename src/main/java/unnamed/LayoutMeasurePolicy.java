@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.constraintlayout.compose.ConstraintSet;
+import androidx.constraintlayout.compose.Measurer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -79,12 +82,12 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
       default:
         {
           // Children are measured with the minimum size constraints dropped to 0.
-          long childConstraints = Constraints.copy$default(constraints, 0, 0, 0, 0, 10);
+          long childConstraints = ConstraintsValues.copy(constraints, 0, 0, 0, 0, 10);
           ArrayList placeables = new ArrayList<>(measurables.size());
           int count = ((Collection) measurables).size();
           int defaultHeight = 0;
           for (int index = 0; index < count; index++) {
-            placeables.add(((Measurable) measurables.get(index)).measure(childConstraints));
+            placeables.add(Measurables.measure((Measurable) measurables.get(index), childConstraints));
           }
           // The layout takes the widest child's width and the tallest child's height, each chosen
           // separately. For example, children of 40x10 and 20x30 give 40x30. With no children,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * Single-method callback taking a scope holder, constraint set, composer and int flags.
  */
 public interface LayoutRenderer {
-    void render(CoroutineScopeHolder scopeHolder, ConstraintSet constraints, Composer composer, int flags);
+    void render(ConstraintLayoutScope scopeHolder, ConstraintSet constraints, Composer composer, int flags);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.Rect;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -16,7 +17,7 @@ public abstract class LayoutUtilsKt {
     public static final ComposableLambdaImpl leftLambdaCache = new ComposableLambdaImpl(-2143641413, false, ProgressBoxContent.content);
     public static final ComposableLambdaImpl rightLambdaCache = new ComposableLambdaImpl(-1258933788, false, ProgressBoxContent.content);
 
-    public static final void titledSection(Modifier modifier, String string, String string2, String string3, PendingActionTask action, Composer composer, int n) {
+    public static final void titledSection(Modifier modifier, String string, String string2, String string3, Function0 action, Composer composer, int n) {
         string.getClass();
         composer.startRestartGroup(990917498);
         int n2 = n | 6 | (composer.changed(string) ? 32 : 16) | (composer.changed(string2) ? 256 : 128) | (composer.changed(string3) ? 2048 : 1024) | (composer.changedInstance(action) ? 16384 : 8192);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Field initializers run before the constructor body, so taskQueue and observer already exist when
  * content calls enqueue.
@@ -15,7 +16,7 @@ public final class LazyListBuilder extends SlotBuilderBase
 
     public static final DefaultSlotFactory DEFAULT_SLOT = new DefaultSlotFactory(26);
 
-    public LazyListBuilder(OneArgFunction content)
+    public LazyListBuilder(Function1 content)
     {
         content.invoke(this);
     }
@@ -28,7 +29,7 @@ public final class LazyListBuilder extends SlotBuilderBase
 
     public final void enqueue(
             final Object onInserted,
-            final OneArgFunction onScrollStateChanged,
+            final Function1 onScrollStateChanged,
             final Object onDeleted,
             final ComposableContent samplePreviewsContent
     )
@@ -76,9 +77,9 @@ public final class LazyListBuilder extends SlotBuilderBase
 
     public final void enqueueAt(
             final int index,
-            final OneArgFunction title,
+            final Function1 title,
             final SpanLambda content,
-            final OneArgFunction handler,
+            final Function1 handler,
             final ComposableContent item
     )
     {
@@ -101,7 +102,7 @@ public final class LazyListBuilder extends SlotBuilderBase
      */
     public static void loadQuickTilesAd(
             LazyListBuilder builder,
-            OneArgFunction onsStateChanged,
+            Function1 onsStateChanged,
             String collapseQuickTilesAd,
             ComposableContent samplePreviewsContent,
             int i

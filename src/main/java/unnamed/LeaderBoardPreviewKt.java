@@ -16,6 +16,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
 
 public abstract class LeaderBoardPreviewKt {
     /**
@@ -23,7 +25,7 @@ public abstract class LeaderBoardPreviewKt {
      * a clickable action title. The caller's change flags sit in i, with item in bits 1-2 and
      * callback in bits 4-5.
      */
-    public static final void LeaderBoardRow(JoinLeaderBoardEntity item, Function1 callback, ComposerImpl composerImpl, int i) {
+    public static final void LeaderBoardRow(JoinLeaderBoardEntity item, Function1 callback, Composer composerImpl, int i) {
         int i2;
         i2 = i;
         // getClass() is used only so that a null callback fails here with a NullPointerException.
@@ -91,7 +93,7 @@ public abstract class LeaderBoardPreviewKt {
             BillEditScreenB.divider(composerImpl, androidx.compose.foundation.layout.b.k(modifierCompanion, DimenResources.dimensionResource(R.dimen.padding_16, composerImpl)));
             String description = item.getDescription();
             TextStyle textTitle1 = ((AppTypography) composerImpl.consume(LocalAppTypography.KEY)).body;
-            IntLambda intLambda = new IntLambda(3);
+            TextAlign intLambda = TextAligns.of(3);
             TextUi.text(
                     description, null, 0L, null, 0L, null, 0L, intLambda, 0L,
                     0, false, 0, 0, null, textTitle1, composerImpl, 0, 0, 130046
@@ -204,7 +206,7 @@ public abstract class LeaderBoardPreviewKt {
             AppTypography appTypography = (AppTypography) composerImpl.consume(LocalAppTypography.KEY);
             AppColors appColors = (AppColors) composerImpl.consume(LocalAppColors.KEY);
             // The title typography is recoloured with the theme's primary colour.
-            TextStyle textStyle = TextStyle.copy(
+            TextStyle textStyle = TitleText.copy(
                     appTypography.title, appColors.primary, 0L, null, null, 0L, 0, 0, 0L,
                     null, 16777214
             );
@@ -231,7 +233,7 @@ public abstract class LeaderBoardPreviewKt {
      * Preview entry point that delegates to LeaderBoardSheet. Its flag slots are item 4/2,
      * callback 32/16 and onClose 256/128.
      */
-    public static final void LeaderBoardPreview(JoinLeaderBoardEntity item, Function1 callback, Function0 onClose, ComposerImpl composerImpl, int i) {
+    public static final void LeaderBoardPreview(JoinLeaderBoardEntity item, Function1 callback, Function0 onClose, Composer composerImpl, int i) {
         int i2;
         callback.getClass();
         onClose.getClass();
@@ -259,7 +261,7 @@ public abstract class LeaderBoardPreviewKt {
      * Bottom-sheet body: handle, banner, LeaderBoardRow and a full-width close button wired to
      * onClose. Flag slots are modifier bits 1-3, item 4-6, callback 7-9 and onClose 10-12.
      */
-    public static final void LeaderBoardSheet(Modifier modifier2, JoinLeaderBoardEntity item, Function1 callback, Function0 onClose, ComposerImpl composerImpl, int i) {
+    public static final void LeaderBoardSheet(Modifier modifier2, JoinLeaderBoardEntity item, Function1 callback, Function0 onClose, Composer composerImpl, int i) {
         int i2;
         composerImpl.startRestartGroup(-1306251079);
         // ORing with 6 fills the modifier slot, so modifier2 is never compared.

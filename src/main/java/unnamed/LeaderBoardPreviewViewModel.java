@@ -1,4 +1,8 @@
 package unnamed;
+
+import navigation.Navigator;
+
+import androidx.lifecycle.ViewModelKt;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.club.ui.component.leaderBoardPreview.preview.LeaderBoarPreviewUiParam;
@@ -33,6 +37,6 @@ public final class LeaderBoardPreviewViewModel extends BaseViewModel {
         FlowOptions flowOptions = new FlowOptions(2, null, 10);
         WorkerTask workerTask = new WorkerTask(flowOptions, workerInvocation);
         // shared while subscribed, kept alive for 5 seconds after the last subscriber
-        this.lazyState = FlowConverters.launchWithValue(new WorkerInvocation(workerTask, 10), ScopeProvider.scopeOf(this), new RetryPolicy(5000L, Long.MAX_VALUE), DispatcherHolder.INSTANCE);
+        this.lazyState = FlowConverters.launchWithValue(new WorkerInvocation(workerTask, 10), ViewModelKt.getViewModelScope(this), new RetryPolicy(5000L, Long.MAX_VALUE), DispatcherHolder.INSTANCE);
     }
 }

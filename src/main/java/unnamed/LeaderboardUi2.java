@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -28,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class LeaderboardUi2 {
 
@@ -85,7 +89,7 @@ public abstract class LeaderboardUi2 {
             ComposerUtils.initialize(composer);
             ComposerUtils.set(UiNodeKeys.kindThirteenA, composer, resolvedModifier);
 
-            final HideKeyboardCallback hideKeyboardCallback = (HideKeyboardCallback) composer.consume(
+            final SoftwareKeyboardController hideKeyboardCallback = (SoftwareKeyboardController) composer.consume(
                     PlatformLocals.hideKeyboard);
 
             final Modifier innerPadding = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(
@@ -96,7 +100,7 @@ public abstract class LeaderboardUi2 {
             final RoundedCornerShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_10, composer));
 
             final TextColors textFieldColors = ComposerEmptyType.textColors(composer);
-            final CompositionLocalKey colorsLocal = LocalAppColors.colors;
+            final CompositionLocal colorsLocal = LocalAppColors.colors;
             final long pack1 = ColorSpec.withAlpha(
                     0.05F,
                     ((AppColors) composer.consume(colorsLocal)).tint
@@ -236,7 +240,7 @@ public abstract class LeaderboardUi2 {
                     composer
             ));
 
-            final CompositionLocalKey colorsLocal = LocalAppColors.colors;
+            final CompositionLocal colorsLocal = LocalAppColors.colors;
 
             final Modifier modifierPaddingAll = PaddingModifiers.paddingAll(
                     BorderStrokes.border(
@@ -353,7 +357,7 @@ public abstract class LeaderboardUi2 {
                             4),
                     DimenResources.dimen(R.dimen.padding_8, composer));
 
-            final ArrangementPlacer verticalAlignment = Alignments.rowAlignment;
+            final androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.rowAlignment;
             final MeasurePolicy columnFlowRow = ComposableCache.rememberCached(
                     MiscUtilsKt.columnMeasurePolicy,
                     verticalAlignment,
@@ -431,7 +435,7 @@ public abstract class LeaderboardUi2 {
                     0.0F,
                     2
             );
-            final ArrangementPlacer verticalAlignment = Alignments.rowAlignment;
+            final androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.rowAlignment;
             final MeasurePolicy columnFlowRow = ComposableCache.rememberCached(
                     MiscUtilsKt.columnMeasurePolicy,
                     verticalAlignment,
@@ -449,7 +453,7 @@ public abstract class LeaderboardUi2 {
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             final boolean inserting = composer.getInserting();
-            final NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -651,7 +655,7 @@ public abstract class LeaderboardUi2 {
         EmptyContext context = EmptyContext.INSTANCE;
 
         Object objCollect = FlowKt.buffer(
-                new ChildCollector(channelFlowTransform, flow, context, -2, overflow), 0, BufferOverflow.SUSPEND).collect(
+                FlowKt.mapLatest((kotlinx.coroutines.flow.Flow) flow, suspendFunction2), 0, BufferOverflow.SUSPEND).collect(
                 NoOpEmitter.INSTANCE,
                 continuation);
 
@@ -747,9 +751,9 @@ public abstract class LeaderboardUi2 {
      * Returns the text between the selection's start and end, both unpacked from the single long
      * range.
      */
-    public static final AnnotatedString getSelectedText(Selection2 selection2) {
-        AnnotatedString annotatedText = selection2.content;
-        long j = selection2.range;
+    public static final AnnotatedString getSelectedText(TextFieldValue selection2) {
+        AnnotatedString annotatedText = selection2.getAnnotatedString();
+        long j = TextFieldValueParts.selection(selection2);
         annotatedText.getClass();
         return annotatedText.subSequence(ThresholdKt.start(j), ThresholdKt.end(j));
     }
@@ -758,9 +762,9 @@ public abstract class LeaderboardUi2 {
      * Returns up to i characters after the selection end, cut at the text length. For example,
      * length 10 and end 4 give 4..7 for i = 3 and 4..10 for i = 20.
      */
-    public static final AnnotatedString getTextAfterCursor(Selection2 selection2, int i) {
-        AnnotatedString annotatedText = selection2.content;
-        long j = selection2.range;
+    public static final AnnotatedString getTextAfterCursor(TextFieldValue selection2, int i) {
+        AnnotatedString annotatedText = selection2.getAnnotatedString();
+        long j = TextFieldValueParts.selection(selection2);
         int iEnd = ThresholdKt.end(j);
         int length = annotatedText.getText().length();
         long j2 = annotatedText.getText().length();
@@ -778,9 +782,9 @@ public abstract class LeaderboardUi2 {
      * Returns up to i characters before the selection start, cut at 0. For example, start 6 gives
      * 2..6 for i = 4 and 0..6 for i = 10.
      */
-    public static final AnnotatedString getTextBeforeCursor(Selection2 selection2, int i) {
-        AnnotatedString annotatedText = selection2.content;
-        long j = selection2.range;
+    public static final AnnotatedString getTextBeforeCursor(TextFieldValue selection2, int i) {
+        AnnotatedString annotatedText = selection2.getAnnotatedString();
+        long j = TextFieldValueParts.selection(selection2);
         int iStart = ThresholdKt.start(j);
         int i2 = 0;
         long j2 = 0;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -26,6 +28,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the password and wallet payment composables together with the logging and text helpers
@@ -46,7 +50,7 @@ public abstract class LoggingKt {
      * Renders the password column: header, entered-password row, keyboard, forgot-password button
      * and status indicator. If state.title is null, the default title is shown instead.
      */
-    public static final void PasswordScreen(final PasswordState state, final UnaryCallback onKeyboardAction, final NoArgCallback onForgotPassword, Composer composer, final int intValue) {
+    public static final void PasswordScreen(final PasswordState state, final Function1 onKeyboardAction, final Function0 onForgotPassword, Composer composer, final int intValue) {
         composer.startRestartGroup(555170279);
         int i2;
         // Each parameter owns three bits: 14 for state, 112 for onKeyboardAction and 896 for
@@ -160,7 +164,7 @@ public abstract class LoggingKt {
      * Resolves PasswordViewModel when it is not supplied, then wires the biometric callbacks and
      * the event effect. After that it renders PasswordScreen with the collected state.
      */
-    public static final void AuthScreen(PasswordViewModel viewModel, final NoArgCallback onForgotPassword, final NoArgCallback onAuthSuccess, final NoArgCallback onAuthError, Composer composer, final int intValue) {
+    public static final void AuthScreen(PasswordViewModel viewModel, final Function0 onForgotPassword, final Function0 onAuthSuccess, final Function0 onAuthError, Composer composer, final int intValue) {
         composer.startRestartGroup(-1059306842);
         // The view model slot is forced to 2 ("same"), and each callback's slot is filled from an
         // instance comparison. 1170 = 2|16|128|1024 means all four are unchanged.
@@ -204,7 +208,7 @@ public abstract class LoggingKt {
                 composer.updateRememberedValue(viewActionHandler);
                 rememberedValue = viewActionHandler;
             }
-            UnaryCallback onAuthSucceeded = (UnaryCallback) rememberedValue;
+            Function1 onAuthSucceeded = (Function1) rememberedValue;
             boolean zChangedInstance = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (zChangedInstance || rememberedValue2 == composerEmpty) {
@@ -212,7 +216,7 @@ public abstract class LoggingKt {
                 composer.updateRememberedValue(viewActionHandler);
                 rememberedValue2 = viewActionHandler;
             }
-            BiometricObserver.observe(contextHolderCurrent, onAuthSucceeded, (UnaryCallback) rememberedValue2, composer, 8);
+            BiometricObserver.observe(contextHolderCurrent, onAuthSucceeded, (Function1) rememberedValue2, composer, 8);
 
             final SnackbarController snackbarControllerConsume = (SnackbarController) composer.consume(SnackbarLocals.localSnackbarHost);
             final Resources resources = ((Context) composer.consume(AndroidLocals.localContext)).getResources();
@@ -248,7 +252,7 @@ public abstract class LoggingKt {
             }
             // onForgotPassword's slot (48) is shifted into PasswordScreen's third slot (384), so
             // 32 becomes 256. The 8 makes PasswordScreen compare state by instance.
-            PasswordScreen(passwordState, (UnaryCallback) rememberedValue4, onForgotPassword, composer, ((i3 << 3) & 896) | 8);
+            PasswordScreen(passwordState, (Function1) rememberedValue4, onForgotPassword, composer, ((i3 << 3) & 896) | 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -263,7 +267,7 @@ public abstract class LoggingKt {
      * Renders the wallet payment row: icon, title, a status subtitle and a trailing element chosen
      * by status. Tapping the row runs a handler built from wallet and onCardClick.
      */
-    public static final void WalletPaymentMethodItem(final Modifier modifier, final PayByWallet wallet, final boolean z, final NoArgCallback onChargeClick, final NoArgCallback onCardClick, final NoArgCallback onRetryClick, Composer composer, final int intValue) {
+    public static final void WalletPaymentMethodItem(final Modifier modifier, final PayByWallet wallet, final boolean z, final Function0 onChargeClick, final Function0 onCardClick, final Function0 onRetryClick, Composer composer, final int intValue) {
         String chargeValue = wallet.balance;
         WalletStatus status = wallet.status;
 
@@ -301,7 +305,7 @@ public abstract class LoggingKt {
                 composer.updateRememberedValue(taskRunner);
                 rememberedValue = taskRunner;
             }
-            Modifier modifierClickable = ClickModifiers.clickable(modifierM, null, 1000L, (NoArgCallback) rememberedValue, composer, 3072, 3);
+            Modifier modifierClickable = ClickModifiers.clickable(modifierM, null, 1000L, (Function0) rememberedValue, composer, 3072, 3);
 
             float dimensionResource2 = DimenResources.dimensionResource(R.dimen.padding_16, composer);
 
@@ -318,7 +322,7 @@ public abstract class LoggingKt {
 
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -418,7 +422,7 @@ public abstract class LoggingKt {
                         composer.updateRememberedValue(actionLambda);
                         rememberedValue2 = actionLambda;
                     }
-                    Modifier modifierClickable2 = ClickModifiers.clickable(modifierPaddingSymmetric2, null, 1000L, (NoArgCallback) rememberedValue2, composer, 3072, 3);
+                    Modifier modifierClickable2 = ClickModifiers.clickable(modifierPaddingSymmetric2, null, 1000L, (Function0) rememberedValue2, composer, 3072, 3);
                     MeasurePolicy rememberCached = ComposableCache.rememberCached(Arrangements.rowArrangement, Alignments.top, composer, 0);
                     int currentCompositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localsMap4 = composer.getCurrentCompositionLocalMap();
@@ -467,7 +471,7 @@ public abstract class LoggingKt {
     /**
      * Renders a bordered, clickable box that calls onChargeClick. Its content depends on z.
      */
-    public static final void WalletChargeRow(final boolean z, final NoArgCallback onChargeClick, Composer composer, final int intValue) {
+    public static final void WalletChargeRow(final boolean z, final Function0 onChargeClick, Composer composer, final int intValue) {
         int i2;
         composer.startRestartGroup(759232210);
         if ((intValue & 6) == 0) {
@@ -481,12 +485,12 @@ public abstract class LoggingKt {
         // 18 = 2|16 means both parameters are unchanged. Masking with 19 also keeps bit 1 for the
         // first argument.
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
-            CompositionLocalKey localCornerShapes = CornerShapeResolver.LocalCornerShapes;
+            CompositionLocal localCornerShapes = CornerShapeResolver.LocalCornerShapes;
             ShapeSpec clipShape = ((ThemeSpacing) composer.consume(localCornerShapes)).clipShape;
             Modifier modifierDefault = EmptyModifier.INSTANCE;
             Modifier modifierClipped = SizeOps.withColor(modifierDefault, clipShape);
             float borderWidth = DimenResources.dimensionResource(R.dimen.border_1, composer);
-            CompositionLocalKey localColors = AppColorKt.localColors;
+            CompositionLocal localColors = AppColorKt.localColors;
             Modifier elementBorder = BackgroundOps.border(modifierClipped, borderWidth, ((AppColors) composer.consume(localColors)).borderColor, ((ThemeSpacing) composer.consume(localCornerShapes)).cornerShape);
             // A value of 32 in onChargeClick's slot means it changed, so the click handler is
             // rebuilt.
@@ -497,7 +501,7 @@ public abstract class LoggingKt {
                 composer.updateRememberedValue(actionLambda);
                 rememberedValue = actionLambda;
             }
-            Modifier modifierColorBackground = BackgroundModifiers.colorBackground(ClickModifiers.clickable(elementBorder, null, 1000L, (NoArgCallback) rememberedValue, composer, 3072, 3), ((AppColors) composer.consume(localColors)).cardColor, DividerStyles.defaultShape);
+            Modifier modifierColorBackground = BackgroundModifiers.colorBackground(ClickModifiers.clickable(elementBorder, null, 1000L, (Function0) rememberedValue, composer, 3072, 3), ((AppColors) composer.consume(localColors)).cardColor, DividerStyles.defaultShape);
             float dimensionResource = DimenResources.dimensionResource(R.dimen.padding_4, composer);
             Modifier modifierPaddingSymmetric = ComposeHelpersKt.paddingSymmetric(modifierColorBackground, DimenResources.dimensionResource(R.dimen.padding_12, composer), dimensionResource);
             MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.center, false);
@@ -542,7 +546,7 @@ public abstract class LoggingKt {
      * directly, and StringBuilder writes "null" for a null CharSequence. A Character is appended
      * as a single char, and anything else through toString.
      */
-    public static void appendElement(StringBuilder sb, Object obj, UnaryCallback function1) throws IOException {
+    public static void appendElement(StringBuilder sb, Object obj, Function1 function1) throws IOException {
         if (function1 != null) {
             sb.append((CharSequence) function1.invoke(obj));
             return;

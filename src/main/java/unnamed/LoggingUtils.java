@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.logging.Level;
 import androidx.compose.runtime.Composer;
@@ -66,7 +67,7 @@ public abstract class LoggingUtils {
         }
     }
 
-    public static final void ObserveFlowContent(WeightModifiers weightModifiers, NavEntry navEntry, FlowSource flowSource, ShapeKeyTokens shapeKeyTokens, Function1 callback3, Function1 callback32, Composer composer, int i) {
+    public static final void ObserveFlowContent(WeightModifiers weightModifiers, NavBackStackEntry navEntry, FlowSource flowSource, ShapeKeyTokens shapeKeyTokens, Function1 callback3, Function1 callback32, Composer composer, int i) {
         composer.startRestartGroup(-771698376);
         int iChanged;
         if ((i & 6) == 0) {

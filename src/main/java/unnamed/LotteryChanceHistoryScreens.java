@@ -31,10 +31,12 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
+public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeDecoder {
     public static final int ZERO = 0;
 
     public static final void ChanceHistoryContent(ChanceHistoryState chanceHistoryState, Function1 function1, Composer composer, int i) {
@@ -207,7 +209,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
                 ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
                     // Without an owner the method stops here and registers no restart lambda.
-                    CoroutineError.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
@@ -524,13 +526,13 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
     }
 
     @Override
-    public double A(SerialDescriptor descriptor, int index) {
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return E();
+        return decodeDouble();
     }
 
     @Override
-    public short B() {
+    public short decodeShort() {
         // The value must be a non-null Short. getClass throws NullPointerException on null, and
         // the cast throws ClassCastException on any other type; the other getters follow the same
         // rule.
@@ -540,20 +542,20 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
     }
 
     @Override
-    public float C() {
+    public float decodeFloat() {
         Object value = untypedValue();
         value.getClass();
         return (Float) value;
     }
 
     @Override
-    public long D(SerialDescriptor descriptor, int index) {
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return u();
+        return decodeLong();
     }
 
     @Override
-    public double E() {
+    public double decodeDouble() {
         Object value = untypedValue();
         value.getClass();
         return (Double) value;
@@ -568,67 +570,67 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
     }
 
     @Override
-    public void a(SerialDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
     }
 
     @Override
-    public Decoder b(SerialDescriptor descriptor, int index) {
-        return o(descriptor.getElementDescriptor(index));
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
+        return decodeInline(descriptor.getElementDescriptor(index));
     }
 
     @Override
-    public boolean c() {
+    public boolean decodeBoolean() {
         Object value = untypedValue();
         value.getClass();
         return (Boolean) value;
     }
 
     @Override
-    public char d() {
+    public char decodeChar() {
         Object value = untypedValue();
         value.getClass();
         return (Character) value;
     }
 
     @Override
-    public char g(SerialDescriptor descriptor, int index) {
-        return d();
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
+        return decodeChar();
     }
 
     @Override
-    public float h(SerialDescriptor descriptor, int index) {
-        return C();
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
+        return decodeFloat();
     }
 
     @Override
-    public byte j(SerialDescriptor descriptor, int index) {
-        return z();
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
+        return decodeByte();
     }
 
     @Override
-    public String k(SerialDescriptor descriptor, int index) {
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return r();
+        return decodeString();
     }
 
     @Override
-    public int l() {
+    public int decodeInt() {
         Object value = untypedValue();
         value.getClass();
         return (Integer) value;
     }
 
     @Override
-    public short m(SerialDescriptor descriptor, int index) {
-        return B();
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
+        return decodeShort();
     }
 
     /**
      * This returns the same instance, so nested reads keep drawing from untypedValue.
      */
     @Override
-    public Decoder o(SerialDescriptor descriptor) {
+    public Decoder decodeInline(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
@@ -637,27 +639,27 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
      * previousValue is not used here.
      */
     @Override
-    public Object p(SerialDescriptor descriptor, int index, KSerializer serializer, Object previousValue) {
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy serializer, Object previousValue) {
         descriptor.getClass();
         serializer.getClass();
-        return e(serializer);
+        return decodeSerializableValue(serializer);
     }
 
     @Override
-    public int q(SerialDescriptor descriptor, int index) {
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return l();
+        return decodeInt();
     }
 
     @Override
-    public String r() {
+    public String decodeString() {
         Object value = untypedValue();
         value.getClass();
         return (String) value;
     }
 
     @Override
-    public pg2 s(SerialDescriptor descriptor) {
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
@@ -666,7 +668,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
      * The value is read as a boxed Integer, as in l(), with no range check against the descriptor.
      */
     @Override
-    public int t(SerialDescriptor descriptor) {
+    public int decodeEnum(SerialDescriptor descriptor) {
         descriptor.getClass();
         Object value = untypedValue();
         value.getClass();
@@ -674,7 +676,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
     }
 
     @Override
-    public long u() {
+    public long decodeLong() {
         Object value = untypedValue();
         value.getClass();
         return (Long) value;
@@ -684,7 +686,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
      * Fixed at true here, which stops w from returning null unless a subclass overrides it.
      */
     @Override
-    public boolean v() {
+    public boolean decodeNotNullMark() {
         return true;
     }
 
@@ -693,24 +695,24 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
      * would be returned.
      */
     @Override
-    public Object w(SerialDescriptor descriptor, int index, KSerializer serializer, Object previousValue) {
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy serializer, Object previousValue) {
         descriptor.getClass();
         serializer.getClass();
         // Null is returned only when the serializer is non-nullable and no not-null mark is present.
-        if (!serializer.getDescriptor().isNullable() && !v()) {
+        if (!serializer.getDescriptor().isNullable() && !decodeNotNullMark()) {
             return null;
         }
-        return e(serializer);
+        return decodeSerializableValue(serializer);
     }
 
     @Override
-    public boolean y(SerialDescriptor descriptor, int index) {
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return c();
+        return decodeBoolean();
     }
 
     @Override
-    public byte z() {
+    public byte decodeByte() {
         Object value = untypedValue();
         value.getClass();
         return (Byte) value;

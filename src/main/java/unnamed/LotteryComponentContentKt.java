@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -13,13 +15,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LotteryComponentContentKt {
 	/**
 	 * Dispatches on the component subtype. The without-chance layout does not use
 	 * data.counterData.
 	 */
-	public static final void LotteryComponentContent(Modifier modifier, LotteryContentData data, NoArgFunction function0, Composer composer, int changedFlags) {
+	public static final void LotteryComponentContent(Modifier modifier, LotteryContentData data, Function0 function0, Composer composer, int changedFlags) {
 		LotteryComponent component = data.component;
 		composer.startRestartGroup(1848976592);
 		// Each parameter gets a pair of dirty bits, changed or unchanged: modifier 4/2, data
@@ -63,7 +67,7 @@ public abstract class LotteryComponentContentKt {
 	 * Restartable card containing a title, an image half the measured width, a countdown when ww
 	 * is non-null, an inner box with the chance text, and an action button when an action exists.
 	 */
-	public static final void WithChanceContent(Modifier modifier, LotteryComponent.WithChanceComponent component, CounterDataModel ww, NoArgFunction onAction, Composer composer, int changedFlags) {
+	public static final void WithChanceContent(Modifier modifier, LotteryComponent.WithChanceComponent component, CounterDataModel ww, Function0 onAction, Composer composer, int changedFlags) {
 		composer.startRestartGroup(1060930337);
 		int dirty;
 		// A parameter's bits are computed here only when the caller left its slot at 0; otherwise
@@ -105,7 +109,7 @@ public abstract class LotteryComponentContentKt {
 				sizeCallback = new StateSetterFunction2(sizeState, 22);
 				composer.updateRememberedValue(sizeCallback);
 			}
-			Modifier modifier2 = ClipModifiers.clip(UiComponentsKt.withClickable(fillWidth, (OneArgFunction)sizeCallback), AppTheme.shapes(composer).cardShape);
+			Modifier modifier2 = ClipModifiers.clip(UiComponentsKt.withClickable(fillWidth, (Function1)sizeCallback), AppTheme.shapes(composer).cardShape);
 			long l = AppTheme.colors(composer).cardBackground;
 			ShapeSpec rectangle = RectangleShapes.RECTANGLE;
 			Modifier modifier3 = PaddingModifiers.paddingAll(Backgrounds.background(modifier2, l, rectangle), DimensionResources.dimen(R.dimen.padding_16, composer));
@@ -117,7 +121,7 @@ public abstract class LotteryComponentContentKt {
 			Modifier modifier4 = ComposedModifierFactory.resolveScopedModifier(composer, modifier3);
 			composer.startReusableNode();
 			// A node is created on first composition and reused on later ones.
-			NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
@@ -157,7 +161,7 @@ public abstract class LotteryComponentContentKt {
 					onFinish = new DefaultValueFactory(2);
 					composer.updateRememberedValue(onFinish);
 				}
-				ReceiptComposables5.CountdownTimer(modifier5, ww, (NoArgFunction)onFinish, composer, 390, 0);
+				ReceiptComposables5.CountdownTimer(modifier5, ww, (Function0)onFinish, composer, 390, 0);
 				composer.endReplaceGroup();
 			}
 			Modifier modifier6 = PaddingModifiers.paddingAll(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(companion, 1.0f), AppTheme.shapes(composer).cardShape), AppTheme.colors(composer).innerBackground, rectangle), DimensionResources.dimen(R.dimen.padding_24, composer));
@@ -202,7 +206,7 @@ public abstract class LotteryComponentContentKt {
 					onClick = new ActionWrapper(24, onAction);
 					composer.updateRememberedValue(onClick);
 				}
-				NoArgFunction function0 = (NoArgFunction)onClick;
+				Function0 function0 = (Function0)onClick;
 				PrimaryButtonKt.PrimaryButton(null, ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, function0, null, null, 0.0f, 0.0f, 0, title, null, null, textStyle, null, composer, 432, 0, 47065);
 				composer.endReplaceGroup();
 			}
@@ -224,7 +228,7 @@ public abstract class LotteryComponentContentKt {
 	 * Same card without the countdown and the chance box. Theme values are read straight from
 	 * composition locals, and the outer padding is 32 instead of 16.
 	 */
-	public static final void WithoutChanceContent(Modifier modifier, LotteryComponent.WithoutChanceComponent component, NoArgFunction onAction, Composer composer, int changedFlags) {
+	public static final void WithoutChanceContent(Modifier modifier, LotteryComponent.WithoutChanceComponent component, Function0 onAction, Composer composer, int changedFlags) {
 		composer.startRestartGroup(-978200552);
 		int dirty;
 		if ((changedFlags & 6) == 0) {
@@ -254,8 +258,8 @@ public abstract class LotteryComponentContentKt {
 				sizeCallback = new StateSetterFunction2(sizeState, 21);
 				composer.updateRememberedValue(sizeCallback);
 			}
-			Modifier modifier2 = ClipModifiers.clip(UiComponentsKt.withClickable(fillWidth, (OneArgFunction)sizeCallback), ((LocalContext)composer.consume(ShapesLocal.local)).cardShape);
-			CompositionLocalKey colorsLocal = AppThemeLocal.local;
+			Modifier modifier2 = ClipModifiers.clip(UiComponentsKt.withClickable(fillWidth, (Function1)sizeCallback), ((LocalContext)composer.consume(ShapesLocal.local)).cardShape);
+			CompositionLocal colorsLocal = AppThemeLocal.local;
 			Modifier modifier3 = PaddingModifiers.paddingAll(Backgrounds.background(modifier2, ((AppColorScheme)composer.consume(colorsLocal)).cardBackground, RectangleShapes.RECTANGLE), DimensionResources.dimen(R.dimen.padding_32, composer));
 			AlignmentHorizontal alignmentHorizontal2 = AlignmentHolder.centerHorizontally;
 			MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(StyleDefaults.spaceEvenly, alignmentHorizontal2, composer, 54);
@@ -275,8 +279,8 @@ public abstract class LotteryComponentContentKt {
 			ComposeNodeUpdater.refreshCompositeKeyHash(composer);
 			ComposeNodeUpdater.set(NodeSetters.setModifier, composer, modifier4);
 			String title = component.getTitle();
-			CompositionLocalKey typographyLocal = LocalTypography.local;
-			TextComposable.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder)composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
+			CompositionLocal typographyLocal = LocalTypography.local;
+			TextComposable.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (XXcomposer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
 			float spacing = DimensionResources.dimen(R.dimen.padding_16, composer);
 			Modifier.Companion companion = Modifier.Companion;
 			BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.k(companion, spacing));
@@ -293,7 +297,7 @@ public abstract class LotteryComponentContentKt {
 				if (action == null || (actionTitle = action.getTitle()) == null) {
 					actionTitle = "";
 				}
-				TextStyle2 textStyle = TextStyle2.copyStyle(((TypographyHolder)composer.consume(typographyLocal)).buttonStyle, ((AppColorScheme)composer.consume(colorsLocal)).accent, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
+				TextStyle2 textStyle = TextStyle2.copyStyle((XXcomposer.consume(typographyLocal)).buttonStyle, ((AppColorScheme)composer.consume(colorsLocal)).accent, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
 				// Here onAction is the third parameter, so its slot is 0x380, and 256 marks it as
 				// changed.
 				int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -302,7 +306,7 @@ public abstract class LotteryComponentContentKt {
 					onClick = new ActionWrapper(23, onAction);
 					composer.updateRememberedValue(onClick);
 				}
-				NoArgFunction function0 = (NoArgFunction)onClick;
+				Function0 function0 = (Function0)onClick;
 				PrimaryButtonKt.PrimaryButton(null, ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, function0, null, null, 0.0f, 0.0f, 0, actionTitle, null, null, textStyle, null, composer, 432, 0, 47065);
 				composer.endReplaceGroup();
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 /**
  * Sizes and writes a map entry as a message with the key in field 1 and the value in field 2.
  */

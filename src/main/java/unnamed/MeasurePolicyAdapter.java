@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class MeasurePolicyAdapter implements ClickableHandler {
+public final class MeasurePolicyAdapter extends MeasurePolicyBase {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,14 +20,10 @@ public final class MeasurePolicyAdapter implements ClickableHandler {
     }
 
     @Override
-    public final TaskConfig measure(RequestFactory factory, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope factory, List measurables, long constraints) {
         // kind chooses the policy, and the types of first and second differ for each kind.
         switch (this.kind) {
-            case 0:
-                ((AttachedScrollView) this.first).setParentLayoutDirection((LayoutDirectionKind) this.second);
-                // Passes the layout direction to the view, then reports a zero size with no
-                // placement.
-                return factory.create(0, 0, DefaultsB.EMPTY, new Ticks(22));
+            // Built nowhere, moved to MeasurePolicyAdapterUnused: case 0.
             case 1: {
                 // Each item slot gets an equal share of the max width, and the integer division
                 // drops the remainder. For example, 362 across 4 gives 90 each.
@@ -53,7 +52,7 @@ public final class MeasurePolicyAdapter implements ClickableHandler {
                     LayoutNode2 layoutNode2R = uf.measure(jH);
                     int iI2 = ConstraintBits.maxWidth(constraints);
                     int iH2 = ConstraintBits.maxHeight(constraints);
-                    return factory.create(iI2, iH2, DefaultsB.EMPTY, new TabPlacement(layoutNode2R, (TabIndicatorParams) this.second, iI, placeables, 0));
+                    return factory.layout(iI2, iH2, MapsKt.emptyMap(), new TabPlacement(layoutNode2R, (TabIndicatorParams) this.second, iI, placeables, 0));
                 }
                 // Reached only when no Background slot exists.
                 CollectionChecks.fail("Collection contains no element matching the predicate.");
@@ -112,7 +111,7 @@ public final class MeasurePolicyAdapter implements ClickableHandler {
                     }
                 }
                 ArrayList arrayListE = MeasureHelpers.measureAll(inline, (Function0) this.first);
-                return factory.create(ConstraintBits.maxWidth(constraints), ConstraintBits.maxHeight(constraints), DefaultsB.EMPTY, new PlaceAll(7, listE, arrayListE));
+                return factory.layout(ConstraintBits.maxWidth(constraints), ConstraintBits.maxHeight(constraints), MapsKt.emptyMap(), new PlaceAll(7, listE, arrayListE));
             }
         }
     }

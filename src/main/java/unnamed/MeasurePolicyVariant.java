@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One policy class whose behaviour is chosen by variant. The shared constants let call sites reuse
  * one instance per variant.
  */
-public final class MeasurePolicyVariant implements ClickableHandler {
+public final class MeasurePolicyVariant extends MeasurePolicyBase {
     public static final MeasurePolicyVariant DEFAULT_ROW = new MeasurePolicyVariant(0);
     public static final MeasurePolicyVariant DEFAULT_COLUMN = new MeasurePolicyVariant(1);
     public static final MeasurePolicyVariant DEFAULT_FLOW = new MeasurePolicyVariant(2);
@@ -30,9 +34,9 @@ public final class MeasurePolicyVariant implements ClickableHandler {
     }
 
     @Override
-    public final TaskConfig measure(RequestFactory measureScope, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         int variant = this.variant;
-        EmptyLineMap emptyLines = EmptyLineMap.INSTANCE;
+        java.util.Map emptyLines = MapsKt.emptyMap();
         switch (variant) {
             // Wraps the largest child. With no children, it takes the minimum constraints instead
             // of 0 by 0.
@@ -43,7 +47,7 @@ public final class MeasurePolicyVariant implements ClickableHandler {
                     int width = 0;
                     int height = 0;
                     for (int i = 0; i < size; i++) {
-                        LayoutNode2 placeable = ((Measurable) measurables.get(i)).measure(constraints);
+                        LayoutNode2 placeable = Measurables.measure((Measurable) measurables.get(i), constraints);
                         width = Math.max(width, placeable.width);
                         height = Math.max(height, placeable.height);
                         placeables.add(placeable);
@@ -57,7 +61,7 @@ public final class MeasurePolicyVariant implements ClickableHandler {
             case 1:
                 {
                     int count = measurables.size();
-                    TaskConfig result;
+                    MeasureResult result;
                     // No children gives a 0 by 0 size with no placement. One child takes exactly
                     // its size. Several children take the largest width and height.
                     if (count != 0) {
@@ -67,14 +71,14 @@ public final class MeasurePolicyVariant implements ClickableHandler {
                             int width = 0;
                             int height = 0;
                             for (int i = 0; i < size; i++) {
-                                LayoutNode2 placeable = ((Measurable) measurables.get(i)).measure(constraints);
+                                LayoutNode2 placeable = Measurables.measure((Measurable) measurables.get(i), constraints);
                                 width = Math.max(width, placeable.width);
                                 height = Math.max(height, placeable.height);
                                 placeables.add(placeable);
                             }
                             result = measureScope.layout(width, height, emptyLines, new MultiItemRunner(0, placeables));
                         } else {
-                            LayoutNode2 placeable = ((Measurable) measurables.get(0)).measure(constraints);
+                            LayoutNode2 placeable = Measurables.measure((Measurable) measurables.get(0), constraints);
                             result = measureScope.layout(placeable.width, placeable.height, emptyLines, new SingleItemRunner(placeable, 0));
                         }
                     } else {
@@ -88,7 +92,7 @@ public final class MeasurePolicyVariant implements ClickableHandler {
                     ArrayList placeables = new ArrayList<>(measurables.size());
                     int size = ((Collection) measurables).size();
                     for (int i = 0; i < size; i++) {
-                        placeables.add(((Measurable) measurables.get(i)).measure(constraints));
+                        placeables.add(Measurables.measure((Measurable) measurables.get(i), constraints));
                     }
                     return measureScope.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), emptyLines, new ItemActionRunner(1, placeables));
                 }
@@ -111,7 +115,7 @@ public final class MeasurePolicyVariant implements ClickableHandler {
                     int width = 0;
                     int height = 0;
                     for (int i = 0; i < size; i++) {
-                        LayoutNode2 placeable = ((Measurable) measurables.get(i)).measure(constraints);
+                        LayoutNode2 placeable = Measurables.measure((Measurable) measurables.get(i), constraints);
                         width = Math.max(width, placeable.width);
                         height = Math.max(height, placeable.height);
                         placeables.add(placeable);
@@ -124,7 +128,7 @@ public final class MeasurePolicyVariant implements ClickableHandler {
             default:
                 {
                     // Text with optional "action" and "dismissAction" children laid out on one row
-                    int containerWidth = Math.min(Constraints.getMaxWidth(constraints), measureScope.roundToPx(600.0F));
+                    int containerWidth = Math.min(Constraints.getMaxWidth(constraints), DensityPx.roundToPx(measureScope, 600.0F));
                     Collection collection = (Collection) measurables;
                     int size = collection.size();
                     int actionIndex = 0;
@@ -145,7 +149,7 @@ public final class MeasurePolicyVariant implements ClickableHandler {
                     Measurable actionMeasurable = (Measurable) actionCandidate;
                     LayoutNode2 action;
                     if (actionMeasurable != null) {
-                        action = actionMeasurable.measure(constraints);
+                        action = Measurables.measure(actionMeasurable, constraints);
                     } else {
                         action = null;
                     }
@@ -167,7 +171,7 @@ public final class MeasurePolicyVariant implements ClickableHandler {
                     Measurable dismissMeasurable = (Measurable) dismissCandidate;
                     LayoutNode2 dismissAction;
                     if (dismissMeasurable != null) {
-                        dismissAction = dismissMeasurable.measure(constraints);
+                        dismissAction = Measurables.measure(dismissMeasurable, constraints);
                     } else {
                         dismissAction = null;
                     }
@@ -188,7 +192,7 @@ public final class MeasurePolicyVariant implements ClickableHandler {
                     // With no dismiss action, 8dp is kept free at the end. For example, a 1000px
                     // container with a 200px action at density 2 leaves 1000 - 200 - 16 = 784 for
                     // the text.
-                    int textMaxWidth = containerWidth - actionWidth - dismissWidth - (dismissWidth == 0 ? measureScope.roundToPx(8.0F) : 0);
+                    int textMaxWidth = containerWidth - actionWidth - dismissWidth - (dismissWidth == 0 ? DensityPx.roundToPx(measureScope, 8.0F) : 0);
                     int minWidth = Constraints.getMinWidth(constraints);
                     // The text is never narrower than the minimum width, even if it then overlaps
                     // the actions.
@@ -197,14 +201,14 @@ public final class MeasurePolicyVariant implements ClickableHandler {
                     }
                     int textSize = collection.size();
                     int textIndex = 0;
-                    TaskConfig result;
+                    MeasureResult result;
                     while (textIndex < textSize) {
                         Measurable measurable = (Measurable) measurables.get(textIndex);
                         if (!Intrinsics.areEqual(ParentDataUtils.getLayoutId(measurable), "text")) {
                             textIndex++;
                             continue;
                         }
-                        LayoutNode2 text = measurable.measure(Constraints.copy(constraints, 0, textMaxWidth, 0, 0, 9));
+                        LayoutNode2 text = Measurables.measure(measurable, Constraints.copy(constraints, 0, textMaxWidth, 0, 0, 9));
                         AlignmentLineKey firstBaselineLine = AlignmentLines.FIRST_BASELINE;
                         int firstBaseline = text.get(firstBaselineLine);
                         int lastBaseline = text.get(AlignmentLines.LAST_BASELINE);
@@ -219,7 +223,7 @@ public final class MeasurePolicyVariant implements ClickableHandler {
                         // and equal first and last baselines count as a single line.
                         if (firstBaseline == lastBaseline || firstBaseline == Integer.MIN_VALUE || lastBaseline == Integer.MIN_VALUE) {
                             // Single line of text: center everything vertically
-                            containerHeight = Math.max(measureScope.roundToPx(SnackbarDimens.SINGLE_LINE_HEIGHT), Math.max(actionHeight, dismissHeight));
+                            containerHeight = Math.max(DensityPx.roundToPx(measureScope, SnackbarDimens.SINGLE_LINE_HEIGHT), Math.max(actionHeight, dismissHeight));
                             textY = (containerHeight - text.height) / 2;
                             if (action != null) {
                                 int actionBaseline = action.get(firstBaselineLine);
@@ -236,8 +240,8 @@ public final class MeasurePolicyVariant implements ClickableHandler {
                         } else {
                             // For more than one line, the text's first baseline sits 30dp from the
                             // top, and the container is at least TWO_LINE_HEIGHT.
-                            textY = measureScope.roundToPx(30.0F) - firstBaseline;
-                            containerHeight = Math.max(measureScope.roundToPx(SnackbarDimens.TWO_LINE_HEIGHT), text.height + textY);
+                            textY = DensityPx.roundToPx(measureScope, 30.0F) - firstBaseline;
+                            containerHeight = Math.max(DensityPx.roundToPx(measureScope, SnackbarDimens.TWO_LINE_HEIGHT), text.height + textY);
                             if (action != null) {
                                 actionY = (containerHeight - action.height) / 2;
                             } else {

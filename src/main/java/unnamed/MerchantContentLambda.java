@@ -124,7 +124,7 @@ public final class MerchantContentLambda implements Function3 {
                         rememberedValue = new ComposeLambda7(list, this.onSelect, this.state, this.onRetry, function1, 9);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    SheetComposables.BottomSheetContent(paddingSymmetric, null, null, false, new SheetConfig(dimensionResource4, true, new CoroutineError(3)), null, null, false, null, (Function1) rememberedValue, composer2, 0, 494);
+                    SheetComposables.BottomSheetContent(paddingSymmetric, null, null, false, b50.spacedBy(dimensionResource4), null, null, false, null, (Function1) rememberedValue, composer2, 0, 494);
                     // This closes the node opened by startReusableNode, so it must come after
                     // every child emitted into this column.
                     composer2.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.MutableState;
@@ -16,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose screen functions for merchant discounts, plus small shared helpers for float packing,
@@ -35,7 +37,7 @@ public abstract class MerchantDiscountScreens {
      * Shows the paged discount list. It runs event and load-state effects and draws a loading
      * message while the remembered flag is true.
      */
-    public static final void MerchantDiscountScreen(Modifier modifier, StateViewModel viewModel, Callback1 onEvent, Composer composer, int changed) {
+    public static final void MerchantDiscountScreen(Modifier modifier, StateViewModel viewModel, Function1 onEvent, Composer composer, int changed) {
         composer.startRestartGroup(1021991418);
         // Bits of "dirty" record which parameters changed since the last composition.
         int dirty = changed | 6;
@@ -147,7 +149,7 @@ public abstract class MerchantDiscountScreens {
                 eventCallback = new ViewModelEventLambda(resolvedViewModel, 5);
                 composer.updateRememberedValue(eventCallback);
             }
-            DiscountListContent.DiscountList(listModifier, retryTarget, (Callback1) eventCallback, (Callback0) onRetry, composer, 64, 0);
+            DiscountListContent.DiscountList(listModifier, retryTarget, (Function1) eventCallback, (Function0) onRetry, composer, 64, 0);
             // Separate replace-group keys keep the slots of the shown and hidden loading message
             // apart.
             if ((Boolean) isLoading.getValue()) {
@@ -183,7 +185,7 @@ public abstract class MerchantDiscountScreens {
                 factoryRef = NodeFactories.DEFAULT;
                 composer.updateRememberedValue(factoryRef);
             }
-            Callback0 factory = (Callback0) (MethodReference) factoryRef;
+            Function0 factory = (Function0) (MethodReference) factoryRef;
             composer.startReplaceGroup(-1115894518);
             composer.startReplaceGroup(1886828752);
             // Only an AbstractNodeApplier can host this node. Any other applier throws.

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 draws the bordered card, and variant 1 draws its inner column. Both variants capture
@@ -17,9 +18,9 @@ import kotlin.Unit;
 public final class MerchantDiscountSlot implements Function3 {
     public final int variant;
     public final NotificationModel notification;
-    public final Callback0 onAction;
+    public final Function0 onAction;
 
-    public MerchantDiscountSlot(NotificationModel notification, Callback0 onAction, int variant) {
+    public MerchantDiscountSlot(NotificationModel notification, Function0 onAction, int variant) {
         this.variant = variant;
         this.notification = notification;
         this.onAction = onAction;
@@ -30,7 +31,7 @@ public final class MerchantDiscountSlot implements Function3 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         boolean noChange = false;
-        Callback0 onAction = this.onAction;
+        Function0 onAction = this.onAction;
         NotificationModel notification = this.notification;
         // In each branch, when shouldExecute is false the composer skips to the group end and the
         // slot still returns Unit.
@@ -66,7 +67,7 @@ public final class MerchantDiscountSlot implements Function3 {
                         float horizontalPadding = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = ComposeHelpersKt.paddingSymmetric(modifierCompanion, horizontalPadding, 0.0F, 2);
-                        HorizontalAlignment alignment = AlignmentHolder.centerHorizontally;
+                        androidx.compose.ui.Alignment.Horizontal alignment = AlignmentHolder.centerHorizontally;
                         // The column centers its children horizontally under padding_16 horizontal
                         // padding.
                         LayoutMeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 public abstract class MessageHistoryScreenKt {
     public static final Object EmptySentinel = new Object();
@@ -118,7 +119,7 @@ public abstract class MessageHistoryScreenKt {
                     composer.updateRememberedValue(ref);
                     retryAction = ref;
                 }
-                UiUtils3.ErrorWithRetryContent(0, (Function0) ((Callback4) retryAction), composer, null, stringRes);
+                UiUtils3.ErrorWithRetryContent(0, (Function0) ((KFunction) retryAction), composer, null, stringRes);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1524722446);
@@ -144,7 +145,7 @@ public abstract class MessageHistoryScreenKt {
                         composer.updateRememberedValue(ref);
                         readAllAction = ref;
                     }
-                    HistoryListContent.render(null, pagedItems, onMessageClick, (Function0) ((Callback4) readAllAction), lastState, composer, 64);
+                    HistoryListContent.render(null, pagedItems, onMessageClick, (Function0) ((KFunction) readAllAction), lastState, composer, 64);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

@@ -6,6 +6,7 @@ import com.lorredex.mbs.bill.presentation.screen.mobileBill.confirm.SaveMobileBi
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.serialization.json.Json
 
 /**
@@ -14,16 +15,16 @@ import kotlinx.serialization.json.Json
  */
 class MobileBillReceiptNavigation(private val receiver: Any?, private val payload: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel = receiver as MobileBillViewModel
-        val navigationEvents = viewModel.navigationEvents
+        val viewModel = receiver as MobileBillConfirmViewModel
+        val navigationEvents = viewModel.events as MutableSharedFlow<Any?>
         val type = BillFlowType.MOBILE
         val receipt = payload as ReceiptContent
-        val billData = viewModel.billData
+        val billData = viewModel.savedBill
         // An anonymous class has no simple name, so an empty name is used.
         val receiptName = ReceiptContent::class.simpleName ?: ""
         val destination = TypedDestination(receiptName, receipt)
         val json = Json.Default
-        val receiptArgument = NavArgumentEncoder.encode(
+        val receiptArgument = NavArgEncoder.encode(
             json,
             TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()),
             destination,
@@ -35,7 +36,7 @@ class MobileBillReceiptNavigation(private val receiver: Any?, private val payloa
         if (billData != null) {
             val billName = SaveMobileBillDataModel::class.simpleName ?: ""
             val billDestination = TypedDestination(billName, billData)
-            billArgument = NavArgumentEncoder.encode(
+            billArgument = NavArgEncoder.encode(
                 json,
                 TypedDestination.Companion.serializer(SaveMobileBillDataModel.Companion.serializer()),
                 billDestination,

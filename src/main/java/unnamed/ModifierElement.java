@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * create builds a fresh node from all nine values, and update pushes the same nine into an
@@ -10,12 +11,12 @@ final class ModifierElement extends StateProvider {
     public final boolean forceRedraw;
     public final boolean usePadding;
     public final ScrollSource density;
-    public final EventChannelHolder layoutDirection;
+    public final MutableInteractionSource layoutDirection;
     public final MotionClamp graphicsLayer;
     public final boolean invalidateOnChange;
     public final FlingDecayBehavior modifierOwner;
 
-    public ModifierElement(FlingDecayBehavior modifierOwner, MotionClamp graphicsLayer, ScrollSource density, EventChannelHolder layoutDirection, sl8 clip, NestedScrollState shape, boolean forceRedraw, boolean usePadding, boolean invalidateOnChange) {
+    public ModifierElement(FlingDecayBehavior modifierOwner, MotionClamp graphicsLayer, ScrollSource density, MutableInteractionSource layoutDirection, sl8 clip, NestedScrollState shape, boolean forceRedraw, boolean usePadding, boolean invalidateOnChange) {
         this.shape = shape;
         this.clip = clip;
         this.forceRedraw = forceRedraw;
@@ -28,7 +29,7 @@ final class ModifierElement extends StateProvider {
     }
 
     @Override // unnamed.StateProvider
-    public final ModifierNode create() {
+    public final ProvidedNode create() {
         ModifierElementNode node = new ModifierElementNode();
         node.shape = this.shape;
         node.clip = this.clip;
@@ -43,9 +44,9 @@ final class ModifierElement extends StateProvider {
     }
 
     @Override // unnamed.StateProvider
-    public final void update(ModifierNode baseLifecycleAwareModifier) {
+    public final void update(ProvidedNode baseLifecycleAwareModifier) {
         ModifierElementNode node = (ModifierElementNode) baseLifecycleAwareModifier;
-        EventChannelHolder layoutDirection = this.layoutDirection;
+        MutableInteractionSource layoutDirection = this.layoutDirection;
         MotionClamp graphicsLayer = this.graphicsLayer;
 
         // updateNode takes its arguments in a different order from the fields. It expects
@@ -61,7 +62,7 @@ final class ModifierElement extends StateProvider {
         int result2 = ConstraintLayoutUtils.combineHash(ConstraintLayoutUtils.combineHash((this.clip.hashCode() + result) * 31, 31, this.forceRedraw), 31, this.usePadding);
         ScrollSource density = this.density;
         int result3 = (result2 + (density != null ? density.hashCode() : 0)) * 31;
-        EventChannelHolder color = this.layoutDirection;
+        MutableInteractionSource color = this.layoutDirection;
         int result4 = (result3 + (color != null ? color.hashCode() : 0)) * 31;
         MotionClamp value = this.graphicsLayer;
         int result5 = ConstraintLayoutUtils.combineHash((result4 + (value != null ? value.hashCode() : 0)) * 31, 31, this.invalidateOnChange);

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 final class ModifierNodeElement extends StateProvider {
 
-    public ModifierNodeElement(EventChannelHolder eventChannel) {
+    public ModifierNodeElement(MutableInteractionSource eventChannel) {
         this.source = eventChannel;
     }
 
     @Override
-    public final ModifierNode create() {
+    public final ProvidedNode create() {
         ListViewModel listViewModel = new ListViewModel();
         listViewModel.source = this.source;
         return listViewModel;
@@ -36,7 +37,7 @@ final class ModifierNodeElement extends StateProvider {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(ProvidedNode modifierNode) {
         ListViewModel node = (ListViewModel) modifierNode;
 
         if (!Intrinsics.areEqual(node.source, this.source)) {
@@ -45,5 +46,5 @@ final class ModifierNodeElement extends StateProvider {
         }
     }
 
-    public final EventChannelHolder source;
+    public final MutableInteractionSource source;
 }

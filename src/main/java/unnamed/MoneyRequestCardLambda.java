@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +13,9 @@ public final class MoneyRequestCardLambda implements Function2 {
     public final long $amount;
     public final boolean $highlighted;
     public final boolean $compact;
-    public final Action0 $onClick;
+    public final Function0 $onClick;
 
-    public MoneyRequestCardLambda(long j, boolean z, boolean z2, Action0 action0, int i) {
+    public MoneyRequestCardLambda(long j, boolean z, boolean z2, Function0 action0, int i) {
         this.$amount = j;
         this.$highlighted = z;
         this.$compact = z2;

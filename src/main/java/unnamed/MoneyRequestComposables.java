@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -18,6 +20,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class MoneyRequestComposables {
     public static final ComposableLambdaImpl defaultTextStyle;
@@ -90,7 +94,7 @@ public abstract class MoneyRequestComposables {
         // 128 and bit 0 is clear.
         if (((i2 & 0x93) != 146 || !composer.getSkipping())) {
             androidx.compose.ui.Alignment.Vertical top = Alignments.top;
-            ClickableHandler rememberCached = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, top, composer, 48);
+            MeasurePolicy rememberCached = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, top, composer, 48);
             int i8 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -117,14 +121,14 @@ public abstract class MoneyRequestComposables {
             long titleColor = ((AppColors) composer.consume(colorsLocal)).b;
             ProvidableCompositionLocal typographyLocal = u7c.a;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).g;
-            IntLambda titleAlign = new IntLambda(5);
+            TextAlign titleAlign = TextAligns.of(5);
             float weight = 1.0F;
             // i2 >> 3 & 0xe moves title's slot (32 or 16) down to 4 or 2, matching render's first
             // parameter.
             TextUi.render(title, titleWeight, titleColor, null, 0L, null, 0L, titleAlign, 0L, 2, false, 0, 0, null, titleStyle, composer, i2 >> 3 & 0xe, 384, 125944);
             Object rememberedValue = composer.rememberedValue();
             Object composerEmptyType = ComposerEmpty.INSTANCE;
-            EventChannelHolder eventChannelHolder = (EventChannelHolder) (rememberedValue == composerEmptyType ? CollectionsJoinKt.createStateHolder(composer) : rememberedValue);
+            MutableInteractionSource eventChannelHolder = (MutableInteractionSource) (rememberedValue == composerEmptyType ? CollectionsJoinKt.createStateHolder(composer) : rememberedValue);
             if (!(1.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
@@ -141,7 +145,7 @@ public abstract class MoneyRequestComposables {
             String stringRes = WorkerUtils.getStringRes(R.string.money_request_details, composer);
             long linkColor = ((AppColors) composer.consume(colorsLocal)).a;
             TextStyle linkStyle = ((AppTypography) composer.consume(typographyLocal)).h;
-            TextUi.render(stringRes, clickable, linkColor, null, 0L, null, 0L, new IntLambda(6), 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 130040);
+            TextUi.render(stringRes, clickable, linkColor, null, 0L, null, 0L, TextAligns.of(6), 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 130040);
             composer.endNode();
             // After a full run the restart hook gets ModifierCompanion.companion; after a skip it
             // gets the caller's modifier unchanged.
@@ -162,7 +166,7 @@ public abstract class MoneyRequestComposables {
         int i4 = i3 | (composer.changed(i) ? 4 : 2) | (composer.changed(i2) ? 32 : 16) | (composer.changed(j) ? 256 : 128);
         if (((i4 & 0x93) != 146 || !composer.getSkipping())) {
             float dimension = DimenResources.dimension(R.dimen.padding_4, composer);
-            MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(new ComposeKey(dimension, true, new Logger3(3)), Alignments.columnAlignment, composer, 0);
+            MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(b50.spacedBy(dimension), Alignments.columnAlignment, composer, 0);
             int i5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -187,7 +191,7 @@ public abstract class MoneyRequestComposables {
             SkippableHelper.update(setModifier, composer, materializeConditional);
             androidx.compose.ui.Alignment.Vertical top = Alignments.top;
             float dimension2 = DimenResources.dimension(R.dimen.padding_8, composer);
-            ClickableHandler rememberCached = ComposableCache.rememberCached(new ComposeKey(dimension2, true, new Logger3(3)), top, composer, 48);
+            MeasurePolicy rememberCached = ComposableCache.rememberCached(b50.spacedBy(dimension2), top, composer, 48);
             int i6 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeConditional2 = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
@@ -243,11 +247,11 @@ public abstract class MoneyRequestComposables {
         int length = substring.length() + indexOfText;
         sb.append(formattedString);
         ProvidableCompositionLocal typographyLocal = u7c.a;
-        y5b paragraphStyle = DanaTypography.toParagraphStyle(((AppTypography) composer.consume(typographyLocal)).i);
+        SpanStyle paragraphStyle = DanaTypography.toParagraphStyle(((AppTypography) composer.consume(typographyLocal)).i);
         ProvidableCompositionLocal colorsLocal = la2.a;
-        y5b merge = y5b.a(paragraphStyle, ((AppColors) composer.consume(colorsLocal)).o, 65534);
+        SpanStyle merge = SpanStyles.withColor(paragraphStyle, ((AppColors) composer.consume(colorsLocal)).o, 65534);
         arrayList.add(new hx(merge, 0, length, 8));
-        y5b merge2 = y5b.a(DanaTypography.toParagraphStyle(((AppTypography) composer.consume(typographyLocal)).i), ((AppColors) composer.consume(colorsLocal)).q, 65534);
+        SpanStyle merge2 = SpanStyles.withColor(DanaTypography.toParagraphStyle(((AppTypography) composer.consume(typographyLocal)).i), ((AppColors) composer.consume(colorsLocal)).q, 65534);
         int length2 = formattedString.length();
         // The two spans meet at length without overlapping and together cover the whole text.
         arrayList.add(new hx(merge2, length, length2, 8));

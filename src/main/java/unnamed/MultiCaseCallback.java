@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Dimension;
 import androidx.compose.runtime.State;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
@@ -27,7 +30,7 @@ public final class MultiCaseCallback implements Function1 {
         this.first = state;
     }
 
-    public MultiCaseCallback(TextInputState2 inputState, Function1 callback, HideKeyboardCallback hideKeyboardCallback) {
+    public MultiCaseCallback(TextInputState2 inputState, Function1 callback, SoftwareKeyboardController hideKeyboardCallback) {
         this.mode = 4;
         this.first = inputState;
         this.third = callback;
@@ -67,12 +70,12 @@ public final class MultiCaseCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ConstraintScope constraintScope0 = (ConstraintScope)object0;
-                ao2.d(constraintScope0.top, ((ConstrainedLayoutReference)this.first).getBottom(), 0.0f, 6);
-                ao2.c(constraintScope0.start, constraintScope0.parent.start, 0.0f, 6);
+                ConstrainScope constraintScope0 = (ConstrainScope)object0;
+                ao2.d(constraintScope0.getTop(), ((ConstrainedLayoutReference)this.first).getBottom(), 0.0f, 6);
+                ao2.c(constraintScope0.getStart(), constraintScope0.getParent().getStart(), 0.0f, 6);
                 if(((DestinationCard)this.second).isPinned()) {
-                    ao2.d(constraintScope0.bottom, ((ConstrainedLayoutReference)this.third).getTop(), 0.0f, 6);
-                    constraintScope0.setWidth(new yi3(null, "spread"));
+                    ao2.d(constraintScope0.getBottom(), ((ConstrainedLayoutReference)this.third).getTop(), 0.0f, 6);
+                    constraintScope0.setWidth(Dimension.Companion.getFillToConstraints());
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +84,7 @@ public final class MultiCaseCallback implements Function1 {
                 if(inputState.getStatus() == ButtonState.SUCCESS) {
                     ((Function1)this.third).invoke(inputState.getText());
                 }
-                HideKeyboardCallback hideKeyboardCallback0 = (HideKeyboardCallback)this.second;
+                SoftwareKeyboardController hideKeyboardCallback0 = (SoftwareKeyboardController)this.second;
                 if(hideKeyboardCallback0 != null) {
                     KeyboardHider keyboardHider0 = (KeyboardHider)hideKeyboardCallback0;
                     keyboardHider0.hide();

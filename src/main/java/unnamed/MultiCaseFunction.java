@@ -187,7 +187,7 @@ public final class MultiCaseFunction implements Function2 {
                 // Anchors are offsets from the top. Hidden sits at the full height and
                 // HalfExpanded at half of it. Expanded sits at the full height minus the sheet's
                 // measured height.
-                float fullHeight = Constraints.maxHeight(((Constraints) obj2).value);
+                float fullHeight = ConstraintsValues.maxHeight(ConstraintsValues.value(obj2));
                 Map anchors = new LinkedHashMap<>();
                 ModalSheetValue newValue = ModalSheetValue.Hidden;
                 anchors.put(newValue, fullHeight);
@@ -243,7 +243,7 @@ public final class MultiCaseFunction implements Function2 {
                 // always follows the target ordinal. For example, max 800 and height 300 give
                 // Hidden 800 and Expanded 500, with no PartiallyExpanded because 300 is not above
                 // 400.
-                float fullHeight = Constraints.maxHeight(((Constraints) obj2).value);
+                float fullHeight = ConstraintsValues.maxHeight(ConstraintsValues.value(obj2));
                 Map anchors = new LinkedHashMap<>();
                 Visibility hidden = Visibility.Hidden;
                 anchors.put(hidden, fullHeight);
@@ -394,7 +394,7 @@ public final class MultiCaseFunction implements Function2 {
                 int fromIndex = (Integer) obj;
                 int toIndex = (Integer) obj2;
                 MutableStateFlow mutableStateFlow = reorderCardsViewModel.cardsStateFlow;
-                CardsUiState state = (CardsUiState) mutableStateFlow.getValue();
+                CardsState state = (CardsState) mutableStateFlow.getValue();
                 // When the state is not CardsLoaded, nothing changes and the requested toIndex is
                 // returned as is.
                 if (state instanceof CardsLoaded) {

@@ -93,21 +93,10 @@ public final class MultiServiceAdapter implements FloatMapper, PayloadTransforme
         // Kinds 10 to 12 each return a different registrar executor, 13 a shared instance, and 25
         // the installations component. Any other kind falls through to the perf registrar.
         switch (this.kind) {
-            case 10:
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
-            case 11:
-                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
-            case 12:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
-            case 13:
-                {
-                    LazyComponent executorLazy = ExecutorsRegistrar.a;
-                    return SharedExecutor.INSTANCE;
-                }
+            // Built nowhere, moved to MultiServiceAdapterUnused: cases 10, 11, 12, 13.
             case 25:
                 return FirebaseInstallationsRegistrar.a(container);
-            default:
-                return FirebasePerfRegistrar.a(container);
+            // Built nowhere, moved to MultiServiceAdapterUnused: case default.
         }
     }
 

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * ClassCastException only when the method runs.
  */
 public final class MultiTypeCallback implements Callback2, ValueListener, TimeRangeConsumer, TimestampedConsumer, DeferredHandler,
-      GuardedSection, TaskContinuation, Listener, OpenHelperFactory, io.sentry.d7, io.sentry.android.core.x1,
+      GuardedSection, TaskContinuation, Listener, io.sentry.d7, io.sentry.android.core.x1,
       io.sentry.h4, io.sentry.util.f {
    public final int kind;
    public final Object target;
@@ -224,23 +224,6 @@ public final class MultiTypeCallback implements Callback2, ValueListener, TimeRa
       if (finishStatus.a) {
          tracer.z(finishStatus.b, null);
       }
-   }
-
-   /**
-    * Opens only named databases; a null or empty name goes to illegalArgument with the no-backup
-    * message.
-    */
-   @Override
-   public OpenHelper create(OpenHelperConfiguration configuration) {
-      Context context = (Context) this.target;
-      String name = (String) configuration.name;
-      OpenHelperCallback callback = (OpenHelperCallback) configuration.callback;
-      if (name != null && name.length() != 0) {
-         DelegatingSqliteOpenHelper helper = new DelegatingSqliteOpenHelper(context, name, callback, true, true);
-         return new io.sentry.android.sqlite.f(helper);
-      }
-      Logger3.illegalArgument("Must set a non-null database name to a configuration that uses the no backup directory.");
-      return null;
    }
 
    /**

@@ -92,7 +92,7 @@ public final class MultipleItem implements DrawCallback {
             }
             Modifier buttonModifier = ConstraintsScope.constrainAs(companion, createRef5, (Function1) rememberedValue3);
             ItemAction itemAction = this.action;
-            PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, false, false, itemAction.text, null, null, 0.0f, 0.0f, 0, itemAction.iconRes, null, null, null, null, composer, 0, 0, 63454);
+            PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, false, false, itemAction.onClick, null, null, 0.0f, 0.0f, 0, itemAction.title, null, null, null, null, composer, 0, 0, 63454);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new AlphaAnimator(this.progress);

@@ -13,9 +13,10 @@ class NavigateOrMessageEffect(
     private val resources: Resources,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(event: Any?) {
-        when (event as UiMessageEvent?) {
-            is NavigateEvent -> onNavigate(event.destination)
-            is ShowMessageEvent -> snackbar.showSnackbar(event.text.resolve(resources))
+        event as BillInquiryEvent?
+        when (event) {
+            is NavigateToConfirm -> onNavigate(event.destination)
+            is BillInquiryMessage -> snackbar.showSnackbar(event.text.resolve(resources))
             else -> {}
         }
     }

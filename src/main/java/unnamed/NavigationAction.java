@@ -1,5 +1,7 @@
 package unnamed;
 
+import navigation.Navigator;
+
 import com.lorredex.mbs.club.ui.screen.lottery.navigation.ClubLotteryChanceCodeHistoryRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

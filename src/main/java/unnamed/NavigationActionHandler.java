@@ -47,19 +47,19 @@ public final class NavigationActionHandler extends FunctionReferenceImpl impleme
         switch (this.$delegateIndex) {
             case 0: {
                 ActionEntity entity = (ActionEntity) p0;
-                d68.b(((CharityNavigator) receiver).host, entity);
+                NavigationController.navigate(((CharityNavigator) receiver).host, entity);
                 return unit;
             }
             case 1: {
                 CharityConfirmPaymentRout rout = (CharityConfirmPaymentRout) p0;
                 CharityNavigator charityNavigator = (CharityNavigator) receiver;
-                d68.b(charityNavigator.host, rout);
+                NavigationController.navigate(charityNavigator.host, rout);
                 return unit;
             }
             case 2: {
                 PaymentData paymentData = (PaymentData) p0;
                 CharityNavigator charityNavigator = (CharityNavigator) receiver;
-                d68 host = charityNavigator.host;
+                NavigationController host = charityNavigator.host;
                 // The simple class name labels the destination, and a null name becomes the empty
                 // string rather than failing.
                 String simpleName = vu9.a(PaymentData.class).b();
@@ -73,7 +73,7 @@ public final class NavigationActionHandler extends FunctionReferenceImpl impleme
                 String encoded = NavArgEncoder.encode(json,
                         (KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
                         destination, "UTF-8");
-                d68.b(host, new CharityPaymentRout(encoded));
+                NavigationController.navigate(host, new CharityPaymentRout(encoded));
                 return unit;
             }
             case 3: {
@@ -88,19 +88,19 @@ public final class NavigationActionHandler extends FunctionReferenceImpl impleme
             }
             case 5: {
                 ActionEntity entity = (ActionEntity) p0;
-                d68.b(((ShowcaseNavigator) receiver).host, entity);
+                NavigationController.navigate(((ShowcaseNavigator) receiver).host, entity);
                 return unit;
             }
             case 6: {
                 String videoUrl = (String) p0;
                 ShowcaseNavigator showcaseNavigator = (ShowcaseNavigator) receiver;
-                d68.b(showcaseNavigator.host, new ShowcaseVideoRoute(videoUrl));
+                NavigationController.navigate(showcaseNavigator.host, new ShowcaseVideoRoute(videoUrl));
                 return unit;
             }
             case 7: {
                 PlateEntity plate = (PlateEntity) p0;
                 CarServicesNavigator carServicesNavigator = (CarServicesNavigator) receiver;
-                d68 host = carServicesNavigator.host;
+                NavigationController host = carServicesNavigator.host;
                 String simpleName = vu9.a(PlateEntity.class).b();
                 if (simpleName == null) {
                     simpleName = "";
@@ -110,7 +110,7 @@ public final class NavigationActionHandler extends FunctionReferenceImpl impleme
                 String encoded = NavArgEncoder.encode(json,
                         (KSerializer) TypedDestination.Companion.serializer(PlateEntity.Companion.serializer()),
                         destination, "UTF-8");
-                d68.b(host, new CarServicesEditPlateRoute(encoded));
+                NavigationController.navigate(host, new CarServicesEditPlateRoute(encoded));
                 return unit;
             }
             case 8: {
@@ -135,7 +135,7 @@ public final class NavigationActionHandler extends FunctionReferenceImpl impleme
             }
             case 12: {
                 ChargeConfirmNavParam param = (ChargeConfirmNavParam) p0;
-                d68.b(((ChargeNavigator) receiver).host, param);
+                NavigationController.navigate(((ChargeNavigator) receiver).host, param);
                 return unit;
             }
             case 13: {
@@ -144,20 +144,20 @@ public final class NavigationActionHandler extends FunctionReferenceImpl impleme
                 // The casts give d68.b the concrete static type of each known destination. Any
                 // other parsed destination falls through to the general call.
                 ChargeDestination destination = ChargeDestinationParser.parse(entity.getParameters());
-                d68 host = chargeNavigator.host;
+                NavigationController host = chargeNavigator.host;
                 if (destination instanceof ChargeHomeScreenRoute) {
-                    d68.b(host, (ChargeHomeScreenRoute) destination);
+                    NavigationController.navigate(host, (ChargeHomeScreenRoute) destination);
                 } else if (destination instanceof ChargeConfirmNavParam) {
-                    d68.b(host, (ChargeConfirmNavParam) destination);
+                    NavigationController.navigate(host, (ChargeConfirmNavParam) destination);
                 } else {
-                    d68.b(host, destination);
+                    NavigationController.navigate(host, destination);
                 }
                 return unit;
             }
             case 14: {
                 PaymentData paymentData = (PaymentData) p0;
                 ChargeNavigator chargeNavigator = (ChargeNavigator) receiver;
-                d68 host = chargeNavigator.host;
+                NavigationController host = chargeNavigator.host;
                 String simpleName = vu9.a(PaymentData.class).b();
                 if (simpleName == null) {
                     simpleName = "";
@@ -167,7 +167,7 @@ public final class NavigationActionHandler extends FunctionReferenceImpl impleme
                 String encoded = NavArgEncoder.encode(json,
                         (KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
                         destination, "UTF-8");
-                d68.b(host, new ChargeMpgScreenRoute(encoded));
+                NavigationController.navigate(host, new ChargeMpgScreenRoute(encoded));
                 return unit;
             }
             case 15: {
@@ -182,18 +182,18 @@ public final class NavigationActionHandler extends FunctionReferenceImpl impleme
             }
             case 17: {
                 ActionEntity entity = (ActionEntity) p0;
-                d68.b(((ActionNavigator) receiver).host, entity);
+                NavigationController.navigate(((ActionNavigator) receiver).host, entity);
                 return unit;
             }
             case 18: {
                 // A null argument throws NullPointerException on unboxing.
                 boolean booleanValue = (Boolean) p0;
-                d68 host = ((BottomBarNavigator) receiver).host;
+                NavigationController host = ((BottomBarNavigator) receiver).host;
                 // True navigates to the BottomBarBaseRout class route, and false calls host.c
                 // instead.
                 if (booleanValue) {
                     m42 bottomBarClass = vu9.a(BottomBarBaseRout.class);
-                    d68.b(host, new ClassRoute(bottomBarClass, false));
+                    NavigationController.navigate(host, new ClassRoute(bottomBarClass, false));
                 } else {
                     host.c();
                 }

@@ -19,7 +19,7 @@ public final class NoProxySelector extends ProxySelector {
         if (uri != null) {
             return MiscUtilsKt.singletonListOf(Proxy.NO_PROXY);
         }
-        CoroutineError.fail("uri must not be null");
+        Logger3.fail("uri must not be null");
         return null;
     }
 

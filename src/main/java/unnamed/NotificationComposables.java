@@ -284,7 +284,7 @@ public abstract class NotificationComposables {
 
             final HorizontalBiasAlignment center = Alignments.CENTER;
             float padding2 = DimenResources.dimensionResource(R.dimen.padding_16, composer);
-            BottomSheetParams bottomSheetParams = new BottomSheetParams(padding2, true, new Logger3(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical bottomSheetParams = b50.spacedBy(padding2);
 
             // Any changed parameter forces a new FlowActionInvoker. actions is also checked with
             // changedInstance when its bits do not already say changed.

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -20,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Subclasses supply mapToTransformed and mapToOriginal and return -1 for an offset they cannot
@@ -179,7 +184,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
           ThemeProvider.c(composer).l,
           composer, fillMod), DimenResources.f(R.dimen.padding_16, composer));
       androidx.compose.ui.Alignment.Vertical alignment = Alignments.l;
-      RowScope rowScope = ComposableCache.a(MiscUtilsKt.b_3, alignment, composer, 48);
+      MeasurePolicy rowScope = ComposableCache.a(MiscUtilsKt.b_3, alignment, composer, 48);
       int hashCode = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();
       Modifier resolved = ActivityResultParser.h(composer, paddedMod);
@@ -341,7 +346,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
           ? RememberFactories.d(density, composer)
           : rememberedContext);
       Object rememberedScopeHolder = composer.rememberedValue();
-      CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) (rememberedScopeHolder == emptyKey
+      ConstraintLayoutScope scopeHolder = (ConstraintLayoutScope) (rememberedScopeHolder == emptyKey
           ? RememberFactories.b(composer)
           : rememberedScopeHolder);
       Object rememberedFlag = composer.rememberedValue();
@@ -486,7 +491,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
         rememberedAccept = accept;
       }
 
-      Function0 onAcceptRef = (Function0) (Callback4) rememberedAccept;
+      Function0 onAcceptRef = (Function0) (KFunction) rememberedAccept;
       boolean rejectChanged = composer.changedInstance(resolvedViewModel);
       Object rememberedReject = composer.rememberedValue();
       // Assigned here so the listener at the end repeats the call with the resolved model, not the
@@ -503,7 +508,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
       // Passing 0 as changed makes the content call compute every callback slot itself.
       receivedPendingGiftDetailContent(
           value, onBackAction, onAcceptRef,
-          (Function0) (Callback4) rememberedReject, composer, 0);
+          (Function0) (KFunction) rememberedReject, composer, 0);
       ResultDialogState dialog = ((ReceivedPendingGiftDetailViewState) valueState.getValue()).h;
       // The result dialog exists only while the view state's h is non-null. dialog.e becomes its
       // dismiss callback.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier element for an x/y offset. Nodes it creates or updates always have rtlAware set to
@@ -14,7 +15,7 @@ final class OffsetModifierElement extends StateProvider {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final ProvidedNode create() {
         OffsetNode node = new OffsetNode();
         node.x = this.x;
         node.y = this.y;
@@ -49,7 +50,7 @@ final class OffsetModifierElement extends StateProvider {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(ProvidedNode modifierNode) {
         OffsetNode node = (OffsetNode) modifierNode;
         float newX = this.x;
         boolean sameX = Dp.isEqual(node.x, newX);

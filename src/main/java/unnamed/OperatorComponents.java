@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class OperatorComponents {
    public static final List OPERATORS;
@@ -129,7 +130,7 @@ public abstract class OperatorComponents {
       if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
          Object remembered = composer.rememberedValue();
          Object emptyValue = ComposerEmpty.a;
-         EventChannelHolder interactions = (EventChannelHolder)(remembered == emptyValue ? CollectionsJoinKt.createRemembered(composer) : remembered);
+         MutableInteractionSource interactions = (MutableInteractionSource)(remembered == emptyValue ? CollectionsJoinKt.createRemembered(composer) : remembered);
          DataSource sheetState = ir7.f(null, composer, 6, 2);
          float start = DimenResources.f(R.dimen.padding_6, composer);
          float end = DimenResources.f(R.dimen.padding_6, composer);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.CollectionsKt;
 import base.BaseViewModel;
@@ -131,15 +133,15 @@ public final class PackageSelectionViewModel extends BaseViewModel {
             data = value2;
         }
         final LoadedState loadedState = (LoadedState)data;
-        Pair2 mainTabList;
+        Pair mainTabList;
         if (loadedState != null && (data = loadedState.data) != null) {
-            mainTabList = new Pair2((Object)((PackagesListModel)data).mainTabList, (Object)((PackagesListModel)data).otherTabsList);
+            mainTabList = new Pair((Object)((PackagesListModel)data).mainTabList, (Object)((PackagesListModel)data).otherTabsList);
         }
         else {
-            mainTabList = new Pair2((Object)EmptyList2.INSTANCE, (Object)null);
+            mainTabList = new Pair((Object)EmptyList2.INSTANCE, (Object)null);
         }
-        final List list2 = (List)mainTabList.first;
-        final List list3 = (List)mainTabList.second;
+        final List list2 = (List)mainTabList.getFirst();
+        final List list3 = (List)mainTabList.getSecond();
         CollectionsKt.toList((Iterable)linkedHashMap.keySet());
         // The new model is published from a coroutine in the view model scope, so the state may
         // not be updated yet when this method returns.

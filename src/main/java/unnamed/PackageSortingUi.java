@@ -146,7 +146,7 @@ public abstract class PackageSortingUi {
             Modifier.Companion companion = Modifier.Companion;
             Modifier column = ScrollModifiers.verticalScroll(Paddings.paddingSymmetric(companion, 0.0F, dimensionResource, 1), ScrollModifiers.rememberScrollState(composer));
             float dimensionResource2 = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(dimensionResource2, true, new SharedFunctions(3)), Alignments.Start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(b50.spacedBy(dimensionResource2), Alignments.Start, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifier = ComposedModifierFactory.resolveModifier(composer, column);
@@ -155,7 +155,7 @@ public abstract class PackageSortingUi {
             // balanced or the composer's group stack breaks.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -202,7 +202,7 @@ public abstract class PackageSortingUi {
                 Modifier clickableModifier = androidx.compose.foundation.b.d(15, (Function0) rowClick, itemModifier, null, false);
                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
                 float dimensionResource3 = DimensionResources.dimensionResource(R.dimen.padding_4, composer);
-                MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(dimensionResource3, true, new SharedFunctions(3)), centerVertically, composer, 48);
+                MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(b50.spacedBy(dimensionResource3), centerVertically, composer, 48);
                 int compositeKey2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier2 = ComposedModifierFactory.resolveModifier(composer, clickableModifier);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one dot of a windowed page indicator. The page argument is the dot's index.
@@ -31,7 +32,7 @@ public final class PageIndicatorDot implements IndexedComposable {
 
     @Override
     public Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        ItemScope scope = (ItemScope)scopeArg;
+        LazyItemScope scope = (LazyItemScope)scopeArg;
         int page = (Integer)pageArg;
         Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Passes the current text of two inputs to a two-argument callback.
  */
-public final class PairCallback implements Action0 {
+public final class PairCallback implements Function0 {
     public final int kind;
     public final Function0 callback;
     public final TextInputState2 first;

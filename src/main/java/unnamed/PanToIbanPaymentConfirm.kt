@@ -9,17 +9,19 @@ import kotlinx.coroutines.flow.update
  */
 class PanToIbanPaymentConfirm(private val captured: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel = captured as ConfirmPaymentViewModel
+        // LambdaDispatch case 22 launches this over its Holder2 (R8 ms8), the other conversion
+        // confirm view model; case 23 launches PanToIbanTransferConfirm over ConfirmPaymentViewModel.
+        val viewModel = captured as Holder2
         val confirmData = viewModel.confirmData
-        val result = viewModel.panToIbanUseCase.repository.confirm(
+        val result = viewModel.panToIbanUseCase.repository.convertBankData(
             confirmData.inquiryId, confirmData.serviceId)
         // The confirm call runs outside update, so if update retries its lambda on
         // contention, only the state mapping repeats, not the payment request.
         viewModel.uiState.update { state ->
             when (result) {
-                is NetworkFailure -> state.copy(PaymentFailed(MessageText(result.message)))
-                is ServerFailure -> state.copy(PaymentFailed(MessageText(result.message)))
-                is Success -> {
+                is ApiFailure -> state.copy(PaymentFailed(MessageText(result.message)))
+                is ApiErrorResult -> state.copy(PaymentFailed(MessageText(result.message)))
+                is ApiSuccess -> {
                     val receipt = result.data
                     state.copy(
                         PaymentSucceeded(

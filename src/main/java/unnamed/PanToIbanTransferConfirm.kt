@@ -9,19 +9,20 @@ import kotlinx.coroutines.flow.update
  */
 class PanToIbanTransferConfirm(private val captured: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel = captured as ConfirmTransferViewModel
-        val confirmData = viewModel.confirmData
-        val result = viewModel.panToIbanUseCase.repository.confirm(
+        val viewModel = captured as ConfirmPaymentViewModel
+        val confirmData = viewModel.paymentData
+        val result = viewModel.panToIbanUseCase.repository.convertBankData(
             confirmData.inquiryId, confirmData.serviceId)
         // The request runs before update for the same reason as the confirm case above: a
         // retried lambda must not resend it.
-        viewModel.uiState.update { state ->
+        viewModel._uiState.update { current ->
+            val state = current as ConfirmPaymentUiState
             when (result) {
-                is NetworkFailure -> state.copy(PaymentFailed(MessageText(result.message)))
-                is ServerFailure -> state.copy(PaymentFailed(MessageText(result.message)))
-                is Success -> {
+                is ApiFailure -> state.copy(status = ConversionFailed(TextMessage(result.message)))
+                is ApiErrorResult -> state.copy(status = ConversionFailed(TextMessage(result.message)))
+                is ApiSuccess -> {
                     val receipt = result.data
-                    state.copy(
+                    state.copy(status =
                         PaymentSucceeded(
                             PaymentReceipt(
                                 receipt.title, receipt.amount, receipt.sourceCard,

@@ -38,14 +38,9 @@ public final class ParameterizedComposable implements Function2 {
                 ((Integer) obj2).getClass();
                 TelephoneBillInquiryScreen.InquiryScreen((String) obj4, (NoArgFunctionRef) obj3, (Composer) obj, FlagUtils.spreadBits(1));
                 return unit;
-            case 1:
-                ((Integer) obj2).getClass();
-                PaymentScreensKt2.BillList((ArrayList) obj4, (ReferenceTask) obj3, (Composer) obj, FlagUtils.spreadBits(1));
-                return unit;
-            case 2:
-                ((Integer) obj2).getClass();
-                ScreenComposables.ElectricityScreen((ElectricityUiState) obj4, (Function1) obj3, (Composer) obj, FlagUtils.spreadBits(1));
-                return unit;
+            // Kind 1, PaymentScreensKt2's BillList, is built nowhere: it is in
+            // ParameterizedComposableUnused.
+            // Built nowhere, moved to ParameterizedComposableUnused: case 2.
             case 3:
                 ((Integer) obj2).getClass();
                 ComposeScreens3.GasScreen((GasUiState) obj4, (Function1) obj3, (Composer) obj, FlagUtils.spreadBits(1));
@@ -54,17 +49,13 @@ public final class ParameterizedComposable implements Function2 {
                 ((Integer) obj2).getClass();
                 ReminderSheetKt.ReminderSheet((ActionWrapper2) obj4, (Function1) obj3, (Composer) obj, FlagUtils.spreadBits(1));
                 return unit;
-            case 5:
-                ((Integer) obj2).getClass();
-                TransactionComponents.TransactionCard((Modifier) obj4, (TransactionState) obj3, (Composer) obj, FlagUtils.spreadBits(1));
-                return unit;
+            // Built nowhere, moved to ParameterizedComposableUnused: case 5.
             case 6:
                 ((Integer) obj2).getClass();
-                BankServiceScreens.ReceiptScreen((com.lorredex.mbs.billUI.screen.waterBill.receipt.WaterBillReceiptViewModel) obj4, (Function0) obj3, (Composer) obj, FlagUtils.spreadBits(1));
+                BankServiceScreens.ReceiptScreen((com.lorredex.mbs.billUI.screen.waterBill.receipt.WaterBillReceiptViewModel) obj4, (Function0) obj3, (Composer) obj, FlagUtils.spreadBits(1), 0);
                 return unit;
+            // Built nowhere, moved to ParameterizedComposableUnused: case default.
             default:
-                ((Integer) obj2).getClass();
-                WidgetScreens.WidgetContent((WidgetActivity) obj4, (DelayedFlow) obj3, (Composer) obj, FlagUtils.spreadBits(1));
                 return unit;
         }
     }

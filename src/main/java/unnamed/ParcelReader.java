@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
@@ -40,7 +42,7 @@ public abstract class ParcelReader {
      * The two maps are created and attached to the registry before the block runs, so the snapshot
      * wraps the same map instances the block filled.
      */
-    public static final TransitionSnapshot createMapPair(UnaryFunction block) {
+    public static final TransitionSnapshot createMapPair(Function1 block) {
         TransitionRegistry registry = new TransitionRegistry();
         HashMap visible = registry.visible = new HashMap();
         HashMap hidden = registry.hidden = new HashMap();

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class PassThroughTextFieldInvoker implements TwoArgFunction {
+public final class PassThroughTextFieldInvoker implements Function2 {
     public final Modifier modifier;
     public final OutlineShape shape;
     public final long color;

@@ -10,6 +10,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+// The forgot-password phone-number view model, under the name the route's reflection strings use.
+import com.lorredex.mbs.authUI.screen.phoneNumber.forgetPassword.ForgetPasswordEnterPhoneNumberViewModel as ConfirmPhoneNumberViewModel
 
 /**
  * Password recovery phone number screens: the route that resolves its view model and the
@@ -62,7 +65,8 @@ object PasswordRecoveryPhoneScreens {
                 StringResources.string(R.string.forget_password_phone_number_description, composer),
                 viewState.mobileTextFieldState,
                 onBackClick,
-                ComposableLambdas.create(-1610430257, true, PhoneFormLambda(viewState, onAddClick, onContactClick, 22), composer),
+                // Kind 22 of ComposeContentFunction2 is this screen's confirm/cancel buttons.
+                ComposableLambdas.create(-1610430257, true, ComposeContentFunction2(viewState, onAddClick, onContactClick, 22), composer) as ComposableLambdaImpl,
                 composer,
                 ((dirty shr 9) and 0xe) or 0x30000 or ((dirty shl 6) and 0xe000)
             )
@@ -84,7 +88,8 @@ object PasswordRecoveryPhoneScreens {
     @Composable
     fun ConfirmPhoneNumberRoute(
         viewModel: ConfirmPhoneNumberViewModel?,
-        onBackClick: (String) -> Unit,
+        // Receives the VerificationCodeScreenDataModel to open the code screen with.
+        onBackClick: (Any?) -> Unit,
         onContinueClick: () -> Unit,
         onContactClick: () -> Unit
     ) {
@@ -101,9 +106,11 @@ object PasswordRecoveryPhoneScreens {
             ) as ConfirmPhoneNumberViewModel
         }
         val viewState by resolvedViewModel.viewState.collectAsState()
-        val focusHandle = FocusLocals.LOCAL.current
-        // The effect is rebuilt with the new callback when onBackClick or the focus handle changes.
-        val effect = remember(focusHandle, onBackClick) { EffectLambda(onBackClick, focusHandle, null, 5) }
+        val snackbar = SnackbarLocals.LOCAL.current
+        // The effect is rebuilt with the new callback when onBackClick or the snackbar changes. Its
+        // events are ReminderEvent's: the verification-code model goes to onBackClick, a message
+        // to the snackbar.
+        val effect = remember(snackbar, onBackClick) { ActionDispatchLambda(onBackClick, snackbar, null, 5) }
         FlowEffects.collectEvents(resolvedViewModel.events, effect)
         // Both references are rebuilt whenever the view model instance changes, so the
         // callbacks bind to the current model.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.bumptech.glide.load.resource.bitmap.BitmapDrawableEncoder;
 import com.bumptech.glide.load.model.AssetUriLoader;
 import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader;
@@ -42,14 +43,14 @@ import kotlinx.coroutines.flow.Flow;
 
 public abstract class PasswordScreensKt {
    public static final int $stable = 0;
-   public static final ComposableLambdaHolder NONE;
-   public static final ComposableLambdaHolder NONE_FLAG;
+   public static final ComposableLambdaImpl NONE;
+   public static final ComposableLambdaImpl NONE_FLAG;
 
    static {
       ComposableLambdas firstLambda = new ComposableLambdas(7);
-      NONE = new ComposableLambdaHolder(firstLambda, false, 1098684709);
+      NONE = new ComposableLambdaImpl(1098684709, false, firstLambda);
       ComposableLambdas secondLambda = new ComposableLambdas(8);
-      NONE_FLAG = new ComposableLambdaHolder(secondLambda, false, -554172064);
+      NONE_FLAG = new ComposableLambdaImpl(-554172064, false, secondLambda);
    }
 
    /**

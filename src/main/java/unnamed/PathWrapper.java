@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -25,13 +26,13 @@ public final class PathWrapper {
         path.lineTo(x, y);
     }
 
-    public Bounds getBounds() {
+    public Rect getBounds() {
         if (bounds == null) {
             bounds = new RectF();
         }
 
         path.computeBounds(bounds, true);
-        return new Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     public void reset() {
@@ -70,11 +71,11 @@ public final class PathWrapper {
         }
     }
 
-    public void arcTo(Bounds bounds, float fromAngle, float sweepAngle) {
+    public void arcTo(Rect bounds, float fromAngle, float sweepAngle) {
         if (this.bounds == null) {
-            this.bounds = new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
+            this.bounds = new RectF(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
         } else {
-            this.bounds.set(bounds.left, bounds.top, bounds.right, bounds.bottom);
+            this.bounds.set(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
         }
 
         path.arcTo(this.bounds, fromAngle, sweepAngle, false /* forceMoveTo */);
@@ -92,11 +93,11 @@ public final class PathWrapper {
         path.transform(matrix);
     }
 
-    public static void addRect(PathWrapper pathWrapper, Bounds bounds) {
-        float top = bounds.top;
-        float left = bounds.left;
-        float bottom = bounds.bottom;
-        float right = bounds.right;
+    public static void addRect(PathWrapper pathWrapper, Rect bounds) {
+        float top = bounds.getTop();
+        float left = bounds.getLeft();
+        float bottom = bounds.getBottom();
+        float right = bounds.getRight();
 
         if (Float.isNaN(top) || Float.isNaN(left) || Float.isNaN(bottom) || Float.isNaN(right)) {
             PathLogger.warn("Invalid rectangle, make sure no value is NaN");

@@ -47,7 +47,7 @@ public abstract class PayByMimeRelScreen {
             }
             composer.endDefaults();
             State uiState = oye.e(viewModel.state, composer);
-            sa3 handler = (sa3) composer.consume(t2b.a);
+            SnackbarController handler = (SnackbarController) composer.consume(t2b.a);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
             // The effect is rebuilt when the view model changed or nothing is stored yet.

@@ -1,8 +1,17 @@
 package unnamed;
 
+import com.lorredex.mbs.base.networkResponse.NetworkResponse;
+import com.lorredex.mbs.payment.data.model.requestOtp.RequestOtpDto;
+import com.lorredex.mbs.payment.data.param.requestOtp.RequestOtpParam;
+
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+
 /**
  * The Retrofit service of the payment repository (AppComponent2.createPaymentRepository, kind 23 of
- * PaymentRepository2). Its calls and their server paths are lost, so it declares none.
+ * PaymentRepository2), with the call the payment screen's OTP request makes (RequestOtpSuspendLambda).
  */
 public interface PaymentApi {
+    // No HTTP annotation: the server path is nowhere in the tree.
+    Object requestOtp(@Body RequestOtpParam param, Continuation<? super NetworkResponse<RequestOtpDto>> continuation);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -17,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Content lambda for the card payment sheet, called with the Composer and the changed flags. From
@@ -27,7 +29,7 @@ public final class PaymentCardSheetContent extends Lambda implements Function2 {
 
     public final TextInputState2 passwordState;
     public final SelectionState isValidState;
-    public final HideKeyboardCallback otpState;
+    public final SoftwareKeyboardController otpState;
     public final Function2 payAction;
     /**
      * Despite its name, this is the CVV2 field's text state. It is read by the CVV2 field and
@@ -47,7 +49,7 @@ public final class PaymentCardSheetContent extends Lambda implements Function2 {
     public final SelectionState isPayingState;
     public final Function0 onBack;
 
-    public PaymentCardSheetContent(TextInputState2 passwordState, SelectionState isValidState, HideKeyboardCallback otpState, Function2 payAction, TextInputState2 onCvvChange, KeyboardConfig otpKeyboard, Function0 onPasswordChanged, Function0 onCvvChanged, MyBankCardShortInfo cardInfo, Function0 onCloseClick, int cardIndex, SelectionState selectedState, SelectionState isPayingState, Function0 onBack) {
+    public PaymentCardSheetContent(TextInputState2 passwordState, SelectionState isValidState, SoftwareKeyboardController otpState, Function2 payAction, TextInputState2 onCvvChange, KeyboardConfig otpKeyboard, Function0 onPasswordChanged, Function0 onCvvChanged, MyBankCardShortInfo cardInfo, Function0 onCloseClick, int cardIndex, SelectionState selectedState, SelectionState isPayingState, Function0 onBack) {
         super(2);
         this.passwordState = passwordState;
         this.isValidState = isValidState;
@@ -78,7 +80,7 @@ public final class PaymentCardSheetContent extends Lambda implements Function2 {
             // Mask 13 (binary 1101) leaves the first, third and fourth paddings at their defaults,
             // so only the second value, padding_14, takes effect.
             Modifier topIconModifier = ComposeHelpersKt.paddingEachDefaulted(TestTags.testTag(modifierCompanion, "top_icon"), 0.0f, DimenResources.dimension(R.dimen.padding_14, composer), 0.0f, 0.0f, 13);
-            LocalKey colorsKey = LocalAppColors.KEY;
+            CompositionLocal colorsKey = LocalAppColors.KEY;
             IconViews.icon(handlePainter, null, topIconModifier, ((AppColors) composer.consume(colorsKey)).handleColor, composer, 56, 0);
             Modifier unlockIconModifier = ComposeHelpersKt.paddingEachDefaulted(TestTags.testTag(modifierCompanion, "icon_unlock"), 0.0f, DimenResources.dimension(R.dimen.padding_12, composer), 0.0f, 0.0f, 13);
             ImageViews.image(PainterResources.painterResource(R.drawable.ic_unlock, 0, composer), null, unlockIconModifier, null, null, 0.0f, null, composer, 56, 120);
@@ -88,7 +90,7 @@ public final class PaymentCardSheetContent extends Lambda implements Function2 {
             TextUi.text(WorkerUtils.getStringRes(R.string.mpg_payment_enter_password, composer), unlockTextModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DanaTypography.light16(composer), composer, 0, 0, 131068);
 
             Modifier selectCardModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(TestTags.testTag(modifierCompanion, "select_card_layout"), 1.0f), 0.0f, DimenResources.dimension(R.dimen.padding_12, composer), 0.0f, 0.0f, 13);
-            LocalKey shapesKey = LocalAppShapes.KEY;
+            CompositionLocal shapesKey = LocalAppShapes.KEY;
             Modifier clippedModifier = ClipModifiers.clip(selectCardModifier, ((AppShapes) composer.consume(shapesKey)).cardShape);
             BorderStroke cardBorder = BorderFactory.create(DimenResources.dimension(R.dimen.border_1, composer), ((AppColors) composer.consume(colorsKey)).borderColor);
             ShapeSpec cardShape = ((AppShapes) composer.consume(shapesKey)).cardShape;
@@ -106,7 +108,7 @@ public final class PaymentCardSheetContent extends Lambda implements Function2 {
             Modifier rowModifier = ActivityResultParser.resolveScopedModifier(composer, cardRowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // nodeFactory is used only on the inserting path.
             if (inserting) {
                 composer.createNode(nodeFactory);

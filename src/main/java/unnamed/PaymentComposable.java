@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class PaymentComposable implements Function2 {
     public final e55 state;
     public final Modifier modifier;
-    public final IconScope contentPadding;
+    public final PaddingValues contentPadding;
     public final c50 mainArrangement;
     public final nt6 layoutState;
     public final ScrollSource scrollSource;
@@ -21,7 +22,7 @@ public final class PaymentComposable implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public PaymentComposable(e55 state, Modifier modifier, nt6 layoutState, IconScope contentPadding, c50 mainArrangement, a50 crossArrangement, ScrollSource scrollSource, boolean enabled, FlingDecayBehavior flingBehavior, Function1 content, int changed, int changed1, int defaults) {
+    public PaymentComposable(e55 state, Modifier modifier, nt6 layoutState, PaddingValues contentPadding, c50 mainArrangement, a50 crossArrangement, ScrollSource scrollSource, boolean enabled, FlingDecayBehavior flingBehavior, Function1 content, int changed, int changed1, int defaults) {
         this.state = state;
         this.modifier = modifier;
         this.layoutState = layoutState;

@@ -22,6 +22,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 
 /**
  * Composables for the contact filter, the search field and the payment result route.
@@ -158,7 +159,7 @@ public abstract class PaymentComposables {
                 resultHandler = handler;
             }
             // Moves action2's bits up two slots: 32 << 6 = 2048, kept by the mask 7168.
-            PaymentScreensKt.ChargeConfirmRoute(null, paymentData, (Function1) ((Callback4) resultHandler), action2, composer, (flags << 6) & 7168);
+            PaymentScreensKt.ChargeConfirmRoute(null, paymentData, (Function1) ((KFunction) resultHandler), action2, composer, (flags << 6) & 7168);
         } else {
             composer.skipToGroupEnd();
             viewModel = mobileBillConfirmViewModel;

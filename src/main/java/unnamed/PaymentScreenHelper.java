@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 
 /**
  * Static composables and helpers for the bill payment screens. The class is abstract and only used
@@ -90,7 +91,7 @@ public abstract class PaymentScreenHelper {
             int i2 = (dirty << 3) & 896;
             ModifierNode colorBackground = Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.LOCAL)).background, DefaultShapes.SHAPE);
             AlignmentValue verticalCentered = Alignments.TOP_START;
-            ArrangementPlacer rowPolicyVerticallyCentered = MiscUtilsKt.rowPolicy;
+            androidx.compose.foundation.layout.Arrangement.Vertical rowPolicyVerticallyCentered = MiscUtilsKt.rowPolicy;
             MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(rowPolicyVerticallyCentered, verticalCentered, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -130,7 +131,7 @@ public abstract class PaymentScreenHelper {
             ModifierNode roundedSurface = CollectionsJoinKt.roundedSurface(R.dimen.corner_20, ThemeColors.shadowColor, composer, ComposeHelpersKt.paddingEachDefaulted(c, dimen4, dimen3, dimen5, 0.0f, 8));
             float dimen7 = DimenResources.dimen(R.dimen.padding_20, composer);
             ModifierNode paddingAll = ComposeHelpersKt.paddingAll(roundedSurface, dimen7);
-            MeasurePolicy rememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(rowPolicyVerticallyCentered, Alignments.CENTER, composer, 0);
+            MeasurePolicy rememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(rowPolicyVerticallyCentered, Alignments.centerHorizontally, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ModifierNode resolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, paddingAll);
@@ -167,7 +168,7 @@ public abstract class PaymentScreenHelper {
             // This weighted spacer takes the leftover height, so the inquiry result sits at the
             // bottom.
             BillEditScreenB.Spacer(composer, new LayoutWeightElement(1.0f, true));
-            BillInquiryFlowA billInquiryFlowA = billPaymentUiState.paymentInquiryState;
+            BillPaymentInquiryState billInquiryFlowA = billPaymentUiState.paymentInquiryState;
             if (billInquiryFlowA instanceof ErrorState10) {
                 composer.startReplaceGroup(1486704440);
                 // dirty & 896 hands action22's change slot to the retry callback.
@@ -241,7 +242,7 @@ public abstract class PaymentScreenHelper {
                 composer.updateRememberedValue(actionInvoker);
                 rememberedValue = actionInvoker;
             }
-            Callback4 callback4 = (Callback4) rememberedValue;
+            KFunction callback4 = (KFunction) rememberedValue;
             boolean changedInstance2 = composer.changedInstance(electricityBillInquiryViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == obj) {
@@ -250,7 +251,7 @@ public abstract class PaymentScreenHelper {
                 rememberedValue2 = onRetryReference;
             }
             // Passing | 8 makes Content compare the ui state by instance.
-            ConfirmBillPaymentContent(billPaymentUiState, action2, (Function0) ((Callback4) rememberedValue2), (Function1) callback4, composer, (i2 & 112) | 8);
+            ConfirmBillPaymentContent(billPaymentUiState, action2, (Function0) ((KFunction) rememberedValue2), (Function1) callback4, composer, (i2 & 112) | 8);
         } else {
             composer.skipToGroupEnd();
         }

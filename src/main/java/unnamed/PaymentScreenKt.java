@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.State;
@@ -19,6 +20,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the payment screen and its two amount sheets, plus helpers that read the job
@@ -34,7 +37,7 @@ public abstract class PaymentScreenKt {
      * Shows the amount sheet whose visibility comes from visibleState. It uses content variant 1
      * and restarter variant 0, the reverse of renderFooter, so keep each pair with its function.
      */
-    public static final void renderHeader(MutableState visibleState, long amountState, Callback0 onclick, Composer composer, int i) {
+    public static final void renderHeader(MutableState visibleState, long amountState, Function0 onclick, Composer composer, int i) {
         composer.startRestartGroup(249010534);
         // Each parameter owns a three-bit slot in the changed flags. Amount is in slot 1 (32 when
         // changed, 16 when the same) and onclick in slot 2 (256 or 128). Slot 0 comes only from
@@ -66,7 +69,7 @@ public abstract class PaymentScreenKt {
      * was omitted and bit 8 means amountState was omitted. Omitted values become null at 86 and
      * 90.
      */
-    public static final void PaymentScreen(Callback2 leftContent, Callback1 eventDispatcher, MutableState amountState, PaymentData paymentData, CardDetailsViewModel cardDetailsViewModel, Composer composer, int i, int i2) {
+    public static final void PaymentScreen(Callback2 leftContent, Function1 eventDispatcher, MutableState amountState, PaymentData paymentData, CardDetailsViewModel cardDetailsViewModel, Composer composer, int i, int i2) {
         composer.startRestartGroup(-10784728);
         // The modifier is fixed, not a parameter, but it still takes slot 0 of the flags. That
         // keeps every later slot aligned with ItemList.
@@ -150,7 +153,7 @@ public abstract class PaymentScreenKt {
             // when paymentData changes or the view model instance differs.
             boolean launchKeysChanged = (dirtyResolved & 0xe000) == 16384 | composer.changedInstance(viewModel);
             Object launchBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (launchKeysChanged || launchBlock == empty) {
                 launchBlock = new LaunchedBlock(paymentData, viewModel, null, 6);
                 composer.updateRememberedValue(launchBlock);
@@ -191,7 +194,7 @@ public abstract class PaymentScreenKt {
                 composer.updateRememberedValue(showErrorHolder);
             }
             MutableState showError = (MutableState) showErrorHolder;
-            State uiState = StateProducerKt.produceStateWithValue(viewModel.state, composer);
+            State uiState = StateProducerKt.produceStateWithValue(viewModel.uiState, composer);
             Flow events = viewModel.events;
             boolean snackbarChanged = composer.changedInstance(snackBarController);
             Object eventHandler = composer.rememberedValue();
@@ -202,7 +205,7 @@ public abstract class PaymentScreenKt {
                 composer.updateRememberedValue(eventHandler);
             }
             EffectHandler.collectEffect(events, (Callback2) eventHandler, composer, 0);
-            Flow loadingState = viewModel.loadingState;
+            Flow loadingState = viewModel.isLoading;
             Object loadingObserver = composer.rememberedValue();
             if (loadingObserver == empty) {
                 // Created once with no keys. This is enough because the three holders it receives
@@ -210,8 +213,8 @@ public abstract class PaymentScreenKt {
                 loadingObserver = new LoadingObserver(amountModel, showHeader, showFooter, 1);
                 composer.updateRememberedValue(loadingObserver);
             }
-            EffectHandler.observe(loadingState, (Callback1) loadingObserver, composer, 48);
-            Flow errorState = viewModel.errorState;
+            EffectHandler.observe(loadingState, (Function1) loadingObserver, composer, 48);
+            Flow errorState = viewModel.isError;
             // 0x380 is eventDispatcher's slot, and 256 means "changed".
             int dispatcherChanged = (dirtyResolved & 0x380) == 256 ? 1 : 0;
             Object errorObserver = composer.rememberedValue();
@@ -221,25 +224,25 @@ public abstract class PaymentScreenKt {
                 errorObserver = new ErrorForwarder(5, eventDispatcher);
                 composer.updateRememberedValue(errorObserver);
             }
-            EffectHandler.observe(errorState, (Callback1) errorObserver, composer, 0);
-            Flow successState = viewModel.successState;
+            EffectHandler.observe(errorState, (Function1) errorObserver, composer, 0);
+            Flow successState = viewModel.isSuccess;
             Object successObserver = composer.rememberedValue();
             if (successObserver == empty) {
                 successObserver = new SuccessObserver(changeSelectionMode, 29);
                 composer.updateRememberedValue(successObserver);
             }
-            EffectHandler.observe(successState, (Callback1) successObserver, composer, 48);
+            EffectHandler.observe(successState, (Function1) successObserver, composer, 48);
             State amountHolder;
             // The loading and list branches use distinct group keys. This keeps their remembered
             // slots apart when isLoading flips.
-            if (((PaymentScreenState) uiState.getValue()).isLoading) {
+            if (((CardDetailsUiState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(836763927);
                 ProgressViews.showProgress(dirtyResolved & 0xe | 0x30, 0, composer, modifier);
                 composer.endReplaceGroup();
                 amountHolder = amountModel;
             } else {
                 composer.startReplaceGroup(836860430);
-                List items = ((PaymentScreenState) uiState.getValue()).items;
+                List items = ((CardDetailsUiState) uiState.getValue()).items;
                 // Reading the holder here makes the list recompose when the selection mode
                 // changes.
                 boolean isBalanceEnable = (Boolean) changeSelectionMode.getValue();
@@ -249,21 +252,21 @@ public abstract class PaymentScreenKt {
                     clickAction = new WalletSelectAction(viewModel, 27);
                     composer.updateRememberedValue(clickAction);
                 }
-                Callback1 click = (Callback1) clickAction;
+                Function1 click = (Function1) clickAction;
                 boolean deleteChanged = composer.changedInstance(viewModel);
                 Object deleteAction = composer.rememberedValue();
                 if (deleteChanged || deleteAction == empty) {
                     deleteAction = new ViewModelAction(viewModel, 0);
                     composer.updateRememberedValue(deleteAction);
                 }
-                Callback0 delete = (Callback0) deleteAction;
+                Function0 delete = (Function0) deleteAction;
                 boolean walletChanged = composer.changedInstance(viewModel);
                 Object walletAction = composer.rememberedValue();
                 if (walletChanged || walletAction == empty) {
                     walletAction = new ViewModelAction(viewModel, 1);
                     composer.updateRememberedValue(walletAction);
                 }
-                Callback0 selectedWalletChanged = (Callback0) walletAction;
+                Function0 selectedWalletChanged = (Function0) walletAction;
                 amountHolder = amountModel;
                 // 0x7e passes slots 0 and 1 (modifier, header) through unchanged. Shifting left by
                 // 3 moves titleState from slot 3 to ItemList's slot 4. For example, a changed flag
@@ -284,7 +287,7 @@ public abstract class PaymentScreenKt {
                 }
                 // The flags value 6 marks slot 0 as static, so the visibility holder is not
                 // compared.
-                renderFooter(showHeader, amount, (Callback0) dismissAction, composer, 6);
+                renderFooter(showHeader, amount, (Function0) dismissAction, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 // An empty group with its own key stands in for the hidden sheet. This keeps the
@@ -301,14 +304,14 @@ public abstract class PaymentScreenKt {
                     dismissAction = new DialogDismissAction(showFooter, viewModel, 1);
                     composer.updateRememberedValue(dismissAction);
                 }
-                renderHeader(showFooter, amount2, (Callback0) dismissAction, composer, 6);
+                renderHeader(showFooter, amount2, (Function0) dismissAction, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(838253818);
                 composer.endReplaceGroup();
             }
             // This flag is independent of isLoading, so the dialog can show over either branch.
-            if (((PaymentScreenState) uiState.getValue()).showLoadingDialog) {
+            if (((CardDetailsUiState) uiState.getValue()).showLoadingDialog) {
                 composer.startReplaceGroup(838304100);
                 CardScreens.ScreenContainer(R.string.ipgPayment_request_loading, 0, composer);
                 composer.endReplaceGroup();
@@ -334,7 +337,7 @@ public abstract class PaymentScreenKt {
      * Draws a full-width row with rounded top corners. The row holds the header, then either the
      * title text or the item list, never both.
      */
-    public static final void ItemList(Callback2 header, Callback1 click, List data, MutableState initialTitle, Callback0 delete, Callback0 selectedWalletChanged, boolean isBalanceEnable, Composer composer, int i) {
+    public static final void ItemList(Callback2 header, Function1 click, List data, MutableState initialTitle, Function0 delete, Function0 selectedWalletChanged, boolean isBalanceEnable, Composer composer, int i) {
         composer.startRestartGroup(827025030);
         Modifier.Companion modifier = Modifier.Companion;
         int dirty;
@@ -368,7 +371,7 @@ public abstract class PaymentScreenKt {
         // all of them read "same" (0x492492).
         if (((0x492493 & dirtyAll) != 4793490 || !composer.getSkipping())) {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            CompositionLocalKey colorsLocal = AppThemeLocal.colors;
+            CompositionLocal colorsLocal = AppThemeLocal.colors;
             // The top two corners get radius 18.64772 and the bottom two get 0. The trailing mask
             // 1 leaves the first padding value at its default and applies 16 to the second.
             Modifier containerModifier = PaddingModifiers.paddingSymmetricDefaulted(Backgrounds.background(fillMaxWidth, ((ThemeColors) composer.consume(colorsLocal)).surface, CornerShapes.cornersOfWithDefaults(18.64772F, 18.64772F, 0.0F, 0.0F, 12)), 0.0F, 16.0F, 1);
@@ -427,7 +430,7 @@ public abstract class PaymentScreenKt {
                         composer.endReplaceGroup();
                     } else {
                         boolean isToggle = listItem instanceof ToggleState;
-                        EmptyMarker empty = ComposerMarkers.EMPTY;
+                        Object empty = ComposerMarkers.EMPTY;
                         if (isToggle) {
                             composer.startReplaceGroup(1755879394);
                             ToggleState toggle = (ToggleState) listItem;
@@ -439,7 +442,7 @@ public abstract class PaymentScreenKt {
                                 onToggle = new ClickLambda(click, toggle, 21);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            IpgPaymentComposables.ToggleItem(null, toggle, (Callback0) onToggle, composer, 0);
+                            IpgPaymentComposables.ToggleItem(null, toggle, (Function0) onToggle, composer, 0);
                             composer.endReplaceGroup();
                         } else if (listItem instanceof WalletPaymentMethod) {
                             composer.startReplaceGroup(1755885566);
@@ -453,7 +456,7 @@ public abstract class PaymentScreenKt {
                             // The flags move isBalanceEnable from slot 7 to slot 2 (>>15), delete
                             // from slot 5 to slot 3 (>>6), and selectedWalletChanged from slot 6
                             // to slot 5 (>>3).
-                            LoggingKt.WalletPaymentMethodItem(null, wallet, isBalanceEnable, delete, (Callback0) onSelect, selectedWalletChanged, composer,
+                            LoggingKt.WalletPaymentMethodItem(null, wallet, isBalanceEnable, delete, (Function0) onSelect, selectedWalletChanged, composer,
                                     dirtyAll >> 15 & 0x380 | dirtyAll >> 6 & 0x1c00 | dirtyAll >> 3 & 0x70000);
                             composer.endReplaceGroup();
                         } else if (Equality.areEqual(listItem, SeparatorItem.INSTANCE)) {
@@ -464,7 +467,7 @@ public abstract class PaymentScreenKt {
                                 onSeparatorClick = new ItemClickAction(25, click, listItem);
                                 composer.updateRememberedValue(onSeparatorClick);
                             }
-                            SeparatorComposables.SeparatorRow(null, (Callback0) onSeparatorClick, composer, 0);
+                            SeparatorComposables.SeparatorRow(null, (Function0) onSeparatorClick, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             // Any other item type ends composition with an error, so each new
@@ -483,7 +486,7 @@ public abstract class PaymentScreenKt {
                             }
                             // Shifting right by 9 moves selectedWalletChanged from slot 6 to the
                             // callee's slot 3.
-                            PaymentViewUtils.renderWalletPaymentMethod(null, balance, (Callback0) onBalanceClick, selectedWalletChanged, composer, dirtyAll >> 9 & 0x1c00);
+                            PaymentViewUtils.renderWalletPaymentMethod(null, balance, (Function0) onBalanceClick, selectedWalletChanged, composer, dirtyAll >> 9 & 0x1c00);
                             composer.endReplaceGroup();
                         }
                     }
@@ -519,7 +522,7 @@ public abstract class PaymentScreenKt {
     /**
      * Same sheet as renderHeader, but it uses content variant 0 and restarter variant 1.
      */
-    public static final void renderFooter(MutableState showFooter, long newAmount, Callback0 onclick, Composer composer, int i) {
+    public static final void renderFooter(MutableState showFooter, long newAmount, Function0 onclick, Composer composer, int i) {
         composer.startRestartGroup(-434538788);
         int dirty = (composer.changed(newAmount) ? 32 : 16) | i | (composer.changedInstance(onclick) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
@@ -248,7 +251,7 @@ public abstract class PaymentScreensKt {
         if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18 || !composer.getSkipping())) {
             ComposeCallbacks2 constraints = new ComposeCallbacks2(8);
             ConstraintSetSpec constraintSet = new ConstraintSetSpec(constraints, null);
-            HideKeyboardCallback keyboard = (HideKeyboardCallback) composer.consume(CompositionLocals.keyboardController);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.keyboardController);
             Context context = (Context) composer.consume(AndroidLocals.context);
             ButtonState otpStatus = otpInputState.getStatus();
             ButtonState cvvStatus = cvvState.getStatus();
@@ -334,7 +337,7 @@ public abstract class PaymentScreensKt {
                 policyValue = new MeasurePolicyLambda(contentTracker, measurer, constraintSet, 2);
                 composer.updateRememberedValue(policyValue);
             }
-            ClickableHandler measurePolicy = (ClickableHandler) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             // NaN means no forced scale. Otherwise the content is wrapped in a box scaled by that
             // factor on both axes.
             if (!Float.isNaN(measurer.getForcedScaleFactor())) {
@@ -343,7 +346,7 @@ public abstract class PaymentScreensKt {
                 composer.startReplaceGroup(-1997256040);
                 float scale = measurer.getForcedScaleFactor();
                 Modifier scaledModifier = ScaleModifiers.scale(modifier, scale, scale);
-                ClickableHandler boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+                MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                 int keyHash = CompositeKeys.currentHash(composer);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);

@@ -145,51 +145,6 @@ fun PaymentTopUpScreen(
 
 
 @Composable
-fun TopUpIcon(
-    painterId: TopUpIconPainter,
-    content: @Composable () -> Unit
-) {
-    // Content reads the painter id through LocalTopUpIconPainter instead of taking it as a
-    // parameter.
-    CompositionLocalProvider(LocalTopUpIconPainter provides painterId, content = content)
-}
-
-@Composable
-fun TopUpSummaryBackground() {
-    Column(
-        modifier = Modifier.fillMaxWidth(),
-        horizontalAlignment = Alignment.End,
-    ) {
-        Box(
-            modifier = Modifier
-                .padding(bottom = dimensionResource(R.dimen.padding_8))
-                .width(119.dp)
-                .height(11.dp)
-                .shimmerEffect(
-                    shape = RoundedCornerShape(dimensionResource(R.dimen.corner_6)),
-                    color = LocalAppColors.current.shimmer
-                )
-        )
-        Column(
-            modifier = Modifier
-                .fillMaxWidth(0.781f)
-                .fillMaxWidth()
-                .background(
-                    LocalAppColors.current.surface,
-                    RoundedCornerShape(
-                        topStart = dimensionResource(R.dimen.corner_20),
-                        bottomStart = dimensionResource(R.dimen.corner_20),
-                        bottomEnd = dimensionResource(R.dimen.corner_20),
-                    )
-                )
-                .padding(dimensionResource(R.dimen.padding_20))
-        ) {
-            SummaryPlaceholderContent()
-        }
-    }
-}
-
-@Composable
 fun DeleteCardSummaryText(
     modifier: Modifier = Modifier,
     backgroundColor: Color,

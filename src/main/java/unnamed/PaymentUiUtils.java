@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 /**
  * Composable building blocks for the purchase screens, plus pointer-change predicates and a search
@@ -38,7 +40,7 @@ public abstract class PaymentUiUtils {
      * Fallback bounds at the origin, 10 by 10, for fake nodes whose parent has no usable layout
      * node.
      */
-    public static final Bounds defaultBounds = new Bounds(0.0F, 0.0F, 10.0F, 10.0F);
+    public static final androidx.compose.ui.geometry.Rect defaultBounds = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 10.0F, 10.0F);
 
     /**
      * Loading placeholder for the repeat-purchases section. Bit 0 of defaults means the modifier
@@ -251,7 +253,7 @@ public abstract class PaymentUiUtils {
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -316,11 +318,11 @@ public abstract class PaymentUiUtils {
             result = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(result, 1.0F);
             float spacing = DimenResources.dimen(R.dimen.padding_12, composer);
-            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignmentLambda(3));
+            HorizontalOrVertical arrangement = b50.spacedBy(spacing);
             // The item content is built once and kept in the slot table. EMPTY marks the first
             // composition, so later recompositions pass the same instance to lazyList.
             Object content = composer.rememberedValue();
-            if (content == EmptyMarker.EMPTY) {
+            if (content == Composer.Companion.getEmpty()) {
                 content = new LazyContentLambda(5);
                 composer.updateRememberedValue(content);
             }
@@ -355,7 +357,7 @@ public abstract class PaymentUiUtils {
             // Vertical padding of padding_8 inside the card background; the last argument leaves
             // the other side at its default.
             Modifier outerModifier = PaddingModifiers.paddingDefault(BackgroundModifiers.background(cardModifier, skeletonColor, backgroundShape), 0.0F, DimenResources.dimen(R.dimen.padding_8, composer), 1);
-            HorizontalBias2 start = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             VerticalArrangement top = MiscUtilsKt.rowPolicy;
             ComposeLayoutProvider2 measurePolicy = StyleDefaults.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -363,7 +365,7 @@ public abstract class PaymentUiUtils {
             Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -641,10 +643,10 @@ public abstract class PaymentUiUtils {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         IntObjectMap result;
         try {
-            LayoutItem root = holder.getRoot();
-            LayoutNode rootLayoutNode = root.layoutNode;
+            SemanticsNode root = holder.getRoot();
+            LayoutNode rootLayoutNode = root.getLayoutNode$ui_release();
             if (rootLayoutNode.W() && rootLayoutNode.V()) {
-                Bounds rootBounds = root.boundsInRoot();
+                androidx.compose.ui.geometry.Rect rootBounds = root.getBoundsInRoot();
                 // unaccounted starts as the whole root area. Nodes that block touches subtract
                 // their rectangle from it as the walk goes on.
                 MutableIntObjectMap nodes = new MutableIntObjectMap(48);
@@ -665,13 +667,13 @@ public abstract class PaymentUiUtils {
      * Variant used under a clipped merging node. It takes touch bounds from fallbacks, does not
      * repeat the scroll-clip check, and writes into whatever unaccounted region it is given.
      */
-    public static final void collectUncoveredNodes(RegionHolder regionHolder, RegionHolder unaccountedHolder, Function1 filter, MutableIntObjectMap nodes, LayoutItem root, LayoutItem node) {
+    public static final void collectUncoveredNodes(RegionHolder regionHolder, RegionHolder unaccountedHolder, Function1 filter, MutableIntObjectMap nodes, SemanticsNode root, SemanticsNode node) {
         Region region = (Region) regionHolder.value;
         Region unaccounted = (Region) unaccountedHolder.value;
-        LayoutNode layoutNode = node.layoutNode;
-        LayoutNode nodeLayout = node.layoutNode;
+        LayoutNode layoutNode = node.getLayoutNode$ui_release();
+        LayoutNode nodeLayout = node.getLayoutNode$ui_release();
         if (layoutNode.W() && nodeLayout.V() && !unaccounted.isEmpty()) {
-            Bounds bounds = node.touchBounds();
+            androidx.compose.ui.geometry.Rect bounds = node.getTouchBoundsInRoot();
             // Empty touch bounds fall back to the outer semantics node's bounds. Without one, they
             // fall back to the layout coordinates' bounding box in root space.
             if (bounds.isEmpty()) {
@@ -681,7 +683,7 @@ public abstract class PaymentUiUtils {
                     bounds = CoordinateUtils.findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, false);
                 } else {
                     ModifierNodeImpl modifierNode = ((ModifierNodeImpl) outer).node;
-                    OwnerData config = node.config;
+                    OwnerData config = node.getUnmergedConfig$ui_release();
                     AlignmentKey boundsKey = SemanticsKeys.boundsKey;
                     Object value = config.props.get(boundsKey);
                     bounds = BoundsHelpers.computeBounds(modifierNode, (value == null ? null : value) != null, false);
@@ -692,8 +694,8 @@ public abstract class PaymentUiUtils {
             // Region.op returns true only when the intersection is non-empty, so fully covered
             // nodes get no entry and their subtree is not visited.
             if (region.op(unaccounted, Region.Op.INTERSECT)) {
-                int nodeId = node.id;
-                int key = nodeId == root.id ? -1 : nodeId;
+                int nodeId = node.getId();
+                int key = nodeId == root.getId() ? -1 : nodeId;
                 Rect regionBounds = region.getBounds();
                 int left = regionBounds.left;
                 int top = regionBounds.top;
@@ -701,13 +703,13 @@ public abstract class PaymentUiUtils {
                 int bottom = regionBounds.bottom;
                 Rect2 visibleRect = new Rect2(left, top, right, bottom);
                 nodes.put(key, new StatePair(node, visibleRect));
-                List children = LayoutItem.childrenOf(4, node);
+                List children = SemanticsNode.childrenOf(4, node);
                 // Children are visited last to first. Later siblings, drawn above earlier ones,
                 // subtract their area before earlier siblings are measured against it. A child is
                 // skipped when filter returns true.
                 for (int index = children.size() - 1; -1 < index; index--) {
                     if (!(Boolean) filter.invoke(children.get(index))) {
-                        collectUncoveredNodes(regionHolder, unaccountedHolder, filter, nodes, root, (LayoutItem) children.get(index));
+                        collectUncoveredNodes(regionHolder, unaccountedHolder, filter, nodes, root, (SemanticsNode) children.get(index));
                     }
                 }
                 if (hasBlockingOverlay(node)) {
@@ -715,7 +717,7 @@ public abstract class PaymentUiUtils {
                     return;
                 }
             }
-        } else if (node.isFake()) {
+        } else if (node.isFake$ui_release()) {
             addNodeWithBounds(nodes, root, node);
         }
     }
@@ -724,34 +726,34 @@ public abstract class PaymentUiUtils {
      * Stores node under its id, or -1 for the root, with its parent's bounds in root. When the
      * parent or its layout node is missing, or W() is false, defaultBounds are used.
      */
-    public static final void addNodeWithBounds(MutableIntObjectMap nodes, LayoutItem root, LayoutItem node) {
-        LayoutItem parent = node.parent();
+    public static final void addNodeWithBounds(MutableIntObjectMap nodes, SemanticsNode root, SemanticsNode node) {
+        SemanticsNode parent = node.getParent();
         LayoutNode parentLayoutNode;
-        Bounds bounds;
-        if (parent != null && (parentLayoutNode = parent.layoutNode) != null && parentLayoutNode.W()) {
-            bounds = parent.boundsInRoot();
+        androidx.compose.ui.geometry.Rect bounds;
+        if (parent != null && (parentLayoutNode = parent.getLayoutNode$ui_release()) != null && parentLayoutNode.W()) {
+            bounds = parent.getBoundsInRoot();
         } else {
             bounds = defaultBounds;
         }
-        int nodeId = node.id;
-        nodes.put(nodeId == root.id ? -1 : nodeId, new StatePair(node, Offsets.toIntRect(bounds)));
+        int nodeId = node.getId();
+        nodes.put(nodeId == root.getId() ? -1 : nodeId, new StatePair(node, Offsets.toIntRect(bounds)));
     }
 
     /**
      * Main walk. A node is visited while some area is still uncovered, and the root is always
      * visited. It must either pass W() and V() or be fake.
      */
-    public static final void collectNodesRecursive(RegionHolder regionHolder, RegionHolder unaccountedHolder, Function1 filter, MutableIntObjectMap nodes, LayoutItem root, LayoutItem node) {
-        int rootId = root.id;
+    public static final void collectNodesRecursive(RegionHolder regionHolder, RegionHolder unaccountedHolder, Function1 filter, MutableIntObjectMap nodes, SemanticsNode root, SemanticsNode node) {
+        int rootId = root.getId();
         Region region = (Region) regionHolder.value;
         Region unaccounted = (Region) unaccountedHolder.value;
-        LayoutNode layoutNode = node.layoutNode;
-        OwnerData config = node.config;
-        LayoutNode nodeLayout = node.layoutNode;
-        int nodeId = node.id;
+        LayoutNode layoutNode = node.getLayoutNode$ui_release();
+        OwnerData config = node.getUnmergedConfig$ui_release();
+        LayoutNode nodeLayout = node.getLayoutNode$ui_release();
+        int nodeId = node.getId();
         int notPlaced = layoutNode.W() && nodeLayout.V() ? 0 : 1;
-        if ((!unaccounted.isEmpty() || nodeId == rootId) && (notPlaced == 0 || node.isFake())) {
-            Rect2 rect = Offsets.toIntRect(node.touchBounds());
+        if ((!unaccounted.isEmpty() || nodeId == rootId) && (notPlaced == 0 || node.isFake$ui_release())) {
+            Rect2 rect = Offsets.toIntRect(node.getTouchBoundsInRoot());
             regionHolder.setRect(rect);
             if (nodeId == rootId) {
                 nodeId = -1;
@@ -766,28 +768,28 @@ public abstract class PaymentUiUtils {
                 int bottom = regionBounds.bottom;
                 Rect2 visibleRect = new Rect2(left, top, right, bottom);
                 nodes.put(nodeId, new StatePair(node, visibleRect));
-                List children = LayoutItem.childrenOf(4, node);
+                List children = SemanticsNode.childrenOf(4, node);
                 mergeBlock: {
                     // A merging node that is partly scrolled out of view in its nearest scrollable
                     // ancestor collects its children against its own full bounds. This keeps
                     // children in the clipped part from being lost.
                     if (config.mergeDescendants) {
                         // Find the closest scrollable ancestor
-                        LayoutItem scrollParent = node.parent();
+                        SemanticsNode scrollParent = node.getParent();
                         while (true) {
                             if (scrollParent == null) {
                                 scrollParent = null;
                                 break;
                             }
-                            SemanticsMap props = scrollParent.config.props;
+                            SemanticsMap props = scrollParent.getUnmergedConfig$ui_release().props;
                             if (props.contains(SemanticsProperties2.horizontalScrollRange) || props.contains(SemanticsProperties2.verticalScrollRange)) {
                                 break;
                             }
-                            scrollParent = scrollParent.parent();
+                            scrollParent = scrollParent.getParent();
                         }
                         boolean clipped;
                         if (scrollParent != null) {
-                            LayoutCoordinator coordinator = node.findCoordinator();
+                            LayoutCoordinator coordinator = node.findCoordinatorToGetBounds$ui_release();
                             if (coordinator != null) {
                                 // Coordinators whose node is not attached count as missing. In
                                 // that case the node is treated as not clipped.
@@ -800,7 +802,7 @@ public abstract class PaymentUiUtils {
                             } else {
                                 coordinator = null;
                             }
-                            LayoutCoordinator parentCoordinator = scrollParent.findCoordinator();
+                            LayoutCoordinator parentCoordinator = scrollParent.findCoordinatorToGetBounds$ui_release();
                             if (parentCoordinator != null) {
                                 if (!parentCoordinator.node().attached) {
                                     parentCoordinator = null;
@@ -812,7 +814,7 @@ public abstract class PaymentUiUtils {
                                 parentCoordinator = null;
                             }
                             if (coordinator != null && parentCoordinator != null) {
-                                Bounds childBounds = parentCoordinator.localBoundingBoxOf(coordinator, false);
+                                androidx.compose.ui.geometry.Rect childBounds = parentCoordinator.localBoundingBoxOf(coordinator, false);
                                 // Clipped when the node's box in the scroll parent's coordinates
                                 // is not fully inside (0, 0, width, height) of that parent. For
                                 // example, a box at y -20 to 30 in a 100-high parent is clipped.
@@ -826,7 +828,7 @@ public abstract class PaymentUiUtils {
                         if (clipped) {
                             RegionHolder clippedHolder = new RegionHolder();
                             OuterNode outer = node.findOuterNode();
-                            Bounds outerBounds;
+                            androidx.compose.ui.geometry.Rect outerBounds;
                             if (outer == null) {
                                 NodeCoordinates coordinates = (NodeCoordinates) nodeLayout.F.d;
                                 outerBounds = CoordinateUtils.findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, false);
@@ -839,7 +841,7 @@ public abstract class PaymentUiUtils {
                             clippedHolder.setRect(Offsets.toIntRect(outerBounds));
                             for (int index = children.size() - 1; -1 < index; index--) {
                                 if (!(Boolean) filter.invoke(children.get(index))) {
-                                    LayoutItem child = (LayoutItem) children.get(index);
+                                    SemanticsNode child = (SemanticsNode) children.get(index);
                                     // Each child gets a fresh working region. The shared
                                     // unaccounted region is left untouched by this subtree.
                                     collectUncoveredNodes(new RegionHolder(), clippedHolder, filter, nodes, root, child);
@@ -850,7 +852,7 @@ public abstract class PaymentUiUtils {
                     }
                     for (int index = children.size() - 1; -1 < index; index--) {
                         if (!(Boolean) filter.invoke(children.get(index))) {
-                            collectNodesRecursive(regionHolder, unaccountedHolder, filter, nodes, root, (LayoutItem) children.get(index));
+                            collectNodesRecursive(regionHolder, unaccountedHolder, filter, nodes, root, (SemanticsNode) children.get(index));
                         }
                     }
                 }
@@ -863,7 +865,7 @@ public abstract class PaymentUiUtils {
             } else {
                 // A fake node with no uncovered area still gets an entry, using its parent's
                 // bounds.
-                if (node.isFake()) {
+                if (node.isFake$ui_release()) {
                     addNodeWithBounds(nodes, root, node);
                     return;
                 }
@@ -886,9 +888,9 @@ public abstract class PaymentUiUtils {
      * True when the coordinator is transparent, or when the properties hold the overlay or
      * boundary key.
      */
-    public static final boolean isSemanticsBoundary(LayoutItem node) {
-        LayoutCoordinator coordinator = node.findCoordinator();
-        SemanticsMap props = node.config.props;
+    public static final boolean isSemanticsBoundary(SemanticsNode node) {
+        LayoutCoordinator coordinator = node.findCoordinatorToGetBounds$ui_release();
+        SemanticsMap props = node.getUnmergedConfig$ui_release().props;
         return (coordinator != null ? coordinator.isTransparent() : false) || props.contains(SemanticsProperties2.overlayKey) || props.contains(SemanticsProperties2.boundaryKey);
     }
 
@@ -896,9 +898,9 @@ public abstract class PaymentUiUtils {
      * Decides whether the node's rectangle hides what lies beneath. Boundaries never do. A merging
      * node always does. Otherwise it does if any property key has affectsBounds set.
      */
-    public static final boolean hasBlockingOverlay(LayoutItem node) {
+    public static final boolean hasBlockingOverlay(SemanticsNode node) {
         if (!isSemanticsBoundary(node)) {
-            OwnerData config = node.config;
+            OwnerData config = node.getUnmergedConfig$ui_release();
             if (!config.mergeDescendants) {
                 SemanticsMap props = config.props;
                 Object[] keys = props.keys;
@@ -994,7 +996,7 @@ public abstract class PaymentUiUtils {
                 | ((changed & 0xe ^ 6) > 4 && composer.changed(primaryFlag) || (changed & 6) == 4) | composer.changed(direction.ordinal()) | composer.changed(service)
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(secondaryFlag) || (changed & 0x30) == 32);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == EmptyMarker.EMPTY) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             SettingsListener listener = new SettingsListener(onChange, primaryFlag, direction, secondaryFlag, service);
             composer.updateRememberedValue(listener);
             remembered = listener;

@@ -24,6 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Helpers for the payment screen: the wallet payment row, cancelling work with its dependents,
@@ -94,7 +95,7 @@ public abstract class PaymentViewUtils {
             // setters below then update that node in a fixed order.
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
@@ -241,46 +242,6 @@ public abstract class PaymentViewUtils {
         ScopeUpdateScope l = composer2.endRestartGroup();
         if (l != null) {
             l.updateScope(new RecomposeLambda(modifier3, wallet, callback3, callback32, i, 3));
-        }
-    }
-
-    /**
-     * Cancels name and, through queryList, every name reachable from it, handled last-in
-     * first-out. Afterwards the processor and listeners are told about the root name only.
-     */
-    public static final void cancelWork(WorkerParams workerParams, String name) {
-        WorkDatabase workDatabase = workerParams.workDatabase;
-        workDatabase.getClass();
-        final WorkSpecDao spec = workDatabase.workSpecDao();
-        final QueryExecutor operation = workDatabase.q();
-        final ArrayList pending = MiscUtilsKt.arrayListOf(new String[]{name});
-        while (!pending.isEmpty()) {
-            final String lastName = (String) CollectionsKt.removeLast(pending);
-            WorkInfoState state = spec.getState(lastName);
-            // SUCCEEDED and FAILED specs keep their state. Any other state, null included, gets
-            // the transactional KeyFilter update.
-            if ((state != WorkInfoState.SUCCEEDED) && (state != WorkInfoState.FAILED)) {
-                ((Number) TransactionComponents.runBlockingOnDatabase(spec.database, false, true, new KeyFilter(lastName, 22))).intValue();
-            }
-            // Children are pushed whatever the parent's state, so a finished parent still has its
-            // dependents visited.
-            pending.addAll((Collection) operation.queryList(lastName));
-        }
-
-        Processor processor = workerParams.processor;
-        processor.getClass();
-        WorkRunner runner;
-        // The cancelled mark and the worker cleanup happen together under processor.lock. The
-        // interrupt below runs only after the lock is released.
-        synchronized (processor.lock) {
-            Logger.get().debug(Processor.TAG, "Processor cancelling " + name);
-            processor.cancelledIds.add(name);
-            runner = processor.cleanUpWorker(name);
-        }
-
-        Processor.interrupt(name, runner, 1);
-        for (final Listener externalListener : (List<Listener>) workerParams.listeners) {
-            externalListener.cancel(name);
         }
     }
 

@@ -15,6 +15,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose renderers for pending money-request rows and lists, plus the fixed sample data in
@@ -63,7 +66,7 @@ public abstract class PendingRequestsKt {
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = ModifierHelpers.roundedCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F));
-            CompositionLocalKey colorsLocal = ColorsLocal.current;
+            CompositionLocal colorsLocal = ColorsLocal.current;
             Modifier paddedModifier = Paddings.padding(Backgrounds.background(cardModifier, ((AppColors) composer.consume(colorsLocal)).cardBackground, Shapes.defaultShape), Dimens.dimen(R.dimen.padding_8, composer));
             MeasurePolicy columnPolicy = ColumnPolicies.column(SharedUtils.columnArrangement, Alignments.horizontalStart, composer, 0);
             // The key hash, local map and materialized modifier are read before startReusableNode,
@@ -71,10 +74,10 @@ public abstract class PendingRequestsKt {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-            NodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On first insertion a new layout node is created. On recomposition the existing node
             // is reused and the setters below update it.
             if (inserting) {
@@ -97,7 +100,7 @@ public abstract class PendingRequestsKt {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             float spacing = Dimens.dimen(R.dimen.padding_8, composer);
             // Title row: the icon and the name, spaced by padding_8 and centred vertically.
-            MeasurePolicy titleRowPolicy = RowPolicies.row(new SpacedArrangement(spacing, true, new ArrangementAlignment(3)), centerVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = RowPolicies.row(b50.spacedBy(spacing), centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ModifierMaterializer.materialize(composer, companion);
@@ -115,7 +118,7 @@ public abstract class PendingRequestsKt {
                     null, null, 0, null, composer, 0, 60);
             String name = moneyRequest.name;
             long nameColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
-            CompositionLocalKey typographyLocal = TypographyLocal.current;
+            CompositionLocal typographyLocal = TypographyLocal.current;
             Texts.text(name, null, nameColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0,
                     131066);
             // Closes the title row node. Each startReusableNode needs a matching endGroup(true).
@@ -216,17 +219,17 @@ public abstract class PendingRequestsKt {
             } else {
                 composer.startReplaceGroup(1573635674);
                 Modifier cardModifier = ModifierHelpers.roundedCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F));
-                CompositionLocalKey colorsLocal = ColorsLocal.current;
+                CompositionLocal colorsLocal = ColorsLocal.current;
                 Modifier paddedModifier = Paddings.padding(Backgrounds.background(cardModifier, ((AppColors) composer.consume(colorsLocal)).cardBackground, Shapes.defaultShape), Dimens.dimen(R.dimen.padding_16, composer));
                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                 MeasurePolicy rowPolicy = RowPolicies.row(SharedUtils.rowArrangement, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                NodeFactory.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 boolean inserting = composer.getInserting();
-                NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.createNode(constructor);
                 } else {
@@ -245,7 +248,7 @@ public abstract class PendingRequestsKt {
                 // the title row, so the title fills the space the amount leaves.
                 Modifier weightModifier = ModifierHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
                 float spacing = Dimens.dimen(R.dimen.padding_8, composer);
-                MeasurePolicy titleRowPolicy = RowPolicies.row(new SpacedArrangement(spacing, true, new ArrangementAlignment(3)), centerVertically, composer, 48);
+                MeasurePolicy titleRowPolicy = RowPolicies.row(b50.spacedBy(spacing), centerVertically, composer, 48);
                 int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier titleModifier = ModifierMaterializer.materialize(composer, weightModifier);
@@ -263,7 +266,7 @@ public abstract class PendingRequestsKt {
                         null, null, 0, null, composer, 0, 60);
                 String name = moneyRequest.name;
                 long nameColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
-                CompositionLocalKey typographyLocal = TypographyLocal.current;
+                CompositionLocal typographyLocal = TypographyLocal.current;
                 Texts.text(name, null, nameColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0,
                         131066);
                 composer.endNode();
@@ -324,15 +327,15 @@ public abstract class PendingRequestsKt {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             float spacing = Dimens.dimen(R.dimen.padding_8, composer);
-            MeasurePolicy rowPolicy = RowPolicies.row(new SpacedArrangement(spacing, true, new ArrangementAlignment(3)), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.row(b50.spacedBy(spacing), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
-            NodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -351,7 +354,7 @@ public abstract class PendingRequestsKt {
             // The icon box is clipped to a circle of image_32 with the icon background. The
             // 20-size icon is centred inside it.
             Modifier iconBox = Clips.clip(androidx.compose.foundation.layout.b.k(companion, Dimens.dimen(R.dimen.image_32, composer)), RoundShape.INSTANCE);
-            CompositionLocalKey colorsLocal = ColorsLocal.current;
+            CompositionLocal colorsLocal = ColorsLocal.current;
             Modifier iconBackground = Backgrounds.background(iconBox, ((AppColors) composer.consume(colorsLocal)).iconBackground, Shapes.defaultShape);
             MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.boxCenter, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -374,7 +377,7 @@ public abstract class PendingRequestsKt {
             composer.endNode();
             String header = StringResources.get(R.string.group_money_request_pending_header, composer);
             long headerColor = ((AppColors) composer.consume(colorsLocal)).headerText;
-            CompositionLocalKey typographyLocal = TypographyLocal.current;
+            CompositionLocal typographyLocal = TypographyLocal.current;
             Texts.text(header, null, headerColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131066);
             Texts.text(NumberFormatUtils.formatAmount(amount), null, ((AppColors) composer.consume(colorsLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 131066);
@@ -405,7 +408,7 @@ public abstract class PendingRequestsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier listModifier = Paddings.padding(androidx.compose.foundation.layout.b.c(companion, 1.0F), Dimens.dimen(R.dimen.padding_8, composer));
             float spacing = Dimens.dimen(R.dimen.padding_8, composer);
-            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new ArrangementAlignment(3));
+            HorizontalOrVertical arrangement = b50.spacedBy(spacing);
             Alignment.Horizontal horizontalCenter = Alignments.horizontalCenter;
             // The item-content lambda is rebuilt when list, ownerType or onActionClick is
             // different. Otherwise the column would keep rendering stale arguments.

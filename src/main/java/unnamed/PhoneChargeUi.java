@@ -84,7 +84,7 @@ public abstract class PhoneChargeUi {
                 rememberedAction = new Function0(visibleState, applicationScope, 8);
                 composer.updateRememberedValue(rememberedAction);
             }
-            Callback0 action = (Callback0) rememberedAction;
+            Function0 action = (Function0) rememberedAction;
             boolean holderChanged = composer.changedInstance(contextHolder);
             Object rememberedCallback = composer.rememberedValue();
             // Rebuilt when contextHolder is a different instance, so the callback never keeps an

@@ -54,7 +54,7 @@ public final class PhoneNumberChangeTask extends SuspendLambda implements Functi
             internetPackageViewModel.selectOperator(null);
             internetPackageViewModel.selectSimCardType(null);
         } else {
-            PhoneNumberWithOperator phoneNumberWithOperator = internetPackageViewModel.repository.parse(number);
+            PhoneNumberWithOperator phoneNumberWithOperator = PhoneRepository.INSTANCE.parse(number);
             internetPackageViewModel.preferences.getClass();
             TextState validationError = PhoneFieldValidator.toPhoneFieldState(phoneNumberWithOperator);
             Object value;

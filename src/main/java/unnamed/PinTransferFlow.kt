@@ -31,8 +31,8 @@ internal class PinTransferFlow(private val viewModel: GroupMoneyRequestViewModel
             is SuccessResult<*> -> {
                 viewModel.uiState.update {
                     it.copy(
-                        route = it.route.copy(
-                            title = LoadedState(TitleInfo(result.data.title, result.data.description))
+                        requestState = it.requestState.copy(
+                            title = LoadedTitle(TitleInfo(result.data.title, result.data.description))
                         )
                     )
                 }
@@ -48,7 +48,7 @@ internal class PinTransferFlow(private val viewModel: GroupMoneyRequestViewModel
         val result = viewModel.contactsRepository.inquireMoneyRequest(card.id, viewModel.route.interactionId)
         // The request is over, so the action goes back to its idle state before the result is reported.
         viewModel.uiState.update {
-            it.copy(route = it.route.copy(actionState = IdleState))
+            it.copy(requestState = it.requestState.copy(actionState = GroupMoneyRequestAction.Idle))
         }
         when (result) {
             is ErrorResult2 -> events.emit(ProfileMessage(result.message))

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places the parts of a text field. With a label, the text row sits below it; without one, each
@@ -14,7 +16,7 @@ public final class PlaceableLayoutMeasure implements Function1 {
    public final LayoutSpec spec;
    public final int labelAreaHeight;
    public final int labelOffset;
-   public final RequestFactory measureScope;
+   public final MeasureScope measureScope;
    public final int width;
    public final int height;
    public final LayoutNode2 textField;
@@ -28,7 +30,7 @@ public final class PlaceableLayoutMeasure implements Function1 {
    public final float labelProgress;
 
 
-   public PlaceableLayoutMeasure(CameraSelectorHolder labelHolder, LayoutSpec spec, int labelAreaHeight, int labelOffset, RequestFactory measureScope, int width, int height, LayoutNode2 textField, LayoutNode2 placeholder, LayoutNode2 leading, LayoutNode2 trailing, LayoutNode2 prefix, LayoutNode2 suffix, LayoutNode2 container, LayoutNode2 supporting, float labelProgress) {
+   public PlaceableLayoutMeasure(CameraSelectorHolder labelHolder, LayoutSpec spec, int labelAreaHeight, int labelOffset, MeasureScope measureScope, int width, int height, LayoutNode2 textField, LayoutNode2 placeholder, LayoutNode2 leading, LayoutNode2 trailing, LayoutNode2 prefix, LayoutNode2 suffix, LayoutNode2 container, LayoutNode2 supporting, float labelProgress) {
       this.labelHolder = labelHolder;
       this.spec = spec;
       this.labelAreaHeight = labelAreaHeight;
@@ -53,7 +55,7 @@ public final class PlaceableLayoutMeasure implements Function1 {
       CameraSelectorHolder labelHolder = this.labelHolder;
       Object label = labelHolder.value;
       LayoutSpec spec = this.spec;
-      RequestFactory measureScope = this.measureScope;
+      MeasureScope measureScope = this.measureScope;
       int width = this.width;
       int height = this.height;
       LayoutNode2 textField = this.textField;

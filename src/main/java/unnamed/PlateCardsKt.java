@@ -130,7 +130,7 @@ public abstract class PlateCardsKt {
             ei1.q(rowCompositeKey, composer, setCompositeKey, composer);
             LayoutWeightElement titleModifier = mf3.c(composer, rowMaterialized, setModifier, 1.0F, true);
             String title = plate.getTitle();
-            jsb.b(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, x6c.f(composer), composer, 0, 0, 131064);
+            jsb.b(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DanaTypography.light12(composer), composer, 0, 0, 131064);
             // Both branches open a keyed group and close it with composer.p(false). The empty
             // branch keeps that pair so the group nesting matches either way.
             if (plate.getAddWithNationalCode()) {
@@ -139,7 +139,7 @@ public abstract class PlateCardsKt {
                         fze.f(R.dimen.border_1, composer), ((AppColors) composer.consume(colorsLocal)).j, u6a.b(fze.f(R.dimen.corner_6, composer))),
                         fze.f(R.dimen.padding_8, composer), fze.f(R.dimen.padding_2, composer));
                 String badgeText = ive.e(R.string.car_service_plate_added_with_national, composer);
-                TextStyle badgeStyle = x6c.c(composer);
+                TextStyle badgeStyle = DanaTypography.bold14(composer);
                 jsb.b(badgeText, badgeModifier, ((AppColors) composer.consume(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -205,10 +205,10 @@ public abstract class PlateCardsKt {
             // first slot (bits 1–3) for kte.e.
             aje.c(kte.e(iconRes, dirty >> 9 & 0xe, composer), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
             String text = ive.e(textRes, composer);
-            TextStyle textStyle = x6c.k(composer);
+            TextStyle textStyle = DanaTypography.medium10(composer);
             // dirty & 0x380 passes textColor's slot through unchanged, because the colour is also
             // the third argument here.
-            jsb.b(text, null, textColor, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0x380, 0, 130042);
+            jsb.b(text, null, textColor, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0x380, 0, 130042);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -225,7 +225,7 @@ public abstract class PlateInquiryComposables {
             long background = ((AppColorScheme) composer.consume(colorsLocal)).background;
             BackgroundShape backgroundShape = BasicShapes.RECTANGLE;
             Modifier screenModifier = Backgrounds.background(fullSize, background, backgroundShape);
-            HorizontalAlignment center = AlignmentHolder.CENTER;
+            androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
             MeasurePolicy screenPolicy = StyleDefaults.rememberDefaultStyle(arrangement, center, composer, 48);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -5,6 +5,7 @@ import com.lorredex.mbs.base.networkResponse.NetworkResponse
 import com.lorredex.mbs.carServices.data.model.param.plate.AddPlateParam
 import com.lorredex.mbs.carServices.data.model.param.plate.DeletePlateParam
 import com.lorredex.mbs.carServices.data.model.param.plate.EditPlateParam
+import com.lorredex.mbs.carServices.data.model.response.plate.PlateLettersResponse
 import com.lorredex.mbs.carServices.data.model.response.plate.PlateListResponse
 import retrofit2.http.Body
 
@@ -23,6 +24,9 @@ interface PlateRemoteSource {
     suspend fun editPlate(@Body param: EditPlateParam): NetworkResponse<BaseNetworkResponse>
 
     suspend fun fetchPlateList(): NetworkResponse<PlateListResponse>
+
+    // No HTTP annotation: the server path is nowhere in the tree.
+    suspend fun fetchPlateLetters(): NetworkResponse<PlateLettersResponse>
 
     suspend fun loadPlateList(): NetworkResponse<PlateListResponse>
 

@@ -48,6 +48,12 @@ class PlateRepository(
         return NetworkResultMapper.toResult(response, null) { it.toCarServiceEntity() }
     }
 
+    /** The plate letters (public and private cars) for the plate form, in domain form. */
+    suspend fun fetchPlateLetters(): Any? {
+        val response = remoteDataSource.fetchPlateLetters()
+        return NetworkResultMapper.toResult(response, null) { it.toDomainModel() }
+    }
+
     /**
      * Returns nothing. On a success with a non-null body the local store is overwritten. Failures
      * and empty bodies leave it untouched.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -10,6 +11,8 @@ import java.util.Set;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class PriceConfigSection {
     public static final int SECTION_STABILITY = 0;
@@ -21,7 +24,7 @@ public abstract class PriceConfigSection {
      * Draws a padded column on a rounded surface background and hosts the content for data, state
      * and onAction. onAction must be non-null, since getClass throws on null.
      */
-    public static final void PriceConfigSection(Modifier modifier, PriceConfigData data, PriceConfigState state, Callback1 onAction, ComposerHost composer, int changedFlags) {
+    public static final void PriceConfigSection(Modifier modifier, PriceConfigData data, PriceConfigState state, Function1 onAction, ComposerHost composer, int changedFlags) {
         onAction.getClass();
         composer.startRestartGroup(-349487802);
         // Each parameter owns a bit slot where the higher value means changed and the lower means
@@ -69,7 +72,7 @@ public abstract class PriceConfigSection {
      * Lays out a title, a subtitle, a selection counter, a weighted option list, an optional
      * submit error and the confirm button.
      */
-    public static final void LastPriceConfigContent(Modifier modifier, LoadedState loadedState, Callback0 onConfirmClick, Callback1 onAction, ComposerHost composer, int changedFlags) {
+    public static final void LastPriceConfigContent(Modifier modifier, LoadedState loadedState, Function0 onConfirmClick, Function1 onAction, ComposerHost composer, int changedFlags) {
         Set selectedIds = loadedState.selectedIds;
         onConfirmClick.getClass();
         onAction.getClass();
@@ -92,7 +95,7 @@ public abstract class PriceConfigSection {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefaulted(PaddingModifiers.paddingDefaulted(androidx.compose.foundation.layout.b.c, 0.0F, DimensionResources.dimensionOf(R.dimen.padding_16, composer), 0.0F,
                     0.0F, 13), DimensionResources.dimensionOf(R.dimen.padding_16, composer), 0.0F, 2);
-            Alignment2 startAlignment = AlignmentHolder.start;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = AlignmentHolder.start;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(ArrangementHolder.top, startAlignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -110,11 +113,11 @@ public abstract class PriceConfigSection {
             NodeUpdater.update(NodeSetters.setCompositeKeyHash, composer, keyHash);
             NodeUpdater.finishUpdate(composer);
             NodeUpdater.update(NodeSetters.setModifier, composer, materializedModifier);
-            Alignment2 centerAlignment = AlignmentHolder.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = AlignmentHolder.centerHorizontally;
             TintColorFilter titleModifier = new TintColorFilter(centerAlignment);
             String title = StringResources.stringOf(R.string.last_price_config_title, composer);
-            LocalKey typographyKey = LocalTypography.key;
-            TextStyle2 titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleStyle;
+            CompositionLocal typographyKey = LocalTypography.key;
+            TextStyle2 titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
             FontWeight2 titleWeight = FontWeight2.titleWeight;
             long titleColor = Color2.overlayColor;
             Object[] counterArgs = new Object[1];
@@ -123,7 +126,7 @@ public abstract class PriceConfigSection {
             CornerShapeHelper.verticalSpacer(R.dimen.padding_32, composer, emptyModifier, composer);
             Modifier subtitleModifier = PaddingModifiers.paddingDefaulted(emptyModifier, 0.0F, DimensionResources.dimensionOf(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
             String subtitle = StringResources.stringOf(R.string.last_price_config_subtitle, composer);
-            TextStyle2 subtitleStyle = TextStyle2.copy(((TypographyHolder) composer.consume(typographyKey)).bodyStyle, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447);
+            TextStyle2 subtitleStyle = TextStyle2.copy(((AppTypography) composer.consume(typographyKey)).bodyStyle, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447);
             long secondaryColor = Color2.dividerColor;
             TextComposable.text(subtitle, subtitleModifier, secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131064);
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(emptyModifier, DimensionResources.dimensionOf(R.dimen.padding_8, composer)));
@@ -131,7 +134,7 @@ public abstract class PriceConfigSection {
             // the argument 2.
             counterArgs[0] = selectedIds.size();
             String counter = StringResources.formatString(R.string.last_price_config_counter, counterArgs, composer);
-            TextStyle2 counterStyle = ((TypographyHolder) composer.consume(typographyKey)).captionStyle;
+            TextStyle2 counterStyle = ((AppTypography) composer.consume(typographyKey)).captionStyle;
             // The counter turns to the accent color once exactly three options are selected
             TextComposable.text(counter, null, selectedIds.size() == 3 ? Color2.primaryContainer : secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0,
                     131066);
@@ -140,7 +143,7 @@ public abstract class PriceConfigSection {
             // over.
             Modifier listModifier = PaddingModifiers.paddingDefaulted(QuickWindowKt.weight(emptyModifier, 1.0F), 0.0F, DimensionResources.dimensionOf(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
             float spacing = DimensionResources.dimensionOf(R.dimen.padding_8, composer);
-            BorderStrokeSpec arrangement = new BorderStrokeSpec(spacing, true, new CoroutineError(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
             // changed is 1 when onAction's slot reads 2048, or when loadedState's slot reads 32 or
             // it is compared by instance and differs. In that case a new list-content lambda is
             // built; otherwise the remembered one is reused.
@@ -151,7 +154,7 @@ public abstract class PriceConfigSection {
                 listContent = new DispatchLambda(27, loadedState, onAction);
                 composer.updateRememberedValue(listContent);
             }
-            BorderStrokeSpec2.invoke(listModifier, null, null, false, arrangement, null, null, false, null, (Callback1) listContent, composer, 0, 494);
+            BorderStrokeSpec2.invoke(listModifier, null, null, false, arrangement, null, null, false, null, (Function1) listContent, composer, 0, 494);
             // Both branches open a replace group with its own key, so the error caption keeps its
             // own slot state. The empty else group keeps the group structure the same shape.
             if (loadedState.showSubmitError) {

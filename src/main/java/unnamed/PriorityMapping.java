@@ -44,7 +44,7 @@ public abstract class PriorityMapping {
         if (priority != null) {
             return priority;
         }
-        CoroutineError.fail(StringJoin.prefixed(value, "Unknown Priority for value "));
+        Logger3.fail(StringJoin.prefixed(value, "Unknown Priority for value "));
         return null;
     }
 }

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the privacy and security settings screen, written directly against the
@@ -64,13 +67,13 @@ public abstract class PrivacySecurityComposables {
             MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.rowStart, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = Alignment2.materialize(composer, rectElement);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rectElement);
             ComposeRoot.INSTANCE.getClass();
             // Create the node on first composition and reuse it afterwards. Policy, locals, key
             // hash and modifier are then written in this order, and composer.end(true) closes it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -95,7 +98,7 @@ public abstract class PrivacySecurityComposables {
             MeasurePolicy boxPolicy = Logger3.boxMeasurePolicy(AlignmentHolder.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = Alignment2.materialize(composer, paddingModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -119,7 +122,7 @@ public abstract class PrivacySecurityComposables {
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Alignment2.materialize(composer, resultModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, resultModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -224,11 +227,11 @@ public abstract class PrivacySecurityComposables {
             MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.rowStart, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier finalModifier = Alignment2.materialize(composer, requestModifier);
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, requestModifier);
             ComposeRoot.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -253,7 +256,7 @@ public abstract class PrivacySecurityComposables {
             MeasurePolicy boxPolicy = Logger3.boxMeasurePolicy(AlignmentHolder.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = Alignment2.materialize(composer, paddingModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -364,11 +367,11 @@ public abstract class PrivacySecurityComposables {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             Modifier screenModifier = ComposeDefaults2.colorBackground(fillElement,
                     ((AppColors) composer.consume(AppThemeLocal.local)).screenBackground, DividerDefaults.shape);
-            HorizontalAlignment centerHorizontally = AlignmentHolder.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Alignment2.materialize(composer, screenModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeRoot.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -387,7 +390,7 @@ public abstract class PrivacySecurityComposables {
             Toolbars.toolbar(null, null, R.string.privacyAndSecurityScreen_title, null, onBack, composer, dirtyWithDefaults >> 3 & 0xe000, 11);
             Modifier listModifier = ComposeHelpersKt.paddingAll(fillElement, DimensionResources.dimen(R.dimen.padding_16, composer));
             float itemSpacing = DimensionResources.dimen(R.dimen.padding_12, composer);
-            SpacedArrangement arrangement = new SpacedArrangement(itemSpacing, true, new CommonLambdas(3));
+            HorizontalOrVertical arrangement = b50.spacedBy(itemSpacing);
             // The list content captures uiState, viewModel and onItemClick. 16384 is onItemClick
             // reporting different.
             boolean contentChanged = composer.changed(uiState) | composer.changedInstance(resultViewModel) | (dirtyWithDefaults & 0xe000) == 16384;

@@ -49,7 +49,7 @@ class ProfileUpdateJob(private val viewModel:LocationFormViewModel,private val t
                 val provinceName = viewModel.selectedCity?.id ?: ""
                 val email = state.email.state.value.takeIf { it.isNotEmpty() }
 
-                viewModel.cityState.repository.updateProfile(UpdateProfileBody(
+                viewModel.cityRepository.updateProfile(UpdateProfileBody(
                     birthDate,
                     email,
                     firstName,

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
 import com.bumptech.glide.load.Options;
 import com.lorredex.mbs.assetManagement.data.model.marketPrice.ChangeState;
 import com.bumptech.glide.load.engine.Resource;
@@ -42,7 +44,7 @@ public final class ProtoDataSerializer implements Serializer, ValueParser, Scree
     public static final ProtoDataSerializer KIND_1 = new ProtoDataSerializer(1);
     public static final ProtoDataSerializer KIND_2 = new ProtoDataSerializer(2);
     public static final ProtoDataSerializer KIND_3 = new ProtoDataSerializer(3);
-    public static final Bounds NAN_RANGE = new Bounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+    public static final Rect NAN_RANGE = new Rect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
     public static final ProtoDataSerializer KIND_5 = new ProtoDataSerializer(5);
     public static final ProtoDataSerializer KIND_6 = new ProtoDataSerializer(6);
     public static final ProtoDataSerializer KIND_7 = new ProtoDataSerializer(7);

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Mixes Compose placeholder UI, a cached override loader and protobuf wire-format readers. The
@@ -107,7 +108,7 @@ public abstract class ProtoWireCodec {
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifierPaddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c, DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0f, 2);
-            HorizontalBias2 horizontalBias = Alignments.START;
+            androidx.compose.ui.Alignment.Horizontal horizontalBias = Alignments.START;
             MeasurePolicy measurePolicyResultRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, horizontalBias, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

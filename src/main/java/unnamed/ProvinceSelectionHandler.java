@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProvinceSelectionHandler
-    implements OneArgFunction
+    implements kotlin.jvm.functions.Function1
 {
     public final int id;
     public final LocationFormViewModel viewModel;
@@ -18,7 +18,7 @@ public final class ProvinceSelectionHandler
 
         final int id = this.id;
 
-        final VoidResult unit = VoidResult.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         final ApiSuccess provinces = this.provinces;
 
@@ -29,31 +29,31 @@ public final class ProvinceSelectionHandler
             case 0:
                 final int intValue = (Integer)o;
 
-                final ErrorState errorState = viewModel.validateCity((ProvinceInfoModel)((ProvinceModel)provinces.data).infoList.get(intValue));
+                final TextState errorState = viewModel.validateCity((ProvinceInfoModel)((com.lorredex.mbs.profileLogic.data.model.ProvinceCityModel)provinces.data).getList().get(intValue));
 
-                final MutableStateHolder cityUiFlow = viewModel.cityUiFlow;
+                final kotlinx.coroutines.flow.MutableStateFlow cityUiFlow = viewModel._cityState;
 
-                final LocationUiState uiState = (LocationUiState)cityUiFlow.getValue();
+                final CityUiState uiState = (CityUiState)cityUiFlow.getValue();
 
-                if (uiState instanceof LocationUiContent) {
+                if (uiState instanceof CityUiLoaded) {
 
-                    FieldState fieldState;
+                    LocationState fieldState;
 
-                    LocationUiContent content;
+                    CityUiLoaded content;
                     Object value;
                     // Retries until the state is swapped without a concurrent change.
                     do
                     {
                         value = cityUiFlow.getValue();
 
-                        final LocationUiState current = (LocationUiState)value;
+                        final CityUiState current = (CityUiState)value;
 
-                        content = (LocationUiContent)uiState;
+                        content = (CityUiLoaded)uiState;
 
-                        fieldState = (FieldState) content.cityField;
+                        fieldState = (LocationState) content.getCities();
 
                     } while (!cityUiFlow.compareAndSet(value,
-                            LocationUiContent.copy(content, null, null, null, null, null, null, null, new FieldState(fieldState.items, fieldState.onSelected, errorState), null, null, 7679)));
+                            CityUiLoaded.copy(content, null, null, null, null, null, null, null, new LocationState(fieldState.items, fieldState.onSelected, errorState), null, null, 7679)));
                 }
 
                 return unit;
@@ -64,7 +64,7 @@ public final class ProvinceSelectionHandler
 
                 io.sentry.android.core.b1.o("", "onProvinceSelected,province: " + provinceInfoModel);
 
-                final ErrorState errorState2 = viewModel.validateProvince(provinceInfoModel, "");
+                final TextState errorState2 = viewModel.validateProvince(provinceInfoModel, "");
 
                 viewModel.updateState(new ErrorStateUpdate(errorState2, 4));
 

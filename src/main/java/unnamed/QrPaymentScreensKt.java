@@ -332,7 +332,7 @@ public abstract class QrPaymentScreensKt {
             CloseButton((Function0) close, composer, 0);
             ei1.r(R.dimen.padding_24, composer, Modifier.Companion, composer);
             jsb.b(ive.e(R.string.travatConfirmTitle, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    x6c.p(composer), composer, 0, 0, 131070);
+                    DanaTypography.medium18(composer), composer, 0, 0, 131070);
             // model sits in the same slot (0x70) in both functions, so its flags pass through
             // unshifted.
             AmountSection(null, model, composer, dirty & 0x70);
@@ -655,7 +655,7 @@ public abstract class QrPaymentScreensKt {
                     null, 0.0F, null, composer, 440, 120);
             composer.endNode();
             String title = model.getTitle();
-            TextStyle titleStyle = x6c.q(composer);
+            TextStyle titleStyle = DanaTypography.medium8(composer);
             resultModifier = modifierCompanion;
             jsb.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
             gqe.a(0.0F, 0, 7, 0L, composer, null);
@@ -667,7 +667,7 @@ public abstract class QrPaymentScreensKt {
             // Each style opened here is ended in the finally block with the value it returned, so
             // a failure while adding text still leaves the builder's styles closed in nesting
             // order.
-            int labelStyle = builder.f(new y5b(0L, nze.g(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            int labelStyle = builder.f(SpanStyleValues.spanStyle(0L, nze.g(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 65533));
             try {
                 builder.c(ive.e(R.string.mablagh, composer));
@@ -677,7 +677,7 @@ public abstract class QrPaymentScreensKt {
             long amountSize = nze.g(24);
             FontWeight fontWeight = FontWeight.Companion.getW300();
             long amountColor = ((AppColors) composer.consume(colorsLocal)).f;
-            int amountStyle = builder.f(new y5b(amountColor, amountSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65528));
+            int amountStyle = builder.f(SpanStyleValues.spanStyle(amountColor, amountSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65528));
             try {
                 // "#,###" prints thousands groups and no fraction digits, using the default
                 // locale's symbols. For example, 1234567 becomes "1,234,567" where ',' is the
@@ -688,7 +688,7 @@ public abstract class QrPaymentScreensKt {
             } finally {
                 builder.e(amountStyle);
             }
-            int unitStyle = builder.f(new y5b(0L, nze.g(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            int unitStyle = builder.f(SpanStyleValues.spanStyle(0L, nze.g(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 65533));
             try {
                 builder.c(ive.e(R.string.rial_label, composer));
@@ -697,7 +697,7 @@ public abstract class QrPaymentScreensKt {
             }
             kx amountText = builder.g();
             composer.endReplaceGroup();
-            jsb.c(amountText, amountModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, x6c.s(composer), composer, 0, 0, 262140);
+            jsb.c(amountText, amountModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, DanaTypography.regular14(composer), composer, 0, 0, 262140);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -763,7 +763,7 @@ public abstract class QrPaymentScreensKt {
             composer.endDefaults();
             State loadingStateValue = oye.e(resolvedViewModel.uiState, composer);
             State stateValue = oye.e(dze.e(resolvedViewModel.expiryState), composer);
-            sa3 hostState = (sa3) composer.consume(t2b.a);
+            SnackbarController hostState = (SnackbarController) composer.consume(t2b.a);
             SharedFlow events = resolvedViewModel.events;
             // The event collector is rebuilt if onClose (flags 32), onBack (flags 4) or the host
             // state changed.

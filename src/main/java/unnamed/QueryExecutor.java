@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
 import java.util.List;
 
 public final class QueryExecutor {
-    public final DatabaseProvider dataSource;
+    public final RoomDatabase dataSource;
     public final LruCache cache;
 
-    public QueryExecutor(DatabaseProvider databaseProvider) {
+    public QueryExecutor(RoomDatabase databaseProvider) {
         this.dataSource = databaseProvider;
         this.cache = new LruCache(0);
     }
@@ -17,9 +20,9 @@ public final class QueryExecutor {
      */
     public final List queryList(String str) {
         final MpaaRatingEntity mapCursorToMpaaRating = new MpaaRatingEntity(str, 3);
-        DatabaseProvider databaseProvider = this.dataSource;
+        RoomDatabase databaseProvider = this.dataSource;
         // The result is cast to List without a check; a result of any other type throws
         // ClassCastException here.
-        return (List) TransactionComponents.runBlockingOnDatabase(databaseProvider, true, false, mapCursorToMpaaRating);
+        return (List) DBUtil.performBlocking(databaseProvider, true, false, mapCursorToMpaaRating);
     }
 }

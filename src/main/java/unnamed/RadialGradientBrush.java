@@ -62,7 +62,7 @@ public final class RadialGradientBrush extends ShaderBrush {
             int size = colors.size();
             long[] colorLongs = new long[size];
             for (int i = 0; i < size; i++) {
-                colorLongs[i] = ColorConversions.toColorLong(((ColorValue) colors.get(i)).packed);
+                colorLongs[i] = ColorConversions.toColorLong(ColorSpec.unbox(colors.get(i)));
             }
             // Null stops stay null.
             float[] stopArray = stops != null ? CollectionConversions.toFloatArray((Collection) stops) : null;

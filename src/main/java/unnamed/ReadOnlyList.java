@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.function.UnaryOperator;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Read-only List over two parallel stores: nodes holds the elements and ranges holds one long per
@@ -84,10 +85,10 @@ public final class ReadOnlyList implements List, ReadOnlyMarker {
 
     @Override
     public final boolean contains(Object o) {
-        if (!(o instanceof ModifierNode)) {
+        if (!(o instanceof Modifier.Node)) {
             return false;
         }
-        int index = indexOf((ModifierNode)o);
+        int index = indexOf((Modifier.Node)o);
         if (index != -1) {
             return true;
         }
@@ -106,7 +107,7 @@ public final class ReadOnlyList implements List, ReadOnlyMarker {
             if (!it.hasNext()) {
                 break;
             }
-            if (!contains((ModifierNode)it.next())) {
+            if (!contains((Modifier.Node)it.next())) {
                 contains = false;
                 break;
             }
@@ -129,7 +130,7 @@ public final class ReadOnlyList implements List, ReadOnlyMarker {
     @Override
     public final Object get(int i) {
         Object obj = this.nodes.get(i);
-        return (ModifierNode)obj;
+        return (Modifier.Node)obj;
     }
 
     /**
@@ -139,14 +140,14 @@ public final class ReadOnlyList implements List, ReadOnlyMarker {
     @Override
     public final int indexOf(Object obj) {
         boolean contains;
-        if (!(obj instanceof ModifierNode)) {
+        if (!(obj instanceof Modifier.Node)) {
             return -1;
         }
         int countSorted = this.nodes.size - 1;
         if (0 <= countSorted) {
             int index = 0;
             for (;;) {
-                contains = Intrinsics.areEqual(this.nodes.get(index), (ModifierNode)obj);
+                contains = Intrinsics.areEqual(this.nodes.get(index), (Modifier.Node)obj);
                 if (contains) {
                     break;
                 }
@@ -178,13 +179,13 @@ public final class ReadOnlyList implements List, ReadOnlyMarker {
     @Override
     public final int lastIndexOf(Object obj) {
         boolean contains;
-        if (!(obj instanceof ModifierNode)) {
+        if (!(obj instanceof Modifier.Node)) {
             return -1;
         }
         int countSorted = this.nodes.size - 1;
         if (countSorted < 0) return -1;
         do {
-            contains = Intrinsics.areEqual(this.nodes.get(countSorted), (ModifierNode)obj);
+            contains = Intrinsics.areEqual(this.nodes.get(countSorted), (Modifier.Node)obj);
             if (contains) {
                 return countSorted;
             }

@@ -18,7 +18,7 @@ internal class ReceiptAdsLoad(private val viewModel: ReceiptViewModel) : suspend
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.titleState.value = AdsState.LoadingState
-        when (val result = viewModel.getAdsUseCase.adsRepository.fetchAds(AdsType.RECEIPT)) {
+        when (val result = viewModel.getAdsUseCase.repository.fetchAds(AdsType.RECEIPT)) {
             is ErrorResult ->
                 viewModel.titleState.value = AdsState.FailureResult(result.error)
             is Failure ->

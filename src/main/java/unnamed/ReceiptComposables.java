@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.receipt.domain.model.ReceiptModel;
 import androidx.compose.runtime.Composer;
@@ -94,7 +96,7 @@ public final class ReceiptComposables implements Function3 {
                     transition.f();
                     composer.startReplaceGroup(386845748);
                     composer.endReplaceGroup();
-                    v6c converter = oze.a;
+                    TwoWayConverter converter = oze.a;
                     // Scale uses the spatial spec and alpha the effects spec, and both share one
                     // converter.
                     n3c scale = mze.h(transition, initialScaleValue, targetScaleValue, spatialSpec, converter, composer, 196608);

@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class ReceiptComposables2 {
 
@@ -234,7 +235,7 @@ public abstract class ReceiptComposables2 {
             Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             float spaceBetweenIcon = DimenResources.dimen(R.dimen.padding_16, composer);
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(
-                    new SpacedArrangement(spaceBetweenIcon, true, new Logger3(3)), horizontalAlignment, composer, 48);
+                    b50.spacedBy(spaceBetweenIcon), horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ActivityResultParser.resolveScopedModifier(composer, mod);
@@ -278,7 +279,7 @@ public abstract class ReceiptComposables2 {
         Modifier restartModifier;
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object first = composer.rememberedValue();
-            EventChannelHolder mutableInteractionSource = (EventChannelHolder) (first == ComposerEmpty.INSTANCE
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (first == ComposerEmpty.INSTANCE
                     ? CollectionsJoinKt.rememberInteractionSource(composer)
                     : first);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -328,7 +329,7 @@ public abstract class ReceiptComposables2 {
             // Without a picked image the upload placeholder is shown in the middle of the box.
             if (unit == null) {
                 composer.startReplaceGroup(-1832767395);
-                androidx.compose.ui.Alignment.Vertical center = Alignments.center;
+                androidx.compose.ui.Alignment.Vertical center = Alignments.centerVertically;
                 renderUploadPlaceholder(0, composer, AlignModifierHelper.INSTANCE.align(modifierCompanion, center));
                 composer.endReplaceGroup();
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -22,11 +23,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.reflect.KFunction;
 
 /**
  * Compose screens for confirming a money request and for showing a receipt, plus helpers for
@@ -119,7 +124,7 @@ public abstract class ReceiptComposables3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onArrowTap = (Function1) remembered;
-            ComposableLambdaHolder subtitle = ComposableLambdas.composableLambda(-373372498, true, new SwitchLambda(state, 2), composer);
+            ComposableLambda subtitle = ComposableLambdas.create(-373372498, true, new SwitchLambda(state, 2), composer);
             InputFields.InfoCard(headerModifier, title, onArrowTap, false, true, true, MapUtils.leadingSlot, null, MapUtils.trailingSlot, MapUtils.subtitleSlot, null, null, subtitle, null, null, null, false, 0, 0, null, null, composer, 907767168, 384, 0, 2092160);
             Modifier buttonModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, DimenResources.dimension(R.dimen.padding_24, composer), 0.0f, DimenResources.dimension(R.dimen.padding_16, composer), 5);
             long containerColor = colors.containerColor();
@@ -196,7 +201,7 @@ public abstract class ReceiptComposables3 {
                 composer.updateRememberedValue(dispatchTask);
                 rememberedConfirm = dispatchTask;
             }
-            Function0 onConfirmCallback = (Function0) ((Callback4) rememberedConfirm);
+            Function0 onConfirmCallback = (Function0) ((KFunction) rememberedConfirm);
             boolean invalid3 = composer.changedInstance(vm);
             Object rememberedSourceChange = composer.rememberedValue();
             if (invalid3 || rememberedSourceChange == ComposerEmpty.INSTANCE) {
@@ -204,7 +209,7 @@ public abstract class ReceiptComposables3 {
                 composer.updateRememberedValue(dispatchTask2);
                 rememberedSourceChange = dispatchTask2;
             }
-            Function0 onSourceCardChangeCallback = (Function0) ((Callback4) rememberedSourceChange);
+            Function0 onSourceCardChangeCallback = (Function0) ((KFunction) rememberedSourceChange);
             // 8 carries no changed marks, so ConfirmRequestScreen compares all three arguments
             // itself.
             ConfirmRequestScreen(screenState, onConfirmCallback, onSourceCardChangeCallback, composer, 8);
@@ -327,9 +332,9 @@ public abstract class ReceiptComposables3 {
                 composer.endReplaceGroup();
             }
             Modifier backgroundModifier = Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).background, DividerDefaults.INSTANCE);
-            ComposableLambdaHolder composableLambda = ComposableLambdas.composableLambda(1785569952, true, new ComposableContent(25, onSaveClick), composer);
-            ComposableLambdaHolder composableLambda2 = ComposableLambdas.composableLambda(-878542659, true, new ReceiptActionsLambda(content, paymentStatusState, onRepeatOrRefundClick, onReportIssueClick, onShareClick, showConfetti), composer);
-            ComposableLambdaHolder composableLambda3 = ComposableLambdas.composableLambda(-581107979, true, new ReceiptBodyLambda(content, uiState, onCloseAppClick, showConfetti, 0), composer);
+            ComposableLambda composableLambda = ComposableLambdas.create(1785569952, true, new ComposableContent(25, onSaveClick), composer);
+            ComposableLambda composableLambda2 = ComposableLambdas.create(-878542659, true, new ReceiptActionsLambda(content, paymentStatusState, onRepeatOrRefundClick, onReportIssueClick, onShareClick, showConfetti), composer);
+            ComposableLambda composableLambda3 = ComposableLambdas.create(-581107979, true, new ReceiptBodyLambda(content, uiState, onCloseAppClick, showConfetti, 0), composer);
             CardKt.ZbarScanner(backgroundModifier, composableLambda, null, null, composableLambda2, 1, 0L, 0L, null, composableLambda3, composer, 805330992, 460);
             currentModifier = Modifier.Companion;
         } else {
@@ -398,7 +403,7 @@ public abstract class ReceiptComposables3 {
                 boolean invalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(content));
                 Object rememberedCallback = composer.rememberedValue();
                 if (invalid || rememberedCallback == ComposerEmpty.INSTANCE) {
-                    rememberedCallback = new ReceiptArgsLambda(content, 11);
+                    rememberedCallback = new MultiCaseLambda(content, 11);
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 Function1 mainEventDispatcher = (Function1) rememberedCallback;
@@ -440,7 +445,7 @@ public abstract class ReceiptComposables3 {
             // From API 33 the granular READ_MEDIA_IMAGES permission is requested. Older releases
             // request WRITE_EXTERNAL_STORAGE for saving.
             PermissionStateHolder savePermissionState = CardComposables.rememberPermissionState(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE", null, composer, 0, 2);
-            MutableState isShareEnabled = CashoutButton.collectAsBoolean(vm.shareEnabled, composer);
+            MutableState isShareEnabled = CashoutButton.collectAsBoolean(vm.pageFlow, composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == ComposerEmpty.INSTANCE) {
                 rememberedScope = ComposeUtils6.createHolder(composer);
@@ -459,7 +464,7 @@ public abstract class ReceiptComposables3 {
                 composer.updateRememberedValue(rememberedShareDialog);
             }
             MutableState showShareDialog = (MutableState) rememberedShareDialog;
-            EventFlowSource receiptShareEvents = vm.messageEvents;
+            Flow receiptShareEvents = vm.eventFlow;
             boolean invalid2 = composer.changedInstance(scope) | composer.changedInstance(snackbarHostState);
             Object rememberedEventHandler = composer.rememberedValue();
             if (invalid2 || rememberedEventHandler == ComposerEmpty.INSTANCE) {
@@ -484,7 +489,7 @@ public abstract class ReceiptComposables3 {
                 CardScreenKt.backHandler(true, (Function0) rememberedBack, composer, 6, 0);
                 composer.endReplaceGroup();
             }
-            ReceiptContent receiptContent = vm.initialContent;
+            ReceiptContent receiptContent = vm.receipt;
             if (!isFinalDestination) {
                 LaunchScope launchScope = ViewModelScope.scopeOf(vm);
                 DispatcherRef dispatcherRef = DispatcherAccess.instance;
@@ -492,8 +497,8 @@ public abstract class ReceiptComposables3 {
             }
             // This runs on every execution of this body, not only the first.
             sharedStateHolder.visible.setValue(Boolean.TRUE);
-            MutableState isLoading = CashoutButton.collectAsBoolean(vm.loading, composer);
-            SideEffectFlow actionFlow = vm.actions;
+            MutableState isLoading = CashoutButton.collectAsBoolean(vm.titleFlow, composer);
+            SharedFlow actionFlow = vm.actionState;
             boolean invalid4 = composer.changedInstance(context);
             Object rememberedActionHandler = composer.rememberedValue();
             if (invalid4 || rememberedActionHandler == ComposerEmpty.INSTANCE) {
@@ -501,8 +506,8 @@ public abstract class ReceiptComposables3 {
                 composer.updateRememberedValue(rememberedActionHandler);
             }
             EffectHelpers.observeEvents(actionFlow, (Function1) rememberedActionHandler, composer, 0);
-            MutableState screenState = StateProducerKt.produceStateWithValue(vm.screenState, composer);
-            MutableState cardNumber = StateProducerKt.produceStateWithValue(vm.receiptContent, composer);
+            State screenState = StateProducerKt.produceStateWithValue(vm.messageFlow, composer);
+            State cardNumber = StateProducerKt.produceStateWithValue(vm.amountFlow, composer);
             Modifier backgroundModifier = Backgrounds.background(androidx.compose.foundation.layout.b.c, ColorSpec.backgroundColor, DividerDefaults.INSTANCE);
             MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.contentAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -528,7 +533,7 @@ public abstract class ReceiptComposables3 {
                 rememberedRepeat = new ReceiptActionReference(0, vm, ReceiptViewModel.class, "repeatTransaction", "repeatTransaction()V", 0, 26);
                 composer.updateRememberedValue(rememberedRepeat);
             }
-            Callback4 repeatReference = (Callback4) rememberedRepeat;
+            KFunction repeatReference = (KFunction) rememberedRepeat;
             // 458752 is the onShareContentClick slot, and 131072 means it changed. The lambda
             // captures both vm and that callback, which is null when defaulted.
             boolean invalid6 = composer.changedInstance(vm) | (dirtyAfterDefaults & 458752) == 131072;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class ReceiptComposables4 {
 
@@ -64,7 +65,7 @@ public abstract class ReceiptComposables4 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1735297811);
-                    HorizontalAlignment o = AlignmentHolder.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal o = AlignmentHolder.centerHorizontally;
                     // The item lambda is rebuilt when receiptResult or os changed. Otherwise the
                     // remembered one is reused.
                     boolean equals = ((x & 112) == 32 || composer.changedInstance(receiptResult)) | ((x & 896) == 256);
@@ -139,7 +140,7 @@ public abstract class ReceiptComposables4 {
             ComposerEmptyType.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Action0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new node is created. Otherwise the node already at this position
             // is reused.
             if (inserting) {
@@ -193,7 +194,7 @@ public abstract class ReceiptComposables4 {
             ComposerUtils.update(setModifier, composer, titleRowModifier);
             Modifier titleModifier = rowScope.weight(modifier, 1.0f, true);
             TextStyle titleStyle = DanaTypography.titleStyle(composer);
-            CompositionLocalKey localColors = Colors.localColors;
+            CompositionLocal localColors = Colors.localColors;
             TextUi.text(str, titleModifier, ((AppColors) composer.consume(localColors)).textPrimary, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960,
                     110584);
             String str2 = receiptItem2.amount;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
 import analytics.AnalyticsTracker;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.graphics.Color;
@@ -24,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Compose entry points for the receipt and card screens; shared session state lives in a static
@@ -79,7 +82,7 @@ public abstract class ReceiptScreens {
      */
     public static final GradientBrush backgroundBrush(Composer composer) {
         Color[] colors = new Color[2];
-        CompositionLocalKey localAppColors = ColorsKt.a;
+        CompositionLocal localAppColors = ColorsKt.a;
         long startColor = ((AppColors) composer.consume(localAppColors)).p;
         colors[0] = ColorSpec.box(startColor);
         long endColor = ((AppColors) composer.consume(localAppColors)).F;
@@ -169,7 +172,7 @@ public abstract class ReceiptScreens {
                 flags = dirty & ~0xe;
             }
             composer.endDefaults();
-            ObservableState uiState = FlowStates.e(viewModel.uiState, composer);
+            State uiState = FlowStates.e(viewModel.uiState, composer);
             Object dialogSlot = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.a;
             if (dialogSlot == empty) {

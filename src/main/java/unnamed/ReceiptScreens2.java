@@ -54,7 +54,7 @@ public abstract class ReceiptScreens2 {
             int dirty = flags & ~0xe;
             composer.endDefaults();
             State contentState = oye.e(dze.e(viewModel.c), composer);
-            sa3 handler = (sa3) composer.consume(t2b.a);
+            SnackbarController handler = (SnackbarController) composer.consume(t2b.a);
             Context context = (Context) composer.consume(vo.b);
             SharedFlow events = viewModel.e;
             boolean keysChanged = composer.changedInstance(context) | composer.changedInstance(handler);

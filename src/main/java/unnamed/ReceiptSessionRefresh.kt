@@ -11,6 +11,6 @@ internal class ReceiptSessionRefresh(private val viewModel: ReceiptViewModel) : 
     constructor(viewModel: ReceiptViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.syncUseCase.sessionManager.refresh()
+        viewModel.syncUseCase.repository.refresh()
     }
 }

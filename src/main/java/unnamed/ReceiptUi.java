@@ -191,7 +191,7 @@ public abstract class ReceiptUi {
             float f = DimensionResources.dimension(R.dimen.padding_8, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = PaddingModifiers.paddingAll(modifierCompanion, f);
-            HorizontalAlignment centerHorizontally = AlignmentHolder.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -205,15 +205,15 @@ public abstract class ReceiptUi {
             } else {
                 composer.useNode();
             }
-            IndexedLambda setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            IndexedLambda setLocalMap = NodeFunctions.setLocalMap;
+            Function2 setLocalMap = NodeFunctions.setLocalMap;
             ComposeNodeUpdater.set(setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            IndexedLambda setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
             ComposeNodeUpdater.set(setCompositeKeyHash, composer, integer);
             ComposeNodeUpdater.flush(composer);
-            IndexedLambda setModifier = NodeFunctions.setModifier;
+            Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
             // The order is size, then clip, then background, then click, so both the tint and the
             // ripple are cut to the rounded corners.
@@ -252,7 +252,7 @@ public abstract class ReceiptUi {
             // beside the box inside the outer node.
             BillEditScreenB.spacer(composer, CornerShapeHelper.endNodeThenHeight(composer, true, R.dimen.padding_8, composer, modifierCompanion));
             String str = item.title;
-            TextStyle textStyle = ((TypographyHolder) composer.consume(LocalTypography.local)).itemTitle;
+            TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.local)).itemTitle;
             long j = ((AppColorScheme) composer.consume(colorsLocal)).primaryText;
             modifier2 = modifierCompanion;
             TextComposable.text(str, null, j, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -294,15 +294,15 @@ public abstract class ReceiptUi {
             } else {
                 composer.useNode();
             }
-            IndexedLambda setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            IndexedLambda setLocalMap = NodeFunctions.setLocalMap;
+            Function2 setLocalMap = NodeFunctions.setLocalMap;
             ComposeNodeUpdater.set(setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            IndexedLambda setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
             ComposeNodeUpdater.set(setCompositeKeyHash, composer, integer);
             ComposeNodeUpdater.flush(composer);
-            IndexedLambda setModifier = NodeFunctions.setModifier;
+            Function2 setModifier = NodeFunctions.setModifier;
             // Applies the row's modifier and starts a weight of 1 with fill, so the title box
             // takes all remaining width.
             Modifier weight = HashMath.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
@@ -322,7 +322,7 @@ public abstract class ReceiptUi {
             ComposeNodeUpdater.set(setModifier, composer, materialized2);
             Modifier aligned = AlignModifierHelper.INSTANCE.align(modifierCompanion, AlignmentHolder.centerStart);
             TextComposable.text(StringResources.stringResource(R.string.discounts, composer), aligned, ((AppColorScheme) composer.consume(AppThemeLocal.local)).primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0,
-                    0, null, ((TypographyHolder) composer.consume(LocalTypography.local)).sectionTitle, composer, 0, 0, 131064);
+                    0, null, ((AppTypography) composer.consume(LocalTypography.local)).sectionTitle, composer, 0, 0, 131064);
             // The first end closes the box and the second closes the row.
             composer.endNode();
             composer.endNode();
@@ -527,7 +527,7 @@ public abstract class ReceiptUi {
             }
             ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, boxLayoutMeasurePolicy);
             ComposeNodeUpdater.set(NodeFunctions.setLocalMap, composer, localMap);
-            IndexedLambda setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -589,15 +589,15 @@ public abstract class ReceiptUi {
             } else {
                 composer.useNode();
             }
-            IndexedLambda setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            IndexedLambda setLocalMap = NodeFunctions.setLocalMap;
+            Function2 setLocalMap = NodeFunctions.setLocalMap;
             ComposeNodeUpdater.set(setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            IndexedLambda setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
             ComposeNodeUpdater.set(setCompositeKeyHash, composer, integer);
             ComposeNodeUpdater.flush(composer);
-            IndexedLambda setModifier = NodeFunctions.setModifier;
+            Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
             MeasurePolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
@@ -641,7 +641,7 @@ public abstract class ReceiptUi {
             String str = item.title;
             long j = ((AppColorScheme) composer.consume(colorsLocal)).titleText;
             ProvidableCompositionLocal typographyLocal = LocalTypography.local;
-            TextComposable.text(str, weight, j, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).bodyBold, composer, 0, 24960,
+            TextComposable.text(str, weight, j, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodyBold, composer, 0, 24960,
                     110584);
             StringFormat.horizontalSpace(R.dimen.padding_8, composer, modifierCompanion, composer);
             // The badge drawable depends only on item.seen.
@@ -651,10 +651,10 @@ public abstract class ReceiptUi {
             // in the outer node.
             BillEditScreenB.spacer(composer, CornerShapeHelper.endNodeThenHeight(composer, true, R.dimen.padding_8, composer, modifierCompanion));
             TextComposable.text(item.date, null, ((AppColorScheme) composer.consume(colorsLocal)).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((TypographyHolder) composer.consume(typographyLocal)).caption, composer, 0, 0, 131066);
+                    ((AppTypography) composer.consume(typographyLocal)).caption, composer, 0, 0, 131066);
             CornerShapeHelper.verticalSpace(R.dimen.padding_4, composer, modifierCompanion, composer);
             TextComposable.text(item.description, null, ((AppColorScheme) composer.consume(colorsLocal)).tertiaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((TypographyHolder) composer.consume(typographyLocal)).body, composer, 0, 0, 131066);
+                    ((AppTypography) composer.consume(typographyLocal)).body, composer, 0, 0, 131066);
             // Closes the outer node.
             composer.endNode();
         } else {

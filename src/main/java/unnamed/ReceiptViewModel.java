@@ -2,6 +2,9 @@ package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import base.BaseViewModel;
 
@@ -17,16 +20,16 @@ import kotlinx.coroutines.channels.Channel;
 public final class ReceiptViewModel extends BaseViewModel {
 
     public final ReceiptContent receipt;
-    public final ReceiptStoreHandle receiptRepository;
-    public final ReceiptShareHandle shareRepository;
+    public final AdsUseCase getAdsUseCase;
+    public final AdsUseCase adSeenUseCase;
     public final ShowcaseDataSource exportRepository;
     public final TaggedDelegate analyticsTracker;
-    public final DispatcherProvider dispatcherProvider;
+    public final Object dispatcherProvider;
     public final EventHub resourceProvider;
-    public final UserSession userSession;
+    public final UserSession syncUseCase;
 
-    public final MutableEventStream actionFlow;
-    public final EventStream actionState;
+    public final MutableSharedFlow actionFlow;
+    public final SharedFlow actionState;
 
     public final MutableStateFlow titleState;
     public final StateFlow titleFlow;
@@ -46,13 +49,13 @@ public final class ReceiptViewModel extends BaseViewModel {
     public final AnalyticsHolder eventBuffer;
 
     public ReceiptViewModel(ReceiptContent receipt,
-                            ReceiptStoreHandle receiptRepository,
-                            ReceiptShareHandle shareRepository,
+                            AdsUseCase getAdsUseCase,
+                            AdsUseCase adSeenUseCase,
                             ShowcaseDataSource exportRepository,
                             TaggedDelegate analyticsTracker,
-                            DispatcherProvider dispatcherProvider,
+                            Object dispatcherProvider,
                             EventHub resourceProvider,
-                            UserSession userSession,
+                            UserSession syncUseCase,
                             UserSession repositoryHolder) {
 
         // Fails fast on a null receipt or resourceProvider before any state is built from them.
@@ -63,19 +66,19 @@ public final class ReceiptViewModel extends BaseViewModel {
         this.actionFlow = ChannelFactory.create(0, 7, null);
         this.actionState = FlowKt.asSharedFlow(this.actionFlow);
 
-        this.titleState = StateFactory.create(InitialState.INSTANCE);
+        this.titleState = StateFactory.create(AdsInitialState.INSTANCE);
         this.titleFlow = FlowKt.asStateFlow(this.titleState);
 
-        // The second session, repositoryHolder, only feeds this data-store flow. The userSession
+        // The second session, repositoryHolder, only feeds this data-store flow. The syncUseCase
         // field keeps the first one.
-        Flow data = repositoryHolder.repository.local.dataStore.getData();
+        Flow data = repositoryHolder.repository.localStore.dataStore.getData();
         FlowSource source = new FlowSource(data, 15);
         RepositoryMappedFlow wrapper = new RepositoryMappedFlow(source, repositoryHolder.repository);
 
         // Shared in viewModelScope with an empty list as the initial value. The 5000 ms and
         // Long.MAX_VALUE pair is the timeout policy handed to the sharing.
         this.pageFlow = FlowKt.stateIn(wrapper,
-                ViewModelScope.of(this),  new TimeoutPolicy(5000L, Long.MAX_VALUE), EmptyList2.INSTANCE);
+                ViewModelScope.of(this),  SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList2.INSTANCE);
 
         // The message starts as INITIAL with empty text.
         this.messageState = StateFactory.create(new MessageValue(MessageKind.INITIAL, ""));
@@ -91,13 +94,13 @@ public final class ReceiptViewModel extends BaseViewModel {
         this.currentQuery = "";
 
         this.receipt = receipt;
-        this.receiptRepository = receiptRepository;
-        this.shareRepository = shareRepository;
+        this.getAdsUseCase = getAdsUseCase;
+        this.adSeenUseCase = adSeenUseCase;
         this.exportRepository = exportRepository;
         this.analyticsTracker = analyticsTracker;
         this.dispatcherProvider = dispatcherProvider;
         this.resourceProvider = resourceProvider;
-        this.userSession = userSession;
+        this.syncUseCase = syncUseCase;
 
         // Launched last, after every field is assigned, because the lambdas get this and may read
         // any field. The tags 0 and 3 select which job each lambda runs.

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composables for the one-time reminder sheet, its validated input fields, the warning banner and
@@ -56,7 +57,7 @@ public abstract class ReminderComposables {
         if ((($dirty & 0x493) != 1170 || !$composer2.getSkipping())) {
             Modifier.Companion modifier3 = Modifier.Companion;
             Modifier modifier4 = androidx.compose.foundation.layout.b.c(modifier3, 1.0F);
-            Alignment2 centerHorizontally = AlignmentHolder.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
             MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(arrangement, centerHorizontally, $composer2, 48);
             int currentCompositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
@@ -67,7 +68,7 @@ public abstract class ReminderComposables {
             // passes the existing node is reused.
             $composer2.startReusableNode();
             boolean inserting = $composer2.getInserting();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer2.createNode(constructor);
             } else {
@@ -89,14 +90,14 @@ public abstract class ReminderComposables {
             // so it never calls a stale callback.
             boolean dismissChanged = ($dirty & 0x1c00) == 2048;
             Object object$iv = $composer2.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (dismissChanged || object$iv == empty) {
                 object$iv = new ClickLambdas(12, onDismiss);
                 $composer2.updateRememberedValue(object$iv);
             }
             Modifier modifier$iv = ClickableModifiers.clickable(modifier3, null, 0L, (Function0) object$iv, $composer2, 6, 7);
             PainterBase icon = IconResources.painterResource(R.drawable.baseline_keyboard_arrow_down_24, 0, $composer2);
-            CompositionLocalKey colorsKey = AppThemeLocal.colors;
+            CompositionLocal colorsKey = AppThemeLocal.colors;
             ButtonFrame.icon(icon, null, modifier$iv, ((AppColorScheme) $composer2.consume(colorsKey)).iconColor, $composer2, 56, 0);
             Modifier modifier$iv2 = PaddingModifiers.padding(modifier3, 0.0F, DimensionResources.dimensionResource(R.dimen.padding_16, $composer2), 0.0F, 0.0F, 13);
             TextComposable.text(StringResources.stringResource(R.string.reminder_one_time_title, $composer2), modifier$iv2, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -211,7 +212,7 @@ public abstract class ReminderComposables {
         Modifier modifier2;
         if ((($dirty & 0x2493) != 9362 || !$composer2.getSkipping())) {
             Object object$iv = $composer2.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (object$iv == empty) {
                 object$iv = ComposeUtils6.rememberCoroutineScope($composer2);
                 $composer2.updateRememberedValue(object$iv);
@@ -287,7 +288,7 @@ public abstract class ReminderComposables {
                 modifier2 = Modifier.Companion;
             }
             Object object$iv = $composer2.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (object$iv == empty) {
                 // Both flags start false and are created only once, so they survive
                 // recompositions.
@@ -415,7 +416,7 @@ public abstract class ReminderComposables {
         int $dirty = $changed | ($composer3.changedInstance(contentCard) ? 32 : 16);
         if ((($dirty & 0x13) != 18 || !$composer3.getSkipping())) {
             Object object$iv = $composer3.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (object$iv == empty) {
                 // Created once and starts at today's date. It is not reset on later
                 // recompositions.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -18,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public abstract class ReminderComposables2 {
     static {
@@ -30,7 +32,7 @@ public abstract class ReminderComposables2 {
      * Tab row over the reminder list. An empty list shows the empty state with a create action;
      * otherwise the list is shown with a create button.
      */
-    public static final void ReminderTabs(final List reminders, final ReminderTab selectedTab, final Function1 onTabSelected, final Function1 onItemEdit, final Function1 onItemDelete, final Function0 onCreateClick, ComposerImpl composerImpl, int changed) {
+    public static final void ReminderTabs(final List reminders, final ReminderTab selectedTab, final Function1 onTabSelected, final Function1 onItemEdit, final Function1 onItemDelete, final Function0 onCreateClick, Composer composerImpl, int changed) {
         Function2 setModifier = MultiTypeHelper.kindThirteenA;
         Function2 setCompositeKeyHash = MultiTypeHelper.kindSixteen;
         Function2 setCompositionLocalMap = MultiTypeHelper.kindFourteen;
@@ -188,7 +190,7 @@ public abstract class ReminderComposables2 {
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 Modifier listModifier = boxScope.align(companionModifier, Alignments.VERTICAL_CENTER);
                 float itemSpacing = DimenResources.dimen(R.dimen.padding_16, composerImpl);
-                SpacingSpec arrangement = new SpacingSpec(itemSpacing, true, new Logger3(3));
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(itemSpacing);
                 PaddingValues paddingValues = ComposeHelpersKt.symmetricPaddingValues(DimenResources.dimen(R.dimen.padding_16, composerImpl), 0.0F, 2);
                 // The list content is rebuilt when reminders (4 within 14), onItemEdit (2048
                 // within 7168) or onItemDelete (16384 within 57344) read changed.
@@ -226,7 +228,7 @@ public abstract class ReminderComposables2 {
     /**
      * Reminder card with a header (title and edit icon), description, and a schedule/time row.
      */
-    public static final void ReminderItem(Modifier modifier, final Function0 onEdit, final Function0 onDelete, final ReminderEntity reminder, ComposerImpl composerImpl, final int changed) {
+    public static final void ReminderItem(Modifier modifier, final Function0 onEdit, final Function0 onDelete, final ReminderEntity reminder, Composer composerImpl, final int changed) {
         composerImpl.startRestartGroup(1917306018);
         // The modifier slot is forced to 6 regardless of the caller's bits.
         int dirty = changed | 6;
@@ -258,7 +260,7 @@ public abstract class ReminderComposables2 {
                             SurfaceShapes.DEFAULT),
                     DimenResources.dimen(R.dimen.padding_16, composerImpl));
             float columnSpacing = DimenResources.dimen(R.dimen.padding_8, composerImpl);
-            Alignment3 columnPolicy = BottomSheetHelpersKt.contentMeasurePolicyShared(new SpacingSpec(columnSpacing, true, new Logger3(3)), Alignments.start, composerImpl, 0);
+            Alignment3 columnPolicy = BottomSheetHelpersKt.contentMeasurePolicyShared(b50.spacedBy(columnSpacing), Alignments.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ActivityResultParser.resolveScopedModifier(composerImpl, cardModifier);
@@ -363,7 +365,7 @@ public abstract class ReminderComposables2 {
                     48, 0, 131064);
 
             float rowSpacing = DimenResources.dimen(R.dimen.padding_4, composerImpl);
-            MeasurePolicy rowPolicy = ComposableCache.rememberCached(new SpacingSpec(rowSpacing, true, new Logger3(3)), Alignments.COLUMN_START, composerImpl, 48);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(b50.spacedBy(rowSpacing), Alignments.COLUMN_START, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ActivityResultParser.resolveScopedModifier(composerImpl, companionModifier);

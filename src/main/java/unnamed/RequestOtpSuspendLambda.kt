@@ -2,6 +2,8 @@ package unnamed
 
 import com.lorredex.mbs.payment.data.param.requestOtp.RequestOtpParam
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ApiFailure as ErrorResult
+import unnamed.ApiSuccess as SuccessResult
 
 class RequestOtpSuspendLambda(
     private val viewModel: PaymentViewModel,
@@ -23,7 +25,7 @@ class RequestOtpSuspendLambda(
         if (viewModel.paymentData == null) {
             return
         }
-        uiStateFlow.value = LoadingState
+        uiStateFlow.value = LoadingState.INSTANCE
         val requestOtpParam =
             RequestOtpParam(
                 viewModel.paymentData!!.inquiryId,
@@ -42,7 +44,7 @@ class RequestOtpSuspendLambda(
                 val error = responseResult.error
                 uiStateFlow.value = ApiErrorState(code, error)
             }
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 // A success payload that is not a RequestOtpModel throws ClassCastException here.
                 val remainingTime = (responseResult.value as RequestOtpModel).secondToResend
                 uiStateFlow.value = ValidTimeSuccess(remainingTime)

@@ -677,7 +677,7 @@ public final class RouteActionLambda implements Function4 {
                     // The saved state is read from the entry on every pass, after the detail and
                     // navigateUp callbacks are remembered. The default branch is the only one that
                     // reads from the entry.
-                    tca savedStateHandle = (tca) entry.i.getValue();
+                    tca savedStateHandle = (tca) entry.getSavedStateHandle();
                     CacheWriter cacheWriter = savedStateHandle.b;
                     // Both maps are cast to LinkedHashMap. Any other map type fails here with
                     // ClassCastException, before the key is checked.

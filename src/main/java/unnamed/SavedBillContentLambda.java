@@ -67,11 +67,11 @@ public final class SavedBillContentLambda implements Function3 {
                     TextStyle titleStyle = DanaTypography.bold14(composer);
                     ProvidableCompositionLocal colorLocal = LocalAppColors.local;
                     long titleColor = ((AppColors) composer.consume(colorLocal)).textPrimary;
-                    TextUi.Text(WorkerUtils.getStringRes(stringResId, composer), titleModifier, titleColor, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
+                    TextUi.Text(WorkerUtils.getStringRes(stringResId, composer), titleModifier, titleColor, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
                     Modifier descriptionModifier = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 0.0f, DimenResources.dimen(R.dimen.padding_8, composer), 0.0f, 0.0f, 13);
                     TextStyle descriptionStyle = DanaTypography.bold12(composer);
                     long descriptionColor = ((AppColors) composer.consume(colorLocal)).textSecondary;
-                    TextUi.Text(WorkerUtils.getStringRes(R.string.confirm_delete_saved_bill_screen_description, composer), descriptionModifier, descriptionColor, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 130040);
+                    TextUi.Text(WorkerUtils.getStringRes(R.string.confirm_delete_saved_bill_screen_description, composer), descriptionModifier, descriptionColor, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 130040);
                     Modifier rowBase = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
                     float topPadding = DimenResources.dimen(R.dimen.padding_32, composer);
                     Modifier rowModifier = PaddingModifiers.paddingEach(rowBase, DimenResources.dimen(R.dimen.padding_16, composer), topPadding, DimenResources.dimen(R.dimen.padding_16, composer), DimenResources.dimen(R.dimen.padding_16, composer));
@@ -134,7 +134,7 @@ public final class SavedBillContentLambda implements Function3 {
                     TextStyle titleStyle = DanaTypography.bold14(composer3);
                     ProvidableCompositionLocal colorLocal = LocalAppColors.local;
                     long titleColor = ((AppColors) composer3.consume(colorLocal)).textPrimary;
-                    TextUi.Text(WorkerUtils.getStringRes(R.string.mpg_payment_receipt, composer3), titleModifier, titleColor, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 130040);
+                    TextUi.Text(WorkerUtils.getStringRes(R.string.mpg_payment_receipt, composer3), titleModifier, titleColor, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 130040);
                     Modifier descriptionModifier = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 0.0f, DimenResources.dimen(R.dimen.padding_8, composer3), 0.0f, 0.0f, 13);
                     TextStyle descriptionStyle = DanaTypography.bold12(composer3);
                     long descriptionColor = ((AppColors) composer3.consume(colorLocal)).textSecondary;
@@ -147,7 +147,7 @@ public final class SavedBillContentLambda implements Function3 {
                         composer3.startReplaceGroup(-208725912);
                     }
                     composer3.endReplaceGroup();
-                    TextUi.Text(str3, descriptionModifier, descriptionColor, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer3, 0, 0, 130040);
+                    TextUi.Text(str3, descriptionModifier, descriptionColor, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer3, 0, 0, 130040);
                     Modifier rowBase = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
                     float topPadding = DimenResources.dimen(R.dimen.padding_32, composer3);
                     Modifier rowModifier = PaddingModifiers.paddingEach(rowBase, DimenResources.dimen(R.dimen.padding_16, composer3), topPadding, DimenResources.dimen(R.dimen.padding_16, composer3), DimenResources.dimen(R.dimen.padding_16, composer3));

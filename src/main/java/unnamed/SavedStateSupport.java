@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Holds the extras keys used to build a SavedStateHandle, and the composables that share this
@@ -51,7 +52,7 @@ public abstract class SavedStateSupport {
                     DimenResources.dimensionResource(R.dimen.padding_2, composer)));
             String trackerName = metric.getTrackerName();
             ComposeFunction2 textStyle = TextStyleProvider.medium122(composer);
-            TextUi.text(trackerName, labelModifier, metric.getChargeCounter(composer), null, 0L, null, 0L, new IntLambda(3), 0L, 0,
+            TextUi.text(trackerName, labelModifier, metric.getChargeCounter(composer), null, 0L, null, 0L, TextAligns.of(3), 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 130040);
         } else {
             composer.skipToGroupEnd();
@@ -69,7 +70,7 @@ public abstract class SavedStateSupport {
      * omitted and gets its default value here.
      */
     public static final void BottomSheetContent(Modifier modifier, ListState state, PaddingSpec contentPadding,
-            boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
+            boolean reverseLayout, VerticalArrangement verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
             FlingSpec flingBehavior, boolean userScrollEnabled, OverscrollSpec overscrollEffect, Function1 content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(53695811);
@@ -143,7 +144,7 @@ public abstract class SavedStateSupport {
             verticalArrangement1 = verticalArrangement;
         }
         int alignmentDefault = defaults & 0x20;
-        HorizontalAlignment horizontalAlignment1;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment1;
         if (alignmentDefault != 0) {
             dirty |= 0x30000;
             horizontalAlignment1 = horizontalAlignment;
@@ -547,10 +548,10 @@ public abstract class SavedStateSupport {
             float verticalPadding = DimenResources.dimensionResource(R.dimen.padding_24, composer);
             PaddingSpecImpl padding = new PaddingSpecImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             float verticalSpacing = DimenResources.dimensionResource(R.dimen.padding_16, composer);
-            SpacedArrangement verticalArrangement = new SpacedArrangement(verticalSpacing, true, new Logger3(3));
+            HorizontalOrVertical verticalArrangement = b50.spacedBy(verticalSpacing);
             float horizontalSpacing = DimenResources.dimensionResource(R.dimen.padding_16, composer);
             LazyGrids.lazyVerticalGrid(columns, gridModifier, null, padding, verticalArrangement,
-                    new SpacedArrangement(horizontalSpacing, true, new Logger3(3)), null, false, null, content, composer, 0,
+                    b50.spacedBy(horizontalSpacing), null, false, null, content, composer, 0,
                     dirty >> 3 & 0xe, 916);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -23,29 +24,29 @@ public final class ScaledLayoutLambda implements Function1 {
         float scale = this.scale;
         switch (kind) {
             case 0:
-                ConstraintScope constrainAs = (ConstraintScope) obj;
+                ConstrainScope constrainAs = (ConstrainScope) obj;
                 constrainAs.getClass();
                 // Default mask 4 keeps the explicit margin here. The start and end calls use mask
                 // 6, which also defaults the margin, so their 0.0f is not used.
-                ConstraintAnchor.setVerticalAnchor$default(constrainAs.top, constrainAs.constraintSet.top, scale, 4);
-                ConstraintAnchor.setHorizontalAnchor$default(constrainAs.start, constrainAs.constraintSet.start, 0.0f, 6);
-                ConstraintAnchor.setHorizontalAnchor$default(constrainAs.end, constrainAs.constraintSet.end, 0.0f, 6);
+                ao2.d(constrainAs.getTop(), constrainAs.getParent().getTop(), scale, 4);
+                ao2.c(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 6);
+                ao2.c(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0f, 6);
                 return unit;
             case 1:
-                ConstraintScope constrainAs2 = (ConstraintScope) obj;
+                ConstrainScope constrainAs2 = (ConstrainScope) obj;
                 constrainAs2.getClass();
-                constrainAs2.setWidth(new Dimension(new Dp2(scale), null));
-                constrainAs2.setHeight(new Dimension(new Dp2(scale), null));
-                ConstraintAnchor.setVerticalAnchor$default(constrainAs2.bottom, constrainAs2.constraintSet.bottom, 0.0f, 6);
-                ConstraintAnchor.setHorizontalAnchor$default(constrainAs2.start, constrainAs2.constraintSet.start, 0.0f, 6);
+                constrainAs2.setWidth(ConstraintDimensions.value(scale));
+                constrainAs2.setHeight(ConstraintDimensions.value(scale));
+                ao2.d(constrainAs2.getBottom(), constrainAs2.getParent().getBottom(), 0.0f, 6);
+                ao2.c(constrainAs2.getStart(), constrainAs2.getParent().getStart(), 0.0f, 6);
                 return unit;
             case 2:
-                ConstraintScope constrainAs3 = (ConstraintScope) obj;
+                ConstrainScope constrainAs3 = (ConstrainScope) obj;
                 constrainAs3.getClass();
-                constrainAs3.setWidth(new Dimension(new Dp2(scale), null));
-                constrainAs3.setHeight(new Dimension(new Dp2(scale), null));
-                ConstraintAnchor.setVerticalAnchor$default(constrainAs3.bottom, constrainAs3.constraintSet.bottom, 0.0f, 6);
-                ConstraintAnchor.setHorizontalAnchor$default(constrainAs3.start, constrainAs3.constraintSet.start, 0.0f, 6);
+                constrainAs3.setWidth(ConstraintDimensions.value(scale));
+                constrainAs3.setHeight(ConstraintDimensions.value(scale));
+                ao2.d(constrainAs3.getBottom(), constrainAs3.getParent().getBottom(), 0.0f, 6);
+                ao2.c(constrainAs3.getStart(), constrainAs3.getParent().getStart(), 0.0f, 6);
                 return unit;
             default:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;

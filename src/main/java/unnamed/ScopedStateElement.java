@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +18,7 @@ public final class ScopedStateElement implements ItemListSource, ContextElement 
     }
 
     @Override
-    public final Object fold(final Object initial, final TwoArgFunction operation) {
+    public final Object fold(final Object initial, final Function2 operation) {
         return operation.invoke(initial, this);
     }
 

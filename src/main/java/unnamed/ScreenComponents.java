@@ -399,7 +399,7 @@ public abstract class ScreenComponents {
             TextStyle textStyleMedium122 = TextStyleProvider.medium122(composer);
             // (i5 << 3) & 896 moves j's slot from bits 4-6 to bits 7-9, the callee's color slot.
             // 48 marks the modifier as fixed.
-            TextComposable.Text(label, modifierC, j, null, 0L, null, 0L, new IntLambda(5), 0L, 0, false, 0, 0, null, textStyleMedium122, composer, (i5 & 14) | 48 | ((i5 << 3) & 896), 0, 130040);
+            TextComposable.Text(label, modifierC, j, null, 0L, null, 0L, TextAligns.of(5), 0L, 0, false, 0, 0, null, textStyleMedium122, composer, (i5 & 14) | 48 | ((i5 << 3) & 896), 0, 130040);
         } else {
             composer.skipToGroupEnd();
         }

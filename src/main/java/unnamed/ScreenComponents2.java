@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
@@ -84,8 +85,8 @@ public abstract class ScreenComponents2 {
         if (((i & 0x12493) != 74898 || !$composer2.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
 
-            HorizontalBias2 centerAlignment = Alignments.start;
-            ArrangementPlacer spacedByDefault = MiscUtilsKt.rowPolicy;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = Alignments.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical spacedByDefault = MiscUtilsKt.rowPolicy;
             MeasurePolicy rowPolicy = StyleDefaults.rememberDefaultStyle(spacedByDefault, centerAlignment, $composer2, 0);
             int positionalHashCode = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -127,7 +128,7 @@ public abstract class ScreenComponents2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier exchangeMoneyFromCardToWalletModifier = ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, topPaddingDef, bottomPaddingDef, 0.0F, 9);
 
-            HorizontalBias2 centerHorizontally = Alignments.end;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.end;
             exchangeMoneyFromCardToWalletModifier = exchangeMoneyFromCardToWalletModifier.then(new TintColorFilter(centerHorizontally));
 
             float borderWidthDef = DimenResources.dimension(R.dimen.border_1, $composer2);
@@ -147,10 +148,10 @@ public abstract class ScreenComponents2 {
             float aspectRatio = 1.25F;
             Modifier positiveAmountDisplay = AspectRatioKt.aspectRatio(fillAvailableModifier, aspectRatio, false);
 
-            HorizontalBias2 centerVertically = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerVertically = Alignments.centerHorizontally;
             Modifier blueDarkVerticalGradient = positiveAmountDisplay.then(new TintColorFilter(centerVertically));
 
-            ClickableHandler rememberedTip = ComposeDefaults.styleFor(Alignments.center, false);
+            MeasurePolicy rememberedTip = ComposeDefaults.styleFor(Alignments.center, false);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ActivityResultParser.resolveScopedModifier($composer2, blueDarkVerticalGradient);
@@ -187,7 +188,7 @@ public abstract class ScreenComponents2 {
                 $composer2.updateRememberedValue(obj);
             }
             Function0 lottieAnimatable = (Function0) obj;
-            androidx.compose.ui.Alignment.Vertical lottiePlaceholder = Alignments.topCenter;
+            androidx.compose.ui.Alignment.Vertical lottiePlaceholder = Alignments.top;
             Modifier upProgressGradient = AlignModifierHelper.INSTANCE.align(companion, lottiePlaceholder);
 
             float lottiePlayMode = DimenResources.dimension(R.dimen.padding_8, $composer2);
@@ -256,7 +257,7 @@ public abstract class ScreenComponents2 {
             Texts.Text(welcomeSubHeadline, statsCardModifier, ((AppColors) $composer2.consume(yellowToYellowHorizontalGradient)).onSurfaceVariant, null,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium122, $composer2,
                     (i >> 6) & 0xe, 0, 131064);
-            HideKeyboardCallback highlightIndex = (HideKeyboardCallback) $composer2.consume(LocalContext.keyboardController);
+            SoftwareKeyboardController highlightIndex = (SoftwareKeyboardController) $composer2.consume(LocalContext.keyboardController);
 
             Modifier instantRipple = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float laidOutPadding = 0.0F;

@@ -25,6 +25,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 public abstract class ScreenComposables {
 
@@ -132,7 +135,7 @@ public abstract class ScreenComposables {
             boolean permissionCallbackChanged = composer.changedInstance(resolvedViewModel)
                     | composer.changedInstance(context);
             Object permissionCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Each remembered callback is rebuilt only when the view model or context instance
             // changes, or on first composition while the slot holds the empty marker. Otherwise
             // the same instance is reused.
@@ -177,7 +180,7 @@ public abstract class ScreenComposables {
             ComposeNodes.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -289,7 +292,7 @@ public abstract class ScreenComposables {
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
-            CompositionLocalKey colorsKey = LocalAppColors.local;
+            CompositionLocal colorsKey = LocalAppColors.local;
             Modifier background = Backgrounds.background(fullWidth, ((AppColors) composer.consume(colorsKey)).surface,
                     shape);
             Alignment topStart = Alignments.topStart;
@@ -300,7 +303,7 @@ public abstract class ScreenComposables {
             ComposeNodes.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -437,7 +440,7 @@ public abstract class ScreenComposables {
             ComposeNodes.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -463,7 +466,7 @@ public abstract class ScreenComposables {
             RowSpacers.horizontalSpacer(R.dimen.padding_8, composer, emptyModifier, composer);
             float columnSpacing = DimenResources.dimen(R.dimen.padding_4, composer);
             MeasurePolicy columnPolicy = Columns.measurePolicy(
-                    new SpacedArrangement(columnSpacing, true, new SharedLambda(3)), Alignments.start, composer, 48);
+                    b50.spacedBy(columnSpacing), Alignments.start, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -629,9 +632,9 @@ public abstract class ScreenComposables {
             Avatars.avatar(null, icon, title, null, composer, shiftedFlags & 0x70 | flags << 3 & 0x380, 9);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ComposeInline.verticalSpacer(R.dimen.padding_16, composer, emptyModifier, composer);
-            CompositionLocalKey colorsKey = LocalAppColors.local;
+            CompositionLocal colorsKey = LocalAppColors.local;
             long titleColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
-            CompositionLocalKey typographyKey = LocalAppTypography.local;
+            CompositionLocal typographyKey = LocalAppTypography.local;
             // flags >> 3 & 0xe moves title's slot into the first slot, where text takes its
             // string.
             TextComposables.text(title, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -692,8 +695,8 @@ public abstract class ScreenComposables {
     /**
      * This is true when the node's merged config does not hold the marker property.
      */
-    public static final boolean lacksMarker(LayoutItem node) {
-        SemanticsConfig config = node.mergedConfig();
+    public static final boolean lacksMarker(SemanticsNode node) {
+        SemanticsConfig config = node.getConfig();
         SemanticsKey marker = SemanticProperties.marker;
         return !config.properties.contains(marker);
     }
@@ -709,12 +712,12 @@ public abstract class ScreenComposables {
      * This is true when a toggle state is present, or when a selected value is present and the
      * role is not value 4. A selected flag on a role-4 node alone does not count.
      */
-    public static final boolean isToggleableOrSelectable(LayoutItem node) {
-        SemanticsConfig config = node.config;
+    public static final boolean isToggleableOrSelectable(SemanticsNode node) {
+        SemanticsConfig config = node.getUnmergedConfig$ui_release();
         SemanticsKey toggleKey = SemanticProperties.toggleState;
         Object toggleValue = config.properties.get(toggleKey);
         ToggleState toggleState = (ToggleState) (toggleValue == null ? null : toggleValue);
-        PropertyMap properties = node.config.properties;
+        PropertyMap properties = node.getUnmergedConfig$ui_release().properties;
         Object roleValue = properties.get(SemanticProperties.role);
         RoleValue role = (RoleValue) (roleValue == null ? null : roleValue);
         boolean hasToggleState = toggleState != null;
@@ -729,9 +732,9 @@ public abstract class ScreenComposables {
      * An explicit stateDescription wins. Each later source (toggle, selected, progress) only fills
      * the description while it is still null.
      */
-    public static final String getStateDescription(LayoutItem node, Resources resources) {
-        SemanticsConfig config = node.config;
-        SemanticsConfig sameConfig = node.config;
+    public static final String getStateDescription(SemanticsNode node, Resources resources) {
+        SemanticsConfig config = node.getUnmergedConfig$ui_release();
+        SemanticsConfig sameConfig = node.getUnmergedConfig$ui_release();
         SemanticsKey stateDescriptionKey = SemanticProperties.stateDescription;
         Object description = config.properties.get(stateDescriptionKey);
         String editableDescription = null;
@@ -812,8 +815,8 @@ public abstract class ScreenComposables {
         if (properties.contains(editableTextKey)) {
             // A merged view of the node is built so that descriptions and text from descendants
             // count as content.
-            PropertyMap mergedProperties = new LayoutItem(node.outerNode, true, node.layoutNode, sameConfig)
-                    .mergedConfig().properties;
+            PropertyMap mergedProperties = new SemanticsNode(node.getOuterSemanticsNode$ui_release(), true, node.getLayoutNode$ui_release(), sameConfig)
+                    .getConfig().properties;
             Object descriptionsValue = mergedProperties.get(SemanticProperties.contentDescription);
             Collection descriptions = (Collection) (descriptionsValue == null ? null : descriptionsValue);
             if (descriptions == null || descriptions.isEmpty()) {
@@ -836,13 +839,13 @@ public abstract class ScreenComposables {
      * Editable text takes precedence over the first entry of the text list. The result is null
      * when neither is set.
      */
-    public static final AnnotatedString getNodeText(LayoutItem node) {
-        SemanticsConfig config = node.config;
+    public static final AnnotatedString getNodeText(SemanticsNode node) {
+        SemanticsConfig config = node.getUnmergedConfig$ui_release();
         SemanticsKey editableTextKey = SemanticProperties.editableText;
         Object editableValue = config.properties.get(editableTextKey);
         AnnotatedString firstText = null;
         AnnotatedString editableText = (AnnotatedString) (editableValue == null ? null : editableValue);
-        SemanticsConfig sameConfig = node.config;
+        SemanticsConfig sameConfig = node.getUnmergedConfig$ui_release();
         SemanticsKey textKey = SemanticProperties.text;
         Object textsValue = sameConfig.properties.get(textKey);
         List texts = (List) (textsValue == null ? null : textsValue);
@@ -860,9 +863,9 @@ public abstract class ScreenComposables {
      * other node needs a description, text, state description or toggle/selection, and must also
      * be an unmerged leaf.
      */
-    public static final boolean isAccessibilityFocusable(LayoutItem node, Resources resources) {
+    public static final boolean isAccessibilityFocusable(SemanticsNode node, Resources resources) {
         if (!SemanticsChecks.isHidden(node)) {
-            SemanticsConfig config = node.config;
+            SemanticsConfig config = node.getUnmergedConfig$ui_release();
             if (!config.mergesDescendants) {
                 SemanticsKey descriptionKey = SemanticProperties.contentDescription;
                 Object descriptionsValue = config.properties.get(descriptionKey);
@@ -884,19 +887,19 @@ public abstract class ScreenComposables {
      * Synthetic nodes, and nodes with any child that is not ignorable, are rejected before the
      * ancestor walk.
      */
-    public static final boolean isUnmergedLeaf(LayoutItem node) {
-        boolean synthetic = node.isSynthetic();
+    public static final boolean isUnmergedLeaf(SemanticsNode node) {
+        boolean synthetic = node.isFake$ui_release();
         boolean noMergingParent = false;
         if (!synthetic) {
-            List children = LayoutItem.children(4, node);
+            List children = SemanticsNode.children(4, node);
             int size = ((Collection) children).size();
             for (int index = 0; index < size; index++) {
-                if (!NodeChecks.isIgnorable((LayoutItem) children.get(index))) {
+                if (!NodeChecks.isIgnorable((SemanticsNode) children.get(index))) {
                     return false;
                 }
             }
             // Look for the closest ancestor that merges its descendants
-            LayoutNode parent = node.layoutNode.G();
+            LayoutNode parent = node.getLayoutNode$ui_release().G();
             while (true) {
                 if (parent != null) {
                     SemanticsConfig parentConfig = parent.I();
@@ -940,7 +943,7 @@ public abstract class ScreenComposables {
         SaveableRegistry registry = (SaveableRegistry) composer.consume(LocalSaveableRegistry.local);
         Object remembered = composer.rememberedValue();
         Object value = null;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // This runs only on first composition. A value saved under the key is restored through the
         // saver; a missing registry, no saved entry or a null restore falls back to init.
         if (remembered == empty) {

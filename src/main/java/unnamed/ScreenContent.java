@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
@@ -13,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * $id picks which body invoke runs. onBackClick is a click callback in most cases, but in case 7
@@ -30,7 +33,7 @@ public final class ScreenContent implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Function0 action2;
-        EventChannelHolder interactionSource;
+        MutableInteractionSource interactionSource;
         BoxScope boxScope;
         Composer composer;
         // Each id selects one of the composable lambdas bundled into this class
@@ -50,7 +53,7 @@ public final class ScreenContent implements Function3 {
                     if (remembered == ComposerEmpty.INSTANCE) {
                         remembered = CollectionsJoinKt.newEventChannel(composer2);
                     }
-                    interactionSource = (EventChannelHolder) remembered;
+                    interactionSource = (MutableInteractionSource) remembered;
                     // Both branches open and close a replace group, keeping the group structure
                     // the same whichever path runs.
                     composer2.endReplaceGroup();
@@ -95,7 +98,7 @@ public final class ScreenContent implements Function3 {
                     ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer3, resolvedModifier);
                     TextUi.text(WorkerUtils.getStringRes(R.string.manageDestinationCardBottomSheet_pinCardLimitDialog_title, composer3), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     SpacerUtils.spacer(R.dimen.padding_10, composer3, Modifier.Companion, composer3);
-                    TextUi.text(WorkerUtils.getStringRes(R.string.manageDestinationCardBottomSheet_pinCardLimitDialog_description, composer3), androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0L, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 261116);
+                    TextUi.text(WorkerUtils.getStringRes(R.string.manageDestinationCardBottomSheet_pinCardLimitDialog_description, composer3), androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0L, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 261116);
                     SpacerUtils.spacer(R.dimen.padding_35, composer3, Modifier.Companion, composer3);
                     PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, this.onBackClick, null, null, 0.0f, 0.0f, R.string.back, null, null, null, null, null, composer3, 438, 0, 64472);
                     // Closes the reusable node opened by startReusableNode.
@@ -166,7 +169,7 @@ public final class ScreenContent implements Function3 {
                 int minHeight = ConstraintMath.constrainHeight(!Dp.isEqual(minHeightDp, Float.NaN) ? requestFactory.roundToPx(minHeightDp) : 0, constraints);
                 // Only the minimum height of the incoming constraints is replaced before measuring
                 // the child.
-                LayoutNode2 placeable = measurable.measure(Constraints.copy(constraintsBox.value, 0, 0, minHeight, 0, 11));
+                LayoutNode2 placeable = Measurables.measure(measurable, ConstraintsValues.copy(ConstraintsValues.value(constraintsBox), 0, 0, minHeight, 0, 11));
                 int width = placeable.width;
                 int height = placeable.height;
                 // The layout takes exactly the measured child's size.
@@ -179,7 +182,7 @@ public final class ScreenContent implements Function3 {
                 if (rememberedSource == ComposerEmpty.INSTANCE) {
                     rememberedSource = CollectionsJoinKt.newEventChannel(composer4);
                 }
-                EventChannelHolder source = (EventChannelHolder) rememberedSource;
+                MutableInteractionSource source = (MutableInteractionSource) rememberedSource;
                 // The click action is rebuilt only when onBackClick changes; otherwise the
                 // remembered one is reused.
                 boolean callbackChanged = composer4.changed(this.onBackClick);

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * One class holds five composable bodies, selected by index. Cases 0 and 2 draw a bordered card
@@ -105,7 +106,7 @@ public final class ScreenContentLambda10 implements Function3 {
                     CornerShapeHelper.verticalSpace(R.dimen.padding_8, composer2, Modifier.Companion, composer2);
                     final Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     final String stringRes = StringResources.getStringRes(R.string.interaction_creation_title, composer2);
-                    final IntLambda intLambda = new IntLambda(3);
+                    final TextAlign intLambda = TextAligns.of(3);
                     final TextStyle textStyle = TextStyleProvider.textStyle(composer2);
                     final long textColor = ((AppColors) composer2.consume(LocalAppColors.local)).text;
                     // The title fills the row width. Its style and color are read from the theme
@@ -177,7 +178,7 @@ public final class ScreenContentLambda10 implements Function3 {
                     CornerShapeHelper.verticalSpace(R.dimen.padding_8, composer4, Modifier.Companion, composer4);
                     final Modifier fillWidth3 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     final String stringRes2 = StringResources.getStringRes(R.string.selectGender, composer4);
-                    final IntLambda intLambda3 = new IntLambda(3);
+                    final TextAlign intLambda3 = TextAligns.of(3);
                     final TextStyle textStyle3 = TextStyleProvider.textStyle(composer4);
                     final long textColor3 = ((AppColors) composer4.consume(LocalAppColors.local)).text;
                     TextComposable.text(stringRes2, fillWidth3, textColor3, null, 0L, null, 0L, intLambda3, 0L, 0, false, 0, 0, null, textStyle3, composer4, 48, 0, 130040);

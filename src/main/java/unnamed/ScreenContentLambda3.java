@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxScope;
@@ -60,7 +61,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 composer2.skipToGroupEnd();
                 return unit2;
             case 1:
-                ColumnScopeAlt columnScopeAlt2 = (ColumnScopeAlt) obj4;
+                RowScope columnScopeAlt2 = (RowScope) obj4;
                 Composer composer3 = (Composer) obj5;
                 int intValue2 = (Integer) obj6;
                 columnScopeAlt2.getClass();
@@ -76,7 +77,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     CornerBasedShape roundedCorners = CornerShapes.roundedCorners(DimenResources.get(R.dimen.corner_16, composer3));
                     // One modifier is built and reused for all three spacers, so each gets weight
                     // 1 in the column, aspect ratio 1.371 and the same rounded surface background.
-                    Modifier j3 = ModifierAspect.aspectRatio(columnScopeAlt2.weight(modifierCompanion, 1.0f), 1.371f, false);
+                    Modifier j3 = ModifierAspect.aspectRatio(columnScopeAlt2.weight(modifierCompanion, 1.0f, true), 1.371f, false);
                     Modifier backgroundWithShape = ShapeBackgrounds.backgroundWithShape(j3, roundedCorners, j2, composer3, 7);
                     BillEditScreenB.spacer(composer3, backgroundWithShape);
                     BillEditScreenB.spacer(composer3, backgroundWithShape);
@@ -143,7 +144,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // Case 6 emits its own layout node by hand: start, create or reuse, set
                     // properties, draw the child, end.
                     Modifier paddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
-                    ClickableHandler measurePolicy = ComposeDefaults.styleFor(Alignments.boxAlignment, false);
+                    MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.boxAlignment, false);
                     int compositeKeyHash3 = Long.hashCode(composer8.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope2 = composer8.getCurrentCompositionLocalMap();
                     Modifier resolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer8, paddingSymmetricDefaulted);
@@ -173,7 +174,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 composer8.skipToGroupEnd();
                 return unit2;
             case 7:
-                ColumnScopeAlt columnScopeAlt3 = (ColumnScopeAlt) obj4;
+                RowScope columnScopeAlt3 = (RowScope) obj4;
                 Composer composer9 = (Composer) obj5;
                 int intValue8 = (Integer) obj6;
                 columnScopeAlt3.getClass();

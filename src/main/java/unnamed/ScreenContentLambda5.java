@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -27,6 +29,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One ComposeFunction3 serves many unrelated composable bodies. classId picks the body, and each
@@ -67,7 +71,7 @@ public final class ScreenContentLambda5 implements Function3 {
     private final Object applyConditionalModifier(Object modifierArg, Object composerArg, Object changedArg) {
         ComposableCallback composableCallback = (ComposableCallback) this.firstCapture;
         ViewStateHolder viewStateHolder = (ViewStateHolder) this.secondCapture;
-        Selection2 selection2 = (Selection2) this.fourthCapture;
+        TextFieldValue selection2 = (TextFieldValue) this.fourthCapture;
         SettingsListener settingsListener = (SettingsListener) this.thirdCapture;
         Modifier modifier2 = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
@@ -78,7 +82,7 @@ public final class ScreenContentLambda5 implements Function3 {
         boolean booleanValue = (Boolean) composer.consume(CompositionLocals.localInspectionMode);
         boolean changedMode = composer.changed(booleanValue);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = EmptyComposerKey.EMPTY;
+        Object empty = EmptyComposerKey.EMPTY;
         if (changedMode || remembered == empty) {
             remembered = new BooleanHolder(booleanValue);
             composer.updateRememberedValue(remembered);
@@ -89,10 +93,10 @@ public final class ScreenContentLambda5 implements Function3 {
         int notNumberCallback = composableCallback instanceof NumberCallback && ((NumberCallback) composableCallback).code == 16L ? 0 : 1;
         Modifier result;
         if (((ViewState) (ViewStateSource) composer.consume(CompositionLocals.localViewState)).isActive() && viewStateHolder.hasFocus()
-                && StringFormat.isCollapsed(selection2.selection) && notNumberCallback != 0) {
+                && StringFormat.isCollapsed(TextFieldValueParts.selection(selection2)) && notNumberCallback != 0) {
             composer.startReplaceGroup(-707487962);
-            AnnotatedString text = selection2.text;
-            long selection = selection2.selection;
+            AnnotatedString text = selection2.getAnnotatedString();
+            long selection = TextFieldValueParts.selection(selection2);
             // range wraps the packed selection so it can serve as an effect key next to text.
             StringFormat range = new StringFormat(selection);
             boolean changedHolder = composer.changedInstance(holder);
@@ -183,7 +187,7 @@ public final class ScreenContentLambda5 implements Function3 {
             ComposerUtils.set(NodeFunctions.setModifier, composer, materialized);
             CornerShapeHelper.verticalSpacer(R.dimen.padding_16, composer, modifierCompanion, composer);
             String description = StringResources.stringResource(R.string.FastTransactionSelectionListScreen_description, composer);
-            TextStyle style = ((TypographyHolder) composer.consume(LocalTypography.local)).bodyLarge;
+            TextStyle style = ((AppTypography) composer.consume(LocalTypography.local)).bodyLarge;
             TextComposable.text(description, null, 0L, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 130046);
             BoxScope.spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion,
@@ -193,7 +197,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // switching state swaps only that part of the column.
             SwitchState listState = ((CardFormState) screenState.getValue()).listState;
             boolean isError = listState instanceof ListError;
-            EmptyMarker empty = EmptyComposerKey.EMPTY;
+            Object empty = EmptyComposerKey.EMPTY;
             if (isError) {
                 composer.startReplaceGroup(213245433);
                 // The retry callback is a reference to loadInitialData on viewModel. It is
@@ -293,7 +297,7 @@ public final class ScreenContentLambda5 implements Function3 {
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // The same node factory is used for the nested column node below.
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -309,7 +313,7 @@ public final class ScreenContentLambda5 implements Function3 {
             ComposerUtils.initNode(composer);
             Function2 setModifier = NodeFunctions.setModifier;
             ComposerUtils.set(setModifier, composer, rowModifier);
-            Alignment2 alignment2 = AlignmentHolder.start;
+            androidx.compose.ui.Alignment.Horizontal alignment2 = AlignmentHolder.start;
             MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, alignment2, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -327,15 +331,15 @@ public final class ScreenContentLambda5 implements Function3 {
             CornerShapeHelper.setKeyHash(hashCode2, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, columnModifier);
             String title = headerItem.title;
-            CompositionLocalKey typography = LocalTypography.local;
+            CompositionLocal typography = LocalTypography.local;
             TextComposable.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((TypographyHolder) composer.consume(typography)).bodyMedium, composer, 0, 0, 131070);
+                    ((AppTypography) composer.consume(typography)).bodyMedium, composer, 0, 0, 131070);
             BoxScope.spacer(composer, androidx.compose.foundation.layout.b.k(modifierCompanion,
                     DimensionResources.dimensionResource(R.dimen.padding_8, composer)));
             // The subtitle is read from state on each composition, so this text follows its
             // changes. It uses labelSmall recoloured with textSecondary.
             TextComposable.text((String) subtitle.getValue(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyDefault(((TypographyHolder) composer.consume(typography)).labelSmall,
+                    TitleText.copy$default(((AppTypography) composer.consume(typography)).labelSmall,
                             ((AppColorScheme) composer.consume(AppThemeLocal.local)).textSecondary, 0L, null, null, 0L, 0, 0, 0L, null,
                             16777214),
                     composer, 0, 0, 131070);
@@ -377,7 +381,7 @@ public final class ScreenContentLambda5 implements Function3 {
         if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-            Alignment2 centerHorizontally = AlignmentHolder.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
             MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -385,7 +389,7 @@ public final class ScreenContentLambda5 implements Function3 {
             ComposeRoot.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -408,14 +412,14 @@ public final class ScreenContentLambda5 implements Function3 {
             Modifier titleModifier = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingDefault(modifierCompanion, 0.0F,
                     DimensionResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 13), 1.0F);
             String serviceTitle = receiptContent.getReceiptInformation().getServiceTitle();
-            CompositionLocalKey typography = LocalTypography.local;
-            TextStyle titleStyle = ((TypographyHolder) composer.consume(typography)).titleMedium;
+            CompositionLocal typography = LocalTypography.local;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleMedium;
             TextComposable.text(serviceTitle, titleModifier, 0L, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 130044);
             Modifier responseModifier = PaddingModifiers.paddingDefault(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                     0.0F, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
             String responseInfo = receiptContent.getReceiptInformation().getResponseInfo();
-            TextStyle responseStyle = ((TypographyHolder) composer.consume(typography)).bodyMedium;
+            TextStyle responseStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
             TextComposable.text(responseInfo, responseModifier, 0L, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     responseStyle, composer, 0, 0, 130044);
             // The description box appears only for a non-empty user description. The else branch
@@ -507,7 +511,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                                     DimensionResources.dimensionResource(R.dimen.padding_6, composer), 0.0F, 0.0F, 0.0F, 14);
                                             TextComposable.text(receiptContent.getReceiptInformation().getUserDescription(),
                                                     descriptionTextModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                                    ((TypographyHolder) composer.consume(typography)).bodyMedium, composer, 0, 0, 131068);
+                                                    ((AppTypography) composer.consume(typography)).bodyMedium, composer, 0, 0, 131068);
                                             // Closes the description row node first, then the
                                             // replace group that holds it.
                                             composer.endNode();
@@ -563,10 +567,10 @@ public final class ScreenContentLambda5 implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int id = this.classId;
-        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // This stays null unless the default branch draws a URL icon.
         Unit shownIcon = null;
-        EmptyMarker empty = EmptyComposerKey.EMPTY;
+        Object empty = EmptyComposerKey.EMPTY;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean trueFlag = true;
         boolean falseFlag = false;
@@ -689,350 +693,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     LazyLayouts.layout(subcomposeState, modifier, (Function2) measureBlock, composer, 8);
                     return unit;
                 }
-            case 1:
-                {
-                    // classId 1: wraps the bottom bar content in a frame. The remembered block
-                    // keeps one lambda object across recompositions.
-                    BottomBarState bottomBarState = (BottomBarState) first;
-                    Function1 onItemClick = (Function1) second;
-                    MutableState firstState = (MutableState) third;
-                    MutableState secondState = (MutableState) fourth;
-                    WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) changedArg;
-                    weightModifiers.getClass();
-                    if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
-                        BottomBarFrame.frame(null, ComposableBlocks.rememberBlock(68471627, true,
-                                new BottomBarLambda(bottomBarState, onItemClick, firstState, secondState), composer), composer, 48);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    // classId 2: a paste sheet. It has a header row with an optional icon, the
-                    // title and a close button, then a gap, then a clickable paste row.
-                    Function0 onPaste = (Function0) first;
-                    String iconUrl = (String) second;
-                    String title = (String) fourth;
-                    Function0 onClose = (Function0) third;
-                    WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) changedArg;
-                    weightModifiers.getClass();
-                    if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
-                        Modifier.Companion companion = Modifier.Companion;
-                        Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-                        CompositionLocalKey colors = AppThemeLocal.local;
-                        long background = ((AppColorScheme) composer.consume(colors)).surfaceBackground;
-                        Shape2 rectangle = ShapeDefaults.rectangle;
-                        Modifier columnBox = PaddingModifiers.paddingAll(BackgroundModifiers.background(fillWidth, background, rectangle),
-                                DimensionResources.dimensionResource(R.dimen.padding_16, composer));
-                        MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierFactory.materialize(composer, columnBox);
-                        ComposeRoot.COMPANION.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
-                        ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocalMap = NodeFunctions.setCompositionLocalMap;
-                        ComposerUtils.set(setLocalMap, composer, localMap);
-                        Integer hashValue = hashCode;
-                        Function2 setKeyHash = NodeFunctions.setCompositeKeyHash;
-                        ComposerUtils.set(setKeyHash, composer, hashValue);
-                        ComposerUtils.initNode(composer);
-                        Function2 setModifier = NodeFunctions.setModifier;
-                        ComposerUtils.set(setModifier, composer, columnModifier);
-                        Modifier headerBox = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0F),
-                                DimensionResources.dimensionResource(R.dimen.padding_4, composer));
-                        ColumnAlignment centerVertically = AlignmentHolder.centerVertically;
-                        MeasurePolicy headerPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-                        int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                        Modifier headerModifier = ComposedModifierFactory.materialize(composer, headerBox);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerUtils.set(setMeasurePolicy, composer, headerPolicy);
-                        ComposerUtils.set(setLocalMap, composer, localMap1);
-                        CornerShapeHelper.setKeyHash(hashCode1, composer, setKeyHash, composer);
-                        ComposerUtils.set(setModifier, composer, headerModifier);
-                        // With a null iconUrl, neither the icon nor the gap after it is drawn.
-                        if (iconUrl == null) {
-                            composer.startReplaceGroup(443373707);
-                            composer.endReplaceGroup();
-                        } else {
-                            StatusBanner.image(ComposerErrors.startGroupWithSize(composer, 443373708, R.dimen.image_20, composer, companion), iconUrl,
-                                    null, null, 0, composer, 0, 28);
-                            BoxScope.spacer(composer, androidx.compose.foundation.layout.b.k(companion,
-                                    DimensionResources.dimensionResource(R.dimen.padding_8, composer)));
-                            composer.endReplaceGroup();
-                        }
-                        TextComposable.annotatedText(new AnnotatedTextBuilder(2).append(AnnotatedStrings.of(title)).value, null, 0L, 0L, 0L,
-                                null, 0L, 0, false, 0, 0, null, null,
-                                TextStyle.copyDefault(TypographyAccess.labelStyle(composer), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679),
-                                composer, 0, 0, 262142);
-                        BoxScope.spacer(composer, new WeightElement(1.0F, true));
-                        IconButtons.iconButton(onClose, null, false, null, null, null, IconContents.close, composer, 1572864, 62);
-                        composer.endNode();
-                        // This gap uses a literal 30.0F, not a dimension resource.
-                        BoxScope.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 30.0F));
-                        Modifier pasteBackground = BackgroundModifiers.background(ClipModifiers.clip(
-                                androidx.compose.foundation.layout.b.c(companion, 1.0F), ((ShapeSet) composer.consume(ShapeLocal.local)).medium),
-                                Palette.lightSurface, rectangle);
-                        boolean changedPaste = composer.changed(onPaste);
-                        Object onPasteClick = composer.rememberedValue();
-                        if (changedPaste || onPasteClick == empty) {
-                            // Remembered per onPaste so the paste row keeps one click callback.
-                            onPasteClick = new ClickLambda(15, onPaste);
-                            composer.updateRememberedValue(onPasteClick);
-                        }
-                        Modifier pasteBox = PaddingModifiers.paddingAll(androidx.compose.foundation.b.d(15, (Function0) onPasteClick, pasteBackground,
-                                null, false), DimensionResources.dimensionResource(R.dimen.padding_12, composer));
-                        MeasurePolicy pastePolicy = RowMeasurer.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
-                        int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier pasteModifier = ComposedModifierFactory.materialize(composer, pasteBox);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerUtils.set(setMeasurePolicy, composer, pastePolicy);
-                        ComposerUtils.set(setLocalMap, composer, localMap2);
-                        CornerShapeHelper.setKeyHash(hashCode2, composer, setKeyHash, composer);
-                        ComposerUtils.set(setModifier, composer, pasteModifier);
-                        IconView.icon(IconResources.painter(R.drawable.ic_list, 0, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
-                        Modifier labelModifier = PaddingModifiers.paddingDefault(companion,
-                                DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0F, 0.0F, 0.0F, 14);
-                        TextComposable.text(StringResources.stringResource(R.string.destinationCardInput_paste_cardnumber, composer), labelModifier,
-                                0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copyDefault(TypographyAccess.bodyStyle(composer), ((AppColorScheme) composer.consume(colors)).primary, 0L,
-                                        null, null, 0L, 0, 0, 0L, null, 16777214),
-                                composer, 0, 0, 131068);
-                        // The first endGroup closes the paste row and the second closes the outer
-                        // column.
-                        composer.endNode();
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    // classId 3: a box with a grid and, when a notice exists, a banner aligned
-                    // bottom-centre with padding_16 below it.
-                    SelectionState selectionState = (SelectionState) first;
-                    State noticeState = (State) second;
-                    MutableState offsetState = (MutableState) third;
-                    Function1 onNoticeClick = (Function1) fourth;
-                    ContentPadding contentPadding = (ContentPadding) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) changedArg;
-                    contentPadding.getClass();
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(contentPadding) ? 4 : 2;
-                    }
-                    if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                        MeasurePolicy boxPolicy = BoxMeasurers.boxMeasurePolicy(AlignmentHolder.topStart, false);
-                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifierFactory.materialize(composer, fillElement);
-                        ComposeRoot.COMPANION.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerUtils.set(NodeFunctions.setMeasurePolicy, composer, boxPolicy);
-                        ComposerUtils.set(NodeFunctions.setCompositionLocalMap, composer, localMap);
-                        Integer hashValue = hashCode;
-                        ComposerUtils.set(NodeFunctions.setCompositeKeyHash, composer, hashValue);
-                        ComposerUtils.initNode(composer);
-                        ComposerUtils.set(NodeFunctions.setModifier, composer, boxModifier);
-                        // The grid reads offsetState on every composition, so any write to that
-                        // state recomposes this box.
-                        SelectionGrid.grid(PaddingModifiers.paddingValues(modifierCompanion, contentPadding),
-                                ((Number) offsetState.getValue()).intValue(), selectionState, composer, 512);
-                        Notice value = (Notice) noticeState.getValue();
-                        if (value == null) {
-                            composer.startReplaceGroup(-149746396);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(-149746395);
-                            BoxAlignment bottomCenter = AlignmentHolder.bottomCenter;
-                            Modifier aligned = PaddingModifiers.paddingDefault(BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomCenter), 0.0F,
-                                    0.0F, 0.0F, DimensionResources.dimensionResource(R.dimen.padding_16, composer), 7);
-                            Object onPlaced = composer.rememberedValue();
-                            if (onPlaced == empty) {
-                                // The placement callback is remembered with no keys and captures
-                                // offsetState, the same state the grid reads.
-                                onPlaced = new PositionLambda(offsetState, 12);
-                                composer.updateRememberedValue(onPlaced);
-                            }
-                            Modifier noticeModifier = PositionModifiers.onPlaced(aligned, (Function1) onPlaced);
-                            String message = value.message;
-                            boolean changedNotice = composer.changed(onNoticeClick) | composer.changedInstance(value);
-                            Object onClick = composer.rememberedValue();
-                            if (changedNotice || onClick == empty) {
-                                // The banner click is rebuilt when onNoticeClick or the notice
-                                // instance changes.
-                                onClick = new NoticeClickLambda(7, onNoticeClick, value);
-                                composer.updateRememberedValue(onClick);
-                            }
-                            NoticeBanner.banner(0, (Function0) onClick, composer, noticeModifier, message);
-                            composer.endReplaceGroup();
-                        }
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    // classId 4: renders a labeled field from a computed label.
-                    Function2 labelProvider = (Function2) first;
-                    SortedKeySet keySet = (SortedKeySet) second;
-                    Function3 content = (Function3) fourth;
-                    Function0 onClick = (Function0) third;
-                    FieldScope fieldScope = (FieldScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) changedArg;
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(fieldScope) ? 4 : 2;
-                    }
-                    if ((((intValue & 0x13) == 18 ? false : trueFlag) || !composer.getSkipping())) {
-                        // The label is recomputed on every composition by calling labelProvider.
-                        String label = (String) labelProvider.invoke(composer, 0);
-                        // A blank label is reported through TestKeyHelper.fail before rendering.
-                        if (StringUtils.isBlank(label)) {
-                            TestKeyHelper.fail("Label must not be blank");
-                        }
-                        // keySet is only null-checked here; a null keySet throws.
-                        keySet.getClass();
-                        // enabled is always TRUE from this branch.
-                        Boolean enabled = Boolean.TRUE;
-                        // Moves fieldScope's changed bits from bits 1-3 to bits 10-12. For
-                        // example, intValue 4 (changed) becomes 4 << 9 = 2048 (0x800). The 0x1c00
-                        // mask drops every other flag.
-                        Integer flags = intValue << 9 & 0x1c00;
-                        LabeledFieldRenderer.INSTANCE.render(label, enabled, fieldScope, content, onClick, composer, flags);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    // classId 5: one selectable settings item.
-                    ElevatedSurface item = (ElevatedSurface) first;
-                    State selectedState = (State) third;
-                    MutableState expandedState = (MutableState) second;
-                    Function1 onSelect = (Function1) fourth;
-                    ItemScope itemScope = (ItemScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) changedArg;
-                    itemScope.getClass();
-                    if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
-                        Modifier itemModifier = PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 0.0F,
-                                DimensionResources.dimensionResource(R.dimen.padding_4, composer), 1);
-                        String title = item.title;
-                        // selected compares the item with the current state value. A null
-                        // selection never matches.
-                        boolean selected = item.equals(selectedState.getValue());
-                        // The click lambda captures all four values and is rebuilt when any of
-                        // them changes.
-                        boolean changedItem = composer.changed(selectedState) | composer.changedInstance(item) | composer.changed(expandedState)
-                                | composer.changed(onSelect);
-                        Object onClick = composer.rememberedValue();
-                        if (changedItem || onClick == empty) {
-                            SettingsItemClickLambda clickLambda = new SettingsItemClickLambda(selectedState, item, expandedState, onSelect, 5);
-                            composer.updateRememberedValue(clickLambda);
-                            onClick = clickLambda;
-                        }
-                        SettingsItem.item(itemModifier, title, selected, (Function0) onClick, composer, 0, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    // classId 6: electricity bill inquiry with a top bar and one input field. The
-                    // error flag argument is always false here.
-                    Function0 onBack = (Function0) first;
-                    ElectricityBillForm form = (ElectricityBillForm) second;
-                    Function1 onValueChange = (Function1) fourth;
-                    Function0 onTrailingClick = (Function0) third;
-                    WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) changedArg;
-                    weightModifiers.getClass();
-                    if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
-                        TopBar.show(null, null, R.string.inquiry_electricity_bill_screen_title, null, onBack, composer, 0, 11);
-                        Modifier fieldModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
-                                DimensionResources.dimensionResource(R.dimen.padding_16, composer));
-                        InputFieldState input = form.input;
-                        TextStyle inputStyle = TextStyle.copyDefault(TypographyAccess.inputStyle(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null,
-                                16678911);
-                        KeyboardSettings keyboard = new KeyboardSettings(3, 7, 115);
-                        ComposableLambdaImpl trailing = ComposableBlocks.rememberBlock(-259526459, true, new TrailingIconLambda(13, onTrailingClick),
-                                composer);
-                        InputField.field(fieldModifier, input, onValueChange, false, false, false, ElectricityBillTexts.label, null,
-                                ElectricityBillTexts.placeholder, trailing, null, null, null, null, keyboard, null, false, 0, 0, inputStyle, null,
-                                composer, 907542528, 24576, 1555640);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    // classId 7: gas bill inquiry, laid out like the electricity form.
-                    Function0 onBack = (Function0) first;
-                    GasBillForm form = (GasBillForm) second;
-                    Function1 onValueChange = (Function1) fourth;
-                    Function0 onTrailingClick = (Function0) third;
-                    WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) changedArg;
-                    weightModifiers.getClass();
-                    if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
-                        TopBar.show(null, null, R.string.inquiry_gas_bill_screen_title, null, onBack, composer, 0, 11);
-                        Modifier fieldModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
-                                DimensionResources.dimensionResource(R.dimen.padding_16, composer));
-                        InputFieldState input = form.input;
-                        TextStyle inputStyle = TextStyle.copyDefault(TypographyAccess.inputStyle(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null,
-                                16678911);
-                        // The field is flagged whenever the form status is anything other than
-                        // FieldStatus.NONE.
-                        boolean hasStatus = !form.status.equals(FieldStatus.NONE);
-                        KeyboardSettings keyboard = new KeyboardSettings(3, 7, 115);
-                        ComposableLambdaImpl trailing = ComposableBlocks.rememberBlock(1261690869, true, new TrailingIconLambda(14, onTrailingClick),
-                                composer);
-                        InputField.field(fieldModifier, input, onValueChange, false, hasStatus, false, GasBillTexts.label, null,
-                                GasBillTexts.placeholder, trailing, null, null, null, null, keyboard, null, false, 0, 0, inputStyle, null, composer,
-                                907542528, 24576, 1555624);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Built nowhere, moved to ScreenContentLambda5Unused: cases 1, 2, 3, 4, 5, 6, 7.
             case 8:
                 {
                     // classId 8: bill inquiry with two inputs, bill id and payment id, each with
@@ -1069,176 +730,14 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            case 9:
-                {
-                    // classId 9: water bill inquiry, using the same status rule as the gas form.
-                    Function0 onBack = (Function0) first;
-                    WaterBillForm form = (WaterBillForm) second;
-                    Function1 onValueChange = (Function1) fourth;
-                    Function0 onTrailingClick = (Function0) third;
-                    WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) changedArg;
-                    weightModifiers.getClass();
-                    if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
-                        TopBar.show(null, null, R.string.inquiry_water_bill_screen_title, null, onBack, composer, 0, 11);
-                        Modifier fieldModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
-                                DimensionResources.dimensionResource(R.dimen.padding_16, composer));
-                        InputFieldState input = form.input;
-                        boolean hasStatus = !form.status.equals(FieldStatus.NONE);
-                        TextStyle inputStyle = TextStyle.copyDefault(TypographyAccess.inputStyle(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null,
-                                16678911);
-                        KeyboardSettings keyboard = new KeyboardSettings(3, 7, 115);
-                        ComposableLambdaImpl trailing = ComposableBlocks.rememberBlock(1005194361, true, new TrailingIconLambda(15, onTrailingClick),
-                                composer);
-                        InputField.field(fieldModifier, input, onValueChange, false, hasStatus, false, WaterBillTexts.label, null,
-                                WaterBillTexts.placeholder, trailing, null, null, null, null, keyboard, null, false, 0, 0, inputStyle, null,
-                                composer, 907542528, 24576, 1555624);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 10:
-                {
-                    // classId 10: lottery result with an image, the message and a full-width
-                    // confirm button.
-                    LotteryResult lotteryResult = (LotteryResult) first;
-                    EffectScope effectScope = (EffectScope) second;
-                    SheetController sheetController = (SheetController) fourth;
-                    Function0 onConfirm = (Function0) third;
-                    WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) changedArg;
-                    weightModifiers.getClass();
-                    if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
-                        Modifier columnBox = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
-                                DimensionResources.dimensionResource(R.dimen.padding_16, composer));
-                        Alignment2 centerHorizontally = AlignmentHolder.centerHorizontally;
-                        MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierFactory.materialize(composer, columnBox);
-                        ComposeRoot.COMPANION.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerUtils.set(NodeFunctions.setMeasurePolicy, composer, columnPolicy);
-                        ComposerUtils.set(NodeFunctions.setCompositionLocalMap, composer, localMap);
-                        Integer hashValue = hashCode;
-                        ComposerUtils.set(NodeFunctions.setCompositeKeyHash, composer, hashValue);
-                        ComposerUtils.initNode(composer);
-                        ComposerUtils.set(NodeFunctions.setModifier, composer, columnModifier);
-                        // An aspect ratio of 2.0 makes the image twice as wide as it is tall.
-                        StatusBanner.image(AspectRatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.o(modifierCompanion,
-                                DimensionResources.dimensionResource(R.dimen.image_100, composer)), 2.0F, false), lotteryResult.imageUrl, null,
-                                null, 0, composer, 0, 28);
-                        CornerShapeHelper.verticalSpacer(R.dimen.padding_16, composer, modifierCompanion, composer);
-                        TextComposable.text(lotteryResult.message, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((TypographyHolder) composer.consume(LocalTypography.local)).titleLarge, composer, 0, 0, 131070);
-                        CornerShapeHelper.verticalSpacer(R.dimen.padding_16, composer, modifierCompanion, composer);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-                        String buttonText = StringResources.stringResource(R.string.lotteryRegisterScreen_successDialog_btn, composer);
-                        // The confirm click captures effectScope, sheetController and onConfirm
-                        // and is rebuilt when any of them changes.
-                        boolean changedButton = composer.changedInstance(effectScope) | composer.changed(sheetController) | composer.changed(onConfirm);
-                        Object onClick = composer.rememberedValue();
-                        if (changedButton || onClick == empty) {
-                            onClick = new ConfirmClickLambda(effectScope, sheetController, onConfirm, 7);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, false, false, (Function0) onClick, null, null, 0.0F, 0.0F, 0, buttonText,
-                                null, null, null, null, composer, 6, 0, 63454);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Built nowhere, moved to ScreenContentLambda5Unused: cases 9, 10.
             case 11:
                 return renderHeaderSection(scopeArg, composerArg, changedArg);
             case 12:
                 return renderFastTransactionList(scopeArg, composerArg, changedArg);
             case 13:
                 return renderReceiptContent(scopeArg, composerArg, changedArg);
-            case 14:
-                {
-                    // classId 14: a dialog frame. Title and subtitle go to the frame; body and
-                    // callbacks go into the remembered content block.
-                    String title = (String) first;
-                    String subtitle = (String) second;
-                    String body = (String) fourth;
-                    DialogCallbacks callbacks = (DialogCallbacks) third;
-                    WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) changedArg;
-                    weightModifiers.getClass();
-                    if ((((intValue & 0x11) != 16 ? true : falseFlag) || !composer.getSkipping())) {
-                        DialogFrame.frame(title, subtitle, ComposableBlocks.rememberBlock(415719970, true,
-                                new DialogContentLambda(25, body, callbacks), composer), composer, 384);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 15:
-                {
-                    // classId 15: a lottery dialog with separate confirm and dismiss handlers.
-                    Function1 onDismiss = (Function1) first;
-                    EffectScope effectScope = (EffectScope) second;
-                    SheetController sheetController = (SheetController) fourth;
-                    MutableState countdownState = (MutableState) third;
-                    WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) changedArg;
-                    weightModifiers.getClass();
-                    if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
-                        // Only the dismiss handler depends on onDismiss. The confirm handler is
-                        // keyed on the other three captures alone.
-                        boolean changedDismiss = composer.changed(onDismiss) | composer.changedInstance(effectScope) | composer.changed(sheetController)
-                                | composer.changed(countdownState);
-                        Object dismissValue = composer.rememberedValue();
-                        if (changedDismiss || dismissValue == empty) {
-                            dismissValue = new DismissLambda(onDismiss, effectScope, sheetController, countdownState, 2);
-                            composer.updateRememberedValue(dismissValue);
-                        }
-                        Function1 dismissHandler = (Function1) dismissValue;
-                        boolean changedConfirm = composer.changedInstance(effectScope) | composer.changed(sheetController)
-                                | composer.changed(countdownState);
-                        Object confirmValue = composer.rememberedValue();
-                        if (changedConfirm || confirmValue == empty) {
-                            confirmValue = new ConfirmLambda(effectScope, sheetController, countdownState, 5);
-                            composer.updateRememberedValue(confirmValue);
-                        }
-                        LotteryDialog.dialog(0, (Function0) confirmValue, dismissHandler, composer, null);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 16:
-                {
-                    // classId 16: the same frame as classId 14, but with a different content
-                    // lambda and group key.
-                    String title = (String) first;
-                    String subtitle = (String) second;
-                    String body = (String) fourth;
-                    DialogCallbacks callbacks = (DialogCallbacks) third;
-                    WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) changedArg;
-                    weightModifiers.getClass();
-                    if ((((intValue & 0x11) != 16 ? true : falseFlag) || !composer.getSkipping())) {
-                        DialogFrame.frame(title, subtitle, ComposableBlocks.rememberBlock(208116885, true,
-                                new DialogBodyLambda(7, body, callbacks), composer), composer, 384);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Built nowhere, moved to ScreenContentLambda5Unused: cases 14, 15, 16.
             case 17:
                 return applyConditionalModifier(scopeArg, composerArg, changedArg);
             default:

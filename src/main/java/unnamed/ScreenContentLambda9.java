@@ -20,6 +20,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object serves many bodies. kind picks the branch in invoke, and captured must be an
@@ -154,7 +157,7 @@ public final class ScreenContentLambda9 implements Function3 {
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // The same node factory serves both the row and the nested column.
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -244,7 +247,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     Modifier listModifier = Paddings.withValues(companion, padding).then(androidx.compose.foundation.layout.b.c);
                     PaddingSpec listPadding = Paddings.valuesWithDefaults(DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 2);
                     float spacing = DimenResources.dimension(R.dimen.padding_30, composer);
-                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new SpacingAlignment(3));
+                    HorizontalOrVertical arrangement = b50.spacedBy(spacing);
                     // changedInstance compares by identity, so an equal but new content object
                     // still rebuilds the list content.
                     boolean contentChanged = composer.changedInstance(content);
@@ -296,7 +299,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     Modifier listModifier = Paddings.withValues(androidx.compose.foundation.layout.b.c, padding);
                     PaddingSpec listPadding = Paddings.valuesWithDefaults(DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 2);
                     float spacing = DimenResources.dimension(R.dimen.padding_30, composer);
-                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new SpacingAlignment(3));
+                    HorizontalOrVertical arrangement = b50.spacedBy(spacing);
                     boolean listContentChanged = composer.changedInstance(content);
                     Object listContent = composer.rememberedValue();
                     if (listContentChanged || listContent == empty) {
@@ -440,7 +443,7 @@ public final class ScreenContentLambda9 implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         int kindValue = this.kind;
         Object empty = ComposerEmpty.MARKER;
-        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         int two = 2;
         Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -451,7 +454,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 {
                     // Shows the version-changes heading with info.version formatted in.
                     AppVersionInfo info = (AppVersionInfo) captured;
-                    ItemScope scope = (ItemScope) first;
+                    LazyItemScope scope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -514,7 +517,7 @@ public final class ScreenContentLambda9 implements Function3 {
                             rememberedToggle = new ToggleAction(flag, animator, 1);
                             composer.updateRememberedValue(rememberedToggle);
                         }
-                        Action0 toggle = (Action0) rememberedToggle;
+                        Function0 toggle = (Function0) rememberedToggle;
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object rememberedHandler = composer.rememberedValue();
                         if (controllerChanged || rememberedHandler == empty) {
@@ -680,7 +683,7 @@ public final class ScreenContentLambda9 implements Function3 {
                                 rememberedDismiss = new DismissAction(25, model, pending);
                                 composer.updateRememberedValue(rememberedDismiss);
                             }
-                            BackHandlers.handle(false, (Action0) rememberedDismiss, composer, 0);
+                            BackHandlers.handle(false, (Function0) rememberedDismiss, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1040482554);
@@ -892,7 +895,7 @@ public final class ScreenContentLambda9 implements Function3 {
                             composer.updateRememberedValue(dismissReference);
                             rememberedDismiss = dismissReference;
                         }
-                        BankSelectionSheet.show(null, onResult, (Action0) (FunctionRef) rememberedDismiss, composer, 0);
+                        BankSelectionSheet.show(null, onResult, (Function0) (FunctionRef) rememberedDismiss, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -908,7 +911,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier rowModifier = Paddings.all(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.dimension(R.dimen.padding_16, composer));
                         float spacing = DimenResources.dimension(R.dimen.padding_12, composer);
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment(3)), Alignments.TOP, composer, 0);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(b50.spacedBy(spacing), Alignments.TOP, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1023,7 +1026,7 @@ public final class ScreenContentLambda9 implements Function3 {
                                 null, R.drawable.ic_card, composer, 0, 12);
                         Modifier columnModifier = scope.weight(companion, 1.0F);
                         float spacing = DimenResources.dimension(R.dimen.padding_4, composer);
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment(3)), Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(b50.spacedBy(spacing), Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1151,7 +1154,7 @@ public final class ScreenContentLambda9 implements Function3 {
                                 DimenResources.dimension(R.dimen.padding_20, composer));
                         Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         float spacing = DimenResources.dimension(R.dimen.padding_16, composer);
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment(3)), centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(b50.spacedBy(spacing), centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);

@@ -12,10 +12,10 @@ import unnamed.alias.os4
 const val STABLE = 0
 
 @JvmField
-val arrangementSpec = n2b()
+val arrangementSpec: Iterable<Nothing> = emptyList()
 
 @JvmField
-val previewSpec = m2b()
+val previewSpec: Iterator<Nothing> = emptyList<Nothing>().iterator()
 
 /**
  * composer.N decides whether the body runs; when it doesn't, composer.Q keeps the previous output.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public final class SearchResultState implements SelectionResult {
@@ -10,9 +11,9 @@ public final class SearchResultState implements SelectionResult {
 
     public final Map values;
 
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
 
-    public SearchResultState(final int firstIndex, final int lastIndex, final Map values, final OneArgFunction onSelect) {
+    public SearchResultState(final int firstIndex, final int lastIndex, final Map values, final Function1 onSelect) {
         this.firstIndex = firstIndex;
         this.lastIndex = lastIndex;
         this.values = values;
@@ -29,7 +30,7 @@ public final class SearchResultState implements SelectionResult {
     }
 
     @Override
-    public final OneArgFunction getOnSelect() {
+    public final Function1 getOnSelect() {
         return this.onSelect;
     }
 

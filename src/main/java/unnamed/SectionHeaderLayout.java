@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -14,7 +15,7 @@ import androidx.compose.ui.Alignment;
  * Emits a column padded by padding_16, centred horizontally, containing the header, the amount row
  * and the footer in that order.
  */
-public final class SectionHeaderLayout implements ThreeArgFunction {
+public final class SectionHeaderLayout implements Function3 {
     public final String title;
     public final ComposableSlot content;
     public final int width;
@@ -48,7 +49,7 @@ public final class SectionHeaderLayout implements ThreeArgFunction {
             Modifier padded = PaddingModifiers.padding(Modifier.Companion, DimenResources.dimen(R.dimen.padding_16, composer));
             Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             float dimen = DimenResources.dimen(R.dimen.padding_16, composer);
-            RowColumnPolicy policy = ColumnPolicies.create(new ColumnMeasurePolicy(dimen, true, new MergedLambda(3)), alignment, composer, 48);
+            RowColumnPolicy policy = ColumnPolicies.create(b50.spacedBy(dimen), alignment, composer, 48);
             // The key hash, the locals and the modifier are all read from the composer before the
             // node is started.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());

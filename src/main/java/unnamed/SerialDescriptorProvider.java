@@ -82,34 +82,13 @@ public final class SerialDescriptorProvider implements Function0 {
             case 11: {
                 return CustomizeFastTransactionRout.createSerializer();
             }
-            case 12: {
-                // The subclass array and the serializer array are matched by position, so their
-                // order must stay the same. DateBased lists only DayBased and MonthBased.
-                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", ClassReferences.of(DateTimeUnit.DateBased.class), new KClass[]{ClassReferences.of(DateTimeUnit.DayBased.class), ClassReferences.of(DateTimeUnit.MonthBased.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE});
-            }
+            // Built nowhere, moved to SerialDescriptorProviderUnused: case 12.
             case 13: {
                 // Same positional pairing as above, with TimeBased added as the third entry for
                 // the full DateTimeUnit hierarchy.
                 return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", ClassReferences.of(DateTimeUnit.class), new KClass[]{ClassReferences.of(DateTimeUnit.DayBased.class), ClassReferences.of(DateTimeUnit.MonthBased.class), ClassReferences.of(DateTimeUnit.TimeBased.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
             }
-            case 14: {
-                // Descriptor of DayBased with its single "days" element
-                SerialDescriptor[] serialDescriptorArray = new SerialDescriptor[0];
-                DescriptorImpl serial;
-                // The name is a non-blank literal, so the else branch always runs and this case
-                // never returns null.
-                if (StringUtils.isBlank("kotlinx.datetime.DayBased")) {
-                    Logger3.error("Blank serial names are prohibited");
-                    serial = null;
-                } else {
-                    DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.DayBased");
-                    Object object = IntSerializer.INSTANCE;
-                    builder.addElement("days", IntSerializer.descriptor);
-                    // The element count comes from the builder and is 1 after adding days.
-                    serial = new DescriptorImpl("kotlinx.datetime.DayBased", StructureKinds.CLASS, builder.elementNames.size(), ParcelWriter.toList(serialDescriptorArray), builder);
-                }
-                return serial;
-            }
+            // Built nowhere, moved to SerialDescriptorProviderUnused: case 14.
             case 15: {
                 return unit;
             }

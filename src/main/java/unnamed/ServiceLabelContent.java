@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one of three layouts chosen by variant: 0 and 1 wrap the passed content in a padded box
@@ -115,7 +116,7 @@ public final class ServiceLabelContent implements Function3 {
             default:
 
                 // Only bit 0 and bit 4 count here, hence masks 17 and 16 rather than 19 and 18.
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 itemScope.getClass();

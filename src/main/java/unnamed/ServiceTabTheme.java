@@ -12,7 +12,7 @@ public final class ServiceTabTheme implements TextStyleHolder2 {
     }
 
     @Override
-    public final Integer getLabelRes() {
+    public final Integer getLabelResId() {
         if (this.type == Mode.NEW) {
             return R.string.new_services;
         }
@@ -20,7 +20,7 @@ public final class ServiceTabTheme implements TextStyleHolder2 {
     }
 
     @Override
-    public final long getSelectedColor(Composer composer) {
+    public final long getContainerColor(Composer composer) {
         composer.startReplaceGroup(-336550863);
         long color = ColorAlpha.withAlpha(0.15f, ((AppColorScheme) composer.consume(AppThemeLocal.colors)).primary);
         composer.endReplaceGroup();
@@ -28,12 +28,12 @@ public final class ServiceTabTheme implements TextStyleHolder2 {
     }
 
     @Override
-    public final Mode getType() {
+    public final Mode getState() {
         return this.type;
     }
 
     @Override
-    public final long getSecondaryColor(Composer composer) {
+    public final long getOnContainerColor(Composer composer) {
         composer.startReplaceGroup(-957564909);
         long color = ((AppColorScheme) composer.consume(AppThemeLocal.colors)).expiredContainer;
         composer.endReplaceGroup();
@@ -41,7 +41,7 @@ public final class ServiceTabTheme implements TextStyleHolder2 {
     }
 
     @Override
-    public final long getTertiaryColor(Composer composer) {
+    public final long getIconColor(Composer composer) {
         composer.startReplaceGroup(319469009);
         long color = ((AppColorScheme) composer.consume(AppThemeLocal.colors)).tertiary;
         composer.endReplaceGroup();
@@ -49,7 +49,7 @@ public final class ServiceTabTheme implements TextStyleHolder2 {
     }
 
     @Override
-    public final long getPrimaryColor(Composer composer) {
+    public final long getAccentColor(Composer composer) {
         composer.startReplaceGroup(131241475);
         long color = ((AppColorScheme) composer.consume(AppThemeLocal.colors)).primary;
         composer.endReplaceGroup();

@@ -12,6 +12,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four composable bodies chosen by variant. Variants 0 and 2 draw a card whose content is variant
@@ -19,12 +21,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ServiceTypeLambda implements Function3 {
     public final Function1 $onClick;
-    public final EventChannelHolder $onAction;
+    public final MutableInteractionSource $onAction;
     public final UiState $uiState;
     public final SelectionState $selectedState;
     public final int variant;
 
-    public ServiceTypeLambda(SelectionState selectedState, UiState uiState, Function1 callback3, EventChannelHolder eventChannelHolder, int variant) {
+    public ServiceTypeLambda(SelectionState selectedState, UiState uiState, Function1 callback3, MutableInteractionSource eventChannelHolder, int variant) {
         this.variant = variant;
         this.$selectedState = selectedState;
         this.$uiState = uiState;
@@ -36,7 +38,7 @@ public final class ServiceTypeLambda implements Function3 {
      * Sets the same fields as the other constructor; only the parameter order differs, which keeps
      * the two signatures apart.
      */
-    public ServiceTypeLambda(UiState uiState, SelectionState selectedState, Function1 callback3, EventChannelHolder eventChannelHolder, int variant) {
+    public ServiceTypeLambda(UiState uiState, SelectionState selectedState, Function1 callback3, MutableInteractionSource eventChannelHolder, int variant) {
         this.variant = variant;
         this.$uiState = uiState;
         this.$selectedState = selectedState;
@@ -49,7 +51,7 @@ public final class ServiceTypeLambda implements Function3 {
         switch (variant) {
             case 0:
                 WeightModifiers weightModifiers = (WeightModifiers) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass on a null scope throws a NullPointerException, so a missing scope fails
                 // here.
@@ -65,7 +67,7 @@ public final class ServiceTypeLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 WeightModifiers weightModifiers2 = (WeightModifiers) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 weightModifiers2.getClass();
                 if (((intValue2 & 17) != 16 || !composer2.getSkipping())) {
@@ -76,7 +78,7 @@ public final class ServiceTypeLambda implements Function3 {
                     int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2ResolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer2, modifier2PaddingAll);
-                    ComposeSettings composeSettings = ComposeSettings.INSTANCE;
+                    ComposeUiNode.Companion composeSettings = ComposeSettings.INSTANCE;
                     composeSettings.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -139,7 +141,7 @@ public final class ServiceTypeLambda implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 WeightModifiers weightModifiers3 = (WeightModifiers) obj;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 weightModifiers3.getClass();
                 if (((intValue3 & 17) != 16 || !composer3.getSkipping())) {
@@ -158,9 +160,9 @@ public final class ServiceTypeLambda implements Function3 {
                 Function2 composableSwitch3 = MultiTypeHelper.kindFourteen;
                 Function2 composableSwitch4 = MultiTypeHelper.kindFifteen;
                 WeightModifiers weightModifiers4 = (WeightModifiers) obj;
-                ComposerImpl composer4 = (ComposerImpl) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                HorizontalBias2 horizontalBias2 = Alignments.centerHorizontally;
+                androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignments.centerHorizontally;
                 weightModifiers4.getClass();
                 if (((intValue4 & 17) != 16 || !composer4.getSkipping())) {
                     UiState uiState2 = this.$uiState;
@@ -181,7 +183,7 @@ public final class ServiceTypeLambda implements Function3 {
                             int keyHash2 = Long.hashCode(composer4.getCompoundKeyHash());
                             CompositionLocalMap locals2 = composer4.getCurrentCompositionLocalMap();
                             Modifier modifier2ResolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer4, modifier2PaddingAll2);
-                            ComposeSettings composeSettings2 = ComposeSettings.INSTANCE;
+                            ComposeUiNode.Companion composeSettings2 = ComposeSettings.INSTANCE;
                             composeSettings2.getClass();
                             composer4.startReusableNode();
                             if (composer4.getInserting()) {
@@ -206,7 +208,7 @@ public final class ServiceTypeLambda implements Function3 {
                             int keyHash3 = Long.hashCode(composer4.getCompoundKeyHash());
                             CompositionLocalMap locals3 = composer4.getCurrentCompositionLocalMap();
                             Modifier modifier2ResolveScopedModifier3 = ActivityResultParser.resolveScopedModifier(composer4, modifier2PaddingAll3);
-                            ComposeSettings composeSettings3 = ComposeSettings.INSTANCE;
+                            ComposeUiNode.Companion composeSettings3 = ComposeSettings.INSTANCE;
                             composeSettings3.getClass();
                             composer4.startReusableNode();
                             if (composer4.getInserting()) {

@@ -154,7 +154,7 @@ public abstract class ShareReceiptKt {
         }
         Modifier restartModifier;
         if (((dirty & 147) != 146 || !composer.getSkipping())) {
-            HorizontalAlignment alignment = AlignmentHolder.TopStart;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.rowPolicy, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -162,7 +162,7 @@ public abstract class ShareReceiptKt {
             Modifier columnModifier = ComposedModifierFactory.materialize(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -214,7 +214,7 @@ public abstract class ShareReceiptKt {
             ComposeIconButton.ImageButton(LayoutSizeHelpers.aspectRatio(androidx.compose.foundation.layout.b.f(ClipHelpers.clipToShape(companion, CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_8, composer))), 0.0f, 1), 0.7f, false), receiptEntity.getPreviewLink(), null, ColorSpecs.NONE, 0, composer, 3072, 20);
             Dividers.divider(composer, CornerShapeHelper.paddingWithDimen(composer, true, R.dimen.padding_16, composer, companion));
             String title = receiptEntity.getTitle();
-            TextStyle textStyle = ((TypographyHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
+            TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
             TextComposable.Text(title, null, ((AppColorScheme) composer.consume(colorLocal)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.endNode();
             restartModifier = companion;
@@ -260,7 +260,7 @@ public abstract class ShareReceiptKt {
             ComposeIconButton.IconImage(androidx.compose.foundation.layout.b.k(companion, DimensionResources.dimensionResource(R.dimen.image_24, composer)), R.drawable.share_receipt_image_ic, null, null, 0, null, composer, 0, 60);
             SpacerHelpers.verticalSpacer(R.dimen.padding_12, composer, companion, composer);
             String stringRes = StringResources.getStringRes(R.string.receiptShare_type_screen, composer);
-            TextStyle textStyle = ((TypographyHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+            TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
             TextComposable.Text(stringRes, null, ((AppColorScheme) composer.consume(AppColorLocals.LOCAL_COLOR_SCHEME)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.endNode();
             restartModifier = companion;
@@ -338,7 +338,7 @@ public abstract class ShareReceiptKt {
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
-            HorizontalAlignment alignment = AlignmentHolder.TopStart;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.rowPolicy, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -371,7 +371,7 @@ public abstract class ShareReceiptKt {
             ComposeIconButton.IconImage(clickable, R.drawable.baseline_keyboard_arrow_down_24, null, null, 0, new TintFilter(accentColor, 5), composer, 0, 28);
             CornerShapeHelper.addSpacer(R.dimen.padding_16, composer, companion, composer);
             String stringRes = StringResources.getStringRes(R.string.receiptShare_select_type, composer);
-            TextStyle textStyle = ((TypographyHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
+            TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
             TextComposable.Text(stringRes, null, ((AppColorScheme) composer.consume(colorLocal)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.endNode();
             restartModifier = companion;
@@ -411,7 +411,7 @@ public abstract class ShareReceiptKt {
             Modifier rowModifier = ComposedModifierFactory.materialize(composer, padded);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -454,7 +454,7 @@ public abstract class ShareReceiptKt {
             ComposeIconButton.IconImage(androidx.compose.foundation.layout.b.k(companion, DimensionResources.dimensionResource(R.dimen.image_24, composer)), R.drawable.share_receipt_text_ic, null, null, 0, null, composer, 0, 60);
             SpacerHelpers.verticalSpacer(R.dimen.padding_12, composer, companion, composer);
             String stringRes = StringResources.getStringRes(R.string.receiptShare_type_text, composer);
-            TextStyle textStyle = ((TypographyHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+            TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
             TextComposable.Text(stringRes, null, ((AppColorScheme) composer.consume(colorLocal)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // Closes only the inner clickable row. The arrow below is placed in the outer row,
             // outside the click target.
@@ -499,7 +499,7 @@ public abstract class ShareReceiptKt {
         // Skips only when the call is not forced and all four argument slots read unchanged (16,
         // 128, 1024 and 8192).
         if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
-            HorizontalAlignment alignment = AlignmentHolder.CenterAlignment;
+            androidx.compose.ui.Alignment.Horizontal alignment = AlignmentHolder.CenterAlignment;
             VerticalArrangement arrangement = Arrangements.rowPolicy;
             MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -508,7 +508,7 @@ public abstract class ShareReceiptKt {
             Modifier columnModifier = ComposedModifierFactory.materialize(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -91,7 +92,7 @@ public abstract class SharedUiHelpers {
     }
 
     // Box with a centered column showing the message and a retry button.
-    public static final void errorState(int changed, Action0 onRetry, Composer composer, Modifier modifier, String message) {
+    public static final void errorState(int changed, Function0 onRetry, Composer composer, Modifier modifier, String message) {
         message.getClass();
         onRetry.getClass();
         composer.startRestartGroup(-351899884);
@@ -119,7 +120,7 @@ public abstract class SharedUiHelpers {
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // One node constructor serves both the outer box and the inner column.
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -180,7 +181,7 @@ public abstract class SharedUiHelpers {
     }
 
     // Clickable full-width row with the retry label and icon.
-    public static final void retryButton(Modifier modifier, Action0 onRetry, Composer composer, int changed) {
+    public static final void retryButton(Modifier modifier, Function0 onRetry, Composer composer, int changed) {
         onRetry.getClass();
         composer.startRestartGroup(-1199549732);
         // onRetry is always compared here; caller-supplied bits for it are not consulted.
@@ -199,7 +200,7 @@ public abstract class SharedUiHelpers {
                 onClick = new ActionInvoker(20, onRetry);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier padded = PaddingModifiers.padding(BackgroundModifiers.clickable(fillWidth, null, 0L, (Action0) onClick, composer, 0, 7), DimensionResources.dimension(R.dimen.padding_8, composer));
+            Modifier padded = PaddingModifiers.padding(BackgroundModifiers.clickable(fillWidth, null, 0L, (Function0) onClick, composer, 0, 7), DimensionResources.dimension(R.dimen.padding_8, composer));
             VerticalAlign centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.row(Arrangements.center, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -219,7 +220,7 @@ public abstract class SharedUiHelpers {
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(MultiTypeHelper.setModifier, composer, materialized);
             TextComposable.text(StringResources.get(R.string.retry, composer), null, ((AppColorScheme) composer.consume(AppThemeLocal.current)).primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, ((TypographyHolder) composer.consume(LocalTypography.current)).label, composer, 0, 0, 131066);
+                    null, ((AppTypography) composer.consume(LocalTypography.current)).label, composer, 0, 0, 131066);
             // Set before the spacer and icon because the icon builds its size from this modifier.
             resultModifier = empty;
             JavaPlaceholder.spacer(R.dimen.padding_8, composer, empty, composer);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +36,7 @@ public final class SheetContentLambda implements Function3 {
 
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        IconScope iconScope = (IconScope) scopeArg;
+        PaddingValues iconScope = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         iconScope.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -202,15 +204,15 @@ public abstract class ShowcaseUi {
                 // accent style and 6–19 the primary style.
                 int index = mcb.M(formattedString, about, 0, false, 6);
 
-                y5b style14 = TextStyleProvider.toParagraphStyle(TextStyleProvider.bold14(composer));
+                SpanStyle style14 = TextStyleProvider.toParagraphStyle(TextStyleProvider.bold14(composer));
 
                 builder.append(formattedString);
 
                 // The part before the inserted value uses the accent color, the rest the primary one.
-                y5b accentTextStyle = y5b.a(style14, ((AppColorScheme) composer.consume(colorLocal)).accentText, 65534);
+                SpanStyle accentTextStyle = SpanStyles.withColor(style14, ((AppColorScheme) composer.consume(colorLocal)).accentText, 65534);
                 span.add(new hx(accentTextStyle, 0, index, 8));
 
-                y5b primaryTextStyle = y5b.a(style14, ((AppColorScheme) composer.consume(colorLocal)).primaryText, 65534);
+                SpanStyle primaryTextStyle = SpanStyles.withColor(style14, ((AppColorScheme) composer.consume(colorLocal)).primaryText, 65534);
 
                 int length = formattedString.length();
                 span.add(new hx(primaryTextStyle, index, length, 8));
@@ -360,7 +362,7 @@ public abstract class ShowcaseUi {
                 // Without a ViewModelStoreOwner the function reports an error and returns before
                 // registering a restart scope.
                 if (current == null) {
-                    CoroutineError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 

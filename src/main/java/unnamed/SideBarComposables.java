@@ -19,6 +19,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Holds the side-bar composables and a reflective serializer lookup. In the change flags each
@@ -72,7 +74,7 @@ public abstract class SideBarComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = SpacerUtils.clipRounded(R.dimen.corner_12, composer, androidx.compose.foundation.layout.b.k(companion, size));
             Color[] colors = new Color[2];
-            LocalKey colorsKey = LocalAppColors.KEY;
+            CompositionLocal colorsKey = LocalAppColors.KEY;
             long outlineColor = ((AppColors) composer.consume(colorsKey)).outline;
             colors[0] = ColorSpec.box(outlineColor);
             long value = ColorAlpha.fromArgb(4283256141L);
@@ -254,7 +256,7 @@ public abstract class SideBarComposables {
                 objK5 = new SwitchingSupplier(drawerState, 7);
                 composer.updateRememberedValue(objK5);
             }
-            Callback0 onScroll = (Callback0) objK5;
+            Function0 onScroll = (Function0) objK5;
             int i14 = 1;
             // (i3 >> 12) & 126 moves slots 4 and 5, the false and true constants, down to slots 0
             // and 1.
@@ -300,7 +302,7 @@ public abstract class SideBarComposables {
      * modifier, title and onClick must be non-null. Bit 4 of changed2 defaults color to the
      * theme's onSurface, and bit 8 defaults badgeCount to null.
      */
-    public static final void TitledDialog(Modifier modifier, String title, long color, Integer badgeCount, Callback0 onClick, Composer composer, int changed, int changed2) {
+    public static final void TitledDialog(Modifier modifier, String title, long color, Integer badgeCount, Function0 onClick, Composer composer, int changed, int changed2) {
         modifier.getClass();
         title.getClass();
         onClick.getClass();

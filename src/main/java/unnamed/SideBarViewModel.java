@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -20,9 +22,9 @@ public final class SideBarViewModel extends BaseViewModel {
     public final SideBarPreferences preferences;
     public final SideBarAnalytics analytics;
     public final MutableObservableState menuSelectionState;
-    public final ObservableState menuItemsState;
+    public final StateFlow menuItemsState;
     public final MutableObservableState menuVisibilityFlow;
-    public final ObservableState menuVisibilityState;
+    public final StateFlow menuVisibilityState;
     public final ReadOnlyEventFlow eventFlow;
     public final Channel eventChannel;
     public final EventStream eventReceiver;

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import com.lorredex.mbs.ayande.R;
 import androidx.compose.runtime.Composer;
@@ -61,7 +63,7 @@ public final class SinglePointItem implements DrawCallback {
     }
 
     @Override
-    public final void draw(final CoroutineScopeHolder coroutineScopeHolder, final LayoutReference constraintSet, Composer composer, final int i) {
+    public final void draw(final ConstraintLayoutScope coroutineScopeHolder, final ConstrainedLayoutReference constraintSet, Composer composer, final int i) {
         coroutineScopeHolder.getClass();
         composer.startRestartGroup(-1839753273);
         // Each parameter has a 3-bit slot in i2 (values 1-7, 8-56, 64-448). An empty slot is
@@ -77,12 +79,12 @@ public final class SinglePointItem implements DrawCallback {
         // 147 masks bit 0 plus the low bit of each slot. The test is false only for 146, meaning
         // all three parameters are unchanged (2 + 16 + 128) and bit 0 is clear.
         if (((i2 & 147) != 146 || !composer.getSkipping())) {
-            CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) coroutineScopeHolder.getState().scope;
+            ConstraintLayoutScope.ConstrainedLayoutReferences coroutineScopeHolder2 = coroutineScopeHolder.createRefs();
             // The third reference anchors the button, the second the text and the first the icon.
             // The text and icon blocks are positioned against these.
-            LayoutReference constraintSetH = coroutineScopeHolder2.createRef();
-            LayoutReference constraintSetH2 = coroutineScopeHolder2.createRef();
-            LayoutReference constraintSetH3 = coroutineScopeHolder2.createRef();
+            ConstrainedLayoutReference constraintSetH = coroutineScopeHolder2.component1();
+            ConstrainedLayoutReference constraintSetH2 = coroutineScopeHolder2.component2();
+            ConstrainedLayoutReference constraintSetH3 = coroutineScopeHolder2.component3();
             float fF = DimensionResources.dimensionResource(R.dimen.image_16, composer);
             float fF2 = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             float fF3 = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
@@ -95,22 +97,22 @@ public final class SinglePointItem implements DrawCallback {
             // The block is rebuilt when a key changed or when nothing has been remembered in this
             // slot yet.
             if (oQ || objK == ComposerEmpty.value) {
-                objK = new ActionLambda5(constraintSet, fF2, 4);
+                objK = new ParentTopConstraints(constraintSet, fF2);
                 composer.updateRememberedValue(objK);
             }
 
-            PrimaryButtonKt.PrimaryButton(coroutineScopeHolder.constrain(Modifier.Companion, constraintSetH3, (Function1) objK), null, null, false, false, this.action.image, null, null, 0.0f, 0.0f, 0, this.action.handler, null, null, null, null, composer, 0, 0, 63454);
+            PrimaryButtonKt.PrimaryButton(coroutineScopeHolder.constrainAs(Modifier.Companion, constraintSetH3, (Function1) objK), null, null, false, false, this.action.onClick, null, null, 0.0f, 0.0f, 0, this.action.title, null, null, null, null, composer, 0, 0, 63454);
 
             // The text block depends on the button and icon references and two paddings. Any
             // change to these rebuilds it.
             boolean textChanged = composer.changed(constraintSetH3) | composer.changed(fF3) | composer.changed(constraintSetH) | composer.changed(fF4);
             Object textBlock = composer.rememberedValue();
             if (textChanged || textBlock == ComposerEmpty.value) {
-                ConstrainLambda constrainLambda = new ConstrainLambda(constraintSetH3, fF3, constraintSetH, fF4, 3);
+                SpreadConstraintsBuilder constrainLambda = new SpreadConstraintsBuilder(constraintSetH3, fF3, constraintSetH, fF4, 3);
                 composer.updateRememberedValue(constrainLambda);
                 textBlock = constrainLambda;
             }
-            Modifier modifier2G = coroutineScopeHolder.constrain(Modifier.Companion, constraintSetH2, (Function1) textBlock);
+            Modifier modifier2G = coroutineScopeHolder.constrainAs(Modifier.Companion, constraintSetH2, (Function1) textBlock);
             TextStyle j = ((AppTypography) composer.consume(LocalAppTypography.local)).body;
             long textColor = ((AppColors) composer.consume(LocalAppColors.local)).textColor;
             TextUi.text(this.point,
@@ -119,7 +121,7 @@ public final class SinglePointItem implements DrawCallback {
                     null,
                     0L,
                     null,
-                    0L, new IntLambda(6),
+                    0L, TextAligns.of(6),
                     0L,
                     0,
                     false,
@@ -133,20 +135,20 @@ public final class SinglePointItem implements DrawCallback {
             boolean iconChanged = composer.changed(fF) | (i3 == 32) | composer.changed(fF2) | composer.changed(constraintSetH3);
             Object iconBlock = composer.rememberedValue();
             if (iconChanged || iconBlock == ComposerEmpty.value) {
-                ConstrainLambda constrainLambda = new ConstrainLambda(fF, constraintSet, fF2, constraintSetH3, 4);
+                SpreadConstraintsBuilder constrainLambda = new SpreadConstraintsBuilder(fF, constraintSet, fF2, constraintSetH3, 4);
                 composer.updateRememberedValue(constrainLambda);
                 iconBlock = constrainLambda;
             }
-            Modifier modifier2K = coroutineScopeHolder.constrain(Modifier.Companion, constraintSetH, (Function1) iconBlock);
+            Modifier modifier2K = coroutineScopeHolder.constrainAs(Modifier.Companion, constraintSetH, (Function1) iconBlock);
 
-            IconImage.draw(this.icon, modifier2K, composer);
+            ComposeIconButton.image(modifier2K, this.icon, null, null, 0, composer, 0, 28);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block re-invokes draw with the same arguments and flags on recomposition.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(this, coroutineScopeHolder, constraintSet, i, 19));
+            restartScope.updateScope(new DrawItemRestart(this, coroutineScopeHolder, constraintSet, i));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class SizedMeasurePolicy implements MeasurePolicy {
                         }
                         Measurable measurable = (Measurable) measurables.get(i);
                         if (Equality.areEqual(ParentDataUtils.layoutId(measurable), "text")) {
-                            textPlaceable = measurable.measure(ConstraintsHelper.copyConstraints(constraints, 0, 0, 0, 0, 11));
+                            textPlaceable = Measurables.measure(measurable, ConstraintsHelper.copyConstraints(constraints, 0, 0, 0, 0, 11));
                             break;
                         }
                         i++;

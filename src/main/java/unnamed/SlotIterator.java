@@ -50,7 +50,7 @@ public final class SlotIterator implements Iterator, ql6 {
             // Allows one remove per next(); a second call fails.
             this.canRemove = false;
         } else {
-            CoroutineError.fail("You must call next() before you can remove an element");
+            Logger3.fail("You must call next() before you can remove an element");
         }
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Kind 0 completes the snackbar as dismissed and returns true. Any other kind completes it as
  * action performed and returns Unit.
  */
-public final class SnackbarResultAction implements NoArgFunction
+public final class SnackbarResultAction implements Function0
 {
     public final int kind;
     public final SnackbarSession continuation;

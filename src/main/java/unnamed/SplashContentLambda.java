@@ -255,7 +255,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                     String stringRes = ive.e(R.string.splash_screen_title, composer4);
                     TextStyle textStyleLight16 = TextStyleProvider.light16(composer4);
                     ProvidableCompositionLocal colorLocal2 = LocalAppColors.INSTANCE;
-                    jsb.b(stringRes, modifier2G3, ((AppColors) composer4.consume(colorLocal2)).primaryText, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, textStyleLight16, composer4, 0, 0, 130040);
+                    jsb.b(stringRes, modifier2G3, ((AppColors) composer4.consume(colorLocal2)).primaryText, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyleLight16, composer4, 0, 0, 130040);
                     Modifier modifier2PaddingEachDefaulted2 = pwe.t(modifierCompanion3, 0.0f, fze.f(R.dimen.padding_8, composer4), 0.0f, 0.0f, 13);
                     boolean zChanged12 = composer4.changed(constraintSetCreateRef13);
                     Object objRememberedValue13 = composer4.rememberedValue();
@@ -266,7 +266,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                     Modifier modifier2G4 = go2.g(modifier2PaddingEachDefaulted2, constraintSetCreateRef14, (Function1) objRememberedValue13);
                     String descriptionRes = ive.e(R.string.splash_screen_description, composer4);
                     TextStyle textStyleBold10 = TextStyleProvider.bold10(composer4);
-                    jsb.b(descriptionRes, modifier2G4, ((AppColors) composer4.consume(colorLocal2)).secondary, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, textStyleBold10, composer4, 0, 0, 130040);
+                    jsb.b(descriptionRes, modifier2G4, ((AppColors) composer4.consume(colorLocal2)).secondary, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyleBold10, composer4, 0, 0, 130040);
                     // The three refs are passed in top-to-bottom order: animation, title, then
                     // description.
                     coroutineScopeHolder3.constrain(new ConstrainedLayoutReference[]{constraintSetCreateRef12, constraintSetCreateRef13, constraintSetCreateRef14}, p26.f);

@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Base type for interpolators that map a time to one or more values, created through
@@ -224,7 +226,7 @@ public abstract class SplineInterpolator {
         if (((dirtyAll & 0x13) != 18 || !composer.getSkipping())) {
             Modifier clipped = ComposeHelpers.clipToRoundedCorners(R.dimen.corner_10, composer,
                     androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F));
-            CompositionLocalKey colorsKey = ThemeColors.LOCAL_COLORS;
+            CompositionLocal colorsKey = ThemeColors.LOCAL_COLORS;
             Modifier fieldModifier = Backgrounds.background(clipped, ((ColorScheme) composer.consume(colorsKey)).surfaceColor,
                     SwipeComponents.DEFAULT_SHAPE);
             TextFieldValue value = (TextFieldValue) queryState.getValue();
@@ -302,7 +304,7 @@ public abstract class SplineInterpolator {
             }
             composer.endDefaults();
             ComposableLambdaImpl shownIcon = selected ? selectedIcon : icon;
-            CompositionLocalKey colorsKey = ThemeColors.LOCAL_COLORS;
+            CompositionLocal colorsKey = ThemeColors.LOCAL_COLORS;
             long accentIcon = ((ColorScheme) composer.consume(colorsKey)).accentColor;
             long secondaryColor = Colors.SECONDARY_COLOR;
             long accentText = ((ColorScheme) composer.consume(colorsKey)).accentColor;
@@ -358,7 +360,7 @@ public abstract class SplineInterpolator {
         int dirty = changed | 6;
         Modifier resultModifier;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            CompositionLocalKey colorsKey = ThemeColors.LOCAL_COLORS;
+            CompositionLocal colorsKey = ThemeColors.LOCAL_COLORS;
             long baseColor = Colors.withAlpha(0.15F, ((ColorScheme) composer.consume(colorsKey)).baseColor);
             long highlightColor = ((ColorScheme) composer.consume(colorsKey)).highlightColor;
             resultModifier = Modifier.Companion;
@@ -381,7 +383,7 @@ public abstract class SplineInterpolator {
                     Dimens.dimension(R.dimen.padding_8, composer));
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             float rowSpacing = Dimens.dimension(R.dimen.padding_8, composer);
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(rowSpacing, true, new LayoutSupport(3)),
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(b50.spacedBy(rowSpacing),
                     centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -392,7 +394,7 @@ public abstract class SplineInterpolator {
             // reverse order, so any added node needs its own matching endGroup.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On later passes the existing node is reused
             // and the setters below apply the current values to it.
             if (inserting) {
@@ -417,7 +419,7 @@ public abstract class SplineInterpolator {
             Modifier weight = new LayoutWeightElement(1.0F, true);
             float columnSpacing = Dimens.dimension(R.dimen.padding_8, composer);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(
-                    new SpacedArrangement(columnSpacing, true, new LayoutSupport(3)), Alignments.START, composer, 0);
+                    b50.spacedBy(columnSpacing), Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
@@ -435,7 +437,7 @@ public abstract class SplineInterpolator {
                     ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.o(
                             androidx.compose.foundation.layout.b.d(resultModifier, 20.0F), 50.0F), null, 0L, composer, 31));
             float innerSpacing = Dimens.dimension(R.dimen.padding_8, composer);
-            MeasurePolicy innerPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(innerSpacing, true, new LayoutSupport(3)),
+            MeasurePolicy innerPolicy = Rows.rowMeasurePolicy(b50.spacedBy(innerSpacing),
                     centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -748,7 +750,7 @@ public abstract class SplineInterpolator {
                         NestedScrolls.nestedScroll(base, NestedScrollConnections.rememberNestedScrollConnection(composer)),
                         Dimens.dimension(R.dimen.selectFromContactHeight, composer));
                 float spacing = Dimens.dimension(R.dimen.padding_8, composer);
-                SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new LayoutSupport(3));
+                HorizontalOrVertical arrangement = b50.spacedBy(spacing);
                 // The item lambda captures value, searchQuery and onContactSelected, so a change
                 // in any of them rebuilds it. Here 256 and 2048 are the changed values of the
                 // searchQuery and onContactSelected slots.
@@ -808,7 +810,7 @@ public abstract class SplineInterpolator {
                 LazyListState listState = LazyListStates.rememberLazyListState(0, 0, 3, composer);
                 Modifier listModifier = NestedScrolls.nestedScroll(base, NestedScrollConnections.rememberNestedScrollConnection(composer));
                 float spacing = Dimens.dimension(R.dimen.padding_16, composer);
-                SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new LayoutSupport(3));
+                HorizontalOrVertical arrangement = b50.spacedBy(spacing);
                 // searchQuery is not an argument of this function, so it is compared with
                 // changed() directly. cards and onCardSelected use their dirty slots, where 32 and
                 // 256 mean changed.
@@ -841,7 +843,7 @@ public abstract class SplineInterpolator {
             Modifier.Companion base = Modifier.Companion;
             Modifier listModifier = Paddings.padding(base, padding);
             float spacing = Dimens.dimension(R.dimen.padding_8, composer);
-            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new LayoutSupport(3));
+            HorizontalOrVertical arrangement = b50.spacedBy(spacing);
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerMarkers.EMPTY) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 public final class SpreadConstraintsBuilder implements Function1 {
     public final int variant;
     public final float startMargin;
-    public final ConstraintRef startRef;
+    public final ConstrainedLayoutReference startRef;
     public final float endMargin;
-    public final ConstraintRef endRef;
+    public final ConstrainedLayoutReference endRef;
 
-    public SpreadConstraintsBuilder(float startMargin, ConstraintRef startRef, float endMargin, ConstraintRef endRef, int variant) {
+    public SpreadConstraintsBuilder(float startMargin, ConstrainedLayoutReference startRef, float endMargin, ConstrainedLayoutReference endRef, int variant) {
         this.variant = variant;
         this.startMargin = startMargin;
         this.startRef = startRef;
@@ -25,59 +28,59 @@ public final class SpreadConstraintsBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        ConstraintRef endRef = this.endRef;
+        ConstrainedLayoutReference endRef = this.endRef;
         float endMargin = this.endMargin;
-        ConstraintRef startRef = this.startRef;
+        ConstrainedLayoutReference startRef = this.startRef;
         float startMargin = this.startMargin;
-        ConstraintScope constraintScope = (ConstraintScope)obj;
+        ConstrainScope constraintScope = (ConstrainScope)obj;
         switch (this.variant) {
             // Spread chain between the start edges of both refs, vertically aligned to endRef.
             case 0: {
-                ConstraintLayoutUtils.applyChain(constraintScope, null, "spread");
-                ConstraintAnchor.setVerticalAnchor(constraintScope.start, startRef.start, startMargin, 4);
-                ConstraintAnchor.setVerticalAnchor(constraintScope.end, endRef.start, endMargin, 4);
-                ConstraintAnchor.setHorizontalAnchor(constraintScope.top, endRef.top, 0.0f, 6);
-                ConstraintAnchor.setHorizontalAnchor(constraintScope.bottom, endRef.bottom, 0.0f, 6);
+                constraintScope.setWidth(Dimension.Companion.getFillToConstraints());
+                ao2.c(constraintScope.getStart(), startRef.getStart(), startMargin, 4);
+                ao2.c(constraintScope.getEnd(), endRef.getStart(), endMargin, 4);
+                ao2.d(constraintScope.getTop(), endRef.getTop(), 0.0f, 6);
+                ao2.d(constraintScope.getBottom(), endRef.getBottom(), 0.0f, 6);
                 return unit;
             }
             // Like variant 0, but top and bottom follow startRef with startMargin.
             case 1: {
-                ConstraintLayoutUtils.applyChain(constraintScope, null, "spread");
-                ConstraintAnchor.setVerticalAnchor(constraintScope.start, startRef.start, startMargin, 4);
-                ConstraintAnchor.setVerticalAnchor(constraintScope.end, endRef.start, endMargin, 4);
-                ConstraintAnchor.setHorizontalAnchor(constraintScope.top, startRef.top, startMargin, 4);
-                ConstraintAnchor.setHorizontalAnchor(constraintScope.bottom, startRef.bottom, startMargin, 4);
+                constraintScope.setWidth(Dimension.Companion.getFillToConstraints());
+                ao2.c(constraintScope.getStart(), startRef.getStart(), startMargin, 4);
+                ao2.c(constraintScope.getEnd(), endRef.getStart(), endMargin, 4);
+                ao2.d(constraintScope.getTop(), startRef.getTop(), startMargin, 4);
+                ao2.d(constraintScope.getBottom(), startRef.getBottom(), startMargin, 4);
                 return unit;
             }
             // Fixed width of startMargin dp, made square by the 1:1 ratio. endMargin is used as
             // the start margin.
             case 2: {
                 constraintScope.getClass();
-                constraintScope.setWidth(new DimensionSpec(new Dp(startMargin), null));
-                constraintScope.setHeight(new DimensionSpec(null, "1:1"));
-                ConstraintAnchor.setVerticalAnchor(constraintScope.start, startRef.start, endMargin, 4);
-                ConstraintAnchor.setHorizontalAnchor(constraintScope.top, endRef.top, 0.0f, 6);
-                ConstraintAnchor.setHorizontalAnchor(constraintScope.bottom, endRef.bottom, 0.0f, 6);
+                constraintScope.setWidth(ConstraintDimensions.value(startMargin));
+                constraintScope.setHeight(Dimension.Companion.ratio("1:1"));
+                ao2.c(constraintScope.getStart(), startRef.getStart(), endMargin, 4);
+                ao2.d(constraintScope.getTop(), endRef.getTop(), 0.0f, 6);
+                ao2.d(constraintScope.getBottom(), endRef.getBottom(), 0.0f, 6);
                 return unit;
             }
             // Begins after startRef's end rather than its start, vertically aligned to startRef.
             case 3: {
-                ConstraintLayoutUtils.applyChain(constraintScope, null, "spread");
-                ConstraintAnchor.setVerticalAnchor(constraintScope.start, startRef.end, startMargin, 4);
-                ConstraintAnchor.setVerticalAnchor(constraintScope.end, endRef.start, endMargin, 4);
-                ConstraintAnchor.setHorizontalAnchor(constraintScope.top, startRef.top, 0.0f, 6);
-                ConstraintAnchor.setHorizontalAnchor(constraintScope.bottom, startRef.bottom, 0.0f, 6);
+                constraintScope.setWidth(Dimension.Companion.getFillToConstraints());
+                ao2.c(constraintScope.getStart(), startRef.getEnd(), startMargin, 4);
+                ao2.c(constraintScope.getEnd(), endRef.getStart(), endMargin, 4);
+                ao2.d(constraintScope.getTop(), startRef.getTop(), 0.0f, 6);
+                ao2.d(constraintScope.getBottom(), startRef.getBottom(), 0.0f, 6);
                 return unit;
             }
             // Any other variant: a square of width startMargin whose end is pinned to startRef's
             // end.
             default: {
                 constraintScope.getClass();
-                constraintScope.setWidth(new DimensionSpec(new Dp(startMargin), null));
-                constraintScope.setHeight(new DimensionSpec(null, "1:1"));
-                ConstraintAnchor.setVerticalAnchor(constraintScope.end, startRef.end, endMargin, 4);
-                ConstraintAnchor.setHorizontalAnchor(constraintScope.top, endRef.top, 0.0f, 6);
-                ConstraintAnchor.setHorizontalAnchor(constraintScope.bottom, endRef.bottom, 0.0f, 6);
+                constraintScope.setWidth(ConstraintDimensions.value(startMargin));
+                constraintScope.setHeight(Dimension.Companion.ratio("1:1"));
+                ao2.c(constraintScope.getEnd(), startRef.getEnd(), endMargin, 4);
+                ao2.d(constraintScope.getTop(), endRef.getTop(), 0.0f, 6);
+                ao2.d(constraintScope.getBottom(), endRef.getBottom(), 0.0f, 6);
                 return unit;
             }
         }
@@ -86,7 +89,7 @@ public final class SpreadConstraintsBuilder implements Function1 {
     /**
      * Same fields as the other constructor in a different argument order.
      */
-    public SpreadConstraintsBuilder(ConstraintRef startRef, float startMargin, ConstraintRef endRef, float endMargin, int variant) {
+    public SpreadConstraintsBuilder(ConstrainedLayoutReference startRef, float startMargin, ConstrainedLayoutReference endRef, float endMargin, int variant) {
         this.variant = variant;
         this.startRef = startRef;
         this.startMargin = startMargin;

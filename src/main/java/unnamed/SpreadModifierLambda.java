@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,14 +12,14 @@ public final class SpreadModifierLambda implements Function1
 {
     public final int classId;
     public final float margin;
-    public final ConstraintSet startStyle;
-    public final ConstraintSet endStyle;
+    public final ConstrainedLayoutReference startStyle;
+    public final ConstrainedLayoutReference endStyle;
     
     /**
      * Fixes classId to 4. The scope is pinned to the parent's start and end with the margin,
      * between startStyle.bottom and endStyle.top.
      */
-    public SpreadModifierLambda(final float margin, final ConstraintSet startStyle, final ConstraintSet endStyle) {
+    public SpreadModifierLambda(final float margin, final ConstrainedLayoutReference startStyle, final ConstrainedLayoutReference endStyle) {
         this.classId = 4;
         this.margin = margin;
         this.startStyle = startStyle;
@@ -26,71 +30,71 @@ public final class SpreadModifierLambda implements Function1
     public final Object invoke(final Object o) {
         final int classId = this.classId;
         final Unit instance = Unit.INSTANCE;
-        final ConstraintSet endStyle = this.endStyle;
+        final ConstrainedLayoutReference endStyle = this.endStyle;
         final float margin = this.margin;
-        final ConstraintSet startStyle = this.startStyle;
+        final ConstrainedLayoutReference startStyle = this.startStyle;
         // Cases 2 and 3 set identical anchors, and default repeats case 0, so a change to one must
         // be mirrored in its twin.
         switch (classId) {
             case 0: {
-                final ConstraintScope constraintScope = (ConstraintScope)o;
+                final ConstrainScope constraintScope = (ConstrainScope)o;
                 // This only rejects a null scope. Unlike the other cases, requireScope is not
                 // called here.
                 constraintScope.getClass();
                 // Places start after startStyle.end with the margin. Top and bottom both follow
                 // endStyle, with no margin.
-                ConstraintAnchor.setVerticalAnchor(constraintScope.start, startStyle.end, margin, 4);
-                ConstraintAnchor.setHorizontalAnchor(constraintScope.top, endStyle.top, 0.0f, 6);
-                ConstraintAnchor.setHorizontalAnchor(constraintScope.bottom, endStyle.bottom, 0.0f, 6);
+                ao2.c(constraintScope.getStart(), startStyle.getEnd(), margin, 4);
+                ao2.d(constraintScope.getTop(), endStyle.getTop(), 0.0f, 6);
+                ao2.d(constraintScope.getBottom(), endStyle.getBottom(), 0.0f, 6);
                 return instance;
             }
             case 1: {
-                final ConstraintScope constraintScope = (ConstraintScope)o;
-                ComposerErrors.requireScope(constraintScope, null, "spread");
+                final ConstrainScope constraintScope = (ConstrainScope)o;
+                constraintScope.setWidth(Dimension.Companion.getFillToConstraints());
                 // End goes to startStyle.start and start to endStyle.end, so this element sits
                 // between the two sets. Only its top is offset from the parent.
-                ConstraintAnchor.setVerticalAnchor(constraintScope.end, startStyle.start, 0.0f, 6);
-                ConstraintAnchor.setVerticalAnchor(constraintScope.start, endStyle.end, margin, 4);
-                ConstraintAnchor.setHorizontalAnchor(constraintScope.top, constraintScope.parent.top, margin, 4);
+                ao2.c(constraintScope.getEnd(), startStyle.getStart(), 0.0f, 6);
+                ao2.c(constraintScope.getStart(), endStyle.getEnd(), margin, 4);
+                ao2.d(constraintScope.getTop(), constraintScope.getParent().getTop(), margin, 4);
                 return instance;
             }
             case 2: {
-                final ConstraintScope constraintScope = (ConstraintScope)o;
-                ComposerErrors.requireScope(constraintScope, null, "spread");
+                final ConstrainScope constraintScope = (ConstrainScope)o;
+                constraintScope.setWidth(Dimension.Companion.getFillToConstraints());
                 // Start and end both align with startStyle. Only the top gap to endStyle.bottom
                 // uses the margin.
-                ConstraintAnchor.setVerticalAnchor(constraintScope.start, startStyle.start, 0.0f, 6);
-                ConstraintAnchor.setVerticalAnchor(constraintScope.end, startStyle.end, 0.0f, 6);
-                ConstraintAnchor.setHorizontalAnchor(constraintScope.top, endStyle.bottom, margin, 4);
+                ao2.c(constraintScope.getStart(), startStyle.getStart(), 0.0f, 6);
+                ao2.c(constraintScope.getEnd(), startStyle.getEnd(), 0.0f, 6);
+                ao2.d(constraintScope.getTop(), endStyle.getBottom(), margin, 4);
                 return instance;
             }
             case 3: {
-                final ConstraintScope constraintScope = (ConstraintScope)o;
-                ComposerErrors.requireScope(constraintScope, null, "spread");
-                ConstraintAnchor.setVerticalAnchor(constraintScope.start, startStyle.start, 0.0f, 6);
-                ConstraintAnchor.setVerticalAnchor(constraintScope.end, startStyle.end, 0.0f, 6);
-                ConstraintAnchor.setHorizontalAnchor(constraintScope.top, endStyle.bottom, margin, 4);
+                final ConstrainScope constraintScope = (ConstrainScope)o;
+                constraintScope.setWidth(Dimension.Companion.getFillToConstraints());
+                ao2.c(constraintScope.getStart(), startStyle.getStart(), 0.0f, 6);
+                ao2.c(constraintScope.getEnd(), startStyle.getEnd(), 0.0f, 6);
+                ao2.d(constraintScope.getTop(), endStyle.getBottom(), margin, 4);
                 return instance;
             }
             case 4: {
-                final ConstraintScope constraintScope = (ConstraintScope)o;
-                ComposerErrors.requireScope(constraintScope, null, "spread");
-                final ConstraintAnchor start = constraintScope.start;
-                final ConstraintSet parent = constraintScope.parent;
+                final ConstrainScope constraintScope = (ConstrainScope)o;
+                constraintScope.setWidth(Dimension.Companion.getFillToConstraints());
+                final VerticalAnchorable start = constraintScope.getStart();
+                final ConstrainedLayoutReference parent = constraintScope.getParent();
                 // Horizontally the margin applies to both parent edges. Vertically it fills the
                 // span from startStyle.bottom to endStyle.top with no gap.
-                ConstraintAnchor.setVerticalAnchor(start, parent.start, margin, 4);
-                ConstraintAnchor.setVerticalAnchor(constraintScope.end, parent.end, margin, 4);
-                ConstraintAnchor.setHorizontalAnchor(constraintScope.top, startStyle.bottom, 0.0f, 6);
-                ConstraintAnchor.setHorizontalAnchor(constraintScope.bottom, endStyle.top, 0.0f, 6);
+                ao2.c(start, parent.getStart(), margin, 4);
+                ao2.c(constraintScope.getEnd(), parent.getEnd(), margin, 4);
+                ao2.d(constraintScope.getTop(), startStyle.getBottom(), 0.0f, 6);
+                ao2.d(constraintScope.getBottom(), endStyle.getTop(), 0.0f, 6);
                 return instance;
             }
             default: {
-                final ConstraintScope constraintScope = (ConstraintScope)o;
+                final ConstrainScope constraintScope = (ConstrainScope)o;
                 constraintScope.getClass();
-                ConstraintAnchor.setVerticalAnchor(constraintScope.start, startStyle.end, margin, 4);
-                ConstraintAnchor.setHorizontalAnchor(constraintScope.top, endStyle.top, 0.0f, 6);
-                ConstraintAnchor.setHorizontalAnchor(constraintScope.bottom, endStyle.bottom, 0.0f, 6);
+                ao2.c(constraintScope.getStart(), startStyle.getEnd(), margin, 4);
+                ao2.d(constraintScope.getTop(), endStyle.getTop(), 0.0f, 6);
+                ao2.d(constraintScope.getBottom(), endStyle.getBottom(), 0.0f, 6);
                 return instance;
             }
         }
@@ -100,14 +104,14 @@ public final class SpreadModifierLambda implements Function1
      * The overloads differ only in where the float sits. Argument order decides which one runs, so
      * swapping the two sets changes the layout.
      */
-    public SpreadModifierLambda(final ConstraintSet startStyle, final float margin, final ConstraintSet endStyle, final int classId) {
+    public SpreadModifierLambda(final ConstrainedLayoutReference startStyle, final float margin, final ConstrainedLayoutReference endStyle, final int classId) {
         this.classId = classId;
         this.startStyle = startStyle;
         this.margin = margin;
         this.endStyle = endStyle;
     }
     
-    public SpreadModifierLambda(final ConstraintSet startStyle, final ConstraintSet endStyle, final float margin, final int classId) {
+    public SpreadModifierLambda(final ConstrainedLayoutReference startStyle, final ConstrainedLayoutReference endStyle, final float margin, final int classId) {
         this.classId = classId;
         this.startStyle = startStyle;
         this.endStyle = endStyle;

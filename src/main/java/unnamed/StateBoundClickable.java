@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Builds a clickable modifier tied to a Boolean flag that starts true. The flag, the delayed task
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateBoundClickable implements Function3 {
     public final long stateKey;
-    public final EventChannelHolder shape;
+    public final MutableInteractionSource shape;
     public final InteractionHandle interactionSource;
     public final Function0 onClick;
 
-    public StateBoundClickable(long stateKey, EventChannelHolder shape, InteractionHandle interactionSource, Function0 action2) {
+    public StateBoundClickable(long stateKey, MutableInteractionSource shape, InteractionHandle interactionSource, Function0 action2) {
         this.stateKey = stateKey;
         this.shape = shape;
         this.interactionSource = interactionSource;

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 public final class StatePair {
 
-    public final LayoutItem primary;
+    public final SemanticsNode primary;
 
     public final ContinuationState secondary;
 
-    public StatePair(LayoutItem layoutItem, ContinuationState continuationState) {
+    public StatePair(SemanticsNode layoutItem, ContinuationState continuationState) {
         this.primary = layoutItem;
         this.secondary = continuationState;
     }

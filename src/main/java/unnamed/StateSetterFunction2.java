@@ -28,28 +28,13 @@ public final class StateSetterFunction2 implements Function1 {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (n) {
-            case 0:
-                tp6 it = (tp6) obj;
-                it.getClass();
-                // The mask keeps the low 32 bits of the long and the cast turns them into an int;
-                // e.g. 0x500000064 becomes 100.
-                state.setValue((int) (it.i() & 0xffffffffL));
-                break;
-            case 1:
-                state.setValue((tp6) obj);
-                break;
+            // Built nowhere, moved to StateSetterFunction2Unused: cases 0, 1.
             case 2:
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
                 state.setValue(bool);
                 break;
-            case 3:
-                state.setValue((tp6) obj);
-                break;
-            case 4:
-                mmb textSubstitutionValue = (mmb) obj;
-                state.setValue(textSubstitutionValue.c ? textSubstitutionValue.b : textSubstitutionValue.a);
-                break;
+            // Built nowhere, moved to StateSetterFunction2Unused: cases 3, 4.
             case 5:
                 List listFilterNotNull = (List) obj;
                 // Only this branch tolerates a null state, and it then does nothing; every other
@@ -75,26 +60,13 @@ public final class StateSetterFunction2 implements Function1 {
                 long j = layoutCoordinates.J(0L);
                 state.setValue(new bg8(j));
                 break;
-            case 9:
-                ContactModel contact = (ContactModel) obj;
-                contact.getClass();
-                ((eg3) state.getValue()).b(contact);
-                break;
-            case 10:
-                DestinationCard card = (DestinationCard) obj;
-                card.getClass();
-                ((eg3) state.getValue()).b(card);
-                break;
+            // Built nowhere, moved to StateSetterFunction2Unused: cases 9, 10.
             case 11:
                 Boolean bool2 = (Boolean) obj;
                 bool2.getClass();
                 state.setValue(bool2);
                 break;
-            case 12:
-                tp6 it3 = (tp6) obj;
-                it3.getClass();
-                state.setValue((int) (it3.i() & 0xffffffffL));
-                break;
+            // Built nowhere, moved to StateSetterFunction2Unused: case 12.
             case 13:
                 Boolean initial = (Boolean) obj;
                 initial.getClass();
@@ -120,38 +92,7 @@ public final class StateSetterFunction2 implements Function1 {
                 phoneNumber2.q(countryData.a);
                 state.setValue(phoneNumber2);
                 break;
-            case 17:
-                MyBankCardShortInfo it4 = (MyBankCardShortInfo) obj;
-                it4.getClass();
-                // Does nothing when b is null; the argument is only null-checked.
-                mva mvaVar = ((nu4) state.getValue()).b;
-                if (mvaVar != null) {
-                    mvaVar.b.a();
-                }
-                break;
-            case 18:
-                wu5 it5 = (wu5) obj;
-                it5.getClass();
-                // Error maps to true and vu5 to false; uu5 leaves the state unchanged. Any other
-                // type calls ps3.c() and returns null instead of unit.
-                if (it5 instanceof ErrorState9) {
-                    state.setValue(Boolean.TRUE);
-                    break;
-                } else if (it5 instanceof vu5) {
-                    state.setValue(Boolean.FALSE);
-                    break;
-                } else if (!(it5 instanceof uu5)) {
-                    ps3.c();
-                    unit = null;
-                    break;
-                }
-                break;
-            case 19:
-                tp6 layoutCoordinates2 = (tp6) obj;
-                layoutCoordinates2.getClass();
-                long j2 = layoutCoordinates2.J(0L);
-                state.setValue(new bg8(j2));
-                break;
+            // Built nowhere, moved to StateSetterFunction2Unused: cases 17, 18, 19.
             case 20:
                 Boolean bool4 = (Boolean) obj;
                 bool4.getClass();
@@ -175,21 +116,7 @@ public final class StateSetterFunction2 implements Function1 {
                 // Stores the negation of the argument rather than toggling the current state.
                 state.setValue(Boolean.valueOf(!it7.booleanValue()));
                 break;
-            case 24:
-                wrb selection = (wrb) obj;
-                selection.getClass();
-                // Selections whose a.b length exceeds 36 are dropped and the previous value stays.
-                if (selection.a.b.length() <= 36) {
-                    state.setValue(selection);
-                    break;
-                } else {
-                    break;
-                }
-            case 25:
-                zq2 dialogWrapper = (zq2) obj;
-                dialogWrapper.getClass();
-                state.setValue(dialogWrapper);
-                break;
+            // Built nowhere, moved to StateSetterFunction2Unused: cases 24, 25.
             case 26:
                 String value = (String) obj;
                 value.getClass();
@@ -200,17 +127,9 @@ public final class StateSetterFunction2 implements Function1 {
                 it8.getClass();
                 state.setValue(it8);
                 break;
-            case 28:
-                ((an3) obj).getClass();
-                // This is the only branch that returns a new object, a w8 bound to this state,
-                // instead of unit.
-                return new w8(state, 16);
+            // Built nowhere, moved to StateSetterFunction2Unused: cases 28, default.
             default:
-                zvc flowEvent = (zvc) obj;
-                flowEvent.getClass();
-                // True only while the event is a yvc; any other event sets false.
-                state.setValue(Boolean.valueOf(flowEvent instanceof yvc));
-                break;
+                return unit;
         }
         return unit;
     }

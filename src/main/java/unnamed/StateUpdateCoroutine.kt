@@ -22,19 +22,19 @@ class StateUpdateCoroutine(
      * atomic state update.
      */
     suspend fun loadTitle(viewModel: BankServiceViewModel) {
-        (viewModel.repository.source as SearchDataSource).getSearchParams(Base64Constants.alphabet).also { result ->
+        viewModel.repository.fetchHeader().also { result ->
             viewModel.uiState.update { uiState ->
-                uiState.copy(
-                    headerState = when (result) {
-                        is ErrorResult<*>,
-                        is ErrorResult2<*>,
+                HomeBankServicesViewState.copy(
+                    uiState as HomeBankServicesViewState, when (result) {
+                        is ApiFailure,
+                        is ApiErrorResult,
                         -> TitleIconEmpty
 
-                        is SuccessResult -> {
+                        is ApiSuccess -> {
                             val header = result.data
                             TitleIconSuccess(header.title, header.iconUrl)
                         }
-                    },
+                    }, null, 2,
                 )
             }
         }

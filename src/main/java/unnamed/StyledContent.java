@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Builds a modifier that adds an indication and a selection element sharing one interaction
@@ -36,7 +37,7 @@ public final class StyledContent implements Function3 {
          remembered = CollectionsJoinKt.createRemembered(composer);
       }
 
-      EventChannelHolder channel = (EventChannelHolder)remembered;
+      MutableInteractionSource channel = (MutableInteractionSource)remembered;
       Modifier indicated = IndicationModifier.indication(Modifier.Companion, channel, this.palette);
       ShapeStyle currentShape = this.shape;
       Function0 currentProvider = this.provider;

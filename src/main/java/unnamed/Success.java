@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Success extends PaymentInquiryState
+public final class Success extends PaymentInquiryState implements BillPaymentInquiryState
 {
     public final androidx.compose.runtime.State paymentState;
 

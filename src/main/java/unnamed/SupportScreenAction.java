@@ -1,5 +1,7 @@
 package unnamed;
 
+import navigation.Navigator;
+
 import com.lorredex.mbs.settingsUI.navigation.SupportHomeScreenRout;
 
 public final class SupportScreenAction implements ScreenAction {

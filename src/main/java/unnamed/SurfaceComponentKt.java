@@ -219,7 +219,7 @@ public abstract class SurfaceComponentKt {
          Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, companion);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // A new node is created only while inserting; otherwise the existing node at this
          // position is reused.
          if (inserting) {

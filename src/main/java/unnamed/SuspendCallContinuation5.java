@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of a suspended SuspendOps.execute call between resumptions.
  */
 public final class SuspendCallContinuation5 extends ContinuationImpl {
-    public UnaryCallback callback;
+    public Function1 callback;
     public JobHandle job;
     public LockHandle lock;
     public JobHandle secondJob;

@@ -35,12 +35,6 @@ class SuspendFunctionOwner2(
         }
     }
 
-    suspend fun save(update: FormUpdate) {
-        dataStore.updateData { current ->
-            update.applyTo(current)
-        }
-    }
-
     suspend fun getCard(): CardEditor {
         try {
             var card: CardEditor? = CardEditor.getDefaultInstance()
@@ -74,18 +68,6 @@ class SuspendFunctionOwner2(
         }
     }
 
-    suspend fun updateName(text: String) {
-        dataStore.updateData { current ->
-            current.copy(name = text)
-        }
-    }
-
-    suspend fun setBankActive(bank: Boolean) {
-        dataStore.updateData { current ->
-            current.copy(isBankActive = bank)
-        }
-    }
-
     suspend fun updateCard(editor: CardEditor) {
         // Unlike saveCard, an id with no match leaves the list unchanged, and every card with that
         // id is replaced.
@@ -93,16 +75,6 @@ class SuspendFunctionOwner2(
             CardListStore(
                 current.cardsList.map { card ->
                     if (card.id == editor.id) editor else card
-                }
-            )
-        }
-    }
-
-    suspend fun updateCardFlag(id: String, enable: Boolean) {
-        dataStore.updateData { current ->
-            current.copy(
-                cards = current.cards.map { card ->
-                    if (card.id == id) card.copy(isEnabled = enable) else card
                 }
             )
         }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 import analytics.AnalyticsTracker;
 
 import android.content.ContentResolver;
@@ -24,7 +26,7 @@ import kotlin.Unit;
  * One class serves many coroutine lambdas. classId picks both the body and the type of captured,
  * so create, invoke and invokeSuspend must agree on each id.
  */
-public final class SuspendLambdaDispatcher extends CoroutineLambda implements TwoArgFunction {
+public final class SuspendLambdaDispatcher extends CoroutineLambda implements Function2 {
     public final int classId;
     public final Object captured;
 
@@ -543,10 +545,10 @@ public final class SuspendLambdaDispatcher extends CoroutineLambda implements Tw
                 }
                 case 27: {
                     Results.throwOnFailure(o);
-                    final MutableValueFlow state = ((ReceiptViewModel)this.captured).state;
+                    final kotlinx.coroutines.flow.MutableStateFlow state = ((ReceiptViewModel)this.captured).messageState;
                     // Resets the receipt to INITIAL with an empty string.
-                    final ReceiptUiState initial = new ReceiptUiState(ReceiptStatus.INITIAL, "");
-                    state.updateState(null, initial);
+                    final MessageValue initial = new MessageValue(MessageKind.INITIAL, "");
+                    state.setValue(initial);
                     return Unit.INSTANCE;
                 }
                 case 28: {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
 import androidx.navigation.compose.DialogNavigator;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
@@ -43,30 +45,7 @@ public final class SwitchLambda implements Function2 {
         Object target = this.target;
         // A kind paired with a target of another type fails with a ClassCastException at the cast.
         switch (kind) {
-            case 0:
-                {
-                    StyledCardHolder holder = (StyledCardHolder) target;
-                    Composer composer = (Composer) first;
-                    int changed = (Integer) second;
-                    // Changed bits 1 (forced) or anything other than exactly 2 in the low bits run
-                    // the content; otherwise the group is skipped.
-                    if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        holder.render(0, composer);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    ScrollOwnerHolder holder = (ScrollOwnerHolder) target;
-                    float floatValue = (Float) first;
-                    float floatValue2 = (Float) second;
-                    // The scroll runs in a launched coroutine, so TRUE is returned before it
-                    // completes.
-                    CoroutineLauncher.launch(holder.coroutineScope(), null, null, new ScrollLambda(holder, floatValue, floatValue2, null), 3);
-                    return Boolean.TRUE;
-                }
+            // Built nowhere, moved to SwitchLambdaUnused: cases 0, 1.
             case 2:
                 {
                     AcceptRequestHolder holder = (AcceptRequestHolder) target;
@@ -79,38 +58,7 @@ public final class SwitchLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 3:
-                {
-                    IconScope iconScope = (IconScope) target;
-                    Composer composer = (Composer) first;
-                    int changed = (Integer) second;
-                    if ((((changed & 3) != 2 ? true : defaultFlag) || !composer.getSkipping())) {
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, iconScope.iconSize()));
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    RectMatcher matcher = (RectMatcher) target;
-                    RectF rectF = (RectF) first;
-                    RectF rectF2 = (RectF) second;
-                    Bounds bounds = ComposeHelpers.toBounds(rectF);
-                    Bounds bounds2 = ComposeHelpers.toBounds(rectF2);
-                    boolean matches;
-                    // Mode 9 tests overlap. Every other mode tests whether the first rect's centre
-                    // lies inside the second rect.
-                    switch (matcher.mode) {
-                        case 9:
-                            matches = bounds.overlaps(bounds2);
-                            break;
-                        default:
-                            matches = bounds2.contains(bounds.center());
-                            break;
-                    }
-                    return matches;
-                }
+            // Built nowhere, moved to SwitchLambdaUnused: cases 3, 4.
             case 5:
                 {
                     Scope3 scope3 = (Scope3) target;
@@ -119,20 +67,7 @@ public final class SwitchLambda implements Function2 {
                     Scope3Content.render(scope3, composer, ChangedFlags.update(1));
                     return unit;
                 }
-            case 6:
-                {
-                    ResultItem item = (ResultItem) target;
-                    Composer composer = (Composer) first;
-                    ResultItemContent.render(item, composer, ChangedFlags.update(1));
-                    return unit;
-                }
-            case 7:
-                {
-                    UpHolder upHolder = (UpHolder) target;
-                    Composer composer = (Composer) first;
-                    upHolder.render(ChangedFlags.update(1), composer);
-                    return unit;
-                }
+            // Built nowhere, moved to SwitchLambdaUnused: cases 6, 7.
             case 8:
                 {
                     DisabledItem disabledItem = (DisabledItem) target;
@@ -140,20 +75,7 @@ public final class SwitchLambda implements Function2 {
                     disabledItem.render(ChangedFlags.update(1), composer);
                     return unit;
                 }
-            case 9:
-                {
-                    WidgetHolder widgetHolder = (WidgetHolder) target;
-                    Composer composer = (Composer) first;
-                    widgetHolder.render(ChangedFlags.update(1), composer);
-                    return unit;
-                }
-            case 10:
-                {
-                    ExtraPanelHolder extraPanelHolder = (ExtraPanelHolder) target;
-                    Composer composer = (Composer) first;
-                    extraPanelHolder.render(ChangedFlags.update(1), composer);
-                    return unit;
-                }
+            // Built nowhere, moved to SwitchLambdaUnused: cases 9, 10.
             case 11:
                 {
                     LoadingState2 loadingState = (LoadingState2) target;
@@ -191,138 +113,7 @@ public final class SwitchLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 14:
-                {
-                    HeaderSection section = (HeaderSection) target;
-                    Composer composer = (Composer) first;
-                    section.render(ChangedFlags.update(9), composer);
-                    return unit;
-                }
-            case 15:
-                {
-                    BodySection section = (BodySection) target;
-                    Composer composer = (Composer) first;
-                    section.render(ChangedFlags.update(9), composer);
-                    return unit;
-                }
-            case 16:
-                {
-                    FooterSection section = (FooterSection) target;
-                    Composer composer = (Composer) first;
-                    section.render(ChangedFlags.update(9), composer);
-                    return unit;
-                }
-            case 17:
-                {
-                    ReceiptRow row = (ReceiptRow) target;
-                    Composer composer = (Composer) first;
-                    int changed = (Integer) second;
-                    if ((((changed & 3) != 2 ? true : defaultFlag) || !composer.getSkipping())) {
-                        ReceiptUi.content(((ReceiptValueRow) row).value, null, false, null, null, null, LayoutDefaults.defaultContent, composer, 1572864, 62);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 18:
-                {
-                    ReceiptBody body = (ReceiptBody) target;
-                    Composer composer = (Composer) first;
-                    body.render(ChangedFlags.update(1), composer);
-                    return unit;
-                }
-            case 19:
-                {
-                    // Folds modifier elements, materializing composed ones on the way.
-                    Composer hostComposer = (Composer) target;
-                    Modifier accumulated = (Modifier) first;
-                    Modifier element = (ModifierElement) second;
-                    if (element instanceof ComposedElement) {
-                        Function3 factory = ((ComposedElement) element).factory;
-                        element = ComposerUtils.materializeModifier(hostComposer, (Modifier) factory.invoke(modifierCompanion, hostComposer, 0));
-                    }
-                    return accumulated.then(element);
-                }
-            case 20:
-                {
-                    ListenerHolder holder = (ListenerHolder) target;
-                    if (second instanceof Listener) {
-                        Listener listener = (Listener) second;
-                        ObjectSet set = (ObjectSet) holder.set;
-                        // The listener set is created lazily on the first listener.
-                        if (set == null) {
-                            ObjectSet emptySet = ObjectSets.EMPTY;
-                            set = new ObjectSet();
-                            holder.set = set;
-                        }
-                        // A listener goes into both the set and jobs. One value can match several
-                        // of these instanceof checks, and each matching check handles it.
-                        set.add(listener);
-                        ((ListenerList) holder.jobs).add(listener);
-                    }
-                    if (second instanceof Observer) {
-                        holder.register((Observer) second);
-                    }
-                    if (second instanceof ScopeUpdateScope) {
-                        ((ScopeUpdateScope) second).release();
-                    }
-                    return unit;
-                }
-            case 21:
-                {
-                    FlowHolder flowHolder = (FlowHolder) target;
-                    Composer composer = (Composer) first;
-                    flowHolder.render(ChangedFlags.update(7), composer);
-                    return unit;
-                }
-            case 22:
-                {
-                    Flow2 flow2 = (Flow2) target;
-                    Composer composer = (Composer) first;
-                    flow2.render(ChangedFlags.update(7), composer);
-                    return unit;
-                }
-            case 23:
-                {
-                    Spec spec = (Spec) target;
-                    Composer composer = (Composer) first;
-                    SpecContent.render(spec, composer, ChangedFlags.update(1));
-                    return unit;
-                }
-            case 24:
-                {
-                    LabelHolder holder = (LabelHolder) target;
-                    Composer composer = (Composer) first;
-                    composer.startReplaceGroup(666084174);
-                    String label = holder.label;
-                    composer.endReplaceGroup();
-                    // Unlike the other composable cases, this returns the label rather than Unit.
-                    return label;
-                }
-            case 25:
-                {
-                    DialogNavigator navigator = (DialogNavigator) target;
-                    Composer composer = (Composer) first;
-                    ResultBase.render(navigator, composer, ChangedFlags.update(1));
-                    return unit;
-                }
-            case 26:
-                {
-                    PanelHolder panelHolder = (PanelHolder) target;
-                    Composer composer = (Composer) first;
-                    panelHolder.render(ChangedFlags.update(1), composer);
-                    return unit;
-                }
-            case 27:
-                {
-                    DragOffset offset = (DragOffset) target;
-                    PointerInputChange change = (PointerInputChange) first;
-                    float amount = (Float) second;
-                    change.consume();
-                    // The drag amount replaces the stored value rather than adding to it.
-                    offset.value = amount;
-                    return unit;
-                }
+            // Built nowhere, moved to SwitchLambdaUnused: cases 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27.
             case 28:
                 {
                     // Drag step of a reorderable list: moves the dragged item and requests auto-scroll at the edges.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -9,7 +12,7 @@ import kotlin.Unit;
  * default branch. The type that captured is cast to depends on kind, so a mismatched pair fails
  * with ClassCastException on the first invoke.
  */
-public final class SwitchedComposableLambda implements ThreeArgFunction {
+public final class SwitchedComposableLambda implements Function3 {
     public final int kind;
     public final Object captured;
     public final boolean flag;
@@ -33,7 +36,7 @@ public final class SwitchedComposableLambda implements ThreeArgFunction {
     public final Object invoke(Object a, Object b, Object c) {
         switch (kind) {
             case 0: {
-                NoArgFunction onClick = ((NoArgFunction) captured);
+                Function0 onClick = ((Function0) captured);
                 Modifier modifier = ((Modifier) a);
                 Composer composer = ((Composer) b);
                 // This group is closed by end(false) before the branch returns, so any new exit
@@ -49,7 +52,7 @@ public final class SwitchedComposableLambda implements ThreeArgFunction {
                     obj = new SelectionHighlightLambda(color, onClick, this.flag);
                     composer.updateRememberedValue(obj);
                 }
-                Modifier result = ModifierLambdas.wrap(modifier, (OneArgFunction) obj);
+                Modifier result = ModifierLambdas.wrap(modifier, (Function1) obj);
                 composer.endReplaceGroup();
                 return result;
             }
@@ -78,7 +81,7 @@ public final class SwitchedComposableLambda implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                OneArgFunction onAction = ((OneArgFunction) captured);
+                Function1 onAction = ((Function1) captured);
                 ListItemScope itemScope = ((ListItemScope) a);
                 Composer composer = ((Composer) b);
                 int intValue = (Integer) c;
@@ -91,7 +94,7 @@ public final class SwitchedComposableLambda implements ThreeArgFunction {
                         obj = new SwitchedCallback(10, onAction);
                         composer.updateRememberedValue(obj);
                     }
-                    ActionComposables.button(0, (NoArgFunction) obj, composer, null, this.flag);
+                    ActionComposables.button(0, (Function0) obj, composer, null, this.flag);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +19,7 @@ public final class TabIndicatorPainter implements Function1 {
     /**
      * Always creates mode 0.
      */
-    public TabIndicatorPainter(final ConstraintSet source, final float indicatorWidth, final float indicatorHeight) {
+    public TabIndicatorPainter(final ConstrainedLayoutReference source, final float indicatorWidth, final float indicatorHeight) {
         this.mode = 0;
         this.source = source;
         this.indicatorWidth = indicatorWidth;
@@ -32,41 +35,41 @@ public final class TabIndicatorPainter implements Function1 {
         final var indicatorWidth = this.indicatorWidth;
         switch (mode) {
             case 0: {
-                final var constraintSet = (ConstraintSet) source;
-                final var constrainScope = (ConstraintScope) o;
+                final var constraintSet = (ConstrainedLayoutReference) source;
+                final var constrainScope = (ConstrainScope) o;
                 constrainScope.getClass();
                 // Mode 0 is a fixed 56 dp square. indicatorWidth is its top margin and
                 // indicatorHeight its start and end margin.
-                constrainScope.setWidth(new Dimension(new Dp(56.0f), null));
-                constrainScope.setHeight(new Dimension(new Dp(56.0f), null));
-                ConstraintAnchor.setVerticalAnchor(constrainScope.top, constraintSet.top, indicatorWidth, 4);
-                ConstraintAnchor.setHorizontalAnchor(constrainScope.start, constraintSet.start, indicatorHeight, 4);
-                ConstraintAnchor.setHorizontalAnchor(constrainScope.end, constraintSet.end, indicatorHeight, 4);
+                constrainScope.setWidth(ConstraintDimensions.value(56.0f));
+                constrainScope.setHeight(ConstraintDimensions.value(56.0f));
+                ao2.d(constrainScope.getTop(), constraintSet.getTop(), indicatorWidth, 4);
+                ao2.c(constrainScope.getStart(), constraintSet.getStart(), indicatorHeight, 4);
+                ao2.c(constrainScope.getEnd(), constraintSet.getEnd(), indicatorHeight, 4);
                 return unit;
             }
             case 1: {
-                final var constraintSet2 = (ConstraintSet) source;
-                final var constrainScope2 = (ConstraintScope) o;
+                final var constraintSet2 = (ConstrainedLayoutReference) source;
+                final var constrainScope2 = (ConstrainScope) o;
                 constrainScope2.getClass();
                 // Width is indicatorWidth dp and the 1:1 ratio makes it square. indicatorHeight is
                 // the top margin, and start and end are constrained with zero margin.
-                constrainScope2.setWidth(new Dimension(new Dp(indicatorWidth), null));
-                constrainScope2.setHeight(new Dimension(null, "1:1"));
-                ConstraintAnchor.setVerticalAnchor(constrainScope2.top, constraintSet2.top, indicatorHeight, 4);
-                ConstraintAnchor.setHorizontalAnchor(constrainScope2.start, constraintSet2.start, 0.0f, 6);
-                ConstraintAnchor.setHorizontalAnchor(constrainScope2.end, constraintSet2.end, 0.0f, 6);
+                constrainScope2.setWidth(ConstraintDimensions.value(indicatorWidth));
+                constrainScope2.setHeight(Dimension.Companion.ratio("1:1"));
+                ao2.d(constrainScope2.getTop(), constraintSet2.getTop(), indicatorHeight, 4);
+                ao2.c(constrainScope2.getStart(), constraintSet2.getStart(), 0.0f, 6);
+                ao2.c(constrainScope2.getEnd(), constraintSet2.getEnd(), 0.0f, 6);
                 return unit;
             }
             case 2: {
-                final var constraintSet3 = (ConstraintSet) source;
-                final var constrainScope3 = (ConstraintScope) o;
+                final var constraintSet3 = (ConstrainedLayoutReference) source;
+                final var constrainScope3 = (ConstrainScope) o;
                 constrainScope3.getClass();
-                constrainScope3.setWidth(new Dimension(new Dp(indicatorWidth), null));
+                constrainScope3.setWidth(ConstraintDimensions.value(indicatorWidth));
                 // Same layout as mode 1.
-                constrainScope3.setHeight(new Dimension(null, "1:1"));
-                ConstraintAnchor.setVerticalAnchor(constrainScope3.top, constraintSet3.top, indicatorHeight, 4);
-                ConstraintAnchor.setHorizontalAnchor(constrainScope3.start, constraintSet3.start, 0.0f, 6);
-                ConstraintAnchor.setHorizontalAnchor(constrainScope3.end, constraintSet3.end, 0.0f, 6);
+                constrainScope3.setHeight(Dimension.Companion.ratio("1:1"));
+                ao2.d(constrainScope3.getTop(), constraintSet3.getTop(), indicatorHeight, 4);
+                ao2.c(constrainScope3.getStart(), constraintSet3.getStart(), 0.0f, 6);
+                ao2.c(constrainScope3.getEnd(), constraintSet3.getEnd(), 0.0f, 6);
                 return unit;
             }
             default: {

@@ -231,7 +231,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
             case 4:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
-                StateMachineCoroutine stateMachineCoroutine = new StateMachineCoroutine((TimerState) this.first, (TimerCallback) this.second, null, 0);
+                TimerJobsStart stateMachineCoroutine = new TimerJobsStart((TimerState) this.first, (TimerCallback) this.second);
                 // Both children start UNDISPATCHED, so each runs on the caller's thread until its
                 // first suspension, in launch order. Mask 1 defaults only the context, so this
                 // start mode applies.

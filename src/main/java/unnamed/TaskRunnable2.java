@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class TaskRunnable2 implements Function0 {
         // state.
         switch (this.id) {
             case 0:
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new RequestOtpSuspendLambda(viewModel, null, 1), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RequestOtpSuspendLambda(viewModel, null, 1), 3);
                 return unit;
             default:
                 MutableStateFlow uiStateFlow = viewModel.uiStateFlow;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class TextFieldLambda implements ThreeArgFunction {
+public final class TextFieldLambda implements Function3 {
     public final int $r8$classId;
     public final SnackbarController holder;
 

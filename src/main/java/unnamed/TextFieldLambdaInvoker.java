@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.material3.TextFieldColors;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class TextFieldLambdaInvoker implements Function2 {
     public final Function2 indicator;
     public final RequestFactory2 requestFactory;
     public final VisualTransformation visualTransformation;
-    public final IconScope iconScope;
+    public final PaddingValues iconScope;
     public final Function2 container;
     public final int changedFlags;
 
@@ -35,7 +36,7 @@ public final class TextFieldLambdaInvoker implements Function2 {
      * Many parameters share the type Function2. Swapping two in the constructor or the call below
      * still compiles but routes the wrong slot.
      */
-    public TextFieldLambdaInvoker(EmptyComposerKey receiver, String value, Function2 label, boolean enabled, boolean readOnly, TextFieldColors colors, TextFieldShape shape, boolean isError, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, Function2 indicator, RequestFactory2 requestFactory, VisualTransformation visualTransformation, IconScope iconScope, Function2 container, int changedFlags) {
+    public TextFieldLambdaInvoker(EmptyComposerKey receiver, String value, Function2 label, boolean enabled, boolean readOnly, TextFieldColors colors, TextFieldShape shape, boolean isError, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, Function2 indicator, RequestFactory2 requestFactory, VisualTransformation visualTransformation, PaddingValues iconScope, Function2 container, int changedFlags) {
         this.receiver = receiver;
         this.value = value;
         this.label = label;

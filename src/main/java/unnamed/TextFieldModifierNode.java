@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 
@@ -76,7 +77,7 @@ public final class TextFieldModifierNode extends ModifierNode implements LocalCo
         // the incoming range.
         int iMaxWidth = i != -1 ? Ranges.clampSize(i, Constraints.j(constraints), Constraints.h(constraints)) : Constraints.j(constraints);
         int i2 = this.maxWidth;
-        MeasuredNode n = measurable.measure(Constraints.b(constraints, 0, 0, iMaxWidth, i2 != -1 ? Ranges.clampSize(i2, Constraints.j(constraints), Constraints.h(constraints)) : Constraints.h(constraints), 3));
+        MeasuredNode n = Measurables.measure(measurable, Constraints.b(constraints, 0, 0, iMaxWidth, i2 != -1 ? Ranges.clampSize(i2, Constraints.j(constraints), Constraints.h(constraints)) : Constraints.h(constraints), 3));
         int width = n.width;
         int height = n.height;
         ScrollActionFunction placement = new ScrollActionFunction(n, 8);
@@ -92,7 +93,7 @@ public final class TextFieldModifierNode extends ModifierNode implements LocalCo
         if (min == max) {
             return max;
         }
-        int width = measurable.b(i);
+        int width = measurable.maxIntrinsicWidth(i);
         int lower = this.minWidth;
         int upper = this.maxWidth;
         // Clamps the child's width into [minWidth, maxWidth]. For example, with 100 and 300, a
@@ -113,7 +114,7 @@ public final class TextFieldModifierNode extends ModifierNode implements LocalCo
         if (min == this.maxWidth) {
             return min;
         }
-        int width = measurable.M(i);
+        int width = measurable.minIntrinsicWidth(i);
         int lower = this.minWidth;
         int upper = this.maxWidth;
         if (width < lower) {

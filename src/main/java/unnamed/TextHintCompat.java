@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Notification;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.inputmethod.TextAttribute;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 public abstract class TextHintCompat {
     public static boolean isSuggestionSelected(TextAttribute textAttribute) {
@@ -10,7 +11,7 @@ public abstract class TextHintCompat {
     }
 
     // Adds bit 1 when a text value is present, and bits 4 and 2 from the change state's flags.
-    public static final void applyTextChangeTypes(LayoutItem layoutItem, AccessibilityEvent event) {
+    public static final void applyTextChangeTypes(SemanticsNode layoutItem, AccessibilityEvent event) {
         PropertyBag properties = layoutItem.properties;
         TextChangeState changeState = (TextChangeState) properties.values.get(SemanticKeys.CHANGE_STATE);
         TextValue textValue = (TextValue) properties.values.get(SemanticKeys.TEXT_VALUE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -15,7 +16,7 @@ public final class TextSelectionState {
     public final MutableState innerCoords;
     public final MutableState layoutCoords;
     public final MutableState zoomState;
-    public final PendingJobQueue dragTracker;
+    public final androidx.compose.foundation.relocation.BringIntoViewRequester dragTracker;
 
     public TextSelectionState() {
         // Structural equality means assigning an equal value does not notify readers.
@@ -24,14 +25,14 @@ public final class TextSelectionState {
         innerCoords = new MutableState(null, policy);
         layoutCoords = new MutableState(null, policy);
         zoomState = StateFactory.newStateHolder(new Dp2(0.0f));
-        dragTracker = new PendingJobQueue();
+        dragTracker = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
     }
 
     public final long mapToTextOffset(long j) {
-        Bounds bounds0 = null;
+        Rect bounds0 = null;
         NodeCoordinates rootCoords = getRootCoords();
-        Bounds bounds = Bounds.ZERO;
-        Bounds bounds2 = bounds;
+        Rect bounds = Rect.Companion.getZero();
+        Rect bounds2 = bounds;
         // A missing root, a detached root, or a missing layout leaves the bounds at ZERO.
         if (rootCoords != null) {
             if (rootCoords.isAttached()) {

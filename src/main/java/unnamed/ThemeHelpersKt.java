@@ -12,7 +12,7 @@ import kotlin.LazyKt;
 public abstract class ThemeHelpersKt {
     public static final ProvidableCompositionLocal defaultProvider;
 
-    public static final void provideTheme(AppColors appColors, MotionTheme motionTheme, ThemeShapes shapes, TypographyHolder typographyHolder, ComposableLambdaImpl composableLambda, Composer composer, int i) {
+    public static final void provideTheme(AppColors appColors, MotionTheme motionTheme, ThemeShapes shapes, AppTypography typographyHolder, ComposableLambdaImpl composableLambda, Composer composer, int i) {
         composer.startRestartGroup(904511636);
         int i0;
         if ((i & 6) == 0) {
@@ -64,7 +64,7 @@ public abstract class ThemeHelpersKt {
         }
     }
 
-    public static final void provideThemeFromLocals(AppColors appColors, ThemeShapes shapes, TypographyHolder typographyHolder, ComposableLambdaImpl composableLambda, Composer composer, int i) {
+    public static final void provideThemeFromLocals(AppColors appColors, ThemeShapes shapes, AppTypography typographyHolder, ComposableLambdaImpl composableLambda, Composer composer, int i) {
         composer.startRestartGroup(-449719819);
         int i0 = (composer.changed(appColors) ? 4 : 2) | i | 16 | (composer.changed(typographyHolder) ? 256 : 128) | (composer.changedInstance(composableLambda) ? 2048 : 1024);
         ThemeShapes shapes2;

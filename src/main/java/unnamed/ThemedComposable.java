@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class ThemedComposable implements Function2 {
     public final int switchIndex;
@@ -37,7 +39,7 @@ public final class ThemedComposable implements Function2 {
                     final boolean isDarkTheme = this.isDarkTheme;
                     if (content != null) {
                         composer.startReplaceGroup(-864613220);
-                        final LocalKey local = ContentColorLocals.CURRENT;
+                        final CompositionLocal local = ContentColorLocals.CURRENT;
                         final long color = isDarkTheme ? colors.darkAccentColor : colors.lightAccentColor;
                         LocalProvider.provide(local.provides(ColorSpec.box(color)), ComposableLambdas.composableLambda(1241781204, true, new ComposableContentLambda(0, content), composer), composer, 56);
                         composer.endReplaceGroup();
@@ -46,7 +48,7 @@ public final class ThemedComposable implements Function2 {
                         composer.startReplaceGroup(-864293207);
                         composer.endReplaceGroup();
                     }
-                    final LocalKey local = ContentColorLocals.CURRENT;
+                    final CompositionLocal local = ContentColorLocals.CURRENT;
                     final long color = isDarkTheme ? colors.darkContentColor : colors.lightContentColor;
                     LocalProvider.provide(local.provides(ColorSpec.box(color)), ComposableLambdas.composableLambda(-893579015, true, new SimpleWrapper(5, content, (ComposableLambdaImpl)third), composer), composer, 56);
                     composer.startReplaceGroup(-863072055);
@@ -62,7 +64,7 @@ public final class ThemedComposable implements Function2 {
                 final int changed = ((Number)o2).intValue();
                 if (((changed & 0x3) != 0x2 || !composer.getSkipping())) {
                     final ComposerEmptyType renderer = ComposerEmptyType.SECONDARY;
-                    final EventChannelHolder holder = (EventChannelHolder)first;
+                    final MutableInteractionSource holder = (MutableInteractionSource)first;
                     final ItemStyle style = (ItemStyle)second;
                     final RequestFactory2 factory = (RequestFactory2)third;
                     renderer.renderWithFlag(this.isDarkTheme, false, holder, null, style, factory, 0.0f, 0.0f, composer, 100663296, 200);
@@ -77,7 +79,7 @@ public final class ThemedComposable implements Function2 {
                 final int changed = ((Number)o2).intValue();
                 if (((changed & 0x3) != 0x2 || !composer.getSkipping())) {
                     final ComposerEmptyType renderer = ComposerEmptyType.PRIMARY;
-                    final EventChannelHolder holder = (EventChannelHolder)first;
+                    final MutableInteractionSource holder = (MutableInteractionSource)first;
                     final ItemStyle style = (ItemStyle)second;
                     final RequestFactory2 factory = (RequestFactory2)third;
                     renderer.render(this.isDarkTheme, holder, null, style, factory, 0.0f, 0.0f, composer, 100663296, 200);
@@ -92,7 +94,7 @@ public final class ThemedComposable implements Function2 {
                 final int changed = ((Number)o2).intValue();
                 if (((changed & 0x3) != 0x2 || !composer.getSkipping())) {
                     final ComposerEmptyType renderer = ComposerEmptyType.PRIMARY;
-                    final EventChannelHolder holder = (EventChannelHolder)first;
+                    final MutableInteractionSource holder = (MutableInteractionSource)first;
                     final ItemStyle style = (ItemStyle)second;
                     final RequestFactory2 factory = (RequestFactory2)third;
                     renderer.render(this.isDarkTheme, holder, null, style, factory, 0.0f, 0.0f, composer, 100663296, 200);
@@ -105,7 +107,7 @@ public final class ThemedComposable implements Function2 {
         }
     }
 
-    public ThemedComposable(final boolean isDarkTheme, final EventChannelHolder first, final ItemStyle second, final RequestFactory2 third, final int switchIndex) {
+    public ThemedComposable(final boolean isDarkTheme, final MutableInteractionSource first, final ItemStyle second, final RequestFactory2 third, final int switchIndex) {
         this.switchIndex = switchIndex;
         this.isDarkTheme = isDarkTheme;
         this.first = first;

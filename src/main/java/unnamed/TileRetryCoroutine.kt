@@ -4,7 +4,11 @@ import unnamed.ApiErrorResult as Failure2
 
 import kotlinx.coroutines.flow.update
 
-class Card {
+class TileRetryCoroutine(private val viewModel: ContactDetailViewModel, private val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the view model's launch sites build it, with the completion they leave null. */
+    constructor(viewModel: ContactDetailViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.runTileRetry(kind)
 
     internal suspend fun ContactDetailViewModel.runTileRetry(input: Int) {
         when (input) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Lambda;
@@ -25,13 +27,13 @@ import androidx.compose.ui.Alignment;
  */
 public final class TopBarContent extends Lambda implements Function2 {
 	public final SelectionState visibleState;
-	public final CoroutineScopeHolder scope;
+	public final ConstraintLayoutScope scope;
 	public final Function0 onClose;
 	public final DrawerItemUi item;
 	public final long textColor;
 	public final boolean showDivider;
 
-	public TopBarContent(SelectionState visibleState, CoroutineScopeHolder scope, Function0 onClose, DrawerItemUi item, long textColor, boolean showDivider) {
+	public TopBarContent(SelectionState visibleState, ConstraintLayoutScope scope, Function0 onClose, DrawerItemUi item, long textColor, boolean showDivider) {
 		super(2);
 		this.visibleState = visibleState;
 		this.scope = scope;
@@ -54,19 +56,19 @@ public final class TopBarContent extends Lambda implements Function2 {
 		}
 
 		this.visibleState.setValue(unit);
-		CoroutineScopeHolder scope = this.scope;
+		ConstraintLayoutScope scope = this.scope;
 		// Captured before reset(). The comparison at the end calls bindContent only when this pass
 		// changed helpersHashCode.
-		int hashBefore = scope.helpersHashCode;
+		int hashBefore = scope.getHelpersHashCode();
 		scope.reset();
 		composer.startReplaceGroup(235331868);
-		CoroutineScopeHolder refScope = (CoroutineScopeHolder) scope.refs().scope;
+		ConstraintLayoutScope.ConstrainedLayoutReferences refScope = scope.createRefs();
 		// These refs are created after reset(), so each pass recreates all five in the same order.
-		ConstraintSet iconRef = refScope.createRef();
-		ConstraintSet titleRef = refScope.createRef();
-		ConstraintSet arrowRef = refScope.createRef();
-		ConstraintSet dividerRef = refScope.createRef();
-		ConstraintSet badgeRef = refScope.createRef();
+		ConstrainedLayoutReference iconRef = refScope.component1();
+		ConstrainedLayoutReference titleRef = refScope.component2();
+		ConstrainedLayoutReference arrowRef = refScope.component3();
+		ConstrainedLayoutReference dividerRef = refScope.component4();
+		ConstrainedLayoutReference badgeRef = refScope.component5();
 		float endPadding = DimensionResources.dimensionResource(R.dimen.padding_12, composer);
 		Modifier.Companion modifierCompanion = Modifier.Companion;
 		// The mask 11 is binary 1011, so parameters 0, 1 and 3 take defaults. Only the end padding
@@ -80,7 +82,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 			composer.updateRememberedValue(iconConstraints);
 		}
 
-		Modifier iconModifier = CoroutineScopeHolder.constrainAs(paddedModifier, iconRef, (Function1) iconConstraints);
+		Modifier iconModifier = scope.constrainAs(paddedModifier, iconRef, (Function1) iconConstraints);
 		Alignment centerStart = Alignments.CENTER_START;
 		MeasurePolicy outerPolicy = ComposeDefaults.boxMeasurePolicy(centerStart, false);
 		int outerHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -178,7 +180,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 				composer.updateRememberedValue(badgeConstraints);
 			}
 
-			Modifier badgeConstrained = CoroutineScopeHolder.constrainAs(badgeModifier, badgeRef, (Function1) badgeConstraints);
+			Modifier badgeConstrained = scope.constrainAs(badgeModifier, badgeRef, (Function1) badgeConstraints);
 			MeasurePolicy badgePolicy = ComposeDefaults.boxMeasurePolicy(centerStart, false);
 			int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
 			MutableState badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -213,7 +215,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 			composer.updateRememberedValue(titleConstraints);
 		}
 
-		Modifier titleModifier = CoroutineScopeHolder.constrainAs(modifierCompanion, titleRef, (Function1) titleConstraints);
+		Modifier titleModifier = scope.constrainAs(modifierCompanion, titleRef, (Function1) titleConstraints);
 		TextStyle titleStyle = DanaTypography.bold14(composer);
 		TextUi.Text(title, titleModifier, this.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
 		Painter arrow = IconResources.loadIcon(R.drawable.angle_left, 0, composer);
@@ -224,7 +226,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 			composer.updateRememberedValue(arrowConstraints);
 		}
 
-		IconComposable.Icon(arrow, null, CoroutineScopeHolder.constrainAs(modifierCompanion, arrowRef, (Function1) arrowConstraints), this.textColor, composer, 56, 0);
+		IconComposable.Icon(arrow, null, scope.constrainAs(modifierCompanion, arrowRef, (Function1) arrowConstraints), this.textColor, composer, 56, 0);
 		if (!this.showDivider) {
 			composer.startReplaceGroup(238275410);
 			// Uses | rather than || so that all three changed() calls always run and the slot
@@ -237,7 +239,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 			}
 
 			// The mask 13 is binary 1101, so only parameter 1 (top padding) is applied.
-			Modifier dividerModifier = ComposeHelpersKt.paddingEachDefaulted(CoroutineScopeHolder.constrainAs(modifierCompanion, dividerRef, (Function1) dividerConstraints), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
+			Modifier dividerModifier = ComposeHelpersKt.paddingEachDefaulted(scope.constrainAs(modifierCompanion, dividerRef, (Function1) dividerConstraints), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
 			Dividers.line(1.2F, 48, 0, ((AppColors) composer.consume(LocalAppColors.LOCAL)).divider, composer, dividerModifier);
 			composer.endReplaceGroup();
 		} else {
@@ -247,7 +249,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 
 		// Closes the replace group opened with key 235331868.
 		composer.endReplaceGroup();
-		if (scope.helpersHashCode != hashBefore) {
+		if (scope.getHelpersHashCode() != hashBefore) {
 			ComposeUtils6.bindContent(this.onClose, composer);
 		}
 

@@ -8,13 +8,5 @@ import com.lorredex.mbs.charge.domain.model.params.topup.AddTopUpParam
  */
 class TopUpBalanceSource(val delegate: Any?) {
 
-    suspend fun fetchTopUp(params: AddTopUpParam): Any? {
-        val response = (delegate as TopUpService).fetchTopUp(params)
-        return ResponseProcessor.process(response, null, ResultMappingLambda(2, null, 27))
-    }
-
-    suspend fun fetchBalance(): Any? {
-        val response = (delegate as TopUpService).fetchBalance()
-        return ResponseProcessor.process(response, null, BalanceMappingLambda(2, null, 5))
-    }
+    // fetchTopUp and fetchBalance moved verbatim to TopUpBalanceSourceUnused.kt: nothing calls them.
 }

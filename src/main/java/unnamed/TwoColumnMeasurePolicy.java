@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lays items out in rows of two columns; each item spans one or both columns.
  */
-public final class TwoColumnMeasurePolicy implements ClickableHandler {
+public final class TwoColumnMeasurePolicy extends MeasurePolicyBase {
     public final float horizontalSpacing;
     public final float verticalSpacing;
     public final GridItems items;
@@ -24,10 +28,10 @@ public final class TwoColumnMeasurePolicy implements ClickableHandler {
     }
 
     @Override
-    public final TaskConfig measure(RequestFactory measureScope, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         measurables.getClass();
-        int horizontalGap = measureScope.roundToPx(horizontalSpacing);
-        int verticalGap = measureScope.roundToPx(verticalSpacing);
+        int horizontalGap = DensityPx.roundToPx(measureScope, horizontalSpacing);
+        int verticalGap = DensityPx.roundToPx(measureScope, verticalSpacing);
         // For example, a max width of 400 with a gap of 16 gives a column width of (400 - 16) / 2
         // = 192.
         int columnWidth = (Constraints.getMaxWidth(constraints) - horizontalGap) / 2;
@@ -57,7 +61,7 @@ public final class TwoColumnMeasurePolicy implements ClickableHandler {
                     LayoutChecks.fail("width must be >= 0");
                 }
                 // Each item gets an exact width and any height.
-                LayoutNode2 placeable = measurable.measure(ConstraintsFactory.create(width, width, 0, Integer.MAX_VALUE));
+                LayoutNode2 placeable = Measurables.measure(measurable, ConstraintsFactory.create(width, width, 0, Integer.MAX_VALUE));
                 // An item that does not fit in the remaining span starts a new row. A span-2 item
                 // after a span-1 item leaves the right column of that row empty.
                 if (usedSpan + span > 2) {
@@ -100,6 +104,6 @@ public final class TwoColumnMeasurePolicy implements ClickableHandler {
         }
         int maxWidth = Constraints.getMaxWidth(constraints);
         RowPlacement rowPlacement = new RowPlacement(rows, rowHeights, verticalGap, 4);
-        return measureScope.layout(maxWidth, totalHeight, EmptyLineMap.INSTANCE, rowPlacement);
+        return measureScope.layout(maxWidth, totalHeight, MapsKt.emptyMap(), rowPlacement);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class TwoModeValueCallback implements Function1 {
                 if (firstState == success && secondInput.getState() == success) {
                     ((Function2) obj3).invoke(secondInput.getText(), ((TextInputState2) obj5).getText());
                 }
-                HideKeyboardCallback keyboard = (HideKeyboardCallback) obj2;
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) obj2;
                 if (keyboard != null) {
                     ((KeyboardHider) keyboard).hide();
                 }

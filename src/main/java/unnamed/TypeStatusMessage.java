@@ -55,7 +55,7 @@ public final class TypeStatusMessage extends pgd {
 
     public final void setStatus(int value) {
         if (value == 1) {
-            CoroutineError.fail("Can't get the number of an unknown enum value.");
+            Logger3.fail("Can't get the number of an unknown enum value.");
             return;
         }
         this.status = value - 2;

@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -26,6 +31,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Shared base for typeface creation that also holds the composables below. In those composables
@@ -51,7 +57,7 @@ public abstract class TypefaceFactoryBase {
      * Setting defaults bit 1 means the caller left modifier out. Its slot is then forced to 6
      * without comparing, and the body swaps in EmptyModifier.
      */
-    public static final void addPlateManually(Modifier modifier, NoArgFunction onClick, Composer composer, int changed, int defaults) {
+    public static final void addPlateManually(Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1929969358);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -79,13 +85,13 @@ public abstract class TypefaceFactoryBase {
             // wrapper must be rebuilt.
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (onClickChanged != 0 || remembered == emptyMarker) {
                 remembered = new CallbackLambda(3, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = androidx.compose.foundation.b.d(15, (NoArgFunction) remembered, clipped, null, false);
-            LocalKey colorsKey = ThemeLocals.COLORS;
+            Modifier clickable = androidx.compose.foundation.b.d(15, (Function0) remembered, clipped, null, false);
+            CompositionLocal colorsKey = ThemeLocals.COLORS;
             long containerColor = ((ThemeColors) composer.consume(colorsKey)).containerColor;
             UiShape rectangle = Shapes.RECTANGLE;
             Modifier outer = PaddingModifiers.padAll(BackgroundModifiers.colorBackground(clickable, containerColor, rectangle), DimenResources.dimen(R.dimen.padding_16, composer));
@@ -98,7 +104,7 @@ public abstract class TypefaceFactoryBase {
             }
             // The inner layer adds a corner_8 clip, the surface colour and padding_12 inside the
             // outer corner_24 / container colour / padding_16 layer.
-            Modifier inner = PaddingModifiers.padAll(BackgroundModifiers.colorBackground(DimenModifiers.clipCorners(R.dimen.corner_8, composer, BlockModifiers.applyBlock(outer, (OneArgFunction) block)), ((ThemeColors) composer.consume(colorsKey)).surfaceColor, rectangle),
+            Modifier inner = PaddingModifiers.padAll(BackgroundModifiers.colorBackground(DimenModifiers.clipCorners(R.dimen.corner_8, composer, BlockModifiers.applyBlock(outer, (Function1) block)), ((ThemeColors) composer.consume(colorsKey)).surfaceColor, rectangle),
                     DimenResources.dimen(R.dimen.padding_12, composer));
             androidx.compose.ui.Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
             MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW_CENTER, centerVertical, composer, 54);
@@ -138,7 +144,7 @@ public abstract class TypefaceFactoryBase {
         }
     }
 
-    public static final void plateTextField(Modifier modifier, MutableValue state, NoArgFunction onSelect, NoArgFunction onCancel, Composer composer, int changed) {
+    public static final void plateTextField(Modifier modifier, MutableValue state, Function0 onSelect, Function0 onCancel, Composer composer, int changed) {
         // These getClass calls throw NullPointerException at once for a null state or callback.
         state.getClass();
         onSelect.getClass();
@@ -174,7 +180,7 @@ public abstract class TypefaceFactoryBase {
                 remembered = new DismissLambda(state, 0);
                 composer.updateRememberedValue(remembered);
             }
-            NoArgFunction onDismissRequest = (NoArgFunction) remembered;
+            Function0 onDismissRequest = (Function0) remembered;
             ComposableLambdaImpl content = ComposableBlocks.remember(1187502759, true, new SheetContentLambda(state, onSelect, 0), composer);
             BottomSheets.show(onDismissRequest, padded, sheetState, 0.0F, false, null, scrimColor, 0L, 0L, SheetDefaults.DEFAULT_SLOT, null, null, content, composer, 1572864, 3078, 7096);
         } else {
@@ -217,7 +223,7 @@ public abstract class TypefaceFactoryBase {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(PaddingModifiers.padSymmetric(empty, 0.0F, verticalPadding, 1),
                     3.0F), DimenResources.dimen(R.dimen.image_24, composer));
-            LocalKey colorsKey = ThemeLocals.COLORS;
+            CompositionLocal colorsKey = ThemeLocals.COLORS;
             ComposeDefaults.SurfaceLayout(0, composer, BackgroundModifiers.colorBackground(iconModifier, ((ThemeColors) composer.consume(colorsKey)).iconBackgroundColor, Shapes.RECTANGLE));
             Modifier textModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
             String label = StringResources.string(R.string.car_services_add_plate_btn, composer);
@@ -234,7 +240,7 @@ public abstract class TypefaceFactoryBase {
         }
     }
 
-    public static final void nationalCodeInput(Modifier modifier, NoArgFunction onClick, Composer composer, int changed, int defaults) {
+    public static final void nationalCodeInput(Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(616284576);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -249,7 +255,7 @@ public abstract class TypefaceFactoryBase {
             }
             Modifier currentModifier = modifier;
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             // On the first pass the slot is empty and an interaction source comes from
             // ComposeHelpers. Later passes reuse the remembered one.
             InteractionSourceHolder interactionSource = (InteractionSourceHolder) (remembered == emptyMarker ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
@@ -259,7 +265,7 @@ public abstract class TypefaceFactoryBase {
                 clickBlock = new CallbackLambda(2, onClick);
                 composer.updateRememberedValue(clickBlock);
             }
-            Modifier clickable = androidx.compose.foundation.b.b(currentModifier, interactionSource, null, false, null, (NoArgFunction) clickBlock, 28);
+            Modifier clickable = androidx.compose.foundation.b.b(currentModifier, interactionSource, null, false, null, (Function0) clickBlock, 28);
             modifier = currentModifier;
             CardStyle cardStyle = ThemeStyles.cardStyle(composer);
             ServiceCards.iconCard(clickable, StringResources.string(R.string.car_service_inquiry_national_code, composer), null,
@@ -294,7 +300,7 @@ public abstract class TypefaceFactoryBase {
             MotionSpec scaleSpec = MotionTokens.specFor(MotionKind.FastSpatial, composer);
             MotionSpec alphaSpec = MotionTokens.specFor(MotionKind.FastEffects, composer);
             StateCell currentState = transition.currentState;
-            ObservableState targetState = transition.targetState;
+            State targetState = transition.targetState;
             boolean currentExpanded = (Boolean) currentState.read();
             composer.startReplaceGroup(143964305);
             float fullValue = 1.0F;
@@ -335,7 +341,7 @@ public abstract class TypefaceFactoryBase {
                 remembered = new MenuLayerLambda(inspectionMode, expandedState, transformOrigin, scale, alpha);
                 composer.updateRememberedValue(remembered);
             }
-            OneArgFunction layerBlock = (OneArgFunction) remembered;
+            Function1 layerBlock = (Function1) remembered;
             Modifier layered = GraphicsLayers.layer(EmptyModifier.INSTANCE, layerBlock);
             ComposableLambdaImpl menuContent = ComposableBlocks.remember(-1463404422, true, new MenuContentLambda(modifier, scrollState, content), composer);
             // These shifts map this function's slots onto Border's: shape 16384 >> 9 = 32,
@@ -355,7 +361,7 @@ public abstract class TypefaceFactoryBase {
         }
     }
 
-    public static final void infoCard(ComposableLambdaImpl text, NoArgFunction onClick, Modifier modifier, ComposableSlot leadingIcon, boolean enabled, MenuItemColors colors, InsetValues contentPadding, Composer composer, int changed) {
+    public static final void infoCard(ComposableLambdaImpl text, Function0 onClick, Modifier modifier, ComposableSlot leadingIcon, boolean enabled, MenuItemColors colors, InsetValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1325192924);
         int dirty;
         // Each slot is compared only when the caller left its bits at zero; otherwise the caller's
@@ -536,7 +542,7 @@ public abstract class TypefaceFactoryBase {
             // column.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -554,7 +560,7 @@ public abstract class TypefaceFactoryBase {
             NodeUpdater.set(modifierSetter, composer, materialized);
             androidx.compose.ui.Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
             float spacing = DimenResources.dimen(R.dimen.padding_8, composer);
-            MeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(spacing, true, new SpacingAlignLambda(3)), centerVertical, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.create(b50.spacedBy(spacing), centerVertical, composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, empty);

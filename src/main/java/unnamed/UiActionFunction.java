@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,33 +57,33 @@ public final class UiActionFunction implements Function1 {
             case 1:
                 // Every vn2 case casts obj unchecked, so any other type throws ClassCastException.
                 // Each call pairs a field of obj with the same-named field of obj.c.
-                vn2 constrainAs = (vn2) obj;
-                ao2.c(constrainAs.e, constrainAs.c.e, 0.0f, 6);
-                ao2.d(constrainAs.d, constrainAs.c.d, 0.0f, 6);
-                ao2.d(constrainAs.f, constrainAs.c.f, 0.0f, 6);
+                ConstrainScope constrainAs = (ConstrainScope) obj;
+                ao2.c(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 6);
+                ao2.d(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0f, 6);
+                ao2.d(constrainAs.getBottom(), constrainAs.getParent().getBottom(), 0.0f, 6);
                 result = Unit.INSTANCE;
                 return result;
             case 2:
-                vn2 constrainAs2 = (vn2) obj;
-                ao2.c(constrainAs2.e, constrainAs2.c.e, 0.0f, 6);
-                ao2.c(constrainAs2.g, constrainAs2.c.g, 0.0f, 6);
-                ao2.d(constrainAs2.d, constrainAs2.c.d, 0.0f, 6);
+                ConstrainScope constrainAs2 = (ConstrainScope) obj;
+                ao2.c(constrainAs2.getStart(), constrainAs2.getParent().getStart(), 0.0f, 6);
+                ao2.c(constrainAs2.getEnd(), constrainAs2.getParent().getEnd(), 0.0f, 6);
+                ao2.d(constrainAs2.getTop(), constrainAs2.getParent().getTop(), 0.0f, 6);
                 result = Unit.INSTANCE;
                 return result;
             case 3:
-                vn2 constrainAs3 = (vn2) obj;
-                ao2.d(constrainAs3.d, constrainAs3.c.d, 0.0f, 6);
-                ao2.c(constrainAs3.e, constrainAs3.c.e, 0.0f, 6);
-                ao2.c(constrainAs3.g, constrainAs3.c.g, 0.0f, 6);
+                ConstrainScope constrainAs3 = (ConstrainScope) obj;
+                ao2.d(constrainAs3.getTop(), constrainAs3.getParent().getTop(), 0.0f, 6);
+                ao2.c(constrainAs3.getStart(), constrainAs3.getParent().getStart(), 0.0f, 6);
+                ao2.c(constrainAs3.getEnd(), constrainAs3.getParent().getEnd(), 0.0f, 6);
                 result = Unit.INSTANCE;
                 return result;
             case 4:
-                vn2 constrainAs4 = (vn2) obj;
+                ConstrainScope constrainAs4 = (ConstrainScope) obj;
                 // Only cases 4, 24 and 25 pass a nonzero float, and only those pass 4 rather than
                 // 6 as the last argument.
-                ao2.d(constrainAs4.f, constrainAs4.c.f, 16.0f, 4);
-                ao2.c(constrainAs4.e, constrainAs4.c.e, 0.0f, 6);
-                ao2.c(constrainAs4.g, constrainAs4.c.g, 0.0f, 6);
+                ao2.d(constrainAs4.getBottom(), constrainAs4.getParent().getBottom(), 16.0f, 4);
+                ao2.c(constrainAs4.getStart(), constrainAs4.getParent().getStart(), 0.0f, 6);
+                ao2.c(constrainAs4.getEnd(), constrainAs4.getParent().getEnd(), 0.0f, 6);
                 result = Unit.INSTANCE;
                 return result;
             case 5:
@@ -92,31 +93,31 @@ public final class UiActionFunction implements Function1 {
                 result = Unit.INSTANCE;
                 return result;
             case 7:
-                vn2 constrainAs5 = (vn2) obj;
-                ao2.d(constrainAs5.d, constrainAs5.c.d, 0.0f, 6);
-                ao2.c(constrainAs5.e, constrainAs5.c.e, 0.0f, 6);
-                ao2.c(constrainAs5.g, constrainAs5.c.g, 0.0f, 6);
+                ConstrainScope constrainAs5 = (ConstrainScope) obj;
+                ao2.d(constrainAs5.getTop(), constrainAs5.getParent().getTop(), 0.0f, 6);
+                ao2.c(constrainAs5.getStart(), constrainAs5.getParent().getStart(), 0.0f, 6);
+                ao2.c(constrainAs5.getEnd(), constrainAs5.getParent().getEnd(), 0.0f, 6);
                 result = Unit.INSTANCE;
                 return result;
             case 8:
-                vn2 constrainAs6 = (vn2) obj;
-                ao2.d(constrainAs6.d, constrainAs6.c.d, 0.0f, 6);
-                ao2.c(constrainAs6.e, constrainAs6.c.e, 0.0f, 6);
-                ao2.c(constrainAs6.g, constrainAs6.c.g, 0.0f, 6);
+                ConstrainScope constrainAs6 = (ConstrainScope) obj;
+                ao2.d(constrainAs6.getTop(), constrainAs6.getParent().getTop(), 0.0f, 6);
+                ao2.c(constrainAs6.getStart(), constrainAs6.getParent().getStart(), 0.0f, 6);
+                ao2.c(constrainAs6.getEnd(), constrainAs6.getParent().getEnd(), 0.0f, 6);
                 result = Unit.INSTANCE;
                 return result;
             case 9:
-                vn2 constrainAs7 = (vn2) obj;
-                ao2.d(constrainAs7.d, constrainAs7.c.d, 0.0f, 6);
-                ao2.c(constrainAs7.e, constrainAs7.c.e, 0.0f, 6);
-                ao2.c(constrainAs7.g, constrainAs7.c.g, 0.0f, 6);
+                ConstrainScope constrainAs7 = (ConstrainScope) obj;
+                ao2.d(constrainAs7.getTop(), constrainAs7.getParent().getTop(), 0.0f, 6);
+                ao2.c(constrainAs7.getStart(), constrainAs7.getParent().getStart(), 0.0f, 6);
+                ao2.c(constrainAs7.getEnd(), constrainAs7.getParent().getEnd(), 0.0f, 6);
                 result = Unit.INSTANCE;
                 return result;
             case 10:
-                vn2 constrainAs8 = (vn2) obj;
-                ao2.d(constrainAs8.d, constrainAs8.c.d, 0.0f, 6);
-                ao2.c(constrainAs8.e, constrainAs8.c.e, 0.0f, 6);
-                ao2.c(constrainAs8.g, constrainAs8.c.g, 0.0f, 6);
+                ConstrainScope constrainAs8 = (ConstrainScope) obj;
+                ao2.d(constrainAs8.getTop(), constrainAs8.getParent().getTop(), 0.0f, 6);
+                ao2.c(constrainAs8.getStart(), constrainAs8.getParent().getStart(), 0.0f, 6);
+                ao2.c(constrainAs8.getEnd(), constrainAs8.getParent().getEnd(), 0.0f, 6);
                 result = Unit.INSTANCE;
                 return result;
             case 11:
@@ -131,43 +132,43 @@ public final class UiActionFunction implements Function1 {
                 result = null;
                 return result;
             case 14:
-                vn2 constrainAs9 = (vn2) obj;
-                ao2.d(constrainAs9.d, constrainAs9.c.d, 0.0f, 6);
-                ao2.c(constrainAs9.e, constrainAs9.c.e, 0.0f, 6);
-                ao2.c(constrainAs9.g, constrainAs9.c.g, 0.0f, 6);
+                ConstrainScope constrainAs9 = (ConstrainScope) obj;
+                ao2.d(constrainAs9.getTop(), constrainAs9.getParent().getTop(), 0.0f, 6);
+                ao2.c(constrainAs9.getStart(), constrainAs9.getParent().getStart(), 0.0f, 6);
+                ao2.c(constrainAs9.getEnd(), constrainAs9.getParent().getEnd(), 0.0f, 6);
                 result = Unit.INSTANCE;
                 return result;
             case 15:
-                vn2 constrainAs10 = (vn2) obj;
-                ao2.d(constrainAs10.d, constrainAs10.c.d, 0.0f, 6);
-                ao2.d(constrainAs10.f, constrainAs10.c.f, 0.0f, 6);
-                ao2.c(constrainAs10.e, constrainAs10.c.e, 0.0f, 6);
+                ConstrainScope constrainAs10 = (ConstrainScope) obj;
+                ao2.d(constrainAs10.getTop(), constrainAs10.getParent().getTop(), 0.0f, 6);
+                ao2.d(constrainAs10.getBottom(), constrainAs10.getParent().getBottom(), 0.0f, 6);
+                ao2.c(constrainAs10.getStart(), constrainAs10.getParent().getStart(), 0.0f, 6);
                 result = Unit.INSTANCE;
                 return result;
             case 16:
-                vn2 constrainAs11 = (vn2) obj;
-                ao2.d(constrainAs11.d, constrainAs11.c.d, 0.0f, 6);
-                ao2.d(constrainAs11.f, constrainAs11.c.f, 0.0f, 6);
-                ao2.c(constrainAs11.e, constrainAs11.c.e, 0.0f, 6);
+                ConstrainScope constrainAs11 = (ConstrainScope) obj;
+                ao2.d(constrainAs11.getTop(), constrainAs11.getParent().getTop(), 0.0f, 6);
+                ao2.d(constrainAs11.getBottom(), constrainAs11.getParent().getBottom(), 0.0f, 6);
+                ao2.c(constrainAs11.getStart(), constrainAs11.getParent().getStart(), 0.0f, 6);
                 result = Unit.INSTANCE;
                 return result;
             case 17:
-                vn2 constrainAs12 = (vn2) obj;
-                ao2.d(constrainAs12.d, constrainAs12.c.d, 0.0f, 6);
-                ao2.c(constrainAs12.e, constrainAs12.c.e, 0.0f, 6);
+                ConstrainScope constrainAs12 = (ConstrainScope) obj;
+                ao2.d(constrainAs12.getTop(), constrainAs12.getParent().getTop(), 0.0f, 6);
+                ao2.c(constrainAs12.getStart(), constrainAs12.getParent().getStart(), 0.0f, 6);
                 result = Unit.INSTANCE;
                 return result;
             case 18:
-                vn2 constrainAs13 = (vn2) obj;
-                ao2.d(constrainAs13.d, constrainAs13.c.d, 0.0f, 6);
-                ao2.c(constrainAs13.e, constrainAs13.c.e, 0.0f, 6);
+                ConstrainScope constrainAs13 = (ConstrainScope) obj;
+                ao2.d(constrainAs13.getTop(), constrainAs13.getParent().getTop(), 0.0f, 6);
+                ao2.c(constrainAs13.getStart(), constrainAs13.getParent().getStart(), 0.0f, 6);
                 result = Unit.INSTANCE;
                 return result;
             case 19:
-                vn2 constrainAs14 = (vn2) obj;
-                ao2.d(constrainAs14.d, constrainAs14.c.d, 0.0f, 6);
-                ao2.c(constrainAs14.e, constrainAs14.c.e, 0.0f, 6);
-                ao2.c(constrainAs14.g, constrainAs14.c.g, 0.0f, 6);
+                ConstrainScope constrainAs14 = (ConstrainScope) obj;
+                ao2.d(constrainAs14.getTop(), constrainAs14.getParent().getTop(), 0.0f, 6);
+                ao2.c(constrainAs14.getStart(), constrainAs14.getParent().getStart(), 0.0f, 6);
+                ao2.c(constrainAs14.getEnd(), constrainAs14.getParent().getEnd(), 0.0f, 6);
                 result = Unit.INSTANCE;
                 return result;
             case 20:
@@ -182,27 +183,27 @@ public final class UiActionFunction implements Function1 {
                 result = Boolean.valueOf(obj instanceof TextElement);
                 return result;
             case 23:
-                vn2 constrainAs15 = (vn2) obj;
-                ao2.c(constrainAs15.e, constrainAs15.c.e, 0.0f, 6);
-                ao2.d(constrainAs15.d, constrainAs15.c.d, 0.0f, 6);
-                ao2.d(constrainAs15.f, constrainAs15.c.f, 0.0f, 6);
+                ConstrainScope constrainAs15 = (ConstrainScope) obj;
+                ao2.c(constrainAs15.getStart(), constrainAs15.getParent().getStart(), 0.0f, 6);
+                ao2.d(constrainAs15.getTop(), constrainAs15.getParent().getTop(), 0.0f, 6);
+                ao2.d(constrainAs15.getBottom(), constrainAs15.getParent().getBottom(), 0.0f, 6);
                 result = Unit.INSTANCE;
                 return result;
             case 24:
-                vn2 constrainAs16 = (vn2) obj;
-                ao2.c(constrainAs16.e, constrainAs16.c.e, 16.0f, 4);
-                ao2.d(constrainAs16.f, constrainAs16.c.f, 16.0f, 4);
+                ConstrainScope constrainAs16 = (ConstrainScope) obj;
+                ao2.c(constrainAs16.getStart(), constrainAs16.getParent().getStart(), 16.0f, 4);
+                ao2.d(constrainAs16.getBottom(), constrainAs16.getParent().getBottom(), 16.0f, 4);
                 result = Unit.INSTANCE;
                 return result;
             case 25:
-                vn2 constrainAs17 = (vn2) obj;
-                ao2.c(constrainAs17.g, constrainAs17.c.g, 32.0f, 4);
-                ao2.d(constrainAs17.d, constrainAs17.c.d, 24.0f, 4);
+                ConstrainScope constrainAs17 = (ConstrainScope) obj;
+                ao2.c(constrainAs17.getEnd(), constrainAs17.getParent().getEnd(), 32.0f, 4);
+                ao2.d(constrainAs17.getTop(), constrainAs17.getParent().getTop(), 24.0f, 4);
                 result = Unit.INSTANCE;
                 return result;
             case 26:
-                vn2 constrainAs18 = (vn2) obj;
-                ao2.c(constrainAs18.e, constrainAs18.c.e, 0.0f, 6);
+                ConstrainScope constrainAs18 = (ConstrainScope) obj;
+                ao2.c(constrainAs18.getStart(), constrainAs18.getParent().getStart(), 0.0f, 6);
                 result = Unit.INSTANCE;
                 return result;
             case 27:

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Skeleton and error composables for the screen, plus message builders and input trimming used
@@ -53,7 +54,7 @@ public abstract class UiComponentsKt {
             // modifier.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -208,14 +209,14 @@ public abstract class UiComponentsKt {
             // their own outer corners.
             Modifier cardModifier = SpacerUtils.clipRounded(R.dimen.corner_16, composer,
                     androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSymmetricDefaulted(usedModifier, 0.0F, verticalPadding, 1), 1.0F));
-            MeasurePolicy policy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.topStart, composer, 0);
+            MeasurePolicy policy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ActivityResultParser.resolveScopedModifier(composer, cardModifier);
             ComposeSettings.SETTINGS.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -234,7 +235,7 @@ public abstract class UiComponentsKt {
             // The header rounds only its first two corner arguments and the footer only its last
             // two, so the stacked pair keeps the card's rounded outline.
             Modifier headerClip = ClipModifiers.clip(usedModifier, CornerShapes.cornersOfWithDefaults(DimenResources.dimen(R.dimen.corner_16, composer), DimenResources.dimen(R.dimen.corner_16, composer), 0.0F, 0.0F, 12));
-            CompositionLocalKey colorsKey = LocalAppColors.key;
+            CompositionLocal colorsKey = LocalAppColors.key;
             long headerColor = ((AppColors) composer.consume(colorsKey)).surface;
             BackgroundShape backgroundShape = DividerDefaults.shape;
             Modifier headerModifier = PaddingModifiers.paddingAll(Backgrounds.background(headerClip, headerColor, backgroundShape), DimenResources.dimen(R.dimen.padding_8, composer));
@@ -387,7 +388,7 @@ public abstract class UiComponentsKt {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier clipped = SpacerUtils.clipRounded(R.dimen.corner_10, composer,
                     PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimenResources.dimen(R.dimen.padding_8, composer)));
-            CompositionLocalKey colorsKey = LocalAppColors.key;
+            CompositionLocal colorsKey = LocalAppColors.key;
             Modifier boxModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(clipped, ((AppColors) composer.consume(colorsKey)).infoBackground, DividerDefaults.shape), DimenResources.dimen(R.dimen.padding_30, composer),
                     DimenResources.dimen(R.dimen.padding_20, composer));
             Alignment.Vertical centerVertically = Alignments.verticalCenter;

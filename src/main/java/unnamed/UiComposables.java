@@ -267,7 +267,7 @@ public abstract class UiComposables {
             ProvidableCompositionLocal colorLocal = AppThemeLocal.a;
             long textColor = ((AppColorScheme) composer.consume(colorLocal)).b;
             ProvidableCompositionLocal typographyLocal = AppTypographyLocal.a;
-            TextStyle textStyle = ((TypographyHolder) composer.consume(typographyLocal)).k;
+            TextStyle textStyle = ((AppTypography) composer.consume(typographyLocal)).k;
             // The default modifier is used when composing, and the caller's is kept when skipped.
             // Either way it is handed to the restart lambda.
             resolvedModifier = companion;
@@ -288,7 +288,7 @@ public abstract class UiComposables {
             // Writes the composite key for the inner box, which is nested inside the column.
             ei1.q(boxKey, composer, setCompositeKey, composer);
             fpd.e(setModifier, composer, boxModifier);
-            jsb.b(ive.e(R.string.reminder_info_warning, composer), null, ((AppColorScheme) composer.consume(colorLocal)).f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).j, composer, 0, 0, 131066);
+            jsb.b(ive.e(R.string.reminder_info_warning, composer), null, ((AppColorScheme) composer.consume(colorLocal)).f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).j, composer, 0, 0, 131066);
             // Two closes: the first ends the warning box, the second the column.
             composer.endNode();
             composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.ViewModelProvider;
@@ -119,10 +120,10 @@ public abstract class UiHelpers {
             q48 config = navigator.b;
             MutableState currentNavEntry = zre.h(dze.d(config.z), null, composer, 48, 2);
             MutableState backStack = oye.e(config.i, composer);
-            NavEntry value = (NavEntry)currentNavEntry.getValue();
+            NavBackStackEntry value = (NavBackStackEntry)currentNavEntry.getValue();
             z48 local;
             if (value != null) {
-                local = value.b;
+                local = value.getDestination();
             }
             else {
                 local = null;
@@ -130,14 +131,14 @@ public abstract class UiHelpers {
             Iterable backStackList = (Iterable)((List)backStack.getValue());
             ArrayList backStackDestinations = new ArrayList(MiscUtilsKt.collectionSizeOrDefault(backStackList, 10));
 
-            for (NavEntry entry : (Iterable<NavEntry>)backStackList) {
-                backStackDestinations.add(entry.b);
+            for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>)backStackList) {
+                backStackDestinations.add(entry.getDestination());
             }
-            NavEntry currentEntry = navigator.b();
+            NavBackStackEntry currentEntry = navigator.b();
             z48 currentDestination;
 
             if (currentEntry != null) {
-                currentDestination = currentEntry.b;
+                currentDestination = currentEntry.getDestination();
             }
             else {
                 currentDestination = null;
@@ -299,7 +300,7 @@ public abstract class UiHelpers {
 
             Modifier withTopPadding = pwe.t(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String subtitle = StringResources.e(R.string.single_price_config_subtitle, composer);
-            TextStyle subtitleStyle = TextStyle.a(((AppTypography)composer.consume(localTypography)).k,
+            TextStyle subtitleStyle = TitleText.a(((AppTypography)composer.consume(localTypography)).k,
                     0L, 0L,
                     null, null, 0L,
                     5, 0,

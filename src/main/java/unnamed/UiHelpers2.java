@@ -18,6 +18,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose screens for the score history plus key-event and theme-color helpers. The static fields
@@ -37,7 +39,7 @@ public abstract class UiHelpers2 {
      * changed and the lower bit (2, 16, 128, 1024) means unchanged. The caller's own bits are ORed
      * in.
      */
-    public static final void ScoreHistoryScreen(final ClickAction onBackClick, final Modifier modifier, final ScoreHistoryData scoreHistoryData, final AnimationFactory animationStyle, Composer composer, final int flags) {
+    public static final void ScoreHistoryScreen(final Function0 onBackClick, final Modifier modifier, final LazyLayoutPrefetchState scoreHistoryData, final AnimationFactory animationStyle, Composer composer, final int flags) {
         composer.startRestartGroup(1055276397);
         int changedFlags = (composer.changed(onBackClick) ? 4 : 2) | flags | (composer.changedInstance(modifier) ? 32 : 16) | (composer.changedInstance(scoreHistoryData) ? 256 : 128) | (composer.changedInstance(animationStyle) ? 2048 : 1024);
         // Mask 1171 is bit 0 plus every "unchanged" bit. The body is skipped only when all four
@@ -67,7 +69,7 @@ public abstract class UiHelpers2 {
         Modifier restartModifier;
         if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            HorizontalAlignment horizontalAlignment = AlignmentHolder.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = AlignmentHolder.centerHorizontally;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.columnPolicy, horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -96,10 +98,10 @@ public abstract class UiHelpers2 {
             ProvidableCompositionLocal appColorsLocal = AppThemeLocal.LocalAppColors;
             long textPrimary = ((AppColorScheme) composer.consume(appColorsLocal)).textPrimary;
             ProvidableCompositionLocal typographyLocal = LocalTypography.LocalAppTypography;
-            TextComposable.text(title, null, textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131066);
+            TextComposable.text(title, null, textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131066);
             CornerShapeHelper.verticalSpacer(R.dimen.padding_24, composer, modifierCompanion, composer);
             TextComposable.text(StringResources.stringResource(R.string.empty_score_history_description, composer), null, ((AppColorScheme) composer.consume(appColorsLocal)).textPrimary, null, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).descriptionStyle, composer, 0, 0, 131066);
+                    null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).descriptionStyle, composer, 0, 0, 131066);
             CornerShapeHelper.verticalSpacer(R.dimen.padding_40, composer, modifierCompanion, composer);
             // The callback's bits sit at 0x70 (bits 4-6). Shifting left by 12 gives 0x70000, the
             // slot of the button's sixth parameter.

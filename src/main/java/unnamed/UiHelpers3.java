@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.os.Build;
@@ -12,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UiHelpers3 {
     public static final int defaultIndex = 0;
@@ -31,7 +34,7 @@ public abstract class UiHelpers3 {
             ThemeLocalKey colorsKey = AppThemeLocal.colors;
             // The shimmer base is the accent colour at 15 percent alpha, and the highlight is the
             // plain card colour.
-            long shimmerBase = ColorValue.copyWithAlpha(0.15F, ((AppColorScheme) composer.consume(colorsKey)).accentColor);
+            long shimmerBase = ColorSpec.copyWithAlpha(0.15F, ((AppColorScheme) composer.consume(colorsKey)).accentColor);
             long shimmerHighlight = ((AppColorScheme) composer.consume(colorsKey)).cardColor;
             float horizontalPadding = HashMath.dimension(R.dimen.padding_8, composer);
             float verticalPadding = HashMath.dimension(R.dimen.padding_8, composer);
@@ -54,18 +57,18 @@ public abstract class UiHelpers3 {
                 composer.updateRememberedValue(gradientDraw);
                 drawCallback = gradientDraw;
             }
-            Modifier content = UiHelpersKt.paddingAll(DrawModifiers.drawBehind(bordered, (OneArgFunction) drawCallback),
+            Modifier content = UiHelpersKt.paddingAll(DrawModifiers.drawBehind(bordered, (Function1) drawCallback),
                     HashMath.dimension(R.dimen.padding_8, composer));
             float columnSpacing = HashMath.dimension(R.dimen.padding_8, composer);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
-                    new SpacedArrangement(columnSpacing, true, new AlignmentFunction(3)), Alignments.columnAlignment,
+                    b50.spacedBy(columnSpacing), Alignments.columnAlignment,
                     composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(composer, content);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -84,7 +87,7 @@ public abstract class UiHelpers3 {
             androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             float headerSpacing = HashMath.dimension(R.dimen.padding_8, composer);
             MeasurePolicy headerPolicy = RowPolicies.rowPolicy(
-                    new SpacedArrangement(headerSpacing, true, new AlignmentFunction(3)), rowAlignment, composer, 48);
+                    b50.spacedBy(headerSpacing), rowAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierFactory.materialize(composer, empty);
@@ -111,7 +114,7 @@ public abstract class UiHelpers3 {
             composer.endNode();
             float lineSpacing = HashMath.dimension(R.dimen.padding_8, composer);
             MeasurePolicy linePolicy = RowPolicies.rowPolicy(
-                    new SpacedArrangement(lineSpacing, true, new AlignmentFunction(3)), rowAlignment, composer, 48);
+                    b50.spacedBy(lineSpacing), rowAlignment, composer, 48);
             int lineHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
             Modifier lineModifier = ComposedModifierFactory.materialize(composer, resolvedModifier);
@@ -196,7 +199,7 @@ public abstract class UiHelpers3 {
                                 for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
                                     // Separators never reach the filters; a component must pass
                                     // all of them, and the first false ends the check.
-                                    if (!(Boolean) ((OneArgFunction) filterArray[filterIndex]).invoke(component)) {
+                                    if (!(Boolean) ((Function1) filterArray[filterIndex]).invoke(component)) {
                                         break skipped;
                                     }
                                 }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.DelegatingNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -145,11 +148,11 @@ public abstract class UiUtils {
      * before their parent. Ordinal 1 must have an active child, per the error it reports. Ordinals
      * 0 and 2 search descendants only.
      */
-    public static final boolean searchFocusBackward(FocusModifierNode focusModifierNode, Function1 predicate) {
+    public static final boolean searchFocusBackward(FocusTargetNode focusModifierNode, Function1 predicate) {
         int ordinal = focusModifierNode.getFocusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                FocusModifierNode activeChild = FocusStateChecks.activeChild(focusModifierNode);
+                FocusTargetNode activeChild = FocusStateChecks.activeChild(focusModifierNode);
                 if (activeChild != null) {
                     int childOrdinal = activeChild.getFocusState().ordinal();
                     if (childOrdinal != 0) {
@@ -158,7 +161,7 @@ public abstract class UiUtils {
                             // siblings before it, then the child itself if it can take focus.
                             return searchFocusBackward(activeChild, predicate)
                                     || searchFocusInParent(focusModifierNode, activeChild, 2, predicate)
-                                    || activeChild.fetchFocusProperties().canFocus && (Boolean) predicate.invoke(activeChild);
+                                    || activeChild.fetchFocusProperties$ui_release().getCanFocus() && (Boolean) predicate.invoke(activeChild);
                         }
                         if (childOrdinal != 2) {
                             if (childOrdinal != 3) {
@@ -183,7 +186,7 @@ public abstract class UiUtils {
                     Assertions.unreachable();
                     return false;
                 }
-                return searchDescendantsBackward(focusModifierNode, predicate) || (focusModifierNode.fetchFocusProperties().canFocus ? ((Boolean) predicate.invoke(focusModifierNode)).booleanValue() : false);
+                return searchDescendantsBackward(focusModifierNode, predicate) || (focusModifierNode.fetchFocusProperties$ui_release().getCanFocus() ? ((Boolean) predicate.invoke(focusModifierNode)).booleanValue() : false);
             }
         }
         return searchDescendantsBackward(focusModifierNode, predicate);
@@ -193,11 +196,11 @@ public abstract class UiUtils {
      * Mirror of the backward order. A focusable node in ordinal 3 is offered before its
      * descendants, and descendants are scanned first to last.
      */
-    public static final boolean searchFocusForward(FocusModifierNode focusModifierNode, Function1 predicate) {
+    public static final boolean searchFocusForward(FocusTargetNode focusModifierNode, Function1 predicate) {
         int ordinal = focusModifierNode.getFocusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                FocusModifierNode activeChild = FocusStateChecks.activeChild(focusModifierNode);
+                FocusTargetNode activeChild = FocusStateChecks.activeChild(focusModifierNode);
                 if (activeChild != null) {
                     // Searches inside the focused subtree first, then the later siblings and
                     // beyond.
@@ -208,7 +211,7 @@ public abstract class UiUtils {
             }
             if (ordinal != 2) {
                 if (ordinal == 3) {
-                    if (focusModifierNode.fetchFocusProperties().canFocus) {
+                    if (focusModifierNode.fetchFocusProperties$ui_release().getCanFocus()) {
                         return (Boolean) predicate.invoke(focusModifierNode);
                     }
                     return searchDescendantsForward(focusModifierNode, predicate);
@@ -224,11 +227,11 @@ public abstract class UiUtils {
      * Siblings and ancestors are tried first. The beyond-bounds search runs only if they find
      * nothing, and a null result from it counts as not found.
      */
-    public static final boolean searchFocusInParent(FocusModifierNode focusModifierNode, FocusModifierNode focusedChild, int direction, Function1 predicate) {
+    public static final boolean searchFocusInParent(FocusTargetNode focusModifierNode, FocusTargetNode focusedChild, int direction, Function1 predicate) {
         if (searchSiblingsAndAncestors(focusModifierNode, focusedChild, direction, predicate)) {
             return true;
         }
-        FocusModifierNode focusTarget = ((FocusOwnerController) LayoutUtilsKt.requireOwner(focusModifierNode).getFocusOwner()).activeFocusTarget();
+        FocusTargetNode focusTarget = ((FocusOwnerController) LayoutUtilsKt.requireOwner(focusModifierNode).getFocusOwner()).activeFocusTarget();
         Boolean found = (Boolean) BeyondBoundsSearch.search(focusModifierNode, direction, new FocusSearchLambda(focusTarget, focusModifierNode, focusedChild, direction, predicate, 3));
         if (found != null) {
             return found;
@@ -236,17 +239,17 @@ public abstract class UiUtils {
         return false;
     }
 
-    public static final boolean searchDescendantsBackward(FocusModifierNode focusModifierNode, Function1 predicate) {
+    public static final boolean searchDescendantsBackward(FocusTargetNode focusModifierNode, Function1 predicate) {
         // Starts with 16 slots and doubles when full: the 17th match grows it to 32, the 33rd to
         // 64.
-        Object[] descendants = new FocusModifierNode[16];
-        if (!focusModifierNode.node.isAttached) {
+        Object[] descendants = new FocusTargetNode[16];
+        if (!focusModifierNode.getNode().isAttached()) {
             // Children may be visited only on an attached node.
             NodeAssertions.fail("visitChildren called on an unattached node");
         }
-        NodeVector branches = new NodeVector(0, new ModifierChainNode[16]);
-        ModifierChainNode root = focusModifierNode.node;
-        ModifierChainNode firstChild = root.child;
+        NodeVector branches = new NodeVector(0, new Modifier.Node[16]);
+        Modifier.Node root = focusModifierNode.getNode();
+        Modifier.Node firstChild = root.getChild$ui_release();
         if (firstChild == null) {
             LayoutUtilsKt.collectChildNodes(branches, root);
         } else {
@@ -260,19 +263,19 @@ public abstract class UiUtils {
                 break;
             }
             size--;
-            ModifierChainNode current = (ModifierChainNode) branches.removeAt(size);
+            Modifier.Node current = (Modifier.Node) branches.removeAt(size);
             // Without bit 0x400 in childKinds this chain is not scanned; only its child nodes are
             // queued.
-            if ((current.childKinds & 0x400) == 0) {
+            if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                 LayoutUtilsKt.collectChildNodes(branches, current);
                 continue;
             }
-            for (; current != null; current = current.child) {
-                if ((current.kindSet & 0x400) != 0) {
+            for (; current != null; current = current.getChild$ui_release()) {
+                if ((current.getKindSet$ui_release() & 0x400) != 0) {
                     NodeVector pending = null;
                     while (current != null) {
-                        if (current instanceof FocusModifierNode) {
-                            FocusModifierNode found = (FocusModifierNode) current;
+                        if (current instanceof FocusTargetNode) {
+                            FocusTargetNode found = (FocusTargetNode) current;
                             int next = count + 1;
                             if (descendants.length < next) {
                                 int length = descendants.length;
@@ -282,11 +285,11 @@ public abstract class UiUtils {
                             }
                             descendants[count] = found;
                             count = next;
-                        } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingModifierNode) {
-                            ModifierChainNode delegate = ((DelegatingModifierNode) current).delegate;
+                        } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNode) {
+                            Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui_release();
                             int matches = 0;
-                            for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kindSet & 0x400) != 0) {
+                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                     // A single matching delegate is followed inline without
                                     // allocating. A second match moves the current node and every
                                     // further match onto pending, which popOrNull then drains.
@@ -294,7 +297,7 @@ public abstract class UiUtils {
                                         current = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new NodeVector(0, new ModifierChainNode[16]);
+                                            pending = new NodeVector(0, new Modifier.Node[16]);
                                         }
                                         if (current != null) {
                                             pending.add(current);
@@ -322,7 +325,7 @@ public abstract class UiUtils {
         int index = count - 1;
         if (index < descendants.length) {
             for (; index >= 0; index--) {
-                FocusModifierNode candidate = (FocusModifierNode) descendants[index];
+                FocusTargetNode candidate = (FocusTargetNode) descendants[index];
                 // The first candidate that is eligible and whose search succeeds ends the whole
                 // search; later candidates are never visited.
                 if (FocusStateChecks.isEligibleForSearch(candidate) && searchFocusBackward(candidate, predicate)) {
@@ -337,14 +340,14 @@ public abstract class UiUtils {
      * Collects exactly as searchDescendantsBackward does, but iterates from index 0 upward with
      * forward recursion.
      */
-    public static final boolean searchDescendantsForward(FocusModifierNode focusModifierNode, Function1 predicate) {
-        Object[] descendants = new FocusModifierNode[16];
-        if (!focusModifierNode.node.isAttached) {
+    public static final boolean searchDescendantsForward(FocusTargetNode focusModifierNode, Function1 predicate) {
+        Object[] descendants = new FocusTargetNode[16];
+        if (!focusModifierNode.getNode().isAttached()) {
             NodeAssertions.fail("visitChildren called on an unattached node");
         }
-        NodeVector branches = new NodeVector(0, new ModifierChainNode[16]);
-        ModifierChainNode root = focusModifierNode.node;
-        ModifierChainNode firstChild = root.child;
+        NodeVector branches = new NodeVector(0, new Modifier.Node[16]);
+        Modifier.Node root = focusModifierNode.getNode();
+        Modifier.Node firstChild = root.getChild$ui_release();
         if (firstChild == null) {
             LayoutUtilsKt.collectChildNodes(branches, root);
         } else {
@@ -358,17 +361,17 @@ public abstract class UiUtils {
                 break;
             }
             size--;
-            ModifierChainNode current = (ModifierChainNode) branches.removeAt(size);
-            if ((current.childKinds & 0x400) == 0) {
+            Modifier.Node current = (Modifier.Node) branches.removeAt(size);
+            if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                 LayoutUtilsKt.collectChildNodes(branches, current);
                 continue;
             }
-            for (; current != null; current = current.child) {
-                if ((current.kindSet & 0x400) != 0) {
+            for (; current != null; current = current.getChild$ui_release()) {
+                if ((current.getKindSet$ui_release() & 0x400) != 0) {
                     NodeVector pending = null;
                     while (current != null) {
-                        if (current instanceof FocusModifierNode) {
-                            FocusModifierNode found = (FocusModifierNode) current;
+                        if (current instanceof FocusTargetNode) {
+                            FocusTargetNode found = (FocusTargetNode) current;
                             int next = count + 1;
                             if (descendants.length < next) {
                                 int length = descendants.length;
@@ -378,16 +381,16 @@ public abstract class UiUtils {
                             }
                             descendants[count] = found;
                             count = next;
-                        } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingModifierNode) {
-                            ModifierChainNode delegate = ((DelegatingModifierNode) current).delegate;
+                        } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNode) {
+                            Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui_release();
                             int matches = 0;
-                            for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kindSet & 0x400) != 0) {
+                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                     if (++matches == 1) {
                                         current = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new NodeVector(0, new ModifierChainNode[16]);
+                                            pending = new NodeVector(0, new Modifier.Node[16]);
                                         }
                                         if (current != null) {
                                             pending.add(current);
@@ -409,7 +412,7 @@ public abstract class UiUtils {
         }
         Arrays.sort(descendants, 0, count, OrderingComparator.focusHierarchyOrder);
         for (int index = 0; index < count; index++) {
-            FocusModifierNode candidate = (FocusModifierNode) descendants[index];
+            FocusTargetNode candidate = (FocusTargetNode) descendants[index];
             if (FocusStateChecks.isEligibleForSearch(candidate) && searchFocusForward(candidate, predicate)) {
                 return true;
             }
@@ -421,22 +424,22 @@ public abstract class UiUtils {
      * Valid only while parent is in the ActiveParent state. direction 1 scans forward and 2 scans
      * backward; any other value is rejected after the siblings have been collected.
      */
-    public static final boolean searchSiblingsAndAncestors(FocusModifierNode parent, FocusModifierNode focusedChild, int direction, Function1 predicate) {
+    public static final boolean searchSiblingsAndAncestors(FocusTargetNode parent, FocusTargetNode focusedChild, int direction, Function1 predicate) {
         if (parent.getFocusState() == Event2.ActiveParent) {
-            Object[] siblings = new FocusModifierNode[16];
-            if (!parent.node.isAttached) {
+            Object[] siblings = new FocusTargetNode[16];
+            if (!parent.getNode().isAttached()) {
                 NodeAssertions.fail("visitChildren called on an unattached node");
             }
-            NodeVector branches = new NodeVector(0, new ModifierChainNode[16]);
-            ModifierChainNode root = parent.node;
-            ModifierChainNode firstChild = root.child;
+            NodeVector branches = new NodeVector(0, new Modifier.Node[16]);
+            Modifier.Node root = parent.getNode();
+            Modifier.Node firstChild = root.getChild$ui_release();
             if (firstChild == null) {
                 LayoutUtilsKt.collectChildNodes(branches, root);
             } else {
                 branches.add(firstChild);
             }
             int count = 0;
-            ModifierChainNode focusAncestor;
+            Modifier.Node focusAncestor;
             while (true) {
                 int size = branches.size;
                 focusAncestor = null;
@@ -444,17 +447,17 @@ public abstract class UiUtils {
                     break;
                 }
                 size--;
-                ModifierChainNode current = (ModifierChainNode) branches.removeAt(size);
-                if ((current.childKinds & 0x400) == 0) {
+                Modifier.Node current = (Modifier.Node) branches.removeAt(size);
+                if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                     LayoutUtilsKt.collectChildNodes(branches, current);
                     continue;
                 }
-                for (; current != null; current = current.child) {
-                    if ((current.kindSet & 0x400) != 0) {
+                for (; current != null; current = current.getChild$ui_release()) {
+                    if ((current.getKindSet$ui_release() & 0x400) != 0) {
                         NodeVector pending = null;
                         while (current != null) {
-                            if (current instanceof FocusModifierNode) {
-                                FocusModifierNode found = (FocusModifierNode) current;
+                            if (current instanceof FocusTargetNode) {
+                                FocusTargetNode found = (FocusTargetNode) current;
                                 int next = count + 1;
                                 if (siblings.length < next) {
                                     int length = siblings.length;
@@ -464,16 +467,16 @@ public abstract class UiUtils {
                                 }
                                 siblings[count] = found;
                                 count = next;
-                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingModifierNode) {
-                                ModifierChainNode delegate = ((DelegatingModifierNode) current).delegate;
+                            } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNode) {
+                                Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui_release();
                                 int matches = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x400) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                    if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                         if (++matches == 1) {
                                             current = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeVector(0, new ModifierChainNode[16]);
+                                                pending = new NodeVector(0, new Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 pending.add(current);
@@ -509,7 +512,7 @@ public abstract class UiUtils {
                     int passedChild = 0;
                     while (true) {
                         if (passedChild != 0) {
-                            FocusModifierNode candidate = (FocusModifierNode) siblings[last];
+                            FocusTargetNode candidate = (FocusTargetNode) siblings[last];
                             if (FocusStateChecks.isEligibleForSearch(candidate) && searchFocusBackward(candidate, predicate)) {
                                 return true;
                             }
@@ -531,7 +534,7 @@ public abstract class UiUtils {
                     int passedChild = 0;
                     while (true) {
                         if (passedChild != 0) {
-                            FocusModifierNode candidate = (FocusModifierNode) siblings[first];
+                            FocusTargetNode candidate = (FocusTargetNode) siblings[first];
                             if (FocusStateChecks.isEligibleForSearch(candidate) && searchFocusForward(candidate, predicate)) {
                                 return true;
                             }
@@ -547,36 +550,36 @@ public abstract class UiUtils {
                 }
             }
             // A backward search falls back to the parent itself when it can take focus and has a focus ancestor.
-            if (direction != 1 && parent.fetchFocusProperties().canFocus) {
-                if (!parent.node.isAttached) {
+            if (direction != 1 && parent.fetchFocusProperties$ui_release().getCanFocus()) {
+                if (!parent.getNode().isAttached()) {
                     NodeAssertions.fail("visitAncestors called on an unattached node");
                 }
                 // Walks upward from the node above parent in its own chain, then through each
                 // further layout node's chain from its tail. It stops at the first
                 // FocusModifierNode.
-                ModifierChainNode ancestorCursor = parent.node.parent;
+                Modifier.Node ancestorCursor = parent.getNode().getParent$ui_release();
                 LayoutNode layoutNode = LayoutUtilsKt.requireLayoutNode(parent);
                 search: while (layoutNode != null) {
-                    if ((((ModifierChainNode) layoutNode.F.head).childKinds & 0x400) != 0) {
-                        for (; ancestorCursor != null; ancestorCursor = ancestorCursor.parent) {
-                            if ((ancestorCursor.kindSet & 0x400) != 0) {
-                                ModifierChainNode current = ancestorCursor;
+                    if ((((Modifier.Node) layoutNode.F.head).getAggregateChildKindSet$ui_release() & 0x400) != 0) {
+                        for (; ancestorCursor != null; ancestorCursor = ancestorCursor.getParent$ui_release()) {
+                            if ((ancestorCursor.getKindSet$ui_release() & 0x400) != 0) {
+                                Modifier.Node current = ancestorCursor;
                                 NodeVector pending = null;
                                 while (current != null) {
-                                    if (current instanceof FocusModifierNode) {
+                                    if (current instanceof FocusTargetNode) {
                                         focusAncestor = current;
                                         break search;
                                     }
-                                    if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingModifierNode) {
-                                        ModifierChainNode delegate = ((DelegatingModifierNode) current).delegate;
+                                    if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNode) {
+                                        Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui_release();
                                         int matches = 0;
-                                        for (; delegate != null; delegate = delegate.child) {
-                                            if ((delegate.kindSet & 0x400) != 0) {
+                                        for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                            if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                                 if (++matches == 1) {
                                                     current = delegate;
                                                 } else {
                                                     if (pending == null) {
-                                                        pending = new NodeVector(0, new ModifierChainNode[16]);
+                                                        pending = new NodeVector(0, new Modifier.Node[16]);
                                                     }
                                                     if (current != null) {
                                                         pending.add(current);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.State;
@@ -376,11 +378,11 @@ public abstract class UiUtils2 {
      * nodeCoordinates2's root, through window space, into nodeCoordinates' local space. The size
      * is reused unchanged.
      */
-    public static final Bounds intersectRects(Bounds bounds, NodeCoordinates nodeCoordinates2, NodeCoordinates nodeCoordinates) {
+    public static final Rect intersectRects(Rect bounds, NodeCoordinates nodeCoordinates2, NodeCoordinates nodeCoordinates) {
         if (nodeCoordinates2.isAttached() && nodeCoordinates.isAttached()) {
             long topLeft = bounds.packedTopLeft();
             return LayoutDefaults.boundsOf(nodeCoordinates.windowToLocal(BillPaymentNav.findRoot(nodeCoordinates2).localToWindow(topLeft)), bounds.packedSize());
         }
-        return Bounds.ZERO;
+        return Rect.Companion.getZero();
     }
 }

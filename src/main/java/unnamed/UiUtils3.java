@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable helpers for the card management screen, plus small conversions for key events and hex
@@ -54,10 +55,10 @@ public abstract class UiUtils3 {
         // + 1024 = 1170.
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            LocalKey shapesKey = LocalShapes.current;
+            CompositionLocal shapesKey = LocalShapes.current;
             Modifier clickable = androidx.compose.foundation.b.d(15, onClick,
                     ClipModifiers.clip(fullWidth, ((AppShapes) composer.consume(shapesKey)).cardShape), null, false);
-            LocalKey colorsKey = LocalAppColors.current;
+            CompositionLocal colorsKey = LocalAppColors.current;
             long rowBackground = ((AppColors) composer.consume(colorsKey)).rowBackground;
             Shape2 shape = DefaultShapes.rectangle;
             Modifier rowModifier = ComposeHelpersKt.padding(BackgroundModifiers.background(clickable, rowBackground, shape),
@@ -189,7 +190,7 @@ public abstract class UiUtils3 {
             Modifier boxMaterialized = ActivityResultParser.materialize(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -206,7 +207,7 @@ public abstract class UiUtils3 {
             Function2 setModifier = MultiTypeHelper.modifier;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             Modifier columnModifier = BoxContentScope.INSTANCE.align(empty, Alignments.center);
-            HorizontalBias2 horizontalAlignment = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ComposableCache.columnPolicy(MiscUtilsKt.top, horizontalAlignment, composer, 48);
             int columnHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -214,7 +214,7 @@ public abstract class UiUtils4 {
         if (condition) {
             return;
         }
-        CoroutineError.report(message);
+        Logger3.illegalArgument(message);
     }
 
     public static void checkState(boolean condition) {
@@ -242,20 +242,20 @@ public abstract class UiUtils4 {
     public static void checkNotEmpty(String value) {
         // TextUtils.isEmpty treats null and "" the same, so both are reported.
         if (TextUtils.isEmpty(value)) {
-            CoroutineError.report("Given String is empty or null");
+            Logger3.illegalArgument("Given String is empty or null");
         }
     }
 
     public static void checkNotEmptyWithMessage(String value, String message) {
         if (TextUtils.isEmpty(value)) {
-            CoroutineError.report(message);
+            Logger3.illegalArgument(message);
         }
     }
 
     public static void checkNotMainThread(String message) {
         // Reports only when called from the main looper's thread. A thread with no looper passes.
         if (Looper.getMainLooper() == Looper.myLooper()) {
-            CoroutineError.reportMessage(message);
+            Logger3.illegalState(message);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class UiUtils4 {
         if (condition) {
             return;
         }
-        CoroutineError.reportMessage(message);
+        Logger3.illegalState(message);
     }
 
     public static void checkStateNoCrash(boolean condition) {
@@ -291,13 +291,13 @@ public abstract class UiUtils4 {
      */
     public static final Flow debounce(Flow flow, long timeoutMillis) {
         if (timeoutMillis < 0) {
-            CoroutineError.report("Debounce timeout should not be negative");
+            Logger3.illegalArgument("Debounce timeout should not be negative");
             return null;
         }
         if (timeoutMillis == 0) {
             return flow;
         }
-        return new ResumeTask(new DebounceCollector(new DelayFunction(timeoutMillis, 3), flow, null), 4);
+        return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis);
     }
 
     /**

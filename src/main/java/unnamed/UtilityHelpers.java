@@ -82,7 +82,7 @@ public abstract class UtilityHelpers {
             DestinationParser snapPosition = DestinationParser.SNAP_POSITION;
             boolean stateChanged = composer.changed(listState);
             Object rememberedProvider = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Each remembered object is rebuilt only on first composition (EMPTY) or when one of
             // its inputs changed. Composer slots are read in sequence, so these rememberedValue
             // calls must keep their order.

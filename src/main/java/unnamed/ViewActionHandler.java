@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import com.lorredex.mbs.authUI.screen.phoneNumber.forgetPassword.ForgetPasswordEnterPhoneNumberViewModel;
+
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestRoute;
@@ -13,7 +16,7 @@ import java.util.Map;
  * both the receiver and the argument, so a kind paired with a receiver or argument of another type
  * fails with ClassCastException.
  */
-public final class ViewActionHandler extends BoundFunctionRef implements UnaryFunction {
+public final class ViewActionHandler extends BoundFunctionRef implements Function1 {
     public final int kind;
 
     public ViewActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -51,34 +54,7 @@ public final class ViewActionHandler extends BoundFunctionRef implements UnaryFu
                 // A missing or null groupId becomes an empty string, so the route never holds
                 // null.
                 return new GroupMoneyRequestRoute(str2 == null ? "" : str2);
-            case 1:
-                ContactListTab contactListTab = (ContactListTab) obj;
-                FilterableListViewModel filterableListViewModel = (FilterableListViewModel) obj2;
-                contactListTab.getClass();
-                filterableListViewModel.getClass();
-                StateCell mutableStateFlow = filterableListViewModel.filterState;
-                // This is a reference comparison. Picking the tab already selected changes nothing
-                // and keeps the current query and search.
-                if (mutableStateFlow.getValue() != contactListTab) {
-                    CancellableJob deferred = filterableListViewModel.searchJob;
-                    if (deferred != null) {
-                        // Stop the search started under the old tab before the tab changes.
-                        deferred.cancel(null);
-                    }
-                    // Retried until the compare-and-set lands. The new value does not depend on
-                    // what was read, so the loop ends as a plain replace.
-                    while (true) {
-                        Object value = mutableStateFlow.getValue();
-                        if (mutableStateFlow.compareAndSet(value, contactListTab)) {
-                            break;
-                        }
-                    }
-                    // Cleared after the tab is stored, so refreshState sees the new tab with an
-                    // empty query.
-                    filterableListViewModel.query = "";
-                    filterableListViewModel.refreshState();
-                }
-                return unit;
+            // Built nowhere, moved to ViewActionHandlerUnused: case 1.
             case 2:
                 // A missing key and a stored null both lead to the "is not set" failure.
                 Object obj4 = ((GetterNullSafety) obj2).values.get(obj);
@@ -88,93 +64,7 @@ public final class ViewActionHandler extends BoundFunctionRef implements UnaryFu
                 Errors.fail(StringBuilders.appendToString(new StringBuilder("Field "), ((GetterNullSafety) obj2).name, " is not set"));
                 // Reached only if Errors.fail returns; the caller then gets null.
                 return obj3;
-            case 3:
-                String value2 = (String) obj;
-                value2.getClass();
-                DepositInquiryHandler depositInquiryHandler = (DepositInquiryHandler) obj2;
-                depositInquiryHandler.inputValidator.getClass();
-                // Classify the normalized input, keeping at most 20 characters
-                String normalized = TextNormalizer.normalize(value2);
-                // Truncation comes before the length checks, so a 25-digit input is judged on its
-                // first 20 digits.
-                if (normalized.length() > 20) {
-                    normalized = normalized.substring(0, 20);
-                }
-                IbanCheckResult checkIbanValid;
-                // Empty input gives EmptyValue3 and 1 to 4 characters give ShortLength3. Five or
-                // more must be numeric and parse above zero, so "12345" is valid and "00000" (0.0)
-                // is not.
-                if (normalized.length() == 0) {
-                    checkIbanValid = new EmptyValue3(normalized);
-                } else if (normalized.length() < 5) {
-                    checkIbanValid = new ShortLength3(normalized);
-                } else {
-                    Number number;
-                    try {
-                        if (NumberChecks.isNumeric(normalized)) {
-                            number = Double.parseDouble(normalized);
-                        } else {
-                            number = null;
-                        }
-                    } catch (NumberFormatException e) {
-                        number = null;
-                    }
-                    if (number != null && number.doubleValue() > 0.0) {
-                        checkIbanValid = new ValidResult(normalized);
-                    } else {
-                        checkIbanValid = new InvalidResult(normalized);
-                    }
-                }
-                // Empty and short input both map to plain text with no message. Only InvalidResult
-                // carries the incorrect-input message.
-                ErrorState errorResult3 = checkIbanValid instanceof EmptyValue3 ? new TextResult(((EmptyValue3) checkIbanValid).value) : checkIbanValid instanceof ShortLength3 ? new TextResult(((ShortLength3) checkIbanValid).value) : checkIbanValid instanceof ValidResult ? new SuccessValue(((ValidResult) checkIbanValid).value) : checkIbanValid instanceof InvalidResult ? new ErrorResult3(((InvalidResult) checkIbanValid).value, new MessageResource(R.string.deposit_to_iban_inquiry_screen_deposit_input_text_filed_incorrect_message)) : null;
-                if (errorResult3 == null) {
-                    ExhaustiveWhen.noBranchMatched();
-                    return obj3;
-                }
-                StateCell mutableStateFlow2 = depositInquiryHandler.uiState;
-                while (true) {
-                    Object value3 = mutableStateFlow2.getValue();
-                    DepositState depositState = (DepositState) value3;
-                    // Highlight needs both a valid input and a selected bank; anything else gets
-                    // normal mode.
-                    if (mutableStateFlow2.compareAndSet(value3, DepositState.copy$default(depositState, (errorResult3 instanceof SuccessValue) && depositInquiryHandler.selectedBank != null ? highlightMode : normalMode, errorResult3, null, false, 25))) {
-                        break;
-                    }
-                }
-                return unit;
-            case 4:
-                BankItem bank = (BankItem) obj;
-                bank.getClass();
-                DepositInquiryHandler depositInquiryHandler2 = (DepositInquiryHandler) obj2;
-                StateCell mutableStateFlow3 = depositInquiryHandler2.uiState;
-                while (true) {
-                    Object value4 = mutableStateFlow3.getValue();
-                    DepositState depositState3 = (DepositState) value4;
-                    // This first write runs before selectedBank is replaced.
-                    if (mutableStateFlow3.compareAndSet(value4, DepositState.copy$default(depositState3, null, null, null, false, 15))) {
-                        break;
-                    }
-                }
-                // Must be assigned before the next loop, which reads selectedBank for both the
-                // title and the mode.
-                depositInquiryHandler2.selectedBank = bank;
-                while (true) {
-                    Object value5 = mutableStateFlow3.getValue();
-                    DepositState depositState4 = (DepositState) value5;
-                    BankItem bankItem = depositInquiryHandler2.selectedBank;
-                    // No bank, or a bank with a null bankTitle, shows an empty title.
-                    String str3 = bankItem != null ? bankItem.bankTitle : null;
-                    if (str3 == null) {
-                        str3 = str;
-                    }
-                    TextResult textResult = new TextResult(str3);
-                    // The mode is recomputed from the stored input state, so choosing a bank after
-                    // a valid input turns highlight on.
-                    if (mutableStateFlow3.compareAndSet(value5, DepositState.copy$default(depositState4, (depositState4.inputState instanceof SuccessValue) && depositInquiryHandler2.selectedBank != null ? highlightMode : normalMode, null, textResult, false, 21))) {
-                        return unit;
-                    }
-                }
+            // Built nowhere, moved to ViewActionHandlerUnused: cases 3, 4.
             case 5:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ManageDestinationCardViewModel manageDestinationCardViewModel = (ManageDestinationCardViewModel) obj2;
@@ -242,36 +132,7 @@ public final class ViewActionHandler extends BoundFunctionRef implements UnaryFu
                         return unit;
                     }
                 }
-            case 9:
-                String field3 = (String) obj;
-                field3.getClass();
-                EditBillNameViewModel editBillNameViewModel = (EditBillNameViewModel) obj2;
-                editBillNameViewModel.getClass();
-                ErrorState validated = editBillNameViewModel.validate(field3);
-                StateCell mutableStateFlow8 = editBillNameViewModel.uiState;
-                while (true) {
-                    Object value10 = mutableStateFlow8.getValue();
-                    EditGasBillViewState editGasBillViewState = (EditGasBillViewState) value10;
-                    // Same two-field rule: enabled only when title and value are both
-                    // SuccessValue.
-                    if (mutableStateFlow8.compareAndSet(value10, EditGasBillViewState.copy$default(editGasBillViewState, validated, null, ((validated instanceof SuccessValue) && (editGasBillViewState.valueState instanceof SuccessValue)) ? enabledOption : noneOption, 2))) {
-                        return unit;
-                    }
-                }
-            case 10:
-                String name2 = (String) obj;
-                name2.getClass();
-                EditBillNameViewModel editBillNameViewModel2 = (EditBillNameViewModel) obj2;
-                ErrorState mapResult = InputResultMapper.mapResult(editBillNameViewModel2.validator.checkBillId(name2));
-                StateCell mutableStateFlow9 = editBillNameViewModel2.uiState;
-                while (true) {
-                    Object value11 = mutableStateFlow9.getValue();
-                    EditGasBillViewState editGasBillViewState2 = (EditGasBillViewState) value11;
-                    // The new bill-id result is paired with the stored title state.
-                    if (mutableStateFlow9.compareAndSet(value11, EditGasBillViewState.copy$default(editGasBillViewState2, null, mapResult, ((editGasBillViewState2.titleState instanceof SuccessValue) && (mapResult instanceof SuccessValue)) ? enabledOption : noneOption, 1))) {
-                        return unit;
-                    }
-                }
+            // Built nowhere, moved to ViewActionHandlerUnused: cases 9, 10.
             case 11:
                 String title2 = (String) obj;
                 title2.getClass();
@@ -299,69 +160,10 @@ public final class ViewActionHandler extends BoundFunctionRef implements UnaryFu
                         return unit;
                     }
                 }
-            case 13:
-                String name4 = (String) obj;
-                name4.getClass();
-                BillDetailViewModel billDetailViewModel = (BillDetailViewModel) obj2;
-                ErrorState validated3 = billDetailViewModel.validate(name4);
-                StateCell mutableStateFlow12 = billDetailViewModel.uiState;
-                while (true) {
-                    Object value14 = mutableStateFlow12.getValue();
-                    EditPhoneBillViewState editPhoneBillViewState = (EditPhoneBillViewState) value14;
-                    if (mutableStateFlow12.compareAndSet(value14, EditPhoneBillViewState.copy$default(editPhoneBillViewState, validated3, null, ((validated3 instanceof SuccessValue) && (editPhoneBillViewState.valueState instanceof SuccessValue)) ? enabledOption : noneOption, 2))) {
-                        return unit;
-                    }
-                }
-            case 14:
-                String name5 = (String) obj;
-                name5.getClass();
-                BillDetailViewModel billDetailViewModel2 = (BillDetailViewModel) obj2;
-                ErrorState inquiryResult = InquiryResultMapper.toInquiryResult(billDetailViewModel2.validator.checkPhoneBillNumber(name5));
-                StateCell mutableStateFlow13 = billDetailViewModel2.uiState;
-                while (true) {
-                    Object value15 = mutableStateFlow13.getValue();
-                    EditPhoneBillViewState editPhoneBillViewState2 = (EditPhoneBillViewState) value15;
-                    // The new bill-number result is paired with the stored title state.
-                    if (mutableStateFlow13.compareAndSet(value15, EditPhoneBillViewState.copy$default(editPhoneBillViewState2, null, inquiryResult, ((editPhoneBillViewState2.titleState instanceof SuccessValue) && (inquiryResult instanceof SuccessValue)) ? enabledOption : noneOption, 1))) {
-                        return unit;
-                    }
-                }
-            case 15:
-                String title3 = (String) obj;
-                title3.getClass();
-                WaterBillViewModel waterBillViewModel = (WaterBillViewModel) obj2;
-                ErrorState validated4 = waterBillViewModel.validate(title3);
-                StateCell mutableStateFlow14 = waterBillViewModel.uiState;
-                while (true) {
-                    Object value16 = mutableStateFlow14.getValue();
-                    WaterBillViewState waterBillViewState = (WaterBillViewState) value16;
-                    if (mutableStateFlow14.compareAndSet(value16, WaterBillViewState.copy$default(waterBillViewState, validated4, null, ((validated4 instanceof SuccessValue) && (waterBillViewState.valueState instanceof SuccessValue)) ? enabledOption : noneOption, 2))) {
-                        return unit;
-                    }
-                }
-            case 16:
-                String billId = (String) obj;
-                billId.getClass();
-                WaterBillViewModel waterBillViewModel2 = (WaterBillViewModel) obj2;
-                ErrorState waterBillResult = WaterBillResultMapper.mapWaterBillResult(waterBillViewModel2.validator.checkWaterBillId(billId));
-                StateCell mutableStateFlow15 = waterBillViewModel2.uiState;
-                while (true) {
-                    Object value17 = mutableStateFlow15.getValue();
-                    // Here the title state comes from a second getValue() call, not from value17.
-                    if (mutableStateFlow15.compareAndSet(value17, WaterBillViewState.copy$default((WaterBillViewState) value17, null, waterBillResult, ((((WaterBillViewState) mutableStateFlow15.getValue()).titleState instanceof SuccessValue) && (waterBillResult instanceof SuccessValue)) ? enabledOption : noneOption, 1))) {
-                        return unit;
-                    }
-                }
-            case 17:
-                ReceiptContent receiptContent = (ReceiptContent) obj;
-                receiptContent.getClass();
-                ElectricityBillConfirmViewModel electricityBillConfirmViewModel = (ElectricityBillConfirmViewModel) obj2;
-                electricityBillConfirmViewModel.getClass();
-                // Launched on the view model's scope; this returns before the receipt is handled.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(electricityBillConfirmViewModel), null, null, new ElectricityReceiptNavigation(electricityBillConfirmViewModel, receiptContent), 3);
-                return unit;
+            // Built nowhere, moved to ViewActionHandlerUnused: cases 13, 14, 15, 16.
+            // Built nowhere, moved to ViewActionHandlerUnused: case 17.
             case 18:
-                PaymentTarget paymentTarget = (PaymentTarget) obj;
+                androidx.biometric.BiometricPrompt.CryptoObject paymentTarget = (androidx.biometric.BiometricPrompt.CryptoObject) obj;
                 PasswordViewModel passwordViewModel = (PasswordViewModel) obj2;
                 passwordViewModel.getClass();
                 // Kinds 18 and 21 do the same thing, as do 19 and 22, and 20 and 23.
@@ -381,7 +183,7 @@ public final class ViewActionHandler extends BoundFunctionRef implements UnaryFu
                 ((PasswordViewModel) obj2).submit(inputEvent);
                 return unit;
             case 21:
-                PaymentTarget paymentTarget2 = (PaymentTarget) obj;
+                androidx.biometric.BiometricPrompt.CryptoObject paymentTarget2 = (androidx.biometric.BiometricPrompt.CryptoObject) obj;
                 PasswordViewModel passwordViewModel3 = (PasswordViewModel) obj2;
                 passwordViewModel3.getClass();
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(passwordViewModel3), null, null, new PasswordCryptoResult(passwordViewModel3, paymentTarget2), 3);
@@ -398,39 +200,7 @@ public final class ViewActionHandler extends BoundFunctionRef implements UnaryFu
                 inputEvent2.getClass();
                 ((PasswordViewModel) obj2).submit(inputEvent2);
                 return unit;
-            case 24:
-                String title4 = (String) obj;
-                title4.getClass();
-                MobileBillRouteHolder mobileBillRouteHolder = (MobileBillRouteHolder) obj2;
-                ErrorState validationError2 = ValidationErrorMapper.toValidationError(mobileBillRouteHolder.validator.checkPhoneNumber(title4));
-                StateCell mutableStateFlow16 = mobileBillRouteHolder.uiState;
-                while (true) {
-                    Object value18 = mutableStateFlow16.getValue();
-                    MobileBillState mobileBillState = (MobileBillState) value18;
-                    // A SuccessValue selects emptyFormat; any other result selects valueFormat.
-                    MobileBillScreens mobileBillScreens = validationError2 instanceof SuccessValue ? emptyFormat : valueFormat;
-                    mobileBillState.getClass();
-                    // The new state is built from the screen and the result only. The previous
-                    // state is just null-checked.
-                    if (mutableStateFlow16.compareAndSet(value18, new MobileBillState(mobileBillScreens, validationError2))) {
-                        return unit;
-                    }
-                }
-            case 27:
-                String value19 = (String) obj;
-                value19.getClass();
-                ForgetPasswordViewModel forgetPasswordViewModel = (ForgetPasswordViewModel) obj2;
-                ErrorState validationError3 = ValidationErrorMapper.toValidationError(forgetPasswordViewModel.validator.checkPhoneNumber(value19));
-                StateCell mutableStateFlow17 = forgetPasswordViewModel.uiState;
-                while (true) {
-                    Object value20 = mutableStateFlow17.getValue();
-                    MobileBillScreens mobileBillScreens2 = validationError3 instanceof SuccessValue ? emptyFormat : valueFormat;
-                    ((ForgetPasswordEnterPhoneNumberViewState) value20).getClass();
-                    // Same rule as kind 24: the new state holds only the screen and the result.
-                    if (mutableStateFlow17.compareAndSet(value20, new ForgetPasswordEnterPhoneNumberViewState(mobileBillScreens2, validationError3))) {
-                        return unit;
-                    }
-                }
+            // Built nowhere, moved to ViewActionHandlerUnused: cases 24, 27.
             case 28:
                 String it = (String) obj;
                 it.getClass();
@@ -444,9 +214,9 @@ public final class ViewActionHandler extends BoundFunctionRef implements UnaryFu
                 while (true) {
                     Object value21 = mutableStateFlow18.getValue();
                     GroupMoneyRequestUiState groupMoneyRequestUiState = (GroupMoneyRequestUiState) value21;
-                    // The request field is reset to MoneyRequestDefaults.defaultValue before the
+                    // The request's card is reset to GroupMoneyRequestCard.Empty before the
                     // coroutine for the chosen card id is launched.
-                    if (mutableStateFlow18.compareAndSet(value21, GroupMoneyRequestUiState.copy$default(groupMoneyRequestUiState, GroupMoneyRequestState.copy$default(groupMoneyRequestUiState.requestState, null, MoneyRequestDefaults.defaultValue, null, 29), null, 2))) {
+                    if (mutableStateFlow18.compareAndSet(value21, groupMoneyRequestUiState.copy(groupMoneyRequestUiState.requestState.copy(groupMoneyRequestUiState.requestState.title, GroupMoneyRequestCard.Empty.INSTANCE, groupMoneyRequestUiState.requestState.amount, groupMoneyRequestUiState.requestState.words, groupMoneyRequestUiState.requestState.actionState), groupMoneyRequestUiState.selectedCard))) {
                         break;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.app.Application;
 import android.content.Context;
@@ -24,10 +26,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final rqc b(Class modelClass, jx7 extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         int index = 0;
         // Every path that reports a problem returns with this still null.
-        rqc viewModel = null;
+        ViewModel viewModel = null;
         switch (this.kind) {
             case 0: {
                 hl1 stateHolder = new hl1(extras, false);
@@ -307,7 +309,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                                 "Expected the @HiltViewModel-annotated class ");
                         return viewModel;
                     }
-                    viewModel = (rqc) provider.get();
+                    viewModel = (ViewModel) provider.get();
                 } else {
                     if (provider != null) {
                         // A class found in both maps is ambiguous, so this throws instead of
@@ -323,7 +325,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     }
                     // The callback receives the assisted factory and returns the view model built
                     // from it.
-                    viewModel = (rqc) callback.invoke(assistedFactory);
+                    viewModel = (ViewModel) callback.invoke(assistedFactory);
                 }
                 // Ties lifecycle.a to the view model as a Closeable. If impl.d is already set, it
                 // goes straight to sqc.a. Otherwise it is added to impl.c while holding impl.a's
@@ -359,11 +361,11 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     }
                     index++;
                 }
-                rqc created;
+                ViewModel created;
                 Function1 initializer;
                 // A match whose b is null is treated the same as no match.
                 if (match != null && (initializer = match.b) != null) {
-                    created = (rqc) initializer.invoke(extras);
+                    created = (ViewModel) initializer.invoke(extras);
                 } else {
                     created = null;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -39,7 +41,7 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
      * Builds the mode 1 body, the insufficient-balance layout. Here source holds the constraint
      * scope and payload is the rebind callback.
      */
-    public WalletBalanceContent(MutableState stateValue, CoroutineScopeHolder source, Function0 payload,
+    public WalletBalanceContent(MutableState stateValue, ConstraintLayoutScope source, Function0 payload,
             WalletInsufficientBalanceViewState extra, Function0 extraCallback, Function0 callback) {
         super(2);
         this.mode = 1;
@@ -71,8 +73,8 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
                     MyBankCardShortInfo myBankCardShortInfo = (MyBankCardShortInfo) this.payload;
                     float iconSize = DimensionResources.dimen(R.dimen.image_36, composer);
                     ComposeIconButton6.show(androidx.compose.foundation.layout.b.k(iconModifier, iconSize), myBankCardShortInfo.getDisplaySetting().getIcon(), null, null, 0, composer, 0, 28);
-                    TextComposable.text(myBankCardShortInfo.getCardTitle(), ModifierUtils.testTag(PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_12, composer), 0.0f, 2), "title"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(LocalTypography.local)).titleStyle, composer, 0, 0, 131068);
-                    TextComposable.text(myBankCardShortInfo.getMaskPan(), ModifierUtils.testTag(PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_12, composer), 0.0f, 2), "pan"), 0L, null, 0L, null, 0L, new IntLambda(6), 0L, 0, false, 0, 0, null, TextStyle.merge(((TypographyHolder) composer.consume(LocalTypography.local)).bodyStyle, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679), composer, 0, 0, 130044);
+                    TextComposable.text(myBankCardShortInfo.getCardTitle(), ModifierUtils.testTag(PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_12, composer), 0.0f, 2), "title"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.local)).titleStyle, composer, 0, 0, 131068);
+                    TextComposable.text(myBankCardShortInfo.getMaskPan(), ModifierUtils.testTag(PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_12, composer), 0.0f, 2), "pan"), 0L, null, 0L, null, 0L, TextAligns.of(6), 0L, 0, false, 0, 0, null, TitleText.merge(((AppTypography) composer.consume(LocalTypography.local)).bodyStyle, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679), composer, 0, 0, 130044);
                     Modifier actionModifier = ModifierUtils.testTag(Modifier.Companion, "actionIcon");
                     Function1 onAction = (Function1) this.extra;
                     // The click lambda is rebuilt only when the callback or the card changes.
@@ -110,22 +112,22 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     this.stateValue.setValue(Unit.INSTANCE);
-                    CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.source;
+                    ConstraintLayoutScope coroutineScopeHolder = (ConstraintLayoutScope) this.source;
                     WalletInsufficientBalanceViewState walletInsufficientBalanceViewState = (WalletInsufficientBalanceViewState) this.extra;
                     // The version is read before restore() so that a change during this pass can
                     // be detected after the layout is drawn and the content rebound through
                     // payload.
-                    int version = coroutineScopeHolder.version;
-                    coroutineScopeHolder.restore();
+                    int version = coroutineScopeHolder.getHelpersHashCode();
+                    coroutineScopeHolder.reset();
                     composer2.startReplaceGroup(814015033);
-                    CoroutineScopeHolder refs = (CoroutineScopeHolder) coroutineScopeHolder.scope().content;
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = coroutineScopeHolder.createRefs();
                     // The four sets are created in the same order on every pass: image, title,
                     // indicator, details. The title is placed relative to the indicator set, and
                     // the indicator relative to the details set.
-                    ConstraintSet constraintSet1 = refs.createSet();
-                    ConstraintSet constraintSet2 = refs.createSet();
-                    ConstraintSet constraintSet3 = refs.createSet();
-                    ConstraintSet constraintSet4 = refs.createSet();
+                    ConstrainedLayoutReference constraintSet1 = refs.component1();
+                    ConstrainedLayoutReference constraintSet2 = refs.component2();
+                    ConstrainedLayoutReference constraintSet3 = refs.component3();
+                    ConstrainedLayoutReference constraintSet4 = refs.component4();
                     Modifier imageModifier = AspectRatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSymmetricDefaulted(PaddingModifiers.paddingEachDefaulted(Modifier.Companion, 0.0f, DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 0.0f, 13), DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 2), 1.0f), 1.0f, false);
                     Object imageBlock = composer2.rememberedValue();
                     // This block has no key, so it is stored once and kept for as long as this
@@ -134,7 +136,7 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
                         imageBlock = ConstraintBlocks.firstBlock;
                         composer2.updateRememberedValue(imageBlock);
                     }
-                    Modifier constrainedImage = CoroutineScopeHolder.constrain(imageModifier, constraintSet1, (Function1) imageBlock);
+                    Modifier constrainedImage = coroutineScopeHolder.constrainAs(imageModifier, constraintSet1, (Function1) imageBlock);
                     ButtonState buttonState = walletInsufficientBalanceViewState.confirmButton;
                     ComposeIconButton6.show(constrainedImage, walletInsufficientBalanceViewState.icon, null, null, 0, composer2, 384, 24);
                     Modifier titleBase = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 2), 1.0f);
@@ -151,10 +153,10 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
                         titleBlock = new ConstraintApply(constraintSet3, 14);
                         composer2.updateRememberedValue(titleBlock);
                     }
-                    Modifier titleModifier = CoroutineScopeHolder.constrain(titlePadded, constraintSet2, (Function1) titleBlock);
+                    Modifier titleModifier = coroutineScopeHolder.constrainAs(titlePadded, constraintSet2, (Function1) titleBlock);
                     String title = walletInsufficientBalanceViewState.title;
                     TextStyle textStyle = ComposeTheme.typography(composer2).subtitle;
-                    TextComposable.text(title, titleModifier, ComposeTheme.colors(composer2).primaryText, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130040);
+                    TextComposable.text(title, titleModifier, ComposeTheme.colors(composer2).primaryText, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130040);
                     Modifier indicatorBase = PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 2);
                     // Keyed on the details set, which the indicator block refers to.
                     boolean indicatorChanged = composer2.changed(constraintSet4);
@@ -163,14 +165,14 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
                         indicatorBlock = new ConstraintApply(constraintSet4, 15);
                         composer2.updateRememberedValue(indicatorBlock);
                     }
-                    CircleIndicators.roundedBackground(CoroutineScopeHolder.constrain(indicatorBase, constraintSet3, (Function1) indicatorBlock), DimensionResources.dimen(R.dimen.image_24, composer2), ComposeTheme.colors(composer2).background, ComposeTheme.colors(composer2).border, DimensionResources.dimen(R.dimen.border_2, composer2), composer2, 0);
+                    CircleIndicators.roundedBackground(coroutineScopeHolder.constrainAs(indicatorBase, constraintSet3, (Function1) indicatorBlock), DimensionResources.dimen(R.dimen.image_24, composer2), ComposeTheme.colors(composer2).background, ComposeTheme.colors(composer2).border, DimensionResources.dimen(R.dimen.border_2, composer2), composer2, 0);
                     Modifier detailsBase = PaddingModifiers.paddingSymmetric(Backgrounds.background(PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, DimensionResources.dimen(R.dimen.padding_16, composer2), DimensionResources.dimen(R.dimen.padding_24, composer2), 2), ComposeTheme.colors(composer2).background, CornerShapes.cornersOfWithDefaults(0.0f, 0.0f, DimensionResources.dimen(R.dimen.corner_16, composer2), DimensionResources.dimen(R.dimen.corner_16, composer2), 3)), DimensionResources.dimen(R.dimen.padding_12, composer2), DimensionResources.dimen(R.dimen.padding_16, composer2));
                     Object detailsBlock = composer2.rememberedValue();
                     if (detailsBlock == ComposerEmpty.KEY) {
                         detailsBlock = ConstraintBlocks.secondBlock;
                         composer2.updateRememberedValue(detailsBlock);
                     }
-                    Modifier detailsModifier = CoroutineScopeHolder.constrain(detailsBase, constraintSet4, (Function1) detailsBlock);
+                    Modifier detailsModifier = coroutineScopeHolder.constrainAs(detailsBase, constraintSet4, (Function1) detailsBlock);
                     MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.start, composer2, 0);
                     int columnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -254,7 +256,7 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
                     ConstraintLayoutUtils.closeGroups(composer2, true, true, false);
                     // Rebinding runs only when the scope's version moved during this pass. An
                     // unchanged version leaves payload uncalled.
-                    if (coroutineScopeHolder.version != version) {
+                    if (coroutineScopeHolder.getHelpersHashCode() != version) {
                         ComposeUtils6.bindContent((Function0) this.payload, composer2);
                     }
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.unit.Density;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
@@ -32,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class WalletCashoutUiKt {
 
@@ -111,7 +114,7 @@ public abstract class WalletCashoutUiKt {
             // The amount field state is seeded with an empty string, the configured minimum
             // cash-out amount and the view model's current amount.
             AmountFieldState amountState = AmountFields.rememberAmountState("", resolvedViewModel.getWalletConfig().getMinWalletCashoutAmount(), resolvedViewModel.getCashoutAmount(), composer, 6);
-            String iban = resolvedViewModel.ibanHolder.getIban();
+            String iban = resolvedViewModel.getUserStatus().getIban();
             Object[] saveKeys = new Object[0];
             boolean ibanChanged = composer.changed(iban) | composer.changed("");
             Object ibanInitValue = composer.rememberedValue();
@@ -130,8 +133,8 @@ public abstract class WalletCashoutUiKt {
                 invalidInputValue = DerivedStateHelper.derivedStateOf(new DerivedStateLambda(4, amountState, ibanModel));
                 composer.updateRememberedValue(invalidInputValue);
             }
-            ObservableState invalidInput = (ObservableState) invalidInputValue;
-            EventStream events = resolvedViewModel.events;
+            State invalidInput = (State) invalidInputValue;
+            kotlinx.coroutines.flow.SharedFlow events = resolvedViewModel.getEventFlow();
             // The collector is rebuilt only when the scope or snackbar controller instance
             // changes. It gets sheetResult and sheetVisible so events from the view model can
             // drive the result sheet.
@@ -144,7 +147,7 @@ public abstract class WalletCashoutUiKt {
             }
             FlowEffects.collectEffect(events, (Function1) effectValue, composer, 0);
             Modifier rootModifier = ModifierUtils.align(androidx.compose.foundation.layout.b.c, ModifierUtils.DEFAULT_ALIGNMENT);
-            CompositionLocalKey colorsLocal = AppThemeLocal.LOCAL_COLORS;
+            CompositionLocal colorsLocal = AppThemeLocal.LOCAL_COLORS;
             long screenBackground = ((AppColors) composer.consume(colorsLocal)).screenBackground;
             ShapeType rectangle = LayoutKit.RECTANGLE;
             // Modifier order matters: the background is applied before the vertical scroll, and
@@ -162,7 +165,7 @@ public abstract class WalletCashoutUiKt {
             // modifier, and end it. The setter order is kept the same for each node.
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -225,7 +228,7 @@ public abstract class WalletCashoutUiKt {
                     TextStyleProvider.labelStyle(composer), composer, 0, 0, 131070);
             // The balance, fee and cash-out amount all use the same formatter and value style, so
             // the three rows stay visually aligned.
-            AnnotatedString balanceText = AmountFormatter.formatAmount(resolvedViewModel.balance, composer, 2);
+            AnnotatedString balanceText = AmountFormatter.formatAmount(resolvedViewModel.getWalletBalance(), composer, 2);
             TextStyle balanceStyle = TextStyleProvider.valueStyle(composer);
             TextUi.annotatedText(balanceText, null, ((AppColors) composer.consume(colorsLocal)).valueText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, balanceStyle, composer, 0, 0, 262138);
             composer.endNode();
@@ -282,7 +285,7 @@ public abstract class WalletCashoutUiKt {
             composer.endNode();
             Modifier amountFieldModifier = PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_18, composer),
                     0.0F, 0.0F, 13);
-            TextStyle amountFieldStyle = TextStyle.copy(TextStyleProvider.inputStyle(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
+            TextStyle amountFieldStyle = TitleText.copy(TextStyleProvider.inputStyle(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             KeyboardConfig amountKeyboard = new KeyboardConfig(3, 6, 115);
             Integer amountIcon = R.drawable.ic_edit_card_name;
             ComposableLambdaImpl amountTrailing = ComposeHelpers5.rememberComposition(903393056, true, new IbanLambdaTwo(2, resolvedViewModel, amountState), composer);
@@ -297,7 +300,7 @@ public abstract class WalletCashoutUiKt {
                     11352);
             Modifier ibanFieldModifier = PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_36, composer),
                     0.0F, 0.0F, 13);
-            TextStyle ibanFieldStyle = TextStyle.copy(TextStyleProvider.inputStyle(composer), 0L, 0L, null, null, 0L, 0, 4, 0L, null, 16711679);
+            TextStyle ibanFieldStyle = TitleText.copy(TextStyleProvider.inputStyle(composer), 0L, 0L, null, null, 0L, 0, 4, 0L, null, 16711679);
             KeyboardConfig ibanKeyboard = new KeyboardConfig(3, 7, 115);
             // Rebuilt when the view model instance, amountState or ibanModel changes. It is also
             // handed invalidInput, which is created once, so it never forces a rebuild.
@@ -319,7 +322,7 @@ public abstract class WalletCashoutUiKt {
             // The button is enabled exactly when the derived state reports the input as valid. The
             // loading flag is read from the view model on every composition.
             boolean enabled = !(Boolean) invalidInput.getValue();
-            boolean loading = (Boolean) resolvedViewModel.loadingState.getValue();
+            boolean loading = (Boolean) resolvedViewModel.isIbanLoading().getValue();
             // The confirm callback uses the same keys as the IBAN keyboard action, so both see the
             // same view model and input states.
             boolean confirmChanged = composer.changedInstance(resolvedViewModel) | composer.changed(amountState) | composer.changed(ibanModel);
@@ -434,7 +437,7 @@ public abstract class WalletCashoutUiKt {
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
-            ObservableState state = ComposerState.collectAsState(currentViewModel.state, composer);
+            State state = ComposerState.collectAsState(currentViewModel.state, composer);
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object startValue = composer.rememberedValue();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -29,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 /**
  * Composables for the OTP step and the wallet charge form, plus a biometric prompt builder and a
@@ -73,7 +76,7 @@ public abstract class WalletChargeUi {
             Object empty = ComposerEmpty.EMPTY;
             ContextHolder rememberDensityHolder = (ContextHolder) (remembered == empty ? RememberHelpers.rememberDensityHolder(density, composer) : remembered);
             Object remembered1 = composer.rememberedValue();
-            CoroutineScopeHolder dispatcherScopeHolder = (CoroutineScopeHolder) (remembered1 == empty ? RememberHelpers.rememberDispatcherScopeHolder(composer) : remembered1);
+            ConstraintLayoutScope dispatcherScopeHolder = (ConstraintLayoutScope) (remembered1 == empty ? RememberHelpers.rememberDispatcherScopeHolder(composer) : remembered1);
             Object remembered2 = composer.rememberedValue();
             // A boolean flag that starts false and is created only on first composition.
             if (remembered2 == empty) {
@@ -93,7 +96,7 @@ public abstract class WalletChargeUi {
                 remembered5 = new IndexedMeasurePolicy(trigger, rememberDensityHolder, applicationScopeHolder, newStateHolder, 0);
                 composer.updateRememberedValue(remembered5);
             }
-            ClickableHandler clickableHandler = (ClickableHandler) remembered5;
+            MeasurePolicy clickableHandler = (MeasurePolicy) remembered5;
             Object remembered6 = composer.rememberedValue();
             // Created once; both holders it captures are themselves remembered, so it needs no
             // keys.
@@ -271,7 +274,7 @@ public abstract class WalletChargeUi {
             MutableState newStateHolder = (MutableState) remembered;
             Modifier v = ComposeHelpersKt.paddingAll(ScrollHelpers.verticalScroll(BackgroundModifiers.background(InsetModifiers.withInsets(androidx.compose.foundation.layout.b.c, InsetModifiers.SAFE_DRAWING), ((AppColors) composer.consume(LocalAppColors.current)).surfaceColor,
                     DividerDefaults.defaultShape), ScrollHelpers.rememberScroll(composer)), DimenResources.dimen(R.dimen.padding_16, composer));
-            HorizontalBias2 horizontalBias2 = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignments.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, horizontalBias2, composer, 48);
             // Column node emission: the node is created on first insertion and reused afterwards.
             // Then the measure policy, locals, key hash and modifier are pushed in that order.
@@ -300,7 +303,7 @@ public abstract class WalletChargeUi {
                     0.0F, 13);
             String title = StringResources.string(R.string.wallet_charge_title, composer);
             TextStyle mediumTitleStyle = DanaTypography.medium13(composer);
-            TextUi.text(title, titleModifier, 0L, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, mediumTitleStyle, composer, 0, 0, 130044);
+            TextUi.text(title, titleModifier, 0L, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, mediumTitleStyle, composer, 0, 0, 130044);
             Modifier amountModifier = ComposeHelpersKt.paddingWithMask(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, DimenResources.dimen(R.dimen.padding_16, composer), 0.0F,
                     0.0F, 13);
             TextStyle amountTextStyle = TitleText.copy(DanaTypography.bold14(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
@@ -480,9 +483,9 @@ public abstract class WalletChargeUi {
      * counts only scrollable ancestors. A reported node's children are walked by a recursive call
      * at depth + 1; other nodes' children go onto the same stack at the same depth.
      */
-    public static final void traverseSemanticsTree(LayoutItem layoutItem, int depth, NodeVisitor visitor) {
+    public static final void traverseSemanticsTree(SemanticsNode layoutItem, int depth, NodeVisitor visitor) {
         // Explicit work stack, created with room for 16 nodes.
-        JobList jobList2 = new JobList(0, new LayoutItem[16]);
+        JobList jobList2 = new JobList(0, new SemanticsNode[16]);
         List children = layoutItem.children(false, false);
         while (true) {
             jobList2.addAll(jobList2.size, children);
@@ -493,13 +496,13 @@ public abstract class WalletChargeUi {
                 }
                 // Pops from the end, so siblings are visited last to first.
                 size--;
-                LayoutItem layoutItem2 = (LayoutItem) jobList2.removeAt(size);
+                SemanticsNode layoutItem2 = (SemanticsNode) jobList2.removeAt(size);
                 boolean boundary = PaymentUiUtils.isSemanticsBoundary(layoutItem2);
-                SemanticsConfig config = layoutItem2.config;
+                SemanticsConfig config = layoutItem2.getUnmergedConfig$ui_release();
                 PropertyMap properties = config.properties;
                 // Hidden nodes and nodes without visible bounds are skipped together with their children
                 if (!boundary && !properties.containsKey(SemanticsProperties.INVISIBLE_TO_USER)) {
-                    NodeCoordinator coordinator = layoutItem2.coordinator();
+                    NodeCoordinator coordinator = layoutItem2.findCoordinatorToGetBounds$ui_release();
                     if (coordinator == null) {
                         // Every visited node that passes the filter above must have a coordinator;
                         // a missing one throws instead of being skipped.

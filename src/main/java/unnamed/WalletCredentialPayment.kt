@@ -4,6 +4,7 @@ import com.lorredex.mbs.analytics.models.customEvents.AnalyticEntity
 import com.lorredex.mbs.payment.presentation.model.PaymentData
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent
 import com.lorredex.mbs.walletCore.data.param.walletPay.WalletPaymentParam
+import com.lorredex.mbs.walletCore.data.model.walletPayment.WalletPaymentDto
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,18 +17,18 @@ class WalletCredentialPayment(private val target: Any?, private val credential: 
         // Without payment data the body ends. It leaves the UI state untouched and
         // never calls the repository.
         val paymentData: PaymentData = viewModel.paymentData ?: return
-        val uiState = viewModel.uiState
+        val uiState = viewModel._uiState
         var value: Any?
         do {
-            value = uiState.getValue()
+            value = uiState.value
         } while (!uiState.compareAndSet(
                 value,
-                WalletPaymentUiState.copyWith(value as WalletPaymentUiState, true, false, null, 6)
+                (value as CardDetailsUiState).copy(isLoading = true)
             )
         )
         val param = WalletPaymentParam(paymentData.inquiryId, paymentData.serviceId, credential)
         val walletPayment = viewModel.walletPayment
-        val paymentOutcome = walletPayment.repository.pay(param) as ApiResult<*>
+        val paymentOutcome = walletPayment.payWithWallet(param) as ApiResult<*>
         // Failure and error are handled alike.
         if (paymentOutcome is ApiFailure) {
             viewModel.trackPaymentFailure(viewModel.paymentData?.analyticEntity)
@@ -45,7 +46,7 @@ class WalletCredentialPayment(private val target: Any?, private val credential: 
             // error paths leave the store unchanged.
             viewModel.credentialStore.save(credential)
             val entity: AnalyticEntity? = viewModel.paymentData?.analyticEntity
-            val receipt = paymentOutcome.data as ReceiptContent
+            val receipt = ReceiptContentUtils.toReceiptContent(paymentOutcome.data as WalletPaymentDto)
             viewModel.trackPaymentResult(entity, receipt, BalanceType.WALLET)
             viewModel.events.emit(ShowReceiptEvent(receipt))
         }

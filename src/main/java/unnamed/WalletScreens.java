@@ -172,7 +172,7 @@ public abstract class WalletScreens {
             ViewModelScope viewModelScope = deleteCardViewModel.viewModelScope;
             // The flag is created once, as false, and survives recomposition.
             Object objRememberedValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = StateFactory.newStateHolder(Boolean.FALSE);
                 $composer.updateRememberedValue(objRememberedValue);
@@ -261,87 +261,7 @@ public abstract class WalletScreens {
         return new ActionDestinationTypeKt(19);
     }
 
-    /**
-     * Resolves a ContactViewModel from the current owner unless one is kept from a restart. It
-     * collects the view model's events, then renders WalletContent.
-     */
-    public static final void ContactScreen(ContactViewModel viewModel, Function1 onNavigate, Composer $composer, int $changed) {
-        // onNavigate must not be null.
-        onNavigate.getClass();
-        $composer.startRestartGroup(1526437161);
-        // OR-ing 2 presets viewModel's slot to "same". The real value is settled in the defaults
-        // block below.
-        int $dirty = $changed | 2 | ($composer.changedInstance(onNavigate) ? 32 : 16);
-        if ((($dirty & 19) != 18 || !$composer.getSkipping())) {
-            $composer.startDefaults();
-            // On a forced restart whose defaults are still valid, the defaults group is skipped.
-            // The viewModel passed back by the restart lambda at the end is then kept instead of
-            // being looked up again.
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
-                // viewModel comes from defaults, not from the caller, so its change bits are
-                // cleared before they are read.
-                $dirty &= ~14;
-            } else {
-                ViewModelStoreOwner current = e77.a($composer);
-                if (current == null) {
-                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                ViewModelProvider.Factory hiltViewModelFactory = cee.g(current, $composer);
-                CreationExtras creationExtras = rca.d(current);
-                kotlin.reflect.KClass aClass = ClassReferences.of(ContactViewModel.class);
-                viewModel = (ContactViewModel) SqlUtil.viewModelOf(aClass, current, hiltViewModelFactory, creationExtras, $composer);
-                $dirty &= ~14;
-            }
-            $composer.endDefaults();
-            State state = StateProducerKt.produceStateWithValue(FlowConverters.toComposeFlow(viewModel.contacts), $composer);
-            SnackbarController controller = (SnackbarController) $composer.consume(SnackbarLocals.snackbarHost);
-            Flow effectsFlow = viewModel.events;
-            boolean change = ($dirty & 112) == 32;
-            // The effect collector is rebuilt when onNavigate (bits == 32, different) or the
-            // snackbar controller changes. Otherwise it keeps its earlier captures.
-            boolean change2 = $composer.changedInstance(controller) | change;
-            Object objRememberedValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
-            if (change2 || objRememberedValue == empty) {
-                objRememberedValue = new ActionDispatchLambda(onNavigate, controller, null, 18);
-                $composer.updateRememberedValue(objRememberedValue);
-            }
-            EffectComposables.collectEffect(effectsFlow, (Function2) objRememberedValue, $composer, 0);
-            WalletUiState walletUiState = (WalletUiState) state.getValue();
-            boolean z = $composer.changedInstance(viewModel);
-            Object objRememberedValue2 = $composer.rememberedValue();
-            if (z || objRememberedValue2 == empty) {
-                // onRetry is bound to viewModel.onContactClick. It is rebuilt only when the
-                // viewModel instance changes.
-                ContactClickReference reference = new ContactClickReference(viewModel);
-                $composer.updateRememberedValue(reference);
-                objRememberedValue2 = reference;
-            }
-            Function0 onRetry = (Function0) (FunctionReference) objRememberedValue2;
-            boolean z2 = $composer.changedInstance(viewModel);
-            Object objRememberedValue3 = $composer.rememberedValue();
-            if (z2 || objRememberedValue3 == empty) {
-                // onRefresh is bound to viewModel.onConfirm. It is also remembered per viewModel
-                // instance.
-                ContactConfirmReference reference2 = new ContactConfirmReference(viewModel);
-                $composer.updateRememberedValue(reference2);
-                objRememberedValue3 = reference2;
-            }
-            Function0 onRefresh = (Function0) (FunctionReference) objRememberedValue3;
-            boolean isConfirmEnabled = viewModel.isConfirmEnabled();
-            // 8 makes WalletContent compare walletUiState by instance. All other slots are 0, so
-            // WalletContent checks those arguments itself.
-            WalletContent(walletUiState, onRetry, onRefresh, isConfirmEnabled, $composer, 8);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LambdaDispatcher4(viewModel, onNavigate, $changed, 8));
-        }
-    }
+    // Called nowhere, moved to WalletScreensUnused: ContactScreen.
 
     /**
      * Renders a header row, then content for one of three states: error, loading or loaded. Any
@@ -475,7 +395,7 @@ public abstract class WalletScreens {
                             ((WalletLoaded) state).detailTitle, ((WalletLoaded) state).detailValue, false, TitleParams.withDefaults(DefaultSpecs.INSTANCE, 6, 119), null,
                             ((WalletLoaded) state).toolsEnabled, $composer, 0, 40);
                     Modifier modifierPaddingEachDefaulted10 = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 0.0f, DimensionResources.getDimension(R.dimen.padding_16, $composer), 0.0f, 0.0f, 13);
-                    TextStyle textStyleBold14 = TextStyle.copy(TextStyleProvider.bold14($composer), 0L, 0L, null, null, 0L, 0, 4, 0L, null, 16711679);
+                    TextStyle textStyleBold14 = TitleText.copy(TextStyleProvider.bold14($composer), 0L, 0L, null, null, 0L, 0, 4, 0L, null, 16711679);
                     FieldState footerTitleState = ((WalletLoaded) state).footerTitleState;
                     Function1 onFooterClick = ((WalletLoaded) state).onFooterClick;
                     TitleParams titleParams3 = new TitleParams(0, 7, 119);

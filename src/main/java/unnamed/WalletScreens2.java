@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class WalletScreens2 {
 
@@ -39,61 +40,6 @@ public abstract class WalletScreens2 {
         slideSpec = new ComposableLambdaImpl(270456798, false, slide);
         SwitchedComposable fade = new SwitchedComposable(26);
         fadeSpec = new ComposableLambdaImpl(1452689533, false, fade);
-    }
-
-    /**
-     * Resolves a ChannelViewModel if needed, forwards its events to onSelect and renders its
-     * uiState through CardContainer with onBack.
-     */
-    public static final void ChannelScreen(ChannelViewModel viewModel, Function1 onSelect, Function0 onBack, Composer composer, int changed) {
-        // getClass() on a null onSelect or onBack throws NullPointerException before anything is
-        // composed.
-        onSelect.getClass();
-        onBack.getClass();
-        composer.startRestartGroup(-448130829);
-        // Each parameter has a 3-bit slot above bit 0: onSelect gets 16 or 32 and onBack gets 128
-        // or 256, depending on composer.h; viewModel's slot is forced to 2.
-        int bits = changed | 2 | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
-        // 0x93 keeps bits 0, 1, 4 and 7, so this is false only when bit 0 of changed is clear and
-        // both 16 and 128 are set: 2 | 16 | 128 = 146.
-        if (((bits & 0x93) != 146 || !composer.getSkipping())) {
-            composer.startDefaults();
-            // The passed viewModel is kept only when bit 0 of changed is set and composer.x() is
-            // false; every other pass replaces it with one looked up through the
-            // ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-            } else {
-                ViewModelStoreOwner owner = e77.a(composer);
-                // Returning here also skips the scope.d assignment below, so no restart lambda is
-                // registered on this pass.
-                if (owner == null) {
-                    Logger3.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                ViewModelProvider.Factory args = cee.g(owner, composer);
-                CreationExtras extras = rca.d(owner);
-                viewModel = (ChannelViewModel) ActionUtils.k(ClassReferences.a(ChannelViewModel.class), owner, args, extras, composer);
-            }
-            // Clears the viewModel slot (bits 1 to 3) and keeps the onSelect and onBack slots for
-            // forwarding.
-            int masked = bits & ~0xe;
-            composer.endDefaults();
-            State state = StateProducerKt.e(viewModel.uiState, composer);
-            EventCollector.a(viewModel.events, onSelect, composer, masked & 0x70);
-            // Moves onBack's slot down to the second-parameter position CardContainer checks with
-            // 0x30; for example 256 >> 3 = 32.
-            CardContainer((ChannelUiState) state.getValue(), onBack, composer, masked >> 3 & 0x70);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        // The restart lambda captures the viewModel actually used on this pass, together with the
-        // original changed value.
-        ChannelViewModel capturedViewModel = viewModel;
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ComposeLambda5(capturedViewModel, onSelect, onBack, changed, 9));
-        }
     }
 
     /**
@@ -140,7 +86,7 @@ public abstract class WalletScreens2 {
         // slot came out as 2.
         if (((bits & 3) != 2 || !composer.getSkipping())) {
             Object cached = composer.rememberedValue();
-            EventChannelHolder channel = (EventChannelHolder) (cached == ComposerEmpty.EMPTY ? ComposeSettings.e(composer) : cached);
+            MutableInteractionSource channel = (MutableInteractionSource) (cached == ComposerEmpty.EMPTY ? ComposeSettings.e(composer) : cached);
             float padding = DimenResources.f(R.dimen.padding_32, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.b.b(LayoutHelpers.t(companion, 0.0F, padding, 0.0F, 0.0F, 13), channel, null, false, null, onClick, 28);
@@ -301,7 +247,7 @@ public abstract class WalletScreens2 {
             Modifier textModifier = LayoutHelpers.t(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13);
             HorizontalBias2 alignment = ComposeHelpersKt.o;
             float gap = DimenResources.f(R.dimen.padding_8, composer);
-            MeasurePolicy columnPolicy = StyleDefaults.a(new SpacedArrangement(gap, true, new Logger3(3)), alignment, composer, 48);
+            MeasurePolicy columnPolicy = StyleDefaults.a(b50.spacedBy(gap), alignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier textFillModifier = ComposableCache.h(composer, textModifier);
@@ -622,21 +568,21 @@ public abstract class WalletScreens2 {
         AnnotatedBuilder builder = new AnnotatedBuilder();
         // Each index returned by builder.f goes back to builder.e in a finally block, so the
         // pairing holds even if builder.c throws.
-        int firstStart = builder.f(y5b.a(DanaTypography.k(composer).a, labelColor, 65534));
+        int firstStart = builder.f(SpanStyles.withColor(DanaTypography.k(composer).a, labelColor, 65534));
         try {
             builder.c(label);
         } finally {
             builder.e(firstStart);
         }
         builder.c(" ");
-        int secondStart = builder.f(y5b.a(DanaTypography.s(composer).a, amountColor, 65534));
+        int secondStart = builder.f(SpanStyles.withColor(DanaTypography.s(composer).a, amountColor, 65534));
         try {
             builder.c(NumberFormatUtils.formatLong(amount));
         } finally {
             builder.e(secondStart);
         }
         builder.c(" ");
-        int thirdStart = builder.f(y5b.a(DanaTypography.k(composer).a, currencyColor, 65534));
+        int thirdStart = builder.f(SpanStyles.withColor(DanaTypography.k(composer).a, currencyColor, 65534));
         try {
             builder.c(currency);
         } finally {

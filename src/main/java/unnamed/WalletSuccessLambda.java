@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One class for three lambdas chosen by mode: 0 compares enter and exit states, 1 stores a pointer
@@ -71,7 +72,7 @@ public final class WalletSuccessLambda extends Lambda implements Function2 {
                     Modifier rightCircleId = LayoutIds.withId(base, "rightCircle");
                     RoundedCornerShape circleShape = CornerShapes.pillCorners;
                     Modifier rightCircleClip = ClipModifiers.clip(rightCircleId, circleShape);
-                    CompositionLocalKey colorsLocal = LocalAppColors.local;
+                    CompositionLocal colorsLocal = LocalAppColors.local;
                     long circleColor = ((AppColors)composer.consume(colorsLocal)).background;
                     ShapeSpec backgroundShape = DividerDefaults.shape;
                     // The right and left circles share the pill shape, the size 30 and the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -33,17 +34,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Groups wallet and widget Compose screens with static Set helpers. Only instantiateWorker and
  * onCreateWorker need an instance.
  */
 public abstract class WalletUiHelper {
-    public static final ComposableLambdaHolder COMPOSABLE_CONTENT;
+    public static final ComposableLambdaImpl COMPOSABLE_CONTENT;
 
     static {
         ComposableLambdaBody body = new ComposableLambdaBody(18);
-        COMPOSABLE_CONTENT = new ComposableLambdaHolder(body, false, -967216484);
+        COMPOSABLE_CONTENT = new ComposableLambdaImpl(-967216484, false, body);
     }
 
     public static final void ToWalletScreen(WalletViewModel walletViewModel, Function1 onEvent, Function0 onBack,
@@ -176,7 +178,7 @@ public abstract class WalletUiHelper {
                             ((AppColors) composer.consume(AppThemeLocal.LOCAL)).background, DividerDefaults.SHAPE),
                     ScrollModifiers.rememberSettings(composer)), DimensionResources.dimen(R.dimen.padding_16, composer));
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.rowPolicy,
-                    AlignmentHolder.centerStart, composer, 0);
+                    AlignmentHolder.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, screenModifier);
@@ -364,7 +366,7 @@ public abstract class WalletUiHelper {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Object channelValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            EventChannelHolder channel = (EventChannelHolder) (channelValue == empty
+            MutableInteractionSource channel = (MutableInteractionSource) (channelValue == empty
                     ? CornerShapeHelper.createEventChannel(composer) : channelValue);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
@@ -399,7 +401,7 @@ public abstract class WalletUiHelper {
             NodeUpdater.set(MultiTypeHelper.SET_MODIFIER, composer, resolvedModifier);
             TextComposable.Text(StringResources.getStringRes(R.string.retry, composer), null,
                     ((AppColors) composer.consume(AppThemeLocal.LOCAL)).onSurfaceVariant, null, 0L, null, 0L, null, 0L,
-                    0, false, 0, 0, null, ((TypographyHolder) composer.consume(LocalTypography.LOCAL)).buttonStyle,
+                    0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.LOCAL)).buttonStyle,
                     composer, 0, 0, 131066);
             resultModifier = companion;
             StringFormat.spacer(R.dimen.padding_8, composer, companion, composer);
@@ -437,14 +439,14 @@ public abstract class WalletUiHelper {
             Modifier cardModifier = PaddingModifiers.paddingSymmetric(cardBackground,
                     DimensionResources.dimen(R.dimen.padding_16, composer), verticalPadding);
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.rowPolicy,
-                    AlignmentHolder.centerStart, composer, 0);
+                    AlignmentHolder.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, cardModifier);
             ComposeRoot.ROOT_NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -562,7 +564,7 @@ public abstract class WalletUiHelper {
             // argument, so a changed label (32) arrives as 4.
             TextComposable.Text(label, AlignModifierHelper.INSTANCE.align(companion, AlignmentHolder.start),
                     ((AppColors) composer.consume(local)).onSurfaceMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, ((TypographyHolder) composer.consume(LocalTypography.LOCAL)).sectionStyle, composer,
+                    null, ((AppTypography) composer.consume(LocalTypography.LOCAL)).sectionStyle, composer,
                     dirty >> 3 & 0xe, 0, 131064);
             composer.endNode();
             resultModifier = companion;

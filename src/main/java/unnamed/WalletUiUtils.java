@@ -117,7 +117,7 @@ public abstract class WalletUiUtils {
             String message = ive.e(R.string.bill_home_screen_user_bill_list_empty_message, composer);
             TextStyle textStyle = TextStyleProvider.bold12(composer);
             jsb.b(message, padded, ((AppColorScheme) composer.consume(AppThemeLocal.appColors)).textPrimary, null, 0L, null, 0L,
-                    new imb(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
+                    TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
             resultModifier = companion;
         } else {
             composer.skipToGroupEnd();

@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 public abstract class WidgetComposables {
     public static final int ZERO_INDEX = 0;
@@ -67,11 +68,11 @@ public abstract class WidgetComposables {
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, DimenResources.dimen(R.dimen.padding_8, composer)));
             Modifier listModifier = ComposeHelpersKt.paddingEdges(new LayoutWeightElement(1.0f, true), 0.0f, 12.0f, 0.0f, 0.0f, 13);
             float spacing = DimenResources.dimen(R.dimen.padding_8, composer);
-            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new Checks(3));
+            HorizontalOrVertical arrangement = b50.spacedBy(spacing);
             // Created once, while the slot still holds the empty marker, and then reused across
             // recompositions.
             Object listContent = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (listContent == empty) {
                 listContent = new ListContent(18);
                 composer.updateRememberedValue(listContent);

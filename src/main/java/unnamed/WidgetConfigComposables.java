@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composables for the widget configuration screen and the empty notification state, plus file and
@@ -94,7 +95,7 @@ public abstract class WidgetConfigComposables {
             Alignment centerAlignment = Alignments.centerEnd;
             HorizontalAlignModifier titleModifier = new HorizontalAlignModifier(centerAlignment);
             String title = StringResources.getStringRes(R.string.home_widget_config_title, composer);
-            CompositionLocalKey typographyLocal = LocalAppTypography.current;
+            CompositionLocal typographyLocal = LocalAppTypography.current;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
             FontWeight titleWeight = FontWeight.titleWeight;
             long titleColor = ThemeColors.overlayColor;
@@ -127,7 +128,7 @@ public abstract class WidgetConfigComposables {
             Modifier paddingEach = ComposeHelpersKt.paddingEachDefaulted(WeightModifiers.weight(resolvedModifier, 1.0F),
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
             float spacing = R_PaletteUtil.dimension(R.dimen.padding_8, composer);
-            ButtonBorder buttonBorder = new ButtonBorder(spacing, true, new Logger3(3));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonBorder = b50.spacedBy(spacing);
             // The remembered lambda is rebuilt when the callback3 slot reads 2048 or the state
             // slot reports a change. It is also built when nothing is remembered yet. This stops
             // it keeping an outdated state or callback.

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.TextStyle;
@@ -32,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable and widget helpers: labelled rows, permission screens, slot-table walks, widget
@@ -86,17 +91,17 @@ public abstract class WidgetUtilsKt {
             ComposeNodeUpdater.set(MultiTypeHelper.keyHashSetter, composer, keyHash);
             ComposeNodeUpdater.commitKeyHash(composer);
             ComposeNodeUpdater.set(MultiTypeHelper.modifierSetter, composer, modifierH);
-            CompositionLocalKey colorsLocal = AppThemeLocal.LOCAL;
+            CompositionLocal colorsLocal = AppThemeLocal.LOCAL;
             long labelColor = ((AppColors) composer.consume(colorsLocal)).primaryText;
-            CompositionLocalKey typographyLocal = LocalTypography.LOCAL;
+            CompositionLocal typographyLocal = LocalTypography.LOCAL;
             // (dirty >> 3) & 14 moves label's change bits into Text's first-argument slot, so Text
             // can skip when label is unchanged.
-            TextComposable.Text(label, null, labelColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).titleStyle, composer, (dirty >> 3) & 14, 0, 131066);
+            TextComposable.Text(label, null, labelColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).titleStyle, composer, (dirty >> 3) & 14, 0, 131066);
             // Only the start padding is set; 14 marks the other three paddings as defaulted.
             Modifier valueModifier = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0f, 0.0f, 0.0f, 14);
-            TextStyle valueStyle = ((TypographyHolder) composer.consume(typographyLocal)).bodyStyle;
+            TextStyle valueStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
             // Same shift for value: (dirty >> 6) & 14.
-            TextComposable.Text(value, valueModifier, ((AppColors) composer.consume(colorsLocal)).secondaryText, null, 0L, null, 0L, new IntLambda(6), 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 6) & 14, 0, 130040);
+            TextComposable.Text(value, valueModifier, ((AppColors) composer.consume(colorsLocal)).secondaryText, null, 0L, null, 0L, TextAligns.of(6), 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 6) & 14, 0, 130040);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -136,7 +141,7 @@ public abstract class WidgetUtilsKt {
             // fixed across recompositions, or the values are read back into the wrong variables.
             ContextHolder context = (ContextHolder) (objD == empty ? ComposerUtils.rememberContextHolder(density, composer) : objD);
             Object objB = composer.rememberedValue();
-            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) (objB == empty ? ComposerUtils.rememberCoroutineScope(composer) : objB);
+            ConstraintLayoutScope coroutineScope = (ConstraintLayoutScope) (objB == empty ? ComposerUtils.rememberCoroutineScope(composer) : objB);
             Object obj = composer.rememberedValue();
             // The boolean state is created once, starting false, and then kept for the life of
             // this call site.
@@ -217,7 +222,7 @@ public abstract class WidgetUtilsKt {
             // argument.
             int i4 = dirty & ~14;
             composer.endDefaults();
-            ObservableState showCameraState = StateCollectors.collectAsState(viewModel.permissionState, composer);
+            State showCameraState = StateCollectors.collectAsState(viewModel.permissionState, composer);
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL);
             EventStream event = viewModel.permissionFlow;
             // True only when openSettings is reported changed (256). Together with a new snackbar
@@ -400,7 +405,7 @@ public abstract class WidgetUtilsKt {
     public static final void dispatchTrampoline(Activity activity, Intent intent) {
         Parcelable parcelableExtra = intent.getParcelableExtra("ACTION_INTENT");
         if (parcelableExtra == null) {
-            CoroutineError.logWarning("List adapter activity trampoline invoked without specifying target intent.");
+            Logger3.fail("List adapter activity trampoline invoked without specifying target intent.");
             return;
         }
         Intent intent2 = (Intent) parcelableExtra;
@@ -410,7 +415,7 @@ public abstract class WidgetUtilsKt {
         }
         String stringExtra = intent.getStringExtra("ACTION_TYPE");
         if (stringExtra == null) {
-            CoroutineError.logWarning("List adapter activity trampoline invoked without trampoline type");
+            Logger3.fail("List adapter activity trampoline invoked without trampoline type");
             return;
         }
         Bundle bundleExtra = intent.getBundleExtra("ACTIVITY_OPTIONS");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.window.core.Bounds;
 
 import android.graphics.Rect;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ public final class WindowMetricsHolder {
 
     public final Rect getBounds() {
         Bounds bounds = this.bounds;
-        return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        return new Rect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
     }
 
     @Override

@@ -66,7 +66,7 @@ public abstract class WorkDataSerializer {
                     composer.startReplaceGroup(2055196807);
                     String title2 = item.title;
                     String icon2 = item.icon;
-                    StatusBadgeStyle status2 = ComposeUiHelpers.StatusBadge(Mode.parseMode(status),
+                    TextStyleHolder2 status2 = ComposeUiHelpers.StatusBadge(Mode.parseMode(status),
                             active ? BadgeStyle.WARNING : BadgeStyle.DISABLE, null, null, composer, 24);
                     // The dismiss action is created once and reused on every recomposition. It
                     // takes none of the parameters, so it never needs replacing.
@@ -79,7 +79,7 @@ public abstract class WorkDataSerializer {
                     ComposableLambdaWrapper content = ComposableLambdas.rememberComposableLambda(700199006, true,
                             new HubStatusLambda(onAction, hubStatus, item), composer);
                     boolean active2 = item.active;
-                    DialogKt.MessageDialog(ComposeSettings.INSTANCE, title2, icon2, status2, action2, content, active2,
+                    DialogKt.MessageDialog(Modifier.Companion, title2, icon2, status2, action2, content, active2,
                             composer, 221190, 0);
                     composer.endReplaceGroup();
                     break;
@@ -89,7 +89,7 @@ public abstract class WorkDataSerializer {
                     String title3 = item.title;
                     String icon3 = item.icon;
                     boolean active3 = item.active;
-                    StatusBadgeStyle status3 = ComposeUiHelpers.StatusBadge(Mode.parseMode(status),
+                    TextStyleHolder2 status3 = ComposeUiHelpers.StatusBadge(Mode.parseMode(status),
                             active ? BadgeStyle.ACTIVE : BadgeStyle.DISABLE, null, null, composer, 28);
                     // The remembered dispatcher is rebuilt when any of the three inputs changed.
                     boolean invalid = (flags & 0x380) == 256
@@ -127,7 +127,7 @@ public abstract class WorkDataSerializer {
         int flags = changed | 6;
         Modifier usedModifier;
         if (((flags & 3) != 2 || !composer.getSkipping())) {
-            ComposeSettings cs = ComposeSettings.INSTANCE;
+            Modifier.Companion cs = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.withDefaults(composer, cs);
             Alignment alignment = Alignments.CENTER;
             MeasurePolicy measurePolicy = ComposeImageHelpers.getRowPolicy(Arrangements.TOP, alignment, composer, 48);

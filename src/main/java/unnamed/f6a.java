@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -468,7 +470,7 @@ public abstract class f6a implements qg2 {
             }
             composer.endDefaults();
             State uiState = oye.e(resolvedViewModel.uiState, composer);
-            sa3 snackbarHost = (sa3) composer.consume(t2b.a);
+            SnackbarController snackbarHost = (SnackbarController) composer.consume(t2b.a);
             Object cached = composer.rememberedValue();
             Object empty = kg2.a;
             // Seeded from showLimitDialog only on the first pass. Later changes to that flag do
@@ -962,7 +964,7 @@ public abstract class f6a implements qg2 {
         composer.startRestartGroup(-933705312);
         int dirty = changed | (composer.changedInstance(sheet) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            eva sheetState = ir7.f(null, composer, 0, 3);
+            SheetState sheetState = ir7.f(null, composer, 0, 3);
             Object cached = composer.rememberedValue();
             // The coroutine scope is created once and kept for the life of this call site, so the
             // sheet content always gets the same scope.
@@ -992,7 +994,7 @@ public abstract class f6a implements qg2 {
             Modifier titleModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             String title = ive.e(R.string.lotteryRegisterScreen_timer_title, composer);
             TextStyle titleStyle = ((AppTypography) composer.consume(u7c.a)).k;
-            jsb.b(title, titleModifier, 0L, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            jsb.b(title, titleModifier, 0L, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     130044);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);

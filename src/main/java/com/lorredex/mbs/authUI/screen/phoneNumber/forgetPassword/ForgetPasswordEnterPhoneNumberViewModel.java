@@ -21,6 +21,15 @@ import kotlinx.coroutines.flow.StateFlow;
 import yq.StateFlows;
 import kotlinx.coroutines.flow.FlowKt;
 
+import unnamed.ButtonDisabled;
+import unnamed.ButtonEnabled;
+import unnamed.EmptyValueResult;
+import unnamed.ForgetPasswordEnterPhoneNumberViewState;
+import unnamed.PhoneFieldValidator;
+import unnamed.PhoneRepository;
+import unnamed.SuccessValue;
+import unnamed.TextState;
+
 public final class ForgetPasswordEnterPhoneNumberViewModel extends BaseAuthViewModel {
     public final ForgetPasswordRepository repository;
     public final MutableStateFlow mutableState;
@@ -34,11 +43,33 @@ public final class ForgetPasswordEnterPhoneNumberViewModel extends BaseAuthViewM
         this.repository = repository;
         // Starts idle with an empty phone input. The screen reads it through the read-only state
         // field.
-        this.mutableState = StateFlows.mutableStateFlow(new PhoneNumberState(IdleStatus.INSTANCE, new PhoneInput("")));
+        this.mutableState = StateFlows.mutableStateFlow(new ForgetPasswordEnterPhoneNumberViewState(ButtonDisabled.INSTANCE, new EmptyValueResult("")));
         this.state = FlowKt.asStateFlow(mutableState);
         // The screen only collects events through the read-only wrapper; emitting stays inside
         // this class.
         this.mutableEvents = StateFlows.mutableSharedFlow(0, 7, null);
         this.events = FlowKt.asSharedFlow(mutableEvents);
+    }
+
+    /** The screen's state: the confirm button and the phone field. */
+    public final StateFlow<ForgetPasswordEnterPhoneNumberViewState> getViewState() {
+        return state;
+    }
+
+    /**
+     * A typed number is checked as the other phone fields check theirs; the confirm button is
+     * enabled only for an accepted number. The new state holds just the button and the field.
+     */
+    public final void onTextFieldChanged(String text) {
+        text.getClass();
+        TextState fieldState = PhoneFieldValidator.toPhoneFieldState(PhoneRepository.INSTANCE.parse(text));
+        while (true) {
+            Object value = mutableState.getValue();
+            ((ForgetPasswordEnterPhoneNumberViewState) value).getClass();
+            if (mutableState.compareAndSet(value, new ForgetPasswordEnterPhoneNumberViewState(
+                    fieldState instanceof SuccessValue ? ButtonEnabled.INSTANCE : ButtonDisabled.INSTANCE, fieldState))) {
+                return;
+            }
+        }
     }
 }

@@ -23,10 +23,10 @@ import unnamed.HashMath;
 import unnamed.JsonConfig;
 import unnamed.JsonDefaults;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.PaymentIdState;
+import unnamed.LoadingState;
 import unnamed.Result;
 import androidx.lifecycle.SavedStateHandle;
-import unnamed.ScopeProvider;
+import androidx.lifecycle.ViewModelKt;
 import unnamed.StateFactory;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.PaymentIdBillStatusCheck;
@@ -109,7 +109,7 @@ public final class BillInquiryViewModel extends ViewModel {
         // No value has been assigned to switchState earlier in this constructor, so the initial
         // state carries the field's default, null.
         SwitchState switchState = this.switchState;
-        PaymentIdState paymentId = PaymentIdState.DEFAULT;
+        LoadingState paymentId = LoadingState.INSTANCE;
         MutableStateFlow mutableStateFlow = StateFactory.create(new ConfirmBillPaymentViewState(billId, format, billTypeUiModel, switchState, paymentId));
         this.mutableState = mutableStateFlow;
         this.state = FlowConverters.toComposeFlow(mutableStateFlow);
@@ -119,10 +119,10 @@ public final class BillInquiryViewModel extends ViewModel {
         // This extra task runs only for water and electricity bills. Both launches come after the
         // state and event fields are set, so work given this sees them assigned.
         if ((this.billData instanceof BillInquiryWithPaymentIdDataModel.Water) || (this.billData instanceof BillInquiryWithPaymentIdDataModel.Electricity)) {
-            CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new PaymentIdBillStatusCheck(this), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PaymentIdBillStatusCheck(this), 3);
         }
         // Launched for every bill type.
-        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new BillPaymentIdInquiry(this), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new BillPaymentIdInquiry(this), 3);
     }
 
 }

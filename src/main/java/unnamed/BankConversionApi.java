@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.lorredex.mbs.bankServices.data.model.param.ConvertBankDataParam;
+import com.lorredex.mbs.bankServices.data.model.param.InquiryCardToDepositParam;
+import com.lorredex.mbs.bankServices.data.model.response.ConvertBankDataResponse;
+import com.lorredex.mbs.bankServices.data.model.response.InquiryCardToDepositResponse;
+import com.lorredex.mbs.base.networkResponse.NetworkResponse;
+
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+
+/**
+ * The Retrofit calls of the bank services' conversions, with the calls BankConversionRepository
+ * makes: the card-to-deposit inquiry (a typed card number or one of the user's cards) and the
+ * converted data of a paid inquiry (its inquiry and service ids). The params and responses are the
+ * feature's own DTOs.
+ */
+public interface BankConversionApi {
+    // No HTTP annotation: the server path is nowhere in the tree.
+    Object inquiryCardToDeposit(@Body InquiryCardToDepositParam param, Continuation<? super NetworkResponse<InquiryCardToDepositResponse>> continuation);
+
+    // No HTTP annotation: the server path is nowhere in the tree.
+    Object convertBankData(@Body ConvertBankDataParam param, Continuation<? super NetworkResponse<ConvertBankDataResponse>> continuation);
+}

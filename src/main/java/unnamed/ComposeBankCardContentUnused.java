@@ -1,0 +1,383 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationCard;
+import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+/**
+ * Kept out of the build: ComposeBankCardContent's kinds 3-5, moved here verbatim. No file builds a
+ * ComposeBankCardContent of these kinds (the kinds built are 0-2), and their bodies do not compile
+ * (unresolved names: LayoutIds, ThemeLocal, cachedContentLambda, ColorValues, ConstraintSetApplier,
+ * ListJoin, MoreVertIcon, RefConstraint, SolidBrush, VectorBuilder, Circle, DetailRowUi and
+ * others).
+ */
+public final class ComposeBankCardContentUnused extends ArityLambda implements Function2 {
+    public final int stateIndex;
+    public final Object visibleState;
+    public final Object scope;
+    public final Object onDismiss;
+    public final Object payload;
+    public final Object callback;
+
+    /**
+     * This constructor always selects case 0, and its int argument is not stored. The argument
+     * order matches the casts case 0 performs.
+     */
+    public ComposeBankCardContentUnused(Boolean bool, Modifier modifier, Subscribable subscribable, String str, androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda, int i) {
+        super(2);
+        this.stateIndex = 0;
+        this.visibleState = bool;
+        this.scope = modifier;
+        this.onDismiss = subscribable;
+        this.payload = str;
+        this.callback = contentLambda;
+    }
+
+    /**
+     * stateIndex comes straight from i. 1 to 5 select those cases, and any other value runs the
+     * default case. The objects passed in must match the casts of the chosen case, otherwise
+     * invoke throws ClassCastException the first time it runs.
+     */
+    public ComposeBankCardContentUnused(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        super(2);
+        this.stateIndex = i;
+        this.visibleState = obj;
+        this.scope = obj2;
+        this.onDismiss = obj3;
+        this.payload = obj4;
+        this.callback = obj5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.stateIndex) {
+            case 3: {
+                Composer composer4 = (Composer) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                Function2 hubAction = (Function2) this.payload;
+                Function1 actionCallback = (Function1) this.scope;
+                // This case places children by layoutId strings instead of refs. Each id must stay
+                // equal to the id the surrounding layout uses for that slot.
+                MyBankCardShortInfo myBankCardShortInfo = (MyBankCardShortInfo) this.visibleState;
+                if ((intValue3 & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    composer4.startReplaceGroup(333755885);
+                    EmptyModifier modifier3 = EmptyModifier.instance;
+                    ComposeIconButton.RemoteImage(androidx.compose.foundation.layout.b.k(LayoutIds.layoutId(modifier3, "icon"), DimenResources.dimen(R.dimen.image_36, composer4)),
+                            myBankCardShortInfo.getDisplaySetting().getIcon(), null, null, 0, composer4, 0, 28);
+                    Modifier titleModifier2 = LayoutIds.layoutId(ComposeHelpersKt.paddingSymmetricDefaulted(modifier3, DimenResources.dimen(R.dimen.padding_12, composer4), 0.0f, 2), "title");
+                    String cardTitle = myBankCardShortInfo.getCardTitle();
+                    ThemeLocal typographyLocal2 = LocalAppTypography.local;
+                    TextUi.Text(cardTitle, titleModifier2, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(typographyLocal2)).subtitle,
+                            composer4, 0, 0, 131068);
+                    Modifier panModifier = LayoutIds.layoutId(ComposeHelpersKt.paddingSymmetricDefaulted(modifier3, DimenResources.dimen(R.dimen.padding_12, composer4), 0.0f, 2), "pan");
+                    String maskPan = myBankCardShortInfo.getMaskPan();
+                    TextStyle panStyle = TitleText.copyWith(((AppTypography) composer4.consume(typographyLocal2)).caption, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
+                    TextUi.Text(maskPan, panModifier, 0L, null, 0L, null, 0L, TextAligns.of(6), 0L, 0, false, 0, 0, null, panStyle, composer4, 0,
+                            0, 130044);
+                    Modifier actionModifier = LayoutIds.layoutId(modifier3, "actionIcon");
+                    // The click action captures both the callback and the card, so it is rebuilt
+                    // when either changes. The hub click below follows the same rule with its own
+                    // action.
+                    boolean actionChanged = composer4.changed(actionCallback) | composer4.changedInstance(myBankCardShortInfo);
+                    Object actionClick = composer4.rememberedValue();
+                    if (actionChanged || actionClick == ComposerEmpty.instance) {
+                        actionClick = new CardAction(12, actionCallback, myBankCardShortInfo);
+                        composer4.updateRememberedValue(actionClick);
+                    }
+                    ReceiptCardButton.ReceiptCard((Function0) actionClick, actionModifier, false, null, null, null, SplineInterpolator.cachedContentLambda, composer4, 1572912, 60);
+                    Modifier hubModifier = LayoutIds.layoutId(ComposeHelpersKt.paddingEachDefaulted(modifier3, DimenResources.dimen(R.dimen.padding_12, composer4), 0.0f, 0.0f, 0.0f, 14), "hubStatus");
+                    // The Boolean comes from the state held in callback, and the interaction
+                    // source comes from onDismiss. Both go into the hub status modifier together
+                    // with the hub click.
+                    boolean booleanValue = ((Boolean) ((SelectionState) this.callback).getValue()).booleanValue();
+                    MutableInteractionSource eventChannelHolder = (MutableInteractionSource) this.onDismiss;
+                    boolean hubChanged = composer4.changed(hubAction) | composer4.changedInstance(myBankCardShortInfo);
+                    Object hubClick = composer4.rememberedValue();
+                    if (hubChanged || hubClick == ComposerEmpty.instance) {
+                        hubClick = new CardAction(13, hubAction, myBankCardShortInfo);
+                        composer4.updateRememberedValue(hubClick);
+                    }
+                    CardScreenKt.hubStatusLabel(androidx.compose.foundation.b.b(hubModifier, eventChannelHolder, null, booleanValue, null, (Function0) hubClick, 24),
+                            myBankCardShortInfo.getHubStatus(), composer4, 0);
+                    composer4.endReplaceGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer5 = (Composer) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                Function1 callback33 = (Function1) this.callback;
+                ConstraintLayoutScope layoutScope4 = (ConstraintLayoutScope) this.scope;
+                DestinationCard destinationCard = (DestinationCard) this.payload;
+                Unit unit4 = Unit.INSTANCE;
+                if ((intValue4 & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    ((SelectionState) this.visibleState).setValue(unit4);
+                    int helpersHash4 = layoutScope4.getHelpersHashCode();
+                    layoutScope4.reset();
+                    composer5.startReplaceGroup(239829575);
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refsScope4 = layoutScope4.createRefs();
+                    ConstrainedLayoutReference logoRef = refsScope4.component1();
+                    ConstrainedLayoutReference titleRef4 = refsScope4.component2();
+                    ConstrainedLayoutReference panRef = refsScope4.component3();
+                    ConstrainedLayoutReference menuRef = refsScope4.component4();
+                    refsScope4.component5();
+                    ConstrainedLayoutReference pinRef = refsScope4.component6();
+                    Object logoConstraint = composer5.rememberedValue();
+                    if (logoConstraint == ComposerEmpty.instance) {
+                        logoConstraint = UiActionFunction.constrainBankLogo;
+                        composer5.updateRememberedValue(logoConstraint);
+                    }
+                    Function1 logoCallback = (Function1) logoConstraint;
+                    EmptyModifier modifier4 = EmptyModifier.instance;
+                    ComposeIconButton.RemoteImage(androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(layoutScope4.constrainAs(modifier4, logoRef, logoCallback), 0.0f, 0.0f,
+                            DimenResources.dimen(R.dimen.padding_12, composer5), 0.0f, 11), DimenResources.dimen(R.dimen.myBankLogoSize, composer5)),
+                            destinationCard.getBankLogo(), null, null, 0, composer5, 384, 24);
+                    // The title constraint captures the card as well as two refs, so a different
+                    // card instance rebuilds it even when the refs are unchanged.
+                    boolean titleChanged = composer5.changed(logoRef) | composer5.changedInstance(destinationCard) | composer5.changed(pinRef);
+                    Object titleConstraint4 = composer5.rememberedValue();
+                    if (titleChanged || titleConstraint4 == ComposerEmpty.instance) {
+                        titleConstraint4 = new MultiCaseCallback(logoRef, destinationCard, pinRef, 3);
+                        composer5.updateRememberedValue(titleConstraint4);
+                    }
+                    Modifier titleModifier4 = ComposeHelpersKt.paddingEachDefaulted(layoutScope4.constrainAs(modifier4, titleRef4, (Function1) titleConstraint4), 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_4, composer5), 7);
+                    String cardTitle4 = StringFormat.concat(destinationCard.getBankTitle(), " - ", destinationCard.getTitle());
+                    TextStyle titleStyle4 = DanaTypography.titleStyle(composer5);
+                    ThemeLocal colorsLocal4 = LocalAppColors.local;
+                    TextUi.Text(cardTitle4, titleModifier4, ((AppColors) composer5.consume(colorsLocal4)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle4, composer5,
+                            0, 0, 131064);
+                    boolean panChanged = composer5.changed(logoRef) | composer5.changed(titleRef4);
+                    Object panConstraint = composer5.rememberedValue();
+                    if (panChanged || panConstraint == ComposerEmpty.instance) {
+                        panConstraint = new ConstraintSetApplier(logoRef, titleRef4, 25);
+                        composer5.updateRememberedValue(panConstraint);
+                    }
+                    Modifier panModifier4 = layoutScope4.constrainAs(modifier4, panRef, (Function1) panConstraint);
+                    // The number is shown as stored except for the grouping spaces added below.
+                    String cardPan = destinationCard.getCardPan();
+                    // Show the card number in groups of four digits.
+                    String groupedPan = cardPan.length() > 4 ? ListJoin.joinToString(StringUtils.chunked(4, cardPan), " ", null, null, null, 62) : cardPan;
+                    TextStyle panStyle4 = TitleText.copyWith(DanaTypography.bold12(composer5), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
+                    TextUi.Text(groupedPan, panModifier4, ((AppColors) composer5.consume(colorsLocal4)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, panStyle4, composer5,
+                            0, 0, 131064);
+                    // The two branches open replace groups with different keys, so toggling
+                    // isPinned swaps whole groups instead of reusing slots across them. The empty
+                    // group in the else branch keeps the start and end calls balanced.
+                    if (destinationCard.isPinned()) {
+                        composer5.startReplaceGroup(241754519);
+                        Modifier pinModifier = androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(modifier4, 0.0f, 0.0f,
+                                DimenResources.dimen(R.dimen.padding_16, composer5), 0.0f, 11), DimenResources.dimen(R.dimen.image_20, composer5));
+                        // The pin is placed against the menu and title refs and is emitted only
+                        // for pinned cards.
+                        boolean pinChanged = composer5.changed(menuRef) | composer5.changed(titleRef4);
+                        Object pinConstraint = composer5.rememberedValue();
+                        if (pinChanged || pinConstraint == ComposerEmpty.instance) {
+                            pinConstraint = new ConstraintSetApplier(menuRef, titleRef4, 26);
+                            composer5.updateRememberedValue(pinConstraint);
+                        }
+                        ComposeIconButton.DrawableIcon(layoutScope4.constrainAs(pinModifier, pinRef, (Function1) pinConstraint), R.drawable.ic_pinned_circle, null, null, 0, null, composer5, 0,
+                                60);
+                        composer5.endReplaceGroup();
+                    } else {
+                        composer5.startReplaceGroup(242399350);
+                        composer5.endReplaceGroup();
+                    }
+                    // The menu action is rebuilt when the callback or the card instance changes.
+                    boolean menuClickChanged = composer5.changed(callback33) | composer5.changedInstance(destinationCard);
+                    Object menuClick = composer5.rememberedValue();
+                    if (menuClickChanged || menuClick == ComposerEmpty.instance) {
+                        menuClick = new CardSelectionAction(callback33, destinationCard, 1);
+                        composer5.updateRememberedValue(menuClick);
+                    }
+                    Modifier clickableMenu = androidx.compose.foundation.b.d(15, (Function0) menuClick, modifier4, null, false);
+                    boolean menuChanged = composer5.changed(titleRef4);
+                    Object menuConstraint = composer5.rememberedValue();
+                    if (menuChanged || menuConstraint == ComposerEmpty.instance) {
+                        menuConstraint = new RefConstraint(titleRef4, 18);
+                        composer5.updateRememberedValue(menuConstraint);
+                    }
+                    Modifier menuModifier = layoutScope4.constrainAs(clickableMenu, menuRef, (Function1) menuConstraint);
+                    // The "more vertical" vector icon is built once and cached.
+                    VectorIcon moreIcon = MoreVertIcon.cached;
+                    // The icon is built only when the static cache is empty. Every later pass, in
+                    // any instance, reuses the same VectorIcon.
+                    if (moreIcon == null) {
+                        // The path coordinates below are in the 24 by 24 viewport given here.
+                        VectorBuilder builder = new VectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidBrush brush = new SolidBrush(ColorValues.defaultFill);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(12.0F, 8.0F);
+                        path.curveRelative(1.1F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.reflectiveCurveRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.reflectiveCurveRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                        path.reflectiveCurveRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.close();
+                        path.moveTo(12.0F, 10.0F);
+                        path.curveRelative(-1.1F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.reflectiveCurveRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.reflectiveCurveRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        path.reflectiveCurveRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(12.0F, 16.0F);
+                        path.curveRelative(-1.1F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.reflectiveCurveRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.reflectiveCurveRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        path.reflectiveCurveRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        // The three closed subpaths are added as one path with the solid brush.
+                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        moreIcon = builder.build();
+                        MoreVertIcon.cached = moreIcon;
+                    }
+                    VectorIconUi.Icon(moreIcon, null, menuModifier, 0L, composer5, 48, 8);
+                    composer5.endReplaceGroup();
+                    if (layoutScope4.getHelpersHashCode() != helpersHash4) {
+                        ComposeUtils6.bindContent((Function0) this.onDismiss, composer5);
+                    }
+                }
+                return unit4;
+            }
+            case 5: {
+                Composer composer6 = (Composer) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                ConstraintLayoutScope layoutScope5 = (ConstraintLayoutScope) this.scope;
+                GiftDetail giftDetail = (GiftDetail) this.payload;
+                Unit unit5 = Unit.INSTANCE;
+                if ((intValue5 & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    ((SelectionState) this.visibleState).setValue(unit5);
+                    int helpersHash5 = layoutScope5.getHelpersHashCode();
+                    layoutScope5.reset();
+                    composer6.startReplaceGroup(107263087);
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refsScope5 = layoutScope5.createRefs();
+                    ConstrainedLayoutReference imageRef5 = refsScope5.component1();
+                    ConstrainedLayoutReference detailsRef = refsScope5.component2();
+                    ConstrainedLayoutReference circleRef = refsScope5.component3();
+                    ConstrainedLayoutReference messageRef = refsScope5.component4();
+                    float imageStart = DimenResources.dimen(R.dimen.padding_16, composer6);
+                    float imageEnd = DimenResources.dimen(R.dimen.padding_16, composer6);
+                    float imageTop = DimenResources.dimen(R.dimen.padding_56, composer6);
+                    EmptyModifier modifier5 = EmptyModifier.instance;
+                    // The image fills the width after its 16 side paddings, and the 1:1 ratio
+                    // makes its height equal to that width.
+                    Modifier imageModifier5 = ModifierRatio.aspectRatio(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier5, imageStart, imageTop, imageEnd, 0.0f, 8), 1.0f),
+                            1.0f, false);
+                    Object imageConstraint5 = composer6.rememberedValue();
+                    if (imageConstraint5 == ComposerEmpty.instance) {
+                        imageConstraint5 = LayoutConstraints.giftImage;
+                        composer6.updateRememberedValue(imageConstraint5);
+                    }
+                    ComposeIconButton.RemoteImage(layoutScope5.constrainAs(imageModifier5, imageRef5, (Function1) imageConstraint5), giftDetail.imageUrl, null, null, 0, composer6, 0, 28);
+                    Modifier messageWidth = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(modifier5, DimenResources.dimen(R.dimen.padding_16, composer6), 0.0f,
+                            2), 1.0f);
+                    ThemeLocal colorsLocal5 = LocalAppColors.local;
+                    // The message panel rounds only its first two corners, and the details panel
+                    // below rounds only its last two. The circle sits between them.
+                    Modifier messageBackground = Backgrounds.background(messageWidth, ((AppColors) composer6.consume(colorsLocal5)).cardBackground,
+                            CornerShapes.cornersOfWithDefaults(DimenResources.dimen(R.dimen.corner_16, composer6), DimenResources.dimen(R.dimen.corner_16, composer6), 0.0f, 0.0f, 12));
+                    float messageVertical = DimenResources.dimen(R.dimen.padding_32, composer6);
+                    Modifier messageModifier = ComposeHelpersKt.paddingSymmetric(messageBackground, DimenResources.dimen(R.dimen.padding_12, composer6), messageVertical);
+                    boolean circleRefChanged = composer6.changed(circleRef);
+                    Object messageConstraint = composer6.rememberedValue();
+                    if (circleRefChanged || messageConstraint == ComposerEmpty.instance) {
+                        // These constraints form a chain: the details have a fixed constraint, the
+                        // circle is placed from detailsRef, and the message is placed from
+                        // circleRef.
+                        messageConstraint = new RefConstraint(circleRef, 25);
+                        composer6.updateRememberedValue(messageConstraint);
+                    }
+                    Modifier constrainedMessage = layoutScope5.constrainAs(messageModifier, messageRef, (Function1) messageConstraint);
+                    TextUi.Text(giftDetail.message, constrainedMessage, 0L, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer6, 0, 0,
+                            261116);
+                    Modifier circleModifier = ComposeHelpersKt.paddingSymmetricDefaulted(modifier5, DimenResources.dimen(R.dimen.padding_16, composer6), 0.0f, 2);
+                    boolean detailsRefChanged = composer6.changed(detailsRef);
+                    Object circleConstraint = composer6.rememberedValue();
+                    if (detailsRefChanged || circleConstraint == ComposerEmpty.instance) {
+                        circleConstraint = new RefConstraint(detailsRef, 26);
+                        composer6.updateRememberedValue(circleConstraint);
+                    }
+                    ContactPermissionContent.Circle(layoutScope5.constrainAs(circleModifier, circleRef, (Function1) circleConstraint), DimenResources.dimen(R.dimen.image_24, composer6), ((AppColors) composer6.consume(colorsLocal5)).cardBackground,
+                            ((AppColors) composer6.consume(colorsLocal5)).border, DimenResources.dimen(R.dimen.border_2, composer6), composer6, 0);
+                    Modifier detailsModifier = ComposeHelpersKt.paddingSymmetric(Backgrounds.background(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier5,
+                            DimenResources.dimen(R.dimen.padding_16, composer6), 0.0f, DimenResources.dimen(R.dimen.padding_16, composer6),
+                            DimenResources.dimen(R.dimen.padding_24, composer6), 2), 1.0f), ((AppColors) composer6.consume(colorsLocal5)).cardBackground,
+                            CornerShapes.cornersOfWithDefaults(0.0f, 0.0f, DimenResources.dimen(R.dimen.corner_16, composer6), DimenResources.dimen(R.dimen.corner_16, composer6), 3)),
+                            DimenResources.dimen(R.dimen.padding_12, composer6), DimenResources.dimen(R.dimen.padding_16, composer6));
+                    Object detailsConstraint = composer6.rememberedValue();
+                    if (detailsConstraint == ComposerEmpty.instance) {
+                        detailsConstraint = LayoutConstraints.giftDetails;
+                        composer6.updateRememberedValue(detailsConstraint);
+                    }
+                    Modifier constrainedDetails = layoutScope5.constrainAs(detailsModifier, detailsRef, (Function1) detailsConstraint);
+                    // Inlined column layout holding the gift details.
+                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.topArrangement, Alignments.start, composer6, 0);
+                    // The compound key hash of the current position is stored on the node,
+                    // together with the current locals.
+                    int hashCode = Long.hashCode(composer6.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ActivityResultParser.resolveScopedModifier(composer6, constrainedDetails);
+                    composer6.startReusableNode();
+                    // While inserting, a new layout node is created. On recomposition, the
+                    // existing node is reused instead. After the node is created or reused, its
+                    // measure policy, locals, compound hash and modifier are written in that
+                    // order.
+                    if (composer6.getInserting()) {
+                        composer6.createNode(ComposeUiNode.Companion.getConstructor());
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposerUtils.set(MultiTypeHelper.kindFifteen, composer6, measurePolicy);
+                    ComposerUtils.set(MultiTypeHelper.kindFourteen, composer6, localMap);
+                    Integer integer = hashCode;
+                    ComposerUtils.set(MultiTypeHelper.kindSixteen, composer6, integer);
+                    ComposerUtils.updateHash(composer6);
+                    ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer6, columnModifier);
+                    DetailRowUi.LabeledValue(modifier5, WorkerUtils.getStringRes(R.string.received_gift_detail_screen_amount_title, composer6), giftDetail.amount, composer6, 6);
+                    DetailRowUi.LabeledValue(ComposeHelpersKt.paddingEachDefaulted(modifier5, 0.0f, DimenResources.dimen(R.dimen.padding_12, composer6), 0.0f, 0.0f, 13),
+                            WorkerUtils.getStringRes(R.string.received_gift_detail_screen_sender_title, composer6), giftDetail.sender, composer6, 0);
+                    // The close button runs the action held in callback.
+                    PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier5, 0.0f, DimenResources.dimen(R.dimen.padding_16, composer6),
+                            0.0f, 0.0f, 13), 1.0f), null, null, false, false, (Function0) this.callback, null, null, 0.0f, 0.0f,
+                            R.string.received_gift_detail_screen_close_button_title, null, null, null, null, null,
+                            composer6, 0, 0, 64478);
+                    // endGroup(true) closes the reusable node opened by startReusableNode. The
+                    // following endGroup(false) closes the replace group started before the refs.
+                    composer6.endNode();
+                    composer6.endReplaceGroup();
+                    if (layoutScope5.getHelpersHashCode() != helpersHash5) {
+                        ComposeUtils6.bindContent((Function0) this.onDismiss, composer6);
+                    }
+                }
+                return unit5;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/** Which receipt message the receipt view model's messageState holds. */
+enum class MessageKind {
+    INITIAL,
+}
+
+/** The receipt view model's message: its kind and text (INITIAL with "" at first). */
+data class MessageValue(val kind: MessageKind, val text: String)
