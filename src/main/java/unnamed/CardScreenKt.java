@@ -46,100 +46,6 @@ public abstract class CardScreenKt {
         composableCache = new ComposableLambdaImpl(2015890296, false, lambda);
     }
 
-    public static final void addNewCardButton(Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
-        // getClass() on a null reference throws NullPointerException, so a null onClick fails here
-        // before any composer call.
-        onClick.getClass();
-        composer.startRestartGroup(-983882419);
-        int modifierDefault = defaults & 1;
-        int dirty;
-        Modifier currentModifier;
-        // With the default bit set, slot 0 is marked 6 and the caller's modifier is replaced by
-        // the companion at 48 when the body runs.
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-            currentModifier = modifier;
-        } else if ((changed & 6) == 0) {
-            currentModifier = modifier;
-            // Slot 0 takes 4 when composer.f reports a change and 2 otherwise. 4 is the value
-            // later read as changed.
-            dirty = changed | (composer.changed(modifier) ? 4 : 2);
-        } else {
-            currentModifier = modifier;
-            dirty = changed;
-        }
-        // The slot is only filled locally when the caller left both of its bits (0x30) clear.
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 32 : 16;
-        }
-        int unchanged = 0;
-        // The second argument is false only when slot 0 holds 2 and slot 1 holds 16 and bit 0 is
-        // clear. For example, dirty = 0x12 gives 0x12 & 0x13 = 18, so it is false. Any slot
-        // reading 4 makes it true.
-        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            Modifier.Companion companion = Modifier.Companion;
-            if (modifierDefault != 0) {
-                currentModifier = companion;
-            }
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(currentModifier, 1.0F);
-            ProvidableCompositionLocal shapesLocal = mta.a;
-            Modifier clipped = b1f.e(fillWidth, ((lta) composer.consume(shapesLocal)).c);
-            ProvidableCompositionLocal colorsLocal = la2.a;
-            Modifier withBackground = kz7.P(clipped, ((AppColors) composer.consume(colorsLocal)).n, mxe.a);
-            long borderColor = ((AppColors) composer.consume(colorsLocal)).r;
-            CornerBasedShape shape = ((lta) composer.consume(shapesLocal)).c;
-            float borderWidth = fze.f(R.dimen.border_4, composer);
-            withBackground.getClass();
-            shape.getClass();
-            Modifier withBorder = ere.e(withBackground, new cs7(shape, borderWidth, borderColor));
-            // Slot 1 reads 32 (4 << 3) only when onClick was found changed. Only then, or when the
-            // cache slot is still kg2.a, is a new er7 wrapper built and stored. Otherwise the
-            // stored wrapper is reused.
-            int onClickChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
-            Object cachedClick = composer.rememberedValue();
-            if (onClickChanged != 0 || cachedClick == kg2.a) {
-                cachedClick = new er7(1, onClick);
-                composer.updateRememberedValue(cachedClick);
-            }
-            Modifier rowModifier = pwe.p(e4e.f(withBorder, null, 0L, (Function0) cachedClick, composer, 0, 7),
-                    fze.f(R.dimen.padding_24, composer));
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
-            MeasurePolicy rowPolicy = n7a.a(w92.f, verticalAlignment, composer, 54);
-            // Long.hashCode folds the 64-bit key into an int as (int)(x ^ (x >>> 32)). For
-            // example, 0x1_0000_0002 becomes 3.
-            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = r8.h(composer, rowModifier);
-            eg2.W.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            fpd.e(oo9.g, composer, rowPolicy);
-            fpd.e(oo9.f, composer, locals);
-            Integer boxedHash = hashCode;
-            fpd.e(oo9.h, composer, boxedHash);
-            fpd.d(composer);
-            fpd.e(oo9.e, composer, materialized);
-            yie.h(androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_16, composer)),
-                    R.drawable.ic_add_car, null, null, 0, null, composer, 0, 60);
-            j35.q(R.dimen.padding_8, composer, companion, composer);
-            jsb.b(ive.e(R.string.myCardsScreen_addNewCard, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, ((AppTypography) composer.consume(u7c.a)).j, composer, 0, 0, 131070);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restart entry captures currentModifier and the original changed and defaults, so
-            // a rerun repeats the same default handling.
-            scope.updateScope(new jb(changed, defaults, 1, onClick, currentModifier));
-        }
-    }
-
     public static final void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-361453782);
         int enabledDefault = defaults & 1;
@@ -184,9 +90,9 @@ public abstract class CardScreenKt {
                 // Each dispatcher is null unless the owner is of the matching type. An owner that
                 // is neither n68 nor ph8 yields wi0 with two nulls.
                 voa navigationDispatcher = owner instanceof n68 ? ((n68) owner).a() : null;
-                oh8 backPressedDispatcher = null;
-                if (owner instanceof ph8) {
-                    backPressedDispatcher = ((ph8) owner).b();
+                androidx.activity.OnBackPressedDispatcher backPressedDispatcher = null;
+                if (owner instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                    backPressedDispatcher = ((androidx.activity.OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher();
                 }
                 cachedInput = new wi0(navigationDispatcher, backPressedDispatcher);
                 composer.updateRememberedValue(cachedInput);
@@ -462,7 +368,7 @@ public abstract class CardScreenKt {
             Modifier sheetModifier = kz7.P(fillWidth, sheetColor,
                     u6a.d(fze.f(R.dimen.corner_20, composer), cornerRadius, 0.0F, 0.0F, 12));
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
-            z40 verticalArrangement = w92.d;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = w92.d;
             MeasurePolicy sheetPolicy = wa2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int sheetHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
@@ -524,7 +430,7 @@ public abstract class CardScreenKt {
             fpd.e(setModifier, composer, codeBoxMaterialized);
             Modifier codeRowWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
-            y40 rowArrangement = w92.b_3;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = w92.b_3;
             MeasurePolicy codeRowPolicy = n7a.a(rowArrangement, verticalAlignment, composer, 48);
             int codeRowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap codeRowLocals = composer.getCurrentCompositionLocalMap();
@@ -545,7 +451,7 @@ public abstract class CardScreenKt {
             if (!(1.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            Modifier codeModifier = codePadding.B(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            Modifier codeModifier = codePadding.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             String code = coupon.code;
             TextStyle codeStyle = wmd.g(composer).d;
             jsb.b(code, codeModifier, wmd.c(composer).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -751,7 +657,7 @@ public abstract class CardScreenKt {
         // + 16 + 128 + 1024 + 8192, one code for each of the five parameter slots, and the mask
         // 0x2493 is that value plus bit 0.
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
-            Modifier listModifier = modifier.B(androidx.compose.foundation.layout.b.c);
+            Modifier listModifier = modifier.then(androidx.compose.foundation.layout.b.c);
             float spacing = fze.f(R.dimen.padding_12, composer);
             // Items are separated by padding_12 through the b50 arrangement.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
@@ -801,304 +707,6 @@ public abstract class CardScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new e09((Object) modifier, (Object) section, (Object) onTitleClick, changed, 6));
-        }
-    }
-
-    public static final void infoSection(InfoSectionModel section, Function0 onTitleClick, Composer composer, int changed) {
-        composer.startRestartGroup(-1790121449);
-        // Here section is recorded in the second slot (32/16) and onTitleClick in the third
-        // (256/128), and 0x93 / 146 test exactly those two slots plus bit 0. Slot 0 is left to the
-        // caller's bits.
-        int dirty = (composer.changed(section) ? 32 : 16) | changed | (composer.changedInstance(onTitleClick) ? 256 : 128);
-        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = pwe.p(androidx.compose.foundation.layout.b.c(companion, 1.0F),
-                    fze.f(R.dimen.padding_16, composer));
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
-            MeasurePolicy rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = r8.h(composer, rowModifier);
-            eg2.W.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            fpd.e(oo9.g, composer, rowPolicy);
-            fpd.e(oo9.f, composer, locals);
-            Integer boxedHash = hashCode;
-            fpd.e(oo9.h, composer, boxedHash);
-            fpd.d(composer);
-            fpd.e(oo9.e, composer, materialized);
-            // Shifting left by 3 moves onTitleClick's slot (0x380) to 0x1c00, which is
-            // labeledRow's onClick position. Adding 6 fills slot 0 with both bits, because the
-            // modifier passed is the fixed companion.
-            labeledRow(companion, section.title, section.titleIcon, onTitleClick, composer, dirty << 3 & 0x1c00 | 6);
-            favoriteRow(section.subtitle, section.subtitleIcon, composer, 6);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new qca(section, onTitleClick, changed, 1));
-        }
-    }
-
-    public static final void labeledRow(Modifier modifier, String text, String iconUrl, Function0 onClick, Composer composer,
-            int changed) {
-        // iconUrl and onClick must be non-null. text is only compared and then passed on.
-        iconUrl.getClass();
-        onClick.getClass();
-        composer.startRestartGroup(215537198);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(text) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(iconUrl) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
-        }
-        // 1170 is 2 + 16 + 128 + 1024, the unchanged codes of all four slots, and 0x493 adds bit
-        // 0.
-        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            // Slot 3 reads 2048 only when onClick was found changed, which forces a new nh9
-            // wrapper.
-            int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object cachedClick = composer.rememberedValue();
-            if (onClickChanged != 0 || cachedClick == kg2.a) {
-                cachedClick = new nh9(15, onClick);
-                composer.updateRememberedValue(cachedClick);
-            }
-            // Passing dirty & 0xe forwards modifier's slot unchanged, since modifier is e4e.f's
-            // first argument too.
-            Modifier clickableModifier = e4e.f(modifier, null, 0L, (Function0) cachedClick, composer, dirty & 0xe, 7);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
-            MeasurePolicy rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = r8.h(composer, clickableModifier);
-            eg2.W.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            fpd.e(oo9.g, composer, rowPolicy);
-            fpd.e(oo9.f, composer, locals);
-            Integer boxedHash = hashCode;
-            fpd.e(oo9.h, composer, boxedHash);
-            fpd.d(composer);
-            fpd.e(oo9.e, composer, materialized);
-            TextStyle textStyle = ((AppTypography) composer.consume(u7c.a)).b;
-            // After the shift by 3, text's slot lands in 0xe for jsb.b and iconUrl's slot lands in
-            // 0x70 for yie.f. That matches text as jsb.b's first argument and iconUrl as yie.f's
-            // second.
-            int shiftedDirty = dirty >> 3;
-            jsb.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
-                    shiftedDirty & 0xe, 0, 131070);
-            Modifier.Companion companion = Modifier.Companion;
-            mf3.x(R.dimen.padding_8, composer, companion, composer);
-            // When l76.a reads true, a built-in vector is drawn and iconUrl is not used. Otherwise
-            // the image is loaded from iconUrl at 822.
-            if ((Boolean) composer.consume(l76.a)) {
-                composer.startReplaceGroup(1516372278);
-                sy5 infoIcon = wqe.b_3;
-                // The vector is kept in the static wqe.b_3 and built on first use only. Later
-                // calls reuse the same instance.
-                if (infoIcon == null) {
-                    // Builds the "Outlined.Info" vector once and caches it.
-                    ry5 builder = new ry5("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = hnc.a;
-                    w4b fill = new w4b(z92.b);
-                    rh2 path = new rh2(1);
-                    path.h(11.0F, 7.0F);
-                    path.e(2.0F);
-                    ov8 firstSegment = new ov8(2.0F);
-                    ArrayList nodes = path.a;
-                    nodes.add(firstSegment);
-                    path.e(-2.0F);
-                    path.b();
-                    path.h(11.0F, 11.0F);
-                    path.e(2.0F);
-                    nodes.add(new ov8(6.0F));
-                    path.e(-2.0F);
-                    path.b();
-                    path.h(12.0F, 2.0F);
-                    nodes.add(new zu8(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
-                    path.j(4.48F, 10.0F, 10.0F, 10.0F);
-                    path.j(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.i(17.52F, 2.0F, 12.0F, 2.0F);
-                    path.b();
-                    path.h(12.0F, 20.0F);
-                    path.c(-4.41F, -8.0F, -3.59F, -8.0F, -8.0F);
-                    path.j(3.59F, -8.0F, 8.0F, -8.0F);
-                    path.j(8.0F, 3.59F, 8.0F, 8.0F);
-                    path.j(-3.59F, 8.0F, -8.0F, 8.0F);
-                    path.b();
-                    ry5.a(builder, nodes, fill);
-                    infoIcon = builder.b();
-                    wqe.b_3 = infoIcon;
-                }
-                sv5.a(infoIcon, null, companion, z92.i, composer, 3504, 0);
-                composer.endReplaceGroup();
-            } else {
-                yie.f(u0a.g(composer, 1516539182, R.dimen.image_16, composer, companion), iconUrl, null, null, 0,
-                        composer, shiftedDirty & 0x70, 28);
-                composer.endReplaceGroup();
-            }
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new dx7(modifier, text, iconUrl, onClick, changed, 12));
-        }
-    }
-
-    public static final void favoriteRow(String text, String iconUrl, Composer composer, int changed) {
-        composer.startRestartGroup(-154921784);
-        // text and iconUrl sit in slots 1 and 2 (32/16 and 256/128) even though they are the first
-        // two parameters. The shift by 3 at 863 moves them back to slots 0 and 1 for jsb.b and
-        // yie.f.
-        int dirty = changed | (composer.changed(text) ? 32 : 16) | (composer.changed(iconUrl) ? 256 : 128);
-        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            long backgroundColor = z92.j;
-            Shape backgroundShape = mxe.a;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = kz7.P(companion, backgroundColor, backgroundShape);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
-            MeasurePolicy rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = r8.h(composer, rowModifier);
-            eg2.W.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            fpd.e(oo9.g, composer, rowPolicy);
-            fpd.e(oo9.f, composer, locals);
-            Integer boxedHash = hashCode;
-            fpd.e(oo9.h, composer, boxedHash);
-            fpd.d(composer);
-            fpd.e(oo9.e, composer, materialized);
-            TextStyle textStyle = ((AppTypography) composer.consume(u7c.a)).g;
-            int shiftedDirty = dirty >> 3;
-            jsb.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
-                    shiftedDirty & 0xe, 0, 131070);
-            mf3.x(R.dimen.padding_8, composer, companion, composer);
-            if ((Boolean) composer.consume(l76.a)) {
-                composer.startReplaceGroup(-1986772119);
-                // The star vector is cached in the static aue.d, so it is built once and then
-                // reused on every call.
-                sy5 starIcon = aue.d;
-                if (starIcon == null) {
-                    // Builds the "Filled.Star" vector once and caches it.
-                    ry5 builder = new ry5("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = hnc.a;
-                    w4b fill = new w4b(z92.b);
-                    rh2 path = new rh2(1);
-                    path.h(12.0F, 17.27F);
-                    path.f(18.18F, 21.0F);
-                    path.g(-1.64F, -7.03F);
-                    path.f(22.0F, 9.24F);
-                    path.g(-7.19F, -0.61F);
-                    path.f(12.0F, 2.0F);
-                    path.f(9.19F, 8.63F);
-                    path.f(2.0F, 9.24F);
-                    path.g(5.46F, 4.73F);
-                    path.f(5.82F, 21.0F);
-                    path.b();
-                    ry5.a(builder, path.a, fill);
-                    starIcon = builder.b();
-                    aue.d = starIcon;
-                }
-                sv5.a(starIcon, null, null, z92.i, composer, 3120, 4);
-                composer.endReplaceGroup();
-            } else {
-                // The image size comes from R.dimen.image_20 here, against image_16 in labeledRow.
-                yie.f(u0a.g(composer, -1986658535, R.dimen.image_20, composer, companion), iconUrl, null, null, 0,
-                        composer, shiftedDirty & 0x70, 28);
-                composer.endReplaceGroup();
-            }
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new qca(text, iconUrl, changed, 2));
-        }
-    }
-
-    public static final void paymentSection(PaymentRouteHolder viewModel, Function1 onResult, Function0 onBack, Composer composer,
-            int changed) {
-        // Both callbacks are checked for null before the view model is resolved.
-        onResult.getClass();
-        onBack.getClass();
-        composer.startRestartGroup(879328167);
-        int dirty = changed | 2 | (composer.changedInstance(onResult) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
-        PaymentRouteHolder currentViewModel;
-        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            composer.startDefaults();
-            int dirtyWithoutViewModel;
-            // On the path that keeps the caller's view model, its slot bits are dropped the same
-            // way as on the resolving path.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                dirtyWithoutViewModel = dirty & ~0xe;
-                currentViewModel = viewModel;
-            } else {
-                ViewModelStoreOwner owner = e77.a(composer);
-                if (owner == null) {
-                    mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                ViewModelProvider.Factory viewModelScope = cee.g(rca.e(owner), composer);
-                CreationExtras extras = rca.d(owner);
-                currentViewModel = (PaymentRouteHolder) h5e.k(vu9.a(PaymentRouteHolder.class), owner, viewModelScope,
-                        extras, composer);
-                dirtyWithoutViewModel = dirty & ~0xe;
-            }
-            composer.endDefaults();
-            // A null payment data model leaves this section empty: only the X/p pair with key
-            // 1060121045 runs, and rve.e is not called.
-            PaymentData paymentDataModel = currentViewModel.paymentArgs.getPaymentDataModel();
-            if (paymentDataModel == null) {
-                composer.startReplaceGroup(1060121045);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(1060121046);
-                // Shifting left by 3 moves onResult from slot 1 to slot 2 and onBack from slot 2
-                // to slot 3, matching their argument positions in rve.e. The mask 0x1f80 keeps
-                // exactly those two slots.
-                rve.e(null, paymentDataModel, onResult, onBack, composer, dirtyWithoutViewModel << 3 & 0x1f80);
-                composer.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-            // When the body is skipped, the argument itself is what gets recorded for the restart.
-            currentViewModel = viewModel;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restart entry stores the resolved view model, so a rerun reuses it rather than
-            // the original argument.
-            scope.updateScope(new e09((Object) currentViewModel, (Object) onResult, (Object) onBack, changed, 29));
         }
     }
 }

@@ -3,6 +3,14 @@ package unnamed;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.text.Regex;
+import kotlin.collections.ArraysKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -65,170 +73,6 @@ public abstract class CardTransferScreens {
     public static final KSerializer[] EMPTY_ARRAY = new KSerializer[0];
 
     /**
-     * One row holds the month input, a "/" separator, the year input and the expire-date label, in
-     * that order. monthState, yearState and hasErrorState must be non-null: the getClass() calls
-     * below throw NullPointerException before anything is composed.
-     */
-    public static final void showExpireDate(Modifier modifier, long textColor, long labelColor, MutableState monthState,
-            MutableState yearState, MutableState hasErrorState, Composer composer, int changed) {
-        monthState.getClass();
-        yearState.getClass();
-        hasErrorState.getClass();
-        composer.startRestartGroup(325874348);
-        int dirty;
-        // A field the caller already filled is kept as it is. Only a field that is zero in changed
-        // triggers a composer check.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(textColor) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(labelColor) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(monthState) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(yearState) ? 16384 : 8192;
-        }
-        int flags = (changed & 0x30000) == 0 ? dirty | (composer.changed(hasErrorState) ? 131072 : 65536) : dirty;
-        // The second argument is false only when bit 0 is clear and all six fields hold their
-        // lower bit. In that case 2|16|128|1024|8192|65536 masked with 0x12493 gives 0x12492 =
-        // 74898, and the else branch runs Q() instead of the body.
-        if (((0x12493 & flags) != 74898 || !composer.getSkipping())) {
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
-            MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
-            // Long.hashCode folds the 64-bit value into an int as the high word XOR the low word.
-            // For 0x0000000100000002 that is 1 ^ 2 = 3.
-            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = r8.h(composer, modifier);
-            eg2.W.getClass();
-            // Every layout node in this file is emitted in the same order. First b0, then k with
-            // LayoutNode.Z0 when S is set, or k0 otherwise. Then come the policy, locals and
-            // key-hash setters, then fpd.d, and the materialized modifier last. The node is closed
-            // by the p(true) at the end of this body.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            fpd.e(oo9.g, composer, rowPolicy);
-            fpd.e(oo9.f, composer, localMap);
-            Integer keyHash = compositeKeyHash;
-            fpd.e(oo9.h, composer, keyHash);
-            fpd.d(composer);
-            fpd.e(oo9.e, composer, materialized);
-            SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.consume(nh2.q);
-            // focusYearState starts as false and is built only when the slot reads back as kg2.a.
-            // On later passes the instance returned by K() is used as is.
-            Object focusYearSlot = composer.rememberedValue();
-            if (focusYearSlot == kg2.a) {
-                focusYearSlot = ase.g(Boolean.FALSE);
-                composer.updateRememberedValue(focusYearSlot);
-            }
-            MutableState focusYearState = (MutableState) focusYearSlot;
-            int textColorBits = flags & 0x70;
-            int labelColorBits = flags & 0x380;
-            // This word is rebuilt for showDigitsInput's parameter order. monthState's field moves
-            // from bits 10-12 to bits 1-3 (2048 >> 9 = 4). hasErrorState moves from 0x70000 to
-            // 0xe000 (131072 >> 3 = 16384). textColor and labelColor stay where they are. 0x30000
-            // fills focusNextState's field with both bits, so the callee skips its check.
-            showDigitsInput(monthState, textColor, labelColor, focusManager, hasErrorState, focusYearState, composer,
-                    flags >> 9 & 0xe | 0x30000 | textColorBits | labelColorBits | flags >> 3 & 0xe000);
-            float padding = fze.f(R.dimen.padding_8, composer);
-            Modifier.Companion base = Modifier.Companion;
-            // The "/" literal is constant, so its field is passed as 6. labelColorBits already
-            // sits at 0x380, which is jsb.b's third-argument field.
-            jsb.b("/", pwe.r(base, padding, 0.0F, 2), labelColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    DanaTypography.medium12(composer), composer, labelColorBits | 6, 0, 131064);
-            // yearState's field moves from 0xe000 down to 0xe (16384 >> 12 = 4). 0x6000 fills
-            // focusState's field, while focusManager's field is left zero so showAmountField
-            // checks it itself.
-            showAmountField(yearState, textColor, labelColor, focusManager, focusYearState, composer,
-                    flags >> 12 & 0xe | 0x6000 | textColorBits | labelColorBits);
-            Modifier labelModifier = pwe.r(base, fze.f(R.dimen.padding_8, composer), 0.0F, 2);
-            jsb.b(ive.e(R.string.expire_date, composer), labelModifier, labelColor, null, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, DanaTypography.medium14(composer), composer, labelColorBits, 0, 131064);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        // The restart lambda gets the original changed word, not dirty, on both the run and the
-        // skipped path.
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new w64(modifier, textColor, labelColor, monthState, yearState, hasErrorState, changed));
-        }
-    }
-
-    /**
-     * Digits-only text field driven by valueState. The skip test masks with 0x10093, which covers
-     * bit 0, the first three fields and focusNextState's field at 0x70000. This method never fills
-     * the focusManager and hasErrorState fields from the composer.
-     */
-    public static final void showDigitsInput(MutableState valueState, long textColor, long labelColor, SoftwareKeyboardController focusManager,
-            MutableState hasErrorState, MutableState focusNextState, Composer composer, int changed) {
-        composer.startRestartGroup(645017101);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(valueState) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(textColor) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(labelColor) ? 256 : 128;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(focusNextState) ? 131072 : 65536;
-        }
-        if (((0x10093 & dirty) != 65682 || !composer.getSkipping())) {
-            Object regexSlot = composer.rememberedValue();
-            Object empty = kg2.a;
-            if (regexSlot == empty) {
-                // The "[0-9]*" regex is created only when the slot is empty. Later passes reuse
-                // the same instance, so composer.h(digitsRegex) below sees an unchanged object.
-                regexSlot = new dv9("[0-9]*");
-                composer.updateRememberedValue(regexSlot);
-            }
-            dv9 digitsRegex = (dv9) regexSlot;
-            String value = (String) valueState.getValue();
-            nn1 transformation = new nn1(1);
-            ym6 keyboardOptions = new ym6(3, 6, 115);
-            // The o4 callback is rebuilt when digitsRegex is flagged, when valueState's field
-            // equals 4, or when focusNextState's field equals 131072. Otherwise the instance from
-            // K() is reused.
-            boolean invalid = composer.changedInstance(digitsRegex) | (dirty & 0xe) == 4 | (0x70000 & dirty) == 131072;
-            Object onValueChangeSlot = composer.rememberedValue();
-            if (invalid || onValueChangeSlot == empty) {
-                onValueChangeSlot = new o4(digitsRegex, valueState, focusNextState, 20);
-                composer.updateRememberedValue(onValueChangeSlot);
-            }
-            Function1 onValueChange = (Function1) onValueChangeSlot;
-            // textColor and labelColor keep their 0x70 and 0x380 fields, the second and third
-            // eae.a arguments. The 6 in the low field covers the constant wr7.a. 0x30000000 puts 6
-            // in field 9 (bits 28-30), which is keyboardOptions, the tenth argument.
-            eae.a(Modifier.Companion, textColor, labelColor, null, 0L, null, value, onValueChange, transformation, keyboardOptions,
-                    null, composer, dirty & 0x70 | 0x30000006 | dirty & 0x380, 1080);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new w64(valueState, textColor, labelColor, focusManager, hasErrorState, focusNextState,
-                    changed));
-        }
-    }
-
-    /**
      * Digits field for the year. It shares focusState with the month field, and the keyboard done
      * action calls s02(focusManager, 2).
      */
@@ -255,21 +99,21 @@ public abstract class CardTransferScreens {
             Object regexSlot = composer.rememberedValue();
             Object empty = kg2.a;
             if (regexSlot == empty) {
-                regexSlot = new dv9("[0-9]*");
+                regexSlot = new Regex("[0-9]*");
                 composer.updateRememberedValue(regexSlot);
             }
-            dv9 digitsRegex = (dv9) regexSlot;
+            Regex digitsRegex = (Regex) regexSlot;
             Object focusRequesterSlot = composer.rememberedValue();
             if (focusRequesterSlot == empty) {
-                focusRequesterSlot = new yl4();
+                focusRequesterSlot = new FocusRequester();
                 composer.updateRememberedValue(focusRequesterSlot);
             }
-            yl4 focusRequester = (yl4) focusRequesterSlot;
+            FocusRequester focusRequester = (FocusRequester) focusRequesterSlot;
             // Runs on every pass while focusState is true, not only when it turns true.
             if ((Boolean) focusState.getValue()) {
-                yl4.a(focusRequester);
+                focusRequester.requestFocus();
             }
-            Modifier modifier = ate.c(Modifier.Companion, focusRequester);
+            Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
             String value = (String) valueState.getValue();
             nn1 transformation = new nn1(1);
             int focusManagerBits = flags & 0x1c00;
@@ -282,7 +126,7 @@ public abstract class CardTransferScreens {
                 composer.updateRememberedValue(onDoneSlot);
             }
             Function1 onDone = (Function1) onDoneSlot;
-            wm6 keyboardActions = new wm6(onDone, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             // The gf callback captures four inputs, and it is rebuilt if any of their fields flags
             // a change or digitsRegex is flagged.
             boolean invalid = composer.changedInstance(digitsRegex) | (flags & 0xe) == 4 | (0xe000 & flags) == 16384
@@ -365,7 +209,7 @@ public abstract class CardTransferScreens {
             }
             MutableState contactPickerVisible = (MutableState) contactPickerSlot;
             State destinationSheetVisible = oye.e(currentViewModel.isRefreshing, composer);
-            SnackbarController snackbarHost = (SnackbarController) composer.consume(t2b.a);
+            SnackbarController snackbarHost = (SnackbarController) composer.consume(LocalSnackbar.current);
             Object coroutineScopeSlot = composer.rememberedValue();
             if (coroutineScopeSlot == empty) {
                 coroutineScopeSlot = kre.k(composer);
@@ -373,8 +217,8 @@ public abstract class CardTransferScreens {
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeSlot;
             State screenState = zre.i(currentViewModel.inquiryStatus, composer);
-            MutableState contactSelectionState = zre.i(currentViewModel.selectedContact, composer);
-            MutableState toggleState = zre.i(currentViewModel.state, composer);
+            State contactSelectionState = zre.i(currentViewModel.selectedContact, composer);
+            State toggleState = zre.i(currentViewModel.state, composer);
             State amountState = zre.i(currentViewModel.feeInfo, composer);
             State cardNumberState = zre.i(currentViewModel.toDesMobileNumber, composer);
             SharedFlow events = currentViewModel.uiEffect;
@@ -781,7 +625,7 @@ public abstract class CardTransferScreens {
                         ArrayList styles = new ArrayList<>();
                         // The loop visits indices 0 to lastIndex inclusive. A negative lastIndex
                         // means no annotations and no reads.
-                        int lastIndex = u50.z(spans);
+                        int lastIndex = ArraysKt.getLastIndex(spans);
                         if (lastIndex >= 0) {
                             int index = 0;
                             while (true) {
@@ -1015,7 +859,7 @@ public abstract class CardTransferScreens {
                     // Patterns are tried in list order, and for each pattern the numbers in text
                     // order. The first pattern with a non-empty match wins, so pattern order
                     // outranks position in the text.
-                    patternLoop: for (dv9 cardPattern : (List<dv9>) cardPatterns) {
+                    patternLoop: for (Regex cardPattern : (List<Regex>) cardPatterns) {
                         Iterator iterator = numbers.iterator();
                         String match;
                         do {
@@ -1048,10 +892,10 @@ public abstract class CardTransferScreens {
             }
             Object regexSlot = composer.rememberedValue();
             if (regexSlot == empty) {
-                regexSlot = new dv9("[0-9]*");
+                regexSlot = new Regex("[0-9]*");
                 composer.updateRememberedValue(regexSlot);
             }
-            dv9 digitsRegex = (dv9) regexSlot;
+            Regex digitsRegex = (Regex) regexSlot;
             // status and errorStatus read the same field.h. The icon colour comes from one, and
             // the border colour and error flag come from the other.
             xf3 status = field.h;
@@ -1106,7 +950,7 @@ public abstract class CardTransferScreens {
                     z92.b(0.3F, ((AppColors) composer.consume(colorsLocal)).b), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477263, 4095);
             boolean hasError = (ButtonState) errorStatus.getValue() == ButtonState.ERROR;
-            ym6 keyboardOptions = new ym6(3, 6, 115);
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(3, 6, 115);
             boolean keyboardChanged = composer.changedInstance(keyboard);
             Object doneSlot = composer.rememberedValue();
             if (keyboardChanged || doneSlot == empty) {
@@ -1114,7 +958,7 @@ public abstract class CardTransferScreens {
                 composer.updateRememberedValue(doneSlot);
             }
             Function1 onDone = (Function1) doneSlot;
-            wm6 keyboardActions = new wm6(null, onDone, 59);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, onDone, null, null, null);
             bsc visualTransformation = (bsc) field.e.getValue();
             // The u callback is rebuilt when digitsRegex is flagged or field's slot equals 4.
             boolean textChanged = composer.changedInstance(digitsRegex) | (flags & 0xe) == 4;
@@ -1286,7 +1130,7 @@ public abstract class CardTransferScreens {
             State repeatTypeState = oye.e(currentViewModel.o, composer);
             State serviceTypesState = oye.e(currentViewModel.w, composer);
             State repeatTypesState = oye.e(currentViewModel.m, composer);
-            SnackbarController snackbarHost = (SnackbarController) composer.consume(t2b.a);
+            SnackbarController snackbarHost = (SnackbarController) composer.consume(LocalSnackbar.current);
             eua events = currentViewModel.i;
             // The m3 handler is rebuilt when onResult's field equals 32 or the snackbar host is
             // flagged.
@@ -1449,11 +1293,11 @@ public abstract class CardTransferScreens {
             // Same setter order as the outer column, with the key hash applied through ei1.q.
             ei1.q(boxKeyHash, composer, hashSetter, composer);
             fpd.e(modifierSetter, composer, boxMaterialized);
-            iga scrollState = zxe.h(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             androidx.compose.ui.Alignment topCenter = s52.c;
             i61 boxScope = i61.a;
             Modifier.Companion base = Modifier.Companion;
-            Modifier scrollable = zxe.j(boxScope.a(base, topCenter), scrollState);
+            Modifier scrollable = ScrollKt.verticalScroll(boxScope.a(base, topCenter), scrollState, true, null, false);
             float formSpacing = fze.f(R.dimen.padding_8, composer);
             MeasurePolicy formPolicy = wa2.a(b50.spacedBy(formSpacing), start, composer, 0);
             int formKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1704,7 +1548,7 @@ public abstract class CardTransferScreens {
                 composer.updateRememberedValue(doneSlot);
             }
             Function1 onKeyboardDone = (Function1) doneSlot;
-            wm6 keyboardActions = new wm6(onKeyboardDone, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onKeyboardDone, null, null, null, null, null);
             Integer icon = R.drawable.ic_edit_card_name;
             Integer suffix = R.string.rialLabel;
             Integer label = R.string.priceLabel;
@@ -1726,157 +1570,6 @@ public abstract class CardTransferScreens {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new k3(amount, onDone, changed, 22));
-        }
-    }
-
-    /**
-     * index is checked but not passed on. 0x400 forces contentColor's field, which is then cleared
-     * again by ~0x1c00. On the default path contentColor is replaced by la2.e(od9.c).
-     */
-    public static final void showSurfaceDefault(int index, Modifier modifier, long color, long contentColor,
-            ComposableLambdaImpl topContent, ComposableLambdaImpl titleContent, ComposableLambdaImpl bottomContent, Composer composer, int changed) {
-        composer.startRestartGroup(-1012974221);
-        int dirty = changed | (composer.changed(index) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
-                | (composer.changed(color) ? 256 : 128) | 0x400;
-        if (((0x92493 & dirty) != 599186 || !composer.getSkipping())) {
-            composer.startDefaults();
-            int flags;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                flags = dirty & ~0x1c00;
-            } else {
-                contentColor = la2.e(od9.c, composer);
-                flags = dirty & ~0x1c00;
-            }
-            composer.endDefaults();
-            // >> 3 drops index's field and moves modifier from 0x70 to 0xe (32 >> 3 = 4). 0x7fffe
-            // keeps bits 1-18, which are showSurface's six fields.
-            showSurface(modifier, color, contentColor, topContent, titleContent, bottomContent, composer,
-                    flags >> 3 & 0x7fffe);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new bkb(index, modifier, color, contentColor, topContent, titleContent, bottomContent,
-                    changed, 0));
-        }
-    }
-
-    public static final void showVariantSurfaceDefault(int index, Modifier modifier, long color, long contentColor,
-            ComposableLambdaImpl topContent, ComposableLambdaImpl titleContent, ComposableLambdaImpl bottomContent, Composer composer, int changed) {
-        composer.startRestartGroup(1445190381);
-        int dirty = changed | (composer.changed(index) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
-                | (composer.changed(color) ? 256 : 128) | 0x400;
-        if (((0x92493 & dirty) != 599186 || !composer.getSkipping())) {
-            composer.startDefaults();
-            int flags;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                flags = dirty & ~0x1c00;
-            } else {
-                contentColor = la2.e(od9.c, composer);
-                flags = dirty & ~0x1c00;
-            }
-            composer.endDefaults();
-            // Same shift as showSurfaceDefault: index's field is dropped and the rest move down
-            // one field.
-            showVariantSurface(modifier, color, contentColor, topContent, titleContent, bottomContent, composer,
-                    flags >> 3 & 0x7fffe);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new bkb(index, modifier, color, contentColor, topContent, titleContent, bottomContent,
-                    changed, 2));
-        }
-    }
-
-    public static final void showSurface(Modifier modifier, long color, long contentColor, ComposableLambdaImpl topContent,
-            ComposableLambdaImpl titleContent, ComposableLambdaImpl bottomContent, Composer composer, int changed) {
-        composer.startRestartGroup(1955286154);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(color) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(contentColor) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(topContent) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(titleContent) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(bottomContent) ? 131072 : 65536;
-        }
-        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
-            Modifier semanticsModifier = sla.a(modifier, false, new nda(7));
-            // ekb receives the three content slots in bottom, title, top order, the reverse of
-            // this method's parameters.
-            ComposableLambdaImpl content = tmd.e(830280655, true, new ekb(bottomContent, titleContent, topContent, 0), composer);
-            int shifted = dirty << 3;
-            // dirty << 3 moves color from 0x70 to 0x380 and contentColor from 0x380 to 0x1c00,
-            // ehb.a's third and fourth arguments. 0xc00000 fills field 7, the content argument.
-            ehb.a(semanticsModifier, null, color, contentColor, 0.0F, 0.0F, null, content, composer,
-                    shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 114);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new bkb(modifier, color, contentColor, topContent, titleContent, bottomContent, changed,
-                    1));
-        }
-    }
-
-    public static final void showVariantSurface(Modifier modifier, long color, long contentColor, ComposableLambdaImpl topContent,
-            ComposableLambdaImpl titleContent, ComposableLambdaImpl bottomContent, Composer composer, int changed) {
-        composer.startRestartGroup(148841506);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(color) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(contentColor) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(topContent) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(titleContent) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(bottomContent) ? 131072 : 65536;
-        }
-        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
-            Modifier semanticsModifier = sla.a(modifier, false, new nda(7));
-            // ekb receives bottom, title, top here as well, with variant 1 instead of 0.
-            ComposableLambdaImpl content = tmd.e(-1815327065, true, new ekb(bottomContent, titleContent, topContent, 1), composer);
-            int shifted = dirty << 3;
-            // Same field mapping as showSurface: color at 0x380, contentColor at 0x1c00 and
-            // content at 0xc00000.
-            ehb.a(semanticsModifier, null, color, contentColor, 0.0F, 0.0F, null, content, composer,
-                    shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 114);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new bkb(modifier, color, contentColor, topContent, titleContent, bottomContent, changed,
-                    3));
         }
     }
 }

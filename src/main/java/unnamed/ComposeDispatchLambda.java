@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.SheetState;
 import androidx.constraintlayout.compose.Measurer2;
@@ -235,7 +239,7 @@ public final class ComposeDispatchLambda implements Function3 {
         oo6 layoutInfo = (oo6) this.firstCapture;
         Context context = (Context) this.thirdCapture;
         String text = (String) this.secondCapture;
-        q7a rowScope = (q7a) p1;
+        RowScope rowScope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         rowScope.getClass();
@@ -278,7 +282,7 @@ public final class ComposeDispatchLambda implements Function3 {
         km5 item = (km5) this.firstCapture;
         Modifier modifier = (Modifier) this.thirdCapture;
         Function1 onItemClick = (Function1) this.secondCapture;
-        ys6 itemScope = (ys6) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         itemScope.getClass();
@@ -396,8 +400,8 @@ public final class ComposeDispatchLambda implements Function3 {
             Modifier iconPadding = pwe.p(modifierCompanion, fze.f(R.dimen.padding_16, composer));
             androidx.compose.ui.Alignment center = s52.f;
             Modifier iconModifier = i61.a.a(iconPadding, center);
-            sy5 icon = style.c(composer);
-            f21 tint = style.d(composer);
+            Painter icon = style.c(composer);
+            ColorFilter tint = style.d(composer);
             aje.b(icon, null, iconModifier, st2.b, 0.0F, tint, composer, 24624, 40);
             composer.endNode();
             // content.invoke sits between the p(true) that matches the box's b0() and the one that
@@ -502,7 +506,7 @@ public final class ComposeDispatchLambda implements Function3 {
         Function0 onDismiss = (Function0) this.firstCapture;
         ms8 viewModel = (ms8) this.thirdCapture;
         State uiState = (State) this.secondCapture;
-        ep8 sheetScope = (ep8) p1;
+        ColumnScope sheetScope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         sheetScope.getClass();
@@ -531,7 +535,7 @@ public final class ComposeDispatchLambda implements Function3 {
         Function0 onDismiss = (Function0) this.firstCapture;
         at8 viewModel = (at8) this.thirdCapture;
         State uiState = (State) this.secondCapture;
-        ep8 sheetScope = (ep8) p1;
+        ColumnScope sheetScope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         sheetScope.getClass();
@@ -1345,7 +1349,7 @@ public final class ComposeDispatchLambda implements Function3 {
                     Function0 onDismiss = (Function0) firstValue;
                     sf3 viewModel = (sf3) thirdValue;
                     State uiState = (State) secondValue;
-                    ep8 sheetScope = (ep8) p1;
+                    ColumnScope sheetScope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     sheetScope.getClass();

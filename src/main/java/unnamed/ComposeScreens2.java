@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.foundation.shape.CornerSize;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.SheetState;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -39,7 +49,7 @@ public abstract class ComposeScreens2 {
         DefaultLambda = new ComposableLambdaImpl(-328697499, false, content);
     }
 
-    public static final void ReminderClockSheet(int changed, Function0 onClose, Action1 onConfirm, Composer composer, Modifier modifier) {
+    public static final void ReminderClockSheet(int changed, Function0 onClose, Function1 onConfirm, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1201756718);
         // Each parameter owns a three-bit slot above bit 0: slot 0 is bits 1-3, slot 1 bits 4-6,
         // slot 2 bits 7-9. The lower value in a slot (16, 128) marks unchanged and the doubled
@@ -51,10 +61,10 @@ public abstract class ComposeScreens2 {
         // bit, i.e. the masked value is 146 (0x92). Example: a changed onConfirm gives slot 1 the
         // value 32, which lacks bit 16, so the body runs.
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            UiModifierRoot root = UiModifierRoot.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -93,11 +103,11 @@ public abstract class ComposeScreens2 {
                 composer.updateRememberedValue(arrowClick);
             }
             Modifier arrowModifier = ClickModifiers.clickable(root, null, 0L, (Function0) arrowClick, composer, 6, 7);
-            ImagePainter arrowPainter = PainterLoader.load(R.drawable.baseline_keyboard_arrow_down_24, 0, composer);
-            CompositionLocal colorsKey = ColorSchemeLocals.localColors;
+            Painter arrowPainter = PainterLoader.load(R.drawable.baseline_keyboard_arrow_down_24, 0, composer);
+            CompositionLocal colorsKey = LocalAppColors.local;
             IconViews.icon(arrowPainter, null, arrowModifier, ((AppColors) composer.consume(colorsKey)).iconTint, composer, 56, 0);
             Modifier titleModifier = Paddings.padding(root, 0.0F, DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
-            TextViews.text(StringResolver.string(R.string.reminder_clock_title, composer), titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextViews.text(StringResources.getStringRes(R.string.reminder_clock_title, composer), titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyles.headline(composer), composer, 0, 0, 131068);
             Modifier pickerArea = Paddings.padding(Backgrounds.background(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(Paddings.padding(root,
                     0.0F, DimenResolver.dimension(R.dimen.padding_40, composer), 0.0F, 0.0F, 13), 1.0F)), ((AppColors) composer.consume(colorsKey)).background, RectShapes.rectangle), 0.0F,
@@ -126,7 +136,7 @@ public abstract class ComposeScreens2 {
             MutableState clockState = (MutableState) clockValue;
             Modifier pickerModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(root, 1.0F)),
                     DimenResolver.dimension(R.dimen.padding_24, composer), 0.0F, 2);
-            PickerConfig pickerConfig = new PickerConfig(StringResolver.string(R.string.reminder_clock_title, composer), PickerDefaults.defaults());
+            PickerConfig pickerConfig = new PickerConfig(StringResources.getStringRes(R.string.reminder_clock_title, composer), PickerDefaults.defaults());
             Object clockSetter = composer.rememberedValue();
             if (clockSetter == empty) {
                 // No key is needed: clockState comes from the unkeyed slot above and stays the
@@ -134,7 +144,7 @@ public abstract class ComposeScreens2 {
                 clockSetter = new ClockStateSetterLambda(clockState, 3);
                 composer.updateRememberedValue(clockSetter);
             }
-            ClockPicker.content(pickerModifier, pickerConfig, (Action1) clockSetter, composer, 384);
+            ClockPicker.content(pickerModifier, pickerConfig, (Function1) clockSetter, composer, 384);
             Modifier buttonsWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
             float buttonsTop = DimenResolver.dimension(R.dimen.padding_24, composer);
             Modifier buttonsModifier = Paddings.padding(buttonsWidth, DimenResolver.dimension(R.dimen.padding_16, composer), buttonsTop, DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 8);
@@ -160,7 +170,7 @@ public abstract class ComposeScreens2 {
             // The next button takes 1.5 of 2.5 total weight, 60% of the row width left after the
             // spacer; the close button takes the other 40%. Weights above Float.MAX_VALUE are
             // clamped.
-            LayoutWeight nextButtonWeight = new LayoutWeight(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : nextWeight, true);
+            LayoutWeightElement nextButtonWeight = new LayoutWeightElement(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : nextWeight, true);
             int confirmChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object nextClick = composer.rememberedValue();
             if (confirmChanged != 0 || nextClick == empty) {
@@ -175,7 +185,7 @@ public abstract class ComposeScreens2 {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            PrimaryButtonKt.PrimaryButton(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : closeWeight, true), ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, onClose, null,
+            PrimaryButtonKt.PrimaryButton(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : closeWeight, true), ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, onClose, null,
                     null, 0.0F, 0.0F, R.string.bithdate_sheet_close, null, null, null, null, null, composer,
                     0x70000 & dirty << 9 | 0x1b0, 0, 64472);
             // The three flags pair with the three nodes opened above: row, picker column and outer
@@ -195,7 +205,7 @@ public abstract class ComposeScreens2 {
         }
     }
 
-    public static final void PaymentMethodScreen(PhoneBillPaymentViewModel viewModel, Function0 onBackButtonClick, Action1 onPaymentFinished, Composer composer, int changed) {
+    public static final void PaymentMethodScreen(PhoneBillPaymentViewModel viewModel, Function0 onBackButtonClick, Function1 onPaymentFinished, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null callback before any composition work
         // starts.
         onBackButtonClick.getClass();
@@ -269,7 +279,7 @@ public abstract class ComposeScreens2 {
             // 8 is the high bit of slot 0 and tells the callee to compare state by instance.
             // backFlags forwards onBackButtonClick's slot 1 unchanged, because it is slot 1 in the
             // callee too.
-            ConfirmBillPaymentContent(state, onBackButtonClick, onRetry, (Action1) (BoundFunction) nextStepValue, composer, 8 | backFlags);
+            ConfirmBillPaymentContent(state, onBackButtonClick, onRetry, (Function1) (BoundFunction) nextStepValue, composer, 8 | backFlags);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -280,7 +290,7 @@ public abstract class ComposeScreens2 {
         }
     }
 
-    public static final void ConfirmBillPaymentContent(UiState state, Function0 onBackButtonClick, Function0 onRetryButtonClick, Action1 onPaymentFinished, Composer composer, int changed) {
+    public static final void ConfirmBillPaymentContent(UiState state, Function0 onBackButtonClick, Function0 onRetryButtonClick, Function1 onPaymentFinished, Composer composer, int changed) {
         composer.startRestartGroup(-1310350720);
         int dirty;
         // A non-zero slot from the caller is used as given and no comparison runs. Bit 8, the high
@@ -306,10 +316,10 @@ public abstract class ComposeScreens2 {
             // becomes 256 and then 0x4000.
             int backFlags = dirtyAll << 3 & 0x380;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            CompositionLocal colorsKey = ColorSchemeLocals.localColors;
+            CompositionLocal colorsKey = LocalAppColors.local;
             Modifier screenModifier = Backgrounds.background(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, RectShapes.rectangle);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -335,7 +345,7 @@ public abstract class ComposeScreens2 {
             NodeUpdater.set(setModifier, composer, materialized);
             Toolbars.toolbar(null, null, R.string.confirm_bill_payment_screen_title, null, onBackButtonClick, composer, backFlags << 6 & 0xe000, 11);
             float toolbarSpace = DimenResolver.dimension(R.dimen.padding_16, composer);
-            UiModifierRoot root = UiModifierRoot.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(root, toolbarSpace));
             composer.startReplaceGroup(1692545995);
             composer.endReplaceGroup();
@@ -360,11 +370,11 @@ public abstract class ComposeScreens2 {
             NodeUpdater.set(setLocalMap, composer, cardLocalMap);
             ComposeHelpers.setKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, cardMaterialized);
-            InfoRow billIdRow = new InfoRow(StringResolver.string(R.string.confirm_bill_payment_screen_bill_id_title, composer), state.billId);
-            String billTypeTitle = StringResolver.string(R.string.confirm_bill_payment_screen_bill_type_title, composer);
-            String billTypeValue = StringResolver.string(R.string.bill_home_screen_telephone_bill_type_title, composer);
+            InfoRow billIdRow = new InfoRow(StringResources.getStringRes(R.string.confirm_bill_payment_screen_bill_id_title, composer), state.billId);
+            String billTypeTitle = StringResources.getStringRes(R.string.confirm_bill_payment_screen_bill_type_title, composer);
+            String billTypeValue = StringResources.getStringRes(R.string.bill_home_screen_telephone_bill_type_title, composer);
             BillInfoViews.billInfo(billIdRow, new IconInfoRow(billTypeTitle, R.drawable.ic_telephone_bill, billTypeValue),
-                    new InfoRow(StringResolver.string(R.string.confirm_bill_payment_screen_bill_telephone_number_title, composer), state.phoneNumber), composer, 0);
+                    new InfoRow(StringResources.getStringRes(R.string.confirm_bill_payment_screen_bill_telephone_number_title, composer), state.phoneNumber), composer, 0);
             composer.endNode();
             // The absent and present switch use distinct group keys, so switching between null and
             // non-null replaces the group instead of reusing its slots.
@@ -374,12 +384,12 @@ public abstract class ComposeScreens2 {
             } else {
                 composer.startReplaceGroup(1692997169);
                 SwitchRows.switchRow(Paddings.padding(root, 0.0F, DimenResolver.dimension(R.dimen.padding_32, composer), 0.0F, 0.0F, 13),
-                        StringResolver.string(R.string.confirm_bill_payment_screen_save_switch_title, composer), saveSwitch, null, null, composer, 0, 24);
+                        StringResources.getStringRes(R.string.confirm_bill_payment_screen_save_switch_title, composer), saveSwitch, null, null, composer, 0, 24);
                 composer.endReplaceGroup();
             }
             // This weight-1 spacer takes the remaining column height and pushes the state content
             // below it to the bottom.
-            Spacers.spacer(composer, new LayoutWeight(1.0F, true));
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
             ContentState contentState = state.contentState;
             if (contentState instanceof ErrorState) {
                 composer.startReplaceGroup(1610317058);
@@ -444,14 +454,14 @@ public abstract class ComposeScreens2 {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Spacers.spacer(composer,
-                        Placeholders.placeholder(Paddings.padding(androidx.compose.foundation.layout.b.d(new LayoutWeight(1.0F > Float.MAX_VALUE
+                        Placeholders.placeholder(Paddings.padding(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0F, true), DimenResolver.dimension(R.dimen.padding_56, composer)), 0.0F, 0.0F,
                         DimenResolver.dimension(R.dimen.padding_8, composer), 0.0F, 11), RoundedShapes.all(DimenResolver.dimension(R.dimen.corner_20, composer)), 0L, composer, 23));
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Spacers.spacer(composer,
-                        Placeholders.placeholder(Paddings.padding(androidx.compose.foundation.layout.b.d(new LayoutWeight(1.0F > Float.MAX_VALUE
+                        Placeholders.placeholder(Paddings.padding(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0F, true), DimenResolver.dimension(R.dimen.padding_56, composer)), DimenResolver.dimension(R.dimen.padding_8, composer),
                         0.0F, 0.0F, 0.0F, 14), RoundedShapes.all(DimenResolver.dimension(R.dimen.corner_20, composer)), 0L, composer, 23));
                 // This closes the placeholder row. The progress indicator below goes into the
@@ -497,9 +507,9 @@ public abstract class ComposeScreens2 {
         boolean isTrue = true;
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             View view = (View) composer.consume(AndroidLocals.view);
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
-            LayoutSide layoutDirection = (LayoutSide) composer.consume(UiLocals.layoutDirection);
-            CompositionParent parentComposition = Compositions.rememberParent(composer);
+            Density density = (Density) composer.consume(UiLocals.density);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.layoutDirection);
+            CompositionContext parentComposition = Compositions.rememberParent(composer);
             // This holds the latest content, so the dialog, built once, renders current content
             // without being rebuilt.
             State currentContent = StateFactory.rememberUpdated(content, composer);
@@ -544,7 +554,7 @@ public abstract class ComposeScreens2 {
                 disposer = new DialogDisposeLambda(dialog, 0);
                 composer.updateRememberedValue(disposer);
             }
-            EffectRunners.disposableEffect(dialog, (Action1) disposer, composer);
+            EffectRunners.disposableEffect(dialog, (Function1) disposer, composer);
             // The updater is rebuilt when the dialog, onDismissRequest (slot 0 = 4), properties
             // (slot 1 = 32) or the layout direction ordinal changes. The side effect then pushes
             // these values to the dialog.
@@ -608,7 +618,7 @@ public abstract class ComposeScreens2 {
         }
     }
 
-    public static final void BottomSheetHost(MutableValue data, Action1 onAction, Composer composer, int changed) {
+    public static final void BottomSheetHost(MutableValue data, Function1 onAction, Composer composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(-223535794);
         // Only onAction is compared; data's slot 0 is not. The skip test needs slot 0's low bit,
@@ -621,7 +631,7 @@ public abstract class ComposeScreens2 {
                 confirmValue = new SheetValueLambda(18);
                 composer.updateRememberedValue(confirmValue);
             }
-            SheetState sheetState = BottomSheets.rememberState((Action1) confirmValue, composer, 54, 0);
+            SheetState sheetState = BottomSheets.rememberState((Function1) confirmValue, composer, 54, 0);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 // The scope is remembered once, so the dismiss and content lambdas launch in the
@@ -629,14 +639,14 @@ public abstract class ComposeScreens2 {
                 scopeValue = EffectRunners.coroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            LaunchScope scope = (LaunchScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             float horizontalPadding = DimenResolver.dimension(R.dimen.padding_16, composer);
-            Modifier sheetModifier = InsetModifiers.apply(Paddings.padding(Paddings.paddingSymmetric(UiModifierRoot.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimenResolver.dimension(R.dimen.padding_36, composer), 7), InsetModifiers.defaultInsets);
-            CornerSizeDp corner = new CornerSizeDp(20.0F);
-            RoundedShape defaultShape = RoundedShapes.defaultShape;
+            Modifier sheetModifier = InsetModifiers.apply(Paddings.padding(Paddings.paddingSymmetric(Modifier.Companion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimenResolver.dimension(R.dimen.padding_36, composer), 7), InsetModifiers.defaultInsets);
+            CornerSize corner = RoundedShapes.corner(20.0F);
+            RoundedCornerShape defaultShape = RoundedShapes.defaultShape;
             // A 20dp corner is applied to all four corners.
-            RoundedShape sheetShape = new RoundedShape(corner, corner, corner, corner);
-            long containerColor = ((AppColors) composer.consume(ColorSchemeLocals.localColors)).sheetBackground;
+            RoundedCornerShape sheetShape = new RoundedCornerShape(corner, corner, corner, corner);
+            long containerColor = ((AppColors) composer.consume(LocalAppColors.local)).sheetBackground;
             // The dismiss lambda is rebuilt when the scope instance or the sheet state changes.
             boolean dismissChanged = composer.changedInstance(scope) | composer.changed(sheetState);
             Object dismissValue = composer.rememberedValue();
@@ -655,7 +665,7 @@ public abstract class ComposeScreens2 {
         }
     }
 
-    public static final void PaymentDetailsContent(Action1 onPaymentFinished, MutableValue paymentState, BillTerm midTermAmount, BillTerm endTermAmount, String description, Composer composer, int changed) {
+    public static final void PaymentDetailsContent(Function1 onPaymentFinished, MutableValue paymentState, BillTerm midTermAmount, BillTerm endTermAmount, String description, Composer composer, int changed) {
         composer.startRestartGroup(2091423652);
         int dirty;
         // Slots 0-4 hold the callback, state, mid term, end term and description. Bits 0x200 and

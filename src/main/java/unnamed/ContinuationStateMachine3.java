@@ -42,6 +42,9 @@ import sun.misc.Unsafe;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -179,35 +182,35 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((ContinuationStateMachine3) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
                 return ((ContinuationStateMachine3) create((AppServiceDto) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 2:
-                ((ContinuationStateMachine3) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((ContinuationStateMachine3) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
                 return ((ContinuationStateMachine3) create((TilesMap) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 5:
                 return ((ContinuationStateMachine3) create((CachedStateProto) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 6:
-                ((ContinuationStateMachine3) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                return ((ContinuationStateMachine3) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 8:
-                return ((ContinuationStateMachine3) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 9:
-                ((ContinuationStateMachine3) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((ContinuationStateMachine3) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((ContinuationStateMachine3) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
                 ((ContinuationStateMachine3) create(obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -215,47 +218,47 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
             case 13:
                 return ((ContinuationStateMachine3) create((ComponentsDto) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 14:
-                ((ContinuationStateMachine3) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
-                return ((ContinuationStateMachine3) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 16:
-                ((ContinuationStateMachine3) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((ContinuationStateMachine3) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 18:
                 ((ContinuationStateMachine3) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((ContinuationStateMachine3) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((ContinuationStateMachine3) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((ContinuationStateMachine3) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((ContinuationStateMachine3) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((ContinuationStateMachine3) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 24:
-                return ((ContinuationStateMachine3) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 25:
                 return ((ContinuationStateMachine3) create((StateSnapshotProto) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 26:
                 return ((ContinuationStateMachine3) create((JoinLeaderBoardDto) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 27:
-                ((ContinuationStateMachine3) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 28:
-                return ((ContinuationStateMachine3) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                ((ContinuationStateMachine3) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 throw null;
         }
     }
@@ -466,7 +469,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                 case 13:
                     ComponentsDto componentsDto = (ComponentsDto) this.value;
                     ResultKt.throwOnFailure(obj);
-                    DestinationJsonParser destinationJsonParser = ((ClubRepository) this.argument).session;
+                    kotlinx.serialization.json.Json destinationJsonParser = ((ClubRepository) this.argument).session;
                     List<ComponentItemResponse> components = componentsDto.getComponents();
                     if (components != null) {
                         Iterable iterable = (Iterable) components;
@@ -502,31 +505,31 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                             // inserting enum constants changes which serializer decodes each item.
                             switch (componentType.ordinal()) {
                                 case 0:
-                                    componentDataEntity = ((MissionComponentDto) destinationJsonParser.decodeFromJsonElement((JsonDeserializer) MissionComponentDto.Companion.serializer(), componentItemResponse.getData())).toDomainModel();
+                                    componentDataEntity = ((MissionComponentDto) destinationJsonParser.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) MissionComponentDto.Companion.serializer(), componentItemResponse.getData())).toDomainModel();
                                     break;
                                 case 1:
-                                    componentDataEntity = ((BannerComponentDto) destinationJsonParser.decodeFromJsonElement((JsonDeserializer) BannerComponentDto.Companion.serializer(), componentItemResponse.getData())).toDomainModel();
+                                    componentDataEntity = ((BannerComponentDto) destinationJsonParser.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) BannerComponentDto.Companion.serializer(), componentItemResponse.getData())).toDomainModel();
                                     break;
                                 case 2:
-                                    componentDataEntity = ((ScoreComponentDto) destinationJsonParser.decodeFromJsonElement((JsonDeserializer) ScoreComponentDto.Companion.serializer(), componentItemResponse.getData())).toDomainModel();
+                                    componentDataEntity = ((ScoreComponentDto) destinationJsonParser.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ScoreComponentDto.Companion.serializer(), componentItemResponse.getData())).toDomainModel();
                                     break;
                                 case 3:
-                                    componentDataEntity = ((CountDownComponentDto) destinationJsonParser.decodeFromJsonElement((JsonDeserializer) CountDownComponentDto.Companion.serializer(), componentItemResponse.getData())).toDomainModel();
+                                    componentDataEntity = ((CountDownComponentDto) destinationJsonParser.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) CountDownComponentDto.Companion.serializer(), componentItemResponse.getData())).toDomainModel();
                                     break;
                                 case 4:
-                                    componentDataEntity = ((LeaderBoardBannerComponentDto) destinationJsonParser.decodeFromJsonElement((JsonDeserializer) LeaderBoardBannerComponentDto.Companion.serializer(), componentItemResponse.getData())).toDomainModel();
+                                    componentDataEntity = ((LeaderBoardBannerComponentDto) destinationJsonParser.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) LeaderBoardBannerComponentDto.Companion.serializer(), componentItemResponse.getData())).toDomainModel();
                                     break;
                                 case 5:
-                                    componentDataEntity = ((LeaderBoardComponentDto) destinationJsonParser.decodeFromJsonElement((JsonDeserializer) LeaderBoardComponentDto.Companion.serializer(), componentItemResponse.getData())).toDomainModel();
+                                    componentDataEntity = ((LeaderBoardComponentDto) destinationJsonParser.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) LeaderBoardComponentDto.Companion.serializer(), componentItemResponse.getData())).toDomainModel();
                                     break;
                                 case 6:
-                                    componentDataEntity = ((DiscountListComponentDto) destinationJsonParser.decodeFromJsonElement((JsonDeserializer) DiscountListComponentDto.Companion.serializer(), componentItemResponse.getData())).toDomainModel();
+                                    componentDataEntity = ((DiscountListComponentDto) destinationJsonParser.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) DiscountListComponentDto.Companion.serializer(), componentItemResponse.getData())).toDomainModel();
                                     break;
                                 case 7:
-                                    componentDataEntity = ((ClubAdsComponentDto) destinationJsonParser.decodeFromJsonElement((JsonDeserializer) ClubAdsComponentDto.Companion.serializer(), componentItemResponse.getData())).toDomainModel();
+                                    componentDataEntity = ((ClubAdsComponentDto) destinationJsonParser.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ClubAdsComponentDto.Companion.serializer(), componentItemResponse.getData())).toDomainModel();
                                     break;
                                 case 8:
-                                    componentDataEntity = ((LotteryComponentDto) destinationJsonParser.decodeFromJsonElement((JsonDeserializer) LotteryComponentDto.Companion.serializer(), componentItemResponse.getData())).toDomainModel();
+                                    componentDataEntity = ((LotteryComponentDto) destinationJsonParser.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) LotteryComponentDto.Companion.serializer(), componentItemResponse.getData())).toDomainModel();
                                     break;
                                 case 9:
                                     // Ordinal 9 yields the placeholder entity without reading the
@@ -560,13 +563,13 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                     return unit;
                 case 15: {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) this.value;
+                    CoroutineScope coroutineContextOwner = (CoroutineScope) this.value;
                     RestartableJobHolder jobHolder = (RestartableJobHolder) this.argument;
                     AtomicReference currentJob = jobHolder.currentJob;
                     // Takes the previous job out of the slot before launching and passes it to the
                     // new coroutine. The slot therefore never holds two jobs.
-                    JobHandle jobHandle = (JobHandle) currentJob.getAndSet(null);
-                    Job2 job = CoroutineLauncher.launch(coroutineContextOwner, null, null, new SuspendFlowLambda(jobHandle, jobHolder, null, 24), 3);
+                    Job jobHandle = (Job) currentJob.getAndSet(null);
+                    Job job = CoroutineLauncher.launch(coroutineContextOwner, null, null, new SuspendFlowLambda(jobHandle, jobHolder, null, 24), 3);
                     while (true) {
                         // Installs the new job only while the slot is still empty after the
                         // getAndSet above, and then returns true. If the swap fails and the slot
@@ -749,9 +752,9 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                     return unit;
                 }
                 case 24: {
-                    CoroutineContextOwner coroutineContextOwner3 = (CoroutineContextOwner) this.value;
+                    CoroutineScope coroutineContextOwner3 = (CoroutineScope) this.value;
                     ResultKt.throwOnFailure(obj);
-                    ContextCollection coroutineContext = coroutineContextOwner3.getCoroutineContext();
+                    CoroutineContext coroutineContext = coroutineContextOwner3.getCoroutineContext();
                     Function0 action2 = (Function0) this.argument;
                     try {
                         // Declares that the blocking call may be interrupted
@@ -843,12 +846,12 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                     return new ApiSuccess(domainModel);
                 case 27:
                     ResultKt.throwOnFailure(obj);
-                    CoroutineContextOwner coroutineContextOwner4 = (CoroutineContextOwner) this.value;
+                    CoroutineScope coroutineContextOwner4 = (CoroutineScope) this.value;
                     LifecycleScopeRegistrar registrar = (LifecycleScopeRegistrar) this.argument;
-                    Settings2 settings2 = registrar.lifecycle;
+                    androidx.lifecycle.Lifecycle settings2 = registrar.lifecycle;
                     // Registers the observer when the lifecycle is at INITIALIZED or later. Any
                     // stage ordered before it cancels the job of this scope instead.
-                    if (settings2.getCurrentState().compareTo(LifecycleStage.INITIALIZED) >= 0) {
+                    if (settings2.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                         settings2.addObserver(registrar);
                     } else {
                         PaymentScreenKt.cancelJobInContext(coroutineContextOwner4.getCoroutineContext(), null);
@@ -869,7 +872,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                 }
                 default:
                     ResultKt.throwOnFailure(obj);
-                    CoroutineContextOwner coroutineContextOwner5 = (CoroutineContextOwner) this.value;
+                    CoroutineScope coroutineContextOwner5 = (CoroutineScope) this.value;
                     throw null;
             }
         } catch (Throwable th) {

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.glance.action.Action;
+import androidx.glance.action.ActionModifier;
+import androidx.glance.GlanceModifier;
 import androidx.constraintlayout.compose.Measurer2;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
@@ -165,7 +173,7 @@ public abstract class DestinationCardComposables {
     }
 
     public static final void ContactSearchResults(State contactsState, MutableState searchState, String searchQuery,
-            Function1 onContactSelected, aw6 listState, Composer composer, int changed) {
+            Function1 onContactSelected, LazyListState listState, Composer composer, int changed) {
         composer.startRestartGroup(710605404);
         // The onContactSelected slot is filled only when the caller left bits 0xc00 of changed
         // clear; otherwise the caller's bits stand.
@@ -196,7 +204,7 @@ public abstract class DestinationCardComposables {
                 ei1.r(R.dimen.padding_16, composer, companion, composer);
                 SearchField(searchState, R.string.searchInContacts, composer, 6);
                 ei1.r(R.dimen.padding_12, composer, companion, composer);
-                aw6 resultsListState = bw6.a(0, 0, 3, composer);
+                LazyListState resultsListState = bw6.a(0, 0, 3, composer);
                 Modifier listModifier = oga.a(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), zxe.h(composer));
                 float spacing = fze.f(R.dimen.padding_16, composer);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
@@ -267,7 +275,7 @@ public abstract class DestinationCardComposables {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             CornerBasedShape shape = u6a.d(0.0F, 0.0F, fze.f(R.dimen.corner_16, composer), fze.f(R.dimen.corner_16, composer), 3);
-            gp8 contentPadding = pwe.b(0.0F, fze.f(R.dimen.padding_16, composer), 1);
+            PaddingValues contentPadding = pwe.b(0.0F, fze.f(R.dimen.padding_16, composer), 1);
             d81 colors = l81.a(composer);
             hse.a(onClick, fillWidth, false, shape, colors.a(((AppColors) composer.consume(la2.a)).l, colors.b, colors.c, colors.d),
                     null, null, contentPadding, null, content, composer, dirty & 0xe | 0x30000030, 356);
@@ -382,7 +390,7 @@ public abstract class DestinationCardComposables {
                 composer.updateRememberedValue(cached1);
             }
             MutableState selectedCard = (MutableState) cached1;
-            aw6 listState = bw6.a(0, 0, 3, composer);
+            LazyListState listState = bw6.a(0, 0, 3, composer);
             Modifier columnModifier = pwe.t(kz7.P(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                     ((AppColors) composer.consume(la2.a)).p, mxe.a), 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_16, composer), 7);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = s52.o;
@@ -470,7 +478,7 @@ public abstract class DestinationCardComposables {
                     androidx.compose.foundation.layout.b.c(pwe.r(Modifier.Companion, horizontalPadding, 0.0F, 2), 1.0F));
             ProvidableCompositionLocal colorsLocal = la2.a;
             Modifier fieldModifier = kz7.P(clippedModifier, ((AppColors) composer.consume(colorsLocal)).n, mxe.a);
-            wrb value = (wrb) queryState.getValue();
+            TextFieldValue value = (TextFieldValue) queryState.getValue();
             long transparent = z92.j;
             long textColor = ((AppColors) composer.consume(colorsLocal)).l;
             long focusedColor = ((AppColors) composer.consume(colorsLocal)).l;
@@ -502,7 +510,7 @@ public abstract class DestinationCardComposables {
     }
 
     public static final void ContactsTabContent(State contactsState, Function1 onContactSelected, Function0 onRequestPermission,
-            aw6 listState, Composer composer, int changed) {
+            LazyListState listState, Composer composer, int changed) {
         composer.startRestartGroup(-2058421255);
         int dirty = changed | (composer.changed(contactsState) ? 4 : 2) | (composer.changedInstance(onContactSelected) ? 32 : 16)
                 | (composer.changedInstance(onRequestPermission) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024);
@@ -512,11 +520,11 @@ public abstract class DestinationCardComposables {
             if (cached == empty) {
                 // Each tab creates its own query state starting from an empty string, so the
                 // contacts and saved-card searches never share text.
-                cached = ase.g(new wrb(6, 0L, ""));
+                cached = ase.g(TextFieldValues.emptyTextFieldValue());
                 composer.updateRememberedValue(cached);
             }
             MutableState searchState = (MutableState) cached;
-            String searchQuery = ((wrb) searchState.getValue()).a.b;
+            String searchQuery = ((TextFieldValue) searchState.getValue()).getText();
             Activity activity = r4e.e((Context) composer.consume(vo.b));
             Object cached1 = composer.rememberedValue();
             if (cached1 == empty) {
@@ -608,11 +616,11 @@ public abstract class DestinationCardComposables {
             Object cached = composer.rememberedValue();
             Object empty = kg2.a;
             if (cached == empty) {
-                cached = ase.g(new wrb(6, 0L, ""));
+                cached = ase.g(TextFieldValues.emptyTextFieldValue());
                 composer.updateRememberedValue(cached);
             }
             MutableState searchState = (MutableState) cached;
-            String searchQuery = ((wrb) searchState.getValue()).a.b;
+            String searchQuery = ((TextFieldValue) searchState.getValue()).getText();
             ListLoadState state = (ListLoadState) cardsState.getValue();
             if (state instanceof ListLoadError) {
                 composer.startReplaceGroup(1639913383);
@@ -632,7 +640,7 @@ public abstract class DestinationCardComposables {
                 ei1.r(R.dimen.padding_16, composer, companion, composer);
                 SearchField(searchState, R.string.searchInDestinationCards, composer, 6);
                 ei1.r(R.dimen.padding_12, composer, companion, composer);
-                aw6 listState = bw6.a(0, 0, 3, composer);
+                LazyListState listState = bw6.a(0, 0, 3, composer);
                 Modifier listModifier = oga.a(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), zxe.h(composer));
                 float spacing = fze.f(R.dimen.padding_16, composer);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
@@ -729,9 +737,9 @@ public abstract class DestinationCardComposables {
         int dirty = (composer.changedInstance(bitmap) ? 4 : 2) | changed | (composer.changed(width) ? 32 : 16)
                 | (composer.changed(heightRatio) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            d15 sizeModifier = kre.q(width);
+            GlanceModifier sizeModifier = kre.q(width);
             ia2 cornerSource = ((hu3) composer.consume(lh2.e)).i;
-            d15 imageModifier = sizeModifier.d(new sj0(cornerSource)).d(new tv2(new qi3(16.0F)));
+            GlanceModifier imageModifier = sizeModifier.then(new sj0(cornerSource)).then(new tv2(new qi3(16.0F)));
             ComposableLambdaImpl content = tmd.e(-149183668, true, new zh6((Object) bitmap, heightRatio, 2), composer);
             ore.a(imageModifier, hd.d, content, composer, 384, 0);
         } else {
@@ -770,10 +778,10 @@ public abstract class DestinationCardComposables {
         }
     }
 
-    public static final void ServiceShortcut(d15 modifier, HomeServiceItem item, long contentColor, Composer composer,
+    public static final void ServiceShortcut(GlanceModifier modifier, HomeServiceItem item, long contentColor, Composer composer,
             int changed) {
         try {
-            d15 originalModifier = modifier;
+            GlanceModifier originalModifier = modifier;
             composer.startRestartGroup(337292196);
             int dirty;
             if ((changed & 6) == 0) {
@@ -789,9 +797,9 @@ public abstract class DestinationCardComposables {
             }
             if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
                 ProvidableCompositionLocal sizeLocal = lh2.a;
-                long screenSize = ((ro3) composer.consume(sizeLocal)).a;
+                long screenSize = ro3.unbox(composer.consume(sizeLocal));
                 Context context = (Context) composer.consume(lh2.b);
-                long size = ((ro3) composer.consume(sizeLocal)).a;
+                long size = ro3.unbox(composer.consume(sizeLocal));
                 float tileSize;
                 // Tile size steps: ro3.a below 90 gives 42; otherwise ro3.b below 200 gives 46,
                 // below 300 gives 50, and anything else gives 52. ResponsiveIconSize uses the same
@@ -821,7 +829,7 @@ public abstract class DestinationCardComposables {
                     ActionEntity entity = item.getActionEntity();
                     Intent intent;
                     if (entity != null) {
-                        Uri.Builder uriBuilder = new Uri.Builder().scheme(mcb.X("mimerel://", "://"))
+                        Uri.Builder uriBuilder = new Uri.Builder().scheme(StringsKt.removeSuffix("mimerel://", "://"))
                                 .authority("widget");
                         // The action signature covers title, destination type, destination and the sorted parameters.
                         StringBuilder signature = new StringBuilder();
@@ -870,9 +878,9 @@ public abstract class DestinationCardComposables {
                         // setPackage restricts resolution of the intent to this app's own package.
                         Intent viewIntent = new Intent("android.intent.action.VIEW", uri)
                                 .setPackage(context.getPackageName());
-                        wj6 json = y68.a;
+                        Json json = Json.Default;
                         viewIntent.putExtra("com.lorredex.mbs.navigation.extra.ACTION_ENTITY",
-                                json.c((KSerializer) ActionEntity.Companion.serializer(), entity));
+                                json.encodeToString((KSerializer) ActionEntity.Companion.serializer(), entity));
                         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP (0x04000000).
                         intent = viewIntent.addFlags(67108864);
                     } else {
@@ -884,10 +892,10 @@ public abstract class DestinationCardComposables {
                     composer.updateRememberedValue(cached);
                 }
                 Intent intent = (Intent) cached;
-                d15 targetModifier;
+                GlanceModifier targetModifier;
                 if (intent != null) {
-                    t8b startAction = bue.d(intent);
-                    targetModifier = modifier.d(new v6(startAction));
+                    Action startAction = bue.d(intent);
+                    targetModifier = modifier.then(new ActionModifier(startAction, 0));
                     if (targetModifier == null) {
                         targetModifier = originalModifier;
                     }
@@ -915,7 +923,7 @@ public abstract class DestinationCardComposables {
      * Same thresholds as the tile size in ServiceShortcut: 32, 34, 36, then 38 as the fallback.
      */
     public static final float ResponsiveIconSize(Composer composer) {
-        long size = ((ro3) composer.consume(lh2.a)).a;
+        long size = ro3.unbox(composer.consume(lh2.a));
         if (oo3.a(ro3.a(size), 90.0F) < 0) {
             return 32.0F;
         }

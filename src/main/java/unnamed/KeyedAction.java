@@ -1,4 +1,21 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Ref.LongRef;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.biometric.BiometricPrompt.PromptInfo;
+import androidx.biometric.BiometricPrompt.CryptoObject;
+import androidx.biometric.BiometricPrompt.AuthenticationCallback;
+import com.airbnb.lottie.LottieImageAsset;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.DialogNavigator;
@@ -100,7 +117,7 @@ public final class KeyedAction extends SuspendLambda implements Function2<Object
             case 6:
                 return new KeyedAction((MutableState) this.L$0, (DialogNavigator) argument, (SnapshotStateList) extra, continuation, 6);
             case 7:
-                return new KeyedAction((FieldFocusState) this.L$0, (FocusManager) argument, (KeyboardController) extra, continuation, 7);
+                return new KeyedAction((FieldFocusState) this.L$0, (FocusManager) argument, (SoftwareKeyboardController) extra, continuation, 7);
             case 8: {
                 KeyedAction keyedAction = new KeyedAction((GroupContactStore) argument, (String) extra, continuation, 8);
                 keyedAction.L$0 = obj;
@@ -541,9 +558,9 @@ public final class KeyedAction extends SuspendLambda implements Function2<Object
                 // exists.
                 if (!((FieldFocusState) this.L$0).focused) {
                     ((FocusOwner) (FocusManager) argument).clearFocus(true);
-                    KeyboardController keyboardController = (KeyboardController) extra;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) extra;
                     if (keyboardController != null) {
-                        ((DelegatingKeyboardController) keyboardController).hide();
+                        ((DelegatingSoftwareKeyboardController) keyboardController).hide();
                     }
                 }
                 return unit;
@@ -829,10 +846,10 @@ public final class KeyedAction extends SuspendLambda implements Function2<Object
                 ResultKt.throwOnFailure(obj);
                 for (LottieImageAsset asset : (Collection<LottieImageAsset>) ((HashMap) ((LottieComposition) this.L$0).getImages()).values()) {
                     asset.getClass();
-                    String fileName = asset.fileName;
+                    String fileName = asset.getFileName();
                     // Inline images come from a data URL. The text after the first comma is
                     // decoded as Base64, and a malformed payload only logs a warning.
-                    if (asset.bitmap == null && TextPrefixes.startsWith(fileName, "data:", false) && TextSearch.indexOfString(fileName, "base64,", 0, false, 6) > 0) {
+                    if (asset.getBitmap() == null && TextPrefixes.startsWith(fileName, "data:", false) && TextSearch.indexOfString(fileName, "base64,", 0, false, 6) > 0) {
                         try {
                             byte[] bytes = Base64.decode(fileName.substring(TextSearch.indexOfChar(fileName, ',', 0, 6) + 1), 0);
                             BitmapFactory.Options options = new BitmapFactory.Options();
@@ -840,7 +857,7 @@ public final class KeyedAction extends SuspendLambda implements Function2<Object
                             // Decoded bitmaps are treated as 160 dpi, so inScaled scales them to
                             // the target density.
                             options.inDensity = 160;
-                            asset.bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+                            asset.setBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options));
                         } catch (IllegalArgumentException e) {
                             LottieLogger.warning("data URL did not have correct base64 format.", e);
                         }
@@ -850,7 +867,7 @@ public final class KeyedAction extends SuspendLambda implements Function2<Object
                     // The asset folder is tried only when no bitmap exists yet. The path is plain
                     // concatenation, so the folder must end with a separator: "images/" +
                     // "img_0.png".
-                    if (asset.bitmap == null && assetFolder != null) {
+                    if (asset.getBitmap() == null && assetFolder != null) {
                         InputStream stream;
                         try {
                             stream = context.getAssets().open(assetFolder + fileName);
@@ -874,7 +891,7 @@ public final class KeyedAction extends SuspendLambda implements Function2<Object
                         if (bitmap != null) {
                             // A decoded file bitmap is passed through resizeBitmapIfNeeded with
                             // the asset's declared width and height.
-                            asset.bitmap = BitmapUtils.resizeBitmapIfNeeded(bitmap, asset.width, asset.height);
+                            asset.setBitmap(com.airbnb.lottie.utils.Utils.resizeBitmapIfNeeded(bitmap, asset.getWidth(), asset.getHeight()));
                         }
                     }
                 }

@@ -29,6 +29,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable building blocks for the purchase screens, plus pointer-change predicates and a search
@@ -36,12 +42,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
  * composable, the restart scope set at the end re-invokes it with the same arguments.
  */
 public abstract class PaymentUiUtils {
-    /**
-     * Fallback bounds at the origin, 10 by 10, for fake nodes whose parent has no usable layout
-     * node.
-     */
-    public static final androidx.compose.ui.geometry.Rect defaultBounds = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 10.0F, 10.0F);
-
     /**
      * Loading placeholder for the repeat-purchases section. Bit 0 of defaults means the modifier
      * was not passed and the empty companion modifier is used.
@@ -68,7 +68,7 @@ public abstract class PaymentUiUtils {
             } else {
                 actualModifier = modifier;
             }
-            ComposeLayoutProvider2 measurePolicy = StyleDefaults.measurePolicy(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.measurePolicy(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, actualModifier);
@@ -88,14 +88,14 @@ public abstract class PaymentUiUtils {
             ComposerUtils.update(MultiTypeHelper.setModifier, composer, materialized);
             // Top to bottom: 16 spacer, one 56-high row, 24 spacer, three placeholder rows, 50
             // spacer, caption, 16 spacer, placeholder list.
-            SpacerHelpers.verticalSpacer(R.dimen.padding_16, composer, companion, composer);
+            SpacerUtils.verticalSpacer(R.dimen.padding_16, composer, companion, composer);
             purchaseItemRow(6, 0, composer, androidx.compose.foundation.layout.b.d(companion, 56.0F));
-            SpacerHelpers.verticalSpacer(R.dimen.padding_24, composer, companion, composer);
+            SpacerUtils.verticalSpacer(R.dimen.padding_24, composer, companion, composer);
             spacedColumn(0, composer, null);
-            SpacerHelpers.verticalSpacer(R.dimen.padding_50, composer, companion, composer);
+            SpacerUtils.verticalSpacer(R.dimen.padding_50, composer, companion, composer);
             TextUi.text(IconResources.stringResource(R.string.chargePhoneNumberScreen_repeatPreviousPurchases, composer), null, 0L, null, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.local)).bodyStyle, composer, 0, 0, 131070);
-            SpacerHelpers.verticalSpacer(R.dimen.padding_16, composer, companion, composer);
+            SpacerUtils.verticalSpacer(R.dimen.padding_16, composer, companion, composer);
             roundedSurface(0, composer, null);
             // Closes the reusable node opened above; every startReusableNode needs a matching
             // end(true).
@@ -160,7 +160,7 @@ public abstract class PaymentUiUtils {
                 Modifier iconModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.k(Modifier.Companion, size), DimenResources.dimen(R.dimen.padding_2, composer));
                 // dirty << 6 & 0x1c00 moves tint's bits 4 to 6 into bits 10 to 12, the fourth
                 // argument's slot. 0x38 fills the second slot for the constant empty description.
-                IconComposable.icon(PainterResources.painterResource(resId, dirty & 0xe, composer), "", iconModifier, tint, composer, 0x38 | dirty << 6 & 0x1c00, 0);
+                IconComposable.icon(PainterResources_androidKt.painterResource(resId, composer, dirty & 0xe), "", iconModifier, tint, composer, 0x38 | dirty << 6 & 0x1c00, 0);
                 composer.endReplaceGroup();
             }
         } else {
@@ -184,7 +184,7 @@ public abstract class PaymentUiUtils {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            ComposeLayoutProvider2 measurePolicy = StyleDefaults.measurePolicy(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.measurePolicy(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -201,9 +201,9 @@ public abstract class PaymentUiUtils {
             ComposerUtils.markNodeUpdated(composer);
             ComposerUtils.update(MultiTypeHelper.setModifier, composer, materialized);
             purchaseItemRow(0, 1, composer, null);
-            SpacerHelpers.verticalSpacer(R.dimen.padding_8, composer, companion, composer);
+            SpacerUtils.verticalSpacer(R.dimen.padding_8, composer, companion, composer);
             purchaseItemRow(0, 1, composer, null);
-            SpacerHelpers.verticalSpacer(R.dimen.padding_8, composer, companion, composer);
+            SpacerUtils.verticalSpacer(R.dimen.padding_8, composer, companion, composer);
             purchaseItemRow(0, 1, composer, null);
             composer.endNode();
             // The restart lambda gets the companion, not the caller's modifier, because that is
@@ -243,7 +243,7 @@ public abstract class PaymentUiUtils {
             }
             // Order matters: height and width are set before the clip, so the background is
             // painted inside the clipped shape. Padding is applied last, inside the background.
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(BrushFactory.clip(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(actualModifier,
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(actualModifier,
                     56.0F), 1.0F), ((Shape2) composer.consume(ShapeLocal.local)).medium), ((AppColors) composer.consume(LocalAppColors.local)).skeleton, MotionClamp.DEFAULT), DimenResources.dimen(R.dimen.padding_6, composer),
                     DimenResources.dimen(R.dimen.padding_8, composer));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -259,20 +259,20 @@ public abstract class PaymentUiUtils {
             } else {
                 composer.useNode();
             }
-            Settings setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            Function2 setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
             ComposerUtils.update(setMeasurePolicy, composer, rowPolicy);
-            Settings setLocalMap = MultiTypeHelper.setLocalMap;
+            Function2 setLocalMap = MultiTypeHelper.setLocalMap;
             ComposerUtils.update(setLocalMap, composer, locals);
             Integer hashValue = keyHash;
-            Settings setKeyHash = MultiTypeHelper.setKeyHash;
+            Function2 setKeyHash = MultiTypeHelper.setKeyHash;
             ComposerUtils.update(setKeyHash, composer, hashValue);
             ComposerUtils.markNodeUpdated(composer);
-            Settings setModifier = MultiTypeHelper.setModifier;
+            Function2 setModifier = MultiTypeHelper.setModifier;
             ComposerUtils.update(setModifier, composer, materialized);
-            BoxUi.box(0, composer, ComposeHelpers5.shimmer(androidx.compose.foundation.layout.b.k(BrushFactory.clip(companion, CornerShapes.CIRCLE), 32.0F), 32.0F, composer, 432, 0));
-            RowSpacers.horizontalSpacer(R.dimen.padding_8, composer, companion, composer);
+            ComposeDefaults.box(0, composer, ComposeHelpers5.shimmer(androidx.compose.foundation.layout.b.k(ClipModifiers.clip(companion, CornerShapes.CIRCLE), 32.0F), 32.0F, composer, 432, 0));
+            SpacerUtils.horizontalSpacer(R.dimen.padding_8, composer, companion, composer);
             // The inner column reuses the same node factory and setters as the outer row.
-            ComposeLayoutProvider2 columnPolicy = StyleDefaults.measurePolicy(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = StyleDefaults.measurePolicy(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -284,14 +284,14 @@ public abstract class PaymentUiUtils {
             }
             ComposerUtils.update(setMeasurePolicy, composer, columnPolicy);
             ComposerUtils.update(setLocalMap, composer, columnLocals);
-            SpacerHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposerUtils.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposerUtils.update(setModifier, composer, columnMaterialized);
-            BoxUi.box(0, composer,
-                    ComposeHelpers5.shimmer(BrushFactory.clip(androidx.compose.foundation.layout.b.l(companion, 64.0F, 16.0F), CornerShapes.rounded(8.0F)), 32.0F, composer, 432,
+            ComposeDefaults.box(0, composer,
+                    ComposeHelpers5.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.l(companion, 64.0F, 16.0F), CornerShapes.rounded(8.0F)), 32.0F, composer, 432,
                     0));
-            SpacerHelpers.verticalSpacer(R.dimen.padding_8, composer, companion, composer);
-            BoxUi.box(0, composer,
-                    ComposeHelpers5.shimmer(BrushFactory.clip(androidx.compose.foundation.layout.b.l(companion, 127.0F, 16.0F), CornerShapes.rounded(8.0F)), 32.0F, composer, 432,
+            SpacerUtils.verticalSpacer(R.dimen.padding_8, composer, companion, composer);
+            ComposeDefaults.box(0, composer,
+                    ComposeHelpers5.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.l(companion, 127.0F, 16.0F), CornerShapes.rounded(8.0F)), 32.0F, composer, 432,
                     0));
             // The first end closes the inner column and the second closes the row. Both are needed
             // to balance the two startReusableNode calls.
@@ -350,16 +350,16 @@ public abstract class PaymentUiUtils {
             CornerShape cardShape = ((Shape2) composer.consume(shapeLocal)).medium;
             Modifier.Companion companion = Modifier.Companion;
             result = companion;
-            Modifier cardModifier = androidx.compose.foundation.layout.b.o(BrushFactory.clip(result, cardShape), 147.0F);
-            ProvidedLocal colorsLocal = LocalAppColors.local;
+            Modifier cardModifier = androidx.compose.foundation.layout.b.o(ClipModifiers.clip(result, cardShape), 147.0F);
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
             long skeletonColor = ((AppColors) composer.consume(colorsLocal)).skeleton;
             ColorSpec backgroundShape = MotionClamp.DEFAULT;
             // Vertical padding of padding_8 inside the card background; the last argument leaves
             // the other side at its default.
             Modifier outerModifier = PaddingModifiers.paddingDefault(BackgroundModifiers.background(cardModifier, skeletonColor, backgroundShape), 0.0F, DimenResources.dimen(R.dimen.padding_8, composer), 1);
             androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
-            VerticalArrangement top = MiscUtilsKt.rowPolicy;
-            ComposeLayoutProvider2 measurePolicy = StyleDefaults.measurePolicy(top, start, composer, 0);
+            Arrangement.Vertical top = MiscUtilsKt.rowPolicy;
+            MeasurePolicy measurePolicy = StyleDefaults.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
@@ -371,17 +371,17 @@ public abstract class PaymentUiUtils {
             } else {
                 composer.useNode();
             }
-            Settings setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            Function2 setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
             ComposerUtils.update(setMeasurePolicy, composer, measurePolicy);
-            Settings setLocalMap = MultiTypeHelper.setLocalMap;
+            Function2 setLocalMap = MultiTypeHelper.setLocalMap;
             ComposerUtils.update(setLocalMap, composer, locals);
             Integer hashValue = keyHash;
-            Settings setKeyHash = MultiTypeHelper.setKeyHash;
+            Function2 setKeyHash = MultiTypeHelper.setKeyHash;
             ComposerUtils.update(setKeyHash, composer, hashValue);
             ComposerUtils.markNodeUpdated(composer);
-            Settings setModifier = MultiTypeHelper.setModifier;
+            Function2 setModifier = MultiTypeHelper.setModifier;
             ComposerUtils.update(setModifier, composer, materialized);
-            Modifier headerModifier = PaddingModifiers.paddingDefault(BrushFactory.clip(BackgroundModifiers.background(result, ((AppColors) composer.consume(colorsLocal)).skeleton, backgroundShape), ((Shape2) composer.consume(shapeLocal)).medium), DimenResources.dimen(R.dimen.padding_12, composer),
+            Modifier headerModifier = PaddingModifiers.paddingDefault(ClipModifiers.clip(BackgroundModifiers.background(result, ((AppColors) composer.consume(colorsLocal)).skeleton, backgroundShape), ((Shape2) composer.consume(shapeLocal)).medium), DimenResources.dimen(R.dimen.padding_12, composer),
                     0.0F, 2);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.rowStart, centerVertically, composer, 48);
@@ -396,12 +396,12 @@ public abstract class PaymentUiUtils {
             }
             ComposerUtils.update(setMeasurePolicy, composer, rowPolicy);
             ComposerUtils.update(setLocalMap, composer, rowLocals);
-            SpacerHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            ComposerUtils.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposerUtils.update(setModifier, composer, rowMaterialized);
-            BoxUi.box(0, composer, ComposeHelpers5.shimmer(androidx.compose.foundation.layout.b.k(BrushFactory.clip(result, CornerShapes.CIRCLE), 32.0F), 32.0F, composer, 432, 0));
-            RowSpacers.horizontalSpacer(R.dimen.padding_8, composer, companion, composer);
+            ComposeDefaults.box(0, composer, ComposeHelpers5.shimmer(androidx.compose.foundation.layout.b.k(ClipModifiers.clip(result, CornerShapes.CIRCLE), 32.0F), 32.0F, composer, 432, 0));
+            SpacerUtils.horizontalSpacer(R.dimen.padding_8, composer, companion, composer);
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(result, 1.0F);
-            ComposeLayoutProvider2 columnPolicy = StyleDefaults.measurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = StyleDefaults.measurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fullWidth);
@@ -413,26 +413,26 @@ public abstract class PaymentUiUtils {
             }
             ComposerUtils.update(setMeasurePolicy, composer, columnPolicy);
             ComposerUtils.update(setLocalMap, composer, columnLocals);
-            SpacerHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposerUtils.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposerUtils.update(setModifier, composer, columnMaterialized);
-            BoxUi.box(0, composer,
-                    ComposeHelpers5.shimmer(BrushFactory.clip(androidx.compose.foundation.layout.b.l(result, 83.0F, 16.0F), CornerShapes.rounded(16.0F)), 32.0F, composer,
+            ComposeDefaults.box(0, composer,
+                    ComposeHelpers5.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.l(result, 83.0F, 16.0F), CornerShapes.rounded(16.0F)), 32.0F, composer,
                     432, 0));
-            SpacerHelpers.verticalSpacer(R.dimen.padding_8, composer, companion, composer);
-            BoxUi.box(0, composer,
-                    ComposeHelpers5.shimmer(BrushFactory.clip(androidx.compose.foundation.layout.b.l(result, 62.0F, 16.0F), CornerShapes.rounded(8.0F)), 32.0F, composer, 432,
+            SpacerUtils.verticalSpacer(R.dimen.padding_8, composer, companion, composer);
+            ComposeDefaults.box(0, composer,
+                    ComposeHelpers5.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.l(result, 62.0F, 16.0F), CornerShapes.rounded(8.0F)), 32.0F, composer, 432,
                     0));
             composer.endNode();
             // Closes the header column and then the header row; the divider and body bar belong to
             // the card column, which is closed below.
             composer.endNode();
-            SpacerHelpers.verticalSpacer(R.dimen.padding_12, composer, companion, composer);
+            SpacerUtils.verticalSpacer(R.dimen.padding_12, composer, companion, composer);
             // Dashed separator between the header and the body placeholder
             DashedDivider.line(PaddingModifiers.paddingDefault(androidx.compose.foundation.layout.b.c(result, 1.0F), DimenResources.dimen(R.dimen.padding_12, composer), 0.0F, 2),
                     ((AppColors) composer.consume(colorsLocal)).divider, DefaultSettings.dashEffect(new float[]{6.0F, 4.0F}), composer, 384);
-            SpacerHelpers.verticalSpacer(R.dimen.padding_12, composer, companion, composer);
-            BoxUi.box(0, composer,
-                    ComposeHelpers5.shimmer(BrushFactory.clip(androidx.compose.foundation.layout.b.d(PaddingModifiers.paddingDefault(androidx.compose.foundation.layout.b.c(result,
+            SpacerUtils.verticalSpacer(R.dimen.padding_12, composer, companion, composer);
+            ComposeDefaults.box(0, composer,
+                    ComposeHelpers5.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(PaddingModifiers.paddingDefault(androidx.compose.foundation.layout.b.c(result,
                     1.0F), DimenResources.dimen(R.dimen.padding_12, composer), 0.0F, 2), 14.0F), CornerShapes.rounded(8.0F)), 32.0F, composer, 432, 0));
             composer.endNode();
         } else {
@@ -546,7 +546,7 @@ public abstract class PaymentUiUtils {
                 Modifier titleModifier = PaddingModifiers.padding(companion, DimenResources.dimen(R.dimen.padding_4, composer));
                 // The title is resolved through the current Context, so it follows that context's
                 // configuration.
-                String title = ((Context) composer.consume(CompositionLocals.localContext)).getString(titleRes.intValue());
+                String title = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(titleRes.intValue());
                 TextUi.text(title, titleModifier, ColorUtils.withAlpha(0.3F, ((AppColors) composer.consume(LocalAppColors.local)).content), null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, TextStyleProvider.smallStyle(composer), composer, 0, 0, 131064);
                 composer.endReplaceGroup();
@@ -590,24 +590,10 @@ public abstract class PaymentUiUtils {
     }
 
     /**
-     * True for a change that went from not pressed to pressed and is not yet consumed.
-     */
-    public static final boolean isFullyVisible(PointerChange change) {
-        return !change.isConsumed() && !change.previousPressed && change.pressed;
-    }
-
-    /**
      * Same transition as above, regardless of consumption.
      */
     public static final boolean isVisibleUnhidden(PointerChange change) {
         return !change.previousPressed && change.pressed;
-    }
-
-    /**
-     * True for an unconsumed change that went from pressed to released.
-     */
-    public static final boolean isHiddenDetached(PointerChange change) {
-        return !change.isConsumed() && change.previousPressed && !change.pressed;
     }
 
     /**
@@ -618,273 +604,6 @@ public abstract class PaymentUiUtils {
     }
 
     /**
-     * Creates the parent directories of the canonical path. A file with no parent, such as a
-     * filesystem root, is left alone.
-     */
-    public static void ensureParentDirectory(File file) throws IOException {
-        File parentFile = file.getCanonicalFile().getParentFile();
-        if (parentFile != null) {
-            // The result of mkdirs is not checked, because it is also false when the directory
-            // already exists. The isDirectory check below covers both cases.
-            parentFile.mkdirs();
-            if (!parentFile.isDirectory()) {
-                ErrorHelpers.failWithFile(file, "Unable to create parent directories of ");
-                return;
-            }
-        }
-    }
-
-    /**
-     * Maps node id to node and visible rectangle for every node reached from the root. The root is
-     * stored under key -1. If W() and V() do not both hold on the root's layout node, the shared
-     * empty map is returned.
-     */
-    public static final IntObjectMap collectUncoveredSemanticsNodes(LayoutItemHolder holder, Function1 filter) {
-        Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
-        IntObjectMap result;
-        try {
-            SemanticsNode root = holder.getRoot();
-            LayoutNode rootLayoutNode = root.getLayoutNode$ui_release();
-            if (rootLayoutNode.W() && rootLayoutNode.V()) {
-                androidx.compose.ui.geometry.Rect rootBounds = root.getBoundsInRoot();
-                // unaccounted starts as the whole root area. Nodes that block touches subtract
-                // their rectangle from it as the walk goes on.
-                MutableIntObjectMap nodes = new MutableIntObjectMap(48);
-                RegionHolder unaccounted = new RegionHolder();
-                unaccounted.setRect(Offsets.toIntRect(rootBounds));
-                collectNodesRecursive(new RegionHolder(), unaccounted, filter, nodes, root, root);
-                return nodes;
-            }
-            result = IntObjectMapKt.emptyIntObjectMap();
-        } finally {
-            // The trace section is closed even if the walk throws, so sections stay balanced.
-            Trace.endSection();
-        }
-        return result;
-    }
-
-    /**
-     * Variant used under a clipped merging node. It takes touch bounds from fallbacks, does not
-     * repeat the scroll-clip check, and writes into whatever unaccounted region it is given.
-     */
-    public static final void collectUncoveredNodes(RegionHolder regionHolder, RegionHolder unaccountedHolder, Function1 filter, MutableIntObjectMap nodes, SemanticsNode root, SemanticsNode node) {
-        Region region = (Region) regionHolder.value;
-        Region unaccounted = (Region) unaccountedHolder.value;
-        LayoutNode layoutNode = node.getLayoutNode$ui_release();
-        LayoutNode nodeLayout = node.getLayoutNode$ui_release();
-        if (layoutNode.W() && nodeLayout.V() && !unaccounted.isEmpty()) {
-            androidx.compose.ui.geometry.Rect bounds = node.getTouchBoundsInRoot();
-            // Empty touch bounds fall back to the outer semantics node's bounds. Without one, they
-            // fall back to the layout coordinates' bounding box in root space.
-            if (bounds.isEmpty()) {
-                OuterNode outer = node.findOuterNode();
-                if (outer == null) {
-                    NodeCoordinates coordinates = (NodeCoordinates) nodeLayout.F.d;
-                    bounds = CoordinateUtils.findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, false);
-                } else {
-                    ModifierNodeImpl modifierNode = ((ModifierNodeImpl) outer).node;
-                    OwnerData config = node.getUnmergedConfig$ui_release();
-                    AlignmentKey boundsKey = SemanticsKeys.boundsKey;
-                    Object value = config.props.get(boundsKey);
-                    bounds = BoundsHelpers.computeBounds(modifierNode, (value == null ? null : value) != null, false);
-                }
-            }
-            Rect2 rect = Offsets.toIntRect(bounds);
-            regionHolder.setRect(rect);
-            // Region.op returns true only when the intersection is non-empty, so fully covered
-            // nodes get no entry and their subtree is not visited.
-            if (region.op(unaccounted, Region.Op.INTERSECT)) {
-                int nodeId = node.getId();
-                int key = nodeId == root.getId() ? -1 : nodeId;
-                Rect regionBounds = region.getBounds();
-                int left = regionBounds.left;
-                int top = regionBounds.top;
-                int right = regionBounds.right;
-                int bottom = regionBounds.bottom;
-                Rect2 visibleRect = new Rect2(left, top, right, bottom);
-                nodes.put(key, new StatePair(node, visibleRect));
-                List children = SemanticsNode.childrenOf(4, node);
-                // Children are visited last to first. Later siblings, drawn above earlier ones,
-                // subtract their area before earlier siblings are measured against it. A child is
-                // skipped when filter returns true.
-                for (int index = children.size() - 1; -1 < index; index--) {
-                    if (!(Boolean) filter.invoke(children.get(index))) {
-                        collectUncoveredNodes(regionHolder, unaccountedHolder, filter, nodes, root, (SemanticsNode) children.get(index));
-                    }
-                }
-                if (hasBlockingOverlay(node)) {
-                    unaccounted.op(rect.left, rect.top, rect.right, rect.bottom, Region.Op.DIFFERENCE);
-                    return;
-                }
-            }
-        } else if (node.isFake$ui_release()) {
-            addNodeWithBounds(nodes, root, node);
-        }
-    }
-
-    /**
-     * Stores node under its id, or -1 for the root, with its parent's bounds in root. When the
-     * parent or its layout node is missing, or W() is false, defaultBounds are used.
-     */
-    public static final void addNodeWithBounds(MutableIntObjectMap nodes, SemanticsNode root, SemanticsNode node) {
-        SemanticsNode parent = node.getParent();
-        LayoutNode parentLayoutNode;
-        androidx.compose.ui.geometry.Rect bounds;
-        if (parent != null && (parentLayoutNode = parent.getLayoutNode$ui_release()) != null && parentLayoutNode.W()) {
-            bounds = parent.getBoundsInRoot();
-        } else {
-            bounds = defaultBounds;
-        }
-        int nodeId = node.getId();
-        nodes.put(nodeId == root.getId() ? -1 : nodeId, new StatePair(node, Offsets.toIntRect(bounds)));
-    }
-
-    /**
-     * Main walk. A node is visited while some area is still uncovered, and the root is always
-     * visited. It must either pass W() and V() or be fake.
-     */
-    public static final void collectNodesRecursive(RegionHolder regionHolder, RegionHolder unaccountedHolder, Function1 filter, MutableIntObjectMap nodes, SemanticsNode root, SemanticsNode node) {
-        int rootId = root.getId();
-        Region region = (Region) regionHolder.value;
-        Region unaccounted = (Region) unaccountedHolder.value;
-        LayoutNode layoutNode = node.getLayoutNode$ui_release();
-        OwnerData config = node.getUnmergedConfig$ui_release();
-        LayoutNode nodeLayout = node.getLayoutNode$ui_release();
-        int nodeId = node.getId();
-        int notPlaced = layoutNode.W() && nodeLayout.V() ? 0 : 1;
-        if ((!unaccounted.isEmpty() || nodeId == rootId) && (notPlaced == 0 || node.isFake$ui_release())) {
-            Rect2 rect = Offsets.toIntRect(node.getTouchBoundsInRoot());
-            regionHolder.setRect(rect);
-            if (nodeId == rootId) {
-                nodeId = -1;
-            }
-            // region now holds the node's touch rectangle intersected with what is still
-            // uncovered. Only that part is recorded.
-            if (region.op(unaccounted, Region.Op.INTERSECT)) {
-                Rect regionBounds = region.getBounds();
-                int left = regionBounds.left;
-                int top = regionBounds.top;
-                int right = regionBounds.right;
-                int bottom = regionBounds.bottom;
-                Rect2 visibleRect = new Rect2(left, top, right, bottom);
-                nodes.put(nodeId, new StatePair(node, visibleRect));
-                List children = SemanticsNode.childrenOf(4, node);
-                mergeBlock: {
-                    // A merging node that is partly scrolled out of view in its nearest scrollable
-                    // ancestor collects its children against its own full bounds. This keeps
-                    // children in the clipped part from being lost.
-                    if (config.mergeDescendants) {
-                        // Find the closest scrollable ancestor
-                        SemanticsNode scrollParent = node.getParent();
-                        while (true) {
-                            if (scrollParent == null) {
-                                scrollParent = null;
-                                break;
-                            }
-                            SemanticsMap props = scrollParent.getUnmergedConfig$ui_release().props;
-                            if (props.contains(SemanticsProperties2.horizontalScrollRange) || props.contains(SemanticsProperties2.verticalScrollRange)) {
-                                break;
-                            }
-                            scrollParent = scrollParent.getParent();
-                        }
-                        boolean clipped;
-                        if (scrollParent != null) {
-                            LayoutCoordinator coordinator = node.findCoordinatorToGetBounds$ui_release();
-                            if (coordinator != null) {
-                                // Coordinators whose node is not attached count as missing. In
-                                // that case the node is treated as not clipped.
-                                if (!coordinator.node().attached) {
-                                    coordinator = null;
-                                }
-                                if (coordinator == null) {
-                                    coordinator = null;
-                                }
-                            } else {
-                                coordinator = null;
-                            }
-                            LayoutCoordinator parentCoordinator = scrollParent.findCoordinatorToGetBounds$ui_release();
-                            if (parentCoordinator != null) {
-                                if (!parentCoordinator.node().attached) {
-                                    parentCoordinator = null;
-                                }
-                                if (parentCoordinator == null) {
-                                    parentCoordinator = null;
-                                }
-                            } else {
-                                parentCoordinator = null;
-                            }
-                            if (coordinator != null && parentCoordinator != null) {
-                                androidx.compose.ui.geometry.Rect childBounds = parentCoordinator.localBoundingBoxOf(coordinator, false);
-                                // Clipped when the node's box in the scroll parent's coordinates
-                                // is not fully inside (0, 0, width, height) of that parent. For
-                                // example, a box at y -20 to 30 in a 100-high parent is clipped.
-                                clipped = !childBounds.equals(childBounds.intersect(RectFactory.rectOf(0L, SizeConverters.toSize(parentCoordinator.size))));
-                            } else {
-                                clipped = false;
-                            }
-                        } else {
-                            clipped = false;
-                        }
-                        if (clipped) {
-                            RegionHolder clippedHolder = new RegionHolder();
-                            OuterNode outer = node.findOuterNode();
-                            androidx.compose.ui.geometry.Rect outerBounds;
-                            if (outer == null) {
-                                NodeCoordinates coordinates = (NodeCoordinates) nodeLayout.F.d;
-                                outerBounds = CoordinateUtils.findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, false);
-                            } else {
-                                ModifierNodeImpl modifierNode = ((ModifierNodeImpl) outer).node;
-                                AlignmentKey boundsKey = SemanticsKeys.boundsKey;
-                                Object value = config.props.get(boundsKey);
-                                outerBounds = BoundsHelpers.computeBounds(modifierNode, (value == null ? null : value) != null, false);
-                            }
-                            clippedHolder.setRect(Offsets.toIntRect(outerBounds));
-                            for (int index = children.size() - 1; -1 < index; index--) {
-                                if (!(Boolean) filter.invoke(children.get(index))) {
-                                    SemanticsNode child = (SemanticsNode) children.get(index);
-                                    // Each child gets a fresh working region. The shared
-                                    // unaccounted region is left untouched by this subtree.
-                                    collectUncoveredNodes(new RegionHolder(), clippedHolder, filter, nodes, root, child);
-                                }
-                            }
-                            break mergeBlock;
-                        }
-                    }
-                    for (int index = children.size() - 1; -1 < index; index--) {
-                        if (!(Boolean) filter.invoke(children.get(index))) {
-                            collectNodesRecursive(regionHolder, unaccountedHolder, filter, nodes, root, (SemanticsNode) children.get(index));
-                        }
-                    }
-                }
-                // A blocking node removes its whole touch rectangle from the uncovered area, not
-                // just its visible part, so earlier siblings are measured against less.
-                if (hasBlockingOverlay(node)) {
-                    unaccounted.op(rect.left, rect.top, rect.right, rect.bottom, Region.Op.DIFFERENCE);
-                    return;
-                }
-            } else {
-                // A fake node with no uncovered area still gets an entry, using its parent's
-                // bounds.
-                if (node.isFake$ui_release()) {
-                    addNodeWithBounds(nodes, root, node);
-                    return;
-                }
-                // The root always gets an entry, even when none of it is left uncovered. Its
-                // rectangle is then the empty region's bounds.
-                if (nodeId == -1) {
-                    Rect regionBounds = region.getBounds();
-                    int left = regionBounds.left;
-                    int top = regionBounds.top;
-                    int right = regionBounds.right;
-                    int bottom = regionBounds.bottom;
-                    Rect2 visibleRect = new Rect2(left, top, right, bottom);
-                    nodes.put(nodeId, new StatePair(node, visibleRect));
-                }
-            }
-        }
-    }
-
-    /**
      * True when the coordinator is transparent, or when the properties hold the overlay or
      * boundary key.
      */
@@ -892,81 +611,6 @@ public abstract class PaymentUiUtils {
         LayoutCoordinator coordinator = node.findCoordinatorToGetBounds$ui_release();
         SemanticsMap props = node.getUnmergedConfig$ui_release().props;
         return (coordinator != null ? coordinator.isTransparent() : false) || props.contains(SemanticsProperties2.overlayKey) || props.contains(SemanticsProperties2.boundaryKey);
-    }
-
-    /**
-     * Decides whether the node's rectangle hides what lies beneath. Boundaries never do. A merging
-     * node always does. Otherwise it does if any property key has affectsBounds set.
-     */
-    public static final boolean hasBlockingOverlay(SemanticsNode node) {
-        if (!isSemanticsBoundary(node)) {
-            OwnerData config = node.getUnmergedConfig$ui_release();
-            if (!config.mergeDescendants) {
-                SemanticsMap props = config.props;
-                Object[] keys = props.keys;
-                Object[] values = props.values;
-                long[] metadata = props.metadata;
-                // Entries live in groups of eight slots, one control byte per slot. The last
-                // metadata word is not a group of its own, so scanning stops at length - 2.
-                int lastGroup = metadata.length - 2;
-                if (lastGroup >= 0) {
-                    int group = 0;
-                    // Walk the hash map's control bytes, eight slots per group
-                    while (true) {
-                        long slots = metadata[group];
-                        // Skips a group whose eight control bytes all have the high bit set and
-                        // the low bit clear, since none of them holds an entry.
-                        if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                            // 8 for every group before the last, 7 for the last one. For group ==
-                            // lastGroup, ~0 >>> 31 is 1.
-                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                            for (int slot = 0; slot < slotCount; slot++) {
-                                // A control byte below 128 marks an occupied slot.
-                                if ((0xffL & slots) < 128L) {
-                                    int index = (group << 3) + slot;
-                                    Object key = keys[index];
-                                    Object value = values[index];
-                                    if (((AlignmentKey) key).affectsBounds) {
-                                        return true;
-                                    }
-                                }
-                                slots >>= 8;
-                            }
-                            if (slotCount != 8) {
-                                return false;
-                            }
-                        }
-                        if (group == lastGroup) {
-                            return false;
-                        }
-                        group++;
-                    }
-                }
-                return false;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    /**
-     * position packs x and y floats into the high and low 32 bits, size packs integer width and
-     * height, and extendedPadding packs float x and y padding.
-     */
-    public static final boolean isOutsideBounds(PointerChange change, long size, long extendedPadding) {
-        // Only touch pointers get the extended padding
-        int touch = change.type == 1 ? 1 : 0;
-        long position = change.position;
-        float x = Float.intBitsToFloat((int) (position >> 32));
-        float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
-        float paddingX = Float.intBitsToFloat((int) (extendedPadding >> 32));
-        float factor = touch;
-        float extraX = paddingX * factor;
-        float extraY = Float.intBitsToFloat((int) (extendedPadding & 0xffffffffL)) * factor;
-        // Example: size 100x50, padding 8x8, touch. x from -8 to 108 and y from -8 to 58 count as
-        // inside. Non-bitwise | evaluates all four tests.
-        return x > (int) (size >> 32) + extraX | x < -extraX | y < -extraY
-                | y > (int) (size & 0xffffffffL) + extraY;
     }
 
     /**
@@ -988,7 +632,7 @@ public abstract class PaymentUiUtils {
      */
     public static final SettingsListener rememberSettingsState(boolean primaryFlag, boolean secondaryFlag, Function0 onChange, Composer composer, int changed) {
         LocalService service = (LocalService) composer.consume(LocalServices.local);
-        LayoutDir direction = (LayoutDir) composer.consume(UiLocals.layoutDirection);
+        LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         // For onChange (bits 7 to 9): 0x080 means unchanged and skips the comparison, 0x100 forces
         // a rebuild, and other values make the composer compare. The two flags use the same scheme
         // at bits 1 to 3 and 4 to 6. Direction and service are always compared.

@@ -28,6 +28,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ScreenComposables {
 
@@ -39,7 +48,7 @@ public abstract class ScreenComposables {
         composableLambda = new ComposableLambdaImpl(-548031071, false, lambdaBody);
     }
 
-    public static final void GroupCreationPreview(Modifier modifier, Action onSelectContacts, Composer composer,
+    public static final void GroupCreationPreview(Modifier modifier, Function0 onSelectContacts, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-1633807276);
         // Each parameter owns a three-bit slot in the flags: 0xe for the first, 0x70 for the
@@ -52,12 +61,12 @@ public abstract class ScreenComposables {
         // (32) therefore makes the comparison true.
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
-            MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, horizontalAlignment, composer,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer,
                     48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            ComposeNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // The existing node is reused when recomposing and a new one is created only while
             // inserting. Either way the setters below run, and the matching endGroup(true) closes
             // the node.
@@ -77,7 +86,7 @@ public abstract class ScreenComposables {
                     ((AppColors) composer.consume(LocalAppColors.local)).textPrimary, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.local)).heading, composer,
                     0, 0, 131066);
-            ComposeInline.verticalSpacer(R.dimen.padding_16, composer, EmptyModifier.INSTANCE, composer);
+            SpacerUtils.verticalSpacer(R.dimen.padding_16, composer, EmptyModifier.INSTANCE, composer);
             // Shifting left by 12 carries the callback's slot 0x70 to 0x70000, the slot of the
             // sixth argument where onSelectContacts is passed, so its change state travels with
             // it.
@@ -96,7 +105,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void GroupCreationPreviewContent(Callback onGroupCreationRequested, Action onBack,
+    public static final void GroupCreationPreviewContent(Function1 onGroupCreationRequested, Function0 onBack,
             GroupCreationPreviewViewModel viewModel, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1885019896);
         int flags = changedFlags | (composer.changedInstance(onGroupCreationRequested) ? 4 : 2)
@@ -117,17 +126,17 @@ public abstract class ScreenComposables {
                 dirty = flags & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Without a ViewModelStoreOwner no view model can be obtained, so this fails with
                 // the message instead of composing.
                 if (owner == null) {
-                    SharedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelFactories.resolve(OwnerDefaults.defaultFactory(owner), composer);
-                CreationExtras extras = OwnerDefaults.defaultExtras(owner);
-                resolvedViewModel = (GroupCreationPreviewViewModel) ViewModels.get(
-                        ClassRefs.of(GroupCreationPreviewViewModel.class), owner, factory, extras, composer);
+                ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
+                CreationExtras extras = rca.d(owner);
+                resolvedViewModel = (GroupCreationPreviewViewModel) ActionUtils.viewModelOf(
+                        ClassReferences.of(GroupCreationPreviewViewModel.class), owner, factory, extras, composer);
                 dirty = flags & ~0x380;
             }
             composer.endDefaults();
@@ -135,7 +144,7 @@ public abstract class ScreenComposables {
             boolean permissionCallbackChanged = composer.changedInstance(resolvedViewModel)
                     | composer.changedInstance(context);
             Object permissionCallback = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each remembered callback is rebuilt only when the view model or context instance
             // changes, or on first composition while the slot holds the empty marker. Otherwise
             // the same instance is reused.
@@ -146,7 +155,7 @@ public abstract class ScreenComposables {
             // The handle has to exist before the effect and the result callback below, since both
             // take it.
             PermissionHandle permission = Permissions.rememberPermission("android.permission.READ_CONTACTS",
-                    (Callback) permissionCallback, composer, 6, 0);
+                    (Function1) permissionCallback, composer, 6, 0);
             StateSource visibleState = resolvedViewModel.visibleState;
             GroupCreationPreviewRoute route = resolvedViewModel.route;
             // The effect is rebuilt when the caller reported a new onGroupCreationRequested (slot
@@ -171,13 +180,13 @@ public abstract class ScreenComposables {
                 resultCallback = new ContactsPermissionCallback(resolvedViewModel, context, 1);
                 composer.updateRememberedValue(resultCallback);
             }
-            PermissionEffects.onResult(permission, null, (Callback) resultCallback, composer, 0);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            PermissionEffects.onResult(permission, null, (Function1) resultCallback, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-            ComposeNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -198,16 +207,16 @@ public abstract class ScreenComposables {
             NodeUpdater.set(modifierSetter, composer, materialized);
             // dirty & 0x70 passes onBack's change state along with it.
             BackHandlers.handle(dirty & 0x70, 5, onBack, composer, null, null);
-            Modifier sheetModifier = Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.c,
-                    RoundedShapes.rounded(DimenResources.dimen(R.dimen.corner_16, composer),
+            Modifier sheetModifier = Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.b.c,
+                    u6a.d(DimenResources.dimen(R.dimen.corner_16, composer),
                             DimenResources.dimen(R.dimen.corner_16, composer), 0.0F, 0.0F, 12)),
                     ((AppColors) composer.consume(LocalAppColors.local)).sheetBackground,
-                    RoundedShapes.rounded(DimenResources.dimen(R.dimen.corner_32, composer),
+                    u6a.d(DimenResources.dimen(R.dimen.corner_32, composer),
                             DimenResources.dimen(R.dimen.corner_32, composer), 0.0F, 0.0F, 12));
             float verticalPadding = DimenResources.dimen(R.dimen.padding_30, composer);
             Modifier paddedSheet = Paddings.paddingSymmetric(sheetModifier,
                     DimenResources.dimen(R.dimen.padding_16, composer), verticalPadding);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, paddedSheet);
@@ -219,10 +228,10 @@ public abstract class ScreenComposables {
             }
             NodeUpdater.set(measurePolicySetter, composer, boxPolicy);
             NodeUpdater.set(localsSetter, composer, boxLocals);
-            ComposeInline.updateKeyHash(boxKeyHash, composer, keyHashSetter, composer);
+            CollectionsJoinKt.updateKeyHash(boxKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, boxModifier);
             Alignment topCenter = Alignments.topCenter;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScope boxScope = BoxScopeImpl.INSTANCE;
             TitleSubtitleSection(boxScope.align(emptyModifier, topCenter), route.getTitle(), route.getSubtitle(),
                     route.getIcon(), composer, 0);
             Modifier buttonModifier = boxScope.align(emptyModifier, Alignments.center);
@@ -232,7 +241,7 @@ public abstract class ScreenComposables {
                 onClick = new ActionInvoker(13, resolvedViewModel, context);
                 composer.updateRememberedValue(onClick);
             }
-            GroupCreationPreview(buttonModifier, (Action) onClick, composer, 0);
+            GroupCreationPreview(buttonModifier, (Function0) onClick, composer, 0);
             // This closes the box, then the column. Each startReusableNode above needs exactly one
             // endGroup(true), innermost first.
             composer.endNode();
@@ -268,18 +277,18 @@ public abstract class ScreenComposables {
         }
         if (((flags & 0x93) != 146 || !composer.getSkipping())) {
             // First item rounds its top corners, last item its bottom corners
-            UiShape shape;
+            Shape shape;
             // The index check comes first, so a list of one item (index 0 and also last) gets only
             // its top corners rounded.
             if (index == 0) {
                 composer.startReplaceGroup(513093481);
-                shape = RoundedShapes.rounded(DimenResources.dimen(R.dimen.padding_16, composer),
+                shape = u6a.d(DimenResources.dimen(R.dimen.padding_16, composer),
                         DimenResources.dimen(R.dimen.padding_16, composer), 0.0F, 0.0F, 12);
                 composer.endReplaceGroup();
             } else if (isLastItem) {
                 composer.startReplaceGroup(-1273895414);
                 float bottomCorner = DimenResources.dimen(R.dimen.padding_16, composer);
-                shape = RoundedShapes.rounded(0.0F, 0.0F, DimenResources.dimen(R.dimen.padding_16, composer),
+                shape = u6a.d(0.0F, 0.0F, DimenResources.dimen(R.dimen.padding_16, composer),
                         bottomCorner, 3);
                 composer.endReplaceGroup();
             } else {
@@ -296,11 +305,11 @@ public abstract class ScreenComposables {
             Modifier background = Backgrounds.background(fullWidth, ((AppColors) composer.consume(colorsKey)).surface,
                     shape);
             Alignment topStart = Alignments.topStart;
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
-            ComposeNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -323,7 +332,7 @@ public abstract class ScreenComposables {
             float verticalPadding = DimenResources.dimen(R.dimen.padding_16, composer);
             Modifier innerPadded = Paddings.paddingSymmetric(innerWidth,
                     DimenResources.dimen(R.dimen.padding_12, composer), verticalPadding);
-            MeasurePolicy innerPolicy = Boxes.measurePolicy(topStart, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerPadded);
@@ -335,10 +344,10 @@ public abstract class ScreenComposables {
             }
             NodeUpdater.set(measurePolicySetter, composer, innerPolicy);
             NodeUpdater.set(localsSetter, composer, innerLocals);
-            ComposeInline.updateKeyHash(innerKeyHash, composer, keyHashSetter, composer);
+            CollectionsJoinKt.updateKeyHash(innerKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, innerMaterialized);
             Alignment centerStart = Alignments.centerStart;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScope boxScope = BoxScopeImpl.INSTANCE;
             Modifier labelModifier = boxScope.align(emptyModifier, centerStart);
             TextComposables.text(item.label, labelModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262140);
@@ -369,7 +378,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void ActionButton(ActiveMerchant activeMerchant, Callback onClick, Composer composer,
+    public static final void ActionButton(ActiveMerchant activeMerchant, Function1 onClick, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(374886143);
         int flags = (composer.changed(activeMerchant) ? 4 : 2) | changedFlags
@@ -381,12 +390,12 @@ public abstract class ScreenComposables {
             // The surface click is rebuilt only when activeMerchant or onClick reported a change.
             int changed = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : noChange);
             Object surfaceClick = composer.rememberedValue();
-            if (changed != 0 || surfaceClick == ComposerConstants.EMPTY) {
+            if (changed != 0 || surfaceClick == Composer.Companion.getEmpty()) {
                 surfaceClick = new BoundCallback(7, activeMerchant, onClick);
                 composer.updateRememberedValue(surfaceClick);
             }
             Surfaces.clickableSurface(modifier, null, null, false, null, null, null, false, null,
-                    (Callback) surfaceClick, composer, 0, 510);
+                    (Function1) surfaceClick, composer, 0, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -396,7 +405,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void PosPointItem(PosPointItemState state, Callback onStatusClick, Composer composer,
+    public static final void PosPointItem(PosPointItemState state, Function1 onStatusClick, Composer composer,
             int changedFlags) {
         // state.info is read before the restart group opens, so a null state fails before any
         // group is started.
@@ -424,20 +433,20 @@ public abstract class ScreenComposables {
                     : R.string.merchantPosInformationScreen_deActivePoint;
             float rowPadding = DimenResources.dimen(R.dimen.padding_6, composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier clipped = Clips.clip(androidx.compose.foundation.layout.b.c(
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.c(
                     Paddings.paddingSymmetricDefault(emptyModifier, 0.0F, rowPadding, 1), 1.0F),
                     AppTheme.shapes(composer).medium);
             long surface = AppTheme.colors(composer).surface;
-            RectShape rectangle = Shapes.rectangle;
+            Shape rectangle = Shapes.rectangle;
             Modifier rowModifier = Paddings.paddingAll(Backgrounds.background(clipped, surface, rectangle),
                     DimenResources.dimen(R.dimen.padding_12, composer));
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
-            MeasurePolicy rowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
+            Arrangement.Horizontal start = Arrangements.start;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -456,16 +465,16 @@ public abstract class ScreenComposables {
             NodeUpdater.commit(composer);
             Function2 modifierSetter = NodeSetters.modifier;
             NodeUpdater.set(modifierSetter, composer, materialized);
-            Modifier iconModifier = Paddings.paddingAll(Borders.border(Clips.clip(
+            Modifier iconModifier = Paddings.paddingAll(BorderModifiers.border(ClipKt.clip(
                     Backgrounds.background(emptyModifier, AppTheme.colors(composer).surface, rectangle),
                     AppTheme.shapes(composer).small), DimenResources.dimen(R.dimen.border_1, composer),
                     AppTheme.colors(composer).outline, AppTheme.shapes(composer).small),
                     DimenResources.dimen(R.dimen.padding_8, composer));
-            Icons.icon(Painters.resource(R.drawable.ic_wallet_flat, 0, composer), null, iconModifier, iconTint,
+            IconComposable.icon(IconResources.painterResource(R.drawable.ic_wallet_flat, 0, composer), null, iconModifier, iconTint,
                     composer, 56, 0);
-            RowSpacers.horizontalSpacer(R.dimen.padding_8, composer, emptyModifier, composer);
+            SpacerUtils.horizontalSpacer(R.dimen.padding_8, composer, emptyModifier, composer);
             float columnSpacing = DimenResources.dimen(R.dimen.padding_4, composer);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     b50.spacedBy(columnSpacing), Alignments.start, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -478,9 +487,9 @@ public abstract class ScreenComposables {
             }
             NodeUpdater.set(measurePolicySetter, composer, columnPolicy);
             NodeUpdater.set(localsSetter, composer, columnLocals);
-            ComposeInline.updateKeyHash(columnKeyHash, composer, keyHashSetter, composer);
+            CollectionsJoinKt.updateKeyHash(columnKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, columnModifier);
-            MeasurePolicy titleRowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -492,14 +501,14 @@ public abstract class ScreenComposables {
             }
             NodeUpdater.set(measurePolicySetter, composer, titleRowPolicy);
             NodeUpdater.set(localsSetter, composer, titleRowLocals);
-            ComposeInline.updateKeyHash(titleRowKeyHash, composer, keyHashSetter, composer);
+            CollectionsJoinKt.updateKeyHash(titleRowKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, titleRowModifier);
             TextComposables.text(info.title, emptyModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).label, composer, 48, 0, 131068);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(emptyModifier,
                     DimenResources.dimen(R.dimen.padding_8, composer)));
             Modifier tagModifier = Paddings.paddingSymmetric(Backgrounds.background(
-                    Clips.clip(emptyModifier, AppTheme.shapes(composer).extraSmall), AppTheme.colors(composer).primary,
+                    ClipKt.clip(emptyModifier, AppTheme.shapes(composer).extraSmall), AppTheme.colors(composer).primary,
                     rectangle), DimenResources.dimen(R.dimen.padding_4, composer),
                     DimenResources.dimen(R.dimen.padding_2, composer));
             TextComposables.text(info.tag, tagModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -509,7 +518,7 @@ public abstract class ScreenComposables {
             // This closes the title row; the status row below is its sibling inside the same
             // column.
             composer.endNode();
-            MeasurePolicy statusRowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int statusRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap statusRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier statusRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -521,11 +530,11 @@ public abstract class ScreenComposables {
             }
             NodeUpdater.set(measurePolicySetter, composer, statusRowPolicy);
             NodeUpdater.set(localsSetter, composer, statusRowLocals);
-            ComposeInline.updateKeyHash(statusRowKeyHash, composer, keyHashSetter, composer);
+            CollectionsJoinKt.updateKeyHash(statusRowKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, statusRowModifier);
             TextComposables.text(StringResources.get(stateText, composer), emptyModifier, 0L, null, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
-            RowSpacers.horizontalSpacer(R.dimen.padding_4, composer, emptyModifier, composer);
+            SpacerUtils.horizontalSpacer(R.dimen.padding_4, composer, emptyModifier, composer);
             TextComposables.text(Formatters.format(info.code), emptyModifier, iconTint, null, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composer, 48, 0, 262136);
             composer.endNode();
@@ -544,7 +553,7 @@ public abstract class ScreenComposables {
                     }
                     composer.startReplaceGroup(-1008402606);
                     Modifier badge = Backgrounds.background(
-                            Clips.clip(emptyModifier, AppTheme.shapes(composer).large),
+                            ClipKt.clip(emptyModifier, AppTheme.shapes(composer).large),
                             AppTheme.colors(composer).errorContainer, rectangle);
                     float badgeVerticalPadding = DimenResources.dimen(R.dimen.padding_12, composer);
                     TextComposables.text(statusLabel, Paddings.paddingSymmetric(badge,
@@ -559,17 +568,17 @@ public abstract class ScreenComposables {
                     composer.startReplaceGroup(-1008970309);
                     TextStyle buttonStyle = TextStyleSpec.copyOf(AppTheme.typography(composer).caption,
                             AppTheme.colors(composer).primary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
-                    ThemeShape buttonShape = AppTheme.shapes(composer).large;
+                    Shape buttonShape = AppTheme.shapes(composer).large;
                     boolean loading = state.loading;
                     // The click handler is rebuilt only when state or onStatusClick reported a
                     // change (slot values 4 and 32).
                     int changed = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
                     Object rememberedClick = composer.rememberedValue();
-                    if (changed != 0 || rememberedClick == ComposerConstants.EMPTY) {
+                    if (changed != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                         rememberedClick = new ClickDispatcher(9, onStatusClick, state);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    Action onButtonClick = (Action) rememberedClick;
+                    Function0 onButtonClick = (Function0) rememberedClick;
                     PrimaryButtonKt.PrimaryButton(null, ButtonVariant.OUTLINED, ButtonType.SECONDARY, loading, false, onButtonClick,
                             null, null, 0.0F, 0.0F, 0, statusLabel, null, buttonShape, buttonStyle, null, composer,
                             432, 0, 38865);
@@ -577,7 +586,7 @@ public abstract class ScreenComposables {
                 }
             } else {
                 composer.startReplaceGroup(-1009501215);
-                Modifier badge = Backgrounds.background(Clips.clip(emptyModifier, AppTheme.shapes(composer).large),
+                Modifier badge = Backgrounds.background(ClipKt.clip(emptyModifier, AppTheme.shapes(composer).large),
                         AppTheme.colors(composer).outline, rectangle);
                 float badgeVerticalPadding = DimenResources.dimen(R.dimen.padding_12, composer);
                 TextComposables.text(statusLabel, Paddings.paddingSymmetric(badge,
@@ -607,12 +616,12 @@ public abstract class ScreenComposables {
         // any single changed argument forces the body to run.
         if (((flags & 0x493) != 1170 || !composer.getSkipping())) {
             Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
-            MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, horizontalAlignment, composer,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer,
                     48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            ComposeNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -631,7 +640,7 @@ public abstract class ScreenComposables {
             // (0x70) to the third.
             Avatars.avatar(null, icon, title, null, composer, shiftedFlags & 0x70 | flags << 3 & 0x380, 9);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeInline.verticalSpacer(R.dimen.padding_16, composer, emptyModifier, composer);
+            SpacerUtils.verticalSpacer(R.dimen.padding_16, composer, emptyModifier, composer);
             CompositionLocal colorsKey = LocalAppColors.local;
             long titleColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
             CompositionLocal typographyKey = LocalAppTypography.local;
@@ -655,7 +664,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void ElectricityScreen(ElectricityViewModel electricityViewModel, Callback onServiceClick,
+    public static final void ElectricityScreen(ElectricityViewModel electricityViewModel, Function1 onServiceClick,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(-1820890322);
         // The view-model slot is fixed at 2, so only onServiceClick's change state can allow
@@ -666,15 +675,15 @@ public abstract class ScreenComposables {
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                ViewModelOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
-                    SharedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelFactories.resolve(OwnerDefaults.defaultFactory(owner), composer);
-                CreationExtras extras = OwnerDefaults.defaultExtras(owner);
-                electricityViewModel = (ElectricityViewModel) ViewModels.get(
-                        ClassRefs.of(ElectricityViewModel.class), owner, factory, extras, composer);
+                ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
+                CreationExtras extras = rca.d(owner);
+                electricityViewModel = (ElectricityViewModel) ActionUtils.viewModelOf(
+                        ClassReferences.of(ElectricityViewModel.class), owner, factory, extras, composer);
             }
             // The view-model slot is cleared since the lookup may have replaced the value. dirty
             // << 3 & 0x380 below moves onServiceClick's slot to the third argument.
@@ -690,303 +699,5 @@ public abstract class ScreenComposables {
         if (scope != null) {
             scope.updateScope(new ElectricityListener(electricityViewModel, onServiceClick, changedFlags, 2));
         }
-    }
-
-    /**
-     * This is true when the node's merged config does not hold the marker property.
-     */
-    public static final boolean lacksMarker(SemanticsNode node) {
-        SemanticsConfig config = node.getConfig();
-        SemanticsKey marker = SemanticProperties.marker;
-        return !config.properties.contains(marker);
-    }
-
-    /**
-     * String concatenation uses String.valueOf, so a null value is printed as "null".
-     */
-    public static final String cannotBeSavedMessage(Object value) {
-        return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
-    }
-
-    /**
-     * This is true when a toggle state is present, or when a selected value is present and the
-     * role is not value 4. A selected flag on a role-4 node alone does not count.
-     */
-    public static final boolean isToggleableOrSelectable(SemanticsNode node) {
-        SemanticsConfig config = node.getUnmergedConfig$ui_release();
-        SemanticsKey toggleKey = SemanticProperties.toggleState;
-        Object toggleValue = config.properties.get(toggleKey);
-        ToggleState toggleState = (ToggleState) (toggleValue == null ? null : toggleValue);
-        PropertyMap properties = node.getUnmergedConfig$ui_release().properties;
-        Object roleValue = properties.get(SemanticProperties.role);
-        RoleValue role = (RoleValue) (roleValue == null ? null : roleValue);
-        boolean hasToggleState = toggleState != null;
-        Object selectedValue = properties.get(SemanticProperties.selected);
-        if ((Boolean) (selectedValue != null ? selectedValue : null) != null && (role == null || role.value != 4)) {
-            return true;
-        }
-        return hasToggleState;
-    }
-
-    /**
-     * An explicit stateDescription wins. Each later source (toggle, selected, progress) only fills
-     * the description while it is still null.
-     */
-    public static final String getStateDescription(SemanticsNode node, Resources resources) {
-        SemanticsConfig config = node.getUnmergedConfig$ui_release();
-        SemanticsConfig sameConfig = node.getUnmergedConfig$ui_release();
-        SemanticsKey stateDescriptionKey = SemanticProperties.stateDescription;
-        Object description = config.properties.get(stateDescriptionKey);
-        String editableDescription = null;
-        if (description == null) {
-            description = null;
-        }
-        PropertyMap properties = sameConfig.properties;
-        Object toggleValue = properties.get(SemanticProperties.toggleState);
-        ToggleState toggleState = (ToggleState) (toggleValue == null ? null : toggleValue);
-        Object roleValue = properties.get(SemanticProperties.role);
-        RoleValue role = (RoleValue) (roleValue == null ? null : roleValue);
-        // Ordinals 0 and 1 give on or off text only for role value 2. Ordinal 2 gives the
-        // indeterminate text whatever the role.
-        if (toggleState != null) {
-            int ordinal = toggleState.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    if (ordinal != 2) {
-                        Unreachable.fail();
-                        return null;
-                    }
-                    if (description == null) {
-                        description = resources.getString(R.string.indeterminate);
-                    }
-                } else if (role != null && role.value == 2 && description == null) {
-                    description = resources.getString(R.string.state_off);
-                }
-            } else if (role != null && role.value == 2 && description == null) {
-                description = resources.getString(R.string.state_on);
-            }
-        }
-        Object selectedValue = properties.get(SemanticProperties.selected);
-        Boolean selected = (Boolean) (selectedValue == null ? null : selectedValue);
-        if (selected != null) {
-            boolean isSelected = selected;
-            // Role value 4 never gets selected or not-selected text.
-            if ((role == null || role.value != 4) && description == null) {
-                if (isSelected) {
-                    description = resources.getString(R.string.selected);
-                } else {
-                    description = resources.getString(R.string.not_selected);
-                }
-            }
-        }
-        Object progressValue = properties.get(SemanticProperties.progress);
-        ProgressRange progress = (ProgressRange) (progressValue == null ? null : progressValue);
-        if (progress != null) {
-            if (progress != ProgressRange.INDETERMINATE) {
-                if (description == null) {
-                    FloatRange range = progress.range;
-                    float fraction;
-                    // The fraction is current / end, with an end of 0 giving 0, then clamped to
-                    // 0..1. Values strictly between are rounded and kept within 1..99, so 0.004 of
-                    // 1 reads "1%" rather than "0%", and 0.996 reads "99%" rather than "100%".
-                    if (range.end - 0.0F == 0.0F) {
-                        fraction = 0.0F;
-                    } else {
-                        fraction = (progress.current - 0.0F) / (range.end - 0.0F);
-                    }
-                    if (fraction < 0.0F) {
-                        fraction = 0.0F;
-                    }
-                    if (fraction > 1.0F) {
-                        fraction = 1.0F;
-                    }
-                    // Only exact 0 and 1 map to 0% and 100%
-                    description = resources.getString(R.string.template_percent, Integer.valueOf(fraction == 0.0F ? 0
-                            : fraction == 1.0F ? 100 : Ranges.coerceIn(Math.round(fraction * 100.0F), 1, 99)));
-                }
-            } else if (description == null) {
-                description = resources.getString(R.string.in_progress);
-            }
-        }
-        SemanticsKey editableTextKey = SemanticProperties.editableText;
-        // An editable field overrides every description chosen above. The result becomes the
-        // empty-state text when the merged node has no content description, no text and empty
-        // editable text, and null otherwise.
-        if (properties.contains(editableTextKey)) {
-            // A merged view of the node is built so that descriptions and text from descendants
-            // count as content.
-            PropertyMap mergedProperties = new SemanticsNode(node.getOuterSemanticsNode$ui_release(), true, node.getLayoutNode$ui_release(), sameConfig)
-                    .getConfig().properties;
-            Object descriptionsValue = mergedProperties.get(SemanticProperties.contentDescription);
-            Collection descriptions = (Collection) (descriptionsValue == null ? null : descriptionsValue);
-            if (descriptions == null || descriptions.isEmpty()) {
-                Object textsValue = mergedProperties.get(SemanticProperties.text);
-                Collection texts = (Collection) (textsValue == null ? null : textsValue);
-                if (texts == null || texts.isEmpty()) {
-                    Object editableValue = mergedProperties.get(editableTextKey);
-                    CharSequence editableText = (CharSequence) (editableValue == null ? null : editableValue);
-                    if (editableText == null || editableText.length() == 0) {
-                        editableDescription = resources.getString(R.string.state_empty);
-                    }
-                }
-            }
-            description = editableDescription;
-        }
-        return (String) description;
-    }
-
-    /**
-     * Editable text takes precedence over the first entry of the text list. The result is null
-     * when neither is set.
-     */
-    public static final AnnotatedString getNodeText(SemanticsNode node) {
-        SemanticsConfig config = node.getUnmergedConfig$ui_release();
-        SemanticsKey editableTextKey = SemanticProperties.editableText;
-        Object editableValue = config.properties.get(editableTextKey);
-        AnnotatedString firstText = null;
-        AnnotatedString editableText = (AnnotatedString) (editableValue == null ? null : editableValue);
-        SemanticsConfig sameConfig = node.getUnmergedConfig$ui_release();
-        SemanticsKey textKey = SemanticProperties.text;
-        Object textsValue = sameConfig.properties.get(textKey);
-        List texts = (List) (textsValue == null ? null : textsValue);
-        if (texts != null) {
-            firstText = (AnnotatedString) Lists.firstOrNull(texts);
-        }
-        if (editableText == null) {
-            return firstText;
-        }
-        return editableText;
-    }
-
-    /**
-     * A hidden node is never focusable, and a node that merges its descendants always is. Any
-     * other node needs a description, text, state description or toggle/selection, and must also
-     * be an unmerged leaf.
-     */
-    public static final boolean isAccessibilityFocusable(SemanticsNode node, Resources resources) {
-        if (!SemanticsChecks.isHidden(node)) {
-            SemanticsConfig config = node.getUnmergedConfig$ui_release();
-            if (!config.mergesDescendants) {
-                SemanticsKey descriptionKey = SemanticProperties.contentDescription;
-                Object descriptionsValue = config.properties.get(descriptionKey);
-                List descriptions = (List) (descriptionsValue == null ? null : descriptionsValue);
-                // && binds tighter than ||, so this reads as (no description, text, state or
-                // toggle) || not an unmerged leaf. Either case makes the node unfocusable.
-                if ((descriptions != null ? (String) Lists.firstOrNull(descriptions) : null) == null
-                        && getNodeText(node) == null && getStateDescription(node, resources) == null
-                        && !isToggleableOrSelectable(node) || !isUnmergedLeaf(node)) {
-                    return false;
-                }
-            }
-            return true;
-        }
-        return false;
-    }
-
-    /**
-     * Synthetic nodes, and nodes with any child that is not ignorable, are rejected before the
-     * ancestor walk.
-     */
-    public static final boolean isUnmergedLeaf(SemanticsNode node) {
-        boolean synthetic = node.isFake$ui_release();
-        boolean noMergingParent = false;
-        if (!synthetic) {
-            List children = SemanticsNode.children(4, node);
-            int size = ((Collection) children).size();
-            for (int index = 0; index < size; index++) {
-                if (!NodeChecks.isIgnorable((SemanticsNode) children.get(index))) {
-                    return false;
-                }
-            }
-            // Look for the closest ancestor that merges its descendants
-            LayoutNode parent = node.getLayoutNode$ui_release().G();
-            while (true) {
-                if (parent != null) {
-                    SemanticsConfig parentConfig = parent.I();
-                    if (parentConfig == null || !parentConfig.mergesDescendants) {
-                        parent = parent.G();
-                        continue;
-                    }
-                } else {
-                    parent = null;
-                }
-                // noMergingParent stays false, so this returns true only when the walk runs out of
-                // ancestors without finding one that merges its descendants.
-                return !(parent != null ? true : noMergingParent);
-            }
-        }
-        return false;
-    }
-
-    /**
-     * Arrays.copyOf gives the stored inputs their own array, so later writes to the caller's array
-     * cannot change the later Arrays.equals comparison.
-     */
-    public static final Object rememberSaveable(Object[] inputs, Action init, Composer composer) {
-        return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), Savers.auto, init, composer, 3456, 0);
-    }
-
-    public static final Object rememberSaveableWithSaver(Object[] inputs, Saver saver, Action init, Composer composer,
-            int changedFlags) {
-        // This keeps the saver slot (0x70), fixes the third slot at 0x180, and moves the caller's
-        // third slot (0x380) up to 0x1c00.
-        return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), saver, init, composer,
-                changedFlags & 0x70 | 0x180 | changedFlags << 3 & 0x1c00, 0);
-    }
-
-    public static final Object rememberSaveableImpl(Object[] inputs, Saver saver, Action init, Composer composer,
-            int changedFlags, int defaultFlags) {
-        long keyHash = composer.getCompoundKeyHash();
-        Radix.check(36);
-        // The composite key hash in base 36 identifies the value in the registry
-        String key = Long.toString(keyHash, 36);
-        SaveableRegistry registry = (SaveableRegistry) composer.consume(LocalSaveableRegistry.local);
-        Object remembered = composer.rememberedValue();
-        Object value = null;
-        Object empty = ComposerConstants.EMPTY;
-        // This runs only on first composition. A value saved under the key is restored through the
-        // saver; a missing registry, no saved entry or a null restore falls back to init.
-        if (remembered == empty) {
-            Object restored;
-            Object restoredValue;
-            if (registry != null && (restored = registry.consumeRestored(key)) != null) {
-                restoredValue = saver.restore(restored);
-            } else {
-                restoredValue = null;
-            }
-            Object initial = restoredValue == null ? init.invoke() : restoredValue;
-            SaveableHolder created = new SaveableHolder(saver, registry, key, initial, inputs);
-            composer.updateRememberedValue(created);
-            remembered = created;
-        }
-        SaveableHolder holder = (SaveableHolder) remembered;
-        // The stored value is used only while the inputs are element-wise equal. Different inputs,
-        // or a null stored value, run init again on every such composition.
-        if (Arrays.equals(inputs, holder.inputs)) {
-            value = holder.value;
-        }
-        if (value == null) {
-            value = init.invoke();
-        }
-        // The saver is compared by instance when its slot bits are 0 or have 0x40 set. A slot
-        // showing 0x20 without 0x10 counts as changed without any comparison.
-        boolean changed = composer.changedInstance(holder)
-                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changedInstance(saver) || (changedFlags & 0x30) == 32)
-                | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(value)
-                | composer.changedInstance(inputs);
-        Object update = composer.rememberedValue();
-        Object result;
-        // The update object is rebuilt when any captured piece changes and is handed to
-        // sideEffect. The holder and registry entry are therefore updated only after the
-        // composition is applied.
-        if (!changed && update != empty) {
-            result = value;
-        } else {
-            SaveableUpdate saveableUpdate = new SaveableUpdate(holder, saver, registry, key, result = value, inputs, 3);
-            composer.updateRememberedValue(saveableUpdate);
-            update = saveableUpdate;
-        }
-        Effects.sideEffect((Action) update, composer);
-        return result;
     }
 }

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextFieldColors;
@@ -60,47 +69,6 @@ public abstract class SplineInterpolator {
 
     public abstract void getFloatValues(double d, float[] array);
 
-    /**
-     * Creates an interpolator of the given type; a single time point always yields a constant one.
-     */
-    public static SplineInterpolator createInterpolator(int type, double[] timePoints, double[][] values) {
-        // Only a length of exactly one is redirected; zero points keep the requested type. The
-        // constant interpolator keeps just the first time and the first row of values.
-        if (timePoints.length == 1) {
-            type = 2;
-        }
-        switch (type) {
-            case DEFAULT_INDEX:
-                return new SingleSegmentSpline(timePoints, values);
-            case 2:
-                LinearSpline constant = new LinearSpline();
-                constant.time = timePoints[0];
-                constant.values = values[0];
-                return constant;
-            // Every type other than 0 and 2, including 1, yields a MonotonicSpline.
-            default:
-                MonotonicSpline spline = new MonotonicSpline();
-                // There is one tangent per value dimension, sized from the first row of values.
-                spline.tangents = new double[values[0].length];
-                // The arrays are stored by reference, not copied, so later writes by the caller
-                // show through in the spline.
-                spline.times = timePoints;
-                spline.values = values;
-                if (spline.tangents.length > 2) {
-                    double last_value = 0;
-                    // distances between consecutive points are computed but not kept
-                    for (int k = 0; k < timePoints.length; k++) {
-                        double value = values[k][0];
-                        if (k > 0) {
-                            Math.hypot(value - last_value, value - last_value);
-                        }
-                        last_value = value;
-                    }
-                }
-                return spline;
-        }
-    }
-
     public static final void ContactListItem(Modifier modifier, ContactModel contact, boolean selected, Composer composer, int changed) {
         composer.startRestartGroup(575393406);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(contact) ? 32 : 16)
@@ -116,12 +84,12 @@ public abstract class SplineInterpolator {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            Density density = (Density) composer.consume(CompositionLocals.DENSITY);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // Each rememberedValue() call reads the next slot of this group, so these remember
             // steps must run in the same order on every pass. Inserting or moving one shifts every
             // later value under the wrong cast.
             Object rememberedSwipe = composer.rememberedValue();
-            SlotMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             SwipeState swipeState = (SwipeState) (rememberedSwipe == empty
                     ? SwipeStates.rememberSwipeState(density, composer) : rememberedSwipe);
             Object rememberedScope = composer.rememberedValue();
@@ -201,7 +169,7 @@ public abstract class SplineInterpolator {
         }
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             // Layout direction is forced to right-to-left for all the content of the item.
-            CompositionLocalProviders.provide(CompositionLocals.LAYOUT_DIRECTION.provides(LayoutDirection.Rtl),
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl),
                     ComposableLambdas.rememberLambda(-114864548, true, new ContactLambdas(onDeleteClick, card, cards), composer),
                     composer, 56);
         } else {
@@ -243,7 +211,7 @@ public abstract class SplineInterpolator {
             // pass, a new value-change lambda is built around the current state object.
             boolean queryChanged = (dirtyAll & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (queryChanged || rememberedValue == ComposerMarkers.EMPTY) {
+            if (queryChanged || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new StateUpdateLambdas(queryState, 9);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -353,165 +321,21 @@ public abstract class SplineInterpolator {
         }
     }
 
-    public static final void ShimmerPlaceholder(final int changed, Composer composer, Modifier modifier) {
-        composer.startRestartGroup(-1206055725);
-        // The modifier slot is forced to 6 (static), so dirty & 3 is 2 unless bit 0 is set. Only a
-        // forced pass makes the second argument true.
-        int dirty = changed | 6;
-        Modifier resultModifier;
-        if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            CompositionLocal colorsKey = ThemeColors.LOCAL_COLORS;
-            long baseColor = Colors.withAlpha(0.15F, ((ColorScheme) composer.consume(colorsKey)).baseColor);
-            long highlightColor = ((ColorScheme) composer.consume(colorsKey)).highlightColor;
-            resultModifier = Modifier.Companion;
-            Modifier clipped = ComposeHelpers.clipToRoundedCorners(R.dimen.corner_16, composer,
-                    Paddings.paddingWithMask(androidx.compose.foundation.layout.b.c(resultModifier, 1.0F), 0.0F,
-                            Dimens.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13));
-            RoundedShape roundedCornerShape = RoundedShapes.roundedCornerShape(Dimens.dimension(R.dimen.corner_16, composer));
-            Modifier bordered = Borders.border(clipped, Dimens.dimension(R.dimen.border_1, composer),
-                    ((ColorScheme) composer.consume(colorsKey)).borderColor, roundedCornerShape);
-            // The draw lambda captures both colors, so a change in either rebuilds it. The base
-            // color is the theme's base color at 15% alpha.
-            boolean colorsChanged = composer.changed(baseColor) | composer.changed(highlightColor);
-            Object rememberedValue = composer.rememberedValue();
-            if (colorsChanged || rememberedValue == ComposerMarkers.EMPTY) {
-                ShimmerDrawLambdas draw = new ShimmerDrawLambdas(6, baseColor, highlightColor);
-                composer.updateRememberedValue(draw);
-                rememberedValue = draw;
-            }
-            Modifier rowModifier = Paddings.padding(DrawModifiers.drawBehind(bordered, (Function1) rememberedValue),
-                    Dimens.dimension(R.dimen.padding_8, composer));
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            float rowSpacing = Dimens.dimension(R.dimen.padding_8, composer);
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(b50.spacedBy(rowSpacing),
-                    centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
-            // Each startReusableNode opens a node group: the outer row here, then the weighted
-            // column, then the inner row. The three endGroup(true) calls at the end close them in
-            // reverse order, so any added node needs its own matching endGroup.
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            // A node is created only while inserting. On later passes the existing node is reused
-            // and the setters below apply the current values to it.
-            if (inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
-            Updater.set(setLocals, composer, rowLocals);
-            Integer rowHash = rowKeyHash;
-            Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            Updater.set(setKeyHash, composer, rowHash);
-            Updater.finishKeyHash(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            Updater.set(setModifier, composer, rowMaterialized);
-            Boxes.box(0, composer,
-                    ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.k(Clips.clip(resultModifier,
-                            RoundedShapes.roundedCornerShape(Dimens.dimension(R.dimen.corner_16, composer))),
-                            Dimens.dimension(R.dimen.image_34, composer)), null, 0L, composer, 31));
-            Modifier weight = new LayoutWeightElement(1.0F, true);
-            float columnSpacing = Dimens.dimension(R.dimen.padding_8, composer);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(
-                    b50.spacedBy(columnSpacing), Alignments.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, columnLocals);
-            ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, columnMaterialized);
-            Boxes.box(0, composer,
-                    ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.o(
-                            androidx.compose.foundation.layout.b.d(resultModifier, 20.0F), 50.0F), null, 0L, composer, 31));
-            float innerSpacing = Dimens.dimension(R.dimen.padding_8, composer);
-            MeasurePolicy innerPolicy = Rows.rowMeasurePolicy(b50.spacedBy(innerSpacing),
-                    centerVertically, composer, 48);
-            int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifiers.materialize(composer, resultModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(setMeasurePolicy, composer, innerPolicy);
-            Updater.set(setLocals, composer, innerLocals);
-            ComposeHelpers.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, innerMaterialized);
-            Boxes.box(0, composer,
-                    ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.o(
-                            androidx.compose.foundation.layout.b.d(resultModifier, 20.0F), 100.0F), null, 0L, composer, 31));
-            Boxes.box(0, composer,
-                    ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.o(
-                            androidx.compose.foundation.layout.b.d(resultModifier, 20.0F), 100.0F), null, 0L, composer, 31));
-            composer.endNode();
-            composer.endNode();
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-            resultModifier = modifier;
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ShimmerRestartLambdas(resultModifier, changed, 21));
-        }
-    }
-
-    public static final void ContactsSearchBar(final Modifier modifier, final List contacts, final String query, Composer composer, int changed) {
-        composer.startRestartGroup(1931400661);
-        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(contacts) ? 32 : 16)
-                | (composer.changed(query) ? 256 : 128);
-        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            Object rememberedValue = composer.rememberedValue();
-            // The dropdown starts collapsed and keeps its expanded flag across recompositions.
-            if (rememberedValue == ComposerMarkers.EMPTY) {
-                rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            MutableState expanded = (MutableState) rememberedValue;
-            ExposedDropdowns.exposedDropdownMenuBox(Paddings.paddingWithMask(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14),
-                    (Boolean) expanded.getValue(),
-                    ComposableLambdas.rememberLambda(-438609677, true, new DropdownLambdas(expanded, 2), composer),
-                    ComposableLambdas.rememberLambda(-750942309, true, new ContactLambdas(contacts, query, expanded, 10), composer),
-                    composer, 27648);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ContactLambdas(modifier, contacts, query, changed, 11));
-        }
-    }
-
     public static final void ContactsPermissionAwareContent(final State contactSearchState, final Function1 onContactSelected, final Function0 onDebtPayment, final LazyListState listState, Composer composer, int changed) {
         composer.startRestartGroup(1159302425);
         int dirty = changed | (composer.changed(contactSearchState) ? 4 : 2) | (composer.changedInstance(onContactSelected) ? 32 : 16)
                 | (composer.changedInstance(onDebtPayment) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024);
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
-            SlotMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 // The query starts as empty text and survives recomposition. searchQuery below is
                 // read again from it on every pass.
-                rememberedValue = StateFactory.mutableStateOf(new TextFieldValue(6, 0L, ""));
+                rememberedValue = StateFactory.mutableStateOf(TextFieldValueParts.textFieldValue("", 0L));
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState queryState = (MutableState) rememberedValue;
-            String searchQuery = ((TextFieldValue) queryState.getValue()).annotatedText.text;
+            String searchQuery = ((TextFieldValue) queryState.getValue()).getText();
             Activity activity = Activities.findActivity((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -603,10 +427,10 @@ public abstract class SplineInterpolator {
         composer.startRestartGroup(603743781);
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
-            TabState tabState = (TabState) (rememberedValue == ComposerMarkers.EMPTY
+            TabState tabState = (TabState) (rememberedValue == ComposerEmpty.EMPTY
                     ? ComposeHelpers.rememberTabState(0, composer) : rememberedValue);
-            List titles = Defaults.listOfAll(new String[]{Strings.stringResource(R.string.savedCards, composer),
-                    Strings.stringResource(R.string.contactsLabel, composer)});
+            List titles = CollectionsKt.listOf(new String[]{StringResources.stringResource(R.string.savedCards, composer),
+                    StringResources.stringResource(R.string.contactsLabel, composer)});
             int selectedIndex = tabState.selectedIndex();
             long backgroundColor = ((ColorScheme) composer.consume(ThemeColors.LOCAL_COLORS)).surfaceColor;
             Modifier modifier = androidx.compose.foundation.layout.b.c(
@@ -624,93 +448,6 @@ public abstract class SplineInterpolator {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new TabRowRestartLambdas(content, changed, 8));
-        }
-    }
-
-    public static final void ContactsScreen(final Modifier modifier, final Function0 onDismiss, final Function1 onSelect, final Function1 onAction, final ContactsViewModel viewModel, Composer composer, int changed) {
-        onDismiss.getClass();
-        onSelect.getClass();
-        onAction.getClass();
-        composer.startRestartGroup(427689192);
-        // The modifier slot is forced static (6) and the viewModel slot marked unchanged (0x2000).
-        // onDismiss's slot comes only from changed.
-        int dirty = changed | 6 | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024)
-                | 0x2000;
-        ContactsViewModel resolvedViewModel;
-        Modifier resolvedModifier;
-        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                resolvedModifier = modifier;
-                resolvedViewModel = viewModel;
-            } else {
-                // The view model is resolved from the current ViewModelStoreOwner, so an owner
-                // must be provided above this composable.
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-                if (owner == null) {
-                    LayoutSupport.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                ResolvedScope resolvedScope = ScopeResolvers.rememberScope(ViewModelOwners.scopeSource(owner), composer);
-                CreationExtras extras = ViewModelOwners.creationExtras(owner);
-                resolvedViewModel = (ContactsViewModel) ViewModelResolvers.resolveViewModel(
-                        KotlinClasses.kotlinClass(ContactsViewModel.class), owner, resolvedScope, extras, composer);
-                resolvedModifier = Modifier.Companion;
-            }
-            composer.endDefaults();
-            Object rememberedValue = composer.rememberedValue();
-            SlotMarker empty = ComposerMarkers.EMPTY;
-            if (rememberedValue == empty) {
-                rememberedValue = EffectHelpers.rememberScope(composer);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            Object rememberedConfirm = composer.rememberedValue();
-            if (rememberedConfirm == empty) {
-                // This is remembered once, so the sheet's confirm lambda stays the same for as
-                // long as this screen stays composed.
-                rememberedConfirm = new SheetStateLambdas(6);
-                composer.updateRememberedValue(rememberedConfirm);
-            }
-            SheetState sheetState = BottomSheets.rememberSheetState((Function1) rememberedConfirm, composer, 54, 0);
-            ObservableFlow stateFlow = resolvedViewModel.stateFlow;
-            // Collection starts from the flow's current value, so the first frame already shows
-            // the latest state.
-            MutableState state = FlowStates.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
-            ObservableFlow resultFlow = resolvedViewModel.resultFlow;
-            MutableState result = FlowStates.collectAsState(resultFlow, resultFlow.getValue(), composer, 0, 0);
-            resolvedViewModel.refresh();
-            List actions = Defaults.listOfOne(new ActionItem(new ViewModelActionLambdas(resolvedViewModel, 4)));
-            Object rememberedHost = composer.rememberedValue();
-            SnackbarHostState hostState = (SnackbarHostState) (rememberedHost == empty ? SnackbarHostStates.rememberHostState(composer) : rememberedHost);
-            Modifier sheetModifier = Paddings.paddingWithMask(resolvedModifier.then(androidx.compose.foundation.layout.b.b),
-                    Dimens.dimension(R.dimen.padding_6, composer), 0.0F, Dimens.dimension(R.dimen.padding_6, composer),
-                    Dimens.dimension(R.dimen.padding_6, composer), 2);
-            long containerColor = Colors.CONTAINER_COLOR;
-            // The dismiss lambda captures the coroutine scope and the sheet state, and a change in
-            // either rebuilds it.
-            boolean dismissInvalid = composer.changedInstance(coroutineScope) | composer.changed(sheetState);
-            Object rememberedDismiss = composer.rememberedValue();
-            if (dismissInvalid || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissLambdas(coroutineScope, sheetState, onDismiss, 13);
-                composer.updateRememberedValue(rememberedDismiss);
-            }
-            Function0 dismiss = (Function0) rememberedDismiss;
-            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(1498749514, true,
-                    new ContactsScreenContentLambdas(hostState, coroutineScope, sheetState, onDismiss, state, actions, onAction,
-                            result, onSelect, resolvedViewModel), composer);
-            BottomSheets.modalBottomSheet(dismiss, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L,
-                    StyleDefaults.SHEET_SHAPE, null, null, content, composer, 1572864, 3078, 7096);
-        } else {
-            composer.skipToGroupEnd();
-            resolvedModifier = modifier;
-            resolvedViewModel = viewModel;
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ContactsScreenRestartLambdas(resolvedModifier, onDismiss, onSelect, onAction,
-                    resolvedViewModel, changed, 29));
         }
     }
 
@@ -756,7 +493,7 @@ public abstract class SplineInterpolator {
                 // searchQuery and onContactSelected slots.
                 boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(value) | (dirty & 0x1c00) == 2048;
                 Object rememberedValue = composer.rememberedValue();
-                if (invalid || rememberedValue == ComposerMarkers.EMPTY) {
+                if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new LazyListContentLambdas((SearchSuccess) value, searchQuery, onContactSelected, 12);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -771,95 +508,6 @@ public abstract class SplineInterpolator {
         if (restartScope != null) {
             restartScope.updateScope(new SearchContactsRestartLambdas(contactSearchState, searchQueryState, searchQuery,
                     onContactSelected, listState, changed, 1));
-        }
-    }
-
-    public static final void DestinationCardsContent(State searchState, List cards, Function1 onCardSelected, Composer composer, int changed) {
-        composer.startRestartGroup(683732090);
-        int dirty = changed | (composer.changed(searchState) ? 4 : 2) | (composer.changed(cards) ? 32 : 16)
-                | (composer.changedInstance(onCardSelected) ? 256 : 128);
-        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            Object rememberedValue = composer.rememberedValue();
-            SlotMarker empty = ComposerMarkers.EMPTY;
-            if (rememberedValue == empty) {
-                rememberedValue = StateFactory.mutableStateOf(new TextFieldValue(6, 0L, ""));
-                composer.updateRememberedValue(rememberedValue);
-            }
-            MutableState queryState = (MutableState) rememberedValue;
-            String searchQuery = ((TextFieldValue) queryState.getValue()).annotatedText.text;
-            SearchState value = (SearchState) searchState.getValue();
-            if (value instanceof SearchError) {
-                composer.startReplaceGroup(-1966792704);
-                Toast.makeText((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), ((SearchError) value).message, 1).show();
-                composer.endReplaceGroup();
-            } else if (value instanceof SearchLoading) {
-                composer.startReplaceGroup(-1966615074);
-                LoadingIndicator(0, composer, null);
-                composer.endReplaceGroup();
-            } else {
-                if (!(value instanceof SearchSuccess)) {
-                    throw ComposeErrors.unexpectedState(-63446502, composer, false);
-                }
-                composer.startReplaceGroup(-1966494825);
-                Modifier.Companion base = Modifier.Companion;
-                SpacerUtils.verticalSpacer(R.dimen.padding_16, composer, base, composer);
-                SearchHintText(queryState, R.string.searchInDestinationCards, composer, 6);
-                SpacerUtils.verticalSpacer(R.dimen.padding_12, composer, base, composer);
-                // This state is remembered inside the success group. A pass through loading or
-                // error discards it, and the list then starts again at item 0.
-                LazyListState listState = LazyListStates.rememberLazyListState(0, 0, 3, composer);
-                Modifier listModifier = NestedScrolls.nestedScroll(base, NestedScrollConnections.rememberNestedScrollConnection(composer));
-                float spacing = Dimens.dimension(R.dimen.padding_16, composer);
-                HorizontalOrVertical arrangement = b50.spacedBy(spacing);
-                // searchQuery is not an argument of this function, so it is compared with
-                // changed() directly. cards and onCardSelected use their dirty slots, where 32 and
-                // 256 mean changed.
-                boolean invalid = composer.changedInstance(value) | composer.changed(searchQuery) | (dirty & 0x70) == 32
-                        | (dirty & 0x380) == 256;
-                Object rememberedContent = composer.rememberedValue();
-                if (invalid || rememberedContent == empty) {
-                    rememberedContent = new DestinationCardListLambdas((SearchSuccess) value, searchQuery, cards, onCardSelected, 19);
-                    composer.updateRememberedValue(rememberedContent);
-                }
-                LazyLists.lazyColumn(listModifier, listState, null, false, arrangement, null, null, false, null,
-                        (Function1) rememberedContent, composer, 0, 492);
-                composer.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ContactLambdas(searchState, cards, onCardSelected, changed, 8));
-        }
-    }
-
-    public static final void SavedCardsList(Modifier modifier, List items, String query, Function0 onItemClick, Composer composer, int changed) {
-        composer.startRestartGroup(634325340);
-        int dirty = changed | 6 | (composer.changed(items) ? 32 : 16) | (composer.changed(query) ? 256 : 128);
-        Modifier resolvedModifier;
-        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            float padding = Dimens.dimension(R.dimen.padding_8, composer);
-            Modifier.Companion base = Modifier.Companion;
-            Modifier listModifier = Paddings.padding(base, padding);
-            float spacing = Dimens.dimension(R.dimen.padding_8, composer);
-            HorizontalOrVertical arrangement = b50.spacedBy(spacing);
-            boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
-            Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == ComposerMarkers.EMPTY) {
-                rememberedValue = new LazyListContentLambdas(items, query, onItemClick, 13);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            LazyLists.lazyColumn(listModifier, null, null, false, arrangement, null, null, false, null,
-                    (Function1) rememberedValue, composer, 0, 494);
-            resolvedModifier = base;
-        } else {
-            composer.skipToGroupEnd();
-            resolvedModifier = modifier;
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new SavedCardsRestartLambdas(resolvedModifier, items, query, onItemClick, changed));
         }
     }
 
@@ -916,11 +564,11 @@ public abstract class SplineInterpolator {
             resultModifier = Modifier.Companion;
             Modifier columnModifier = Paddings.paddingSymmetric(resultModifier, 0.0F, verticalPadding, 1);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Defaults.TOP, centerHorizontally, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-            UiNode.COMPANION.getClass();
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -945,49 +593,6 @@ public abstract class SplineInterpolator {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new LoadingRestartLambdas(resultModifier, changed, 10));
-        }
-    }
-
-    public static final void FramedContent(final Modifier modifier, final ComposableLambdaImpl content, Composer composer, int changed) {
-        composer.startRestartGroup(1741512668);
-        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            NavigationBars.navigationBar(modifier, 0L, Colors.CONTAINER_COLOR, null, content, composer, dirty & 0xe | 0x30c00);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new NavigationBarRestartLambdas(modifier, content, changed, 0));
-        }
-    }
-
-    public static final void EmptyStateView(int changed, int defaults, Composer composer, Modifier modifier) {
-        composer.startRestartGroup(912863580);
-        int modifierDefault = defaults & 1;
-        int dirty;
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-        } else {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        }
-        if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
-            }
-            // The list content captures no arguments, so it is remembered once and never rebuilt.
-            Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerMarkers.EMPTY) {
-                rememberedValue = new EmptyStateLambdas(29);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            LazyLists.lazyList(modifier, (Function1) rememberedValue, composer, dirty & 0xe | 0x30);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new EmptyStateRestartLambdas(modifier, changed, defaults, 13));
         }
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.PreconditionsKt;
+
+/**
+ * Forwarder: Compose's precondition failure under the name the decompiled code calls.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** PreconditionsKt.throwIllegalArgumentException. */
+    public static void throwIllegalArgument(String message) {
+        PreconditionsKt.throwIllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,333 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import android.content.Context;
+import android.content.res.Resources;
+import androidx.compose.ui.node.LayoutNode;
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupCreationPreviewRoute;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+/**
+ * Kept out of the build: ScreenComposables' semantics and rememberSaveable helpers, moved here
+ * verbatim. Nothing in the tree calls them, and they name classes that exist nowhere
+ * (SemanticsConfig, SemanticsKey, SemanticProperties, SaveableHolder).
+ */
+abstract class ScreenComposablesUnused {
+
+    /**
+     * This is true when the node's merged config does not hold the marker property.
+     */
+    public static final boolean lacksMarker(SemanticsNode node) {
+        SemanticsConfig config = node.getConfig();
+        SemanticsKey marker = SemanticProperties.marker;
+        return !config.properties.contains(marker);
+    }
+
+    /**
+     * String concatenation uses String.valueOf, so a null value is printed as "null".
+     */
+    public static final String cannotBeSavedMessage(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
+    }
+
+    /**
+     * This is true when a toggle state is present, or when a selected value is present and the
+     * role is not value 4. A selected flag on a role-4 node alone does not count.
+     */
+    public static final boolean isToggleableOrSelectable(SemanticsNode node) {
+        SemanticsConfig config = node.getUnmergedConfig$ui_release();
+        SemanticsKey toggleKey = SemanticProperties.toggleState;
+        Object toggleValue = config.properties.get(toggleKey);
+        ToggleState toggleState = (ToggleState) (toggleValue == null ? null : toggleValue);
+        PropertyMap properties = node.getUnmergedConfig$ui_release().properties;
+        Object roleValue = properties.get(SemanticProperties.role);
+        RoleValue role = (RoleValue) (roleValue == null ? null : roleValue);
+        boolean hasToggleState = toggleState != null;
+        Object selectedValue = properties.get(SemanticProperties.selected);
+        if ((Boolean) (selectedValue != null ? selectedValue : null) != null && (role == null || role.value != 4)) {
+            return true;
+        }
+        return hasToggleState;
+    }
+
+    /**
+     * An explicit stateDescription wins. Each later source (toggle, selected, progress) only fills
+     * the description while it is still null.
+     */
+    public static final String getStateDescription(SemanticsNode node, Resources resources) {
+        SemanticsConfig config = node.getUnmergedConfig$ui_release();
+        SemanticsConfig sameConfig = node.getUnmergedConfig$ui_release();
+        SemanticsKey stateDescriptionKey = SemanticProperties.stateDescription;
+        Object description = config.properties.get(stateDescriptionKey);
+        String editableDescription = null;
+        if (description == null) {
+            description = null;
+        }
+        PropertyMap properties = sameConfig.properties;
+        Object toggleValue = properties.get(SemanticProperties.toggleState);
+        ToggleState toggleState = (ToggleState) (toggleValue == null ? null : toggleValue);
+        Object roleValue = properties.get(SemanticProperties.role);
+        RoleValue role = (RoleValue) (roleValue == null ? null : roleValue);
+        // Ordinals 0 and 1 give on or off text only for role value 2. Ordinal 2 gives the
+        // indeterminate text whatever the role.
+        if (toggleState != null) {
+            int ordinal = toggleState.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        Unreachable.fail();
+                        return null;
+                    }
+                    if (description == null) {
+                        description = resources.getString(R.string.indeterminate);
+                    }
+                } else if (role != null && role.value == 2 && description == null) {
+                    description = resources.getString(R.string.state_off);
+                }
+            } else if (role != null && role.value == 2 && description == null) {
+                description = resources.getString(R.string.state_on);
+            }
+        }
+        Object selectedValue = properties.get(SemanticProperties.selected);
+        Boolean selected = (Boolean) (selectedValue == null ? null : selectedValue);
+        if (selected != null) {
+            boolean isSelected = selected;
+            // Role value 4 never gets selected or not-selected text.
+            if ((role == null || role.value != 4) && description == null) {
+                if (isSelected) {
+                    description = resources.getString(R.string.selected);
+                } else {
+                    description = resources.getString(R.string.not_selected);
+                }
+            }
+        }
+        Object progressValue = properties.get(SemanticProperties.progress);
+        ProgressRange progress = (ProgressRange) (progressValue == null ? null : progressValue);
+        if (progress != null) {
+            if (progress != ProgressRange.INDETERMINATE) {
+                if (description == null) {
+                    FloatRange range = progress.range;
+                    float fraction;
+                    // The fraction is current / end, with an end of 0 giving 0, then clamped to
+                    // 0..1. Values strictly between are rounded and kept within 1..99, so 0.004 of
+                    // 1 reads "1%" rather than "0%", and 0.996 reads "99%" rather than "100%".
+                    if (range.end - 0.0F == 0.0F) {
+                        fraction = 0.0F;
+                    } else {
+                        fraction = (progress.current - 0.0F) / (range.end - 0.0F);
+                    }
+                    if (fraction < 0.0F) {
+                        fraction = 0.0F;
+                    }
+                    if (fraction > 1.0F) {
+                        fraction = 1.0F;
+                    }
+                    // Only exact 0 and 1 map to 0% and 100%
+                    description = resources.getString(R.string.template_percent, Integer.valueOf(fraction == 0.0F ? 0
+                            : fraction == 1.0F ? 100 : Ranges.coerceIn(Math.round(fraction * 100.0F), 1, 99)));
+                }
+            } else if (description == null) {
+                description = resources.getString(R.string.in_progress);
+            }
+        }
+        SemanticsKey editableTextKey = SemanticProperties.editableText;
+        // An editable field overrides every description chosen above. The result becomes the
+        // empty-state text when the merged node has no content description, no text and empty
+        // editable text, and null otherwise.
+        if (properties.contains(editableTextKey)) {
+            // A merged view of the node is built so that descriptions and text from descendants
+            // count as content.
+            PropertyMap mergedProperties = new SemanticsNode(node.getOuterSemanticsNode$ui_release(), true, node.getLayoutNode$ui_release(), sameConfig)
+                    .getConfig().properties;
+            Object descriptionsValue = mergedProperties.get(SemanticProperties.contentDescription);
+            Collection descriptions = (Collection) (descriptionsValue == null ? null : descriptionsValue);
+            if (descriptions == null || descriptions.isEmpty()) {
+                Object textsValue = mergedProperties.get(SemanticProperties.text);
+                Collection texts = (Collection) (textsValue == null ? null : textsValue);
+                if (texts == null || texts.isEmpty()) {
+                    Object editableValue = mergedProperties.get(editableTextKey);
+                    CharSequence editableText = (CharSequence) (editableValue == null ? null : editableValue);
+                    if (editableText == null || editableText.length() == 0) {
+                        editableDescription = resources.getString(R.string.state_empty);
+                    }
+                }
+            }
+            description = editableDescription;
+        }
+        return (String) description;
+    }
+
+    /**
+     * Editable text takes precedence over the first entry of the text list. The result is null
+     * when neither is set.
+     */
+    public static final AnnotatedString getNodeText(SemanticsNode node) {
+        SemanticsConfig config = node.getUnmergedConfig$ui_release();
+        SemanticsKey editableTextKey = SemanticProperties.editableText;
+        Object editableValue = config.properties.get(editableTextKey);
+        AnnotatedString firstText = null;
+        AnnotatedString editableText = (AnnotatedString) (editableValue == null ? null : editableValue);
+        SemanticsConfig sameConfig = node.getUnmergedConfig$ui_release();
+        SemanticsKey textKey = SemanticProperties.text;
+        Object textsValue = sameConfig.properties.get(textKey);
+        List texts = (List) (textsValue == null ? null : textsValue);
+        if (texts != null) {
+            firstText = (AnnotatedString) Lists.firstOrNull(texts);
+        }
+        if (editableText == null) {
+            return firstText;
+        }
+        return editableText;
+    }
+
+    /**
+     * A hidden node is never focusable, and a node that merges its descendants always is. Any
+     * other node needs a description, text, state description or toggle/selection, and must also
+     * be an unmerged leaf.
+     */
+    public static final boolean isAccessibilityFocusable(SemanticsNode node, Resources resources) {
+        if (!SemanticsChecks.isHidden(node)) {
+            SemanticsConfig config = node.getUnmergedConfig$ui_release();
+            if (!config.mergesDescendants) {
+                SemanticsKey descriptionKey = SemanticProperties.contentDescription;
+                Object descriptionsValue = config.properties.get(descriptionKey);
+                List descriptions = (List) (descriptionsValue == null ? null : descriptionsValue);
+                // && binds tighter than ||, so this reads as (no description, text, state or
+                // toggle) || not an unmerged leaf. Either case makes the node unfocusable.
+                if ((descriptions != null ? (String) Lists.firstOrNull(descriptions) : null) == null
+                        && getNodeText(node) == null && getStateDescription(node, resources) == null
+                        && !isToggleableOrSelectable(node) || !isUnmergedLeaf(node)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Synthetic nodes, and nodes with any child that is not ignorable, are rejected before the
+     * ancestor walk.
+     */
+    public static final boolean isUnmergedLeaf(SemanticsNode node) {
+        boolean synthetic = node.isFake$ui_release();
+        boolean noMergingParent = false;
+        if (!synthetic) {
+            List children = SemanticsNode.children(4, node);
+            int size = ((Collection) children).size();
+            for (int index = 0; index < size; index++) {
+                if (!NodeChecks.isIgnorable((SemanticsNode) children.get(index))) {
+                    return false;
+                }
+            }
+            // Look for the closest ancestor that merges its descendants
+            LayoutNode parent = node.getLayoutNode$ui_release().G();
+            while (true) {
+                if (parent != null) {
+                    SemanticsConfig parentConfig = parent.I();
+                    if (parentConfig == null || !parentConfig.mergesDescendants) {
+                        parent = parent.G();
+                        continue;
+                    }
+                } else {
+                    parent = null;
+                }
+                // noMergingParent stays false, so this returns true only when the walk runs out of
+                // ancestors without finding one that merges its descendants.
+                return !(parent != null ? true : noMergingParent);
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Arrays.copyOf gives the stored inputs their own array, so later writes to the caller's array
+     * cannot change the later Arrays.equals comparison.
+     */
+    public static final Object rememberSaveable(Object[] inputs, Action init, Composer composer) {
+        return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), Savers.auto, init, composer, 3456, 0);
+    }
+
+    public static final Object rememberSaveableWithSaver(Object[] inputs, Saver saver, Action init, Composer composer,
+            int changedFlags) {
+        // This keeps the saver slot (0x70), fixes the third slot at 0x180, and moves the caller's
+        // third slot (0x380) up to 0x1c00.
+        return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), saver, init, composer,
+                changedFlags & 0x70 | 0x180 | changedFlags << 3 & 0x1c00, 0);
+    }
+
+    public static final Object rememberSaveableImpl(Object[] inputs, Saver saver, Action init, Composer composer,
+            int changedFlags, int defaultFlags) {
+        long keyHash = composer.getCompoundKeyHash();
+        Radix.check(36);
+        // The composite key hash in base 36 identifies the value in the registry
+        String key = Long.toString(keyHash, 36);
+        SaveableRegistry registry = (SaveableRegistry) composer.consume(LocalSaveableRegistry.local);
+        Object remembered = composer.rememberedValue();
+        Object value = null;
+        Object empty = ComposerConstants.EMPTY;
+        // This runs only on first composition. A value saved under the key is restored through the
+        // saver; a missing registry, no saved entry or a null restore falls back to init.
+        if (remembered == empty) {
+            Object restored;
+            Object restoredValue;
+            if (registry != null && (restored = registry.consumeRestored(key)) != null) {
+                restoredValue = saver.restore(restored);
+            } else {
+                restoredValue = null;
+            }
+            Object initial = restoredValue == null ? init.invoke() : restoredValue;
+            SaveableHolder created = new SaveableHolder(saver, registry, key, initial, inputs);
+            composer.updateRememberedValue(created);
+            remembered = created;
+        }
+        SaveableHolder holder = (SaveableHolder) remembered;
+        // The stored value is used only while the inputs are element-wise equal. Different inputs,
+        // or a null stored value, run init again on every such composition.
+        if (Arrays.equals(inputs, holder.inputs)) {
+            value = holder.value;
+        }
+        if (value == null) {
+            value = init.invoke();
+        }
+        // The saver is compared by instance when its slot bits are 0 or have 0x40 set. A slot
+        // showing 0x20 without 0x10 counts as changed without any comparison.
+        boolean changed = composer.changedInstance(holder)
+                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changedInstance(saver) || (changedFlags & 0x30) == 32)
+                | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(value)
+                | composer.changedInstance(inputs);
+        Object update = composer.rememberedValue();
+        Object result;
+        // The update object is rebuilt when any captured piece changes and is handed to
+        // sideEffect. The holder and registry entry are therefore updated only after the
+        // composition is applied.
+        if (!changed && update != empty) {
+            result = value;
+        } else {
+            SaveableUpdate saveableUpdate = new SaveableUpdate(holder, saver, registry, key, result = value, inputs, 3);
+            composer.updateRememberedValue(saveableUpdate);
+            update = saveableUpdate;
+        }
+        Effects.sideEffect((Action) update, composer);
+        return result;
+    }
+}
